@@ -1,0 +1,565 @@
+package androidx.room.invalidation;
+
+import app.dispatch.ZenraRixState;
+import app.dispatch.KeyBinding;
+import app.dispatch.KeyDispatchState;
+import app.dispatch.KeyDispatcher;
+import app.dispatch.DeadKeyState;
+
+import app.ui.compose.AppComposables;
+import app.ui.compose.KeyEventHolder;
+import app.ui.util.AppUiHelpers;
+import app.animation.GraphLambda;
+import app.payment.PaymentError;
+import app.util.BillingException;
+import app.countries.Country;
+import app.countries.ModelFactory;
+import app.adyen.action.ActionResultContract;
+import app.adyen.action.ActionSession;
+import app.adyen.action.ActionViewModel;
+import app.adyen.action.AdyenRedirectResultObserver;
+import app.adyen.action.SubmitCardPayment;
+import app.paypal.gateway.ZenraRixRepository;
+import app.paypal.gateway.PayPalGatewayClient;
+
+import textinput.CharInputEvent;
+import textinput.InputState;
+import textinput.ModifierState;
+import text.AnnotatedText;
+import text.SelectionUtils;
+import textedit.ComposingText;
+import textedit.TextEditSession;
+import geometry.LongEvent;
+import snapshot.ScopedStore;
+import snapshot.Snapshot;
+import snapshot.SnapshotJob;
+import locals.LocalValue;
+import locals.LocalValueKey;
+import components.ComponentRegistry;
+import callbacks.CallbackRegistry;
+import overscroll.OverscrollController;
+import state.FloatState;
+import result.ResultRegistry;
+import result.ResultLauncher;
+import session.SessionCallback;
+import delegates.PropertyOwner;
+import delegates.SavedStateDelegates;
+import redirect.RedirectViewModel;
+import redirect.RedirectDelegate;
+import redirect.RedirectParser;
+import checkout.Failure;
+import navigation.HomeSection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import cm.welrovan.pt.download_view.presentation.DownloadViewModel;
+import cm.welrovan.pt.download_view.presentation.ObserveDownloads;
+import cm.welrovan.pt.download_view.presentation.ObserveProgress;
+import cm.welrovan.pt.feature_updates.presentation.SetAutoUpdateJob;
+import cm.welrovan.pt.feature_updates.presentation.UpdatesPreferencesViewModel;
+
+import com.adyen.checkout.components.model.payments.response.Action;
+import com.adyen.checkout.components.model.payments.response.RedirectAction;
+import com.adyen.checkout.components.model.payments.response.Threeds2Action;
+import com.adyen.checkout.components.model.payments.response.Threeds2ChallengeAction;
+import com.adyen.checkout.components.model.payments.response.Threeds2FingerprintAction;
+import com.evrobex.payments.methods.adyen.presentation.Adyen3DS2Activity;
+import com.evrobex.payments.methods.adyen.presentation.AdyenRedirectActivity;
+import com.welrovan.android.aptoidegames.apkfy.presentation.BundleInstallState;
+import com.welrovan.android.aptoidegames.developer.AGDeveloperOptionsViewModel;
+import com.welrovan.android.aptoidegames.developer.DeveloperOptionsToggleLambda;
+import com.welrovan.android.aptoidegames.feature_ad.AdFlowCollectLambda;
+import com.welrovan.android.aptoidegames.feature_ad.MintegralAdViewModel;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesBundleViewModel;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatReloader;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel;
+import com.welrovan.android.aptoidegames.home.HomeUtils;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * One Function1 shared by many callers. kind picks the branch, and each branch casts the shared
+ * receiver and the argument to its own types. A kind that does not match the receiver fails with
+ * ClassCastException.
+ */
+public final class LambdaDispatcher extends mb.i_2 implements Function1 {
+    public final int kind;
+
+    public LambdaDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            boolean z = false;
+            Object receiver = b;
+            switch (this.kind) {
+                case 0:
+                    Set<Integer> invalidatedTableIds = (Set) obj;
+                    // A null set fails here, before the observer lock is taken.
+                    Intrinsics.checkNotNullParameter(invalidatedTableIds, "p0");
+                    InvalidationTracker invalidationTracker = (InvalidationTracker) receiver;
+                    ReentrantLock reentrantLock = invalidationTracker.lock;
+                    // Observers are copied under the lock and notified after it is released. This
+                    // way no binder call runs while the lock is held, and a concurrent add or
+                    // remove does not disturb this loop.
+                    reentrantLock.lock();
+                    List listList;
+                    try {
+                        listList = Ya.n_2.R0(invalidationTracker.observers.values());
+                    } finally {
+                        reentrantLock.unlock();
+                    }
+                    for (ObserverWrapper observerWrapper : (List<ObserverWrapper>) listList) {
+                        // tableIds and tableNames are parallel arrays: the name for tableIds[k] is
+                        // tableNames[k].
+                        int[] iArr = observerWrapper.tableIds;
+                        int length = iArr.length;
+                        // An observer with no table ids keeps this empty result and is skipped
+                        // below.
+                        Object invalidatedTables = Ya.y_2.a;
+                        if (length != 0) {
+                            if (length != 1) {
+                                // Example: ids [3, 7, 9] with 7 and 9 invalidated collect the
+                                // names at index 1 and 2.
+                                Za.h_2 tableSet = new Za.h_2();
+                                int index = 0;
+                                for (int tableId : iArr) {
+                                    int next = index + 1;
+                                    if (invalidatedTableIds.contains(tableId)) {
+                                        tableSet.add(observerWrapper.tableNames[index]);
+                                    }
+                                    index = next;
+                                }
+                                invalidatedTables = a6.l_2.i(tableSet);
+                            } else if (invalidatedTableIds.contains(iArr[0])) {
+                                invalidatedTables = observerWrapper.tables;
+                            }
+                        }
+                        if (!((Collection) invalidatedTables).isEmpty()) {
+                            PayPalGatewayClient connection = observerWrapper.connection;
+                            Intrinsics.checkNotNullParameter(invalidatedTables, "tables");
+                            MultiInstanceClient multiInstanceClient = (MultiInstanceClient) connection.secondary;
+                            // A stopped client sends nothing. continue moves on to the next
+                            // observer only.
+                            if (multiInstanceClient.stopped.get()) {
+                                continue;
+                            }
+                            try {
+                                InvalidationService remoteService = multiInstanceClient.service;
+                                // Without a connected service the broadcast is dropped, not
+                                // queued.
+                                if (remoteService != null) {
+                                    int clientId = multiInstanceClient.clientId;
+                                    remoteService.broadcastInvalidation((String[]) ((Collection) invalidatedTables).toArray(new String[0]), clientId);
+                                }
+                            } catch (RemoteException e) {
+                                Log.w("ROOM", "Cannot broadcast invalidation", e);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 1:
+                    KeyEventHolder holder = (KeyEventHolder) obj;
+                    KeyDispatcher dispatcher = (KeyDispatcher) receiver;
+                    dispatcher.getClass();
+                    KeyEvent keyEvent = holder.event;
+                    CharInputEvent charInputEventInvoke = null;
+                    // Only key-down events (action 0) carrying a printable character can produce
+                    // text. Everything else falls through to key bindings.
+                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        DeadKeyState deadKeyState = dispatcher.deadKey;
+                        deadKeyState.getClass();
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        Integer codePoint;
+                        // getUnicodeChar sets the sign bit (COMBINING_ACCENT) for a dead key.
+                        // Masking it off leaves the accent character.
+                        if ((unicodeChar & Integer.MIN_VALUE) != 0) {
+                            // A dead key: remember its accent for the next key press
+                            deadKeyState.pendingDeadKey = unicodeChar & Integer.MAX_VALUE;
+                            // A dead key press produces no text on its own.
+                            codePoint = null;
+                        } else {
+                            Integer pendingDeadKey = deadKeyState.pendingDeadKey;
+                            if (pendingDeadKey != null) {
+                                // The pending accent is used once, whether or not it combines with
+                                // this key.
+                                deadKeyState.pendingDeadKey = null;
+                                int deadChar = KeyCharacterMap.getDeadChar(pendingDeadKey, unicodeChar);
+                                Integer combined = deadChar;
+                                // getDeadChar returns 0 when the accent and key do not combine,
+                                // and then the plain key is typed and the accent dropped. Example:
+                                // acute then e gives é, acute then q gives q.
+                                if (deadChar == 0) {
+                                    combined = null;
+                                }
+                                codePoint = combined != null ? combined.intValue() : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            charInputEventInvoke = new CharInputEvent(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                        }
+                    }
+                    ComposingText composingText = dispatcher.composing;
+                    if (charInputEventInvoke != null) {
+                        // Text is dispatched only while enabled. Otherwise the key is reported
+                        // unhandled.
+                        if (dispatcher.enabled) {
+                            dispatcher.dispatch(AppUiHelpers.singletonListOf(charInputEventInvoke));
+                            // A committed character ends any composing text.
+                            composingText.text = null;
+                            z = true;
+                        }
+                    } else if (AppComposables.toKeyActionType(keyEvent) == 2) {
+                        KeyBinding keyBindingFind = dispatcher.bindings.find(keyEvent);
+                        // A binding with allowRepeat set runs only while enabled. Other bindings
+                        // run regardless.
+                        if (keyBindingFind != null && (!keyBindingFind.allowRepeat || dispatcher.enabled)) {
+                            Ref.BooleanRef booleanFlag = new Ref.BooleanRef();
+                            // The binding receives this flag, and its final value is what invoke
+                            // returns.
+                            booleanFlag.element = true;
+                            GraphLambda graphLambda = new GraphLambda(keyBindingFind, dispatcher, booleanFlag, 9);
+                            ZenraRixState zenraRixStateSnapshot = dispatcher.context.snapshot();
+                            InputState inputState = dispatcher.inputState;
+                            ModifierState modifierState = dispatcher.modifiers;
+                            // Edits go into this session first and are compared with inputState
+                            // below.
+                            TextEditSession textEditSession = new TextEditSession(inputState, modifierState, zenraRixStateSnapshot, composingText);
+                            AnnotatedText annotatedText = textEditSession.annotated;
+                            graphLambda.invoke(textEditSession);
+                            // onUpdate fires only when the selection or the text actually changed,
+                            // so a binding that edits nothing causes no update.
+                            if (!SelectionUtils.sameSelection(textEditSession.text, inputState.selection) || !Intrinsics.areEqual(annotatedText, inputState.text)) {
+                                InputState inputStateCopy$default = InputState.copyWithSelectionIfNeeded$default(inputState, annotatedText, textEditSession.text, 4);
+                                dispatcher.onUpdate.invoke(inputStateCopy$default);
+                            }
+                            KeyDispatchState keyDispatchState = dispatcher.pending;
+                            if (keyDispatchState != null) {
+                                // Marked consumed whenever a binding ran, even if it reported the
+                                // key unhandled.
+                                keyDispatchState.consumed = true;
+                            }
+                            z = booleanFlag.element;
+                        }
+                    }
+                    return Boolean.valueOf(z);
+                case 2:
+                    long packedValue = ((LongEvent) obj).packedValue;
+                    ScopedStore scopedStore = (ScopedStore) receiver;
+                    scopedStore.getClass();
+                    LocalValue localValue = (LocalValue) ComponentRegistry.get(scopedStore, LocalValueKey.INSTANCE);
+                    // With no LocalValue registered in the store, the event is ignored.
+                    if (localValue != null) {
+                        Snapshot snapshot = new Snapshot(scopedStore, packedValue);
+                        xb.B_2.x(scopedStore.getScope(), null, null, new SnapshotJob(scopedStore, localValue, snapshot, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                case 3:
+                    Function1 function1 = (Function1) obj;
+                    ((CallbackRegistry) receiver).listener.add(function1);
+                    return Unit.INSTANCE;
+                case 4:
+                    float fFloatValue = ((Number) obj).floatValue();
+                    OverscrollController overscrollController = (OverscrollController) receiver;
+                    // Stays 0 when the controller is finished, so a finished overscroll consumes
+                    // nothing.
+                    float consumed = 0.0f;
+                    if (!overscrollController.isFinished()) {
+                        FloatState offset = overscrollController.offset;
+                        float newOffset = offset.get() + fFloatValue;
+                        // The offset never goes below 0, so a pull back past the start is only
+                        // partly consumed.
+                        if (newOffset < 0.0f) {
+                            newOffset = 0.0f;
+                        }
+                        // Reports the change actually applied. Example: offset 10 and input -25
+                        // give a new offset of 0 and return -10.
+                        float delta = newOffset - offset.get();
+                        offset.set(newOffset);
+                        float distance = overscrollController.distance();
+                        FloatState limit = overscrollController.limit;
+                        float target;
+                        // Up to the limit, the target follows the distance one to one.
+                        if (distance <= limit.get()) {
+                            target = overscrollController.distance();
+                        } else {
+                            // Dampen the overshoot beyond the limit
+                            float overshoot = Math.abs(overscrollController.distance() / limit.get()) - 1.0f;
+                            float clamped = 0.0f;
+                            // Negative ratios clamp to 0 and large ones to 2, the point where the
+                            // curve below flattens.
+                            if (!(overshoot < 0.0f)) {
+                                clamped = overshoot;
+                            }
+                            if (clamped > 2.0f) {
+                                clamped = 2.0f;
+                            }
+                            // r - r^2/4 rises from 0 at r = 0 to 1 at r = 2, so the target stays
+                            // between the limit and twice the limit. Example: limit 100 and
+                            // distance 200 give r = 1, damped 0.75, target 175. A distance of 300
+                            // or more gives target 200.
+                            float damped = clamped - (float) Math.pow(clamped, 2) / 4;
+                            target = limit.get() * damped + limit.get();
+                        }
+                        overscrollController.animatable.set(target);
+                        consumed = delta;
+                    }
+                    return consumed;
+                case 5:
+                    ResultRegistry registry = (ResultRegistry) obj;
+                    Intrinsics.checkNotNullParameter(registry, "p0");
+                    ActionSession actionSession = (ActionSession) receiver;
+                    actionSession.getClass();
+                    // Only one launcher per session at a time. Registering again while one is set
+                    // fails.
+                    if (actionSession.launcher != null) {
+                        throw new PaymentError("launcher is already registered and busy", 1);
+                    }
+                    Action action = actionSession.action;
+                    // Redirect actions open the redirect activity, and all three 3DS2 action types
+                    // open the 3DS2 activity. Any other action type, or a null action, is
+                    // rejected.
+                    Class cls = action instanceof RedirectAction ? AdyenRedirectActivity.class : ((action instanceof Threeds2Action) || (action instanceof Threeds2FingerprintAction) || (action instanceof Threeds2ChallengeAction)) ? Adyen3DS2Activity.class : null;
+                    if (cls == null) {
+                        throw new BillingException(3);
+                    }
+                    ActionResultContract actionResultContract = new ActionResultContract(cls);
+                    SessionCallback sessionCallback = new SessionCallback(actionSession, 12);
+                    String sessionId = actionSession.sessionId;
+                    ResultLauncher resultLauncher = registry.registerKey(sessionId, actionResultContract, sessionCallback);
+                    resultLauncher.launch(action);
+                    // Stored only after launch returns. If launch throws, the field stays null and
+                    // a later attempt is not blocked.
+                    actionSession.launcher = resultLauncher;
+                    return Unit.INSTANCE;
+                case 6:
+                    Country country = (Country) obj;
+                    Intrinsics.checkNotNullParameter(country, "p0");
+                    ActionViewModel actionViewModel = (ActionViewModel) receiver;
+                    actionViewModel.getClass();
+                    xb.B_2.x(ViewModelKt.getViewModelScope(actionViewModel), null, null, new SubmitCardPayment(actionViewModel, country, null), 3);
+                    return Unit.INSTANCE;
+                case 7:
+                    Uri uri = (Uri) obj;
+                    Intrinsics.checkNotNullParameter(uri, "p0");
+                    AdyenRedirectActivity adyenRedirectActivity = (AdyenRedirectActivity) receiver;
+                    adyenRedirectActivity.getClass();
+                    ModelFactory modelFactory = new ModelFactory(adyenRedirectActivity, adyenRedirectActivity.getApplication(), (RedirectDelegate) SavedStateDelegates.DELEGATE.getValue(PropertyOwner.INSTANCE, SavedStateDelegates.PROPERTIES[2]), new RedirectParser(), 1);
+                    ViewModelStore viewModelStore = adyenRedirectActivity.getViewModelStore();
+                    CreationExtras defaultViewModelCreationExtras = adyenRedirectActivity.getDefaultViewModelCreationExtras();
+                    ZenraRixRepository zenraRixRepository = new ZenraRixRepository(viewModelStore, modelFactory, defaultViewModelCreationExtras);
+                    mb.e_2 viewModelClass = mb.w_2.a(RedirectViewModel.class);
+                    String className = viewModelClass.b();
+                    // A class without a name (local or anonymous) cannot form the key and is
+                    // rejected.
+                    if (className == null) {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    // The key has the same form as ViewModelProvider's default key, so this lookup
+                    // shares the instance a plain get of RedirectViewModel returns from this
+                    // store.
+                    RedirectViewModel redirectViewModel = (RedirectViewModel) zenraRixRepository.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                    LiveData liveData = redirectViewModel.results;
+                    // Observers this activity added earlier are removed first, so handling a
+                    // second uri does not stack duplicate observers.
+                    liveData.removeObservers(adyenRedirectActivity);
+                    LiveData liveData2 = redirectViewModel.errors;
+                    liveData2.removeObservers(adyenRedirectActivity);
+                    // Observers attach before handle runs, so a result or error emitted during
+                    // handling already has an observer.
+                    liveData.observe(adyenRedirectActivity, new AdyenRedirectResultObserver(adyenRedirectActivity, 0));
+                    liveData2.observe(adyenRedirectActivity, new AdyenRedirectResultObserver(adyenRedirectActivity, 1));
+                    Intent intent = new Intent("", uri);
+                    // A Failure from parsing or handling goes to fail instead of escaping invoke.
+                    try {
+                        redirectViewModel.handle(RedirectParser.parse(intent.getData()));
+                    } catch (Failure e2) {
+                        redirectViewModel.fail(e2);
+                    }
+                    return Unit.INSTANCE;
+                case 8:
+                    // A null callback fails here, before the view model is touched. Kinds 8 to 18
+                    // all check their callback first.
+                    lb.e_2 callback = (lb.e_2) obj;
+                    Intrinsics.checkNotNullParameter(callback, "p0");
+                    DownloadViewModel.setCallback((DownloadViewModel) receiver, callback);
+                    return Unit.INSTANCE;
+                case 9:
+                    lb.e_2 callback2 = (lb.e_2) obj;
+                    Intrinsics.checkNotNullParameter(callback2, "p0");
+                    DownloadViewModel.setCallback((DownloadViewModel) receiver, callback2);
+                    return Unit.INSTANCE;
+                case 10:
+                    lb.e_2 callback3 = (lb.e_2) obj;
+                    Intrinsics.checkNotNullParameter(callback3, "p0");
+                    DownloadViewModel downloadViewModel = (DownloadViewModel) receiver;
+                    downloadViewModel.getClass();
+                    xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new ObserveDownloads(downloadViewModel, callback3, null), 3);
+                    return Unit.INSTANCE;
+                case 11:
+                    lb.e_2 callback4 = (lb.e_2) obj;
+                    Intrinsics.checkNotNullParameter(callback4, "p0");
+                    DownloadViewModel downloadViewModel2 = (DownloadViewModel) receiver;
+                    downloadViewModel2.getClass();
+                    xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel2), null, null, new ObserveProgress(downloadViewModel2, callback4, null), 3);
+                    return Unit.INSTANCE;
+                case 12:
+                    lb.e_2 callback5 = (lb.e_2) obj;
+                    Intrinsics.checkNotNullParameter(callback5, "p0");
+                    DownloadViewModel downloadViewModel3 = (DownloadViewModel) receiver;
+                    downloadViewModel3.getClass();
+                    xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel3), null, null, new ObserveDownloads(downloadViewModel3, callback5, null), 3);
+                    return Unit.INSTANCE;
+                case 13:
+                    lb.e_2 callback6 = (lb.e_2) obj;
+                    Intrinsics.checkNotNullParameter(callback6, "p0");
+                    DownloadViewModel.setCallback((DownloadViewModel) receiver, callback6);
+                    return Unit.INSTANCE;
+                case 14:
+                    lb.e_2 callback7 = (lb.e_2) obj;
+                    Intrinsics.checkNotNullParameter(callback7, "p0");
+                    DownloadViewModel downloadViewModel4 = (DownloadViewModel) receiver;
+                    downloadViewModel4.getClass();
+                    xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel4), null, null, new ObserveProgress(downloadViewModel4, callback7, null), 3);
+                    return Unit.INSTANCE;
+                case 15:
+                    lb.e_2 callback8 = (lb.e_2) obj;
+                    Intrinsics.checkNotNullParameter(callback8, "p0");
+                    DownloadViewModel.setCallback((DownloadViewModel) receiver, callback8);
+                    return Unit.INSTANCE;
+                case 16:
+                    lb.e_2 callback9 = (lb.e_2) obj;
+                    Intrinsics.checkNotNullParameter(callback9, "p0");
+                    DownloadViewModel.setCallback((DownloadViewModel) receiver, callback9);
+                    return Unit.INSTANCE;
+                case 17:
+                    lb.e_2 callback10 = (lb.e_2) obj;
+                    Intrinsics.checkNotNullParameter(callback10, "p0");
+                    ((DownloadViewModel) receiver).clear();
+                    return Unit.INSTANCE;
+                case 18:
+                    lb.e_2 callback11 = (lb.e_2) obj;
+                    Intrinsics.checkNotNullParameter(callback11, "p0");
+                    ((DownloadViewModel) receiver).clear();
+                    return Unit.INSTANCE;
+                case 19:
+                    boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                    UpdatesPreferencesViewModel updatesPreferencesViewModel = (UpdatesPreferencesViewModel) receiver;
+                    updatesPreferencesViewModel.getClass();
+                    xb.B_2.x(ViewModelKt.getViewModelScope(updatesPreferencesViewModel), null, null, new SetAutoUpdateJob(updatesPreferencesViewModel, zBooleanValue, null), 3);
+                    return Unit.INSTANCE;
+                case 20:
+                    String id = (String) obj;
+                    Intrinsics.checkNotNullParameter(id, "p0");
+                    BundleInstallState bundleInstallState = (BundleInstallState) receiver;
+                    bundleInstallState.getClass();
+                    Ab.B0_2 stateFlow;
+                    Object expected;
+                    Set updated;
+                    // Toggle the id in the set, retrying until the compare-and-set succeeds
+                    do {
+                        stateFlow = bundleInstallState.stateFlow;
+                        expected = stateFlow.getValue();
+                        Set<String> current = (Set) expected;
+                        // An id already present is removed, otherwise it is added, so two calls
+                        // with the same id cancel out.
+                        if (current.contains(id)) {
+                            bundleInstallState.count--;
+                            updated = Ya.I_2.E(current, id);
+                        } else {
+                            bundleInstallState.count++;
+                            updated = Ya.I_2.F(current, id);
+                        }
+                    } while (!stateFlow.i(expected, updated));
+                    return Unit.INSTANCE;
+                case 21:
+                    boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
+                    AGDeveloperOptionsViewModel aGDeveloperOptionsViewModel = (AGDeveloperOptionsViewModel) receiver;
+                    aGDeveloperOptionsViewModel.getClass();
+                    xb.B_2.x(ViewModelKt.getViewModelScope(aGDeveloperOptionsViewModel), null, null, new DeveloperOptionsToggleLambda(aGDeveloperOptionsViewModel, zBooleanValue2, null), 3);
+                    return Unit.INSTANCE;
+                case 22:
+                    String placementId = (String) obj;
+                    Intrinsics.checkNotNullParameter(placementId, "p0");
+                    MintegralAdViewModel mintegralAdViewModel = (MintegralAdViewModel) receiver;
+                    mintegralAdViewModel.getClass();
+                    xb.B_2.x(ViewModelKt.getViewModelScope(mintegralAdViewModel), null, null, new AdFlowCollectLambda(mintegralAdViewModel, placementId, null), 3);
+                    return Unit.INSTANCE;
+                case 23:
+                    String packageName = (String) obj;
+                    Intrinsics.checkNotNullParameter(packageName, "p0");
+                    MyGamesBundleViewModel myGamesBundleViewModel = (MyGamesBundleViewModel) receiver;
+                    myGamesBundleViewModel.getClass();
+                    myGamesBundleViewModel.installedAppOpener.open(packageName);
+                    return Unit.INSTANCE;
+                case 24:
+                    String gameId = (String) obj;
+                    Intrinsics.checkNotNullParameter(gameId, "p0");
+                    ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) receiver;
+                    zenraRixViewModel.getClass();
+                    xb.B_2.x(ViewModelKt.getViewModelScope(zenraRixViewModel), null, null, new ChatReloader(zenraRixViewModel, gameId, null), 3);
+                    return Unit.INSTANCE;
+                case 25:
+                    String screenTag = (String) obj;
+                    Intrinsics.checkNotNullParameter(screenTag, "p0");
+                    HomeUtils.select((HomeSection) receiver, screenTag);
+                    return Unit.INSTANCE;
+                case 26:
+                    String screenTag2 = (String) obj;
+                    Intrinsics.checkNotNullParameter(screenTag2, "p0");
+                    HomeUtils.select((HomeSection) receiver, screenTag2);
+                    return Unit.INSTANCE;
+                case 27:
+                    String screenTag3 = (String) obj;
+                    Intrinsics.checkNotNullParameter(screenTag3, "p0");
+                    HomeUtils.select((HomeSection) receiver, screenTag3);
+                    return Unit.INSTANCE;
+                case 28:
+                    String screenTag4 = (String) obj;
+                    Intrinsics.checkNotNullParameter(screenTag4, "p0");
+                    HomeUtils.select((HomeSection) receiver, screenTag4);
+                    return Unit.INSTANCE;
+                // Any kind not matched above, including negative or larger values, ends here and
+                // is treated as a home-section tag.
+                default:
+                    String screenTag5 = (String) obj;
+                    Intrinsics.checkNotNullParameter(screenTag5, "p0");
+                    HomeUtils.select((HomeSection) receiver, screenTag5);
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // This throw only satisfies the compiler. sneakyThrow already throws the original
+            // throwable, so nothing is wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Passes checked exceptions thrown by Kotlin code through invoke unchanged.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so no throws clause is needed for
+        // checked exceptions. The cast is unchecked, and the original object is what gets thrown.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package androidx.room.invalidation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierAdapter implements Function0 {
+    public final int switchIndex;
+    public final InvalidationTracker owner;
+
+    public SupplierAdapter(InvalidationTracker invalidationTracker, int i) {
+        this.switchIndex = i;
+        this.owner = invalidationTracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indices 0 and 1 are no-op callbacks. Any other index returns true when the database is
+        // not open or is already closed.
+        switch (this.switchIndex) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return Unit.INSTANCE;
+            default:
+                InvalidationTracker invalidationTracker = this.owner;
+                return !invalidationTracker.database.isOpen() || invalidationTracker.database.isClosed();
+        }
+    }
+}

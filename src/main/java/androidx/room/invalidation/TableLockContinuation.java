@@ -1,0 +1,39 @@
+package androidx.room.invalidation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for lockSuspend, kept across a suspension.
+ */
+public final class TableLockContinuation extends ContinuationImpl {
+    public TableLocks L$0;
+
+    public TrackerConnection L$1;
+
+    public String L$2;
+
+    public String[] L$3;
+
+    public int I$0;
+
+    public int I$1;
+
+    public int I$2;
+    public int label;
+    public final TableLocks owner;
+    public Object result;
+
+    public TableLockContinuation(TableLocks tableLocks, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = tableLocks;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells lockSuspend this continuation is being resumed, not passed in
+        // by a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return TableLocks.lockSuspend(this.owner, null, 0, this);
+    }
+}

@@ -1,0 +1,200 @@
+package app.actions
+
+import E9.u0_2
+import L2.a_2
+import X0.l_2
+import X0.x_2
+import app.appdetails.AppDetailsTimestamp
+import app.billing.BillingAgreementViewModel
+import app.payments.PaymentsProvider
+import app.video.VideoPlayerView
+import cm.welrovan.pt.welrovan_ui.video.YoutubeWebViewPlayer
+import com.welrovan.android.aptoidegames.R
+import com.welrovan.android.aptoidegames.feature_payments.presentation.DefaultProvidersFactory
+import com.evrobex.payments.methods.paypal.PaypalPaymentMethod
+import paypal.PaypalPaymentGateway
+import paypal.TransactionRepository
+
+/**
+ * Callable whose behavior is picked by mode. p1 is cast to a different type per mode, so passing
+ * the wrong kind of value throws ClassCastException.
+ */
+class SwitchedAction(
+  val argument: String,
+  val mode: Int,
+) : (Any?) -> Any? {
+
+  override fun invoke(p1: Any?): Any? =
+    when (mode) {
+      0 -> {
+        val _p1 = p1 as VideoPlayerView
+        _p1.url = argument
+        _p1.autoPlay = false
+        val youtubePlayer = _p1.findViewById<YoutubeWebViewPlayer>(R.id.youtubePlayer)
+        // Loads the same URL stored on the view. Autoplay is off in both places.
+        youtubePlayer.loadFromUrl(argument, false)
+        Unit
+      }
+      1 -> {
+        val _argument = argument
+        val _p1 = p1 as a_2
+        val _stmt = _p1.b0("DELETE from searchHistory where appName= ?")
+        // The statement is closed in finally, so it is released even when binding or execution
+        // throws.
+        try {
+          _stmt.m(1, _argument)
+          _stmt.X()
+        } finally {
+          _stmt.close()
+        }
+        Unit
+      }
+      2 -> {
+        val _argument = argument
+        val where = p1 as l_2
+        x_2.g(where, 0)
+        x_2.e(where, _argument)
+        Unit
+      }
+      3 -> {
+        val _argument = argument
+        val where = p1 as l_2
+        x_2.c(where, _argument, DefaultProvidersFactory(7))
+        Unit
+      }
+      4 -> {
+        val _argument = argument
+        val where = p1 as l_2
+        x_2.e(where, _argument)
+        Unit
+      }
+      5 -> {
+        // This is the only mode that ignores p1 and returns a value other than Unit. The cast
+        // throws if the method found under this key is not a PaypalPaymentMethod.
+        val paypalPaymentMethod =
+          PaymentsProvider.getPaymentsService().getPaymentMethod("paypal_v2") as PaypalPaymentMethod
+        val paypalPaymentGateway = PaypalPaymentGateway(paypalPaymentMethod)
+        val paymentsService = PaymentsProvider.getPaymentsService()
+        val getTransaction = paymentsService::getTransaction
+        val transactionRepository =
+          TransactionRepository(
+            "paypal",
+            paypalPaymentMethod.getRepository(),
+            paypalPaymentMethod,
+            getTransaction,
+          )
+        BillingAgreementViewModel(
+          argument,
+          paypalPaymentGateway,
+          transactionRepository::getCreatedTransaction,
+        )
+      }
+      6 -> {
+        val _argument = argument
+        val _p1 = p1 as a_2
+        val _stmt = _p1.b0("DELETE FROM ZenraRixHistory WHERE id=?")
+        try {
+          _stmt.m(1, _argument)
+          _stmt.X()
+        } finally {
+          _stmt.close()
+        }
+        Unit
+      }
+      7 -> {
+        val _argument = argument
+        val _p1 = p1 as a_2
+        val _stmt = _p1.b0("SELECT * from AppDetails WHERE packageName = ?")
+        try {
+          _stmt.m(1, _argument)
+          val _columnIndexOfCachedPackageName = u0_2.x(_stmt, "packageName")
+          val _columnIndexOfCachedAppId = u0_2.x(_stmt, "appId")
+          val _columnIndexOfCachedName = u0_2.x(_stmt, "name")
+          val _columnIndexOfCachedIcon = u0_2.x(_stmt, "icon")
+          // Only the first matching row is read. No match yields null. Nullable columns map to
+          // null fields, while packageName is read without a null check.
+          val _result =
+            if (_stmt.X()) {
+              val __timestamp =
+                AppDetailsTimestamp(
+                  packageName = _stmt.H(_columnIndexOfCachedPackageName),
+                  appId =
+                    if (_stmt.n(_columnIndexOfCachedAppId)) {
+                      null
+                    } else {
+                      _stmt.j(_columnIndexOfCachedAppId)
+                    },
+                  name =
+                    if (_stmt.n(_columnIndexOfCachedName)) {
+                      null
+                    } else {
+                      _stmt.H(_columnIndexOfCachedName)
+                    },
+                  icon =
+                    if (_stmt.n(_columnIndexOfCachedIcon)) {
+                      null
+                    } else {
+                      _stmt.H(_columnIndexOfCachedIcon)
+                    },
+                )
+              __timestamp
+            } else {
+              null
+            }
+          _result
+        } finally {
+          _stmt.close()
+        }
+      }
+      8 -> {
+        val listOfString = p1 as String
+        // For blank input the longer string wins, and p1 wins ties. With argument "ab": p1 ""
+        // returns "ab", and p1 "   " returns "   ".
+        if (listOfString.isBlank()) {
+          if (listOfString.length < argument.length) argument else listOfString
+        } else {
+          org.bouncycastle.asn1.pkcs.a_2.d(argument, listOfString)
+        }
+      }
+      9 -> {
+        val _argument = argument
+        val where = p1 as l_2
+        x_2.e(where, _argument)
+        // Modes 9 and 10 are identical: e with the argument, then g with 5.
+        x_2.g(where, 5)
+        Unit
+      }
+      10 -> {
+        val _argument = argument
+        val where = p1 as l_2
+        x_2.e(where, _argument)
+        x_2.g(where, 5)
+        Unit
+      }
+      11 -> {
+        val _argument = argument
+        val where = p1 as l_2
+        x_2.e(where, _argument)
+        Unit
+      }
+      12 -> {
+        val _argument = argument
+        val where = p1 as l_2
+        x_2.e(where, _argument)
+        Unit
+      }
+      13 -> {
+        val _argument = argument
+        val where = p1 as l_2
+        x_2.e(where, _argument)
+        Unit
+      }
+      else -> {
+        // Modes 11 to 13 and any unlisted mode only call e with the argument.
+        val _argument = argument
+        val where = p1 as l_2
+        x_2.e(where, _argument)
+        Unit
+      }
+    }
+}

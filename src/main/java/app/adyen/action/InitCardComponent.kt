@@ -1,0 +1,43 @@
+package app.adyen.action
+
+import androidx.lifecycle.viewModelScope
+import app.util.PaymentException
+import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class InitCardComponent(private val viewModel: ActionViewModel) {
+
+    suspend operator fun invoke() = with(viewModel) {
+        // This try covers only initialize(). The launched coroutine runs after invoke returns, so
+        // its failures never reach here and need the inner try.
+        try {
+            repository.initialize()
+            // Loading runs in viewModelScope, so it is cancelled when the view model is cleared,
+            // not when invoke returns.
+            viewModelScope.launch {
+                stateFlow.update { Loading }
+                try {
+                    val storedPaymentMethod = repository.loadCreditCard()
+                    stateFlow.update {
+                        PaymentInput(
+                            productInfo = repository.paymentInfo.productInfo(),
+                            purchaseRequest = repository.paymentInfo.purchaseRequest(),
+                            storedPaymentMethod = storedPaymentMethod,
+                            onSubmit = ::buy,
+                            // Only a stored card can be forgotten
+                            onDelete = when (storedPaymentMethod) {
+                                is StoredPaymentMethod -> ::forgetCard
+                                else -> null
+                            }
+                        )
+                    }
+                } catch (exception: PaymentException) {
+                    stateFlow.update { ErrorState(exception) }
+                }
+            }
+        } catch (exception: PaymentException) {
+            stateFlow.update { ErrorState(exception) }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.adyen.action;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.adyen.checkout.components.model.payments.response.Action;
+
+/**
+ * Launch contract that opens the given activity class with a redirect action.
+ */
+public final class RedirectActionContract extends g.a_2 {
+
+    public final Class activityClass;
+
+    public RedirectActionContract(Class cls) {
+        this.activityClass = cls;
+    }
+
+    @Override
+    public final Intent a(Context context, Object obj) {
+        Action action = (Action) obj;
+        mb.k.f(action, "input");
+        Intent intent = new Intent(context, this.activityClass);
+        intent.putExtra("redirect_action", action);
+        return intent;
+    }
+
+    @Override
+    public final Object c(Intent intent, int resultCode) {
+        return new Xa.i_2(Integer.valueOf(resultCode), intent != null ? intent.getExtras() : null);
+    }
+}

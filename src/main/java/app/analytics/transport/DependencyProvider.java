@@ -1,0 +1,48 @@
+package app.analytics.transport;
+
+import app.platform.PlatformFactory;
+import clocks.TimeSource;
+
+import android.content.Context;
+
+import di.InstanceProvider;
+
+import inject.InstanceFactory;
+
+import storage.EventStore;
+import storage.EventStoreSchema;
+import storage.EventStoreSettings;
+
+/**
+ * Kind 0 builds a BackendRegistry from the Context behind dependency and the config from
+ * configProvider. Any other kind builds an EventStore.
+ */
+public final class DependencyProvider implements InstanceFactory {
+    public final InstanceProvider configProvider;
+
+    public final InstanceFactory dependency;
+    public final int kind;
+
+    public DependencyProvider(InstanceFactory instanceFactory, InstanceProvider instanceProvider, int kind) {
+        this.kind = kind;
+        this.dependency = instanceFactory;
+        this.configProvider = instanceProvider;
+    }
+
+    @Override // inject.InstanceFactory
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                // Both fields must be ModuleProvider instances here, or the casts throw.
+                return new BackendRegistry((Context) ((ModuleProvider) this.dependency).owner, (BackendConfig) ((ModuleProvider) this.configProvider).get());
+            default:
+                PlatformFactory platformFactory = new PlatformFactory(22);
+                TimeSource timeSource = new TimeSource(22);
+                EventStoreSettings settings = EventStoreSettings.DEFAULT;
+                // Each call fetches a schema from dependency and returns a new store with default
+                // settings, so calls never share an instance.
+                Object schema = ((ModuleProvider) this.dependency).get();
+                return new EventStore(platformFactory, timeSource, settings, (EventStoreSchema) schema, this.configProvider);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.analytics.transport;
+
+import app.platform.PlatformFactory;
+import clocks.TimeSource;
+
+import android.content.Context;
+
+import inject.InstanceFactory;
+
+import storage.EventStoreSchema;
+
+/**
+ * One factory type serves several bindings, chosen by kind. Kinds 0–2 expect owner to be another
+ * ModuleProvider whose owner is a Context. Any other kind returns owner itself.
+ */
+public final class ModuleProvider implements InstanceFactory {
+    public final int kind;
+    public final Object owner;
+
+    public ModuleProvider(Object obj, int kind) {
+        this.kind = kind;
+        this.owner = obj;
+    }
+
+    @Override // inject.InstanceFactory
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) ((ModuleProvider) this.owner).owner;
+                PlatformFactory platformFactory = new PlatformFactory(22);
+                TimeSource timeSource = new TimeSource(22);
+                return new BackendConfig(context, platformFactory, timeSource);
+            case 1:
+                // A null package name becomes a NullPointerException instead of being returned,
+                // because this binding may not yield null.
+                String packageName = ((Context) ((ModuleProvider) this.owner).owner).getPackageName();
+                if (packageName != null) {
+                    return packageName;
+                }
+                throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            case 2:
+                return new EventStoreSchema((Context) ((ModuleProvider) this.owner).owner, Integer.valueOf(EventStoreSchema.VERSION), "com.google.android.datatransport.events");
+            default:
+                return this.owner;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.analytics2;
+
+import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
+
+import app.billing.model.UiHelpers;
+
+public final class BackButtonAnalytics {
+    public final GenericAnalytics genericAnalytics;
+
+    public BackButtonAnalytics( GenericAnalytics genericAnalytics ) {
+        mb.Intrinsics.f(genericAnalytics, "genericAnalytics");
+        this.genericAnalytics = genericAnalytics;
+    }
+
+    public final void trackBackButton( AnalyticsUIContext analyticsUIContext ) {
+        mb.Intrinsics.f(analyticsUIContext, "analyticsContext");
+
+        // Calls the tracker directly with the fixed name back_button_clicked; parameters come only
+        // from the UI context.
+        genericAnalytics.sink.track(
+                "back_button_clicked",
+                UiHelpers.buildAnalyticsParams(analyticsUIContext) );
+    }
+}

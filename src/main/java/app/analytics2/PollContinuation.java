@@ -1,0 +1,23 @@
+package app.analytics2;
+
+import app.flow.SuspendDispatcher;
+
+public final class PollContinuation extends db.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final SuspendDispatcher owner;
+
+    public PollContinuation(SuspendDispatcher suspendDispatcher, bb.Continuation continuation) {
+        super(continuation);
+        this.owner = suspendDispatcher;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Only the sign bit of state is forced on; lower bits are kept before dispatch is
+        // re-entered.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.analytics2;
+
+import app.flow.SuspendDispatcher;
+
+public final class RetryContinuation extends db.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final SuspendDispatcher owner;
+
+    public RetryContinuation(SuspendDispatcher suspendDispatcher, bb.Continuation continuation) {
+        super(continuation);
+        this.owner = suspendDispatcher;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Forces the sign bit of state on, leaving lower bits as they were, then re-enters
+        // dispatch with null.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.analytics2;
+
+import app.flow.SuspendDispatcher;
+
+public final class SyncContinuation extends db.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final SuspendDispatcher owner;
+
+    public SyncContinuation(SuspendDispatcher suspendDispatcher, bb.Continuation continuation) {
+        super(continuation);
+        this.owner = suspendDispatcher;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Stores the result and forces the top bit of state, keeping the rest, before dispatch
+        // runs again.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

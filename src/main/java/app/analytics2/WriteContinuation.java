@@ -1,0 +1,20 @@
+package app.analytics2;
+
+public final class WriteContinuation extends db.ContinuationImpl {
+    public Object result;
+    public int state;
+    public final AnalyticsCollector owner;
+
+    public WriteContinuation(AnalyticsCollector collector, bb.Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // The top bit of state is forced on and the rest kept before emit is called again.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

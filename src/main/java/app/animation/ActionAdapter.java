@@ -1,0 +1,64 @@
+package app.animation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One-argument adapter around a no-argument action. classId decides how the argument is checked
+ * and what is returned.
+ */
+public final class ActionAdapter implements Function1 {
+    public final int classId;
+    public final Function0 action;
+
+    public ActionAdapter(int i, Function0 function0) {
+        this.classId = i;
+        this.action = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                J0.u_2 pointerChange = (J0.u_2) obj;
+                // Ids 0 and 5 ignore the argument and always return Unit.
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((L2.a_2) obj, "it");
+                return this.action.invoke();
+            case 2:
+                // Throws ClassCastException if the action yields anything but w0.b_2.
+                return (w0.b_2) this.action.invoke();
+            case 3:
+                x0.H_2 graphicsLayerScope = (x0.H_2) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                // Only the magnitude of the action's value is used, so -0.5 and 0.5 give the same
+                // result.
+                graphicsLayerScope.b(Nb.b_2.P(0.0f, 1.0f, 1.0f - com.google.android.gms.internal.measurement.t1_2.l(Math.abs(((Number) this.action.invoke()).floatValue()), 0.0f, 1.0f)));
+                graphicsLayerScope.a();
+                // Only id 3 also sets r from a() times -16. Otherwise ids 3 and 4 match.
+                graphicsLayerScope.r(graphicsLayerScope.a() * -16);
+                return Unit.INSTANCE;
+            case 4:
+                x0.H_2 graphicsLayerScope2 = (x0.H_2) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                graphicsLayerScope2.b(Nb.b_2.P(0.0f, 1.0f, 1.0f - com.google.android.gms.internal.measurement.t1_2.l(Math.abs(((Number) this.action.invoke()).floatValue()), 0.0f, 1.0f)));
+                return Unit.INSTANCE;
+            case 5:
+                Throwable th = (Throwable) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 6:
+                Intrinsics.checkNotNullParameter((N.Z_2) obj, "$this$KeyboardActions");
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                // A null argument is rejected before the action runs.
+                Intrinsics.checkNotNullParameter(obj, "it");
+                return this.action.invoke();
+        }
+    }
+}

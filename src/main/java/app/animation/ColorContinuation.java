@@ -1,0 +1,27 @@
+package app.animation;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved locals of a suspended animateColor call.
+ */
+public final class ColorContinuation extends ContinuationImpl {
+    public J0.u_2 current;
+    public mb.v_2 signal;
+    public mb.q_2 transition;
+    public Object result;
+    public int state;
+
+    public ColorContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on state flags a resume before animateColor is re-entered with this frame.
+        this.state |= Integer.MIN_VALUE;
+        return ShapeAnimator.animateColor(null, 0L, this);
+    }
+}

@@ -1,0 +1,139 @@
+package app.animation;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
+
+import java.lang.reflect.Method;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Returns a fixed default chosen by classId. Any id outside 0 to 28 yields Integer.MAX_VALUE.
+ */
+public final class DefaultValueSupplier implements Function0 {
+    public final int classId;
+
+    public DefaultValueSupplier(int i) {
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Method method = null;
+        switch (this.classId) {
+            case 0: {
+                float f = ShapeAnimator.defaultDuration;
+                return unit;
+            }
+            case 1: {
+                float f2 = ShapeAnimator.defaultDuration;
+                return Boolean.TRUE;
+            }
+            case 2:
+                return Boolean.TRUE;
+            case 3:
+                return new E.J_2();
+            case 4:
+                return new G.z_2(0, 0);
+            case 5:
+                return new H.x_2(0, 0);
+            case 6:
+                // Id 6 has no default value: calling it always throws.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 7: {
+                e0.Z0_2 local = K7.g_2.a;
+                return Boolean.TRUE;
+            }
+            case 8:
+                return Kb.r_2.b;
+            case 9:
+                return Kb.j.a;
+            case 10:
+                return Kb.i_2.a;
+            case 11:
+                return Kb.o_2.b;
+            case 12:
+                return Kb.b_2.a;
+            case 13: {
+                int value = Ma.d_2.h;
+                return unit;
+            }
+            case 14: {
+                e0.Z0_2 local2 = N.s_2.a;
+                return null;
+            }
+            case 15:
+                // Ids 15 and 16 build a new instance on every call, so results are never shared.
+                return new p1.j(0L);
+            case 16:
+                return new p1.j(0L);
+            case 17:
+                try {
+                    // Hidden method looked up by reflection. Any failure, including a missing
+                    // method, makes this return null.
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
+                    declaredMethod.setAccessible(true);
+                    method = declaredMethod;
+                } catch (Throwable unused) {
+                }
+                return method;
+            case 18:
+                try {
+                    // Null when the method from the lazy value is null, has no return type, or the
+                    // lookup throws.
+                    Method threadSessionMethod = (Method) ((Xa.f_2) N2.c_2.d).getValue();
+                    if (threadSessionMethod != null) {
+                        Class returnType = threadSessionMethod.getReturnType();
+                        if (returnType != null) {
+                            // Signature searched is beginTransaction(int,
+                            // SQLiteTransactionListener, int, CancellationSignal). Slots 0 and 2
+                            // both hold int.
+                            Class[] parameterTypes = new Class[4];
+                            Class intType = parameterTypes[0] = int.class;
+                            parameterTypes[1] = SQLiteTransactionListener.class;
+                            parameterTypes[2] = intType;
+                            parameterTypes[3] = CancellationSignal.class;
+                            method = returnType.getDeclaredMethod("beginTransaction", parameterTypes);
+                        }
+                    }
+                } catch (Throwable unused2) {
+                }
+                return method;
+            case 19: {
+                e0.D_2 local3 = U.g_2.a;
+                return null;
+            }
+            case 20:
+                return e0.b_2.t(Boolean.FALSE);
+            case 21: {
+                Eb.e_2 dispatcher = xb.M_2.a;
+                return Eb.d_2.c;
+            }
+            case 22: {
+                e0.D_2 local4 = Y.O_2.a;
+                return null;
+            }
+            case 23:
+                return Y.l0_2.b;
+            case 24:
+                return unit;
+            case 25:
+                // Millisecond clock as a decimal string, read at each call rather than at
+                // construction.
+                return String.valueOf(System.currentTimeMillis());
+            case 26:
+                return AnalyticsUIContext.Empty;
+            case 27:
+                return e0.b_2.t(Boolean.FALSE);
+            case 28:
+                return e0.b_2.t(Boolean.FALSE);
+            default:
+                return Integer.MAX_VALUE;
+        }
+    }
+}

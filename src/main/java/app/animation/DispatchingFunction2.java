@@ -1,0 +1,314 @@
+package app.animation;
+
+import Z.I2_2;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Build;
+import android.util.Log;
+import android.webkit.WebChromeClient;
+
+import androidx.work.impl.WorkDatabase;
+
+import app.database.SkippedPromotionDao;
+import app.holder.CacheHolder;
+import app.remote.apps.ApiResponse;
+import app.remote.apps.AppFile;
+import app.remote.apps.MainPatchFiles;
+import app.remote.apps.SplitFile;
+import app.remote.apps.SplitModule;
+import app.remote.apps.SplitsBundle;
+
+import cm.welrovan.pt.feature_search.data.database.SearchHistoryDatabase_Impl;
+
+import com.welrovan.android.aptoidegames.promotions.data.database.PromotionsDatabase_Impl;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of many actions chosen by kind. The payload is cast to whatever that case expects, so a
+ * payload/kind mismatch only fails at invoke time with ClassCastException. Any kind outside 0 to
+ * 28 falls to the default branch.
+ */
+public final class DispatchingFunction2 implements lb.a_2 {
+    public final Object payload;
+    public final int kind;
+
+    public DispatchingFunction2(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every throwable, checked ones included, leaves through sneakyThrow unchanged, so callers
+        // see the original exception type rather than a wrapper.
+        try {
+            switch (kind) {
+                case 0:
+                    return (MouseWheelScrollDelta) zb.l_2.a(((zb.e_2) payload).m());
+                case 1:
+                    return ((h1_2) payload).n;
+                case 2: {
+                    SplitsBundle bundle = (SplitsBundle) payload;
+                    // Split file sizes plus each module's totalSize; empty lists add 0. Example:
+                    // splits 10 and 20, one module of 5, gives 35.
+                    long sum = 0;
+                    for (SplitFile app : (List<SplitFile>) bundle.splits) {
+                        sum += app.file.size;
+                    }
+                    long subscriptionSum = 0;
+                    for (SplitModule sub : (List<SplitModule>) bundle.modules) {
+                        subscriptionSum += ((Number) sub.totalSize.getValue()).longValue();
+                    }
+                    return sum + subscriptionSum;
+                }
+                case 3: {
+                    ApiResponse response = (ApiResponse) payload;
+                    // Main file size plus the optional patch files and optional splits bundle,
+                    // where a null part counts as 0. Example: 100 + null + 40 gives 140.
+                    long mainSize = response.file.size;
+                    MainPatchFiles download = response.mainPatchFiles;
+                    long downloadSize = (download != null) ? ((Number) download.totalSize.getValue()).longValue() : 0;
+                    SplitsBundle appBundle = response.splitsBundle;
+                    long bundleSize = (appBundle != null) ? ((Number) appBundle.totalSize.getValue()).longValue() : 0;
+                    return mainSize + downloadSize + bundleSize;
+                }
+                case 4: {
+                    SplitModule obbBundle = (SplitModule) payload;
+                    // Base file plus every split. Elements of splits are cast to SplitFile, so any
+                    // other element type throws.
+                    long baseSize = obbBundle.baseFile.size;
+                    long obbSum = 0;
+                    for (Object obb : obbBundle.splits) {
+                        obbSum += ((SplitFile) obb).file.size;
+                    }
+                    return baseSize + obbSum;
+                }
+                case 5: {
+                    MainPatchFiles download = (MainPatchFiles) payload;
+                    long mainFile = download.main.size;
+                    AppFile patch = download.patch;
+                    // A module without a patch counts only its main file. Example: main 50 and a
+                    // null patch gives 50.
+                    long patchSize = (patch != null) ? patch.size : 0;
+                    return mainFile + patchSize;
+                }
+                case 6: {
+                    ((Runnable) payload).run();
+                    return Xa.y_2.a;
+                }
+                case 7: {
+                    // Returns whatever the Callable returns; a checked exception from call()
+                    // passes out unwrapped through the outer catch.
+                    Callable callable = (Callable) payload;
+                    return callable.call();
+                }
+                case 8: {
+                    B2.N_2 n = (B2.N_2) payload;
+                    return n.e();
+                }
+                case 9: {
+                    PromotionsDatabase_Impl impl = (PromotionsDatabase_Impl) payload;
+                    return new SkippedPromotionDao(impl);
+                }
+                case 10: {
+                    W.o_2 callback = (W.o_2) payload;
+                    // ":memory:" is SQLite's name for a database held in memory instead of a file.
+                    return callback.open(":memory:");
+                }
+                case 11: {
+                    I2_2 scroller = (I2_2) payload;
+                    Boolean result = (Boolean) scroller.c.getValue();
+                    // Throws NullPointerException if the stored value is null, so a null is never
+                    // returned from this case.
+                    result.getClass();
+                    return result;
+                }
+                case 12: {
+                    I2.g_2 stateful = (I2.g_2) payload;
+                    stateful.getLifecycle().a(new I2.b_2(stateful));
+                    return Xa.y_2.a;
+                }
+                case 13: {
+                    Ib.f_2 descriptor = (Ib.f_2) payload;
+                    return Jb.w_2.c(descriptor, descriptor.f);
+                }
+                case 14: {
+                    Ib.h_2 descriptor = Ib.h_2.e;
+                    Ib.e_2[] names = new Ib.e_2[0];
+                    Jb.n_2 unit = (Jb.n_2) payload;
+                    return bc.l_2.p("kotlin.Unit", descriptor, names, new N_2(unit, 17));
+                }
+                case 15: {
+                    w0.c_2 key = (w0.c_2) payload;
+                    return key;
+                }
+                case 16: {
+                    L.c_2 impl = (L.c_2) payload;
+                    impl.M.invoke(!impl.L);
+                    return Xa.y_2.a;
+                }
+                case 17: {
+                    WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) payload;
+                    callback.onCustomViewHidden();
+                    return Xa.y_2.a;
+                }
+                case 18: {
+                    a1.g_2 descriptor = (a1.g_2) payload;
+                    return descriptor;
+                }
+                case 19: {
+                    return new N.D0_2((I0_2) payload, 0.0f);
+                }
+                case 20: {
+                    N.c0_2 provider = (N.c0_2) payload;
+                    return provider.d();
+                }
+                case 21: {
+                    p1.k clock = (p1.k) payload;
+                    long elapsed = clock.b();
+                    return new p1.j(elapsed);
+                }
+                case 22: {
+                    N2.h_2 config = (N2.h_2) payload;
+                    SQLiteOpenHelper delegate;
+                    // The file is placed under the no-backup directory with an absolute path only
+                    // when a name exists and config.d is set. Otherwise config.b is passed through
+                    // as given.
+                    if (config.b != null && config.d) {
+                        Context context = config.a;
+                        mb.k.f(context, "context");
+                        // Files in this directory are excluded from Android's automatic backup.
+                        File noBackupDir = context.getNoBackupFilesDir();
+                        mb.k.e(noBackupDir, "getNoBackupFilesDir(...)");
+                        File dbFile = new File(noBackupDir, config.b);
+                        String path = dbFile.getAbsolutePath();
+                        J9.a_2 adapter = new J9.a_2(8);
+                        M2.b_2 callback = config.c;
+                        boolean allowDestructiveFallback = config.e;
+                        Context ctx = config.a;
+                        delegate = new N2.g_2(ctx, path, adapter, callback, allowDestructiveFallback);
+                    } else {
+                        J9.a_2 adapter = new J9.a_2(8);
+                        String name = config.b;
+                        boolean allowDestructiveFallback = config.e;
+                        Context ctx = config.a;
+                        M2.b_2 callback = config.c;
+                        delegate = new N2.g_2(ctx, name, adapter, callback, allowDestructiveFallback);
+                    }
+                    // Applied after construction, so both branches get the same
+                    // write-ahead-logging setting.
+                    delegate.setWriteAheadLoggingEnabled(config.g);
+                    return delegate;
+                }
+                case 23: {
+                    U.e_2 chain = (U.e_2) payload;
+                    return chain.S();
+                }
+                case 24: {
+                    Q.g_2 resource = (Q.g_2) payload;
+                    resource.close();
+                    return Xa.y_2.a;
+                }
+                case 25: {
+                    RemoteAction action = (RemoteAction) payload;
+                    PendingIntent intent = action.getActionIntent();
+                    // The CanceledException catch exists only on the API 34+ path. On older
+                    // versions it propagates and is rethrown unchanged by the outer handler.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            intent.send(G8.q0_2.e(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
+                        }
+                    } else {
+                        intent.send();
+                    }
+                    return Xa.y_2.a;
+                }
+                case 26: {
+                    q0.o_2 modifier = (T.h_2) payload;
+                    if (modifier.n) {
+                        return bc.l_2.w(modifier);
+                    }
+                    return Q.c_2.b;
+                }
+                case 27: {
+                    V2.o_2 store = (V2.o_2) payload;
+                    // Fails fast with NullPointerException on a null payload before e3.a_2.a is
+                    // called.
+                    store.getClass();
+                    e3.a_2.a(store);
+                    return Xa.y_2.a;
+                }
+                case 28: {
+                    V2.r_2 utils = (V2.r_2) payload;
+                    utils.getClass();
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    String tag = Y2.d_2.f;
+                    Context context = utils.a;
+                    // On API 34+, Y2.a_2.b(context).cancelAll() runs before the jobs listed below
+                    // are cancelled one by one.
+                    if (sdkInt >= 34) {
+                        Y2.a_2.b(context).cancelAll();
+                    }
+                    JobScheduler scheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                    ArrayList infos = Y2.d_2.d(context, scheduler);
+                    // A null or empty job list skips the per-id cancellation.
+                    if (infos != null && !infos.isEmpty()) {
+                        int size = infos.size();
+                        for (int i = 0; i < size; i++) {
+                            JobInfo info = (JobInfo) infos.get(i);
+                            Y2.d_2.b(scheduler, info.getId());
+                        }
+                    }
+                    WorkDatabase workDatabase = utils.c;
+                    d3.p_2 specDao = workDatabase.B();
+                    B2.G_2 database = specDao.a;
+                    database.b();
+                    B2.N_2 statement = specDao.n;
+                    N2.j compiled = statement.b();
+                    // u() is reached only if compiled.d() returns normally. q() runs either way,
+                    // and p(compiled) hands the statement back even when anything inside throws.
+                    try {
+                        database.c();
+                        try {
+                            compiled.d();
+                            database.u();
+                        } finally {
+                            database.q();
+                        }
+                    } finally {
+                        statement.p(compiled);
+                    }
+                    // Runs only after the statement above has completed without throwing.
+                    V2.i_2.b(utils.b, workDatabase, utils.e);
+                    return Xa.y_2.a;
+                }
+                default: {
+                    SearchHistoryDatabase_Impl impl = (SearchHistoryDatabase_Impl) payload;
+                    return new CacheHolder(impl);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without wrapping them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so any throwable is thrown as is. The
+        // RuntimeException return type only lets callers write "throw sneakyThrow(...)"; nothing
+        // is ever returned.
+        throw (T) thrown;
+    }
+}

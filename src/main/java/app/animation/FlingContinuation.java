@@ -1,0 +1,23 @@
+package app.animation;
+
+public final class FlingContinuation extends db.c_2 {
+
+   public mb.u_2 accumulator;
+   public Object result;
+   public int label;
+   public final FlingOwner owner;
+
+   public FlingContinuation(FlingOwner owner, db.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object m(Object result) {
+      this.result = result;
+      // Flags the continuation as resumed before re-entering fling.
+      this.label |= Integer.MIN_VALUE;
+      // The 0L is passed as is; re-entry relies on this continuation.
+      return this.owner.fling(0L, this);
+   }
+}

@@ -1,0 +1,32 @@
+package app.animation;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Saved locals of a suspended animateGesture call, including the progress reached so far.
+ */
+public final class GestureContinuation extends ContinuationImpl {
+    public Function2 action;
+    public J0.N_2 dispatcher;
+    public mb.u_2 transition;
+    public Gesture gesture;
+    public J0.u_2 view;
+    public float progress;
+    public Object result;
+    public int state;
+
+    public GestureContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on state flags a resume before animateGesture is re-entered with this
+        // frame.
+        this.state |= Integer.MIN_VALUE;
+        return ShapeAnimator.animateGesture(null, 0L, 0, null, this);
+    }
+}

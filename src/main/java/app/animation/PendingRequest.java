@@ -1,0 +1,46 @@
+package app.animation;
+
+public final class PendingRequest {
+   public final K.d_2 boundsProvider;
+   public final xb.k continuation;
+
+   public PendingRequest(K.d_2 boundsProvider, xb.k continuation) {
+      this.boundsProvider = boundsProvider;
+      this.continuation = continuation;
+   }
+
+   @Override
+   public final String toString() {
+      xb.k continuation = this.continuation;
+      // The name is null when the coroutine context has no name element.
+      xb.x_2 coroutineName = (xb.x_2)continuation.e.r(xb.x_2.c);
+      String name;
+      if (coroutineName != null) {
+         name = coroutineName.b;
+      } else {
+         name = null;
+      }
+
+      // With hash 26 and name "load", this gives "Request@1a[load](currentBounds()=…,
+      // continuation=…)". Without a name it gives "Request@1a(…". A negative hash prints with a
+      // leading minus sign.
+      StringBuilder builder = new StringBuilder("Request@");
+      int hash = this.hashCode();
+      o6.j.B(16);
+      String part = Integer.toString(hash, 16);
+      mb.k.e(part, "toString(...)");
+      StringBuilder prefix = builder.append(part);
+      if (name != null) {
+         name = Strings.concat("[", name, "](");
+         if (name != null) {
+            part = name;
+            // The bounds are fetched again on every call.
+            return prefix.append(part).append("currentBounds()=").append(this.boundsProvider.invoke()).append(", continuation=").append(continuation).append(')').toString();
+         }
+      }
+
+      part = "(";
+      return prefix.append(part).append("currentBounds()=").append(this.boundsProvider.invoke()).append(", continuation=").append(continuation).append(')').toString();
+   }
+
+}

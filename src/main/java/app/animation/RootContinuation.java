@@ -1,0 +1,32 @@
+package app.animation;
+
+import kotlin.coroutines.Continuation;
+
+/** Continuation that resumes the owner's root routine. */
+public final class RootContinuation extends db.c_2 {
+	/** Last delivered result. */
+	public Object result;
+
+	/** Resume-point label. */
+	public int label;
+
+	/** Owner whose routine resumes. */
+	public final ScopeOwner owner;
+
+	/**
+	 * @param owner owner
+	 * @param cont completion continuation
+	 */
+	public RootContinuation(ScopeOwner owner, Continuation cont) {
+		super(cont);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object m(Object result) {
+		this.result = result;
+		// The sign bit marks this call as a resumption, while the low bits keep the resume point.
+		this.label |= Integer.MIN_VALUE;
+		return ScopeOwner.awaitRoot(this.owner, this);
+	}
+}

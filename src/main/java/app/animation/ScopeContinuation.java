@@ -1,0 +1,39 @@
+package app.animation;
+
+import kotlin.coroutines.Continuation;
+
+/** Continuation that drives the owner's scope routine. */
+public final class ScopeContinuation extends db.c_2 {
+	/** Last delivered value. */
+	public Object value;
+
+	/** Cached state object. */
+	public C.b_2 state;
+
+	/** Cached layer object. */
+	public ScopeLayer layer;
+
+	/** Resume-point label. */
+	public int label;
+
+	/** Owner whose scope routine resumes. */
+	public final ScopeOwner owner;
+
+	/**
+	 * @param owner owner
+	 * @param cont completion continuation
+	 */
+	public ScopeContinuation(ScopeOwner owner, Continuation cont) {
+		super(cont);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object m(Object value) {
+		this.value = value;
+		// The sign bit marks this call as a resumption, while the low bits keep the resume point
+		// for runScope.
+		this.label |= Integer.MIN_VALUE;
+		return ScopeOwner.runScope(this.owner, null, this);
+	}
+}

@@ -1,0 +1,26 @@
+package app.animation;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved locals of a suspended animateShape call.
+ */
+public final class ShapeContinuation extends ContinuationImpl {
+    public J0.N_2 view;
+    public mb.u_2 visual;
+    public Object result;
+    public int state;
+
+    public ShapeContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on state flags a resume before animateShape is re-entered with this frame.
+        this.state |= Integer.MIN_VALUE;
+        return ShapeAnimator.animateShape(null, 0L, this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.billing
+
+import app.util.ManagedSuccessResult
+import app.util.NoErrorBillingResult
+import app.util.PaymentException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import payments.paypal.BillingAgreementDetails
+import payments.paypal.PaypalRequest
+
+internal class BillingPurchaseLoader(
+    private val presenter: BillingAgreementViewModel,
+    private val request: BillingAgreementDetails,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val stateFlow = presenter.mutableState
+        stateFlow.update { BillingAgreementIdleState.Empty }
+        try {
+            val transactionId = presenter.billingUseCase.createTransaction(
+                PaypalRequest(
+                    packageName = presenter.packageName,
+                    request = request,
+                    callback = PaymentCallback(presenter, 19),
+                )
+            )
+            // Success is emitted only after both createTransaction and getTransaction return; a
+            // PaymentException from either leaves the error state instead.
+            val purchaseFile = presenter.repository.getTransaction(transactionId)
+            val purchaseInfo = purchaseFile.fetchPurchaseInfo()
+            val result = when {
+                // A missing purchase info still ends in BillingAgreementSuccess, with errorCause
+                // carried in a NoErrorBillingResult instead of purchase data.
+                purchaseInfo != null -> ManagedSuccessResult(
+                    purchaseInfo = purchaseInfo,
+                    downloadUrl = purchaseFile.downloadUrl,
+                )
+
+                else -> NoErrorBillingResult(
+                    cause = purchaseFile.errorCause,
+                )
+            }
+            stateFlow.update { BillingAgreementSuccess(result = result) }
+        } catch (error: PaymentException) {
+            stateFlow.update { BillingAgreementError(error) }
+        }
+    }
+}

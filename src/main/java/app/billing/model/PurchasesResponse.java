@@ -1,0 +1,31 @@
+package app.billing.model;
+
+import java.util.ArrayList;
+
+/**
+ * Equality and hash come only from items, so two responses match when their lists hold equal
+ * elements in the same order. items must be non-null.
+ */
+public final class PurchasesResponse {
+    public final ArrayList items;
+
+    public PurchasesResponse(ArrayList items) {
+        this.items = items;
+    }
+
+    public boolean equals(Object that) {
+        if (this == that) return true;
+        if (that instanceof PurchasesResponse) {
+            if (this.items.equals(((PurchasesResponse)that).items)) return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public String toString() {
+        return "PurchasesResponse(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package app.categories
+
+import app.categorymodel.Category
+import app.categorymodel.InstalledItem
+import app.messaging.FirebaseInstance
+import app.token.TokenProvider
+import cm.welrovan.pt.feature_categories.data.model.Names
+import kotlinx.coroutines.tasks.await
+
+class CategoryRepository(
+  private val categoryApi: CategoryApi,
+  private val storeApi: StoreApi,
+  private val storeName: String,
+  private val tokenProvider: TokenProvider,
+  private val firebaseInstance: FirebaseInstance
+) {
+
+  suspend fun fetchAppCategories(localPackages: List<List<String>>): List<InstalledItem> {
+    // Each inner list is sent in its own request, so a failure in one batch never discards the
+    // items from the others.
+    val localPackagesLists = Ya.n_2.o0(localPackages)
+    val results = mutableListOf<InstalledItem>()
+    val token = tokenProvider.getToken()
+    val fcmToken = firebaseInstance.firebaseMessaging.token.await()
+
+    localPackagesLists.forEach { localPackagesList ->
+      try {
+        val names = Names(localPackagesList)
+        val response = storeApi.getAppCategories(token, storeName, fcmToken, names)
+        response.list?.let { appCategories ->
+          results.addAll(
+            appCategories.map { category ->
+              InstalledItem(category.name, category.type)
+            }
+          )
+        }
+      } catch (exception: Exception) {
+        exception.printStackTrace()
+      }
+    }
+    return results
+  }
+
+  suspend fun fetchStoreGroups(query: String): List<Category> {
+    if (query.isEmpty()) {
+      throw IllegalStateException()
+    }
+    // Index 1 is the text after the first marker, so a query without the marker throws, e.g.
+    // "store/groups/get/games" gives "games".
+    val categoryName = query.split("store/groups/get/")[1]
+    val datalist = categoryApi.getStoreGroups(categoryName, storeName).datalist
+    // A missing datalist or list throws, while an empty list returns an empty result.
+    return datalist?.list?.map { item ->
+      Category(item.id, item.name, item.title, item.icon, item.graphic, item.background)
+    } ?: throw IllegalStateException()
+  }
+}

@@ -1,0 +1,1451 @@
+package app.compose.helpers;
+
+import A.E_2;
+import A.I0_2;
+import A.N0_2;
+import A.N_2;
+
+import Ab.B0_2;
+
+import B9.v_2;
+
+import E.m0_2;
+import E.q0_2;
+import E.r_2;
+import E.s0_2;
+
+import G.z_2;
+
+import I.B_2;
+import I.f0_2;
+
+import J6.x_2;
+
+import N0.P_2;
+
+import P5.u_2;
+
+import Z.x3_2;
+
+import a1.Q_2;
+import a1.S_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.ColorStateListDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import cm.welrovan.pt.download_view.presentation.InstallState;
+import cm.welrovan.pt.download_view.presentation.InstallStateProvider;
+
+import com.welrovan.android.aptoidegames.feature_promotional.s_2;
+import com.welrovan.android.aptoidegames.home.T_2;
+import com.welrovan.android.aptoidegames.installer.analytics.AnalyticsPayload;
+import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.v1_2;
+
+import e0.G_2;
+import e0.W_2;
+import e0.Y0_2;
+import e0.b0;
+import e0.g0_2;
+import e0.o0_2;
+import e0.o_2;
+import e0.t0_2;
+import e0.t_2;
+
+import f1.w_2;
+
+import app.installer2.C_2;
+import app.installer2.K_2;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import q0.p_2;
+
+import xb.y_2;
+
+import y.d0_2;
+import y.e0_2;
+
+public abstract class ComposeHelpers2 {
+    public static final a1.g_2 getSelectedText(w_2 textFieldValue) {
+        a1.g_2 annotatedText = textFieldValue.a;
+        long selection = textFieldValue.b;
+        return annotatedText.subSequence(Q_2.f(selection), Q_2.e(selection));
+    }
+
+    public static final a1.g_2 getTextAfterCursor(w_2 textFieldValue, int count) {
+        a1.g_2 annotatedText = textFieldValue.a;
+        long selection = textFieldValue.b;
+        // The end is clamped to the text length, so a count past the end returns the rest of the
+        // text.
+        return annotatedText.subSequence(Q_2.e(selection), Math.min(Q_2.e(selection) + count, textFieldValue.a.b.length()));
+    }
+
+    public static final a1.g_2 getTextBeforeCursor(w_2 textFieldValue, int count) {
+        a1.g_2 annotatedText = textFieldValue.a;
+        long selection = textFieldValue.b;
+        // The start is clamped at 0, so a count larger than the text before the cursor returns
+        // everything up to it.
+        return annotatedText.subSequence(Math.max(0, Q_2.f(selection) - count), Q_2.f(selection));
+    }
+
+    /**
+     * This returns true for Downloading, Error, Installing, ReadyToInstall, Waiting and
+     * Uninstalling. It returns false for Install, Outdated, Migrate, MigrateAlias, Installed and
+     * null, and throws B8.b_2 for any other subtype.
+     */
+    public static final boolean isStateActive(InstallState installState) {
+        if (!(installState instanceof cm.welrovan.pt.download_view.presentation.Downloading)
+                && !(installState instanceof cm.welrovan.pt.download_view.presentation.Error)
+                && !(installState instanceof cm.welrovan.pt.download_view.presentation.Installing)
+                && !(installState instanceof cm.welrovan.pt.download_view.presentation.ReadyToInstall)
+                && !(installState instanceof cm.welrovan.pt.download_view.presentation.Waiting)
+                && !(installState instanceof cm.welrovan.pt.download_view.presentation.Uninstalling)) {
+            if (!(installState instanceof cm.welrovan.pt.download_view.presentation.Install)
+                    && !(installState instanceof cm.welrovan.pt.download_view.presentation.Outdated)
+                    && !(installState instanceof cm.welrovan.pt.download_view.presentation.Migrate)
+                    && !(installState instanceof cm.welrovan.pt.download_view.presentation.MigrateAlias)
+                    && !(installState instanceof cm.welrovan.pt.download_view.presentation.Installed)
+                    && installState != null) {
+                throw new B8.b_2();
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public static final File getDataStoreFile(Context context, String str) {
+        String fileName = str.concat(".preferences_pb");
+        // Using the application context keeps the path independent of the caller's context. For
+        // example, "settings" resolves to <filesDir>/datastore/settings.preferences_pb.
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+    }
+
+    public static final void putNullString(Bundle bundle, String str) {
+        bundle.putString(str, null);
+    }
+
+    public static final void putDeepLinkIntent(Intent intent, Bundle bundle) {
+        bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+    }
+
+    public static final void putBundleValue(Bundle bundle, String str, Bundle bundle2) {
+        bundle.putBundle(str, bundle2);
+    }
+
+    public static final void putStringValue(String str, String str2, Bundle bundle) {
+        bundle.putString(str, str2);
+    }
+
+    public static final void putStringArrayList(Bundle bundle, String str, List list) {
+        // Bundle stores only an ArrayList, so other list types are copied and an ArrayList is
+        // passed through as is.
+        bundle.putStringArrayList(str, list instanceof ArrayList ? (ArrayList) list : new ArrayList<>(list));
+    }
+
+    public static final AnalyticsPayload parseAnalyticsPayload(String str) {
+        AnalyticsPayload analyticsPayload = null;
+        // A null input yields null.
+        if (str != null) {
+            Object result;
+            try {
+                // Parsing errors are caught here rather than propagated. The check below only
+                // accepts a result that is not an Xa.k.
+                result = (AnalyticsPayload) new v_2().b(AnalyticsPayload.class, str);
+            } catch (Throwable throwable) {
+                result = v1_2.p(throwable);
+            }
+            // a failed parse yields no payload
+            if (!(result instanceof Xa.k)) {
+                analyticsPayload = (AnalyticsPayload) result;
+            }
+        }
+        return analyticsPayload;
+    }
+
+    public static final Intent buildPurchaseIntent(u_2 purchase, Xa.i_2... extras) {
+        C5.c_2 spread = new C5.c_2(4);
+        // Caller extras are added before the three purchase fields.
+        spread.e(extras);
+        String purchaseId = purchase.a;
+        spread.a(new Xa.i_2("INAPP_PURCHASE_ID", purchaseId));
+        spread.a(new Xa.i_2("INAPP_PURCHASE_DATA", purchase.f));
+        spread.a(new Xa.i_2("INAPP_DATA_SIGNATURE", purchase.e));
+        ArrayList pairs = spread.a_4;
+        return buildIntentWithExtras((Xa.i_2[]) pairs.toArray(new Xa.i_2[pairs.size()]));
+    }
+
+    public static C_2 enqueueUninstall(j4.j installer) {
+        k4.b_2 constraints = new k4.b_2(false, k4.a_2.NOT_REQUIRED);
+        // Only one queued task is allowed. The package must also be installed, since a missing
+        // PackageInfo or version code throws.
+        if (installer.c() != null) {
+            throw new IllegalStateException("Another task is already queued");
+        }
+        PackageInfo packageInfo = (PackageInfo) installer.e.getValue();
+        Long versionCode;
+        if (packageInfo != null) {
+            versionCode = a6.l_2.n(packageInfo);
+        } else {
+            versionCode = null;
+        }
+        String packageName = installer.a;
+        if (versionCode == null) {
+            throw new IllegalStateException(A.j.e("The ", packageName, " is not installed"));
+        }
+        long version = versionCode;
+        K_2 taskType = K_2.UNINSTALL;
+        k4.c_2 payload = new k4.c_2(version, null, 6);
+        C_2 task = installer.b.h(packageName, taskType, payload, constraints);
+        B0_2 taskFlow = installer.f;
+        // The task is handed to installer.f before being returned.
+        taskFlow.k(null, task);
+        return task;
+    }
+
+    // Lenient "%s" formatting of the fixed null-reference message; extra arguments are appended in brackets.
+    public static String formatNullReferenceMessage(Object... args) {
+        int argIndex = 0;
+        int index = 0;
+        int length;
+        while (true) {
+            length = args.length;
+            if (index >= length) {
+                break;
+            }
+            Object arg = args[index];
+            String text;
+            if (arg == null) {
+                text = "null";
+            } else {
+                try {
+                    text = arg.toString();
+                } catch (Exception exception) {
+                    String objectName = org.bouncycastle.asn1.pkcs.a_2.e(arg.getClass().getName(), "@",
+                            Integer.toHexString(System.identityHashCode(arg)));
+                    Logger.getLogger("com.google.common.base.Strings")
+                            .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                            "Exception during lenientFormat for ".concat(objectName), exception);
+                    text = org.bouncycastle.asn1.pkcs.a_2.f("<", objectName, " threw ", exception.getClass().getName(), ">");
+                }
+            }
+            args[index] = text;
+            index++;
+        }
+        // Capacity is 16 chars per argument plus 29, the template length. It is only a sizing
+        // hint, so longer arguments still fit.
+        StringBuilder builder = new StringBuilder(length * 16 + 29);
+        int templateStart = 0;
+        int argCount;
+        while (true) {
+            argCount = args.length;
+            if (argIndex >= argCount) {
+                break;
+            }
+            int placeholder = "expected a non-null reference".indexOf("%s", templateStart);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append("expected a non-null reference", templateStart, placeholder);
+            builder.append(args[argIndex]);
+            argIndex++;
+            templateStart = placeholder + 2;
+        }
+        // 29 is the full length of the template, so this appends whatever follows the last
+        // substituted placeholder.
+        builder.append("expected a non-null reference", templateStart, 29);
+        if (argIndex < argCount) {
+            builder.append(" [");
+            builder.append(args[argIndex]);
+            for (int next = argIndex + 1; next < args.length; next++) {
+                builder.append(", ");
+                builder.append(args[next]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    // True when the byte is not a UTF-8 continuation byte.
+    public static boolean isNotContinuationByte(byte value) {
+        // Continuation bytes are 0x80..0xBF, which are -128..-65 as a signed byte. For example
+        // 0xBF (-65) gives false, while 0xC0 (-64) and ASCII 'A' (65) give true.
+        return value > -65;
+    }
+
+    public static final void renderPromotionLabel(A3.b_2 response, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-2110206762);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.f(response) : composerImpl.h(response)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
+            composerImpl.Q();
+        } else if (response.n) {
+            q0.m_2 modifierCompanion = q0.m_2.a;
+            p_2 rowModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, q0.c_2.j, true);
+            q0.g_2 verticalAlignment = q0.c_2.k;
+            s0_2 rowPolicy = q0_2.a(E.l_2.a, verticalAlignment, composerImpl, 48);
+            int compositeKeyHashCode = Long.hashCode(composerImpl.T);
+            o0_2 compositionLocalMap = composerImpl.l();
+            p_2 materializedModifier = q0.a_2.c(composerImpl, rowModifier);
+            P0.i_2 composeNodeFactory = P0.j.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(composeNodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, rowPolicy, P0.j.f);
+            e0.b_2.y(composerImpl, compositionLocalMap, P0.j.e);
+            P0.h_2 compositeKeySetter = P0.j.g;
+            if (composerImpl.S || !mb.k.b(composerImpl.K(), compositeKeyHashCode)) {
+                A.j.l(compositeKeyHashCode, composerImpl, compositeKeyHashCode, compositeKeySetter);
+            }
+            e0.b_2.y(composerImpl, materializedModifier, P0.j.d);
+            long iconColor = K7.c_2.a;
+            D0.f_2 icon = f6.e_2.n(K7.c_2.d, iconColor);
+            float endPadding = 8;
+            renderPainter(icon, null,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F,
+                    endPadding, 0.0F, 11), 16), null, null, composerImpl, 432, 120);
+            p_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            x3_2.b(B1_2.F(composerImpl, 2131821133), textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.g,
+                    composerImpl, 48, 1575984, 55292);
+            composerImpl.p(true);
+        }
+        t0_2 r = composerImpl.r();
+        if (r != null) {
+            r.d = new s_2(response, changed, 0);
+        }
+    }
+
+    public static final p1.e_2 createFontScaleDensity(Context context) {
+        float f2 = context.getResources().getConfiguration().fontScale;
+        q1.a_2 fontScale3;
+        fontScale3 = q1.b_2.a(f2);
+        return new p1.e_2(context.getResources().getDisplayMetrics().density, f2,
+                fontScale3 == null ? new p1.n_2(f2) : fontScale3);
+    }
+
+    public static final void renderLabel(C0.c_2 painter, String accessibilityLabel, p_2 modifier, q0.h_2 alignment2, N0.j contentScale, float alpha, x0.l_2 colorFilter, o_2 composer, int changed, int changed1) {
+        t_2 composerHelper = (t_2) composer;
+        composerHelper.Y(1142754848);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerHelper.h(painter) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerHelper.f(accessibilityLabel) ? 32 : 16;
+        }
+        q0.h_2 alignment;
+        if ((changed & 384) == 0) {
+            dirty |= composerHelper.f(modifier) ? 256 : 128;
+        }
+        if ((changed1 & 8) != 0) {
+            dirty |= 3072;
+            alignment = alignment2;
+        } else if ((changed & 3072) == 0) {
+            alignment = alignment2;
+            dirty |= composerHelper.f(alignment) ? 2048 : 1024;
+        } else {
+            alignment = alignment2;
+        }
+
+        N0.j contentScale2;
+        if ((changed1 & 16) != 0) {
+            dirty |= 24576;
+            contentScale2 = contentScale;
+        } else if ((changed & 24576) == 0) {
+            contentScale2 = contentScale;
+            dirty |= composerHelper.f(contentScale2) ? 16384 : 8192;
+        } else {
+            contentScale2 = contentScale;
+        }
+
+        if ((changed1 & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composerHelper.c(alpha) ? 131072 : 65536;
+        }
+        x0.l_2 colorFilter2;
+        if ((changed1 & 64) != 0) {
+            dirty |= 1572864;
+            colorFilter2 = colorFilter;
+        } else if ((changed & 1572864) == 0) {
+            colorFilter2 = colorFilter;
+            dirty |= composerHelper.f(colorFilter2) ? 1048576 : 524288;
+        } else {
+            colorFilter2 = colorFilter;
+        }
+
+        // 599186 (0x92492) is the "2" pattern of all seven parameter fields. The body runs unless
+        // every field matches it.
+        if (composerHelper.N(dirty & 1, (dirty & 599187) != 599186)) {
+            // Defaults are applied only when the body runs. Alignment becomes q0.c_2.e, content
+            // scale N0.i_2.b, alpha 1.0 and color filter null for changed1 bits 8, 16, 32 and 64.
+            if ((changed1 & 8) != 0) {
+                alignment = q0.c_2.e;
+            }
+            if ((changed1 & 16) != 0) {
+                contentScale2 = N0.i_2.b;
+            }
+            if ((changed1 & 32) != 0) {
+                alpha = 1.0f;
+            }
+            if ((changed1 & 64) != 0) {
+                colorFilter2 = null;
+            }
+            W_2 a2 = e0.n_2.a;
+
+            p_2 modifierCompanion = q0.m_2.a;
+            p_2 accessibilityModifier;
+            // The semantics block is built only for a non-null label. It is rebuilt only when the
+            // label's bits show a change (32) or on first use.
+            if (accessibilityLabel != null) {
+                composerHelper.W(1899234820);
+
+                boolean dirtyA = (dirty & 112) == 32;
+                Object value = composerHelper.K();
+                if (dirtyA || value == a2) {
+                    value = new x_2(accessibilityLabel, 10);
+                    composerHelper.h0(value);
+                }
+
+                accessibilityModifier = X0.n_2.b(modifierCompanion, false, (lb.c_2) value);
+                composerHelper.p(false);
+            } else {
+                composerHelper.W(1899393602);
+                composerHelper.p(false);
+
+                accessibilityModifier = modifierCompanion;
+            }
+
+            p_2 contentModifier = withNullColorFilter(modifier.c(accessibilityModifier));
+            p_2 painterModifier = androidx.compose.ui.draw.a_2.d(contentModifier,
+                    painter,
+                    alignment,
+                    contentScale2,
+                    alpha,
+                    colorFilter2,
+                    2);
+
+            Object v = composerHelper.K();
+            if (v == a2) {
+                v = e0_2.a;
+                composerHelper.h0(v);
+            }
+            P_2 policy = (P_2) v;
+            int compositeKeyHashCode = Long.hashCode(composerHelper.T);
+            p_2 modifier2 = q0.a_2.c(composerHelper, painterModifier);
+            o0_2 compositionLocalMap = composerHelper.l();
+
+            P0.i_2 composeNodeFactory = P0.j.b;
+
+            composerHelper.a0();
+            if (composerHelper.S) {
+                composerHelper.k(composeNodeFactory);
+            } else {
+                composerHelper.k0();
+            }
+            e0.b_2.y(composerHelper, policy, P0.j.f);
+            e0.b_2.y(composerHelper, compositionLocalMap, P0.j.e);
+            e0.b_2.y(composerHelper, modifier2, P0.j.d);
+
+            P0.h_2 updaterSetter = P0.j.g;
+            if (composerHelper.S || !mb.k.b(composerHelper.K(), compositeKeyHashCode)) {
+                A.j.l(compositeKeyHashCode, composerHelper, compositeKeyHashCode, updaterSetter);
+            }
+            composerHelper.p(true);
+        } else {
+            composerHelper.Q();
+        }
+
+        // The defaults resolved above are what gets stored, not the raw arguments.
+        t0_2 r = composerHelper.r();
+        if (r != null) {
+            r.d = new d0_2(painter, accessibilityLabel, modifier, alignment, contentScale2, alpha, colorFilter2, changed, changed1);
+        }
+    }
+
+    public static final void renderPainter(D0.f_2 image, String accessibilityLabel, p_2 modifier, N0.j contentScale, x0.l_2 colorFilter, o_2 composer, int changed, int changed1) {
+        // changed1 bit 4 replaces the modifier, 16 the content scale and 64 the color filter.
+        // Alignment is always q0.c_2.e and alpha is always 1.0.
+        if ((changed1 & 4) != 0) {
+            modifier = q0.m_2.a;
+        }
+        q0.h_2 alignment = q0.c_2.e;
+
+        if ((changed1 & 16) != 0) {
+            contentScale = N0.i_2.b;
+        }
+        if ((changed1 & 64) != 0) {
+            colorFilter = null;
+        }
+
+        C0.c_2 painter2 = D0.b_2.c(image, composer);
+        // changed1 is 0 because every default was already resolved here. The flags keep the
+        // caller's bits for fields 2..7 and set 8.
+        renderLabel(painter2, accessibilityLabel, modifier, alignment, contentScale, 1.0F, colorFilter, composer,
+                changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed, 0);
+    }
+
+    public static final void renderErrorRow(p_2 modifier, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-524050282);
+        p_2 resolvedModifier;
+        // Bits 6 are forced on, so only bit 1 of changed decides whether to skip.
+        if (((changed | 6) & 3) == 2 && composerImpl.z()) {
+            composerImpl.Q();
+            // The modifier argument is never applied. The row always uses q0.m_2.a, and that value
+            // is what gets stored below.
+            resolvedModifier = modifier;
+        } else {
+            q0.m_2 modifierCompanion = q0.m_2.a;
+            q0.g_2 bottom = q0.c_2.k;
+            s0_2 rowPolicy = q0_2.a(E.l_2.a, bottom, composerImpl, 48);
+            int compositeKeyHashCode = Long.hashCode(composerImpl.T);
+            o0_2 compositionLocalMap = composerImpl.l();
+            p_2 composedModifier = q0.a_2.c(composerImpl, modifierCompanion);
+            P0.i_2 composeNodeFactory = P0.j.b;
+
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(composeNodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+
+            e0.b_2.y(composerImpl, rowPolicy, P0.j.f);
+            e0.b_2.y(composerImpl, compositionLocalMap, P0.j.e);
+            P0.h_2 updaterSetter = P0.j.g;
+
+            if (composerImpl.S || !mb.k.b(composerImpl.K(), compositeKeyHashCode)) {
+                A.j.l(compositeKeyHashCode, composerImpl, compositeKeyHashCode, updaterSetter);
+            }
+
+            e0.b_2.y(composerImpl, composedModifier, P0.j.d);
+            N0.W_2 contentScale = N0.i_2.e;
+            long errorColor = K7.c_2.c;
+            renderPainter(ob.a_2.N(errorColor), null,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 4,
+                    0.0F, 11), 16), contentScale, null, composerImpl, 25008, 104);
+            x3_2.b(B1_2.F(composerImpl, 2131820851), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c,
+                    composerImpl, 384, 1572864, 65530);
+            composerImpl.p(true);
+            resolvedModifier = modifierCompanion;
+        }
+
+        t0_2 x = composerImpl.r();
+        if (x != null) {
+            x.d = new com.welrovan.android.aptoidegames.apkfy.presentation.j(resolvedModifier, changed, 1);
+        }
+    }
+
+    public static final void renderInstallerSection(A3.b_2 response, q0.m_2 modifier, S_2 style, lb.a_2 primary, lb.a_2 secondary, o_2 composer, int changed) {
+        t_2 composer2 = (t_2) composer;
+        composer2.Y(-1227151366);
+        // 0x6c30 forces the bits of the modifier, callback and later fields, so only the response
+        // and style bits vary the skip test against 9362.
+        int dirty = changed | (composer2.h(response) ? 4 : 2) | 0x6c30;
+        lb.a_2 a;
+        lb.a_2 a2;
+        if ((dirty & 9363) == 9362 && composer2.z()) {
+            composer2.Q();
+            a = primary;
+            a2 = secondary;
+        } else {
+            // When the body runs, the modifier is always replaced with q0.m_2.a, and primary and
+            // secondary are ignored. The E_2 instances below take their place, built only when the
+            // slot holds the e0.n_2.a sentinel.
+            modifier = q0.m_2.a;
+            W_2 empty = e0.n_2.a;
+
+            composer2.W(-1981791179);
+            Object kj = composer2.K();
+            if (kj == empty) {
+                kj = new E_2(24);
+                composer2.h0(kj);
+            }
+            a = (lb.a_2) kj;
+
+            Object bb = A.j.d(-1981790251, composer2, false);
+            if (bb == empty) {
+                bb = new E_2(24);
+                composer2.h0(bb);
+            }
+            a2 = (lb.a_2) bb;
+            composer2.p(false);
+
+            InstallViewState model = f6.e_2.A(response, a, a2, composer2, dirty & 14 | 0x1b8, 0);
+            renderInstallState(model, modifier, style, composer2, 432);
+        }
+
+        q0.m_2 resolvedModifier = modifier;
+        t0_2 composer3 = composer2.r();
+        if (composer3 != null) {
+            composer3.d = new J6.u_2(response, resolvedModifier, style, a, a2, changed);
+        }
+    }
+
+    /**
+     * A null uiState and the Install, Migrate, MigrateAlias, Outdated and Installed states draw
+     * nothing. Downloading shows its own title. Waiting, ReadyToInstall, Installing and
+     * Uninstalling show stateDescription. Error shows the error row, and any other subtype throws.
+     */
+    public static final void renderInstallState(InstallViewState state, p_2 modifier, S_2 style, o_2 composer, int changed) {
+        t_2 composer2 = (t_2) composer;
+        composer2.Y(-1689820463);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer2.f(state) : composer2.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer2.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer2.f(style) ? 256 : 128;
+        }
+        if ((dirty & 147) != 146 || !composer2.z()) {
+            // Shifting right by 3 moves the style bits from 0x180 to 0x30, which is the
+            // second-parameter field that renderTitle reads through "& 112".
+            int shiftedDirty = dirty >> 3;
+            P_2 measurePolicy = r_2.d(q0.c_2.a, false);
+            int compositeKeyHashCode = Long.hashCode(composer2.T);
+            o0_2 compositionLocalMap = composer2.l();
+            p_2 modifier2 = q0.a_2.c(composer2, modifier);
+            P0.i_2 composeNodeFactory = P0.j.b;
+            composer2.a0();
+            if (composer2.S) {
+                composer2.k(composeNodeFactory);
+            } else {
+                composer2.k0();
+            }
+            e0.b_2.y(composer2, measurePolicy, P0.j.f);
+            e0.b_2.y(composer2, compositionLocalMap, P0.j.e);
+
+            P0.h_2 updaterSetter = P0.j.g;
+            if (composer2.S || !mb.k.b(composer2.K(), compositeKeyHashCode)) {
+                A.j.l(compositeKeyHashCode, composer2, compositeKeyHashCode, updaterSetter);
+            }
+
+            e0.b_2.y(composer2, modifier2, P0.j.d);
+
+            InstallState uiState = state.uiState;
+            if (uiState == null) {
+                composer2.W(963943121);
+                composer2.p(false);
+            } else if (!(uiState instanceof cm.welrovan.pt.download_view.presentation.Install)
+                    && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Migrate)
+                    && !(uiState instanceof cm.welrovan.pt.download_view.presentation.MigrateAlias)
+                    && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Outdated)
+                    && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Installed)) {
+                if (uiState instanceof cm.welrovan.pt.download_view.presentation.Downloading) {
+                    composer2.W(963950201);
+                    renderTitle(f6.e_2.r((cm.welrovan.pt.download_view.presentation.Downloading) uiState, composer2, 1), style, composer2, shiftedDirty & 112);
+                    composer2.p(false);
+                } else if (!(uiState instanceof cm.welrovan.pt.download_view.presentation.Waiting)
+                        && !(uiState instanceof cm.welrovan.pt.download_view.presentation.ReadyToInstall)
+                        && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Installing)
+                        && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Uninstalling)) {
+                    if (!(uiState instanceof cm.welrovan.pt.download_view.presentation.Error)) {
+                        throw U2.x_2.i(963941901, composer2, false);
+                    }
+                    composer2.W(963961055);
+                    renderErrorRow(null, composer2, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.W(963957345);
+                    renderTitle(state.stateDescription, style, composer2, shiftedDirty & 112);
+                    composer2.p(false);
+                }
+            } else {
+                composer2.W(963948721);
+                composer2.p(false);
+            }
+            composer2.p(true);
+        } else {
+            composer2.Q();
+        }
+        t0_2 x = composer2.r();
+        if (x != null) {
+            x.d = new E.w_2(state, modifier, style, changed, 12);
+        }
+    }
+
+    public static final void renderLazyList(p_2 modifier, z_2 AppsSection, m0_2 paddingValues, boolean reverseLayout, boolean useHorizontal, A.u_2 flingBehavior, boolean userScrollEnabled, y.t_2 listState,
+                                            q0.f_2 verticalArrangement, E.k nullableVerticalAlignment, q0.g_2 verticalAlignment, E.h_2 horizontalArrangement, lb.c_2 content, o_2 composer, int changed, int changed1, int changed2) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(924924659);
+
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.f(AppsSection) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.f(paddingValues) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.g(reverseLayout) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.g(useHorizontal) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composerImpl.f(flingBehavior) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composerImpl.g(userScrollEnabled) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composerImpl.f(listState) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= 33554432;
+        }
+        int verticalArrangementDefault = changed2 & 512;
+        q0.f_2 rememberedVerticalArrangement;
+        if (verticalArrangementDefault != 0) {
+            dirty |= 0x30000000;
+            rememberedVerticalArrangement = verticalArrangement;
+        } else {
+            rememberedVerticalArrangement = verticalArrangement;
+            if ((changed & 0x30000000) == 0) {
+                dirty |= composerImpl.f(verticalArrangement) ? 536870912 : 268435456;
+            }
+        }
+        int nullableVerticalAlignmentDefault = changed2 & 1024;
+        int needsRemember;
+        if (nullableVerticalAlignmentDefault != 0) {
+            needsRemember = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            needsRemember = changed1 | (composerImpl.f(nullableVerticalAlignment) ? 4 : 2);
+        } else {
+            needsRemember = changed1;
+        }
+        int verticalAlignmentDefault = changed2 & 2048;
+        if (verticalAlignmentDefault != 0) {
+            needsRemember |= 48;
+        } else if ((changed1 & 48) == 0) {
+            needsRemember |= composerImpl.f(verticalAlignment) ? 32 : 16;
+        }
+        int horizontalArrangementDefault = changed2 & 4096;
+        if (horizontalArrangementDefault != 0) {
+            needsRemember |= 384;
+        } else if ((changed1 & 384) == 0) {
+            needsRemember |= composerImpl.f(horizontalArrangement) ? 256 : 128;
+        }
+        int needsRemember3 = (changed1 & 3072) == 0 ? needsRemember | (composerImpl.h(content) ? 2048 : 1024) : needsRemember;
+
+        E.k rememberedNullableVerticalAlignment;
+        q0.g_2 rememberedVerticalAlignment;
+        E.h_2 rememberedHorizontalArrangement;
+        // The body is skipped only when all ten fields of dirty equal their "2" pattern
+        // (0x12492492) and all four fields of changed1 do too (0x492). The low bit of dirty is
+        // also passed to N().
+        if (composerImpl.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (needsRemember3 & 0x493) != 1170)) {
+            composerImpl.S();
+            int dirty2;
+            // When bit 1 of changed is set and x() is false, the caller's values are kept as given
+            // and defaults are not re-applied.
+            if ((changed & 1) != 0 && !composerImpl.x()) {
+                composerImpl.Q();
+                rememberedNullableVerticalAlignment = nullableVerticalAlignment;
+                rememberedVerticalAlignment = verticalAlignment;
+                // The mask 0xf1ffffff clears the 0x0e000000 field, which holds the listState bits,
+                // before the flags are shifted and reused.
+                dirty2 = dirty & 0xf1ffffff;
+                rememberedHorizontalArrangement = horizontalArrangement;
+            } else {
+                dirty2 = dirty & 0xf1ffffff;
+                if (verticalArrangementDefault != 0) {
+                    rememberedVerticalArrangement = null;
+                }
+                // Each changed2 bit (512, 1024, 2048, 4096) replaces its argument with null when
+                // set, even if a non-null value was passed.
+                rememberedNullableVerticalAlignment = nullableVerticalAlignmentDefault != 0 ? null : nullableVerticalAlignment;
+                rememberedVerticalAlignment = verticalAlignmentDefault != 0 ? null : verticalAlignment;
+                if (horizontalArrangementDefault != 0) {
+                    rememberedHorizontalArrangement = null;
+                } else {
+                    rememberedHorizontalArrangement = horizontalArrangement;
+                }
+            }
+            composerImpl.q();
+            int dirtyShifted3 = dirty2 >> 3;
+            int stateBits = dirtyShifted3 & 0xe;
+            int contentBits = needsRemember3 >> 6 & 0x70 | stateBits;
+            b0 rememberedContent = e0.b_2.x(content, composerImpl);
+            // The item provider, with its derived states, is rebuilt only when AppsSection
+            // compares different or on first composition. Changes to content reach it through the
+            // rememberedContent state instead.
+            boolean itemProviderChanged = (contentBits & 0xe ^ 6) > 4 && composerImpl.f(AppsSection) || (contentBits & 6) == 4;
+            Object reference4 = composerImpl.K();
+            W_2 empty = e0.n_2.a;
+            if (itemProviderChanged || reference4 == empty) {
+                G.d_2 intervals = new G.d_2();
+                // Both interval counters start at Integer.MAX_VALUE.
+                intervals.a = new g0_2(Integer.MAX_VALUE);
+                intervals.b = new g0_2(Integer.MAX_VALUE);
+                Class<Y0_2> cls = Y0_2.class;
+                W_2 structuralPolicy = W_2.d;
+                G_2 contentDerived = e0.b_2.p(structuralPolicy, new G.l_2(rememberedContent, 0));
+                G_2 providerDerived = e0.b_2.p(structuralPolicy, new A.m_2(contentDerived, AppsSection, intervals, 1));
+                reference4 = new Cb.i_2(0, 1, cls, providerDerived, "value", "getValue()Ljava/lang/Object;");
+                composerImpl.h0(reference4);
+            }
+            Cb.i_2 itemProvider = (Cb.i_2) reference4;
+
+            int dirtyShifted9 = dirty2 >> 9;
+            int orientationBits = stateBits | dirtyShifted9 & 0x70;
+            boolean stateChanged = (orientationBits & 0xe ^ 6) > 4 && composerImpl.f(AppsSection) || (orientationBits & 6) == 4;
+            boolean semanticsChanged = ((orientationBits & 0x70 ^ 0x30) > 32 && composerImpl.g(useHorizontal) || (orientationBits & 0x30) == 32) | stateChanged;
+            Object nextSlot3 = composerImpl.K();
+            if (semanticsChanged || nextSlot3 == empty) {
+                nextSlot3 = new G.e_2(AppsSection, useHorizontal, 0);
+                composerImpl.h0(nextSlot3);
+            }
+            I.Q_2 semanticState = (I.Q_2) nextSlot3;
+
+            Object nextSlot4 = composerImpl.K();
+            if (nextSlot4 == empty) {
+                nextSlot4 = e0.b_2.n(composerImpl);
+                composerImpl.h0(nextSlot4);
+            }
+            y_2 coroutineScope = (y_2) nextSlot4;
+            x0.v_2 graphicsContext = (x0.v_2) composerImpl.j(Q0.s0_2.g);
+            // No prefetch strategy is passed when the Q0.s0_2.v local is true.
+            I.C_2 prefetchStrategy = !((Boolean) composerImpl.j(Q0.s0_2.v)).booleanValue() ? f0_2.a : null;
+
+            // This repacks the resolved parameter bits into the slot positions used by the G.o_2
+            // checks below. Vertical arrangement moves from 0x70000000 to 0x380000 (>> 9).
+            // Vertical alignment moves from 0x70 to 0x1c00000 and horizontal arrangement from
+            // 0x380 to 0xe000000 (both << 18). The nullable vertical alignment moves from 0xe to
+            // 0x70000000 (<< 27).
+            int needsRememberShifted = needsRemember3 << 18;
+            int policyDirty = dirty2 & 0xfff0 | dirtyShifted9 & 0x380000 | needsRememberShifted & 0x1c00000
+                    | needsRememberShifted & 0xe000000 | needsRemember3 << 27 & 0x70000000;
+            boolean stateDiffers = (policyDirty & 0x70 ^ 0x30) > 32 && composerImpl.f(AppsSection) || (policyDirty & 0x30) == 32;
+            boolean paramsDiffer = ((policyDirty & 0x380 ^ 0x180) > 256 && composerImpl.f(paddingValues) || (policyDirty & 0x180) == 256) | stateDiffers
+                    | ((policyDirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.g(reverseLayout) || (policyDirty & 0xc00) == 2048)
+                    | ((0xe000 & policyDirty ^ 0x6000) > 16384 && composerImpl.g(useHorizontal) || (policyDirty & 0x6000) == 16384) | composerImpl.d(0)
+                    | ((policyDirty & 0x380000 ^ 0x180000) > 1048576 && composerImpl.f(rememberedVerticalArrangement) || (policyDirty & 0x180000) == 1048576)
+                    | ((policyDirty & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.f(rememberedVerticalAlignment) || (policyDirty & 0xc00000) == 8388608)
+                    | ((policyDirty & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.f(rememberedHorizontalArrangement) || (policyDirty & 0x6000000) == 67108864);
+            // The measure policy is rebuilt if any of its inputs differs. That includes the
+            // graphics context and the prefetch strategy, which are checked on every pass.
+            boolean changed3 = ((policyDirty & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.f(rememberedNullableVerticalAlignment) || (policyDirty & 0x30000000) == 536870912)
+                    | paramsDiffer | composerImpl.f(graphicsContext) | composerImpl.f(prefetchStrategy);
+            Object nextSlot7 = composerImpl.K();
+            if (changed3 || nextSlot7 == empty) {
+                nextSlot7 = new G.o_2(AppsSection, useHorizontal, paddingValues, reverseLayout, itemProvider, rememberedNullableVerticalAlignment,
+                        rememberedHorizontalArrangement, coroutineScope, graphicsContext, prefetchStrategy, rememberedVerticalArrangement, rememberedVerticalAlignment);
+                composerImpl.h0(nextSlot7);
+            }
+            I.y_2 measurePolicy = (I.y_2) nextSlot7;
+
+            // The mapping is as written: useHorizontal true selects I0_2.Vertical, and false
+            // selects I0_2.Horizontal.
+            I0_2 orientation = useHorizontal ? I0_2.Vertical : I0_2.Horizontal;
+            p_2 beyondBoundsModifier;
+            // The beyond-bounds modifier is attached only when user scrolling is enabled.
+            // Otherwise a plain q0.m_2.a is used.
+            if (userScrollEnabled) {
+                composerImpl.W(-2077085864);
+                boolean beyondBoundsChanged = ((dirtyShifted3 & 0xe ^ 6) > 4 && composerImpl.f(AppsSection) || (dirtyShifted3 & 6) == 4) | composerImpl.d(0);
+                Object rememberedScrolledBehavior2 = composerImpl.K();
+                if (beyondBoundsChanged || rememberedScrolledBehavior2 == empty) {
+                    rememberedScrolledBehavior2 = new G.f_2(AppsSection);
+                    composerImpl.h0(rememberedScrolledBehavior2);
+                }
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((G.f_2) rememberedScrolledBehavior2, AppsSection.o, reverseLayout, orientation);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(-2076657041);
+                composerImpl.p(false);
+                beyondBoundsModifier = q0.m_2.a;
+            }
+
+            p_2 pagerModifier = androidx.compose.foundation.lazy.layout.a_2.b(modifier.c(AppsSection.l).c(AppsSection.m),
+                    itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
+            p_2 columnModifier = pagerModifier.c(beyondBoundsModifier).c(AppsSection.n.i);
+            p_2 columnModifierRemember = androidx.compose.foundation.a_2.k(columnModifier, AppsSection, orientation, userScrollEnabled,
+                    reverseLayout, flingBehavior, AppsSection.g, false, composerImpl, null);
+            B_2.a(itemProvider, columnModifierRemember, AppsSection.p, measurePolicy, composerImpl, 0);
+        } else {
+            composerImpl.Q();
+            rememberedNullableVerticalAlignment = nullableVerticalAlignment;
+            rememberedVerticalAlignment = verticalAlignment;
+            rememberedHorizontalArrangement = horizontalArrangement;
+        }
+
+        // The stored values are the resolved ones, so nulls chosen by the changed2 defaults are
+        // what a later call receives.
+        t0_2 o = composerImpl.r();
+        if (o != null) {
+            o.d = new G.m_2(modifier, AppsSection, paddingValues, reverseLayout, useHorizontal, flingBehavior, userScrollEnabled, listState,
+                    rememberedVerticalArrangement, rememberedNullableVerticalAlignment, rememberedVerticalAlignment, rememberedHorizontalArrangement,
+                    content, changed, changed1, changed2);
+        }
+    }
+
+    public static final void renderAppItem(A3.b_2 response, String label, lb.c_2 onClick, o_2 composer, int changed2) {
+        t_2 composer2 = (t_2) composer;
+        composer2.Y(127442382);
+
+        int changed;
+        if ((changed2 & 6) == 0) {
+            changed = (((changed2 & 8) == 0 ? composer2.f(response) : composer2.h(response)) ? 4 : 2) | changed2;
+        } else {
+            changed = changed2;
+        }
+
+        if ((changed2 & 48) == 0) {
+            changed |= composer2.f(label) ? 32 : 16;
+        }
+
+        if ((changed2 & 384) == 0) {
+            changed |= composer2.h(onClick) ? 256 : 128;
+        }
+
+        if ((changed & 147) != 146 || !composer2.z()) {
+            int responseBits = changed & 14;
+            int changed3 = 8 | responseBits;
+            InstallState viewState = InstallStateProvider.rememberInstallState(response, composer2);
+
+            composer2.W(-1154543409);
+            boolean dirty1 = composer2.f(viewState);
+
+            Object objContent = composer2.K();
+            W_2 empty = e0.n_2.a;
+            if (dirty1 || objContent == empty) {
+                // The isStateActive result is cached and recomputed only when viewState compares
+                // different.
+                objContent = isStateActive(viewState);
+                composer2.h0(objContent);
+            }
+
+            boolean isAppInstalled = (Boolean) objContent;
+            composer2.p(false);
+            q0.m_2 mc = q0.m_2.a;
+
+            p_2 modifier = androidx.compose.foundation.layout.a_2.m(mc, 16, 0.0F, 2);
+
+            composer2.W(-1154538315);
+            boolean actionChangedMid = (changed & 896) == 256;
+            boolean dirtyRowCol = responseBits == 4 || (changed & 8) != 0 && composer2.h(response);
+            Object colContent = composer2.K();
+            // The click action is rebuilt when onClick's bits show a change (256) or the response
+            // changed.
+            if (dirtyRowCol | actionChangedMid || colContent == empty) {
+                colContent = new J6.B_2(onClick, response, 2);
+                composer2.h0(colContent);
+            }
+            lb.a_2 clickAction = (lb.a_2) colContent;
+            composer2.p(false);
+            p_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, null, clickAction, 15);
+
+            E.f_2 columnArrangement = E.l_2.b;
+            q0.f_2 startAlignment = q0.c_2.m;
+            E.z_2 column = E.y_2.a(columnArrangement, startAlignment, composer2, 0);
+            int compositeKeyHashCode = Long.hashCode(composer2.T);
+            o0_2 scope = composer2.l();
+            p_2 t1 = q0.a_2.c(composer2, clickableModifier);
+            P0.i_2 composeNodeFactory = P0.j.b;
+
+            composer2.a0();
+            if (composer2.S) {
+                composer2.k(composeNodeFactory);
+            } else {
+                composer2.k0();
+            }
+            P0.h_2 policySetter = P0.j.f;
+            e0.b_2.y(composer2, column, policySetter);
+            P0.h_2 localMapSetter = P0.j.e;
+            e0.b_2.y(composer2, scope, localMapSetter);
+            P0.h_2 compositeKeySetter = P0.j.g;
+            if (composer2.S || !mb.k.b(composer2.K(), compositeKeyHashCode)) {
+                A.j.l(compositeKeyHashCode, composer2, compositeKeyHashCode, compositeKeySetter);
+            }
+            P0.h_2 modifierSetter = P0.j.d;
+            e0.b_2.y(composer2, t1, modifierSetter);
+
+            boolean highlighted = response.n;
+            a6.l_2.a(response.m, label, highlighted, null, composer2, changed & 0x70, 8);
+            float padding = 8;
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(mc, 0.0F, padding, 0.0F, 0.0F, 13);
+
+            q0.g_2 bottom = q0.c_2.k;
+            s0_2 rowPolicy = q0_2.a(E.l_2.a, bottom, composer2, 48);
+            int compositeKeyHashCode2 = Long.hashCode(composer2.T);
+            o0_2 scope2 = composer2.l();
+            p_2 t2 = q0.a_2.c(composer2, rowModifier);
+
+            composer2.a0();
+            if (composer2.S) {
+                composer2.k(composeNodeFactory);
+            } else {
+                composer2.k0();
+            }
+            e0.b_2.y(composer2, rowPolicy, policySetter);
+            e0.b_2.y(composer2, scope2, localMapSetter);
+            if (composer2.S || !mb.k.b(composer2.K(), compositeKeyHashCode2)) {
+                A.j.l(compositeKeyHashCode2, composer2, compositeKeyHashCode2, compositeKeySetter);
+            }
+            e0.b_2.y(composer2, t2, modifierSetter);
+
+            B1_2.a(0x1b8 | responseBits, response, composer2, androidx.compose.foundation.layout.c_2.i(mc, 40));
+
+            p_2 textColumnPadding = androidx.compose.foundation.layout.a_2.o(mc, padding, 0.0F, padding, 0.0F, 10);
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                F.a_2.a("invalid weight; must be greater than zero");
+            }
+            p_2 weightedModifier = textColumnPadding.c(new LayoutWeightElement(1.0F, true));
+            E.z_2 textColumn = E.y_2.a(E.l_2.d, startAlignment, composer2, 6);
+            int compositeKeyHashCode3 = Long.hashCode(composer2.T);
+            o0_2 scope3 = composer2.l();
+            p_2 t3 = q0.a_2.c(composer2, weightedModifier);
+
+            composer2.a0();
+            if (composer2.S) {
+                composer2.k(composeNodeFactory);
+            } else {
+                composer2.k0();
+            }
+            e0.b_2.y(composer2, textColumn, policySetter);
+            e0.b_2.y(composer2, scope3, localMapSetter);
+            if (composer2.S || !mb.k.b(composer2.K(), compositeKeyHashCode3)) {
+                A.j.l(compositeKeyHashCode3, composer2, compositeKeyHashCode3, compositeKeySetter);
+            }
+            e0.b_2.y(composer2, t3, modifierSetter);
+
+            composer2.W(-1427006640);
+            Object contentLabelShort = composer2.K();
+            if (contentLabelShort == empty) {
+                contentLabelShort = new com.welrovan.android.aptoidegames.feature_promotional.d_2(1);
+                composer2.h0(contentLabelShort);
+            }
+            lb.c_2 semantics = (lb.c_2) contentLabelShort;
+            composer2.p(false);
+            p_2 titleModifier = androidx.compose.foundation.layout.c_2.o(X0.n_2.a(mc, semantics), 1);
+
+            long titleColor = K7.c_2.i;
+            S_2 titleStyle = K7.a_2.n;
+            x3_2.b(response.b, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    composer2, 384, 1575984, 55288);
+            // When isStateActive is true, the g9.a_2.e content is shown. Otherwise the promotion
+            // label is shown.
+            if (isAppInstalled) {
+                composer2.W(-1287289714);
+                g9.a_2.e(androidx.compose.foundation.layout.c_2.n(mc, q0.c_2.j, true), response, false, composer2,
+                        0x1c0 | changed << 3 & 0x70, 0);
+                composer2.p(false);
+            } else {
+                composer2.W(-1287092430);
+                renderPromotionLabel(response, composer2, changed3);
+                composer2.p(false);
+            }
+            // This closes the text column. d3.f_2.f is emitted inside the row, then the row and
+            // the outer column are closed in that order.
+            composer2.p(true);
+            d3.f_2.f(response, null, null, false, composer2, changed3, 14);
+            composer2.p(true);
+            composer2.p(true);
+        } else {
+            composer2.Q();
+        }
+
+        t0_2 furtherChanged = composer2.r();
+        if (furtherChanged != null) {
+            furtherChanged.d = new com.welrovan.android.aptoidegames.feature_promotional.t_2(response, label, onClick, changed2, 0);
+        }
+    }
+
+    public static final void renderPromotionalApp(O3.c_2 bundle, lb.c_2 navigate, int spacerHeight, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(1580070194);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(bundle) : composerImpl.h(bundle)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(navigate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.d(spacerHeight) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            String tag = bundle.g;
+            // A null tag renders nothing and adds no spacer.
+            if (tag != null) {
+                cm.welrovan.pt.feature_apps.presentation.e_2 uiState = (cm.welrovan.pt.feature_apps.presentation.e_2) x8.e_2.J(tag,
+                        composerImpl).a;
+                boolean hasApp = uiState instanceof cm.welrovan.pt.feature_apps.presentation.b_2;
+                q0.m_2 modifierCompanion = q0.m_2.a;
+                if (hasApp) {
+                    composerImpl.W(-1836266342);
+                    // Shifting left by 3 moves navigate's bits from 0x30 to 0x180, the onClick
+                    // field of renderAppItem.
+                    renderAppItem(((cm.welrovan.pt.feature_apps.presentation.b_2) uiState).a, bundle.a, navigate, composerImpl,
+                            dirty << 3 & 0x380 | 8);
+                    U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
+                } else if (!(uiState instanceof cm.welrovan.pt.feature_apps.presentation.c_2)) {
+                    // The d_2 and a_2 states render nothing. Any other unlisted state throws.
+                    if (!(uiState instanceof cm.welrovan.pt.feature_apps.presentation.d_2)
+                            && !(uiState instanceof cm.welrovan.pt.feature_apps.presentation.a_2)) {
+                        throw U2.x_2.i(-1998898263, composerImpl, false);
+                    }
+                    composerImpl.W(-1998886055);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.W(-1836059324);
+                    com.welrovan.android.aptoidegames.home.w_2.f(composerImpl, 0);
+                    U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
+                }
+            }
+        }
+        t0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.v_2(bundle, navigate, spacerHeight, changed, 4);
+        }
+    }
+
+    public static final long packFloats(float v1, float v2) {
+        long v = (long) Float.floatToRawIntBits(v1);
+        long v3 = (long) Float.floatToRawIntBits(v2);
+        // The mask keeps v2 from sign-extending into the high half. For example, (1f, 2f) packs to
+        // 0x3F80000040000000. Raw bits keep NaN payloads as they are.
+        return (v << 32) | (v3 & 0xFFFFFFFFL);
+    }
+
+    public static final void refreshPermissionsOnResume(U7.a_2 permissionState, androidx.lifecycle.p_2 state, o_2 composer, int flags) {
+        t_2 comp = (t_2) composer;
+        comp.Y(-1770945943);
+
+        // 48 forces the second field, so only the permissionState bits and bit 1 of flags affect
+        // skipping.
+        int changed1 = (comp.f(permissionState) ? 4 : 2) | flags | 48;
+        if ((changed1 & 19) == 18 && comp.z()) {
+            comp.Q();
+        } else {
+            // When the body runs, the passed lifecycle event is always replaced with ON_RESUME.
+            // The observer is rebuilt only when permissionState changes.
+            state = androidx.lifecycle.p_2.ON_RESUME;
+            comp.W(-2101357749);
+            boolean dirty = (changed1 & 14) == 4;
+            Object observerSlot = comp.K();
+            W_2 empty = e0.n_2.a;
+            if (dirty || observerSlot == empty) {
+                observerSlot = new P1.l_2(1, state, permissionState);
+                comp.h0(observerSlot);
+            }
+            androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) observerSlot;
+            comp.p(false);
+            androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.w_2) comp.j(l2.a_2.a)).getLifecycle();
+            comp.W(-2101338711);
+            boolean effectChanged = comp.h(lifecycle) | comp.h(observer);
+            Object effectSlot = comp.K();
+            if (effectChanged || effectSlot == empty) {
+                effectSlot = new A.b_2(25, lifecycle, observer);
+                comp.h0(effectSlot);
+            }
+            lb.c_2 effect = (lb.c_2) effectSlot;
+            comp.p(false);
+            e0.b_2.c(lifecycle, observer, effect, comp);
+        }
+        t0_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new N0_2(flags, 13, permissionState, state);
+        }
+    }
+
+    public static final void renderTitle(String text, S_2 style, o_2 composer, int changed) {
+        t_2 composer2 = (t_2) composer;
+        composer2.Y(-1811507420);
+        int changed2 = changed;
+        if ((changed & 6) == 0) {
+            changed2 |= (composer2.f(text) ? 4 : 2);
+        }
+
+        if ((changed & 48) == 0) {
+            changed2 |= (composer2.f(style) ? 32 : 16);
+        }
+
+        if ((changed2 & 19) != 18 || !composer2.z()) {
+            x3_2.b(text, null,
+                    K7.c_2.a,
+                    0L,
+                    null, 0L,
+                    null, null,
+                    0L, 2,
+                    false, 1, 0, null,
+                    style,
+                    composer2, changed2 & 14 | 384, changed2 << 15 & 0x380000 | 0xc30, 55290);
+        } else {
+            composer2.Q();
+        }
+
+        t0_2 x = composer2.r();
+        if (x != null) {
+            x.d = new A6.b_2(changed, 10, text, style);
+        }
+    }
+
+    public static String badPositionIndex(int i, int r4, String str) {
+        if (i < 0) {
+            return T_2.y("%s (%s) must not be negative", str, Integer.valueOf(i));
+        } else if (r4 < 0) {
+            throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(r4).toString());
+        } else {
+            return T_2.y("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(r4));
+        }
+    }
+
+    public static final Intent buildIntentWithExtras(Xa.i_2... keyValueArr) {
+        // The array is copied before it is passed on.
+        return new Intent().putExtras(a.a_2.s(Arrays.copyOf(keyValueArr, keyValueArr.length)));
+    }
+
+    public static final Ib.f_2 buildSerialDescriptor(String serialName, T_2 kind, Ib.e_2[] typeParameters, lb.c_2 builderAction) {
+        // Blank names and the Ib.h_2.b kind are rejected before anything is built.
+        if (!(!ub.i_2.C0(serialName))) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.equals(Ib.h_2.b)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+
+        Ib.a_2 aB = new Ib.a_2(serialName);
+        // The action runs before the element count is read, so the size includes whatever it
+        // added.
+        builderAction.invoke(aB);
+
+        int size = aB.b.size();
+        return new Ib.f_2(serialName, kind, size, Ya.k.m0(typeParameters), aB);
+    }
+
+    public static Ib.f_2 createSerialDescriptor(String serialName, T_2 vVar, Ib.e_2[] typeParameters) {
+        if (!(!ub.i_2.C0(serialName))) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (vVar.equals(Ib.h_2.b)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+
+        Ib.a_2 builder = new Ib.a_2(serialName);
+
+        // With no builder action, the size is whatever a fresh Ib.a_2 already holds.
+        int size = builder.b.size();
+        Ib.f_2 d = new Ib.f_2(serialName, vVar, size, Ya.k.m0(typeParameters), builder);
+        return d;
+    }
+
+    public static void checkElementIndex(int size, int length) {
+        // Valid indexes are 0..length-1. For example, 5 with length 5 throws. A negative length is
+        // reported only when the index itself is non-negative.
+        if (size >= 0 && size < length) {
+            return;
+        }
+        String message;
+        if (size >= 0) {
+            if (length < 0) {
+                throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(length).toString());
+            }
+            message = T_2.y("%s (%s) must be less than size (%s)", "index", Integer.valueOf(size), Integer.valueOf(length));
+        } else {
+            message = T_2.y("%s (%s) must not be negative", "index", Integer.valueOf(size));
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void checkPositionIndex(int size, int length) {
+        // Unlike element indexes, an index equal to length is accepted.
+        if (!(size >= 0 && size <= length)) {
+            throw new IndexOutOfBoundsException(badPositionIndex(size, length, "index"));
+        }
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (!(start >= 0 && end >= start && end <= size)) {
+            // Start errors are reported before end errors. The "less than start" message appears
+            // only when both are within 0..size, for example (3, 2, 5).
+            throw new IndexOutOfBoundsException((start < 0 || start > size) ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : T_2.y("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+        }
+    }
+
+    public static final p_2 withColorFilter(p_2 modifier, x0.K_2 colorFilter) {
+        // The two modifier helpers differ only in the color filter and in the flag mask, 518143
+        // versus 520191, which differ by 2048.
+        return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, colorFilter, 518143);
+    }
+
+    public static final p_2 withNullColorFilter(p_2 modifier) {
+        return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, null, 520191);
+    }
+
+    /**
+     * The output never starts or ends with a divider and never has two dividers in a row. Filters
+     * run only on non-divider items. Dividers are matched by identity against Q.f_2.b. For example
+     * [D, A, D, D, B, D] becomes [A, D, B].
+     */
+    public static final Q.c_2 createFilterList(P0.m_2 node) {
+        P.a_2 builder = new P.a_2();
+        B2.h_2 addFilter = new B2.h_2(1, builder, P.a_2.class, "addFilter",
+                "addFilter$foundation_release(Lkotlin/jvm/functions/Function1;)V", 0, 3);
+        N_2 collector = new N_2(builder, 26);
+        P0.f_2.A(node, T.c_2.a, new N_2(25, collector, addFilter));
+        t.E_2 result = new t.E_2();
+
+        t.E_2 entries = builder.a;
+        Object[] items = entries.a;
+        int size = entries.b;
+        boolean isFirst = true;
+        Q.b_2 previous = null;
+        Q.f_2 divider = Q.f_2.b;
+        for (int i = 0; i < size; i++) {
+            Q.b_2 item = (Q.b_2) items[i];
+            // leading dividers are dropped
+            if (isFirst && item == divider) {
+                continue;
+            }
+            // consecutive dividers collapse into one
+            boolean include = item != divider || previous != divider;
+            if (include && item != divider) {
+                t.E_2 filters = builder.b;
+                Object[] filterItems = filters.a;
+                int filterCount = filters.b;
+                for (int i2 = 0; i2 < filterCount; i2++) {
+                    if (!(Boolean) ((lb.c_2) filterItems[i2]).invoke(item)) {
+                        include = false;
+                        break;
+                    }
+                }
+            }
+            if (include) {
+                result.a(item);
+                previous = item;
+            }
+            // isFirst clears even when a filter rejected this item. With [X, D, A] and X rejected,
+            // the D is therefore kept and the result is [D, A].
+            isFirst = false;
+        }
+
+        // a trailing divider is removed
+        Object last = !result.g() ? result.a[result.b - 1] : null;
+        if ((Q.b_2) last == divider) {
+            result.j(result.b - 1);
+        }
+        g0.b_2 listView = result.c;
+        // The list view is created once and cached on result.c, so repeated wrapping reuses it.
+        if (listView == null) {
+            listView = new g0.b_2(result);
+            result.c = listView;
+        }
+        return new Q.c_2(listView);
+    }
+
+    public static final int getBitmapByteCount(Bitmap bitmap) {
+        // A recycled bitmap throws instead of reporting a size.
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException(("Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig()).toString());
+        }
+
+        try {
+            return bitmap.getAllocationByteCount();
+        } catch (Exception unused) {
+            // The fallback is pixel count times bytes per pixel: 1 for ALPHA_8, 2 for RGB_565 and
+            // ARGB_4444, 8 for RGBA_F16, and 4 otherwise or when the config is null. For example,
+            // 100x50 RGB_565 gives 10000.
+            int width = bitmap.getWidth() * bitmap.getHeight();
+            int pointerLen;
+
+            Bitmap.Config config = bitmap.getConfig();
+
+            if (config != null) {
+                if (config.equals(Bitmap.Config.ALPHA_8)) {
+                    pointerLen = 1;
+                } else if (config.equals(Bitmap.Config.RGB_565)) {
+                    pointerLen = 2;
+                } else if (config.equals(Bitmap.Config.ARGB_4444)) {
+                    pointerLen = 2;
+                } else if (!config.equals(Bitmap.Config.RGBA_F16)) {
+                    pointerLen = 4;
+                } else {
+                    pointerLen = 8;
+                }
+
+                return pointerLen * width;
+
+            } else {
+                return width * 4;
+            }
+        }
+    }
+
+    public static ColorStateList toColorStateList(Drawable drawable) {
+        if (drawable instanceof ColorDrawable) {
+            return ColorStateList.valueOf(((ColorDrawable) drawable).getColor());
+        }
+        // ColorStateListDrawable exists only from API 29. Any other drawable yields null.
+        if (Build.VERSION.SDK_INT < 29 || !(drawable instanceof ColorStateListDrawable)) {
+            return null;
+        }
+        return ((ColorStateListDrawable) drawable).getColorStateList();
+    }
+
+    public static Set loadEmojiConsistencySet() {
+        // The class is looked up by reflection, so a missing class or method, a null result, or
+        // any non-int[] element yields the empty set.
+        try {
+            Class<?> emojiConsistencyClazz = Class.forName("android.text.EmojiConsistency");
+            Method getConsistencySetRes = emojiConsistencyClazz.getMethod("getEmojiConsistencySet", (Class[]) null);
+            Object res = getConsistencySetRes.invoke(null);
+            if (res == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set<int[]> emoSet = (Set<int[]>) res;
+            for (Object emoji : emoSet) {
+                if (!(emoji instanceof int[])) {
+                    return Collections.EMPTY_SET;
+                }
+            }
+            return emoSet;
+        } catch (Throwable t) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    public abstract void setChecked(boolean checked);
+
+    public abstract void setEnabledFlag(boolean enabled);
+
+}

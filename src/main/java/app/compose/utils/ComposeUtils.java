@@ -1,0 +1,1310 @@
+package app.compose.utils;
+
+import A.I0_2;
+import A.N0_2;
+
+import B2.Q_2;
+
+import E.q0_2;
+import E.s0_2;
+
+import E9.u0_2;
+
+import G8.S1;
+
+import N.Y_2;
+
+import N0.P_2;
+
+import Sb.O_2;
+
+import Z.x3_2;
+
+import a1.S_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Matrix;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.provider.Settings;
+import android.view.DragEvent;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.work.impl.WorkDatabase;
+
+import cm.welrovan.pt.download_view.presentation.AltContentWithProgressState;
+import cm.welrovan.pt.download_view.presentation.AltOutlinedActionState;
+import cm.welrovan.pt.download_view.presentation.AltPrimaryActionState;
+import cm.welrovan.pt.download_view.presentation.AltTitleOnlyState;
+import cm.welrovan.pt.download_view.presentation.CallbackActionState;
+import cm.welrovan.pt.download_view.presentation.ContentWithProgressState;
+import cm.welrovan.pt.download_view.presentation.DownloadUiState;
+import cm.welrovan.pt.download_view.presentation.LabeledActionState;
+import cm.welrovan.pt.download_view.presentation.LabeledProgressState;
+import cm.welrovan.pt.download_view.presentation.OutlinedActionState;
+import cm.welrovan.pt.download_view.presentation.PrimaryActionState;
+import cm.welrovan.pt.download_view.presentation.TitleOnlyState;
+import cm.welrovan.pt.feature_apps.presentation.AppsListUiState;
+import cm.welrovan.pt.feature_categories.presentation.CategoriesKeys;
+import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialsUiState;
+
+import com.welrovan.android.aptoidegames.analytics.dto.BundleMeta;
+import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsScreen;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyClickLambda;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyContentLambda;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyDefaults;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyRecomposeLambda;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyRowRecomposeLambda;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyTitleRecomposeLambda;
+import com.welrovan.android.aptoidegames.categories.presentation.CategoriesRecomposeLambda;
+import com.welrovan.android.aptoidegames.categories.presentation.CategoriesScreen;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.MoreAppsKeys;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.PresentationLambda;
+import com.welrovan.android.aptoidegames.feature_payments.presentation.PaymentsLambda;
+import com.welrovan.android.aptoidegames.home.HomeKeys;
+import com.welrovan.android.aptoidegames.home.HomeTab;
+import com.welrovan.android.aptoidegames.home.HomeTabContentLambda;
+import com.welrovan.android.aptoidegames.home.HomeTabRow;
+import com.welrovan.android.aptoidegames.home.HomeUtils;
+import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.q1_2;
+import com.google.android.gms.internal.measurement.t1_2;
+import com.google.android.gms.internal.measurement.v1_2;
+
+import e0.U_2;
+import e0.W_2;
+import e0.g0_2;
+import e0.o0_2;
+import e0.t0_2;
+
+import f0.L_2;
+
+import java.io.IOException;
+import java.security.cert.Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
+import x0.M_2;
+
+public abstract class ComposeUtils {
+	// Packs the drag position into one long: x in the high 32 bits, y in the low 32 bits.
+	public static final long packDragPosition(i.I_2 event) {
+		DragEvent dragEvent = (DragEvent) event.b;
+		return ((long) Float.floatToRawIntBits(dragEvent.getX())) << 32 | (0xffffffffL & Float.floatToRawIntBits(dragEvent.getY()));
+	}
+
+	/**
+	 * Returns false only when the tested value is positive. That value is -delta when q() is true;
+	 * otherwise it is the current offset, and delta is ignored. A NaN value gives true.
+	 */
+	public static final boolean canScrollTowardOffset(J.H_2 state, float delta) {
+		// Throws NullPointerException here if l() returns null.
+		state.l().getClass();
+		return !((state.q() ? -delta : getCurrentScrollOffset(state)) > 0.0f);
+	}
+
+	/**
+	 * Writes value index positions past k_2 - f[g - 1].b. g must be at least 1 and the sum must
+	 * fall within j, or the array access throws.
+	 */
+	public static final void setStackValue(L_2 writer, int index, Object value) {
+		writer.j[(writer.k_2 - writer.f[writer.g - 1].b) + index] = value;
+	}
+
+	public static final void setStackValues(L_2 writer, int index, Object value, int index2, Object value2) {
+		// Uses the same base as setStackValue, computed once for both writes.
+		int base = writer.k_2 - writer.f[writer.g - 1].b;
+		Object[] slots = writer.j;
+		slots[index + base] = value;
+		slots[base + index2] = value2;
+	}
+
+	/**
+	 * Subtracts amount from both floats packed in the long (high 32 bits, then low 32 bits) and
+	 * clamps each at zero. Example: (10, 3) with amount 4 gives (6, 0). A negative amount grows
+	 * both.
+	 */
+	public static final long shrinkPackedSize(long packedSize, float amount) {
+		float max = Math.max(0.0f, Float.intBitsToFloat((int) (packedSize >> 32)) - amount);
+		float max2 = Math.max(0.0f, Float.intBitsToFloat((int) (packedSize & 4294967295L)) - amount);
+		return (((long) Float.floatToRawIntBits(max)) << 32) | (0xffffffffL & Float.floatToRawIntBits(max2));
+	}
+
+	public static int resolveThemeResourceId(Context context, int attr) {
+		TypedArray obtainStyledAttributes = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{attr});
+		// -1 is returned when the attribute has no resource id in that style.
+		int resourceId = obtainStyledAttributes.getResourceId(0, -1);
+		// The id is read before recycle(), because a recycled TypedArray must not be used again.
+		obtainStyledAttributes.recycle();
+		return resourceId;
+	}
+
+	/**
+	 * Encodes an int amount of unit into a long whose low bit tells the scale. Larger units go
+	 * through durationOfLong so its range check applies.
+	 */
+	public static final long durationOfInt(int value, vb.c_2 unit) {
+		mb.k.f(unit, "unit");
+		// Units up to SECONDS always take the nanosecond form. Integer.MAX_VALUE seconds is about
+		// 2.1e18 ns, below 2^62, so the left shift cannot overflow.
+		if (unit.compareTo(vb.c_2.SECONDS) <= 0) {
+			// The shift leaves the low bit 0 for nanosecond values, while encodeInfiniteDuration
+			// sets it to 1. Example: 1 SECONDS is 1,000,000,000 ns, stored as 2,000,000,000.
+			long nanos = a.a_2.x(value, unit, vb.c_2.NANOSECONDS) << 1;
+			int durationInit = vb.a_2.d;
+			int durationJvmInit = vb.b_2.a;
+			return nanos;
+		}
+		return durationOfLong(value, unit);
+	}
+
+	public static final long durationOfLong(long value, vb.c_2 unit) {
+		mb.k.f(unit, "unit");
+		vb.c_2 nanoseconds = vb.c_2.NANOSECONDS;
+		// maxInUnit is the nanosecond limit 4611686018426999999 expressed in unit. Values within
+		// plus or minus maxInUnit are stored as nanoseconds.
+		long maxInUnit = a.a_2.x(4611686018426999999L, nanoseconds, unit);
+		if (-maxInUnit <= value && value <= maxInUnit) {
+			long nanos = a.a_2.x(value, unit, nanoseconds) << 1;
+			int durationInit = vb.a_2.d;
+			int durationJvmInit = vb.b_2.a;
+			return nanos;
+		}
+		// Outside that range the value is converted to milliseconds and clamped to plus or minus
+		// 4611686018427387903 (2^62 - 1), so the later shift still fits a long; it is then stored
+		// with low bit 1.
+		return encodeInfiniteDuration(t1_2.n(a.a_2.w(value, unit, vb.c_2.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+	}
+
+	/**
+	 * Entry order is extras, package_name, payment_method, then the sku fields that buildSkuParams
+	 * adds when c() is not null.
+	 */
+	public static final LinkedHashMap buildAnalyticsParams(P5.i_2 payment, Xa.i_2... extras) {
+		mb.k.f(payment, "<this>");
+		P5.s_2 sku = payment.c();
+		C5.c_2 builder = new C5.c_2(3);
+		builder.e(extras);
+		String packageName = payment.f().e;
+		builder.a(new Xa.i_2("package_name", packageName));
+		String id = payment.getId();
+		builder.a(new Xa.i_2("payment_method", id));
+		ArrayList arrayList = builder.a_4;
+		return buildSkuParams(sku, (Xa.i_2[]) arrayList.toArray(new Xa.i_2[arrayList.size()]));
+	}
+
+	public static final LinkedHashMap buildSkuParams(P5.s_2 sku, Xa.i_2... pairs) {
+		mb.k.f(pairs, "pairs");
+		if (sku != null) {
+			C5.c_2 builder = new C5.c_2(5);
+			builder.e(pairs);
+			builder.a(new Xa.i_2("sku_id", sku.a));
+			builder.a(new Xa.i_2("sku_name", sku.b));
+			Double price = sku.d;
+			builder.a(new Xa.i_2("price", price));
+			builder.a(new Xa.i_2("currency", sku.e));
+			ArrayList arrayList = builder.a_4;
+			return o6.c_2.R((Xa.i_2[]) arrayList.toArray(new Xa.i_2[arrayList.size()]));
+		}
+		// With no sku, a copy of the pairs is passed, so only the caller's entries appear.
+		return o6.c_2.R(Arrays.copyOf(pairs, pairs.length));
+	}
+
+	/**
+	 * Entry order is extras first, then package_name, payment_method, sku_id, sku_name, price and
+	 * currency.
+	 */
+	public static final LinkedHashMap buildPaymentParams(P5.x_2 purchase, Xa.i_2... extras) {
+		mb.k.f(purchase, "<this>");
+		C5.c_2 builder = new C5.c_2(7);
+		builder.e(extras);
+		String packageName = purchase.i();
+		builder.a(new Xa.i_2("package_name", packageName));
+		String paymentMethod = purchase.h();
+		builder.a(new Xa.i_2("payment_method", paymentMethod));
+		String skuId = purchase.d();
+		builder.a(new Xa.i_2("sku_id", skuId));
+		String skuName = purchase.d();
+		builder.a(new Xa.i_2("sku_name", skuName));
+		Double currencyValue = purchase.f().b;
+		builder.a(new Xa.i_2("price", currencyValue));
+		String currencyCode = purchase.f().a;
+		builder.a(new Xa.i_2("currency", currencyCode));
+		ArrayList arrayList = builder.a_4;
+		return o6.c_2.R((Xa.i_2[]) arrayList.toArray(new Xa.i_2[arrayList.size()]));
+	}
+
+	/**
+	 * null maps to n_2.f1 instead of throwing. Children recurse, so a null child becomes f1 too.
+	 */
+	public static com.google.android.gms.internal.measurement.n_2 toMeasurementEntity(q1_2 entity) {
+		if (entity == null) {
+			return com.google.android.gms.internal.measurement.n_2.f1;
+		}
+		// v() is shifted down by one. v() values 2, 3, 4 and 5 select the four branches below; any
+		// other value, including 1, throws.
+		int type = entity.v() - 1;
+		if (type == 1) {
+			// When u() is false, the shared n_2.n1 is returned instead of a new q_2.
+			return entity.u() ? new com.google.android.gms.internal.measurement.q_2(entity.p()) : com.google.android.gms.internal.measurement.n_2.n1;
+		}
+		if (type == 2) {
+			return entity.t() ? new com.google.android.gms.internal.measurement.g_2(entity.n()) : new com.google.android.gms.internal.measurement.g_2(null);
+		}
+		if (type == 3) {
+			return entity.s() ? new com.google.android.gms.internal.measurement.e_2(entity.r()) : new com.google.android.gms.internal.measurement.e_2(null);
+		} else if (type != 4) {
+			throw new IllegalArgumentException("Unknown type found. Cannot convert entity");
+		} else {
+			List children = entity.q();
+			ArrayList arrayList = new ArrayList<>();
+			for (q1_2 child : (List<q1_2>) children) {
+				arrayList.add(toMeasurementEntity(child));
+			}
+			return new com.google.android.gms.internal.measurement.o_2(entity.o(), arrayList);
+		}
+	}
+
+	/**
+	 * Converts plain Java values recursively. Float, Short, arrays and any other type throw
+	 * IllegalArgumentException, and so does a nested map or list holding one.
+	 */
+	public static com.google.android.gms.internal.measurement.n_2 toMeasurementValue(Object obj) {
+		if (obj == null) {
+			return com.google.android.gms.internal.measurement.n_2.h1;
+		}
+		if (obj instanceof String) {
+			return new com.google.android.gms.internal.measurement.q_2((String) obj);
+		}
+		if (obj instanceof Double) {
+			return new com.google.android.gms.internal.measurement.g_2((Double) obj);
+		}
+		if (obj instanceof Long) {
+			// A Long becomes a double, so magnitudes above 2^53 lose precision.
+			return new com.google.android.gms.internal.measurement.g_2(((Long) obj).doubleValue());
+		}
+		if (obj instanceof Integer) {
+			return new com.google.android.gms.internal.measurement.g_2(((Integer) obj).doubleValue());
+		}
+		if (obj instanceof Boolean) {
+			return new com.google.android.gms.internal.measurement.e_2((Boolean) obj);
+		}
+		if (obj instanceof Map) {
+			com.google.android.gms.internal.measurement.k result = new com.google.android.gms.internal.measurement.k();
+			Map map = (Map) obj;
+			for (Object key : map.keySet()) {
+				// The value is converted before the key is checked. An entry under a null key is
+				// dropped, but an unsupported value stored there still throws.
+				com.google.android.gms.internal.measurement.n_2 measurementValue = toMeasurementValue(map.get(key));
+				if (key != null) {
+					if (!(key instanceof String)) {
+						// Non-String keys are stored by toString(); for example, Integer 7 becomes
+						// "7".
+						key = key.toString();
+					}
+					result.j((String) key, measurementValue);
+				}
+			}
+			return result;
+		}
+		if (!(obj instanceof List)) {
+			throw new IllegalArgumentException("Invalid value type");
+		}
+		com.google.android.gms.internal.measurement.d_2 list = new com.google.android.gms.internal.measurement.d_2();
+		for (Object item : (List) obj) {
+			com.google.android.gms.internal.measurement.n_2 measurementValue2 = toMeasurementValue(item);
+			list.v(list.p(), measurementValue2);
+		}
+		return list;
+	}
+
+	public static final void ApkfyStatusContent(int changed, A3.b_2 app, e0.o_2 composer, lb.a_2 primaryAction, lb.a_2 onPlayClick, q0.p_2 modifier) {
+		mb.k.f(app, "app");
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.Y(250005374);
+		// Mask 0x493 keeps bit 0 and the low bits of the slots at bits 1, 4, 7 and 10; equality
+		// with 1170 needs bit 0 clear and all four set. 0xc00 always sets bit 10, h(app) sets bit
+		// 1 only when it returns false, and the slots at bits 4 and 7 come only from changed.
+		int dirty = (impl.h(app) ? 4 : 2) | changed | 0xc00;
+		lb.a_2 playClick;
+		if ((dirty & 0x493) == 1170 && impl.z()) {
+			impl.Q();
+			playClick = onPlayClick;
+		} else {
+			W_2 empty = e0.n_2.a;
+			impl.W(1804736021);
+			Object cached = impl.K();
+			if (cached == empty) {
+				cached = new A.E_2(24);
+				impl.h0(cached);
+			}
+			playClick = (lb.a_2) cached;
+			impl.p(false);
+			InstallViewState state = f6.e_2.A(app, primaryAction, playClick, impl, dirty & 0xe | 0x1b8, 0);
+			impl.W(1804744752);
+			boolean stateChanged = impl.h(state);
+			Object cachedHandler = impl.K();
+			// The click handler is rebuilt when h(state) reports true or nothing is stored yet;
+			// otherwise the stored one is reused.
+			if (stateChanged || cachedHandler == empty) {
+				cachedHandler = new ApkfyClickLambda(state, 0);
+				impl.h0(cachedHandler);
+			}
+			lb.c_2 onClick = (lb.c_2) cachedHandler;
+			impl.p(false);
+			ApkfyLoadingIndicator(state, X0.n_2.a(modifier, onClick), 0.0f, impl, 0);
+		}
+		t0_2 scope = impl.r();
+		if (scope != null) {
+			scope.d = new ApkfyRecomposeLambda(app, modifier, primaryAction, playClick, changed, 1);
+		}
+	}
+
+	/**
+	 * Lays out the action or progress content for state.a inside a box; the box stays empty when
+	 * state.a is null.
+	 */
+	public static final void ApkfyLoadingIndicator(InstallViewState state, q0.p_2 modifier, float spacing, e0.o_2 composer, int changed) {
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.Y(737788047);
+		// Mask 0x93 keeps bit 0 and the low bit of the slots at bits 1, 4 and 7. Equality with 146
+		// needs bit 0 of changed clear and both f() calls returning false; 0x180 always sets the
+		// third slot.
+		if ((((impl.f(state) ? 4 : 2) | changed | (impl.f(modifier) ? 32 : 16) | 0x180) & 0x93) == 146 && impl.z()) {
+			impl.Q();
+		} else {
+			spacing = 24;
+			q0.p_2 wrapped = androidx.compose.foundation.layout.c_2.q(modifier, null, 3);
+			P_2 boxPolicy = E.r_2.d(q0.c_2.h, false);
+			// This node setup recurs in every layout in this file. Key, locals and materialized
+			// modifier are read first; then k(constructor) runs when S is set and k0() otherwise;
+			// then policy, locals, key and modifier are written in that order. The key is written
+			// only when S is set or K() returns a different value.
+			int compositeKey = Long.hashCode(impl.T);
+			o0_2 locals = impl.l();
+			q0.p_2 materialized = q0.a_2.c(impl, wrapped);
+			P0.k.Y0.getClass();
+			P0.i_2 constructor = P0.j.b;
+			impl.a0();
+			if (impl.S) {
+				impl.k(constructor);
+			} else {
+				impl.k0();
+			}
+			P0.h_2 setMeasurePolicy = P0.j.f;
+			e0.b_2.y(impl, boxPolicy, setMeasurePolicy);
+			P0.h_2 setLocals = P0.j.e;
+			e0.b_2.y(impl, locals, setLocals);
+			P0.h_2 setCompositeKey = P0.j.g;
+			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+			}
+			P0.h_2 setModifier = P0.j.d;
+			e0.b_2.y(impl, materialized, setModifier);
+			DownloadUiState downloadState = state.a;
+			if (downloadState == null) {
+				impl.W(-485574679);
+				impl.p(false);
+			} else {
+				// Every state subtype opens its own group with a distinct key and closes it with
+				// p(false). A null state still opens and closes one, so the nesting stays balanced
+				// whichever branch runs.
+				boolean isPrimary = downloadState instanceof PrimaryActionState;
+				q0.m_2 base = q0.m_2.a;
+				if (isPrimary) {
+					impl.W(2127096948);
+					q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+					PrimaryActionState primary = (PrimaryActionState) downloadState;
+					V6.g_2 onClick = new V6.g_2(primary, 11);
+					H0.c_2.z(48, 4, impl, state.d, onClick, fillWidth, false);
+					impl.p(false);
+				} else if (downloadState instanceof OutlinedActionState) {
+					impl.W(2127268533);
+					q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+					OutlinedActionState outlined = (OutlinedActionState) downloadState;
+					V6.g_2 onClick = new V6.g_2(outlined, 12);
+					H0.c_2.d(48, impl, state.d, onClick, fillWidth, false);
+					impl.p(false);
+				} else if (downloadState instanceof AltOutlinedActionState) {
+					impl.W(2127444272);
+					q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+					AltOutlinedActionState altOutlined = (AltOutlinedActionState) downloadState;
+					V6.g_2 onClick = new V6.g_2(altOutlined, 13);
+					H0.c_2.d(48, impl, state.d, onClick, fillWidth, false);
+					impl.p(false);
+				} else if (downloadState instanceof AltPrimaryActionState) {
+					impl.W(2127620693);
+					q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+					AltPrimaryActionState altPrimary = (AltPrimaryActionState) downloadState;
+					V6.g_2 onClick = new V6.g_2(altPrimary, 14);
+					H0.c_2.z(48, 4, impl, state.d, onClick, fillWidth, false);
+					impl.p(false);
+				} else if (downloadState instanceof ContentWithProgressState) {
+					impl.W(-485550483);
+					m0.c_2 content = m0.d_2.d(-1931106925, new ApkfyContentLambda(downloadState, state, 0), impl);
+					ApkfySectionTitle(state.c, spacing, content, impl, 432, 0);
+					impl.p(false);
+				} else if (downloadState instanceof LabeledProgressState) {
+					impl.W(-485531821);
+					ApkfySectionTitle(f6.e_2.r((LabeledProgressState) downloadState, impl, 1), spacing,
+							m0.d_2.d(-924184236, new ApkfyContentLambda(state, downloadState, 1), impl), impl, 432, 0);
+					impl.p(false);
+				} else if (downloadState instanceof AltContentWithProgressState) {
+					impl.W(-485521797);
+					m0.c_2 content = m0.d_2.d(82738453, new ApkfyContentLambda(state, downloadState, 2), impl);
+					ApkfySectionTitle(state.c, spacing, content, impl, 432, 0);
+					impl.p(false);
+				} else if (downloadState instanceof TitleOnlyState) {
+					impl.W(-485511822);
+					ApkfySectionTitle(state.c, spacing, null, impl, 48, 4);
+					impl.p(false);
+				} else if (downloadState instanceof AltTitleOnlyState) {
+					impl.W(-485507022);
+					ApkfySectionTitle(state.c, spacing, null, impl, 48, 4);
+					impl.p(false);
+				} else if (downloadState instanceof CallbackActionState) {
+					impl.W(2129298351);
+					q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+					lb.a_2 action = ((CallbackActionState) downloadState).a;
+					H0.c_2.B(48, impl, state.d, action, fillWidth, false);
+					impl.p(false);
+				} else {
+					// A DownloadUiState subtype without a branch here reaches U2.x_2.i and throws,
+					// so each new subtype needs its own case.
+					if (!(downloadState instanceof LabeledActionState)) {
+						throw U2.x_2.i(-485573593, impl, false);
+					}
+					impl.W(2129482491);
+					q0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 3);
+					q0.f_2 centerVertically = q0.c_2.n;
+					E.z_2 rowPolicy = E.y_2.a(E.l_2.g(spacing), centerVertically, impl, 48);
+					int rowKey = Long.hashCode(impl.T);
+					o0_2 rowLocals = impl.l();
+					q0.p_2 rowMaterialized = q0.a_2.c(impl, rowModifier);
+					impl.a0();
+					if (impl.S) {
+						impl.k(constructor);
+					} else {
+						impl.k0();
+					}
+					e0.b_2.y(impl, rowPolicy, setMeasurePolicy);
+					e0.b_2.y(impl, rowLocals, setLocals);
+					if (impl.S || !mb.k.b(impl.K(), rowKey)) {
+						A.j.l(rowKey, impl, rowKey, setCompositeKey);
+					}
+					e0.b_2.y(impl, rowMaterialized, setModifier);
+					ApkfyLabelRow(null, impl, 0);
+					E.e_2.d(impl, E.A_2.a(base, 1.0f));
+					q0.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.l(base, 136);
+					LabeledActionState labeled = (LabeledActionState) downloadState;
+					V6.g_2 onClick = new V6.g_2(labeled, 10);
+					H0.c_2.z(48, 4, impl, state.d, onClick, buttonWidth, false);
+					// p(true) closes the nested row node and p(false) closes the branch group. The
+					// row reuses the box's constructor and setters.
+					impl.p(true);
+					impl.p(false);
+				}
+			}
+			// Closes the box node opened above.
+			impl.p(true);
+		}
+		t0_2 scope = impl.r();
+		if (scope != null) {
+			scope.d = new K6.f_2(state, modifier, spacing, changed);
+		}
+	}
+
+	public static final void ApkfyLabelRow(q0.p_2 modifier, e0.o_2 composer, int changed) {
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.Y(-1366801391);
+		q0.p_2 usedModifier;
+		// changed | 6 sets bits 1 and 2, so this test depends only on bit 0 of changed.
+		if (((changed | 6) & 3) == 2 && impl.z()) {
+			impl.Q();
+			usedModifier = modifier;
+		} else {
+			q0.m_2 base = q0.m_2.a;
+			q0.g_2 alignment = q0.c_2.k;
+			s0_2 rowPolicy = q0_2.a(E.l_2.a, alignment, impl, 48);
+			int compositeKey = Long.hashCode(impl.T);
+			o0_2 locals = impl.l();
+			q0.p_2 materialized = q0.a_2.c(impl, base);
+			P0.k.Y0.getClass();
+			P0.i_2 constructor = P0.j.b;
+			impl.a0();
+			if (impl.S) {
+				impl.k(constructor);
+			} else {
+				impl.k0();
+			}
+			e0.b_2.y(impl, rowPolicy, P0.j.f);
+			e0.b_2.y(impl, locals, P0.j.e);
+			P0.h_2 setCompositeKey = P0.j.g;
+			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+			}
+			e0.b_2.y(impl, materialized, P0.j.d);
+			N0.W_2 contentScale = N0.i_2.e;
+			long color = K7.c_2.c;
+			bc.l_2.d(ob.a_2.N(color), null,
+					androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 4,
+					0.0f, 11), 16), contentScale, null, impl, 25008, 104);
+			x3_2.b(B1_2.F(impl, 2131820851), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c, impl,
+					384, 1572864, 65530);
+			impl.p(true);
+			usedModifier = base;
+		}
+		t0_2 scope = impl.r();
+		if (scope != null) {
+			scope.d = new ApkfyRowRecomposeLambda(usedModifier, changed, 0);
+		}
+	}
+
+	public static final void FeatureAppsMoreSection(lb.c_2 navigate, e0.o_2 composer, int changed) {
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.Y(-1224883361);
+		int dirty;
+		// When changed already carries bits 1 to 2 for navigate, those bits are kept and
+		// h(navigate) is not called.
+		if ((changed & 6) == 0) {
+			dirty = (impl.h(navigate) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((dirty & 3) == 2 && impl.z()) {
+			impl.Q();
+		} else {
+			impl.W(-110244057);
+			Xa.i_2 bundleInfo = (Xa.i_2) f6.e_2.N(MoreAppsKeys.d, MoreAppsKeys.e, impl, 0);
+			impl.p(false);
+			// The list key is bundleInfo.b plus "-more", so "abc" becomes "abc-more". b must be a
+			// String or the cast throws.
+			Xa.i_2 listState = x8.e_2.L((String) bundleInfo.b + "-more", null, impl, 2);
+			AppsListUiState uiState = (AppsListUiState) listState.a;
+			lb.a_2 reload = (lb.a_2) listState.b;
+			// dirty << 3 & 0x70 moves navigate's slot from bits 1 to 3 up to bits 4 to 6, the
+			// callee's second argument; for example, 4 becomes 32.
+			o6.c_2.k(uiState, navigate, reload, reload, impl, dirty << 3 & 0x70);
+		}
+		t0_2 scope = impl.r();
+		if (scope != null) {
+			scope.d = new CategoriesRecomposeLambda(navigate, changed, 7);
+		}
+	}
+
+	public static final void CategoriesSection(lb.c_2 navigate, e0.o_2 composer, int changed) {
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.Y(1870785562);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (impl.h(navigate) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((dirty & 3) == 2 && impl.z()) {
+			impl.Q();
+		} else {
+			impl.W(2028696822);
+			Xa.i_2 categoriesState = (Xa.i_2) f6.e_2.N(CategoriesKeys.b, CategoriesKeys.c, impl, 0);
+			impl.p(false);
+			CategoriesScreen.b((CategoriesUiState) categoriesState.a, navigate, (lb.a_2) categoriesState.b, impl,
+					dirty << 3 & 0x70);
+		}
+		t0_2 scope = impl.r();
+		if (scope != null) {
+			scope.d = new CategoriesRecomposeLambda(navigate, changed, 6);
+		}
+	}
+
+	public static final void EditorialsMoreSection(lb.c_2 navigate, e0.o_2 composer, int changed) {
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.Y(-1970402775);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (impl.h(navigate) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((dirty & 3) == 2 && impl.z()) {
+			impl.Q();
+		} else {
+			Xa.i_2 editorialsState = u0_2.P("editorials-more", null, null, impl, 4);
+			// 6 fills the first slot, the one for the constant key string. dirty << 6 & 0x380
+			// moves navigate's bits 1 to 3 up to bits 7 to 9, the third argument.
+			g9.a_2.h("editorials-more", (EditorialsUiState) editorialsState.a, navigate, (lb.a_2) editorialsState.b, impl,
+					6 | dirty << 6 & 0x380);
+		}
+		t0_2 scope = impl.r();
+		if (scope != null) {
+			scope.d = new CategoriesRecomposeLambda(navigate, changed, 5);
+		}
+	}
+
+	public static final void HomeTabsSection(lb.c_2 navigate, e0.o_2 composer, int changed) {
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.Y(-514539216);
+		int dirty = (impl.h(navigate) ? 4 : 2) | changed;
+		if ((dirty & 3) == 2 && impl.z()) {
+			impl.Q();
+		} else {
+			impl.W(1236226922);
+			Xa.i_2 tabsInfo = (Xa.i_2) f6.e_2.N(HomeKeys.d, HomeKeys.e, impl, 0);
+			impl.p(false);
+			boolean showTabs = (Boolean) tabsInfo.a;
+			List tabs = (List) tabsInfo.b;
+			Object[] inputs = new Object[0];
+			String tabsKey = String.valueOf(tabs.size());
+			impl.W(353276864);
+			Object cached = impl.K();
+			W_2 empty = e0.n_2.a;
+			if (cached == empty) {
+				cached = new PaymentsLambda(5);
+				impl.h0(cached);
+			}
+			lb.a_2 initialIndex = (lb.a_2) cached;
+			impl.p(false);
+			g0_2 selectedIndex = (g0_2) n0.j.c(inputs, null, tabsKey, initialIndex, impl, 3072, 2);
+			impl.W(1272549758);
+			o7.a_2 homeAnalytics = (o7.a_2) f6.e_2.N(HomeKeys.b, HomeKeys.c, impl, 0);
+			impl.p(false);
+			q0.m_2 base = q0.m_2.a;
+			E.z_2 columnPolicy = E.y_2.a(E.l_2.b, q0.c_2.m, impl, 0);
+			int compositeKey = Long.hashCode(impl.T);
+			o0_2 locals = impl.l();
+			q0.p_2 materialized = q0.a_2.c(impl, base);
+			P0.k.Y0.getClass();
+			P0.i_2 constructor = P0.j.b;
+			impl.a0();
+			if (impl.S) {
+				impl.k(constructor);
+			} else {
+				impl.k0();
+			}
+			e0.b_2.y(impl, columnPolicy, P0.j.f);
+			e0.b_2.y(impl, locals, P0.j.e);
+			P0.h_2 setCompositeKey = P0.j.g;
+			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+			}
+			e0.b_2.y(impl, materialized, P0.j.d);
+			impl.W(-1840486932);
+			if (showTabs) {
+				int selected = selectedIndex.g();
+				impl.W(-1840484068);
+				Iterable tabItems = (Iterable) tabs;
+				ArrayList titles = new ArrayList<>(Ya.p_2.e0(tabItems, 10));
+				for (HomeTab tab : (Iterable<HomeTab>) tabItems) {
+					titles.add(tab.getTitle(impl, 0));
+				}
+				impl.p(false);
+				impl.W(-1840482482);
+				// Uses | so all three checks run on every pass; with ||, a true first result would
+				// skip the others.
+				boolean invalid = impl.f(selectedIndex) | impl.h(homeAnalytics) | impl.h(tabs);
+				Object cachedSelect = impl.K();
+				if (invalid || cachedSelect == empty) {
+					cachedSelect = new A.l_2(homeAnalytics, tabs, selectedIndex, 26);
+					impl.h0(cachedSelect);
+				}
+				lb.c_2 onTabSelected = (lb.c_2) cachedSelect;
+				impl.p(false);
+				HomeTabRow.a(selected, titles, onTabSelected, impl, 0);
+			}
+			impl.p(false);
+			// tabs must be non-empty and selectedIndex.g() must be below tabs.size(), or get()
+			// throws. This runs even when showTabs is false.
+			HomeTabAnalyticsScreen(navigate, (HomeTab) tabs.get(selectedIndex.g()), impl, dirty & 0xe);
+			impl.p(true);
+		}
+		t0_2 scope = impl.r();
+		if (scope != null) {
+			scope.d = new U6.u_2(navigate, changed, 5);
+		}
+	}
+
+	public static final void HomeTabAnalyticsScreen(lb.c_2 navigate, HomeTab homeTab, e0.o_2 composer, int changed) {
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.Y(72741573);
+		int dirty = (impl.h(navigate) ? 4 : 2) | changed | (impl.f(homeTab) ? 32 : 16);
+		if ((dirty & 0x13) == 18 && impl.z()) {
+			impl.Q();
+		} else {
+			// String.valueOf turns a null c() result into "null" instead of throwing.
+			AnalyticsScreen.d(String.valueOf(mb.w_2.a(homeTab.getClass()).c()),
+					navigate, m0.d_2.d(-956459635, new HomeTabContentLambda(homeTab), impl), impl,
+					dirty << 3 & 0x70 | 0x180);
+		}
+		t0_2 scope = impl.r();
+		if (scope != null) {
+			scope.d = new N0_2(changed, 25, navigate, homeTab);
+		}
+	}
+
+	public static final void TitledIconBadge(q0.m_2 modifier, Integer messageRes, e0.o_2 composer, int changed) {
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.Y(-1210897137);
+		q0.m_2 usedModifier;
+		// changed | 6 fixes the first slot, so this test depends on bit 0 of changed and on
+		// f(messageRes) returning false.
+		if (((changed | 6 | (impl.f(messageRes) ? 32 : 16)) & 0x13) == 18 && impl.z()) {
+			impl.Q();
+			usedModifier = modifier;
+		} else {
+			usedModifier = q0.m_2.a;
+			q0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.k(usedModifier, 16),
+					1.0f);
+			P_2 boxPolicy = E.r_2.d(q0.c_2.e, true);
+			int compositeKey = Long.hashCode(impl.T);
+			o0_2 locals = impl.l();
+			q0.p_2 materialized = q0.a_2.c(impl, boxModifier);
+			P0.k.Y0.getClass();
+			P0.i_2 constructor = P0.j.b;
+			impl.a0();
+			if (impl.S) {
+				impl.k(constructor);
+			} else {
+				impl.k0();
+			}
+			P0.h_2 setMeasurePolicy = P0.j.f;
+			e0.b_2.y(impl, boxPolicy, setMeasurePolicy);
+			P0.h_2 setLocals = P0.j.e;
+			e0.b_2.y(impl, locals, setLocals);
+			P0.h_2 setCompositeKey = P0.j.g;
+			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+			}
+			P0.h_2 setModifier = P0.j.d;
+			e0.b_2.y(impl, materialized, setModifier);
+			long accentColor = K7.c_2.d;
+			bc.l_2.d(v1_2.t(accentColor, K7.c_2.a), null, null, null, null, impl, 48, 124);
+			E.g_2 verticalArrangement = E.l_2.d;
+			q0.f_2 horizontalAlignment = q0.c_2.n;
+			q0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0f),
+					Float.NaN, 360);
+			E.z_2 columnPolicy = E.y_2.a(verticalArrangement, horizontalAlignment, impl, 54);
+			int columnKey = Long.hashCode(impl.T);
+			o0_2 columnLocals = impl.l();
+			q0.p_2 columnMaterialized = q0.a_2.c(impl, columnModifier);
+			impl.a0();
+			if (impl.S) {
+				impl.k(constructor);
+			} else {
+				impl.k0();
+			}
+			e0.b_2.y(impl, columnPolicy, setMeasurePolicy);
+			e0.b_2.y(impl, columnLocals, setLocals);
+			if (impl.S || !mb.k.b(impl.K(), columnKey)) {
+				A.j.l(columnKey, impl, columnKey, setCompositeKey);
+			}
+			e0.b_2.y(impl, columnMaterialized, setModifier);
+			Q7.b_2.h(0.0f, accentColor, impl, 48, 1);
+			impl.W(-697286998);
+			if (messageRes != null) {
+				q0.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(usedModifier, 0.0f, 8, 0.0f, 0.0f, 13);
+				S_2 textStyle = K7.a_2.a;
+				x3_2.b(B1_2.F(impl, messageRes), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48,
+						1572864, 65532);
+			}
+			ua.c_2.n(impl, false, true, true);
+		}
+		t0_2 scope = impl.r();
+		if (scope != null) {
+			scope.d = new N0_2(changed, 12, usedModifier, messageRes);
+		}
+	}
+
+	public static final void EmptyStateMessage(e0.o_2 composer, int changed) {
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.Y(-766979719);
+		// Only changed == 0 can reach the check; any set bit goes straight to the composing
+		// branch.
+		if (changed == 0 && impl.z()) {
+			impl.Q();
+		} else {
+			q0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(q0.m_2.a,
+					1.0f), 0.0f, 0.0f, 0.0f, 32, 7);
+			s0_2 rowPolicy = q0_2.a(E.l_2.d, q0.c_2.j, impl, 6);
+			int compositeKey = Long.hashCode(impl.T);
+			o0_2 locals = impl.l();
+			q0.p_2 materialized = q0.a_2.c(impl, columnModifier);
+			P0.k.Y0.getClass();
+			P0.i_2 constructor = P0.j.b;
+			impl.a0();
+			if (impl.S) {
+				impl.k(constructor);
+			} else {
+				impl.k0();
+			}
+			e0.b_2.y(impl, rowPolicy, P0.j.f);
+			e0.b_2.y(impl, locals, P0.j.e);
+			P0.h_2 setCompositeKey = P0.j.g;
+			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+			}
+			e0.b_2.y(impl, materialized, P0.j.d);
+			String message = B1_2.F(impl, 2131820823);
+			S_2 textStyle = K7.a_2.i;
+			x3_2.b(message, null, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 384, 1572864, 65530);
+			impl.p(true);
+		}
+		t0_2 scope = impl.r();
+		if (scope != null) {
+			scope.d = new PresentationLambda(changed, 13);
+		}
+	}
+
+	public static final void ApkfySectionTitle(String text, float spacing, lb.f_2 trailing, e0.o_2 composer, int changed, int defaults) {
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.Y(1474478146);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (impl.f(text) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= impl.c(spacing) ? 32 : 16;
+		}
+		// Bit 4 of defaults means trailing was omitted. Its slot is marked with 0x180, and
+		// ApkfyDefaults.a is used below.
+		int trailingDefault = defaults & 4;
+		lb.f_2 content;
+		if (trailingDefault != 0) {
+			dirty |= 0x180;
+			content = trailing;
+		} else if ((changed & 0x180) == 0) {
+			content = trailing;
+			dirty |= impl.h(trailing) ? 256 : 128;
+		} else {
+			content = trailing;
+		}
+		if ((dirty & 0x93) == 146 && impl.z()) {
+			impl.Q();
+		} else {
+			content = trailingDefault != 0 ? ApkfyDefaults.a : content;
+			long textColor = K7.c_2.a;
+			q0.f_2 centerVertically = q0.c_2.n;
+			q0.m_2 base = q0.m_2.a;
+			E.z_2 columnPolicy = E.y_2.a(E.l_2.b, centerVertically, impl, 48);
+			int compositeKey = Long.hashCode(impl.T);
+			o0_2 locals = impl.l();
+			q0.p_2 materialized = q0.a_2.c(impl, base);
+			P0.k.Y0.getClass();
+			P0.i_2 constructor = P0.j.b;
+			impl.a0();
+			if (impl.S) {
+				impl.k(constructor);
+			} else {
+				impl.k0();
+			}
+			e0.b_2.y(impl, columnPolicy, P0.j.f);
+			e0.b_2.y(impl, locals, P0.j.e);
+			P0.h_2 setCompositeKey = P0.j.g;
+			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+			}
+			e0.b_2.y(impl, materialized, P0.j.d);
+			E.A_2 columnScope = E.A_2.a;
+			x3_2.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.d, impl, dirty & 0xe | 0x180,
+					1575984, 55290);
+			E.e_2.d(impl, E.A_2.a(androidx.compose.foundation.layout.c_2.c(base, spacing), 1.0f));
+			// dirty >> 3 & 0x70 moves trailing's slot from bits 7 to 9 down to bits 4 to 6; 6
+			// fills the scope slot. For example, 256 becomes 32.
+			content.b(columnScope, impl, dirty >> 3 & 0x70 | 6);
+			impl.p(true);
+		}
+		t0_2 scope = impl.r();
+		if (scope != null) {
+			scope.d = new ApkfyTitleRecomposeLambda(text, spacing, content, changed, defaults);
+		}
+	}
+
+	public static final E5.h_2 rememberInfiniteTransitionState(A5.a_2 composition, e0.o_2 composer) {
+		E5.m_2 cancellationBehavior = E5.m_2.OnIterationFinish;
+		e0.t_2 impl = (e0.t_2) composer;
+		impl.X(683659508);
+		// This tests the constant 1.0, so as written it never throws.
+		if (Float.isInfinite(1.0f) || Float.isNaN(1.0f)) {
+			String message = new StringBuilder("Speed must be a finite number. It is ").append(1.0f).append(".").toString();
+			throw new IllegalArgumentException(message.toString());
+		}
+		impl.X(2024497114);
+		impl.X(-610207850);
+		Object cached = impl.K();
+		W_2 empty = e0.n_2.a;
+		// The instance is created once; later passes get the one stored by h0, so the returned
+		// object stays the same across passes.
+		if (cached == empty) {
+			cached = new E5.h_2();
+			impl.h0(cached);
+		}
+		E5.h_2 animatable = (E5.h_2) cached;
+		impl.p(false);
+		impl.p(false);
+		impl.X(-180606964);
+		Object cachedState = impl.K();
+		if (cachedState == empty) {
+			cachedState = e0.b_2.t(true);
+			impl.h0(cachedState);
+		}
+		e0.b0 activeState = (e0.b0) cachedState;
+		impl.p(false);
+		impl.X(-180606834);
+		Object[] keys = new Object[5];
+		keys[0] = composition;
+		// The scale is read from Settings.Global with 1.0 as the fallback. A scale of 0.5 gives
+		// speed 2.0, and a scale of 0 gives Float.POSITIVE_INFINITY, because float division by
+		// zero does not throw.
+		Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
+		Matrix identityMatrix = M5.i_2.a;
+		// Speed follows the system animator duration scale.
+		float speed = 1.0f / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
+		impl.p(false);
+		keys[1] = true;
+		keys[2] = null;
+		keys[3] = speed;
+		keys[4] = Integer.MAX_VALUE;
+		E5.a_2 effect = new E5.a_2(animatable, composition, speed, activeState, null);
+		Object[] effectKeys = Arrays.copyOf(keys, 5);
+		boolean invalid = false;
+		// Every key is passed to f() on each pass, since |= does not short-circuit. The effect is
+		// stored only when one of them reports true or nothing was stored yet, so a change in the
+		// system scale replaces it through the speed key.
+		for (Object key : effectKeys) {
+			invalid |= impl.f(key);
+		}
+		Object current = impl.K();
+		if (invalid || current == empty) {
+			impl.h0(new U_2(impl.R, effect));
+		}
+		impl.p(false);
+		return animatable;
+	}
+
+	public static q0.p_2 withBorder(q0.p_2 modifier, float width, long color) {
+		x0.F_2 shape = x0.G_2.a;
+		M_2 brush = new M_2(color);
+		return modifier.c(new BorderModifierNodeElement(width, brush, shape));
+	}
+
+	public static final void checkToIndex(int toIndex, int size) {
+		// A toIndex equal to size is accepted, as an exclusive end would be; negative values are
+		// not checked here.
+		if (toIndex <= size) {
+			return;
+		}
+		throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+	}
+
+	public static final r_2 createWorkManagerComponents(Context context, U2.b_2 configuration) {
+		mb.k.f(context, "context");
+		ExecutorService executor = configuration.c;
+		f3.a_2 taskExecutor = new f3.a_2(executor);
+		Context applicationContext = context.getApplicationContext();
+		mb.k.e(applicationContext, "context.applicationContext");
+		Q_2 serialExecutor = taskExecutor.a;
+		mb.k.e(serialExecutor, "workTaskExecutor.serialTaskExecutor");
+		// The boolean resource selects an unnamed in-memory database; otherwise the database lives
+		// in the file "androidx.work.workdb".
+		boolean useInMemoryDatabase = context.getResources().getBoolean(2130968582);
+		U2.y_2 clock = configuration.d;
+		mb.k.f(clock, "clock");
+		B2.C_2 builder;
+		if (useInMemoryDatabase) {
+			builder = new B2.C_2(applicationContext, WorkDatabase.class, null);
+			builder.i = true;
+		} else {
+			builder = a6.h_2.u(applicationContext, WorkDatabase.class, "androidx.work.workdb");
+			builder.h = new B9.C_2(applicationContext, 6);
+		}
+		builder.f = serialExecutor;
+		B2.A_2 clockCallback = new B2.A_2(clock);
+		builder.d.add(clockCallback);
+		builder.a(c_2.h);
+		builder.a(new f_2(applicationContext, 2, 3));
+		builder.a(c_2.i);
+		builder.a(c_2.j_2);
+		builder.a(new f_2(applicationContext, 5, 6));
+		builder.a(c_2.k_2);
+		builder.a(c_2.l);
+		builder.a(c_2.m);
+		builder.a(new f_2(applicationContext));
+		builder.a(new f_2(applicationContext, 10, 11));
+		builder.a(c_2.d);
+		builder.a(c_2.e);
+		builder.a(c_2.f);
+		builder.a(c_2.g);
+		builder.a(new f_2(applicationContext, 21, 22));
+		builder.p_3 = false;
+		builder.q = true;
+		// The database is built before the processor and schedulers because both receive it.
+		WorkDatabase database = (WorkDatabase) builder.b();
+		Context trackersContext = context.getApplicationContext();
+		mb.k.e(trackersContext, "context.applicationContext");
+		b3.j trackers = new b3.j(trackersContext, taskExecutor);
+		e_2 processor = new e_2(context.getApplicationContext(), configuration, taskExecutor, database);
+		List schedulers = (List) s_2.i.h(context, configuration, taskExecutor, database, trackers, processor);
+		return new r_2(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
+	}
+
+	public static final float getCurrentScrollOffset(J.H_2 state) {
+		// Reads the high 32 bits as a float for Horizontal and the low 32 bits otherwise, the same
+		// layout packDragPosition writes.
+		return state.l().e == I0_2.Horizontal ? Float.intBitsToFloat((int) (state.p() >> 32)) : Float.intBitsToFloat((int) (state.p() & 4294967295L));
+	}
+
+	/**
+	 * Shifts value left by one and sets the low bit. value must lie within plus or minus (2^62 -
+	 * 1) or the shift overflows. Example: 5 becomes 11.
+	 */
+	public static final long encodeInfiniteDuration(long value) {
+		int durationInit = vb.a_2.d;
+		int durationJvmInit = vb.b_2.a;
+		return (value << 1) + 1;
+	}
+
+	public static final long chooseMeasuredSize(float width, int overflow, long constraints, boolean softWrap) {
+		// maxWidth stays Integer.MAX_VALUE unless d(constraints) holds and either softWrap is true
+		// or overflow is 2, 4 or 5; only then is it h(constraints).
+		int maxWidth = (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !p1.a_2.d(constraints)) ? Integer.MAX_VALUE : p1.a_2.h(constraints);
+		// When j(constraints) already equals maxWidth, width is never consulted and maxWidth is
+		// used as is.
+		return HomeUtils.t(0, p1.a_2.j(constraints) != maxWidth ? t1_2.m(Y_2.o(width), p1.a_2.j(constraints), maxWidth) : maxWidth, 0, p1.a_2.g(constraints));
+	}
+
+	/**
+	 * Finds the Application behind contextWrapper and passes it, with componentClass, to v8.a_2.C.
+	 */
+	public static final Object getApplicationComponent(ContextWrapper contextWrapper, Class componentClass) {
+		Context applicationContext = contextWrapper.getApplicationContext();
+		Application application;
+		if (applicationContext instanceof Application) {
+			application = (Application) applicationContext;
+		} else {
+			// Walks getBaseContext() until an Application appears. Reaching a context that is not
+			// a ContextWrapper, including a null application context, throws
+			// IllegalStateException.
+			Context context = applicationContext;
+			do {
+				if (!(context instanceof ContextWrapper)) {
+					throw new IllegalStateException("Could not find an Application in the given context: " + applicationContext);
+				}
+				context = ((ContextWrapper) context).getBaseContext();
+			} while (!(context instanceof Application));
+			application = (Application) context;
+		}
+		return v8.a_2.C(application, componentClass);
+	}
+
+	/**
+	 * Builds a record from a finished session. A null cipher suite or protocol throws
+	 * IllegalStateException; a NULL cipher suite or the protocol "NONE" throws IOException.
+	 */
+	public static Sb.t_2 fromSslSession(SSLSession sslSession) throws IOException {
+		List peerList;
+		List emptyList = Ya.w_2.a;
+		String cipherSuite = sslSession.getCipherSuite();
+		if (cipherSuite == null) {
+			throw new IllegalStateException("cipherSuite == null");
+		} else if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
+			throw new IOException("cipherSuite == " + cipherSuite);
+		} else {
+			Sb.m_2 suite = Sb.m_2.b.c(cipherSuite);
+			String protocol = sslSession.getProtocol();
+			if (protocol == null) {
+				throw new IllegalStateException("tlsVersion == null");
+			} else if (!"NONE".equals(protocol)) {
+				O_2 tlsVersion = bc.d_2.p(protocol);
+				// An unverified peer yields an empty peer list instead of an exception, and a null
+				// certificate array also becomes the empty list.
+				try {
+					Certificate[] peerCertificates = sslSession.getPeerCertificates();
+					if (peerCertificates != null) {
+						// Arrays.copyOf gives Tb.b_2.l its own array rather than the one the
+						// session returned.
+						peerList = Tb.b_2.l(Arrays.copyOf(peerCertificates, peerCertificates.length));
+					} else {
+						peerList = emptyList;
+					}
+				} catch (SSLPeerUnverifiedException e) {
+					peerList = emptyList;
+				}
+				Certificate[] localCertificates = sslSession.getLocalCertificates();
+				return new Sb.t_2(tlsVersion, suite, localCertificates != null ? Tb.b_2.l(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new Sb.r_2(peerList, 1));
+			} else {
+				throw new IOException("tlsVersion == NONE");
+			}
+		}
+	}
+
+	public static D0.f_2 createAppIconBackgroundVector() {
+		long j = K7.c_2.i;
+		long j2 = K7.c_2.a;
+		long j3 = K7.c_2.h;
+		D0.e_2 builder = new D0.e_2("ApkfyAppIconBackground", (float) 168.0d, (float) 96.0d, 168.0f, 96.0f, 0L, 0, false, 224);
+		M_2 brush = new M_2(j);
+		ArrayList arrayList = new ArrayList<>(32);
+		arrayList.add(new D0.n_2(0.0f, 40.0f));
+		arrayList.add(new D0.t_2(16.0f));
+		arrayList.add(new D0.z_2(8.0f));
+		arrayList.add(new D0.t_2(-16.0f));
+		D0.j close = D0.j.c;
+		arrayList.add(close);
+		D0.e_2.b(builder, arrayList, 0, brush, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		M_2 brush2 = new M_2(j2);
+		ArrayList arrayList2 = new ArrayList<>(32);
+		arrayList2.add(new D0.n_2(152.0f, 0.0f));
+		arrayList2.add(new D0.u_2(-0.0f, 48.0f));
+		arrayList2.add(new D0.u_2(-16.0f, 0.0f));
+		arrayList2.add(new D0.u_2(-0.0f, -48.0f));
+		arrayList2.add(close);
+		D0.e_2.b(builder, arrayList2, 0, brush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		M_2 brush3 = new M_2(j3);
+		ArrayList arrayList3 = new ArrayList<>(32);
+		arrayList3.add(new D0.n_2(120.0f, 80.0f));
+		arrayList3.add(new D0.t_2(23.0f));
+		arrayList3.add(new D0.z_2(16.0f));
+		A.j.j(-23.0f, arrayList3, close);
+		D0.e_2.b(builder, arrayList3, 0, brush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		M_2 brush4 = new M_2(j);
+		ArrayList arrayList4 = new ArrayList<>(32);
+		arrayList4.add(new D0.n_2(17.0f, 8.0f));
+		arrayList4.add(new D0.t_2(23.0f));
+		arrayList4.add(new D0.z_2(16.0f));
+		A.j.j(-23.0f, arrayList4, close);
+		D0.e_2.b(builder, arrayList4, 0, brush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		M_2 brush5 = new M_2(j2);
+		ArrayList arrayList5 = new ArrayList<>(32);
+		arrayList5.add(new D0.n_2(16.0f, 72.0f));
+		arrayList5.add(new D0.t_2(16.0f));
+		arrayList5.add(new D0.z_2(16.0f));
+		A.j.j(-16.0f, arrayList5, close);
+		D0.e_2.b(builder, arrayList5, 0, brush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		return builder.c();
+	}
+
+	public static String resolveResourceName(S1 context, int resId) {
+		mb.k.f(context, "context");
+		// Values up to 0xFFFFFF (16777215) have a zero top byte, where Android keeps the package
+		// id, so they are returned as plain numbers without a lookup; negative ints fall here too.
+		// Example: 42 gives "42".
+		if (resId <= 16777215) {
+			return String.valueOf(resId);
+		}
+		try {
+			Context androidContext = context.a;
+			mb.k.c(androidContext);
+			String resourceName = androidContext.getResources().getResourceName(resId);
+			mb.k.c(resourceName);
+			return resourceName;
+		} catch (Resources.NotFoundException unused) {
+			return String.valueOf(resId);
+		}
+	}
+
+	public static tb.g_2 asFlowOfState(r2.u_2 source) {
+		mb.k.f(source, "<this>");
+		return tb.i_2.G(source, new r2.m_2(3));
+	}
+
+	public static final BundleMeta toBundleMeta(O3.c_2 bundle) {
+		mb.k.f(bundle, "<this>");
+		String label = bundle.h.toString();
+		String id = bundle.d;
+		return new BundleMeta(id, label);
+	}
+
+	public static Object getParcelableCompat(Bundle bundle, String key) {
+		// From SDK 34 the lookup goes through L1.a_2.b. Below that, a missing key or a value of
+		// any type other than f.a_2 yields null.
+		if (Build.VERSION.SDK_INT >= 34) {
+			return L1.a_2.b(bundle, key);
+		}
+		Class<f.a_2> type = f.a_2.class;
+		Parcelable parcelable = bundle.getParcelable(key);
+		if (type.isInstance(parcelable)) {
+			return parcelable;
+		}
+		return null;
+	}
+
+	public static final D0.f_2 createPaymentsWarningIcon(long j, long j2) {
+		D0.e_2 builder = new D0.e_2("PaymentsWarningIcon", (float) 328.0d, (float) 96.0d, 328.0f, 96.0f, 0L, 0, false, 224);
+		M_2 brush = new M_2(j);
+		int fillType = D0.H_2.a;
+		ArrayList arrayList = new ArrayList<>(32);
+		arrayList.add(new D0.n_2(80.0f, 16.0f));
+		arrayList.add(new D0.t_2(16.0f));
+		arrayList.add(new D0.z_2(8.0f));
+		arrayList.add(new D0.t_2(-16.0f));
+		D0.j close = D0.j.c;
+		arrayList.add(close);
+		D0.e_2.b(builder, arrayList, 0, brush, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		M_2 brush2 = new M_2(j2);
+		ArrayList arrayList2 = new ArrayList<>(32);
+		arrayList2.add(new D0.n_2(209.0f, 8.0f));
+		arrayList2.add(new D0.t_2(47.0f));
+		arrayList2.add(new D0.z_2(16.0f));
+		A.j.j(-47.0f, arrayList2, close);
+		D0.e_2.b(builder, arrayList2, 0, brush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		M_2 brush3 = new M_2(j);
+		ArrayList arrayList3 = new ArrayList<>(32);
+		arrayList3.add(new D0.n_2(224.0f, 64.0f));
+		arrayList3.add(new D0.t_2(23.0f));
+		arrayList3.add(new D0.z_2(16.0f));
+		A.j.j(-23.0f, arrayList3, close);
+		D0.e_2.b(builder, arrayList3, 0, brush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		M_2 brush4 = new M_2(j);
+		ArrayList arrayList4 = new ArrayList<>(32);
+		arrayList4.add(new D0.n_2(97.0f, 0.0f));
+		arrayList4.add(new D0.t_2(23.0f));
+		arrayList4.add(new D0.z_2(8.0f));
+		A.j.j(-23.0f, arrayList4, close);
+		D0.e_2.b(builder, arrayList4, 0, brush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		M_2 brush5 = new M_2(j2);
+		ArrayList arrayList5 = new ArrayList<>(32);
+		arrayList5.add(new D0.n_2(88.0f, 72.0f));
+		arrayList5.add(new D0.t_2(16.0f));
+		arrayList5.add(new D0.z_2(16.0f));
+		A.j.j(-16.0f, arrayList5, close);
+		D0.e_2.b(builder, arrayList5, 0, brush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		M_2 brush6 = new M_2(j);
+		C5.c_2 path = U2.x_2.j(123.667f, 85.0f, 164.0f, 15.3334f);
+		path.r(204.334f, 85.0f);
+		path.p(123.667f);
+		path.l();
+		path.s(164.0f, 74.0f);
+		path.m(165.039f, 74.0f, 165.91f, 73.6487f, 166.613f, 72.9459f);
+		path.m(167.316f, 72.2431f, 167.667f, 71.3723f, 167.667f, 70.3334f);
+		path.m(167.667f, 69.2945f, 167.316f, 68.4237f, 166.613f, 67.7209f);
+		path.m(165.91f, 67.0181f, 165.039f, 66.6667f, 164.0f, 66.6667f);
+		path.m(162.961f, 66.6667f, 162.091f, 67.0181f, 161.388f, 67.7209f);
+		path.m(160.685f, 68.4237f, 160.334f, 69.2945f, 160.334f, 70.3334f);
+		path.m(160.334f, 71.3723f, 160.685f, 72.2431f, 161.388f, 72.9459f);
+		path.m(162.091f, 73.6487f, 162.961f, 74.0f, 164.0f, 74.0f);
+		path.l();
+		path.s(160.334f, 63.0f);
+		path.p(167.667f);
+		path.u(44.6667f);
+		path.p(160.334f);
+		path.u(63.0f);
+		path.l();
+		D0.e_2.b(builder, path.a_4, 0, brush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		return builder.c();
+	}
+}

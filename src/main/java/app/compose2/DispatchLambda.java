@@ -1,0 +1,273 @@
+package app.compose2;
+
+import app.remote.apps.ApiResponse;
+
+import app.common.UiHelpers;
+import app.payments.state.PaymentMethodsState;
+import app.ui2.AppScreenUtils;
+import app.util.PaymentScreenFrameKey;
+
+import cm.welrovan.pt.feature_apps.presentation.FetchState;
+import cm.welrovan.pt.feature_categories.presentation.CategoriesState;
+
+import com.welrovan.android.aptoidegames.categories.presentation.CategoriesScreenKt;
+
+import core.Function;
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.Function2;
+import functions.OneArgCallback;
+import functions.TripleFunction;
+
+import graphics.VectorImage;
+
+import label.LabelStyle;
+import label.Labels;
+
+import lambda.ComposableLambda;
+
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+
+import payment.PaymentScreens;
+
+import app.util2.AppUtilsKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import scroll.ScrollTargetConfig;
+import scroll.ScrollTargetScope;
+import scroll.ScrollTargetState;
+import scroll.ScrollTargets;
+
+import sections.SectionList;
+
+import selection.SelectionComposables;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The slots first to fifth hold different types per kind, and each show method casts them. A
+ * constructor's values must fit the kind it sets, or invoke throws ClassCastException.
+ */
+public final class DispatchLambda implements Function2 {
+	/**
+	 * This is the generic constructor for kinds 0, 2, 3, 5, 6, 7 and the default. Note that fifth
+	 * comes before fourth in the parameter list.
+	 */
+	public DispatchLambda(Object first, Object second, Object third, Object fifth, Object fourth, int flags, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fifth = fifth;
+		this.fourth = fourth;
+		this.flags = flags;
+	}
+
+	/**
+	 * This matches the layout above but types fifth as ActionCallback and fourth as Function. The
+	 * caller still supplies kind.
+	 */
+	public DispatchLambda(Object first, Object second, ActionCallback fifth, Object third, Function fourth, int flags, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.fifth = fifth;
+		this.third = third;
+		this.fourth = fourth;
+		this.flags = flags;
+	}
+
+	/**
+	 * Kind 8 puts text in second and style in first, matching the casts in showLabel.
+	 */
+	public DispatchLambda(String text, LabelStyle style, Modifier2 modifier, TripleFunction content, ActionCallback action, int flags) {
+		this.kind = 8;
+		this.second = text;
+		this.first = style;
+		this.fourth = modifier;
+		this.third = content;
+		this.fifth = action;
+		this.flags = flags;
+	}
+
+	/**
+	 * Kind 1 puts the companion in fifth, where showIconTitleBody reads it.
+	 */
+	public DispatchLambda(VectorImage image, String title, String body, Modifier2 modifier, ModifierCompanion companion, int flags) {
+		this.kind = 1;
+		this.first = image;
+		this.second = title;
+		this.third = body;
+		this.fourth = modifier;
+		this.fifth = companion;
+		this.flags = flags;
+	}
+
+	/**
+	 * Kind 4 puts the title in second and the state in first, matching showCategoriesScreen.
+	 */
+	public DispatchLambda(String title, CategoriesState state, ActionCallback fifth, ActionCallback third, OneArgCallback fourth, int flags) {
+		this.kind = 4;
+		this.second = title;
+		this.first = state;
+		this.fifth = fifth;
+		this.third = third;
+		this.fourth = fourth;
+		this.flags = flags;
+	}
+
+	@Override
+	public Object invoke(final Object composerArg, final Object changedArg) {
+		switch (this.kind) {
+			case 0:
+				this.showErrorContent((Composer) composerArg);
+				return Unit.INSTANCE;
+			case 1:
+				this.showIconTitleBody((Composer) composerArg);
+				return Unit.INSTANCE;
+			case 2:
+				this.showPaymentScreen((Composer) composerArg);
+				return Unit.INSTANCE;
+			case 3:
+				this.showPurchaseDialog((Composer) composerArg);
+				return Unit.INSTANCE;
+			case 4:
+				this.showCategoriesScreen((Composer) composerArg);
+				return Unit.INSTANCE;
+			case 5:
+				this.showOptionsList((Composer) composerArg);
+				return Unit.INSTANCE;
+			case 6:
+				this.invokeComposableLambda((Composer) composerArg);
+				return Unit.INSTANCE;
+			case 7:
+				this.showScrollTarget((Composer) composerArg);
+				return Unit.INSTANCE;
+			case 8:
+				this.showLabel((Composer) composerArg);
+				return Unit.INSTANCE;
+			// Any kind outside 0 to 8 lands here. first must be an ApiResponse, second a List,
+			// third a OneArgCallback and fourth a Map.
+			default:
+				Composer composer = (Composer) composerArg;
+				int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+				Object items = this.second;
+				OneArgCallback onSelect = (OneArgCallback) this.third;
+				Object action = this.fifth;
+				ApiResponse response = (ApiResponse) this.first;
+				SectionList.SectionListContent(response, (List) items, onSelect, (ActionCallback) action, (Map) this.fourth, composer, changed);
+				return Unit.INSTANCE;
+		}
+	}
+
+	/**
+	 * Kind 0 uses the same slot layout as kind 1, except that fifth holds an ActionCallback.
+	 */
+	private void showErrorContent(final Composer composer) {
+		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		Modifier2 modifier = (Modifier2) this.fourth;
+		ActionCallback action = (ActionCallback) this.fifth;
+		String body = (String) this.third;
+		String title = (String) this.second;
+		VectorImage image = (VectorImage) this.first;
+		UiHelpers.ErrorContent(image, title, body, action, modifier, composer, changed);
+	}
+
+	private void showIconTitleBody(final Composer composer) {
+		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		ModifierCompanion companion = (ModifierCompanion) this.fifth;
+		Modifier2 modifier = (Modifier2) this.fourth;
+		String body = (String) this.third;
+		String title = (String) this.second;
+		VectorImage image = (VectorImage) this.first;
+		AppScreenUtils.IconTitleBody(image, title, body, modifier, companion, composer, changed);
+	}
+
+	/**
+	 * Kinds 2 and 3 share one slot layout. Only the type of second and the target composable
+	 * differ.
+	 */
+	private void showPaymentScreen(final Composer composer) {
+		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		ActionCallback primaryAction = (ActionCallback) this.fifth;
+		OneArgCallback selectAction = (OneArgCallback) this.third;
+		ActionCallback secondaryAction = (ActionCallback) this.fourth;
+		PaymentMethodsState state = (PaymentMethodsState) this.second;
+		PaymentScreenFrameKey key = (PaymentScreenFrameKey) this.first;
+		PaymentScreens.paymentScreen(key, state, primaryAction, selectAction, secondaryAction, composer, changed);
+	}
+
+	private void showPurchaseDialog(final Composer composer) {
+		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		ActionCallback primaryAction = (ActionCallback) this.fifth;
+		OneArgCallback selectAction = (OneArgCallback) this.third;
+		ActionCallback secondaryAction = (ActionCallback) this.fourth;
+		FetchState state = (FetchState) this.second;
+		PaymentScreenFrameKey key = (PaymentScreenFrameKey) this.first;
+		AppUtilsKt.PurchaseDialog(key, state, primaryAction, selectAction, secondaryAction, composer, changed);
+	}
+
+	private void showCategoriesScreen(final Composer composer) {
+		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		ActionCallback primaryAction = (ActionCallback) this.fifth;
+		ActionCallback secondaryAction = (ActionCallback) this.third;
+		OneArgCallback selectAction = (OneArgCallback) this.fourth;
+		CategoriesState state = (CategoriesState) this.first;
+		String title = (String) this.second;
+		CategoriesScreenKt.CategoriesScreen(title, state, primaryAction, secondaryAction, selectAction, composer, changed);
+	}
+
+	/**
+	 * Here first holds a callback rather than a value, unlike the other kinds.
+	 */
+	private void showOptionsList(final Composer composer) {
+		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		OneArgCallback secondSelectAction = (OneArgCallback) this.fourth;
+		ActionCallback action = (ActionCallback) this.fifth;
+		List options = (List) this.third;
+		String title = (String) this.second;
+		OneArgCallback selectAction = (OneArgCallback) this.first;
+		SelectionComposables.OptionsList(selectAction, title, action, options, secondSelectAction, composer, changed);
+	}
+
+	private void invokeComposableLambda(final Composer composer) {
+		// Unlike the other kinds, 1 is OR-ed after updateChangedFlags, so it is set in the result
+		// rather than in the input.
+		int changed = ComposerKt.updateChangedFlags(this.flags) | 1;
+		((ComposableLambda) this.first).invoke(this.second, this.third, this.fifth, this.fourth, composer, changed);
+	}
+
+	private void showScrollTarget(final Composer composer) {
+		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		ScrollTargetScope scope = (ScrollTargetScope) this.fourth;
+		ScrollTargetState state = (ScrollTargetState) this.second;
+		ScrollTargetConfig config = (ScrollTargetConfig) this.first;
+		// third and fifth are passed through uncast.
+		ScrollTargets.ScrollTarget(config, state, this.third, this.fifth, scope, composer, changed);
+	}
+
+	private void showLabel(final Composer composer) {
+		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		Modifier2 modifier = (Modifier2) this.fourth;
+		ActionCallback action = (ActionCallback) this.fifth;
+		TripleFunction content = (TripleFunction) this.third;
+		String text = (String) this.second;
+		LabelStyle style = (LabelStyle) this.first;
+		Labels.Label(text, style, modifier, content, action, composer, changed);
+	}
+
+
+	public final Object fifth;
+	public final Object fourth;
+	public final int kind;
+
+	public final Object second;
+	public final Object third;
+	public final Object first;
+	public final int flags;
+}

@@ -1,0 +1,52 @@
+package app.compose2;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.Function2;
+
+import header.AppHeaders;
+
+import modifier.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Kind 0 draws PrimaryHeader and any other kind draws SecondaryHeader.
+ */
+public final class HeaderLambda implements Function2 {
+    public final int kind;
+    public final ActionCallback action;
+    public final ModifierCompanion modifier;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public HeaderLambda(ActionCallback action, ModifierCompanion modifier, int changed, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 0:
+                {
+                    // The flags passed on are always built from 1, whatever the caller's changed
+                    // value was.
+                    int flags = ComposerKt.updateChangedFlags(1);
+                    AppHeaders.PrimaryHeader(action, this.modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = ComposerKt.updateChangedFlags(1);
+                    AppHeaders.SecondaryHeader(action, this.modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.compose2;
+
+import app.common.UiHelpers;
+import app.util.AppUtils;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.Function2;
+
+import modifier.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Kind 0 shows ErrorRetryContent and any other kind shows ErrorRetry.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int kind;
+    public final ActionCallback action;
+    public final ModifierCompanion modifier;
+    public final int changed;
+
+    public ScreenLambda(ActionCallback action, ModifierCompanion modifier, int changed, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 0:
+                {
+                    // OR-ing 1 before updateChangedFlags keeps the low bit set whatever the stored
+                    // changed value holds.
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    UiHelpers.ErrorRetryContent(action, this.modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    AppUtils.ErrorRetry(action, this.modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

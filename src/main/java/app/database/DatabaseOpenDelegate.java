@@ -1,0 +1,465 @@
+package app.database;
+
+import A2.A_2;
+
+import B2.G_2;
+import B2.K_2;
+
+import H2.o_2;
+import H2.q_2;
+import H2.r_2;
+
+import cm.welrovan.pt.feature_search.data.database.SearchHistoryDatabase_Impl;
+import cm.welrovan.pt.feature_updates.data.database.UpdatesDatabase_Impl;
+import cm.welrovan.pt.task_info.database.TaskInfoDatabase_Impl;
+
+import com.welrovan.android.aptoidegames.zenrarix.data.database.ZenraRixDatabase_Impl;
+import com.welrovan.android.aptoidegames.installer.database.InstallerDatabase_Impl;
+import com.welrovan.android.aptoidegames.promotions.data.database.PromotionsDatabase_Impl;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import mb.k;
+
+/**
+ * One class serves six databases. Each constructor fixes kind, and every method switches on it;
+ * default covers kind 5, the TaskInfo database.
+ */
+public final class DatabaseOpenDelegate extends A_2 {
+   // Selects which of the databases this delegate serves.
+   public final int kind;
+   /**
+    * Held as the base type and cast back by kind in s(), so pairing a kind with the wrong database
+    * type throws ClassCastException there.
+    */
+   public final G_2 database;
+
+   /**
+    * In every constructor the first string equals the value a() writes into room_master_table for
+    * the same kind. Change them together whenever that kind's tables change.
+    */
+   public DatabaseOpenDelegate(PromotionsDatabase_Impl database) {
+      super(1, "6af57b11069401fc7f22b34f08a0d243", "4330d1fddfd6bbcc0b3409b0e1282355");
+      this.kind = 0;
+      this.database = database;
+   }
+
+   public DatabaseOpenDelegate(SearchHistoryDatabase_Impl database) {
+      super(1, "b438193abe8321ff2260bd5c08f3cbd9", "4b06d22d9762b10e8caa87ae80da4833");
+      this.kind = 1;
+      this.database = database;
+   }
+
+   public DatabaseOpenDelegate(UpdatesDatabase_Impl database) {
+      super(1, "5528550cc7ca3709f57da43d4fed34fd", "18ab737a37bab55d63612ef54d81541a");
+      this.kind = 2;
+      this.database = database;
+   }
+
+   public DatabaseOpenDelegate(ZenraRixDatabase_Impl database) {
+      super(5, "87d4839c98c1aa3f10b163db9cd4a9d4", "242b0adfac579c8fec3a108b0bd68a5a");
+      this.kind = 3;
+      this.database = database;
+   }
+
+   public DatabaseOpenDelegate(InstallerDatabase_Impl database) {
+      super(2, "f6cffc6b61d9be76b949fc43ae1761ee", "0989bdbd4b2cef56d3bc9c0ec0e0fc18");
+      this.kind = 4;
+      this.database = database;
+   }
+
+   public DatabaseOpenDelegate(TaskInfoDatabase_Impl database) {
+      super(4, "dad4f2b18d77de108ee93fb4d091c1b1", "9c9ae7b23a80f62c96ee914f8556dcac");
+      this.kind = 5;
+      this.database = database;
+   }
+
+   /**
+    * Creates the tables for the current kind, then room_master_table and its row. IF NOT EXISTS
+    * lets this run against tables that already exist without failing. INSERT OR REPLACE with the
+    * fixed id 42 keeps a single row, overwriting any earlier value.
+    */
+   @Override
+   public final void a(L2.a_2 connection) {
+      switch (this.kind) {
+         case 0:
+            k.f(connection, "connection");
+            bc.d_2.o(
+               connection, "CREATE TABLE IF NOT EXISTS `SkippedPromotionEntities` (`packageName` TEXT NOT NULL, `skippedAt` INTEGER NOT NULL, PRIMARY KEY(`packageName`))"
+            );
+            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6af57b11069401fc7f22b34f08a0d243')");
+            break;
+         case 1:
+            k.f(connection, "connection");
+            // COLLATE NOCASE together with the unique index below makes "Game" and "game" the same
+            // name. The REPLACE insert then removes the older row instead of failing.
+            bc.d_2.o(
+               connection,
+               "CREATE TABLE IF NOT EXISTS `SearchHistory` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appName` TEXT NOT NULL COLLATE NOCASE)"
+            );
+            bc.d_2.o(
+               connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_SearchHistory_appName` ON `SearchHistory` (`appName`)"
+            );
+            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b438193abe8321ff2260bd5c08f3cbd9')");
+            break;
+         case 2:
+            k.f(connection, "connection");
+            bc.d_2.o(
+               connection, "CREATE TABLE IF NOT EXISTS `AppUpdate` (`packageName` TEXT NOT NULL, `versionCode` INTEGER NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`packageName`))"
+            );
+            // room_master_table is created before the insert that needs it. Keep this order in
+            // every case.
+            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5528550cc7ca3709f57da43d4fed34fd')");
+            break;
+         case 3:
+            k.f(connection, "connection");
+            bc.d_2.o(
+               connection,
+               "CREATE TABLE IF NOT EXISTS `ZenraRixHistory` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `conversation` TEXT NOT NULL, PRIMARY KEY(`id`))"
+            );
+            bc.d_2.o(
+               connection,
+               "CREATE TABLE IF NOT EXISTS `GameCompanion` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `conversation` TEXT NOT NULL, `gamePackageName` TEXT NOT NULL, `lastMessageTimestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))"
+            );
+            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '87d4839c98c1aa3f10b163db9cd4a9d4')");
+            break;
+         case 4:
+            k.f(connection, "connection");
+            bc.d_2.o(
+               connection, "CREATE TABLE IF NOT EXISTS `AppDetails` (`packageName` TEXT NOT NULL, `appId` INTEGER, `name` TEXT, `icon` TEXT, PRIMARY KEY(`packageName`))"
+            );
+            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6cffc6b61d9be76b949fc43ae1761ee')");
+            break;
+         default:
+            k.f(connection, "connection");
+            // timestamp is the primary key, so two tasks with the same timestamp cannot both be
+            // stored. The later REPLACE insert wins.
+            bc.d_2.o(
+               connection,
+               "CREATE TABLE IF NOT EXISTS `TaskInfo` (`timestamp` INTEGER NOT NULL, `packageName` TEXT NOT NULL, `versionCode` INTEGER NOT NULL, `versionName` TEXT NOT NULL, `constraints` TEXT NOT NULL, `type` TEXT NOT NULL, `payload` TEXT, PRIMARY KEY(`timestamp`))"
+            );
+            // taskTimestamp is the only link to TaskInfo. No foreign key is declared, so SQLite
+            // enforces nothing between the two tables. id lacks NOT NULL, which is why v() expects
+            // it as nullable.
+            bc.d_2.o(
+               connection,
+               "CREATE TABLE IF NOT EXISTS `InstallationFile` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `taskTimestamp` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `md5` TEXT NOT NULL, `fileSize` INTEGER NOT NULL, `url` TEXT NOT NULL, `altUrl` TEXT NOT NULL, `localPath` TEXT NOT NULL)"
+            );
+            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dad4f2b18d77de108ee93fb4d091c1b1')");
+      }
+   }
+
+   /**
+    * Drops only this kind's own tables and leaves room_master_table in place. IF EXISTS keeps this
+    * from failing when a table was never created.
+    */
+   @Override
+   public final void c(L2.a_2 connection) {
+      switch (this.kind) {
+         case 0:
+            k.f(connection, "connection");
+            bc.d_2.o(connection, "DROP TABLE IF EXISTS `SkippedPromotionEntities`");
+            break;
+         case 1:
+            k.f(connection, "connection");
+            bc.d_2.o(connection, "DROP TABLE IF EXISTS `SearchHistory`");
+            break;
+         case 2:
+            k.f(connection, "connection");
+            bc.d_2.o(connection, "DROP TABLE IF EXISTS `AppUpdate`");
+            break;
+         case 3:
+            k.f(connection, "connection");
+            bc.d_2.o(connection, "DROP TABLE IF EXISTS `ZenraRixHistory`");
+            bc.d_2.o(connection, "DROP TABLE IF EXISTS `GameCompanion`");
+            break;
+         case 4:
+            k.f(connection, "connection");
+            bc.d_2.o(connection, "DROP TABLE IF EXISTS `AppDetails`");
+            break;
+         default:
+            k.f(connection, "connection");
+            bc.d_2.o(connection, "DROP TABLE IF EXISTS `TaskInfo`");
+            bc.d_2.o(connection, "DROP TABLE IF EXISTS `InstallationFile`");
+      }
+   }
+
+   /**
+    * No per-kind work. Every branch only passes the connection to k.f.
+    */
+   @Override
+   public final void r(L2.a_2 connection) {
+      switch (this.kind) {
+         case 0:
+            k.f(connection, "connection");
+            break;
+         case 1:
+            k.f(connection, "connection");
+            break;
+         case 2:
+            k.f(connection, "connection");
+            break;
+         case 3:
+            k.f(connection, "connection");
+            break;
+         case 4:
+            k.f(connection, "connection");
+            break;
+         default:
+            k.f(connection, "connection");
+      }
+   }
+
+   /**
+    * Passes the connection to the r of the concrete database this delegate was built with. The
+    * cast depends on kind matching the constructor used.
+    */
+   @Override
+   public final void s(L2.a_2 connection) {
+      switch (this.kind) {
+         case 0:
+            k.f(connection, "connection");
+            ((PromotionsDatabase_Impl)this.database).r(connection);
+            break;
+         case 1:
+            k.f(connection, "connection");
+            ((SearchHistoryDatabase_Impl)this.database).r(connection);
+            break;
+         case 2:
+            k.f(connection, "connection");
+            ((UpdatesDatabase_Impl)this.database).r(connection);
+            break;
+         case 3:
+            k.f(connection, "connection");
+            ((ZenraRixDatabase_Impl)this.database).r(connection);
+            break;
+         case 4:
+            k.f(connection, "connection");
+            ((InstallerDatabase_Impl)this.database).r(connection);
+            break;
+         default:
+            k.f(connection, "connection");
+            ((TaskInfoDatabase_Impl)this.database).r(connection);
+      }
+   }
+
+   @Override
+   public final void t(L2.a_2 connection) {
+      switch (this.kind) {
+         case 0:
+            k.f(connection, "connection");
+            break;
+         case 1:
+            k.f(connection, "connection");
+            break;
+         case 2:
+            k.f(connection, "connection");
+            break;
+         case 3:
+            k.f(connection, "connection");
+            break;
+         case 4:
+            k.f(connection, "connection");
+            break;
+         default:
+            k.f(connection, "connection");
+      }
+   }
+
+   /**
+    * Identical for every kind. The switch only keeps the layout of the other methods.
+    */
+   @Override
+   public final void u(L2.a_2 connection) {
+      switch (this.kind) {
+         case 0:
+            k.f(connection, "connection");
+            v8.a_2.B(connection);
+            break;
+         case 1:
+            k.f(connection, "connection");
+            v8.a_2.B(connection);
+            break;
+         case 2:
+            k.f(connection, "connection");
+            v8.a_2.B(connection);
+            break;
+         case 3:
+            k.f(connection, "connection");
+            v8.a_2.B(connection);
+            break;
+         case 4:
+            k.f(connection, "connection");
+            v8.a_2.B(connection);
+            break;
+         default:
+            k.f(connection, "connection");
+            v8.a_2.B(connection);
+      }
+   }
+
+   // Compares the expected table layout with the one found in the database.
+   @Override
+   public final K_2 v(L2.a_2 connection) {
+      // Each expected column must mirror the CREATE statement in a(). The third argument is true
+      // exactly where the table says NOT NULL, and the fourth is 1 on the primary-key column and 0
+      // elsewhere. Editing one side alone makes this check fail.
+      switch (this.kind) {
+         case 0: {
+            k.f(connection, "connection");
+            Map columns = new LinkedHashMap<>();
+            columns.put("packageName", new o_2("packageName", "TEXT", true, 1, null, 1));
+            columns.put("skippedAt", new o_2("skippedAt", "INTEGER", true, 0, null, 1));
+            LinkedHashSet foreignKeys = new LinkedHashSet<>();
+            LinkedHashSet indices = new LinkedHashSet<>();
+            r_2 expected = new r_2("SkippedPromotionEntities", columns, foreignKeys, indices);
+            r_2 found = P5.G_2.B(connection, "SkippedPromotionEntities");
+            // On mismatch the result is false, with a message naming the table and printing both
+            // layouts. Otherwise it is true with a null message.
+            return !expected.equals(found)
+               ? new K_2(false,
+                  "SkippedPromotionEntities(com.welrovan.android.aptoidegames.promotions.data.database.SkippedPromotionEntity).\n Expected:\n"
+                  + expected + "\n Found:\n" + found, 0) : new K_2(true, null, 0);
+         }
+         case 1: {
+            k.f(connection, "connection");
+            Map columns = new LinkedHashMap<>();
+            columns.put("id", new o_2("id", "INTEGER", true, 1, null, 1));
+            columns.put("appName", new o_2("appName", "TEXT", true, 0, null, 1));
+            LinkedHashSet foreignKeys = new LinkedHashSet<>();
+            LinkedHashSet indices = new LinkedHashSet<>();
+            // Mirrors CREATE UNIQUE INDEX in a(): the same index name, the single appName column
+            // in ASC order, and unique set to true.
+            indices.add(new q_2("index_SearchHistory_appName", a.a_2.H("appName"), a.a_2.H("ASC"), true));
+            r_2 expected = new r_2("SearchHistory", columns, foreignKeys, indices);
+            r_2 found = P5.G_2.B(connection, "SearchHistory");
+            return !expected.equals(found)
+               ? new K_2(false,
+                  "SearchHistory(cm.welrovan.pt.feature_search.data.database.model.SearchHistoryEntity).\n Expected:\n"
+                  + expected + "\n Found:\n" + found, 0) : new K_2(true, null, 0);
+         }
+         case 2: {
+            k.f(connection, "connection");
+            Map columns = new LinkedHashMap<>();
+            columns.put("packageName", new o_2("packageName", "TEXT", true, 1, null, 1));
+            columns.put("versionCode", new o_2("versionCode", "INTEGER", true, 0, null, 1));
+            columns.put("data", new o_2("data", "TEXT", true, 0, null, 1));
+            LinkedHashSet foreignKeys = new LinkedHashSet<>();
+            LinkedHashSet indices = new LinkedHashSet<>();
+            r_2 expected = new r_2("AppUpdate", columns, foreignKeys, indices);
+            r_2 found = P5.G_2.B(connection, "AppUpdate");
+            return !expected.equals(found)
+               ? new K_2(false,
+                  "AppUpdate(cm.welrovan.pt.feature_updates.data.database.AppUpdateData).\n Expected:\n" + expected
+                  + "\n Found:\n" + found, 0) : new K_2(true, null, 0);
+         }
+         case 3: {
+            k.f(connection, "connection");
+            Map columns = new LinkedHashMap<>();
+            columns.put("id", new o_2("id", "TEXT", true, 1, null, 1));
+            columns.put("title", new o_2("title", "TEXT", true, 0, null, 1));
+            columns.put("conversation", new o_2("conversation", "TEXT", true, 0, null, 1));
+            LinkedHashSet foreignKeys = new LinkedHashSet<>();
+            LinkedHashSet indices = new LinkedHashSet<>();
+            r_2 expected = new r_2("ZenraRixHistory", columns, foreignKeys, indices);
+            r_2 found = P5.G_2.B(connection, "ZenraRixHistory");
+            K_2 result;
+            // GameCompanion is checked only when ZenraRixHistory matches, so only the first
+            // mismatching table is reported.
+            if (!expected.equals(found)) {
+               result = new K_2(false,
+                  "ZenraRixHistory(com.welrovan.android.aptoidegames.zenrarix.data.database.model.ZenraRixHistoryEntity).\n Expected:\n"
+                  + expected + "\n Found:\n" + found, 0);
+            } else {
+               Map companionColumns = new LinkedHashMap<>();
+               companionColumns.put("id", new o_2("id", "TEXT", true, 1, null, 1));
+               companionColumns.put("name", new o_2("name", "TEXT", true, 0, null, 1));
+               companionColumns.put("conversation", new o_2("conversation", "TEXT", true, 0, null, 1));
+               companionColumns.put("gamePackageName", new o_2("gamePackageName", "TEXT", true, 0, null, 1));
+               companionColumns.put("lastMessageTimestamp", new o_2("lastMessageTimestamp", "INTEGER", true, 0, null, 1));
+               LinkedHashSet companionForeignKeys = new LinkedHashSet<>();
+               LinkedHashSet companionIndices = new LinkedHashSet<>();
+               r_2 companionExpected = new r_2("GameCompanion", companionColumns, companionForeignKeys, companionIndices);
+               r_2 companionFound = P5.G_2.B(connection, "GameCompanion");
+               result = !companionExpected.equals(companionFound)
+                  ? new K_2(false,
+                     "GameCompanion(com.welrovan.android.aptoidegames.zenrarix.data.database.model.GameCompanionEntity).\n Expected:\n"
+                     + companionExpected + "\n Found:\n" + companionFound, 0) : new K_2(true, null, 0);
+            }
+            return result;
+         }
+         case 4: {
+            k.f(connection, "connection");
+            Map columns = new LinkedHashMap<>();
+            columns.put("packageName", new o_2("packageName", "TEXT", true, 1, null, 1));
+            // appId, name and icon are false because the table leaves them nullable. The insert
+            // adapter binds NULL for them.
+            columns.put("appId", new o_2("appId", "INTEGER", false, 0, null, 1));
+            columns.put("name", new o_2("name", "TEXT", false, 0, null, 1));
+            columns.put("icon", new o_2("icon", "TEXT", false, 0, null, 1));
+            LinkedHashSet foreignKeys = new LinkedHashSet<>();
+            LinkedHashSet indices = new LinkedHashSet<>();
+            r_2 expected = new r_2("AppDetails", columns, foreignKeys, indices);
+            r_2 found = P5.G_2.B(connection, "AppDetails");
+            return !expected.equals(found)
+               ? new K_2(false,
+                  "AppDetails(com.welrovan.android.aptoidegames.installer.database.model.AppDetailsData).\n Expected:\n"
+                  + expected + "\n Found:\n" + found, 0) : new K_2(true, null, 0);
+         }
+         default: {
+            k.f(connection, "connection");
+            Map columns = new LinkedHashMap<>();
+            columns.put("timestamp", new o_2("timestamp", "INTEGER", true, 1, null, 1));
+            columns.put("packageName", new o_2("packageName", "TEXT", true, 0, null, 1));
+            columns.put("versionCode", new o_2("versionCode", "INTEGER", true, 0, null, 1));
+            columns.put("versionName", new o_2("versionName", "TEXT", true, 0, null, 1));
+            columns.put("constraints", new o_2("constraints", "TEXT", true, 0, null, 1));
+            columns.put("type", new o_2("type", "TEXT", true, 0, null, 1));
+            // payload is the only TaskInfo column declared without NOT NULL.
+            columns.put("payload", new o_2("payload", "TEXT", false, 0, null, 1));
+            LinkedHashSet foreignKeys = new LinkedHashSet<>();
+            LinkedHashSet indices = new LinkedHashSet<>();
+            r_2 expected = new r_2("TaskInfo", columns, foreignKeys, indices);
+            r_2 found = P5.G_2.B(connection, "TaskInfo");
+            K_2 result;
+            // InstallationFile is checked only after TaskInfo matches. A TaskInfo mismatch is
+            // reported alone.
+            if (!expected.equals(found)) {
+               result = new K_2(false,
+                  "TaskInfo(cm.welrovan.pt.task_info.database.model.TaskInfoData).\n Expected:\n" + expected
+                  + "\n Found:\n" + found, 0);
+            } else {
+               Map fileColumns = new LinkedHashMap<>();
+               // false because the AUTOINCREMENT key is declared without NOT NULL in a(). It is
+               // still primary-key position 1.
+               fileColumns.put("id", new o_2("id", "INTEGER", false, 1, null, 1));
+               fileColumns.put("taskTimestamp", new o_2("taskTimestamp", "INTEGER", true, 0, null, 1));
+               fileColumns.put("name", new o_2("name", "TEXT", true, 0, null, 1));
+               fileColumns.put("type", new o_2("type", "TEXT", true, 0, null, 1));
+               fileColumns.put("md5", new o_2("md5", "TEXT", true, 0, null, 1));
+               fileColumns.put("fileSize", new o_2("fileSize", "INTEGER", true, 0, null, 1));
+               fileColumns.put("url", new o_2("url", "TEXT", true, 0, null, 1));
+               fileColumns.put("altUrl", new o_2("altUrl", "TEXT", true, 0, null, 1));
+               fileColumns.put("localPath", new o_2("localPath", "TEXT", true, 0, null, 1));
+               LinkedHashSet fileForeignKeys = new LinkedHashSet<>();
+               LinkedHashSet fileIndices = new LinkedHashSet<>();
+               r_2 fileExpected = new r_2("InstallationFile", fileColumns, fileForeignKeys, fileIndices);
+               r_2 fileFound = P5.G_2.B(connection, "InstallationFile");
+               result = !fileExpected.equals(fileFound)
+                  ? new K_2(false,
+                     "InstallationFile(cm.welrovan.pt.task_info.database.model.InstallationFileData).\n Expected:\n"
+                     + fileExpected + "\n Found:\n" + fileFound, 0) : new K_2(true, null, 0);
+            }
+            return result;
+         }
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package app.database;
+
+import com.google.android.gms.internal.measurement.Y1;
+
+public final class SuspendingContinuation extends db.c_2 {
+   public SkippedPromotionDao dao;
+   public Object result;
+   public int label;
+
+   public SuspendingContinuation(bb.c_2 completion) {
+      super(completion);
+   }
+
+   /**
+    * result is stored before re-entry so that the resumed function can read the value passed back.
+    */
+   @Override
+   public final Object m(Object result) {
+      this.result = result;
+      // Marks the call as a resumption of the suspended function.
+      this.label |= Integer.MIN_VALUE;
+      return Y1.K(null, this);
+   }
+}

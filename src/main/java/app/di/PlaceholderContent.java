@@ -1,0 +1,26 @@
+package app.di;
+
+import com.google.android.gms.internal.measurement.Y1;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Stateless shared body. When the inputs are unchanged and skipping is allowed it does nothing;
+ * otherwise it calls Y1.z with flag 0.
+ */
+public final class PlaceholderContent implements Function2 {
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            Y1.z(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

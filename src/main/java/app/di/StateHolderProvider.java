@@ -1,0 +1,12 @@
+package app.di;
+
+import injection.StateHolderImpl;
+import providers.Provider;
+
+public final class StateHolderProvider implements Provider {
+    @Override
+    public final Object get() {
+        // Returns a new StateHolderImpl on each call. No instance is cached here.
+        return new StateHolderImpl();
+    }
+}

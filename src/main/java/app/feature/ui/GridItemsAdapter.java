@@ -1,0 +1,60 @@
+package app.feature.ui;
+
+import app.animation.LayoutAxis;
+import app.collections.CollectionUtils;
+import payments.paypal.DownloadUiUtils;
+import app.lazy.VisibleItemsState;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class GridItemsAdapter implements VisibleItemsState {
+    public final SuspendingTaskHost state;
+
+    public GridItemsAdapter(SuspendingTaskHost state) {
+        this.state = state;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return state.getLayoutInfo().totalItemsCount;
+    }
+
+    @Override
+    public final int getFirstItemIndex() {
+        return ((MeasuredItem) CollectionUtils.first((List) state.getLayoutInfo().visibleItems)).index;
+    }
+
+    /**
+     * Returns 0 when nothing is visible and at least 1 otherwise. For example, a viewport of 1080
+     * and a cross-axis sum of 300 give 3, while a sum of 0 or one above 1080 gives 1.
+     */
+    @Override
+    public final int getSpanCount() {
+        SuspendingTaskHost state = this.state;
+        if (((List) state.getLayoutInfo().visibleItems).isEmpty()) {
+            return 0;
+        }
+        GridLayoutInfo info = state.getLayoutInfo();
+        // main-axis viewport size, packed as two 32-bit halves
+        int viewportWidth = (int) (info.orientation == LayoutAxis.Vertical ? info.viewportSize() & 4294967295L : info.viewportSize() >> 32);
+        int totalSpacing = DownloadUiUtils.sumCrossAxisSizes(state.getLayoutInfo());
+        if (totalSpacing != 0) {
+            int lines = viewportWidth / totalSpacing;
+            if (lines >= 1) {
+                return lines;
+            }
+        }
+        return 1;
+    }
+
+    @Override
+    public final boolean hasItems() {
+        return !((Collection) state.getLayoutInfo().visibleItems).isEmpty();
+    }
+
+    @Override
+    public final int getVisibleCount() {
+        return state.scrollPosition.indexState.getIntValue();
+    }
+}

@@ -1,0 +1,35 @@
+package app.flow;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import jobs.CompletableJob;
+
+/**
+ * Resume frame for MutableStateFlow.collect. The fields keep its locals alive across suspensions.
+ */
+public final class CollectContinuation extends ContinuationImpl {
+    public MutableStateFlow owner;
+    public Collector collector;
+    public ReferenceSlot slot;
+    public CompletableJob channel;
+    public Object flow;
+    public Object value;
+    public int label;
+    public final MutableStateFlow stateMachine;
+
+    public CollectContinuation(final MutableStateFlow sharedFlowImpl, final Continuation continuation) {
+        super(continuation);
+        this.stateMachine = sharedFlowImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.value = result;
+        // Setting the sign bit marks a resumed call, so collect reuses this frame instead of
+        // allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        this.stateMachine.collect(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Resume frame for StageRunner.emit that keeps the downstream collector.
+ */
+public final class CombineContinuation extends ContinuationImpl {
+    public Object value;
+    public int label;
+    public Collector collector;
+    public final StageRunner runner;
+
+    public CombineContinuation(final StageRunner stageRunner, final Continuation continuation) {
+        super(continuation);
+        this.runner = stageRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // Marks resumption so emit restores state from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.runner.emit(null, this);
+    }
+}

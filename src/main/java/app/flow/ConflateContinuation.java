@@ -1,0 +1,27 @@
+package app.flow;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+import holders.FlowHolder;
+
+/**
+ * Resume frame for FlowCollectors.firstOrNull. holder and valueFlow survive suspension.
+ */
+public final class ConflateContinuation extends ContinuationImpl {
+    public FlowHolder holder;
+    public ValueHolderFlow valueFlow;
+    public Object value;
+    public int label;
+
+    public ConflateContinuation(final Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // The sign bit marks this frame as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return FlowCollectors.firstOrNull(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.flow;
+
+import base.Unit;
+import com.google.android.gms.internal.measurement.v1_2;
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Suspend predicate that is true only for counts above zero.
+ */
+public final class CountPredicate extends SuspendLambda implements Function2 {
+    public int count;
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object o) {
+        // Arity 2. Each call builds a fresh instance holding its own count.
+        final CountPredicate countPredicate = new CountPredicate(2, continuation);
+        countPredicate.count = ((Number) o).intValue();
+        return countPredicate;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        // Any Number is accepted, but intValue truncates, so 0.9 becomes 0 and yields false.
+        final int intValue = ((Number) p0).intValue();
+        return ((CountPredicate) this.create((Continuation) p1, intValue)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v1_2.z(result);
+        // Negative counts are false as well.
+        return count > 0;
+    }
+
+    public CountPredicate(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

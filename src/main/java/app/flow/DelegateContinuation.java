@@ -1,0 +1,26 @@
+package app.flow;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Resume frame for SwitchFlowHandler.emit without extra saved locals.
+ */
+public final class DelegateContinuation extends ContinuationImpl {
+    public Object value;
+    public int label;
+    public final SwitchFlowHandler target;
+
+    public DelegateContinuation(final SwitchFlowHandler zipCollector2, final Continuation continuation) {
+        super(continuation);
+        this.target = zipCollector2;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // Flagging the sign bit makes emit continue this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.emit(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.flow;
+
+import systemprops.FlowCollectorFactory;
+
+public abstract class FlowDefaults {
+    public static final int DEFAULT_CONCURRENCY;
+
+    static {
+        DEFAULT_CONCURRENCY = 0;
+        // Reads the defaultConcurrency system property, default 16, allowed range 1 to
+        // Integer.MAX_VALUE.
+        FlowCollectorFactory.intProperty(
+                "kotlinx.coroutines.flow.defaultConcurrency",
+                16,
+                1,
+                Integer.MAX_VALUE
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Resume frame for MappingCollector.emit that keeps the collector and an interim result.
+ */
+public final class ProduceContinuation extends ContinuationImpl {
+    public Object value;
+    public int label;
+    public Object result;
+    public Collector collector;
+    public final MappingCollector target;
+
+    public ProduceContinuation(final MappingCollector g2, final Continuation continuation) {
+        super(continuation);
+        this.target = g2;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Resume frame for CountryViewModel.collect. It keeps the mapping collector across suspensions.
+ */
+public final class StateFlowContinuation extends ContinuationImpl {
+    public Object value;
+    public int label;
+    public MappingCollector flow;
+    public final CountryViewModel viewModel;
+
+    public StateFlowContinuation(final CountryViewModel countryViewModel, final Continuation continuation) {
+        super(continuation);
+        this.viewModel = countryViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // The sign bit signals a resumption, so collect reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.collect(null, this);
+    }
+}

@@ -1,0 +1,276 @@
+package app.flow
+
+import android.content.res.Configuration
+import app.installer2.PackageEvent
+import app.installer.Task
+import app.installer.TaskState
+import app.installer2.AppInstallManager
+import cm.welrovan.pt.download_view.presentation.DownloadUiState
+import cm.welrovan.pt.download_view.presentation.Waiting
+import com.welrovan.android.aptoidegames.WelrovanApplication
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/** Flow collector shared by several operators; [kind] selects what [emit] does. */
+class SwitchFlowHandler(
+    @JvmField val instance: Any?,
+    @JvmField val state: Any?,
+    @JvmField val next: Any?,
+    @JvmField val kind: Int
+) : FlowCollector<Any?> {
+
+    /**
+     * The collector is stored as next, so argument order differs from the stored fields.
+     */
+    constructor(collector: FlowCollector<*>, instance: Any?, state: Any?, kind: Int) :
+        this(instance, state, collector, kind)
+
+    constructor(matched: Ref.BooleanRef, collector: FlowCollector<*>, predicate: suspend (Any?) -> Boolean) :
+        this(matched, predicate, collector, 1)
+
+    constructor(consumed: Ref.IntRef, collector: FlowCollector<*>, marker: Any?) :
+        this(consumed, marker, collector, 2)
+
+    /**
+     * The key is stored as instance and lastKey as state, the reverse of the parameter order.
+     */
+    constructor(lastKey: Ref.ObjectRef<Any?>, key: String, scrollState: A.i1_2) :
+        this(key, lastKey, scrollState, 9)
+
+    constructor(previousJob: Ref.ObjectRef<Any?>, scope: CoroutineScope, block: suspend (Any?) -> Unit) :
+        this(scope, previousJob, block, 5)
+
+    constructor(collector: FlowCollector<*>, context: CoroutineContext) :
+        this(context, Cb.a_2.m(context), Bb.I_2(collector, null), 3)
+
+    /**
+     * Each branch casts instance, state and next to what its constructor stored for that kind. A
+     * mismatched kind throws ClassCastException.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                // Passes a value on only when it differs from the previous one.
+                val lastValue = state as Ref.ObjectRef<Any?>
+                val previous = lastValue.element
+                // A value passes while the stored element is still Bb.c_2.b or when it differs by
+                // equals. The passed value becomes the next comparison base.
+                if (previous === Bb.c_2.b || previous != value) {
+                    lastValue.element = value
+                    (next as FlowCollector<Any?>).emit(value)
+                }
+            }
+            1 -> {
+                // Drops values while the predicate holds, then passes everything on.
+                val matched = instance as Ref.BooleanRef
+                val collector = next as FlowCollector<Any?>
+                // Once set, matched stays true and the predicate is never called again.
+                if (matched.element) {
+                    collector.emit(value)
+                } else if (!(state as suspend (Any?) -> Boolean)(value)) {
+                    matched.element = true
+                    collector.emit(value)
+                }
+            }
+            2 -> {
+                val counter = instance as Ref.IntRef
+                // The counter is incremented before the test, so a value goes straight on only
+                // while the count is still at most 0. Starting at -2, the first two values pass
+                // directly (counts -1 and 0) and the third goes to Ab.o0_2.d.
+                val count = ++counter.element
+                val collector = next as FlowCollector<Any?>
+                if (count < 1) {
+                    collector.emit(value)
+                } else {
+                    Ab.o0_2.d(collector, value, state)
+                }
+            }
+            3 -> {
+                Bb.c_2.c(instance as CoroutineContext, value, state, next as Bb.I_2)
+            }
+            4 -> {
+                value as Set<*>
+                val collector = next as FlowCollector<Any?>
+                val block = state as lb.c_2
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    v8.a_2.L(instance as B2.G_2, continuation, block, true, false)
+                }
+                collector.emit(result)
+            }
+            5 -> {
+                // Cancels and awaits the previous job before starting a new one for this value.
+                val previousJob = (state as Ref.ObjectRef<Any?>).element as Job?
+                if (previousJob != null) {
+                    previousJob.cancel(Z.a_2())
+                    // Joining after cancel means the old block has fully finished before the new
+                    // one launches, so two blocks never overlap.
+                    previousJob.join()
+                }
+                val jobRef = state as Ref.ObjectRef<Any?>
+                val block = next as suspend (Any?) -> Unit
+                val scope = instance as CoroutineScope
+                // UNDISPATCHED runs the new block on the current thread up to its first suspension
+                // before emit returns.
+                jobRef.element = scope.launch(
+                    start = CoroutineStart.UNDISPATCHED,
+                    block = Z.f_2(block, value, scope, null) as suspend CoroutineScope.() -> Unit
+                )
+            }
+            6 -> {
+                val interaction = value as C.k
+                val interactions = instance as ArrayList<Any?>
+                // Removal goes by each event's a and deletes the first equal entry. Removing an
+                // entry that is absent leaves the list unchanged.
+                when (interaction) {
+                    is C.i_2 -> interactions.add(interaction)
+                    is C.j -> interactions.remove(interaction.a)
+                    is C.f_2 -> interactions.add(interaction)
+                    is C.g_2 -> interactions.remove(interaction.a)
+                    is C.n_2 -> interactions.add(interaction)
+                    is C.o_2 -> interactions.remove(interaction.a)
+                    is C.m_2 -> interactions.remove(interaction.a)
+                }
+                val latest = Ya.n_2.D0(interactions) as C.k?
+                val target = next as Z.D0_2
+                (state as CoroutineScope).launch(
+                    block = Z.h0_2(target, latest, null) as suspend CoroutineScope.() -> Unit
+                )
+            }
+            7 -> {
+                alignToAnchor(value as Map<*, *>)
+            }
+            8 -> {
+                val taskState = value as TaskState
+                val task = instance as Task
+                var uiState: DownloadUiState? = null
+                // Completed and Dismissed emit the task paired with a null state.
+                if (taskState != TaskState.Completed && taskState != TaskState.Dismissed) {
+                    uiState = if (taskState is TaskState.Queued) {
+                        DownloadUiState.Pending(task.app, Waiting.QUEUE, task::cancel)
+                    } else if (taskState is TaskState.Downloading) {
+                        DownloadUiState.Downloading(task.app, taskState.progress, task::cancel)
+                    } else if (taskState is TaskState.Installing) {
+                        DownloadUiState.Installing(task.app, taskState.progress)
+                    } else if (taskState is TaskState.Uninstalling) {
+                        DownloadUiState.Uninstalling(task.app)
+                    } else if (taskState == TaskState.Installed) {
+                        val installManager = state as AppInstallManager
+                        DownloadUiState.Installed(installManager::open, installManager::uninstall)
+                    } else if (taskState != TaskState.Canceled && taskState != TaskState.Failed) {
+                        if (taskState != TaskState.Preparing) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        DownloadUiState.Preparing(task.app, task::cancel)
+                    } else {
+                        // The mapping follows the enum's declaration order, so reordering the task
+                        // types changes whether Ready installs or uninstalls.
+                        when (task.type.ordinal) {
+                            0 -> DownloadUiState.Ready((state as AppInstallManager)::install)
+                            1 -> DownloadUiState.Ready((state as AppInstallManager)::uninstall)
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    }
+                }
+                (next as FlowCollector<Any?>).emit(Pair(task, uiState))
+            }
+            9 -> {
+                // Scrolls back to the top when the same key comes again.
+                val key = value as String
+                val lastKey = state as Ref.ObjectRef<Any?>
+                // The scroll runs only when the key repeats and equals the key this handler was
+                // built with. In that case lastKey already holds it.
+                if (key == lastKey.element && key == instance as String) {
+                    val scrollState = next as A.i1_2
+                    if (scrollState is G.z_2) {
+                        scrollState.e(y.l0_2.Default, G.v_2(scrollState, 0, 0, null))
+                    } else if (scrollState is H.x_2) {
+                        scrollState.e(y.l0_2.Default, H.u_2(scrollState, null))
+                    }
+                } else {
+                    lastKey.element = key
+                }
+            }
+            10 -> {
+                val progress = value as Pair<*, *>
+                val progressDelta = (progress.first as Number).toDouble()
+                val sizeDelta = (progress.second as Number).toLong()
+                xb.B_2.l(coroutineContext)
+                val totalProgress = instance as Ref.DoubleRef
+                // Deltas accumulate across emissions. For example, 0.25 then 0.5 gives 0.75,
+                // reported as 75. toInt truncates, so 0.999 reports 99.
+                totalProgress.element += progressDelta
+                val totalSize = state as Ref.LongRef
+                totalSize.element += sizeDelta
+                (next as FlowCollector<Any?>).emit(
+                    PackageEvent((totalProgress.element * 100).toInt(), totalSize.element)
+                )
+            }
+            11 -> {
+                val event = value as c.a_2
+                if (((instance as e0.b0).getValue() as List<*>).size > 1) {
+                    (state as e0.b0).setValue(true)
+                    (next as e0.f0_2).i(event.c)
+                }
+            }
+            12 -> {
+                val darkMode = value as Boolean?
+                val isDark = darkMode ?: ((state as WelrovanApplication)
+                    .resources
+                    .configuration
+                    .uiMode
+                    .and(Configuration.UI_MODE_NIGHT_MASK) == 0x20)
+                (next as FlowCollector<Any?>).emit(
+                    if (isDark) {
+                        "system_dark"
+                    } else {
+                        "system_light"
+                    }
+                )
+            }
+            else -> {
+                var enabled = false
+                // A false value skips the predicate and sets false.
+                if (value as Boolean) {
+                    val predicate = (next as e0.b0).getValue() as (Any?, Any?) -> Any?
+                    val inputs = state as w.x0_2
+                    enabled = predicate(inputs.a.m(), inputs.d.getValue()) as Boolean
+                }
+                (instance as e0.q0_2).setValue(enabled)
+            }
+        }
+    }
+
+    suspend fun alignToAnchor(anchors: Map<*, *>) {
+        try {
+            // A missing anchor throws here, but the finally block still runs, as it also does on
+            // cancellation, so the state always settles.
+            val targetOffset = Z.k0_2.k(instance, anchors)
+                ?: throw IllegalArgumentException("The target value must have an associated anchor.")
+            (state as Z.I2_2).a(targetOffset, next as w.k)
+        } finally {
+            // Settles on the anchor closest to where the offset ended.
+            val swipeState = state as Z.I2_2
+            val offset = swipeState.g.g()
+            val closest = LinkedHashMap<Any?, Any?>()
+            for ((key, anchorValue) in anchors) {
+                // Keys within 0.5 of the final offset count as reached. An offset of 99.7 matches
+                // key 100 but not 101.
+                if (abs((key as Number).toFloat() - offset) < 0.5f) {
+                    closest[key] = anchorValue
+                }
+            }
+            val endValue = Ya.n_2.v0(closest.values)
+            // If no anchor lies close enough, this falls back to the current value of
+            // swipeState.c.
+            swipeState.d(endValue ?: swipeState.c.getValue())
+        }
+    }
+}

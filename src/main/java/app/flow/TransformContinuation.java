@@ -1,0 +1,27 @@
+package app.flow;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Resume frame for TransformingCollector.emit that saves the collector under way.
+ */
+public final class TransformContinuation extends ContinuationImpl {
+    public TransformingCollector flow;
+    public Object value;
+    public int label;
+    public final TransformingCollector target;
+
+    public TransformContinuation(final TransformingCollector i2, final Continuation continuation) {
+        super(continuation);
+        this.target = i2;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // Marks the frame resumed so emit continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.emit(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.image;
+
+/**
+ * Load state of AsyncImagePainter. getPainter may return null, as EmptyState does.
+ */
+public abstract class AsyncImageState {
+    public abstract C0.c_2 getPainter();
+}

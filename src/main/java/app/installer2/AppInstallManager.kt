@@ -1,0 +1,136 @@
+package app.installer2
+
+import app.paypal.gateway.BundlesUseCase
+
+import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics
+import com.welrovan.android.aptoidegames.installer.analytics.InstallReporter
+
+import installinfo.InstallRequest
+import installinfo.IpInfo
+
+import jobs.JobDispatcher
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flattenMerge
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.launch
+
+import tracking.AnalyticsTracker
+
+class AppInstallManager(
+    scope: CoroutineScope,
+    appsCache: BundlesUseCase,
+    request: InstallRequest,
+    validator: InstallValidator,
+    cache: AnalyticsTracker,
+    jobDispatcher: JobDispatcher,
+    tracker: InstallAnalytics,
+    reporter: InstallReporter,
+    installer: BundlesUseCase
+) {
+    val scope: CoroutineScope
+    val appsCache: BundlesUseCase
+    var request: InstallRequest
+    val validator: InstallValidator
+    val cache: AnalyticsTracker
+    val jobDispatcher: JobDispatcher
+    val tracker: InstallAnalytics
+    val reporter: InstallReporter
+    val installer: BundlesUseCase
+    val packageName: String
+    val type: Region
+    val ipInfo: IpInfo
+    val mutableState: MutableStateFlow<InstallState>
+    val state: Flow<InstallState>
+    var install: Job? = null
+    /**
+     * Starts only for INSTALL-type requests, and only while the state is Idle.
+     */
+    fun start() {
+        if (request.installType == Region.INSTALL) {
+            if (mutableState.value is Idle) {
+                scope.launch {
+                    startInstallCoroutine(this@AppInstallManager)
+                }
+                mutableState.value = Idle
+            }
+        }
+    }
+
+    fun reset() {
+        scope.launch {
+            cancelInstallCoroutine(this@AppInstallManager)
+        }
+    }
+
+    /**
+     * These are the terminal states; install() returns at once if one is current.
+     */
+    fun isCompleted(): Boolean {
+        return listOf<InstallState>(InstallPhase.INSTALLED, InstallPhase.CANCELED, Rejected, InstallPhase.FAILED)
+            .contains(mutableState.value)
+    }
+
+    suspend fun install() {
+        if (isCompleted()) return
+        // Ordinal 0 merges the tracking and progress flows, ordinal 1 follows the status flow.
+        val flow: Flow<Any?> = when (type.ordinal) {
+            0 -> listOf<Flow<Any?>>(
+                tracker.track(packageName, ipInfo)
+                    .onStart { trackingStartCoroutine(this@AppInstallManager) }
+                    .onEach { trackingUpdateCoroutine(this@AppInstallManager, it) },
+                reporter.trackProgress(packageName, ipInfo)
+                    .onStart { ipInfoCheckCoroutine(this@AppInstallManager) }
+                    .onEach { stateDispatchCoroutine(this@AppInstallManager, it) }
+            ).asFlow().flattenMerge()
+            1 -> reporter.trackStatus(packageName)
+                .onStart { statusStartCoroutine(this@AppInstallManager) }
+                .onEach { statusUpdateCoroutine(this@AppInstallManager, it) }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // Failures from either branch reach catch; onCompletion then gets a null cause unless
+        // installErrorCoroutine rethrows.
+        val job = flow
+            .catch { installErrorCoroutine(this@AppInstallManager, it) }
+            .onCompletion { installCompletionCoroutine(it) }
+            .launchIn(scope)
+        // Holds the running job while the flow is active; cleared once join returns.
+        this.install = job
+        // join returns when the job completes or is cancelled, so the save and setInstalling steps
+        // below run in both cases.
+        job.join()
+        install = null
+        installer.save(request)
+        appsCache.setInstalling(packageName, false)
+    }
+
+    init {
+        this.scope = scope
+        this.appsCache = appsCache
+        this.request = request
+        this.validator = validator
+        this.cache = cache
+        this.jobDispatcher = jobDispatcher
+        this.tracker = tracker
+        this.reporter = reporter
+        this.installer = installer
+        // These values are read once from the initial request; a later change to request does not
+        // update them.
+        packageName = request.packageName
+        type = request.installType
+        ipInfo = request.ipInfo
+        mutableState = MutableStateFlow<InstallState>(Idle)
+        // state is cold: each collector runs stateTransformCoroutine for every value of
+        // mutableState.
+        state = mutableState.transform { stateTransformCoroutine(this, it) }
+    }
+}

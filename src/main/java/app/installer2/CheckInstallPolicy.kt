@@ -1,0 +1,15 @@
+package app.installer2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CheckInstallPolicy(
+    private val install: AppInstall,
+) {
+
+    suspend fun invoke(collector: FlowCollector<*>) {
+        // The pause event is emitted before the check, so it is sent even when the check throws.
+        install.stateFlow.emit(DownloadPauseEvent(-1))
+        val ipInfo = install.ipInfo
+        if (!install.validator(ipInfo.downloadSize)) throw InstallPolicyException("")
+    }
+}

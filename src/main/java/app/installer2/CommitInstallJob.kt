@@ -1,0 +1,15 @@
+package app.installer2
+
+internal class CommitInstallJob(
+    private val skipCheck: Boolean,
+    private val install: AppInstall,
+) {
+
+    suspend fun invoke() {
+        // Restored requests are already in the store, so saving them again is skipped.
+        if (!skipCheck) {
+            install.installsByPackage.save(install.request)
+        }
+        install.queue.enqueue(install)
+    }
+}

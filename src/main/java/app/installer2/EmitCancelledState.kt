@@ -1,0 +1,15 @@
+package app.installer2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class EmitCancelledState(
+    private val install: AppInstall,
+) {
+
+    suspend fun invoke(collector: FlowCollector<*>) {
+        val stateFlow = install.stateFlow
+        // The fixed code -1 marks this emission; EmitStateCode emits caller-supplied codes.
+        val state = InstallResumeEvent(-1)
+        stateFlow.emit(state)
+    }
+}

@@ -1,0 +1,15 @@
+package app.installer2
+
+internal class EmitStateCode(
+    private val install: AppInstall,
+) {
+
+    /**
+     * Wraps the caller-supplied code in a resume event.
+     */
+    suspend fun invoke(stateCode: Int) {
+        val stateFlow = install.stateFlow
+        val state = InstallResumeEvent(stateCode)
+        stateFlow.emit(state)
+    }
+}

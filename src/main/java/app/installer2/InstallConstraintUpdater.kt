@@ -1,0 +1,32 @@
+package app.installer2
+
+import model.InstallConstraints
+import model.InstallPolicyKind
+import model.InstallRequest
+
+internal class InstallConstraintUpdater(
+    private val install: AppInstall,
+) {
+
+    suspend fun invoke() {
+        // The old request is removed before the updated one is saved, so the store never holds
+        // both.
+        install.installsByPackage.remove(install.request)
+
+        val request = install.request
+        // The policy is relaxed to ANY; the incompatibility flag and the original timestamp are
+        // kept.
+        val constraints = InstallConstraints(
+            request.constraints.isIncompatible,
+            InstallPolicyKind.ANY
+        )
+        val installType = request.installType
+        val packageName = request.packageName
+        val installPackageInfo = request.installPackageInfo
+        val updated = InstallRequest(packageName, installPackageInfo, constraints, installType, request.timestamp)
+        install.request = updated
+        install.installsByPackage.save(updated)
+
+        install.queue.enqueue(install)
+    }
+}

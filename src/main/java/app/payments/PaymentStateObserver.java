@@ -1,0 +1,47 @@
+package app.payments;
+
+import app.countries.CountryState;
+
+import androidx.lifecycle.Observer;
+
+import app.adyen.action.ActionState;
+
+import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
+
+import e0.b0;
+
+import app.youtube.PlayerAction;
+
+import paypal.PaymentMethod;
+
+import java.util.List;
+
+public final class PaymentStateObserver implements Observer {
+
+    public final PaymentAnalytics analytics;
+    public final PaymentMethod paymentMethod;
+    public final ActionState itemState;
+    public final b0 resultState;
+
+    public PaymentStateObserver(PaymentAnalytics analytics, PaymentMethod paymentMethod, ActionState itemState, b0 resultState) {
+        this.analytics = analytics;
+        this.paymentMethod = paymentMethod;
+        this.itemState = itemState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Throws ClassCastException if the observed value is not a CountryState.
+        CountryState state = (CountryState) obj;
+        PlayerAction action = null;
+        // An action is published only when the state is both ready and available. Otherwise null
+        // is set, which clears any earlier action.
+        if (state.ready && state.available) {
+            action = new PlayerAction(this.analytics, this.paymentMethod, this.itemState, state, 1);
+        }
+        List paymentMethods = PreSelectedPaymentMethodKt.paymentMethods;
+        resultState.setValue(action);
+    }
+
+}

@@ -1,0 +1,73 @@
+package app.payments
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
+import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics
+import kotlinx.coroutines.delay
+import methods.PaymentMethod
+import params.AnalyticsParams
+import app.util.ConnectionException
+import purchases.Purchase
+import results.ActionResult
+import results.FailedResult
+import results.ObservableResult
+import results.PaymentResult
+import results.SuccessResult
+
+/**
+ * Turns a payment result into analytics events and follow-up actions.
+ */
+class PaymentStatusHandler(
+    private val result: PaymentResult,
+    private val analytics: PaymentAnalytics,
+    private val paymentMethod: PaymentMethod,
+    private val host: c.m_2,
+    private val lifecycleOwner: LifecycleOwner,
+    private val onSuccess:      (Purchase) -> Unit,
+    private val onAction:     f.i_2,
+    private val resultFlag: MutableState<Boolean>,
+    private val doneFlag:         MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        when (val s = result) {
+            is FailedResult ->
+                // Report the failure, using a fixed message for connection errors
+                when (val ex = s.result) {
+                    is ConnectionException ->
+                        analytics.sendPaymentErrorEvent(paymentMethod, "No network")
+                    else ->
+                        analytics.sendPaymentErrorEvent(paymentMethod, ex.message)
+                }
+
+            is ObservableResult -> {
+                // Follow the payment flow's state
+                val vm = s.createViewModel(host)
+                // The observer is bound to lifecycleOwner, so LiveData stops delivering updates
+                // once that owner is destroyed.
+                vm.buy.observe(lifecycleOwner, PaymentStateObserver(analytics, paymentMethod, s, resultFlag))
+            }
+
+            is SuccessResult -> {
+                // The success event is logged before the pause, so it is sent even if the
+                // coroutine is cancelled while waiting.
+                analytics.genericAnalytics.analyticsSender.logEvent(
+                    "iap_payment_conclusion",
+                    AnalyticsParams.forPayment(paymentMethod, "status" to "success")
+                )
+                // The purchase is handed on only after a three-second pause, and doneFlag is read
+                // after that pause.
+                delay(3_000)
+                // Once doneFlag is true, onSuccess is skipped. The flag is set to true whether or
+                // not the callback ran.
+                if (!doneFlag.value) {
+                    onSuccess.invoke(s.result)
+                }
+                doneFlag.value = true
+            }
+
+            is ActionResult -> {
+                s.resolveWith(onAction)
+            }
+        }
+    }
+}

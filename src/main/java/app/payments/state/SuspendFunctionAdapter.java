@@ -1,0 +1,234 @@
+package app.payments.state;
+
+import I.E_2;
+
+import P0.k0_2;
+
+import androidx.lifecycle.T_2;
+
+import app.billing.SwitchingAction;
+import app.animation.ActionAdapter;
+import app.remote.apps.ApiResponse;
+import app.util.PaymentsService;
+import app.payments.domain.PaymentCheckUseCase;
+import app.payments.domain.PaymentLookupUseCase;
+import app.payments.domain.PaymentStatusUseCase;
+
+import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
+import com.welrovan.android.aptoidegames.apkfy.presentation.BundleInstallState;
+import com.welrovan.android.aptoidegames.apkfy.presentation.BundleInstallTracker;
+import com.welrovan.android.aptoidegames.feature_promotional.PromotionHandler;
+import com.welrovan.android.aptoidegames.feature_promotional.PromotionUpdateTask;
+import com.welrovan.android.aptoidegames.home.HomeFunctionReference;
+import com.welrovan.android.aptoidegames.installer.presentation.AppDetailsActionTask;
+import com.welrovan.android.aptoidegames.installer.presentation.AppDetailsViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import xb.B_2;
+import xb.M_2;
+
+import y.S_2;
+import y.U_2;
+
+/**
+ * One reference class serves many call sites; kind picks the receiver type, the target and how the
+ * two arguments are cast.
+ */
+public final class SuspendFunctionAdapter extends mb.i_2 implements lb.e_2 {
+    // Selects which bound function this reference forwards to
+    public final int kind;
+
+    /**
+     * kind must match the receiver's type, or the first call fails with ClassCastException.
+     */
+    public SuspendFunctionAdapter(
+            int arity,
+            Object receiver,
+            Class owner,
+            String name,
+            String signature,
+            int flags,
+            int kind
+    ) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        Object unit = Unit.INSTANCE;
+        Object receiver = this.b;
+        switch (this.kind) {
+            case 0:
+                String argument = (String) first;
+                Continuation continuation = (Continuation) second;
+                return ((PaymentLookupUseCase) receiver).execute(argument, continuation);
+            case 1:
+                // Forwards exactly as cases 3 and 9 do.
+                return ((PaymentsService) receiver).fetchProductInfo((String) first, (Continuation) second);
+            case 2:
+                return ((PaymentStatusUseCase) receiver).execute((String) first, (Continuation) second);
+            case 3:
+                return ((PaymentsService) receiver).fetchProductInfo((String) first, (Continuation) second);
+            case 4:
+                AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) first;
+                String text = (String) second;
+                // Null arguments fail here, before any coroutine is launched.
+                mb.k.f(analyticsUIContext, "p0");
+                mb.k.f(text, "p1");
+                BundleInstallState bundleInstallState = (BundleInstallState) receiver;
+                bundleInstallState.getClass();
+                // The tracker runs in a launched coroutine; this call does not wait for it.
+                B_2.x(
+                        T_2.h(bundleInstallState),
+                        null,
+                        null,
+                        new BundleInstallTracker(analyticsUIContext, bundleInstallState, text, null),
+                        3
+                );
+                return unit;
+            case 5:
+                String id = (String) first;
+                // Unboxing throws NullPointerException if second is null.
+                boolean flag = (Boolean) second;
+                mb.k.f(id, "p0");
+                PromotionHandler promotionHandler = (PromotionHandler) receiver;
+                promotionHandler.getClass();
+                Eb.e_2 schedulerType = M_2.a;
+                // Launched in a new scope, so it is not tied to the handler's own scope.
+                B_2.x(
+                        B_2.b(Eb.d_2.c),
+                        null,
+                        null,
+                        new PromotionUpdateTask(promotionHandler, id, flag, null),
+                        3
+                );
+                return unit;
+            case 6:
+                ApiResponse apiResponse = (ApiResponse) first;
+                lb.a_2 action = (lb.a_2) second;
+                mb.k.f(apiResponse, "p0");
+                mb.k.f(action, "p1");
+                AppDetailsViewModel appDetailsViewModel = (AppDetailsViewModel) receiver;
+                appDetailsViewModel.getClass();
+                // action is passed to T on the launched job rather than invoked here.
+                B_2.x(
+                        T_2.h(appDetailsViewModel),
+                        null,
+                        null,
+                        new AppDetailsActionTask(appDetailsViewModel, apiResponse, null),
+                        3
+                ).T(new ActionAdapter(5, action));
+                return unit;
+            case 7:
+                Object result = ((AppDetailsViewModel) receiver).handler.handle((ApiResponse) first, (Continuation) second);
+                // Any non-suspended result is replaced by Unit, so the handler's return value is
+                // dropped.
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+            case 8:
+                return ((PaymentCheckUseCase) receiver).execute((String) first, (Continuation) second);
+            case 9:
+                return ((PaymentsService) receiver).fetchProductInfo((String) first, (Continuation) second);
+            default:
+                // Any other kind, including negative ones, casts the receiver to y.T_2.
+                v0.r_2 previousState = (v0.r_2) first;
+                v0.r_2 newState = (v0.r_2) second;
+                y.T_2 node = (y.T_2) receiver;
+                // Skipped while node.n is false.
+                if (node.n) {
+                    boolean selectionChanged = ((v0.s_2) newState).a();
+                    // Only a change in a() between old and new state does anything; the same value
+                    // twice is ignored.
+                    if (selectionChanged != ((v0.s_2) previousState).a()) {
+                        // The callback sees the new value before t, the parent or q are updated.
+                        HomeFunctionReference homeFunctionReference = node.r;
+                        if (homeFunctionReference != null) {
+                            homeFunctionReference.invoke(selectionChanged);
+                        }
+                        if (selectionChanged) {
+                            B_2.x(
+                                    node.C0(),
+                                    null,
+                                    null,
+                                    new S_2(node, null),
+                                    3
+                            );
+                            // flowHolder.a is read right after this call, so only a value set
+                            // during the call is seen.
+                            mb.v_2 flowHolder = new mb.v_2();
+                            P0.f_2.t(
+                                    node,
+                                    new SwitchingAction(
+                                            11,
+                                            flowHolder,
+                                            node
+                                    )
+                            );
+                            // If nothing was set, t ends up null.
+                            E_2 container = (E_2) flowHolder.a;
+                            if (container != null) {
+                                container.a();
+                            } else {
+                                container = null;
+                            }
+                            node.t = container;
+
+                            k0_2 attachedNode = node.u;
+                            // The parent is given u only when u exists and its W0().n is set.
+                            if (attachedNode != null && attachedNode.W0().n) {
+                                U_2 parent = node.S0();
+                                if (parent != null) {
+                                    parent.O0(node.u);
+                                }
+                            }
+                        } else {
+                            // On deselect, b() runs on the held container before the reference is
+                            // dropped.
+                            E_2 current = node.t;
+                            if (current != null) {
+                                current.b();
+                            }
+
+                            node.t = null;
+
+                            U_2 parent = node.S0();
+                            if (parent != null) {
+                                parent.O0(null);
+                            }
+                        }
+
+                        // Runs on both branches, after t and the parent have been updated.
+                        P0.f_2.o(node);
+
+                        // Events go to q only when it is non-null. A pending f_2 is always closed
+                        // with a g_2 before a new one starts, so s holds at most one open f_2.
+                        C.l_2 source = node.q;
+                        if (source != null) {
+                            if (selectionChanged) {
+                                C.f_2 pending = node.s;
+                                if (pending != null) {
+                                    node.R0(source, new C.g_2(pending));
+                                    node.s = null;
+                                }
+
+                                C.f_2 started = new C.f_2();
+                                node.R0(source, started);
+                                node.s = started;
+                            } else {
+                                // On deselect, only the pending f_2 is closed; no new one starts.
+                                C.f_2 pending = node.s;
+                                if (pending != null) {
+                                    node.R0(source, new C.g_2(pending));
+                                    node.s = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

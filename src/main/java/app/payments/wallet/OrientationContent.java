@@ -1,0 +1,44 @@
+package app.payments.wallet;
+
+import core.Unit;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import composer.Composer;
+import composer.ComposerImpl;
+
+import functions.Function2;
+
+import app.ui4.ComposeHelpersKt;
+
+/**
+ * Chooses the empty-state layout from the current Configuration orientation: HomeEmptyState in
+ * landscape, HomeEmptyStateLarge in any other orientation.
+ */
+public final class OrientationContent implements Function2 {
+    public static final OrientationContent INSTANCE = new OrientationContent();
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When the low two bits of the changed flags equal 2 and the composer is skipping, nothing
+        // is redrawn and the group is skipped.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+            // orientation 2 is landscape
+            if (((Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+                ((ComposerImpl) composer).startReplaceGroup(-1990338433);
+                ComposeHelpersKt.HomeEmptyState(composer, 0);
+                ((ComposerImpl) composer).endGroup(false);
+            } else {
+                ((ComposerImpl) composer).startReplaceGroup(-1990336994);
+                ComposeHelpersKt.HomeEmptyStateLarge(composer, 0);
+                ((ComposerImpl) composer).endGroup(false);
+            }
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

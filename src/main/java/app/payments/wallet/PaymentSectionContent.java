@@ -1,0 +1,67 @@
+package app.payments.wallet;
+
+import core.Unit;
+
+import com.google.android.gms.internal.measurement.Y1;
+
+import composer.Composer;
+import composer.ComposerKt;
+
+import functions.ActionCallback;
+import functions.Function2;
+
+import modifier.Modifier2;
+
+import app.remote.apps.ApiResponse;
+import app.util2.AppUtilsKt;
+
+/**
+ * Re-invokes a wallet card with the arguments captured at construction. Kind 0 renders
+ * WalletInstallCard. Any other kind passes the same arguments to Y1.k.
+ */
+public final class PaymentSectionContent implements Function2 {
+    public final int kind;
+
+    public final ApiResponse state;
+
+    public final Modifier2 modifier;
+
+    public final ActionCallback onBack;
+
+    public final ActionCallback onConfirm;
+
+    public final int changed;
+
+    public final int extra;
+
+    public PaymentSectionContent(ApiResponse state, Modifier2 modifier, ActionCallback onBack, ActionCallback onConfirm, int changed, int extra, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.modifier = modifier;
+        this.onBack = onBack;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.extra = extra;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Bit 0 is set on the stored flags before updateChangedFlags, so the restarted
+                // call runs instead of skipping. extra is passed through unchanged.
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                AppUtilsKt.WalletInstallCard(this.state, this.modifier, this.onBack, this.onConfirm, composer, updatedFlags, this.extra);
+                break;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                Y1.k(this.state, this.modifier, this.onBack, this.onConfirm, composer2, updatedFlags2, this.extra);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,788 @@
+package app.paypal.gateway
+
+import android.app.UiModeManager
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.os.Bundle
+import android.util.SparseIntArray
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.viewpager.widget.k
+import androidx.work.impl.WorkDatabase_Impl
+
+import apierrors.StatusException
+
+import callbacks.CallbackFunction
+
+import channels.ProducerChannel
+
+import com.welrovan.android.aptoidegames.feature_promotional.PromotionalFunction
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.internal.measurement.Y1
+import com.google.android.gms.internal.measurement.t1_2
+import com.mbridge.msdk.out.Campaign
+import com.mbridge.msdk.out.Frame
+import com.mbridge.msdk.out.NativeListener
+
+import composition.ContentKey
+
+import daofunctions.DaoFunction
+
+import fonts.CallbackExecutor
+import fonts.FontRunnable
+import fonts.TypefaceResult
+
+import functions.SharedFunction
+
+import http.HttpCallback
+import http.HttpResponse
+
+import httpcall.HttpCall
+
+import imagerequest.CachePolicy
+import imagerequest.ErrorResult
+import imagerequest.ImageRequest
+import imagerequest.Options
+
+import imagesize.Scale
+import imagesize.Size
+import imagesize.UndefinedDimension
+
+import imageutil.BitmapConfigs
+import imageutil.HardwareBitmapService
+import imageutil.RequestUtils
+import imageutil.SystemCallbacks
+
+import install.Constraints
+import install.InstallFile
+import install.InstallPackageInfo
+import install.InstallTask
+import install.NetworkRequirement
+
+import installdb.DeleteByTimestamps
+import installdb.InstallationFileDao
+import installdb.TaskInfoDao
+
+import installentities.InstallationFileEntity
+import installentities.TaskInfoEntity
+import installentities.TaskWithFiles
+
+import java.io.IOException
+import java.lang.ref.Reference
+import java.lang.ref.ReferenceQueue
+import java.time.Duration
+import java.util.Collections
+import java.util.WeakHashMap
+import java.util.concurrent.atomic.AtomicInteger
+
+import messaging.Rpc
+import messaging.RpcContinuations
+import messaging.RpcExecutors
+
+import org.json.JSONException
+import org.json.JSONObject
+
+import paypal.BillingAgreementMapper
+import paypal.BillingAgreementTokenMapper
+
+import paypaldomain.BillingAgreementToken
+import paypaldomain.TransactionRequest
+
+import paypalmodels.TokenResponse
+
+import persistence.Database
+import persistence.PackageAction
+import persistence.SqlQuery
+
+import preconditions.Preconditions
+
+import rest.RestCall
+import rest.RestCallback
+import rest.RestUtils
+
+import roomutil.DbUtil
+
+import runnables.IndexedRunnable
+
+import scatter.ObjectList
+import scatter.ScatterMap
+
+import sqlutil.QueryBuilder
+
+import taskexecutor.TaskExecutor
+
+import tasks.CompletionSource
+import tasks.PendingTask
+import tasks.TaskContinuation
+
+import vector.ObjectVector
+
+import viewcompat.Insets
+import viewcompat.InsetsListener
+import viewcompat.ViewInsets
+
+import work.ClientMetadata
+import work.Processor
+import work.StartStopToken
+
+import workutils.StopWorkRunnable
+
+// Holds two collaborators whose roles depend on the constructor that was used.
+@Suppress("UNCHECKED_CAST")
+class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, TaskContinuation<Any?, Any?>, HttpCallback {
+
+    /**
+     * Its type depends on the constructor used. Each method casts both fields to what it needs, so
+     * calling a method on an instance built for another purpose fails with a cast error.
+     */
+    @JvmField
+    var httpClient: Any? = null
+
+    @JvmField
+    var userAgentController: Any? = null
+
+    constructor(userAgentController: Any?, httpClient: Any?) {
+        this.userAgentController = userAgentController
+        this.httpClient = httpClient
+    }
+
+    // The flag only selects this argument order.
+    constructor(httpClient: Any?, userAgentController: Any?, ordered: Boolean) {
+        this.httpClient = httpClient
+        this.userAgentController = userAgentController
+    }
+
+    constructor(context: Context, type: Int) {
+        when (type) {
+            22 -> {
+                httpClient = context
+                userAgentController = context.getSystemService("uimode") as UiModeManager
+            }
+            23 -> {
+                httpClient = context
+                userAgentController = null
+            }
+            else -> {
+                // getString relies on this pair: Resources in httpClient and the package name
+                // owning this resource id in userAgentController. Names are therefore looked up in
+                // that package.
+                Preconditions.checkNotNull(context)
+                val resources = context.resources
+                httpClient = resources
+                userAgentController = resources.getResourcePackageName(2131820718)
+            }
+        }
+    }
+
+    constructor(processor: Processor, workTaskExecutor: TaskExecutor) {
+        httpClient = processor
+        userAgentController = workTaskExecutor
+    }
+
+    constructor(type: Int) {
+        when (type) {
+            2 -> {
+                val callback = CallbackFunction(3)
+                httpClient = callback
+                userAgentController = CallbackFunction(callback, 2)
+            }
+            4 -> {
+                httpClient = AtomicInteger()
+                userAgentController = AtomicInteger()
+            }
+            11 -> {
+                httpClient = ObjectVector(arrayOfNulls<Reference<*>>(16))
+                userAgentController = ReferenceQueue<Any>()
+            }
+            15 -> {
+                httpClient = ScatterMap<Any, Any>()
+                userAgentController = ScatterMap<Any, Any>()
+            }
+            19 -> {
+                httpClient = Collections.synchronizedMap(WeakHashMap<Any, Any>())
+                userAgentController = Collections.synchronizedMap(WeakHashMap<Any, Any>())
+            }
+            else -> {
+                httpClient = SparseIntArray()
+                userAgentController = SparseIntArray()
+            }
+        }
+    }
+
+    /**
+     * Leaves both fields null, so any method that casts them to a non-null type fails.
+     */
+    constructor()
+
+    companion object {
+
+        @JvmStatic
+        fun errorResult(request: ImageRequest, throwable: Throwable): ErrorResult {
+            return ErrorResult(null, request, throwable)
+        }
+
+        // Counts only complete groups. For groupSize 1 or more the result is count / groupSize, so
+        // 5 items in groups of 2 give 2 and the leftover item is dropped. The final check adds one
+        // only when groupSize is 0 or less, where every item counts as a group plus one, so 3
+        // items give 4.
+        @JvmStatic
+        fun groupCount(count: Int, groupSize: Int): Int {
+            var position = 0
+            var groups = 0
+            for (index in 0 until count) {
+                position++
+                if (position == groupSize) {
+                    groups++
+                    position = 0
+                } else if (position > groupSize) {
+                    groups++
+                    position = 1
+                }
+            }
+            return if (position + 1 > groupSize) groups + 1 else groups
+        }
+    }
+
+    override fun onFailure(call: HttpCall, e: IOException) {
+        // Errors thrown by the callback are printed rather than passed to the caller, unless
+        // throwIfFatal rethrows them.
+        try {
+            (httpClient as RestCallback<Any?>).onFailure(userAgentController as RestCall<Any?>, e)
+        } catch (t: Throwable) {
+            RestUtils.throwIfFatal(t)
+            t.printStackTrace()
+        }
+    }
+
+    suspend fun cancelBillingAgreementToken(
+        authorization: String,
+        callerWalletAddress: String?,
+        packageName: String?,
+    ) {
+        // The package name is sent as a quoted JSON string, or as the text "null" when absent, so
+        // the body is a JSON value either way.
+        val result = t1_2.L(
+            httpClient as ApiClient,
+            "gateways/paypal/billing-agreement/token/cancel",
+            mapOf(
+                "PayPal-Client-Metadata-Id" to (userAgentController as ClientMetadata).metadataId(),
+                "authorization" to "Bearer $authorization",
+            ),
+            mapOf("wallet.address" to callerWalletAddress),
+            (packageName?.let { JSONObject.quote(it) } ?: "null").toByteArray(),
+            Duration.ofSeconds(30L),
+        )
+
+        Y1.Y(result, PromotionalFunction(16)).a()
+    }
+
+    suspend fun createBillingAgreementToken(
+        authorization: String,
+        callerWalletAddress: String?,
+        packageName: String?,
+    ): Any? {
+        val result = t1_2.L(
+            httpClient as ApiClient,
+            "gateways/paypal/billing-agreement/create",
+            mapOf(
+                "PayPal-Client-Metadata-Id" to (userAgentController as ClientMetadata).metadataId(),
+                "authorization" to "Bearer $authorization",
+            ),
+            mapOf("wallet.address" to callerWalletAddress),
+            (packageName?.let { JSONObject.quote(it) } ?: "null").toByteArray(),
+            Duration.ofSeconds(30L),
+        )
+
+        return Y1.Y(result, SharedFunction(BillingAgreementMapper)).a()
+    }
+
+    @Throws(JSONException::class)
+    suspend fun createBillingAgreementTokenFromUrls(
+        authorization: String,
+        callerWalletAddress: String?,
+        cancelUrl: String,
+        returnUrl: String
+    ): BillingAgreementToken {
+        val result = t1_2.L(
+            httpClient as ApiClient,
+            "gateways/paypal/billing-agreement/token/create",
+            mapOf(
+                "PayPal-Client-Metadata-Id" to (userAgentController as ClientMetadata).metadataId(),
+                "authorization" to "Bearer $authorization",
+            ),
+            mapOf("wallet.address" to callerWalletAddress),
+            JSONObject().put(
+                "urls",
+                JSONObject()
+                    .put("return", returnUrl)
+                    .put("cancel", cancelUrl),
+            ).toString().toByteArray(),
+            Duration.ofSeconds(30L),
+        )
+
+        // A mapper result other than a TokenResponse fails with a cast error here.
+        val r = Y1.Y(result, SharedFunction(BillingAgreementTokenMapper)).a() as TokenResponse
+
+        return BillingAgreementToken(r.token, r.details.value)
+    }
+
+    override fun onResponse(call: HttpCall, response: HttpResponse) {
+        val callback = httpClient as RestCallback<Any?>
+        val restCall = userAgentController as RestCall<Any?>
+        // Parsing sits in its own try so that only a parse failure reaches callback.onFailure. A
+        // throw from callback.onResponse is printed and never turns into a second, failure
+        // callback.
+        val parsed = try {
+            restCall.parseResponse(response)
+        } catch (e: Throwable) {
+            RestUtils.throwIfFatal(e)
+            try {
+                callback.onFailure(restCall, e)
+            } catch (e2: Throwable) {
+                RestUtils.throwIfFatal(e2)
+                e2.printStackTrace()
+            }
+            return
+        }
+        try {
+            callback.onResponse(restCall, parsed)
+        } catch (e: Throwable) {
+            RestUtils.throwIfFatal(e)
+            e.printStackTrace()
+        }
+    }
+
+    suspend fun createTransaction(
+        authorization: String,
+        callerWalletAddress: String?,
+        appointment: TransactionRequest?
+    ): Any? {
+        // Android's JSONObject.put drops the key when the value is null, so any null field of the
+        // request is left out and "entity.promo_code" is never sent. Dotted keys such as
+        // "price.currency" stay flat names, not nested objects. A null request sends the body text
+        // "null".
+        val body = if (appointment != null) {
+            JSONObject()
+                .put("type", appointment.type)
+                .put("reference", appointment.reference)
+                .put("referrer_url", appointment.referrerUrl)
+                .put("channel", appointment.channel)
+                .put("domain", appointment.domain)
+                .put("product", appointment.product)
+                .put("metadata", appointment.metadata)
+                .put("price.currency", appointment.currency)
+                .put("price.value", appointment.value)
+                .put("callback_url", appointment.callbackUrl)
+                .put("entity.oemid", appointment.oemId)
+                .put("entity.domain", appointment.entityDomain)
+                .put("entity.promo_code", null)
+                .put("wallets.user", appointment.walletsUser)
+                .toString()
+        } else {
+            "null"
+        }
+
+        val result = t1_2.L(
+            httpClient as ApiClient,
+            "gateways/paypal/transactions",
+            mapOf(
+                "PayPal-Client-Metadata-Id" to (userAgentController as ClientMetadata).metadataId(),
+                "authorization" to "Bearer $authorization",
+            ),
+            mapOf("wallet.address" to callerWalletAddress),
+            body.toByteArray(),
+            Duration.ofSeconds(30L),
+        )
+
+        return Y1.Y(result, PromotionalFunction(15)).a()
+    }
+
+    suspend fun getTasks(): Set<InstallTask> {
+        val taskInfoDao = httpClient as TaskInfoDao
+        val taskInfos = DbUtil.performSuspending(
+            taskInfoDao.db,
+            SharedFunction(taskInfoDao, 20),
+            true,
+            true
+        ) as Iterable<TaskWithFiles>
+
+        return taskInfos.map { taskWithFiles ->
+            val taskInfo = taskWithFiles.taskInfo
+            val files = (taskWithFiles.installationFiles as Iterable<InstallationFileEntity>).map { file ->
+                InstallFile(
+                    file.fileName,
+                    file.type,
+                    file.md5,
+                    file.fileSize,
+                    file.url,
+                    file.altUrl,
+                    file.localPath
+                )
+            }.toSet()
+            val packageInfo = InstallPackageInfo(taskInfo.versionCode, files, taskInfo.versionName)
+            // Constraints are stored as "<enabled>|<network requirement>".
+            val parts = taskInfo.constraints.split("|")
+            // Anything except the literal "false", including an empty first field, counts as
+            // enabled.
+            val enabled = parts[0] != "false"
+            // The catch covers the index error as well as valueOf's, so a missing second field or
+            // an unknown name falls back to NOT_REQUIRED. The text "false" alone reads as disabled
+            // with NOT_REQUIRED.
+            val requirement = try {
+                NetworkRequirement.valueOf(parts[1])
+            } catch (e: Exception) {
+                NetworkRequirement.NOT_REQUIRED
+            }
+            InstallTask(
+                taskInfo.packageName,
+                packageInfo,
+                Constraints(enabled, requirement),
+                taskInfo.installType,
+                taskInfo.timestamp
+            )
+        }.toSet()
+    }
+
+    suspend fun getBillingAgreement(
+        authorization: String,
+        callerWalletAddress: String?,
+    ): Any? {
+        val result = t1_2.x(
+            httpClient as ApiClient,
+            "gateways/paypal/billing-agreement",
+            mapOf(
+                "PayPal-Client-Metadata-Id" to (userAgentController as ClientMetadata).metadataId(),
+                "authorization" to "Bearer $authorization",
+            ),
+            mapOf("wallet.address" to callerWalletAddress),
+            Duration.ofSeconds(30L),
+        )
+
+        return Y1.Y(result, PromotionalFunction(14)).a()
+    }
+
+    override fun then(task: PendingTask<Any?>): Any? {
+        val rpc = httpClient as Rpc
+        // A failed task is returned unchanged. Only a result bundle carrying "google.messenger"
+        // makes the stored request bundle go out again through the Rpc. Any other result,
+        // including null, is passed through.
+        if (!task.isSuccessful()) {
+            return task
+        }
+        val bundle = task.getResult() as Bundle?
+        return if (bundle != null && bundle.containsKey("google.messenger")) {
+            rpc.send(userAgentController as Bundle).continueWith(RpcExecutors.DIRECT, RpcContinuations.UNWRAP)
+        } else {
+            task
+        }
+    }
+
+    fun getDependentWorkIds(id: String): ArrayList<String> {
+        // The argument count of 1 matches the single placeholder.
+        val query = SqlQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        query.bindString(1, id)
+        val database: Database = httpClient as WorkDatabase_Impl
+        database.assertNotSuspendingTransaction()
+        val cursor = DbUtil.query(database, query)
+        val list: ArrayList<String>
+        // The finally block closes the cursor and releases the query even if reading a row throws.
+        try {
+            list = ArrayList(cursor.count)
+            while (cursor.moveToNext()) {
+                list.add(cursor.getString(0))
+            }
+        } finally {
+            cursor.close()
+            query.release()
+        }
+        return list
+    }
+
+    override fun onApplyInsets(view: View, insets: Insets): Insets {
+        val applied = ViewInsets.applyInsets(view, insets)
+        // If applying the insets to the pager itself consumes them, nothing is dispatched to the
+        // children.
+        if (applied.impl.isConsumed()) {
+            return applied
+        }
+        // The stored Rect is overwritten on every call and starts from the pager's own insets.
+        // With a top inset of 24 and children returning 24 and 0, the result top is 0. With no
+        // children, the pager's insets are returned unchanged.
+        val rect = httpClient as Rect
+        rect.left = applied.insetLeft()
+        rect.top = applied.insetTop()
+        rect.right = applied.insetRight()
+        rect.bottom = applied.insetBottom()
+        val pager: ViewGroup = userAgentController as k
+        val childCount = pager.childCount
+        // Keep the smallest inset that any child consumed.
+        for (i in 0 until childCount) {
+            val childInsets = ViewInsets.dispatchInsets(pager.getChildAt(i), applied)
+            rect.left = Math.min(childInsets.insetLeft(), rect.left)
+            rect.top = Math.min(childInsets.insetTop(), rect.top)
+            rect.right = Math.min(childInsets.insetRight(), rect.right)
+            rect.bottom = Math.min(childInsets.insetBottom(), rect.bottom)
+        }
+        return applied.replaceInsets(rect.left, rect.top, rect.right, rect.bottom)
+    }
+
+    fun getString(name: String): String? {
+        val packageName = userAgentController as String
+        val resources = httpClient as Resources
+        val identifier = resources.getIdentifier(name, "string", packageName)
+        // getIdentifier returns 0 when no string of that name exists in the package. That case
+        // maps to null instead of letting getString throw.
+        if (identifier == 0) {
+            return null
+        }
+        return resources.getString(identifier)
+    }
+
+    fun clear() {
+        (httpClient as SparseIntArray).clear()
+    }
+
+    override fun onAdClick(campaign: Campaign) {
+        val packageName = campaign.packageName
+        (userAgentController as PackageAction).invoke(packageName)
+    }
+
+    override fun onAdFramesLoaded(list: List<Frame>?) {}
+
+    override fun onAdLoadError(errorMsg: String) {}
+
+    override fun onAdLoaded(campaigns: List<Campaign>?, template: Int) {
+        // Only the first campaign is offered; a null or empty list offers null.
+        val campaign = campaigns?.firstOrNull()
+        (httpClient as ProducerChannel).offer(campaign)
+    }
+
+    override fun onLoggingImpression(i: Int) {}
+
+    fun onTypefaceResult(result: TypefaceResult) {
+        val reason = result.reason
+        val executor = userAgentController as CallbackExecutor
+        val callback = httpClient as CallbackFunction
+        // Only reason 0 passes the typeface on. Any other value forwards just the reason to the
+        // failure runnable.
+        if (reason == 0) {
+            executor.execute(IndexedRunnable(27, callback, result.typeface))
+            return
+        }
+        executor.execute(FontRunnable(reason, 0, callback))
+    }
+
+    fun options(request: ImageRequest, size: Size): Options {
+        var config = request.bitmapConfig
+        // With transformations the config must be in TRANSFORMATION_CONFIGS, or it is replaced
+        // with ARGB_8888. Otherwise the requested config is kept, except that HARDWARE falls back
+        // to ARGB_8888 when the request forbids it or the service denies it for this size.
+        if (request.transformations.isEmpty() || config in BitmapConfigs.TRANSFORMATION_CONFIGS) {
+            val hardware = Bitmap.Config.HARDWARE
+            if (config == hardware &&
+                (!request.allowHardware || !(userAgentController as HardwareBitmapService).allowHardwareMainThread(size))
+            ) {
+                config = Bitmap.Config.ARGB_8888
+            }
+        } else {
+            config = Bitmap.Config.ARGB_8888
+        }
+        val undefined = UndefinedDimension
+        // A size with either dimension undefined always uses Scale.FIT, whatever the request asks.
+        val scale = if (size.width != undefined && size.height != undefined) request.scale else Scale.FIT
+        // RGB_565 is allowed only for untransformed requests whose config is not ALPHA_8.
+        val allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
+        val allowInexactSize = RequestUtils.allowInexactSize(request)
+        // Positional order matches the copy in updateOptions: the two nulls sit in the colorSpace
+        // and diskCacheKey slots.
+        return Options(
+            request.context,
+            config,
+            null,
+            size,
+            scale,
+            allowInexactSize,
+            allowRgb565,
+            request.premultipliedAlpha,
+            null,
+            request.headers,
+            request.tags,
+            request.parameters,
+            request.memoryCachePolicy,
+            request.diskCachePolicy,
+            request.networkCachePolicy
+        )
+    }
+
+    suspend fun removeTasks(tasks: Array<InstallTask>) {
+        // Both deletes match on the task timestamp, the key that ties InstallationFile rows to
+        // their TaskInfo row. One placeholder is added per timestamp.
+        val timestamps = tasks.map { it.timestamp }.toLongArray()
+
+        val taskIds = timestamps.copyOf()
+        val taskInfoDao = httpClient as TaskInfoDao
+        val taskQuery = StringBuilder()
+        taskQuery.append("DELETE FROM TaskInfo WHERE timestamp IN (")
+        QueryBuilder.appendPlaceholders(taskIds.size, taskQuery)
+        val taskSql = taskQuery.append(")").toString()
+        DbUtil.performSuspending(taskInfoDao.db, DeleteByTimestamps(taskSql, taskIds, 1), false, true)
+
+        val installationFileDao = userAgentController as InstallationFileDao
+        val fileIds = timestamps.copyOf()
+        val fileQuery = StringBuilder()
+        fileQuery.append("DELETE FROM InstallationFile WHERE taskTimestamp IN (")
+        QueryBuilder.appendPlaceholders(fileIds.size, fileQuery)
+        val fileSql = fileQuery.append(")").toString()
+        DbUtil.performSuspending(installationFileDao.db, DeleteByTimestamps(fileSql, fileIds, 0), false, true)
+    }
+
+    suspend fun cancelBillingAgreement(
+        authorization: String,
+        callerWalletAddress: String?,
+    ) {
+        val result = t1_2.M(
+            httpClient as ApiClient,
+            "gateways/paypal/billing-agreement/cancel",
+            mapOf(
+                "PayPal-Client-Metadata-Id" to (userAgentController as ClientMetadata).metadataId(),
+                "authorization" to "Bearer $authorization",
+            ),
+            mapOf("wallet.address" to callerWalletAddress),
+            null,
+            Duration.ofSeconds(30L),
+            8,
+        )
+
+        Y1.Y(result, PromotionalFunction(16)).a()
+    }
+
+    suspend fun saveTask(task: InstallTask) {
+        val packageInfo = task.installPackageInfo
+        val constraints = task.constraints
+        // The constraints column is written as "<enabled>|<requirement>" and getTasks reads it
+        // back with valueOf, so the requirement must print as its enum constant name.
+        val taskInfo = TaskInfoEntity(
+            task.timestamp,
+            task.packageName,
+            packageInfo.versionCode,
+            "",
+            "${constraints.enabled}|${constraints.networkRequirement}",
+            task.installType,
+            packageInfo.versionName
+        )
+        val taskInfoDao = httpClient as TaskInfoDao
+        DbUtil.performSuspending(taskInfoDao.db, DaoFunction(4, taskInfoDao, taskInfo), false, true)
+
+        // Task row and file rows are two separate writes linked only by task.timestamp. If the
+        // file insert fails, the task row stays saved.
+        val installationFileDao = userAgentController as InstallationFileDao
+        val files = (task.installPackageInfo.files as Iterable<InstallFile>).map { file ->
+            InstallationFileEntity(
+                null,
+                task.timestamp,
+                file.fileName,
+                file.type,
+                file.md5,
+                file.fileSize,
+                file.url,
+                file.altUrl,
+                file.localPath
+            )
+        }
+        DbUtil.performSuspending(installationFileDao.db, DaoFunction(3, installationFileDao, files), false, true)
+    }
+
+    fun stopWork(workSpecId: StartStopToken, reason: Int) {
+        // The stop runs on the task executor, not on the calling thread.
+        val runnable = StopWorkRunnable(httpClient as Processor, workSpecId, false, reason)
+        (userAgentController as TaskExecutor).execute(runnable)
+    }
+
+    fun updateOptions(options: Options): Options {
+        var config = options.config
+        var networkCachePolicy = options.networkCachePolicy
+        var changed = false
+        if (config == Bitmap.Config.HARDWARE &&
+            !(userAgentController as HardwareBitmapService).allowHardwareWorkerThread()
+        ) {
+            config = Bitmap.Config.ARGB_8888
+            changed = true
+        }
+        if (options.networkCachePolicy.readEnabled) {
+            val callbacks = httpClient as SystemCallbacks
+            // Registering the observer and reading isOnline happen under one lock on the callbacks
+            // object.
+            val online = synchronized(callbacks) {
+                callbacks.registerNetworkObserver()
+                callbacks.isOnline
+            }
+            // When offline, only the network policy is disabled; the memory and disk policies are
+            // kept.
+            if (!online) {
+                networkCachePolicy = CachePolicy.DISABLED
+                changed = true
+            }
+        }
+        // The same instance is returned when neither the config nor the network policy changed.
+        if (changed) {
+            return Options(
+                options.context,
+                config,
+                options.colorSpace,
+                options.size,
+                options.scale,
+                options.allowInexactSize,
+                options.allowRgb565,
+                options.premultipliedAlpha,
+                options.diskCacheKey,
+                options.headers,
+                options.tags,
+                options.parameters,
+                options.memoryCachePolicy,
+                options.diskCachePolicy,
+                networkCachePolicy
+            )
+        }
+        return options
+    }
+
+    fun removeFirst(key: ContentKey) {
+        val value = (userAgentController as ScatterMap<Any, Any>).get(key)
+        if (value != null) {
+            // Only an empty list value can be handled here.
+            if (value !is ObjectList<*>) {
+                throw ClassCastException()
+            }
+            if (value.size > 0) {
+                throw ClassCastException()
+            }
+        }
+    }
+
+    fun failPending(failAll: Boolean, status: Status) {
+        // Each map is copied under its own lock and the loops below iterate the copies. Neither
+        // lock is held while tasks are completed, and concurrent changes do not disturb iteration.
+        val pendingResults = synchronized(httpClient as Map<*, *>) {
+            HashMap(httpClient as Map<*, *>)
+        }
+        val pendingTasks = synchronized(userAgentController as Map<*, *>) {
+            HashMap(userAgentController as Map<*, *>)
+        }
+        for ((_, value) in pendingResults) {
+            if (failAll || value as Boolean) {
+                throw ClassCastException()
+            }
+        }
+        // With failAll, every pending task fails with the given status. Otherwise only entries
+        // whose value is true fail.
+        for ((key, value) in pendingTasks) {
+            if (!failAll && !(value as Boolean)) {
+                continue
+            }
+            (key as CompletionSource<*>).trySetException(StatusException(status))
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.remote;
+
+import Xa.Result;
+
+import com.google.android.gms.internal.measurement.t1_2;
+
+import cb.CoroutineSingletons;
+
+import db.ContinuationImpl;
+
+import bb.Continuation;
+
+public final class DetailFetchContinuation extends ContinuationImpl {
+
+  public Object input;
+  public int label;
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.input = result;
+    // Sets the sign bit of label, then re-enters t1_2.J with this object; an outcome that did not
+    // suspend is wrapped in Result.
+    this.label |= Integer.MIN_VALUE;
+    Object outcome = t1_2.J(null, null, null, null, null, null, this);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+  }
+
+  public DetailFetchContinuation(Continuation $completion) {
+    super($completion);
+  }
+}

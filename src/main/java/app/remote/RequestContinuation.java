@@ -1,0 +1,31 @@
+package app.remote;
+
+import Xa.Result;
+
+import app.paypal.gateway.ZenraRixRepository;
+
+import cb.CoroutineSingletons;
+
+import db.ContinuationImpl;
+
+public final class RequestContinuation extends ContinuationImpl {
+
+  public Object input;
+  public int label;
+  public final ZenraRixRepository call;
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.input = result;
+    // Sets the sign bit of label before re-entering sendRequest with this object; an outcome that
+    // did not suspend is returned wrapped in Result.
+    this.label |= Integer.MIN_VALUE;
+    Object outcome = call.sendRequest(null, null, null, null, null, null, this);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+  }
+
+  public RequestContinuation(ZenraRixRepository call, ContinuationImpl completion) {
+    super(completion);
+    this.call = call;
+  }
+}

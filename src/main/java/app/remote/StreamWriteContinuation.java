@@ -1,0 +1,65 @@
+package app.remote;
+
+import bb.Continuation;
+
+import cb.CoroutineSingletons;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import db.SuspendLambda;
+
+import java.io.OutputStream;
+
+import lb.Function2;
+
+import xb.CoroutineScope;
+
+import Xa.Unit;
+
+/**
+ * Arity 2 matches Function2: invoke takes the scope, then the completion, and runs one write of
+ * the whole array.
+ */
+public final class StreamWriteContinuation extends SuspendLambda implements Function2 {
+
+  public final OutputStream output;
+  public final byte[] data;
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    try {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      v1_2.z(result);
+      this.output.write(this.data);
+      return Unit.INSTANCE;
+    } catch (Throwable t) {
+      // The caught Throwable is rethrown as the same object, so an IOException from the write
+      // reaches the caller unchanged.
+      throw sneakyThrow(t);
+    }
+  }
+
+  @Override
+  public final Continuation create(Continuation completion, Object value) {
+    // The value argument is ignored; each invocation gets a fresh instance holding the same stream
+    // and array.
+    return new StreamWriteContinuation(this.output, this.data, completion);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // Casts fail with ClassCastException unless p1 is a CoroutineScope and p2 a Continuation.
+    return ((StreamWriteContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  public StreamWriteContinuation(OutputStream output, byte[] data, Continuation completion) {
+    super(2, completion);
+    this.output = output;
+    this.data = data;
+  }
+
+  // rethrows checked exceptions from the write without declaring them
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

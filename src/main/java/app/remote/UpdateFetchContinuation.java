@@ -1,0 +1,31 @@
+package app.remote;
+
+import Xa.Result;
+
+import com.google.android.gms.internal.measurement.t1_2;
+
+import cb.CoroutineSingletons;
+
+import db.ContinuationImpl;
+
+import bb.Continuation;
+
+public final class UpdateFetchContinuation extends ContinuationImpl {
+
+  public Object input;
+  public int label;
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.input = result;
+    // Sets the sign bit of label, then re-enters t1_2.L with this object; an outcome that did not
+    // suspend is wrapped in Result.
+    this.label |= Integer.MIN_VALUE;
+    Object outcome = t1_2.L(null, null, null, null, null, null, this);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+  }
+
+  public UpdateFetchContinuation(Continuation $completion) {
+    super($completion);
+  }
+}

@@ -1,0 +1,50 @@
+package app.screen;
+
+import A.j;
+
+import java.util.List;
+
+import mb.k;
+
+/**
+ * Value holder for one screen. Only route is checked for null.
+ */
+public final class ScreenData {
+    public final List arguments;
+    public final m0.c_2 content;
+    public final List deepLinks;
+    public final String route;
+
+    public ScreenData(String route, List arguments, List deepLinks, m0.c_2 content) {
+        k.f(route, "route");
+        this.route = route;
+        this.arguments = arguments;
+        this.deepLinks = deepLinks;
+        this.content = content;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof ScreenData) {
+            ScreenData screenData = (ScreenData) obj;
+            String otherRoute = screenData.route;
+            // All four fields take part in equality, in step with hashCode below.
+            if (k.b(this.route, otherRoute) && k.b(this.arguments, screenData.arguments) && k.b(this.deepLinks, screenData.deepLinks) && k.b(this.content, screenData.content)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Uses 31-based mixing of all four fields. For example, route hash 2 starts at 62. content
+        // must be non-null or this throws.
+        return this.content.hashCode() + j.c(this.deepLinks, j.c(this.arguments, this.route.hashCode() * 31, 31), 31);
+    }
+
+    public final String toString() {
+        return "ScreenData(route=" + this.route + ", arguments=" + this.arguments + ", deepLinks=" + this.deepLinks + ", content=" + this.content + ")";
+    }
+}

@@ -1,0 +1,172 @@
+package app.sync;
+
+import A.DefaultDraggableState;
+import A.DraggableState;
+import A.N_2;
+import A.Orientation;
+import A.j1;
+
+import app.dispatch.DragCallback;
+import app.dispatch.ScrollableStateHolder;
+
+import e0.Composer;
+import e0.ComposerImpl;
+import e0.MutableState;
+import e0.W_2;
+import e0.b_2;
+import e0.j0_2;
+
+import lb.Function1;
+import lb.Function3;
+
+import a1.TextStyle;
+
+import Z.TextKt;
+
+import l1.TextAlign;
+
+import app.ui.theme.ThemeColors;
+
+import Q0.CompositionLocalsKt;
+
+import p1.LayoutDirection;
+
+import q0.Modifier;
+
+import mb.Intrinsics;
+
+import E.RowScope;
+
+import Xa.Unit;
+
+/**
+ * Variants 0 and 1 render the button label. Any other variant (the holder constructor sets 2)
+ * returns the Modifier built from the holder's drag state. Each variant expects different invoke
+ * argument types.
+ */
+public final class ButtonContent implements Function3 {
+    public final int variant;
+    public final Object subject;
+    public final boolean enabled;
+    public final Object styleOrSource;
+
+    public ButtonContent(ScrollableStateHolder holder, boolean enabled, C.l_2 source) {
+        this.variant = 2;
+        this.subject = holder;
+        this.enabled = enabled;
+        this.styleOrSource = source;
+    }
+
+    public ButtonContent(String str, TextStyle textStyle, boolean enabled, int i) {
+        this.variant = i;
+        this.subject = str;
+        this.styleOrSource = textStyle;
+        this.enabled = enabled;
+    }
+
+    @Override // lb.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0:
+                RowScope Button = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                // Mask 17 covers bits 0 and 4, and a result of 16 means bit 4 is set and bit 0 is
+                // clear. The body is skipped only in that case, and only while the composer is
+                // skipping.
+                if ((intValue & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                String str = (String) this.subject;
+                // A null label draws nothing but still returns Unit.
+                if (str != null) {
+                    TextStyle textStyle = (TextStyle) this.styleOrSource;
+                    boolean isEnabled = this.enabled;
+                    // When disabled, ThemeColors.disabledColor takes the place of the value read
+                    // from the style's b().
+                    TextStyle copy = TextStyle.a(textStyle, isEnabled ? textStyle.b() : ThemeColors.disabledColor, 0L, null, 0L, 0L, null, 16777214);
+                    TextAlign style = new TextAlign(3);
+                    TextKt.b(str, null, 0L, 0L, null, 0L, null, style, 0L, 0, false, 1, 0, null, copy, composer, 0, 3072, 56830);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                RowScope Button2 = (RowScope) p1;
+                Composer composer2 = (Composer) p2;
+                int intValue2 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                if ((intValue2 & 17) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                String str2 = (String) this.subject;
+                if (str2 != null) {
+                    boolean enabled = this.enabled;
+                    TextStyle textStyle2 = (TextStyle) this.styleOrSource;
+                    TextStyle copy2 = TextStyle.a(textStyle2, enabled ? textStyle2.b() : ThemeColors.disabledColor, 0L, null, 0L, 0L, null, 16777214);
+                    TextAlign style2 = new TextAlign(3);
+                    TextKt.b(str2, null, 0L, 0L, null, 0L, null, style2, 0L, 0, false, 1, 0, null, copy2, composer2, 0, 3072, 56830);
+                }
+                return Unit.INSTANCE;
+            default:
+                Modifier modifier = (Modifier) p1;
+                Composer composer3 = (Composer) p2;
+                ((Number) p3).intValue();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                // The single return below comes after end(false), which closes this group.
+                // Returning early from this branch would leave the group open.
+                composerImpl3.startReplaceableGroup(805428266);
+                boolean isRtl = composerImpl3.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl;
+                final ScrollableStateHolder scrollableStateHolder = (ScrollableStateHolder) this.subject;
+                boolean draggable = true;
+                j0_2 orientationState = scrollableStateHolder.orientationState;
+                // Drag direction is reversed for vertical orientation or left-to-right layouts.
+                boolean reverseDirection = ((Orientation) orientationState.getValue()) == Orientation.Vertical || !isRtl;
+                // rememberedValue hands back slots in call order, so the three reads below must
+                // keep this order and count on every composition.
+                boolean changed = composerImpl3.changed(scrollableStateHolder);
+                Object nextSlot = composerImpl3.rememberedValue();
+                W_2 empty = e0.n_2.a;
+                // Rebuilt whenever the holder compares as changed, or on first composition when
+                // the slot is empty.
+                if (changed || nextSlot == empty) {
+                    nextSlot = new N_2(scrollableStateHolder, 22);
+                    composerImpl3.updateRememberedValue(nextSlot);
+                }
+                MutableState state = b_2.rememberUpdatedState((Function1) nextSlot, composerImpl3);
+                Object nextSlot2 = composerImpl3.rememberedValue();
+                // Created only when the slot is empty, so it survives recomposition. It receives
+                // the updated state rather than the function, so later holder changes do not
+                // recreate it.
+                if (nextSlot2 == empty) {
+                    j1 onDelta = new j1(state, 0);
+                    DefaultDraggableState draggableState = new DefaultDraggableState(onDelta);
+                    composerImpl3.updateRememberedValue(draggableState);
+                    nextSlot2 = draggableState;
+                }
+                DraggableState dragLogic = (DraggableState) nextSlot2;
+                boolean changed2 = composerImpl3.changed(dragLogic) | composerImpl3.changed(scrollableStateHolder);
+                Object nextSlot3 = composerImpl3.rememberedValue();
+                // Recreated when either the drag state or the holder changes.
+                if (changed2 || nextSlot3 == empty) {
+                    nextSlot3 = new DragCallback(dragLogic, scrollableStateHolder);
+                    composerImpl3.updateRememberedValue(nextSlot3);
+                }
+                // Dragging is off when disabled, or when the holder's valueState reads exactly
+                // 0.0f.
+                if (!this.enabled || scrollableStateHolder.valueState.getFloatValue() == 0.0f) {
+                    draggable = false;
+                }
+                Modifier s = androidx.compose.foundation.gestures.a_2.b((DragCallback) nextSlot3, (Orientation) orientationState.getValue(), draggable, reverseDirection, (C.l_2) this.styleOrSource);
+                composerImpl3.end(false);
+                return s;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.sync
+
+import Z.I2_2
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.CheckedStateSyncJob(checked: Boolean, toggleState: I2_2) {
+    val t = "Checked: $checked"
+    println(t)
+
+    // Writes through b only on a real change, so an equal value causes no update.
+    if(checked != toggleState.c.value){
+        toggleState.b(checked)
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.sync;
+
+import app.ui.compose.AppComposables;
+
+import e0.Composer;
+import e0.b_2;
+
+import lb.Function0;
+import lb.Function2;
+
+import q0.Modifier;
+
+import Xa.Unit;
+
+/**
+ * Re-invokes ColoredCard with the arguments captured at construction. The composer comes in as p1;
+ * the second argument is read but not used.
+ */
+public final class ContentSlotWrapper implements Function2 {
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final long color;
+    public final m0.c_2 content;
+    public final int changed;
+
+    public ContentSlotWrapper(Function0 actionCallback, Modifier modifier, long color, m0.c_2 content, int changed) {
+        this.onClick = actionCallback;
+        this.modifier = modifier;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override // lb.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Bit 0 is set on the stored changed value before it is passed on, e.g. 6 becomes 7.
+        int i = this.changed | 1;
+        m0.c_2 content = this.content;
+        final Modifier modifier = this.modifier;
+        AppComposables.ColoredCard(this.onClick, modifier, this.color, content, composer, b_2.updateChangedFlags(i));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync;
+
+import payments.ui.PaymentScreenUtils;
+
+import e0.Composer;
+import e0.b_2;
+
+import lb.Function2;
+
+import Xa.Unit;
+
+public final class RingSlot implements Function2 {
+    public final float size;
+    public final float startAngle;
+    public final float sweepAngle;
+    public final long color;
+    public final int changed;
+
+    public RingSlot(float size, float startAngle, float sweepAngle, long color, int i) {
+        this.size = size;
+        this.startAngle = startAngle;
+        this.sweepAngle = sweepAngle;
+        this.color = color;
+        this.changed = i;
+    }
+
+    @Override // lb.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Re-invokes animatedProgressBar with the captured size, angles and colour. Only changed
+        // is altered, by setting bit 0.
+        PaymentScreenUtils.animatedProgressBar(this.size, this.startAngle, this.sweepAngle, this.color, composer, b_2.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync
+
+import Z.I2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+// Follows the toggle's value and hands each new one to the three states
+suspend fun CoroutineScope.StateObserverJob(
+    toggleState: I2_2,
+    firstState: MutableState<*>,
+    secondState: MutableState<*>,
+    thirdState: MutableState<*>
+) {
+    // snapshotFlow skips equal consecutive values; collectLatest cancels a running CheckedValueJob
+    // once a newer value arrives.
+    snapshotFlow { toggleState.c.value }.collectLatest { value ->
+        CheckedValueJob(value, firstState, secondState, thirdState)
+    }
+}

@@ -1,0 +1,66 @@
+package app.sync;
+
+import app.ui.theme.ThemeColors;
+
+import a1.TextStyle;
+
+import e0.Composer;
+import e0.ComposerImpl;
+
+import E.RowScope;
+
+import Z.TextKt;
+
+import l1.TextDecoration;
+
+import mb.Intrinsics;
+
+import x0.G_2;
+
+import lb.Function3;
+
+import Xa.Unit;
+
+/**
+ * Row content for a text button. It draws the text with the stored decoration and style.
+ */
+public final class TextButtonContent implements Function3 {
+    public final boolean enabled;
+    public final long color;
+    public final long baseColor;
+    public final String text;
+    public final TextDecoration decoration;
+    public final TextStyle style;
+
+    public TextButtonContent(boolean enabled, long color, long baseColor, String str, TextDecoration decoration, TextStyle textStyle) {
+        this.enabled = enabled;
+        this.color = color;
+        this.baseColor = baseColor;
+        this.text = str;
+        this.decoration = decoration;
+        this.style = textStyle;
+    }
+
+    @Override // lb.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        RowScope TextButton = (RowScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // This checks bits 0 and 4 of the mask (17). The body is skipped only when the result is
+        // 16 and the composer is skipping.
+        if ((intValue & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // When disabled, the text is drawn with ThemeColors.transparentColor, so it still takes
+        // its layout space. When enabled, the colour comes from G_2.j applied to color and
+        // baseColor.
+        long textColor = this.enabled ? G_2.j(this.color, this.baseColor) : ThemeColors.transparentColor;
+        TextKt.b(this.text, null, textColor, 0L, null, 0L, this.decoration, null, 0L, 0, false, 1, 0, null, this.style, composer, 0, 3072, 57082);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.composables;
+
+import Xa.Unit;
+
+import E.v_2;
+
+import e0.Composer;
+import e0.ComposerImpl;
+
+import lb.Function3;
+
+import mb.Intrinsics;
+
+/**
+ * Three shared content lambdas with identical bodies. They differ only as separate instances, and
+ * none emits content.
+ */
+public final class BoxContentLambda implements Function3 {
+    public static final BoxContentLambda firstCase = new BoxContentLambda(0);
+    public static final BoxContentLambda secondCase = new BoxContentLambda(1);
+    public static final BoxContentLambda thirdCase = new BoxContentLambda(2);
+    public final int kind;
+
+    public BoxContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    v_2 scope = (v_2) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.f(scope, "<this>");
+                    // The mask 17 keeps bits 0 and 4. For example, changed 16 gives 16 and goes on
+                    // to z(), while 17 or 0 skip it.
+                    if ((changed & 17) == 16) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.z()) {
+                            impl.Q();
+                        }
+                    }
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    v_2 scope = (v_2) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.f(scope, "<this>");
+                    if ((changed & 17) == 16) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.z()) {
+                            impl.Q();
+                        }
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    v_2 scope = (v_2) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.f(scope, "<this>");
+                    if ((changed & 17) == 16) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.z()) {
+                            impl.Q();
+                        }
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.composables;
+
+import Xa.Unit;
+
+import e0.Composer;
+import e0.b_2;
+
+import lb.Function2;
+
+import payments.ui.PaymentScreenUtils;
+
+import q0.p_2;
+
+import sections.ComposeHelpers;
+
+import app.ui4.ComposeHelpersKt;
+
+/**
+ * Function2 that re-invokes one of four text composables with the stored text and modifier. Kind 0
+ * gives a subtitle, 1 a title, 2 a section title, and any other kind app text.
+ */
+public final class ComposableBlock implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final p_2 modifier;
+    public final String text;
+
+    /**
+     * The third int argument is not stored. The kind comes from the last argument.
+     */
+    public ComposableBlock(String text, p_2 modifier, int ignored, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * This constructor always selects kind 1, the title text.
+     */
+    public ComposableBlock(String text, p_2 modifier, int changed) {
+        this.kind = 1;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        // The second argument must be an Integer. It is only cast, and a different type throws
+        // ClassCastException.
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        int flags;
+        // Only kind 1 folds the stored changed value into the b_2.B argument. The other kinds pass
+        // 1 there and hand changed on as a separate trailing argument.
+        switch (kind) {
+            case 0:
+                flags = b_2.B(1);
+                PaymentScreenUtils.subtitleText(this.text, this.modifier, composer, flags, this.changed);
+                return Unit.a;
+            case 1:
+                flags = b_2.B(this.changed | 1);
+                PaymentScreenUtils.titleText(this.text, this.modifier, composer, flags);
+                return Unit.a;
+            case 2:
+                flags = b_2.B(1);
+                ComposeHelpers.SectionTitle(this.text, this.modifier, composer, flags, this.changed);
+                return Unit.a;
+            default:
+                flags = b_2.B(1);
+                ComposeHelpersKt.AppText(this.text, this.modifier, composer, flags, this.changed);
+                return Unit.a;
+        }
+    }
+}

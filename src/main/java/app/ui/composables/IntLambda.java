@@ -1,0 +1,58 @@
+package app.ui.composables;
+
+import Xa.Unit;
+
+import app.billing.model.ComposeHelpers;
+import app.ui2.AppScreenUtils;
+
+import e0.Composer;
+import e0.b_2;
+
+import lb.Function0;
+import lb.Function2;
+
+/**
+ * Function2 that calls PurchaseErrorSection for kind 0, PurchaseErrorScreen for kind 1, or
+ * PromoSection for any other kind.
+ */
+public final class IntLambda implements Function2 {
+    public final int kind;
+
+    /**
+     * The argument order is flags, kind, callback.
+     */
+    public IntLambda(int flags, int kind, Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Composer composer = (Composer) p1;
+        // The second argument must be an Integer. Every branch sets bit 0 of flags before b_2.B.
+        Integer changed = (Integer) p2;
+        int updated;
+        switch (kind) {
+            case 0:
+                changed.intValue();
+                updated = b_2.B(this.flags | 1);
+                AppScreenUtils.PurchaseErrorSection(this.callback, composer, updated);
+                return Unit.a;
+            case 1:
+                changed.intValue();
+                updated = b_2.B(this.flags | 1);
+                AppScreenUtils.PurchaseErrorScreen(this.callback, composer, updated);
+                return Unit.a;
+            default:
+                changed.getClass();
+                updated = b_2.B(this.flags | 1);
+                ComposeHelpers.PromoSection(this.callback, composer, updated);
+                return Unit.a;
+        }
+    }
+
+    public final Function0 callback;
+    public final int flags;
+}

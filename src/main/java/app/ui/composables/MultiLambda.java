@@ -1,0 +1,106 @@
+package app.ui.composables;
+
+import Xa.Unit;
+
+import app.paypal.gateway.AndroidUtils;
+import app.remote.apps.ApiResponse;
+import app.ui.util.AppUiHelpers;
+import app.ui3.UiUtilsKt;
+
+import e0.Composer;
+import e0.b_2;
+
+import lb.Function0;
+import lb.Function2;
+
+import q0.m_2;
+import q0.p_2;
+
+/**
+ * One class serves three call shapes. The constructor used fixes kind, and first, second and third
+ * hold different types for each kind.
+ */
+public final class MultiLambda implements Function2 {
+    public final int kind;
+
+    /**
+     * Kind 0: first holds the modifier, and second and third hold the submit and clear callbacks.
+     */
+    public MultiLambda(p_2 modifier, boolean forceRedeeming, Function0 onSubmitRedeem, Function0 onClearRedeem, int changed, int defaults) {
+        this.kind = 0;
+        this.first = modifier;
+        this.flag = forceRedeeming;
+        this.second = onSubmitRedeem;
+        this.third = onClearRedeem;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Kind 1: first and second hold texts, and third holds an m_2 modifier.
+     */
+    public MultiLambda(String title, String subtitle, boolean checked, m_2 modifier, int changed, int defaults) {
+        this.kind = 1;
+        this.first = title;
+        this.second = subtitle;
+        this.flag = checked;
+        this.third = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Kind 2: first holds the app, and second and third hold its action callbacks.
+     */
+    public MultiLambda(ApiResponse app, Function0 onPrimaryAction, Function0 onDownloadAction, boolean canDownload, int changed, int defaults) {
+        this.kind = 2;
+        this.first = app;
+        this.second = onPrimaryAction;
+        this.third = onDownloadAction;
+        this.flag = canDownload;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each branch casts the slots back to the types its own constructor stored. The casts
+        // match only that constructor's layout.
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    // All kinds set bit 0 of changed before b_2.B and pass defaults through
+                    // unchanged.
+                    int updated = b_2.B(this.changed | 1);
+                    AppUiHelpers.PaymentOptions((p_2) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer, updated, this.defaults);
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    int updated = b_2.B(this.changed | 1);
+                    UiUtilsKt.LabeledToggle((String) this.first, (String) this.second, this.flag, (m_2) this.third, composer, updated, this.defaults);
+                    return Unit.a;
+                }
+            default:
+                {
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    int updated = b_2.B(this.changed | 1);
+                    AndroidUtils.AppItemWithActions((ApiResponse) this.first, (Function0) this.second, (Function0) this.third, this.flag, composer, updated, this.defaults);
+                    return Unit.a;
+                }
+        }
+    }
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public final boolean flag;
+    public final int changed;
+    public final int defaults;
+}

@@ -1,0 +1,34 @@
+package app.ui.theme;
+
+import Xa.Unit;
+
+import e0.Composer;
+
+import lb.Function2;
+
+/**
+ * Restart block that calls ThemedContent again with the captured arguments.
+ */
+public final class ThemedContentLambda implements Function2 {
+   public final boolean $useDarkTheme;
+   public final m0.c_2 $content;
+   public final int $changed;
+   public final int $$changed;
+
+   public ThemedContentLambda(boolean useDarkTheme, m0.c_2 content, int changed, int changed1) {
+      this.$useDarkTheme = useDarkTheme;
+      this.$content = content;
+      this.$changed = changed;
+      this.$$changed = changed1;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).intValue();
+      // Bit 0 is forced on in the captured flags, and changed1 passes through as it was.
+      int updatedChanged = e0.b_2.B(this.$changed | 1);
+      SystemBarsHost.ThemedContent(this.$useDarkTheme, this.$content, composer, updatedChanged, this.$$changed);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,2202 @@
+package app.ui.util;
+
+import app.animation.ComposerSupport;
+import app.animation.DefaultValueSupplier;
+import app.animation.DispatchLambda;
+
+import app.compose.lambda.ComposeLambda;
+
+import analyticsevents.AnalyticsEvents;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Matrix;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import animations.RawAnimations;
+
+import appheader.AppHeader;
+
+import apps.App;
+
+import appviews.AppIcons;
+
+import buttons.ActionButtons;
+
+import cards.AppCardUpdateLambda;
+import cards.AppListUpdateLambda;
+
+import cm.welrovan.pt.download_view.presentation.Downloading;
+import cm.welrovan.pt.download_view.presentation.Failed;
+import cm.welrovan.pt.download_view.presentation.Install;
+import cm.welrovan.pt.download_view.presentation.InstallState;
+import cm.welrovan.pt.download_view.presentation.Installed;
+import cm.welrovan.pt.download_view.presentation.Installing;
+import cm.welrovan.pt.download_view.presentation.Migrate;
+import cm.welrovan.pt.download_view.presentation.MigrateAlias;
+import cm.welrovan.pt.download_view.presentation.Outdated;
+import cm.welrovan.pt.download_view.presentation.Pending;
+import cm.welrovan.pt.download_view.presentation.Uninstalling;
+import cm.welrovan.pt.download_view.presentation.WaitReason;
+import cm.welrovan.pt.download_view.presentation.Waiting;
+import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
+import cm.welrovan.pt.feature_apps.presentation.AppsPresenter;
+import cm.welrovan.pt.feature_apps.presentation.AppsPresenterLambda;
+import cm.welrovan.pt.feature_apps.presentation.AppsState;
+import cm.welrovan.pt.feature_apps.presentation.EmptyAppsState;
+import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider;
+import cm.welrovan.pt.feature_apps.presentation.Loading;
+import cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps;
+import cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps;
+
+import com.airbnb.lottie.compose.LottieAnimationSizeElement;
+import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
+import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsLocals;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfySectionContent;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.LazyListContentBuilder;
+import com.welrovan.android.aptoidegames.feature_payments.presentation.PaymentComposableSingletons;
+import com.welrovan.android.aptoidegames.home.ComposableVariantDispatcher;
+import com.welrovan.android.aptoidegames.home.LoadingViews;
+import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.C2_2;
+import com.google.android.gms.internal.measurement.E2_2;
+import com.google.android.gms.internal.measurement.N1_2;
+import com.google.android.gms.internal.measurement.R1_2;
+import com.google.android.gms.internal.measurement.Y1;
+import com.google.android.gms.internal.measurement.b2_2;
+import com.google.android.gms.internal.measurement.c2_2;
+import com.google.android.gms.internal.measurement.h2;
+import com.google.android.gms.internal.measurement.k2_2;
+import com.google.android.gms.internal.measurement.v1_2;
+import com.google.android.gms.internal.measurement.v2_2;
+
+import composablelambda.ComposableLambda;
+import composablelambda.ComposableLambdas;
+
+import downloadactions.OutdatedActionLambda;
+
+import drawing.ModifierLambda;
+
+import elements.Element;
+import elements.ElementSequence;
+import elements.IndexPredicate;
+
+import errorviews.ErrorViews;
+
+import factory.ViewModelFactoryProvider;
+
+import fonts.FontFamilyResolver;
+
+import genie.GenieApp;
+
+import genielambdas.LaunchOverlayLambda;
+
+import graphics.ColorBrush;
+
+import groups.GroupEnds;
+
+import hilt.HiltFactories;
+
+import installer.InstallStatusUpdateLambda;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.Serializable;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.UUID;
+import java.util.WeakHashMap;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import app.compose.ArrangementHelper;
+import layout.ArrangementSpacing;
+import app.compose.BoxLayoutFactory;
+import layout.BoxMeasureBlock;
+import app.compose.BoxMeasurePolicyFactory;
+import layout.ColumnMeasurePolicy;
+import app.compose.ColumnMeasurePolicyFactory;
+import app.compose.ComposableContentLambda;
+import app.compose.PaddingValues;
+import layout.RowScopeInstance;
+import app.compose.SpacerHelper;
+
+import locals.UiLocals;
+
+import lottie.AnimationComposition;
+import lottie.AnimationDrawable;
+
+import lottieview.LottieLambda;
+import lottieview.LottieUpdateLambda;
+
+import material.ComposableEntry;
+import material.TextRenderer;
+
+import measure.ContentLambda;
+import measure.MeasurePolicy;
+import measure.PopupRecomposeLambda;
+import measure.ScaleMode;
+import measure.ScaleModes;
+
+import modifier.Alignment;
+import modifier.AlignmentPresets;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlignment;
+import modifier.Modifier2;
+import modifier.ModifierFactory;
+import modifier.VerticalAlignment;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeHolder;
+import node.ComposeNodeSetters;
+import node.UpdaterSetter;
+
+import okhttp3.Headers;
+
+import paymentbuttons.OtherMethodsUpdateLambda;
+
+import paymentlambdas.ListSemanticsLambda;
+import paymentlambdas.PaymentMethodsUpdateLambda;
+
+import paymentlayout.PaymentLayouts;
+
+import app.payments.state.PaymentMethodsState;
+
+import paymentstates.PaymentState;
+
+import app.adyen.action.ActionState;
+
+import popup.PopupComposeView;
+import popup.PopupDisposeEffect;
+import popup.PopupIdFactory;
+import popup.PopupLaunchEffect;
+import popup.PopupLayoutPolicy;
+import popup.PopupOptions;
+import popup.PopupUpdateEffect;
+import popup.PopupWindowHost;
+
+import preconditions.PreconditionFailure;
+
+import purchase.PurchaseButtonsUpdateLambda;
+
+import references.MethodReference;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
+import runtime.EmptyStateToken;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import saveable.SaveableHelpers;
+
+import semantics.SemanticsModifiers;
+
+import sqlite.SqlCursor;
+import sqlite.SqlDatabase;
+
+import support.CloseableUtils;
+import app.ui2.ComposeErrorFactory;
+
+import text.TextLayoutCache;
+
+import textstyle.TextStyleConfig;
+import textstyle.TextStyleResolver;
+
+import theme.AppColors;
+import theme.AppTypography;
+
+import uikit.Images;
+import uikit.LazyLists;
+
+import unit.Density;
+import unit.DensityPair;
+import unit.LayoutDirection;
+
+import vector.HorizontalTo;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathClose;
+import vector.PathDefaults;
+import vector.RelativeLineTo;
+import vector.RelativeMoveTo;
+import vector.VectorBuilder;
+import vector.VectorImage;
+import vector.VerticalTo;
+
+import viewcompat.KeyDispatchHelper;
+import viewcompat.KeyDispatchTarget;
+import viewcompat.KeyEventTag;
+
+import viewmodelowner.OwnerLocals;
+
+import widgets.AppWidgets;
+
+/**
+ * Static helpers for key dispatch, wire-format decoding, header checks, Bundle building and
+ * composables. Subclasses supply the SQL and the per-row binding used by writeValue and
+ * writeValues.
+ */
+public abstract class AppUiHelpers {
+    /**
+     * The checked flags separate "never looked up" from "looked up and absent", so a failed
+     * reflective lookup is not retried.
+     */
+    public static boolean menuKeyMethodChecked;
+    public static Method onMenuKeyEventMethod;
+    public static boolean onKeyListenerFieldChecked;
+    public static Field onKeyListenerField;
+    public static VectorImage vectorImage;
+
+    /**
+     * Emulates unhandled-key dispatch below API 28 using per-view tag state. On API 28 and later
+     * it does nothing and returns false.
+     */
+    public static boolean consumeUnhandledKey(View view, KeyEvent event) {
+        WeakHashMap viewTags = KeyDispatchHelper.viewTags;
+        if (Build.VERSION.SDK_INT < 28) {
+            ArrayList pendingKeys = KeyEventTag.pendingKeys;
+            KeyEventTag tag = (KeyEventTag) view.getTag(2131296941);
+            Reference reference = null;
+            if (tag == null) {
+                tag = new KeyEventTag();
+                tag.keyListeners = null;
+                tag.capturedKeys = null;
+                tag.lastDispatchedEvent = null;
+                view.setTag(2131296941, tag);
+            }
+            Reference lastEvent = tag.lastDispatchedEvent;
+            // The same KeyEvent object can reach this method more than once while it travels.
+            // Comparing it with the weakly held last event handles each event once, without
+            // keeping the event alive.
+            if (lastEvent == null || lastEvent.get() != event) {
+                tag.lastDispatchedEvent = new WeakReference<>(event);
+                if (tag.capturedKeys == null) {
+                    tag.capturedKeys = new SparseArray<>();
+                }
+                SparseArray capturedKeys = tag.capturedKeys;
+                // Action 1 is ACTION_UP. On key up the captured entry for the key code is removed,
+                // so the next press starts fresh. Other actions only look it up.
+                if (event.getAction() == 1) {
+                    int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
+                    if (indexOfKey >= 0) {
+                        reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
+                        capturedKeys.removeAt(indexOfKey);
+                    }
+                }
+                if (reference == null) {
+                    reference = (WeakReference) capturedKeys.get(event.getKeyCode());
+                }
+                if (reference != null) {
+                    View target = (View) reference.get();
+                    if (target != null && target.isAttachedToWindow()) {
+                        ArrayList listeners = (ArrayList) target.getTag(2131296942);
+                        if (listeners != null) {
+                            int last = listeners.size() - 1;
+                            if (last >= 0) {
+                                listeners.get(last).getClass();
+                                throw new ClassCastException();
+                            }
+                        }
+                    }
+                    // Returns true whenever a view was captured for this key code, even if that
+                    // view has since been collected or detached.
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Compatibility key dispatch. On API 28 and later it delegates to the target. Below that it
+     * replays Activity or Dialog dispatch, putting the unhandled-key pass between the window and
+     * KeyEvent.dispatch.
+     */
+    public static boolean dispatchKeyEventCompat(KeyDispatchTarget target, View view, Window.Callback callback,
+            KeyEvent event) {
+        boolean handledByActionBar = false;
+        if (target != null) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                return target.superDispatchKeyEvent(event);
+            }
+            boolean isActivity = callback instanceof Activity;
+            KeyEvent.DispatcherState state = null;
+            // handled starts as true, so the action bar, the window or an unhandled-key listener
+            // consuming the event all report true.
+            boolean handled = true;
+            if (isActivity) {
+                Activity activity = (Activity) callback;
+                activity.onUserInteraction();
+                Window window = activity.getWindow();
+                // Feature 8 is FEATURE_ACTION_BAR and key code 82 is KEYCODE_MENU. Only a menu
+                // press on an action-bar window is offered to the action bar first.
+                if (window.hasFeature(8)) {
+                    ActionBar actionBar = activity.getActionBar();
+                    if (event.getKeyCode() == 82 && actionBar != null) {
+                        // The reflective lookup runs once per process. The flag is set even when
+                        // the method is missing, so later calls go straight to the null check.
+                        if (!menuKeyMethodChecked) {
+                            try {
+                                onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
+                            } catch (NoSuchMethodException ignored) {}
+                            menuKeyMethodChecked = true;
+                        }
+                        Method method = onMenuKeyEventMethod;
+                        if (method != null) {
+                            try {
+                                Object result = method.invoke(actionBar, event);
+                                if (result != null) {
+                                    handledByActionBar = (Boolean) result;
+                                }
+                            } catch (IllegalAccessException | InvocationTargetException ignored) {}
+                        }
+                        if (handledByActionBar) {
+                            return handled;
+                        }
+                    }
+                }
+                // Order matters: the window first, then unhandled-key listeners on the decor view,
+                // then the Activity's own key callbacks. Each step runs only if the previous one
+                // did not consume the event.
+                if (!window.superDispatchKeyEvent(event)) {
+                    View decorView = window.getDecorView();
+                    if (!KeyDispatchHelper.dispatchUnhandledKey(decorView, event)) {
+                        handled = event.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : state,
+                                activity);
+                    }
+                }
+                return handled;
+            }
+            if (callback instanceof Dialog) {
+                Dialog dialog = (Dialog) callback;
+                // Dialog keeps its OnKeyListener in a private field, so it is read by reflection
+                // and the Field is cached once. If the lookup or the read fails, the dialog is
+                // treated as having no listener.
+                if (!onKeyListenerFieldChecked) {
+                    try {
+                        (onKeyListenerField = Dialog.class.getDeclaredField("mOnKeyListener")).setAccessible(true);
+                    } catch (NoSuchFieldException ignored) {}
+                    onKeyListenerFieldChecked = true;
+                }
+                Field field = onKeyListenerField;
+                DialogInterface.OnKeyListener listener;
+                if (field != null) {
+                    try {
+                        listener = (DialogInterface.OnKeyListener) field.get(dialog);
+                    } catch (IllegalAccessException ignored) {
+                        listener = null;
+                    }
+                } else {
+                    listener = null;
+                }
+                // A registered OnKeyListener that returns true ends dispatch here, before the
+                // dialog window sees the event.
+                if (listener == null || !listener.onKey(dialog, event.getKeyCode(), event)) {
+                    Window window = dialog.getWindow();
+                    if (!window.superDispatchKeyEvent(event)) {
+                        View decorView = window.getDecorView();
+                        if (!KeyDispatchHelper.dispatchUnhandledKey(decorView, event)) {
+                            handled = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : state,
+                                    dialog);
+                        }
+                    }
+                }
+                return handled;
+            }
+            // Neither an Activity nor a Dialog: unhandled-key listeners on view get the event
+            // before target. && binds tighter than ||, so a null view goes straight to target.
+            if (view != null && KeyDispatchHelper.dispatchUnhandledKey(view, event) || target.superDispatchKeyEvent(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Walks the whole filtered sequence to reach its end. An empty result throws and does not
+     * return null.
+     */
+    public static Element lastElement(ElementSequence elementSequence) {
+        Intrinsics.checkNotNullParameter(elementSequence, "<this>");
+        Iterator elements = tb.i_2.G(elementSequence, new IndexPredicate(4)).iterator();
+        if (!elements.hasNext()) {
+            throw new NoSuchElementException("Sequence is empty.");
+        }
+        Object last = elements.next();
+        while (elements.hasNext()) {
+            last = elements.next();
+        }
+        return (Element) last;
+    }
+
+    /**
+     * Two-level cache. The caller's instance is reused first, then the process-wide
+     * TextLayoutCache.cached. A match needs the same layout direction, the same resolved style,
+     * the same density and the identical resolver instance.
+     */
+    public static TextLayoutCache cachedLayoutNode(TextLayoutCache textLayoutCache, LayoutDirection layoutDirection,
+            TextStyleConfig textStyle, Density density, FontFamilyResolver resolver) {
+        if (textLayoutCache != null && layoutDirection == textLayoutCache.layoutDirection
+                && TextStyleResolver.resolve(textStyle, layoutDirection).equals(textLayoutCache.textStyle)
+                && density.getDensity() == textLayoutCache.density.density && resolver == textLayoutCache.resolver) {
+            return textLayoutCache;
+        }
+        TextLayoutCache cached = TextLayoutCache.cached;
+        if (cached != null && layoutDirection == cached.layoutDirection
+                && TextStyleResolver.resolve(textStyle, layoutDirection).equals(cached.textStyle)
+                && density.getDensity() == cached.density.density && resolver == cached.resolver) {
+            return cached;
+        }
+        TextStyleConfig resolvedStyle = TextStyleResolver.resolve(textStyle, layoutDirection);
+        float densityValue = density.getDensity();
+        float fontScale = density.getFontScale();
+        DensityPair densityPair = new DensityPair(densityValue, fontScale);
+        // A miss replaces the shared entry, so only the most recent configuration is kept
+        // statically.
+        return TextLayoutCache.cached = new TextLayoutCache(layoutDirection, resolvedStyle, densityPair, resolver);
+    }
+
+    /**
+     * Draws part of a square outline in a 40x40 viewport, starting at (38, 2). Each side is 36, so
+     * the outline is 144 long. start and sweep are scaled by 140, and the start is pushed 20
+     * along. For start 0 and sweep 0.5, the code moves 20 left to (18, 2), then draws 16 left to
+     * (2, 2), 36 down to (2, 38) and 18 right to (20, 38).
+     */
+    public static final VectorImage createProgressIndicatorVector(float sweep, float start, long color) {
+        float size;
+        VectorBuilder vectorBuilder = new VectorBuilder("ProgressSmall", size = 40, size, 40.0F, 40.0F, 0L, 0, false,
+                224);
+        float skipLength = start * 140.0F + 20.0F;
+        float drawLength = sweep * 140.0F;
+        ColorBrush brush = new ColorBrush(color);
+        int defaultFillType = PathDefaults.defaultFillType;
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new MoveTo(38.0F, 2.0F));
+        int direction = 0;
+        // Skip along the square outline up to the start of the drawn segment
+        while (skipLength > 0.0F) {
+            // Direction goes 0 left, 1 down, 2 right, 3 up. A skip longer than one side turns the
+            // corner and wraps modulo 4.
+            PointF offset = offsetForDirection(Math.min(36.0F, skipLength), direction);
+            float x = offset.x;
+            float y = offset.y;
+            nodes.add(new RelativeMoveTo(x, y));
+            // The move stops partway along a side, and skipLength keeps the distance already used
+            // on that side. The first drawn segment then uses 36 - skipLength, which ends it at
+            // the corner.
+            if (skipLength < 36.0F) {
+                break;
+            }
+            skipLength -= 36.0F;
+            direction++;
+            direction %= 4;
+        }
+        while (drawLength > 0.0F) {
+            float segment = Math.min(36.0F - skipLength, drawLength);
+            PointF offset = offsetForDirection(segment, direction);
+            float x = offset.x;
+            float y = offset.y;
+            nodes.add(new RelativeLineTo(x, y));
+            drawLength -= segment;
+            direction++;
+            direction %= 4;
+            // Only the first drawn segment is shortened by the skip. Later segments can each cover
+            // a full side.
+            skipLength = 0.0F;
+        }
+        VectorBuilder.addPath(vectorBuilder, nodes, 0, null, 1.0F, brush, 4.0F, 2, 0, 4.0F);
+        return vectorBuilder.build();
+    }
+
+    public static List singletonListOf(Object o) {
+        List list = Collections.singletonList(o);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
+        return list;
+    }
+
+    /**
+     * Takes alternating names and values, so an odd count throws. It trims a copy and leaves the
+     * caller's array unchanged. ("Accept", " text/html ") becomes ["Accept", "text/html"].
+     */
+    public static Headers headersOf(String... strings) {
+        if (strings.length % 2 != 0) {
+            throw new IllegalArgumentException("Expected alternating header names and values");
+        }
+        String[] namesAndValues = (String[]) strings.clone();
+        int length = namesAndValues.length;
+        int index = 0;
+        for (int i = 0; i < length; i++) {
+            String namesAndValue = namesAndValues[i];
+            if (namesAndValue == null) {
+                throw new IllegalArgumentException("Headers cannot be null");
+            }
+            namesAndValues[i] = StringsKt.trim(namesAndValue).toString();
+        }
+        int last = v1_2.u(0, namesAndValues.length - 1, 2);
+        if (last >= 0) {
+            while (true) {
+                // Names sit at even indices, and each value sits at the next odd index.
+                String name = namesAndValues[index];
+                String value = namesAndValues[index + 1];
+                checkHeaderName(name);
+                checkHeaderValue(value, name);
+                if (index == last) {
+                    break;
+                }
+                index += 2;
+            }
+        }
+        return new Headers(namesAndValues);
+    }
+
+    /**
+     * The method takes ownership of reader and closes it on both paths. On failure, the original
+     * throwable is rethrown after closeFinally.
+     */
+    public static final ArrayList readAllLines(BufferedReader reader) throws IOException {
+        ArrayList lines = new ArrayList<>();
+        try {
+            Ya.m_2 linesSource = new Ya.m_2(reader, 2);
+            for (Iterator iterator = new tb.a_2(linesSource).iterator(); iterator.hasNext();) {
+                String line = (String) iterator.next();
+                Intrinsics.checkNotNullParameter(line, "it");
+                lines.add(line);
+            }
+        } catch (Throwable t) {
+            try {
+                throw t;
+            } finally {
+                CloseableUtils.closeFinally(reader, t);
+            }
+        }
+        reader.close();
+        return lines;
+    }
+
+    public static void setTintColor(Drawable drawable, int color) {
+        drawable.setTint(color);
+    }
+
+    /**
+     * Reads a length-delimited field: a varint length, then that many bytes. The result goes into
+     * context.c and the index past the bytes is returned. A zero length takes R1_2.c directly and
+     * does not call R1_2.j.
+     */
+    public static int parseBytesField(byte[] bytes, int offset, N1_2 context) throws k2_2 {
+        int position = readVarint32(bytes, offset, context);
+        int size = context.a;
+        if (size < 0) {
+            throw new k2_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+        }
+        // Comparing size with the bytes left avoids overflow. position + size could wrap negative
+        // for a length near Integer.MAX_VALUE and then pass the check.
+        if (size > bytes.length - position) {
+            throw new k2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+        }
+        if (size == 0) {
+            context.c = R1_2.c;
+            return position;
+        }
+        context.c = R1_2.j(position, size, bytes);
+        return position + size;
+    }
+
+    /**
+     * Little-endian 32-bit read. Bytes 01 02 03 04 give 0x04030201. The caller must guarantee that
+     * offset + 3 is in range.
+     */
+    public static int readFixed32(int offset, byte[] bytes) {
+        int b0 = bytes[offset] & 0xff;
+        int b1 = bytes[offset + 1] & 0xff;
+        int b2 = bytes[offset + 2] & 0xff;
+        return (bytes[offset + 3] & 0xff) << 24 | (b1 << 8 | b0 | b2 << 16);
+    }
+
+    /**
+     * Parses consecutive occurrences of the same message field into messageList. On entry, offset
+     * is already past the first element's tag. Each element is built by schema.a, parsed, passed
+     * to schema.b and then added.
+     */
+    public static int parseRepeatedMessage(C2_2 schema, int tag, byte[] bytes, int offset, int limit, h2 messageList,
+            N1_2 context) throws k2_2 {
+        b2_2 message = schema.a();
+        int position = parseMessageField(message, schema, bytes, offset, limit, context);
+        schema.b(message);
+        context.c = message;
+        messageList.add(message);
+        while (position < limit) {
+            int next = readVarint32(bytes, position, context);
+            // The tag is only peeked here. On a different tag the method returns position, not
+            // next, so the caller reads that tag again itself.
+            if (tag != context.a) {
+                break;
+            }
+            b2_2 nextMessage = schema.a();
+            position = parseMessageField(nextMessage, schema, bytes, next, limit, context);
+            schema.b(nextMessage);
+            context.c = nextMessage;
+            messageList.add(nextMessage);
+        }
+        return position;
+    }
+
+    /**
+     * Reads a varint byte length, then varints until that many bytes are used, appending each
+     * value through intList.h. If the last varint runs past end, the position overshoots and the
+     * field is rejected.
+     */
+    public static int parsePackedFixed32s(byte[] bytes, int offset, h2 messageList, N1_2 context) throws k2_2 {
+        c2_2 intList = (c2_2) messageList;
+        int position = readVarint32(bytes, offset, context);
+        int end = context.a + position;
+        while (position < end) {
+            position = readVarint32(bytes, position, context);
+            intList.h(context.a);
+        }
+        if (position != end) {
+            throw new k2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+        }
+        return position;
+    }
+
+    /**
+     * Stores a field with an unrecognised tag into unknownFields and returns the index after it.
+     * The low 3 bits are the wire type: 0 varint, 1 fixed64, 2 length-delimited, 3 start group, 5
+     * fixed32. Any other type throws.
+     */
+    public static int parseUnknownField(int tag, byte[] bytes, int offset, int limit, E2_2 unknownFields,
+            N1_2 context) throws k2_2 {
+        // tag >>> 3 is the field number, and field number 0 is never valid.
+        if (tag >>> 3 == 0) {
+            throw new k2_2("Protocol message contained an invalid tag (zero).");
+        }
+        int wireType = tag & 7;
+        if (wireType != 0) {
+            if (wireType != 1) {
+                if (wireType != 2) {
+                    if (wireType != 3) {
+                        if (wireType != 5) {
+                            throw new k2_2("Protocol message contained an invalid tag (zero).");
+                        }
+                        unknownFields.c(tag, readFixed32(offset, bytes));
+                        offset += 4;
+                        return offset;
+                    }
+                    // The matching end-group tag has the same field number with wire type 4. For
+                    // example, start tag 0x1B (field 3, type 3) is closed by 0x1C.
+                    int endGroupTag = tag & ~7 | 4;
+                    E2_2 group = E2_2.b();
+                    // context.d counts nesting across every recursive parse sharing this context.
+                    // The cap of 100 stops deeply nested input from exhausting the stack. The
+                    // count is decremented on the way out so that sibling groups do not add up.
+                    if (++context.d >= 100) {
+                        throw new k2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                    }
+                    int lastTag = 0;
+                    // Reads each inner tag. Unless it is the end-group tag, it recurses to store
+                    // that field into group, which can nest further groups.
+                    for (; offset < limit; offset = parseUnknownField(lastTag, bytes, offset, limit, group, context)) {
+                        offset = readVarint32(bytes, offset, context);
+                        lastTag = context.a;
+                        if (lastTag == endGroupTag) {
+                            break;
+                        }
+                    }
+                    context.d--;
+                    // Running past limit, or reaching it without seeing the end-group tag, means
+                    // the group was never closed.
+                    if (offset > limit || lastTag != endGroupTag) {
+                        throw new k2_2("Failed to parse the message.");
+                    }
+                    unknownFields.c(tag, group);
+                    return offset;
+                }
+                int position = readVarint32(bytes, offset, context);
+                int size = context.a;
+                if (size < 0) {
+                    throw new k2_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+                }
+                if (size > bytes.length - position) {
+                    throw new k2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+                }
+                if (size == 0) {
+                    unknownFields.c(tag, R1_2.c);
+                } else {
+                    unknownFields.c(tag, R1_2.j(position, size, bytes));
+                }
+                return position + size;
+            }
+            unknownFields.c(tag, readFixed64(offset, bytes));
+            offset += 8;
+            return offset;
+        }
+        int position = readVarint64(bytes, offset, context);
+        unknownFields.c(tag, context.b);
+        return position;
+    }
+
+    /**
+     * Decodes a base-128 varint at offset, leaves the value in context.a and returns the index
+     * just past it. One byte with the high bit clear covers 0..127: 0x05 gives 5 and returns
+     * offset + 1.
+     */
+    public static int readVarint32(byte[] bytes, int offset, N1_2 context) {
+        int position = offset + 1;
+        byte first = bytes[offset];
+        if (first >= 0) {
+            context.a = first;
+            return position;
+        }
+        return readVarint32Slow(first, bytes, position, context);
+    }
+
+    /**
+     * Slow path for a varint of two or more bytes. firstByte is the lead byte the caller already
+     * read, and offset points at the second byte. Each byte adds its low 7 bits, lowest group
+     * first, so 0xAC 0x02 gives 0x2C | 2 << 7 = 300, returned at offset + 1.
+     */
+    public static int readVarint32Slow(int firstByte, byte[] bytes, int offset, N1_2 context) {
+        byte b1 = bytes[offset];
+        int pos1 = offset + 1;
+        int value = firstByte & 0x7f;
+        if (b1 >= 0) {
+            context.a = value | b1 << 7;
+            return pos1;
+        }
+        int value2 = value | (b1 & 0x7f) << 7;
+        int pos2 = offset + 2;
+        byte b2 = bytes[pos1];
+        if (b2 >= 0) {
+            context.a = value2 | b2 << 14;
+            return pos2;
+        }
+        int value3 = value2 | (b2 & 0x7f) << 14;
+        int pos3 = offset + 3;
+        byte b3 = bytes[pos2];
+        if (b3 >= 0) {
+            context.a = value3 | b3 << 21;
+            return pos3;
+        }
+        int value4 = value3 | (b3 & 0x7f) << 21;
+        int pos4 = offset + 4;
+        byte b4 = bytes[pos3];
+        if (b4 >= 0) {
+            // The fifth byte is shifted by 28, so only its low 4 bits fit in the int. Higher bits
+            // are dropped, which keeps the result to 32 bits.
+            context.a = value4 | b4 << 28;
+            return pos4;
+        }
+        int value5 = value4 | (b4 & 0x7f) << 28;
+        int next;
+        // Skip the remaining continuation bytes of an over-long varint
+        while (true) {
+            next = pos4 + 1;
+            if (bytes[pos4] >= 0) {
+                break;
+            }
+            pos4 = next;
+        }
+        // Only the low 32 bits are kept. A negative int32 is written as ten bytes, so up to five
+        // extra bytes are consumed above without changing the value.
+        context.a = value5;
+        return next;
+    }
+
+    /**
+     * Non-packed repeated varints: every element carries its own copy of tag. Parsing stops at the
+     * first different tag and returns the index before it, so the caller sees that tag again.
+     */
+    public static int parseRepeatedVarint32(int tag, byte[] bytes, int offset, int limit, h2 messageList,
+            N1_2 context) {
+        c2_2 intList = (c2_2) messageList;
+        int position = readVarint32(bytes, offset, context);
+        intList.h(context.a);
+        while (position < limit) {
+            int next = readVarint32(bytes, position, context);
+            if (tag != context.a) {
+                break;
+            }
+            position = readVarint32(bytes, next, context);
+            intList.h(context.a);
+        }
+        return position;
+    }
+
+    /**
+     * Same scheme as readVarint32, but the result is 64-bit and goes into context.b. The shift
+     * grows by 7 for each continuation byte, so the tenth byte lands at bit 63.
+     */
+    public static int readVarint64(byte[] bytes, int offset, N1_2 context) {
+        long first = bytes[offset];
+        int position = offset + 1;
+        if (first >= 0L) {
+            context.b = first;
+            return position;
+        }
+        int next = offset + 2;
+        byte current = bytes[position];
+        // The first two bytes are combined before the loop. The loop keeps going only while the
+        // byte it last read still has its high bit set.
+        long value = first & 0x7fL | (long) (current & 0x7f) << 7;
+        int shift = 7;
+        while (current < 0) {
+            current = bytes[next];
+            shift += 7;
+            value |= (long) (current & 0x7f) << shift;
+            next++;
+        }
+        context.b = value;
+        return next;
+    }
+
+    /**
+     * Group-encoded message: there is no length prefix, so v2_2.t reads until the endGroup tag.
+     * Nesting is counted through context.d as for the other message kinds.
+     */
+    public static int parseGroupMessage(Object message, C2_2 schema, byte[] bytes, int offset, int limit, int endGroup,
+            N1_2 context) throws k2_2 {
+        v2_2 messageSchema = (v2_2) schema;
+        if (++context.d >= 100) {
+            throw new k2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+        }
+        int position = messageSchema.t(message, bytes, offset, limit, endGroup, context);
+        context.d--;
+        context.c = message;
+        return position;
+    }
+
+    /**
+     * Embedded message: a length prefix, then schema.e parses exactly [position, end). A one-byte
+     * length is read inline, and only longer prefixes go through readVarint32Slow.
+     */
+    public static int parseMessageField(Object message, C2_2 schema, byte[] bytes, int offset, int limit,
+            N1_2 context) throws k2_2 {
+        int position = offset + 1;
+        int size = bytes[offset];
+        if (size < 0) {
+            position = readVarint32Slow(size, bytes, position, context);
+            size = context.a;
+        }
+        // The length is checked against limit, the bound of the enclosing message, not the array
+        // length. A child therefore cannot read past its parent.
+        if (size < 0 || size > limit - position) {
+            throw new k2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+        }
+        if (++context.d >= 100) {
+            throw new k2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+        }
+        int end = position + size;
+        schema.e(message, bytes, position, end, context);
+        context.d--;
+        context.c = message;
+        return end;
+    }
+
+    /**
+     * Little-endian 64-bit read of bytes offset..offset + 7. Each byte is masked to long before
+     * shifting so sign bits cannot spread.
+     */
+    public static long readFixed64(int offset, byte[] bytes) {
+        return bytes[offset] & 0xffL | (bytes[offset + 1] & 0xffL) << 8 | (bytes[offset + 2] & 0xffL) << 16
+                | (bytes[offset + 3] & 0xffL) << 24 | (bytes[offset + 4] & 0xffL) << 32
+                | (bytes[offset + 5] & 0xffL) << 40 | (bytes[offset + 6] & 0xffL) << 48
+                | (bytes[offset + 7] & 0xffL) << 56;
+    }
+
+    public static final void PaymentMethodView(String paymentMethodId, ActionState uiState, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(paymentMethodId, "paymentMethodId");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-915485222);
+        // Each parameter has a 3-bit slot from bit 1: 4 means changed, 2 unchanged, 6 static. Mask
+        // 0x13 checks bit 0 (force) and the low bit of each slot. The call is skipped only when
+        // every slot is 2 or 6 and bit 0 is clear. Here both parameters are compared on every
+        // call, whatever the caller passed in changed.
+        if ((((impl.changed(paymentMethodId) ? 4 : 2) | changed | (impl.changedInstance(uiState) ? 32 : 16)) & 0x13) == 18
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            PaymentLayouts.paymentScaffold(PaymentComposableSingletons.paymentMethodContent,
+                    ComposableLambdas.rememberComposableLambda(-945913953,
+                            new ComposeLambda(11, paymentMethodId, uiState), impl), impl, 54);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DispatchLambda(changed, 22, paymentMethodId, uiState);
+        }
+    }
+
+    public static final void InstallStatusContent(InstallViewState viewState, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1766600207);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // When the caller sets bit 3 of this slot, viewState is compared by instance instead
+            // of by equals.
+            dirty = (((changed & 8) == 0 ? impl.changed(viewState) : impl.changedInstance(viewState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (impl.changed(false) ? 32 : 16) : dirty) & 0x13) == 18
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            InstallState state = viewState.state;
+            // Installed, Uninstalling, Migrate and MigrateAlias show nothing. Install shows the
+            // primary button and Outdated the secondary one. Pending, Failed and null also render
+            // empty. Any other state throws. Each branch has its own group key, so switching state
+            // swaps the content and does not patch it.
+            if (!(state instanceof Installed) && !(state instanceof Uninstalling) && !(state instanceof Migrate)
+                    && !(state instanceof MigrateAlias)) {
+                if (state instanceof Waiting) {
+                    impl.startReplaceGroup(-997309742);
+                    if (((Waiting) state).reason != null) {
+                        impl.startReplaceGroup(-2110380162);
+                        WaitReason queued = WaitReason.QUEUE;
+                        impl.end(false);
+                    }
+                    impl.end(false);
+                } else if (state instanceof Downloading) {
+                    impl.startReplaceGroup(-997039732);
+                    impl.end(false);
+                } else if (state instanceof Installing) {
+                    impl.startReplaceGroup(-996853236);
+                    impl.end(false);
+                } else if (state instanceof Install) {
+                    impl.startReplaceGroup(-2110360722);
+                    Function0 onInstall = ((Install) state).onInstall;
+                    ActionButtons.actionButton(0, impl, viewState.label, onInstall, null, false);
+                    impl.end(false);
+                } else if (state instanceof Outdated) {
+                    impl.startReplaceGroup(-2110356281);
+                    Outdated outdated = (Outdated) state;
+                    outdated.getClass();
+                    OutdatedActionLambda onUpdate = new OutdatedActionLambda(outdated, 10);
+                    ActionButtons.secondaryActionButton(0, 6, impl, viewState.label, onUpdate, null, false);
+                    impl.end(false);
+                } else {
+                    if (state != null && !(state instanceof Pending) && !(state instanceof Failed)) {
+                        throw ComposeErrorFactory.unexpectedState(-2110387490, impl, false);
+                    }
+                    impl.startReplaceGroup(-2110350263);
+                    impl.end(false);
+                }
+            } else {
+                impl.startReplaceGroup(-997359466);
+                impl.end(false);
+            }
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InstallStatusUpdateLambda(changed, 1, viewState);
+        }
+    }
+
+    public static final void PaymentSheetContent(App app, Function0 onStart, Function0 onStop, Composer composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1111325735);
+        int dirty = ((changed & 6) == 0
+                ? (((changed & 8) == 0 ? impl.changed(app) : impl.changedInstance(app)) ? 4 : 2) | changed
+                : changed) | 0xdb0;
+        Function0 startAction;
+        Function0 stopAction;
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            startAction = onStart;
+            stopAction = onStop;
+        } else {
+            EmptyStateToken empty = ComposerConstants.Empty;
+            impl.startReplaceGroup(-1978331835);
+            // The remembered suppliers are created once per call site and then keep the same
+            // identity. This stops rememberInstallViewState from seeing new lambdas on every
+            // recomposition.
+            Object remembered = impl.rememberedValue();
+            if (remembered == empty) {
+                remembered = new DefaultValueSupplier(24);
+                impl.updateRememberedValue(remembered);
+            }
+            startAction = (Function0) remembered;
+            Object rememberedStop = ComposerSupport.nextRememberedValue(-1978330907, impl, false);
+            if (rememberedStop == empty) {
+                rememberedStop = new DefaultValueSupplier(24);
+                impl.updateRememberedValue(rememberedStop);
+            }
+            stopAction = (Function0) rememberedStop;
+            impl.end(false);
+            InstallStatusContent(PaymentLayouts.rememberInstallViewState(app, startAction, stopAction, impl,
+                    dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380, 0), impl, dirty >> 6 & 0x70);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableContentLambda(app, startAction, stopAction, changed, 11);
+        }
+    }
+
+    public static final void OtherPaymentMethodsButton(Modifier2 modifier, Function0 onOtherPaymentMethodsClick,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onOtherPaymentMethodsClick, "onOtherPaymentMethodsClick");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2057801414);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(onOtherPaymentMethodsClick) ? 32 : 16;
+        }
+        Modifier2 usedModifier;
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
+            AppWidgets.textButton(dirty & 0x7e, impl, B1_2.F(impl, 2131820845), onOtherPaymentMethodsClick,
+                    usedModifier, false);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new OtherMethodsUpdateLambda(usedModifier, onOtherPaymentMethodsClick, changed,
+                    defaults, 1);
+        }
+    }
+
+    /**
+     * Draws only through the draw modifier on a content-less spacer. The size must come from
+     * modifier, as the Lottie size element does in ProgressAnimation.
+     */
+    public static final void IconWithModifier(Modifier2 modifier, Function1 onDraw, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-932836462);
+        int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changedInstance(onDraw) ? 32 : 16);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            SpacerHelper.spacer(impl, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierLambda(changed, 3, modifier, onDraw);
+        }
+    }
+
+    /**
+     * Row: a 64-high clickable full-width line with the icon (and an optional badge at the top
+     * end), a weighted text column (rank and name, then details), and trailing content drawn in
+     * the row scope.
+     */
+    public static final void AppCard(int rank, int changed, App app, Composer composer, Function0 onClick,
+            ComposableLambda trailingContent, Modifier2 modifier) {
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1825026809);
+        int dirty = changed | 6 | (impl.changedInstance(app) ? 32 : 16) | (impl.changed(rank) ? 256 : 128)
+                | (impl.changedInstance(onClick) ? 2048 : 1024);
+        Modifier2 usedModifier;
+        if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier2 clickableRow = androidx.compose.foundation.layout.c_2.b(
+                    androidx.compose.foundation.a_2.e(empty, null, onClick, 15), 1.0F);
+            float iconSize = 64;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.a(clickableRow, Float.NaN, iconSize);
+            VerticalAlignment centerVertically = AlignmentPresets.CENTER_VERTICALLY;
+            BoxMeasureBlock rowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrangementHelper.START, centerVertically,
+                    impl, 48);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ModifierFactory.materialize(impl, rowModifier);
+            ComposeNodeHolder.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+            // Node emission pattern: create the layout node on first insertion, otherwise reuse
+            // the existing one. Then set the measure policy, the composition locals, the key hash
+            // and the modifier. Each impl.end(true) below closes the most recently started node,
+            // so the ends must mirror the starts.
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            UpdaterSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposerKt.set(impl, rowPolicy, setMeasurePolicy);
+            UpdaterSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposerKt.set(impl, localMap, setLocalMap);
+            UpdaterSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from what is
+            // remembered, which avoids redundant node updates.
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            UpdaterSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposerKt.set(impl, rowMaterialized, setModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            MeasurePolicy iconBoxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(AlignmentPresets.TOP_END, false);
+            int iconBoxKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap iconBoxLocalMap = impl.currentCompositionLocalMap();
+            Modifier2 iconBoxMaterialized = ModifierFactory.materialize(impl, empty);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposerKt.set(impl, iconBoxPolicy, setMeasurePolicy);
+            ComposerKt.set(impl, iconBoxLocalMap, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), iconBoxKeyHash)) {
+                ComposerSupport.updateKeyHash(iconBoxKeyHash, impl, iconBoxKeyHash, setKeyHash);
+            }
+            ComposerKt.set(impl, iconBoxMaterialized, setModifier);
+            B1_2.a(dirty >> 3 & 0xe | 0x1b8, app, impl, androidx.compose.foundation.layout.c_2.i(empty, iconSize));
+            impl.startReplaceGroup(1996458626);
+            if (app.showsBadge) {
+                Images.image(AppIcons.badgeIcon(AppColors.PRIMARY, AppColors.SECONDARY, AppColors.BACKGROUND), null,
+                        androidx.compose.foundation.layout.c_2.i(empty, 32), null, null, impl, 432, 120);
+            }
+            impl.end(false);
+            // Closes the icon box, so the text column that follows becomes the row's second child.
+            impl.end(true);
+            float horizontalPadding;
+            Modifier2 textColumnModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(empty,
+                    horizontalPadding = 16, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHelper.CENTER,
+                    AlignmentPresets.START, impl, 6);
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierFactory.materialize(impl, textColumnModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposerKt.set(impl, columnPolicy, setMeasurePolicy);
+            ComposerKt.set(impl, columnLocalMap, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                ComposerSupport.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            }
+            ComposerKt.set(impl, columnMaterialized, setModifier);
+            BoxMeasureBlock titleRowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrangementHelper.spacedBy(8),
+                    centerVertically, impl, 54);
+            int titleRowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap titleRowLocalMap = impl.currentCompositionLocalMap();
+            Modifier2 titleRowMaterialized = ModifierFactory.materialize(impl, empty);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposerKt.set(impl, titleRowPolicy, setMeasurePolicy);
+            ComposerKt.set(impl, titleRowLocalMap, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), titleRowKeyHash)) {
+                ComposerSupport.updateKeyHash(titleRowKeyHash, impl, titleRowKeyHash, setKeyHash);
+            }
+            ComposerKt.set(impl, titleRowMaterialized, setModifier);
+            String rankText = String.valueOf(rank);
+            TextStyleConfig rankStyle = AppTypography.HEADLINE;
+            TextRenderer.text(rankText, null, AppColors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    rankStyle, impl, 384, 1575936, 57338);
+            TextStyleConfig nameStyle = AppTypography.BODY;
+            long textColor = AppColors.TEXT;
+            TextRenderer.text(app.name, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
+                    impl, 384, 1575984, 55290);
+            impl.end(true);
+            AppIcons.appDetails(null, app, impl, 0x40 | dirty & 0x70);
+            impl.end(true);
+            trailingContent.invoke(rowScope, impl, 54);
+            impl.end(true);
+            usedModifier = empty;
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AppCardUpdateLambda(usedModifier, app, rank, onClick, trailingContent, changed);
+        }
+    }
+
+    public static final void PopupContent(Function0 onDismissRequest, PopupOptions options, ComposableLambda content,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(826668973);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(options) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (impl.changedInstance(content) ? 256 : 128) : dirty;
+        boolean optionsChanged = true;
+        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
+            Density density = (Density) impl.consume(UiLocals.DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(UiLocals.LAYOUT_DIRECTION);
+            CompositionContext parentContext = ComposerKt.rememberCompositionContext(impl);
+            // The content is read through an updated state, so the host's own composition always
+            // sees the latest lambda without rebuilding the host.
+            MutableState currentContent = ComposerKt.rememberUpdatedState(content, impl);
+            Object[] inputs = new Object[0];
+            Object rememberedId = impl.rememberedValue();
+            EmptyStateToken empty = ComposerConstants.Empty;
+            if (rememberedId == empty) {
+                rememberedId = PopupIdFactory.INSTANCE;
+                impl.updateRememberedValue(rememberedId);
+            }
+            // The popup id goes through rememberSaveable, so it survives state saving. A new id is
+            // made only when nothing was saved.
+            UUID popupId = (UUID) SaveableHelpers.rememberSaveable(inputs, (Function0) rememberedId, impl);
+            // The window host is rebuilt only when the view or the density changes. Dismiss
+            // callback, options and layout direction reach the existing host through the update
+            // effect instead.
+            boolean hostInvalid = impl.changed(view) | impl.changed(density);
+            Object rememberedHost = impl.rememberedValue();
+            if (hostInvalid || rememberedHost == empty) {
+                PopupWindowHost newHost = new PopupWindowHost(onDismissRequest, options, view, layoutDirection, density,
+                        popupId);
+                ContentLambda hostContent = new ContentLambda(currentContent, 8);
+                ComposableLambda trackedContent = new ComposableLambda(346960332, hostContent, true);
+                PopupComposeView composeView = newHost.composeView;
+                // The parent context must be set before ensureComposition. Without it, a view not
+                // yet attached to a window makes the check below throw.
+                composeView.setParentCompositionContext(parentContext);
+                composeView.content.setValue(trackedContent);
+                composeView.creationPending = true;
+                if (composeView.parentContext == null && !composeView.isAttachedToWindow()) {
+                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
+                }
+                composeView.ensureComposition();
+                impl.updateRememberedValue(newHost);
+                rememberedHost = newHost;
+            }
+            PopupWindowHost host = (PopupWindowHost) rememberedHost;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            boolean launchInvalid = impl.changedInstance(host);
+            Object launchEffect = impl.rememberedValue();
+            if (launchInvalid || launchEffect == empty) {
+                launchEffect = new PopupLaunchEffect(host, null);
+                impl.updateRememberedValue(launchEffect);
+            }
+            ComposerKt.launchedEffect(impl, unit, (Function2) launchEffect);
+            boolean disposeInvalid = impl.changedInstance(host);
+            Object disposeEffect = impl.rememberedValue();
+            if (disposeInvalid || disposeEffect == empty) {
+                disposeEffect = new PopupDisposeEffect(host, 0);
+                impl.updateRememberedValue(disposeEffect);
+            }
+            // The dispose effect is keyed on the host, so replacing the host disposes the old one
+            // first.
+            ComposerKt.disposableEffect(host, (Function1) disposeEffect, impl);
+            boolean updateInvalid = impl.changedInstance(host) | (flags & 0xe) == 4
+                    | ((flags & 0x70) != 32 ? false : optionsChanged) | impl.changed(layoutDirection.ordinal());
+            Object updateEffect = impl.rememberedValue();
+            if (updateInvalid || updateEffect == empty) {
+                updateEffect = new PopupUpdateEffect(host, onDismissRequest, options, layoutDirection);
+                impl.updateRememberedValue(updateEffect);
+            }
+            // The side effect runs after every successful composition and pushes the current
+            // callback, options and direction into the host.
+            ComposerKt.sideEffect((Function0) updateEffect, impl);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PopupRecomposeLambda(onDismissRequest, options, content, changed, 2);
+        }
+    }
+
+    public static final void ProgressAnimation(AnimationComposition composition, Function0 progress, Modifier2 modifier,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(progress, "progress");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(382909894);
+        // The drawable and matrix are remembered once and reused for every frame. The progress
+        // state is reset only when composition changes.
+        impl.startReplaceableGroup(185152185);
+        Object rememberedDrawable = impl.rememberedValue();
+        EmptyStateToken empty = ComposerConstants.Empty;
+        if (rememberedDrawable == empty) {
+            rememberedDrawable = new AnimationDrawable();
+            impl.updateRememberedValue(rememberedDrawable);
+        }
+        AnimationDrawable drawable = (AnimationDrawable) rememberedDrawable;
+        impl.end(false);
+        impl.startReplaceableGroup(185152232);
+        Object rememberedMatrix = impl.rememberedValue();
+        if (rememberedMatrix == empty) {
+            rememberedMatrix = new Matrix();
+            impl.updateRememberedValue(rememberedMatrix);
+        }
+        Matrix matrix = (Matrix) rememberedMatrix;
+        impl.end(false);
+        impl.startReplaceableGroup(185152312);
+        boolean compositionChanged = impl.changed(composition);
+        Object rememberedState = impl.rememberedValue();
+        if (compositionChanged || rememberedState == empty) {
+            rememberedState = ComposerKt.mutableStateOf(null);
+            impl.updateRememberedValue(rememberedState);
+        }
+        MutableState state = (MutableState) rememberedState;
+        impl.end(false);
+        impl.startReplaceableGroup(185152364);
+        // A null or zero-duration composition still emits an empty box with the same modifier, so
+        // the layout keeps a node of the caller's size.
+        if (composition != null && composition.duration() != 0.0F) {
+            impl.end(false);
+            Rect bounds = composition.bounds;
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            int width = bounds.width();
+            int height = bounds.height();
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
+            IconWithModifier(modifier.then(new LottieAnimationSizeElement(width, height)),
+                    new LottieLambda(bounds, matrix, drawable, composition, context, progress, state), impl, 0);
+            RecomposeScope scope = impl.endRestartGroup();
+            if (scope != null) {
+                scope.updateBlock = new LottieUpdateLambda(composition, progress, modifier, changed, 1);
+                return;
+            }
+        } else {
+            BoxMeasurePolicyFactory.box(modifier, impl, 0);
+            impl.end(false);
+            RecomposeScope scope = impl.endRestartGroup();
+            if (scope != null) {
+                scope.updateBlock = new LottieUpdateLambda(composition, progress, modifier, changed, 0);
+            }
+        }
+    }
+
+    public static final void PurchaseButtons(Modifier2 modifier, boolean enabled, Function0 onBuyClick,
+            Function0 onOtherPaymentMethodsClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onBuyClick, "onBuyClick");
+        Intrinsics.checkNotNullParameter(onOtherPaymentMethodsClick, "onOtherPaymentMethodsClick");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1268622105);
+        // Bit 0 of defaults means modifier was not supplied and bit 1 means enabled was not
+        // supplied. Defaulted parameters get slot value 6 and are replaced by the empty modifier
+        // and true below.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int enabledDefault = defaults & 2;
+        if (enabledDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(onBuyClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onOtherPaymentMethodsClick) ? 2048 : 1024;
+        }
+        Modifier2 usedModifier;
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier = empty;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHelper.TOP,
+                    AlignmentPresets.START, impl, 6);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(impl, modifier);
+            ComposeNodeHolder.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposerKt.set(impl, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            ComposerKt.set(impl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
+            UpdaterSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            ComposerKt.set(impl, materialized, ComposeNodeSetters.SET_MODIFIER);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
+            String buyText = B1_2.F(impl, 2131820641);
+            // Repacks this call's slots into the callee's positions. onBuyClick's slot (bits 7-9)
+            // moves to bits 1-3 and enabled's slot (bits 4-6) moves to bits 7-9. 0x30 marks the
+            // text slot static.
+            int shifted = dirty >> 6;
+            ActionButtons.primaryButton(dirty << 3 & 0x380 | (shifted & 0xe | 0x30), 0, impl, buyText, onBuyClick,
+                    fullWidth, enabled);
+            // shifted & 0x70 moves onOtherPaymentMethodsClick's slot (bits 10-12) into slot 1.
+            // defaults of 1 makes the callee use an empty modifier in place of null.
+            OtherPaymentMethodsButton(null, onOtherPaymentMethodsClick, impl, shifted & 0x70, 1);
+            impl.end(true);
+            usedModifier = modifier;
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PurchaseButtonsUpdateLambda(usedModifier, enabled, onBuyClick,
+                    onOtherPaymentMethodsClick, changed, defaults);
+        }
+    }
+
+    public static final void PaymentMethodStateView(String paymentMethodId, PaymentState uiState, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(paymentMethodId, "paymentMethodId");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-75320432);
+        if ((((impl.changed(paymentMethodId) ? 4 : 2) | changed | (impl.changedInstance(uiState) ? 32 : 16)) & 0x13) == 18
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            PaymentLayouts.paymentScaffold(PaymentComposableSingletons.paymentStateContent,
+                    ComposableLambdas.rememberComposableLambda(2089839339,
+                            new ComposeLambda(12, paymentMethodId, uiState), impl), impl, 54);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DispatchLambda(changed, 21, paymentMethodId, uiState);
+        }
+    }
+
+    public static final void PaymentMethodsScreen(PaymentMethodsState paymentMethodsState, Function1 navigate,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(paymentMethodsState, "paymentMethodsState");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(189565804);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedInstance(paymentMethodsState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (impl.changedInstance(navigate) ? 32 : 16) : dirty) & 0x13) == 18
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            PaymentLayouts.paymentScaffold(PaymentComposableSingletons.paymentMethodsContent,
+                    ComposableLambdas.rememberComposableLambda(1314854257,
+                            new ComposeLambda(13, paymentMethodsState, navigate), impl), impl, 54);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PaymentMethodsUpdateLambda(changed, 11, paymentMethodsState, navigate);
+        }
+    }
+
+    public static final void GenieTopBar(GenieApp app, boolean isInOverlay, Function0 navigateBack,
+            Function1 onLaunchOverlay, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(onLaunchOverlay, "onLaunchOverlay");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-488927784);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedInstance(app) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(isInOverlay) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(navigateBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onLaunchOverlay) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
+            BoxMeasureBlock rowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrangementHelper.START, AlignmentPresets.TOP,
+                    impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ModifierFactory.materialize(impl, fullWidth);
+            ComposeNodeHolder.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            UpdaterSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            ComposerKt.set(impl, rowPolicy, setMeasurePolicy);
+            UpdaterSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            ComposerKt.set(impl, localMap, setLocalMap);
+            UpdaterSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            UpdaterSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            ComposerKt.set(impl, rowMaterialized, setModifier);
+            VectorImage backIcon = AppWidgets.backIcon(AppColors.PRIMARY, AppColors.SECONDARY);
+            String backDescription = B1_2.F(impl, 2131820635);
+            ScaleMode scaleMode = ScaleModes.DEFAULT;
+            float verticalPadding = 12;
+            Modifier2 backModifier = androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.a_2.m(empty, 0.0F, verticalPadding, 1), null, navigateBack, 15);
+            float iconSize = 32;
+            Images.image(backIcon, backDescription, androidx.compose.foundation.layout.c_2.i(backModifier, iconSize),
+                    scaleMode, null, impl, 24576, 104);
+            if (!(1.0F > 0.0)) {
+                PreconditionFailure.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier2 weighted = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 56,
+                    Float.NaN);
+            HorizontalAlignment centerHorizontally = AlignmentPresets.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHelper.BOTTOM,
+                    centerHorizontally, impl, 54);
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierFactory.materialize(impl, weighted);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposerKt.set(impl, columnPolicy, setMeasurePolicy);
+            ComposerKt.set(impl, columnLocalMap, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                ComposerSupport.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            }
+            ComposerKt.set(impl, columnMaterialized, setModifier);
+            impl.startReplaceGroup(-895789134);
+            if (isInOverlay) {
+                SpacerHelper.spacer(impl, androidx.compose.foundation.layout.c_2.c(empty, iconSize));
+            }
+            impl.end(false);
+            AppHeader.header(app, empty, null, PaymentLayouts.spOf(20), 72, isInOverlay, false, 136, false, null, impl,
+                    dirty & 0xe | 0x6c06c30 | dirty << 12 & 0x70000, 580);
+            impl.end(true);
+            Modifier2 launchPadding = androidx.compose.foundation.layout.a_2.m(empty, 0.0F, verticalPadding, 1);
+            float launchSize = 40;
+            Modifier2 launchBoxModifier = androidx.compose.foundation.layout.c_2.i(launchPadding, launchSize);
+            Alignment topStart = AlignmentPresets.TOP_START;
+            MeasurePolicy boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
+            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+            Modifier2 boxMaterialized = ModifierFactory.materialize(impl, launchBoxModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposerKt.set(impl, boxPolicy, setMeasurePolicy);
+            ComposerKt.set(impl, boxLocalMap, setLocalMap);
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                ComposerSupport.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+            }
+            ComposerKt.set(impl, boxMaterialized, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            impl.startReplaceGroup(-895775249);
+            if (!isInOverlay) {
+                long iconColor = AppColors.TEXT;
+                long backgroundColor = AppColors.BACKGROUND;
+                float genieSize;
+                VectorBuilder vectorBuilder = new VectorBuilder("LaunchZenraRix", genieSize = 34, genieSize, 34.0F,
+                        34.0F, 0L, 0, false, 224);
+                int defaultFillType = PathDefaults.defaultFillType;
+                vectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
+                ColorBrush backgroundBrush = new ColorBrush(backgroundColor);
+                ArrayList backgroundNodes = new ArrayList<>(32);
+                backgroundNodes.add(new MoveTo(0.0F, 0.0F));
+                backgroundNodes.add(new HorizontalTo(34.0F));
+                backgroundNodes.add(new VerticalTo(34.0F));
+                backgroundNodes.add(new HorizontalTo(0.0F));
+                backgroundNodes.add(new VerticalTo(0.0F));
+                PathClose close = PathClose.INSTANCE;
+                backgroundNodes.add(close);
+                VectorBuilder.addPath(vectorBuilder, backgroundNodes, 0, backgroundBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
+                ColorBrush iconBrush = new ColorBrush(iconColor);
+                ArrayList playNodes = new ArrayList<>(32);
+                playNodes.add(new MoveTo(14.3334F, 12.3334F));
+                playNodes.add(new LineTo(21.6667F, 17.0001F));
+                playNodes.add(new LineTo(14.3334F, 21.6667F));
+                playNodes.add(new LineTo(14.3334F, 12.3334F));
+                playNodes.add(close);
+                VectorBuilder.addPath(vectorBuilder, playNodes, 0, iconBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
+                vectorBuilder.clearGroup();
+                VectorImage launchIcon = vectorBuilder.build();
+                String launchDescription = B1_2.F(impl, 2131820802);
+                Modifier2 launchIconModifier = androidx.compose.foundation.layout.c_2.i(empty, iconSize);
+                Alignment center = AlignmentPresets.CENTER;
+                Modifier2 alignedIcon = boxScope.a(launchIconModifier, center);
+                impl.startReplaceGroup(-895764371);
+                // (dirty & 0x1c00) == 2048 means onLaunchOverlay's slot (bits 10-12) reported
+                // changed. In that case the click lambda is rebuilt even if app is unchanged.
+                boolean clickInvalid = (dirty & 0x1c00) == 2048 | impl.changedInstance(app);
+                Object rememberedClick = impl.rememberedValue();
+                if (clickInvalid || rememberedClick == ComposerConstants.Empty) {
+                    rememberedClick = new LaunchOverlayLambda(onLaunchOverlay, app, 1);
+                    impl.updateRememberedValue(rememberedClick);
+                }
+                Function0 onLaunchClick = (Function0) rememberedClick;
+                impl.end(false);
+                Images.image(launchIcon, launchDescription,
+                        androidx.compose.foundation.a_2.e(alignedIcon, null, onLaunchClick, 15), scaleMode, null, impl,
+                        24576, 104);
+                Modifier2 animationBoxModifier = boxScope.a(boxScope.b(), center);
+                MeasurePolicy animationBoxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
+                int animationKeyHash = Long.hashCode(impl.compoundKeyHash);
+                CompositionLocalMap animationLocalMap = impl.currentCompositionLocalMap();
+                Modifier2 animationMaterialized = ModifierFactory.materialize(impl, animationBoxModifier);
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                ComposerKt.set(impl, animationBoxPolicy, setMeasurePolicy);
+                ComposerKt.set(impl, animationLocalMap, setLocalMap);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), animationKeyHash)) {
+                    ComposerSupport.updateKeyHash(animationKeyHash, impl, animationKeyHash, setKeyHash);
+                }
+                ComposerKt.set(impl, animationMaterialized, setModifier);
+                RawAnimations.lottieAnimation(2131755014,
+                        androidx.compose.foundation.layout.c_2.c(
+                                androidx.compose.foundation.layout.c_2.l(empty, launchSize), launchSize),
+                        false, 0, impl, 48, 12);
+                impl.end(true);
+            }
+            // Closes what is still open at this point: the replace group started above and the
+            // launch box and outer row nodes. The count must stay in step with the starts.
+            GroupEnds.endGroups(impl, false, true, true);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ApkfySectionContent(app, isInOverlay, navigateBack, onLaunchOverlay, changed);
+        }
+    }
+
+    public static final void PaymentMethodsListScreen(List list, Function1 navigate, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1007015168);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedInstance(list) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(navigate) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            AnalyticsUIContext context = (AnalyticsUIContext) impl.consume(AnalyticsLocals.LOCAL_UI_CONTEXT);
+            AnalyticsEvents analytics = Y1.S(impl);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            impl.startReplaceGroup(47310109);
+            boolean listChanged = impl.changedInstance(list);
+            Object rememberedSemantics = impl.rememberedValue();
+            EmptyStateToken emptyToken = ComposerConstants.Empty;
+            // The semantics block is rebuilt only when a different list instance arrives.
+            if (listChanged || rememberedSemantics == emptyToken) {
+                rememberedSemantics = new ListSemanticsLambda(list, 10);
+                impl.updateRememberedValue(rememberedSemantics);
+            }
+            Function1 semanticsBlock = (Function1) rememberedSemantics;
+            impl.end(false);
+            Modifier2 listModifier = androidx.compose.foundation.layout.c_2.p(
+                    SemanticsModifiers.semantics(empty, false, semanticsBlock), AlignmentPresets.TOP_CENTER, 2);
+            ArrangementSpacing spacing = ArrangementHelper.spacedBy(32);
+            float horizontalPadding = 16;
+            float verticalPadding = 24;
+            PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
+                    verticalPadding);
+            impl.startReplaceGroup(47317863);
+            // (dirty & 0x70) == 32 means navigate reported changed. Any change in navigate, list,
+            // analytics context or analytics rebuilds the item builder.
+            boolean contentInvalid = (dirty & 0x70) == 32
+                    | (impl.changedInstance(list) | impl.changedInstance(context) | impl.changedInstance(analytics));
+            Object rememberedContent = impl.rememberedValue();
+            if (contentInvalid || rememberedContent == emptyToken) {
+                rememberedContent = new LazyListContentBuilder(list, context, analytics, navigate);
+                impl.updateRememberedValue(rememberedContent);
+            }
+            Function1 listContent = (Function1) rememberedContent;
+            impl.end(false);
+            LazyLists.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
+                    listContent, impl, 24960, 490);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AppListUpdateLambda(changed, 5, list, navigate);
+        }
+    }
+
+    /**
+     * A null sortType becomes "pdownloads". The restart lambda passes the original value, so the
+     * default is applied again on every restart.
+     */
+    public static final void AppsBySortTypeScreen(String sortType, Function1 navigate, Composer composer,
+            int changed) {
+        String resolvedSortType = sortType;
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(723862900);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(sortType) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(navigate) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            if (sortType == null) {
+                resolvedSortType = "pdownloads";
+            }
+            ViewModelStoreOwner owner = ComposeErrorFactory.currentViewModelStoreOwner(impl, 1465934754, 1890788296,
+                    impl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactoryProvider factory = HiltFactories.viewModelFactory(owner, impl);
+            impl.startReplaceableGroup(1729797275);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = AppWidgets.createViewModel(InjectionsProvider.class, owner, factory, extras, impl);
+            impl.end(false);
+            impl.end(false);
+            InjectionsProvider provider = (InjectionsProvider) viewModel;
+            // The presenter is keyed per sort type in the owner's store. A null sortType gives
+            // "appsBySortType/pdownloads", and two screens with the same sort type share one
+            // presenter.
+            String key = "appsBySortType/".concat(resolvedSortType);
+            AppsPresenterLambda presenterFactory = new AppsPresenterLambda(resolvedSortType, provider, 0);
+            ViewModelStoreOwner presenterOwner = OwnerLocals.current(impl);
+            if (presenterOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras presenterExtras = presenterOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) presenterOwner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            AppsPresenter presenter = (AppsPresenter) AppWidgets.keyedViewModel(presenterOwner,
+                    mb.w_2.a(AppsPresenter.class), key, presenterFactory, presenterExtras);
+            AppsState value = (AppsState) ComposerKt.collectAsState(presenter.uiState, impl).getValue();
+            impl.startReplaceGroup(316441156);
+            boolean presenterChanged = impl.changedInstance(presenter);
+            Object rememberedReload = impl.rememberedValue();
+            // The reload reference is remembered per presenter. Its identity stays stable, so
+            // AppsListContent can skip while the presenter is unchanged.
+            if (presenterChanged || rememberedReload == ComposerConstants.Empty) {
+                MethodReference reloadReference = new MethodReference(0, presenter, AppsPresenter.class, "reload",
+                        "reload()V", 0, 25);
+                impl.updateRememberedValue(reloadReference);
+                rememberedReload = reloadReference;
+            }
+            mb.i_2 reload = (mb.i_2) rememberedReload;
+            impl.end(false);
+            impl.end(false);
+            AppsListContent(value, navigate, (Function0) reload, impl, dirty & 0x70);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableVariantDispatcher(sortType, navigate, changed, 0);
+        }
+    }
+
+    public static final void AppsListContent(AppsState uiState, Function1 navigate, Function0 reload,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(reload, "reload");
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(865355651);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? impl.changed(uiState) : impl.changedInstance(uiState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(navigate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(reload) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else if (uiState.equals(Loading.INSTANCE)) {
+            impl.startReplaceGroup(1880326643);
+            LoadingViews.loadingView(impl, 0);
+            impl.end(false);
+        } else if (uiState.equals(NetworkErrorApps.INSTANCE)) {
+            impl.startReplaceGroup(1880328269);
+            // dirty >> 6 & 0xe moves reload's slot (bits 7-9) into the callee's first slot.
+            ErrorViews.networkError(reload, null, impl, dirty >> 6 & 0xe);
+            impl.end(false);
+        } else if (uiState.equals(UnknownErrorApps.INSTANCE)) {
+            impl.startReplaceGroup(1880330462);
+            AppWidgets.genericError(reload, null, impl, dirty >> 6 & 0xe);
+            impl.end(false);
+        } else if (uiState.equals(EmptyAppsState.INSTANCE)) {
+            impl.startReplaceGroup(1880332239);
+            // The empty state reuses the list screen with an empty list. The 6 marks that list
+            // slot static.
+            PaymentMethodsListScreen(EmptyList.INSTANCE, navigate, impl, dirty & 0x70 | 6);
+            impl.end(false);
+        } else {
+            if (!(uiState instanceof AppsLoaded)) {
+                throw ComposeErrorFactory.unexpectedState(1880325498, impl, false);
+            }
+            impl.startReplaceGroup(1880335631);
+            PaymentMethodsListScreen(((AppsLoaded) uiState).apps, navigate, impl, dirty & 0x70);
+            impl.end(false);
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableContentLambda(uiState, navigate, reload, changed, 19);
+        }
+    }
+
+    public static final void BoxContent(Modifier2 modifier, Function2 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1090521195);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(content) ? 32 : 16;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedPolicy = impl.rememberedValue();
+            if (rememberedPolicy == ComposerConstants.Empty) {
+                rememberedPolicy = PopupLayoutPolicy.INSTANCE;
+                impl.updateRememberedValue(rememberedPolicy);
+            }
+            MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(impl, modifier);
+            ComposeNodeHolder.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+            // Moves content's dirty slot from bits 4-6 down to bits 1-3 for the content call. If
+            // content changed (32), the content call gets 4. 0x180 and 6 mark the other slots
+            // static.
+            int nodeFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposerKt.set(impl, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
+            ComposerKt.set(impl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
+            UpdaterSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            ComposerKt.set(impl, materialized, ComposeNodeSetters.SET_MODIFIER);
+            content.invoke(impl, nodeFlags >> 6 & 0xe);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableEntry(modifier, content, changed, 2);
+        }
+    }
+
+    public static Za.b_2 resetAndMark(Za.b_2 builder) {
+        builder.m();
+        builder.c = true;
+        if (builder.b > 0) {
+            return builder;
+        }
+        return Za.b_2.d;
+    }
+
+    /**
+     * Check order matters. Bundle and CharSequence come before Parcelable and Serializable,
+     * primitive arrays come before Object[] (arrays are Serializable too), and String arrays come
+     * before CharSequence arrays. A null value is stored with putString. Repeated keys overwrite
+     * earlier ones.
+     */
+    public static final Bundle bundleOf(kotlin.Pair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
+                Class componentType = value.getClass().getComponentType();
+                Intrinsics.checkNotNull(componentType);
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else {
+                    // An Object[] whose component type is not Parcelable, String, CharSequence or
+                    // Serializable is rejected. Otherwise the whole array is stored as one
+                    // Serializable.
+                    if (!Serializable.class.isAssignableFrom(componentType)) {
+                        String canonicalName = componentType.getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \""
+                                + key + "\"");
+                    }
+                    bundle.putSerializable(key, (Serializable) value);
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else {
+                // SizeF is the last accepted type, and any other value throws with its class name.
+                if (!(value instanceof SizeF)) {
+                    String canonicalName = value.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
+                }
+                bundle.putSizeF(key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * Maps direction 0..3 to the unit steps left, down, right and up, scaled by distance. Any
+     * other direction gives a zero offset.
+     */
+    public static final PointF offsetForDirection(float distance, int direction) {
+        if (direction != 0) {
+            if (direction != 1) {
+                if (direction != 2) {
+                    if (direction != 3) {
+                        return new PointF(0.0F, 0.0F);
+                    }
+                    return new PointF(0.0F, -distance);
+                }
+                return new PointF(distance, 0.0F);
+            }
+            return new PointF(0.0F, distance);
+        }
+        return new PointF(-distance, 0.0F);
+    }
+
+    /**
+     * A name must be non-empty and made only of visible ASCII, '!' to '~'. Space, control
+     * characters and non-ASCII characters throw.
+     */
+    public static void checkHeaderName(String name) {
+        if (name.length() <= 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        int length = name.length();
+        for (int i = 0; i < length; i++) {
+            char c = name.charAt(i);
+            if ('!' > c || c >= '\u007f') {
+                String message = Tb.b_2.i("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    /**
+     * Values also accept space and tab, so a value may hold '\t' and ' ' to '~'. An empty value is
+     * allowed.
+     */
+    public static void checkHeaderValue(String value, String name) {
+        int length = value.length();
+        for (int i = 0; i < length; i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (' ' > c || c >= '\u007f')) {
+                String message = new StringBuilder()
+                        .append(Tb.b_2.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
+                                Integer.valueOf(i), name))
+                        .append(Tb.b_2.q(name) ? "" : ": ".concat(value)).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    public static final long convertDurationUnit(long value, vb.c_2 sourceUnit, vb.c_2 targetUnit) {
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
+        return targetUnit.a.convert(value, sourceUnit.a);
+    }
+
+    public static final long convertDurationUnitOverflow(long value, vb.c_2 sourceUnit, vb.c_2 targetUnit) {
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
+        return targetUnit.a.convert(value, sourceUnit.a);
+    }
+
+    public static Za.b_2 newByteBuffer() {
+        return new Za.b_2(10);
+    }
+
+    /**
+     * A null value prepares no statement and writes nothing.
+     */
+    public void writeValue(SqlDatabase connection, Object value) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        if (value == null) {
+            return;
+        }
+        SqlCursor statement = connection.prepare(getStatementSql());
+        try {
+            writeBody(statement, value);
+            statement.step();
+        } catch (Throwable t) {
+            try {
+                throw t;
+            } finally {
+                v1_2.o(statement, t);
+            }
+        }
+        v1_2.o(statement, null);
+    }
+
+    /**
+     * One statement serves the whole list. reset after each step lets it run again with the next
+     * bindings from writeBody. Null elements are skipped, and an empty list still prepares once.
+     */
+    public void writeValues(SqlDatabase connection, ArrayList values) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        SqlCursor statement = connection.prepare(getStatementSql());
+        try {
+            int size = values.size();
+            int i = 0;
+            while (i < size) {
+                Object value = values.get(i);
+                i++;
+                if (value != null) {
+                    writeBody(statement, value);
+                    statement.step();
+                    statement.reset();
+                }
+            }
+        } catch (Throwable t) {
+            try {
+                throw t;
+            } finally {
+                v1_2.o(statement, t);
+            }
+        }
+        v1_2.o(statement, null);
+    }
+
+    public abstract void writeBody(SqlCursor statement, Object value);
+
+    public abstract String getStatementSql();
+}

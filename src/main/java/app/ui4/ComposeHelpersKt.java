@@ -1,0 +1,2691 @@
+package app.ui4;
+
+import A.N0_2;
+
+import Ab.M_2;
+import Ab.S_2;
+import Ab.e0_2;
+import Ab.l_2;
+import Ab.n0_2;
+import Ab.o0_2;
+
+import B2.G_2;
+import B2.Y_2;
+import B2.i0_2;
+import B2.p_2;
+
+import Bb.j;
+
+import D0.H_2;
+import D0.f_2;
+
+import E.A_2;
+import E.G0_2;
+import E.m0_2;
+import E.q0_2;
+import E.s0_2;
+import E.y_2;
+
+import E9.u0_2;
+
+import G.B_2;
+
+import I.F_2;
+
+import N0.P_2;
+import N0.l0_2;
+
+import Z.P0_2;
+import Z.k0_2;
+import Z.x3_2;
+
+import a1.Q_2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material.MinimumInteractiveModifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.X_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bb.d_2;
+import bb.h_2;
+import bb.i_2;
+
+import cb.b_2;
+
+import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
+import cm.welrovan.pt.feature_apps.presentation.AppsState;
+import cm.welrovan.pt.feature_apps.presentation.EmptyAppsState;
+import cm.welrovan.pt.feature_apps.presentation.LoadingApps;
+import cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps;
+import cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps;
+import cm.welrovan.pt.feature_updates.di.UpdatesPreferencesContent;
+import cm.welrovan.pt.feature_updates.presentation.Empty;
+import cm.welrovan.pt.feature_updates.presentation.Idle;
+import cm.welrovan.pt.feature_updates.presentation.Loading;
+import cm.welrovan.pt.feature_updates.presentation.UpdatesState;
+
+import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
+import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.ContentComposable;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.ErrorRowLambda;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.LazyListContentBuilder;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.SectionContent;
+import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentsAnalytics;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatLoadState;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatScreenLambda;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixScreenLambda;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixUiState;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixUiStateLambda;
+import com.welrovan.android.aptoidegames.home.HomeComposables;
+import com.welrovan.android.aptoidegames.home.HomeUtils;
+import com.welrovan.android.aptoidegames.installer.presentation.GreyscaleTransformation;
+import com.welrovan.android.aptoidegames.promotions.analytics.PromotionsAnalytics;
+import com.welrovan.android.aptoidegames.promotions.analytics.PromotionsAnalyticsProvider;
+import com.welrovan.android.aptoidegames.promotions.presentation.PromotionsScreenContent;
+import com.welrovan.android.aptoidegames.promotions.presentation.PromotionsViewModel;
+import com.welrovan.android.aptoidegames.promotions.presentation.TrackImpressionAction;
+import com.welrovan.android.aptoidegames.settings.SettingsLambdaHandler;
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.Y1;
+
+import e0.W_2;
+import e0.Z0_2;
+import e0.b0;
+import e0.n_2;
+import e0.o_2;
+import e0.t0_2;
+import e0.t_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import lb.c_2;
+
+import mb.k;
+
+import q0.m_2;
+
+import w.C0_2;
+import w.E_2;
+import w.T_2;
+import w.x_2;
+
+import x0.r_2;
+
+import app.image.v_2;
+import app.image.w_2;
+
+import xb.u_2;
+import xb.z_2;
+
+/**
+ * Static helpers in three groups: Parcel field readers that keep the read position aligned to
+ * declared sizes, number rounding and hex helpers, and composables. In the composables, changed
+ * packs three bits per parameter starting at bit 1, so slot i covers bits 3i+1 to 3i+3, and bit 0
+ * stands apart. A slot left at 0 by the caller is filled here with the higher or lower value (4 or
+ * 2, 32 or 16, 256 or 128, and so on) from an f, g, h or d call. defaults holds one bit per
+ * parameter. The body is bypassed through Q() only when bit 0 is clear, every checked slot holds
+ * its lower value and z() agrees.
+ */
+public abstract class ComposeHelpersKt {
+
+    /**
+     * Appends obj to sb. A non-null transform always wins, and its result must be a CharSequence
+     * or the cast throws ClassCastException. Without a transform, null and CharSequence values go
+     * in directly; null appends the four characters "null". A Character goes in as a single char,
+     * and anything else goes in through toString(). The Appendable casts bring in the declared
+     * IOException, which a StringBuilder never throws.
+     */
+    public static void appendTo(StringBuilder sb, Object obj, c_2 transform) throws IOException {
+        if (transform != null) {
+            ((Appendable) sb).append((CharSequence) transform.invoke(obj));
+        } else if (obj == null ? true : obj instanceof CharSequence) {
+            ((Appendable) sb).append((CharSequence) obj);
+        } else if (obj instanceof Character) {
+            ((Appendable) sb).append(((Character) obj).charValue());
+        } else {
+            ((Appendable) sb).append((CharSequence) obj.toString());
+        }
+    }
+
+    /**
+     * Compares byteCount bytes of a, starting at aOffset, with b, starting at bOffset. No range
+     * check is made. Callers must keep both windows inside their arrays, or an
+     * ArrayIndexOutOfBoundsException escapes part way through the loop. A byteCount of 0 or less
+     * returns true.
+     */
+    public static final boolean regionMatches(int aOffset, byte[] a, int bOffset, byte[] b, int byteCount) {
+        k.f(a, "a");
+        k.f(b, "b");
+        for (int index = 0; index < byteCount; index++) {
+            if (a[index + aOffset] != b[index + bOffset]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Throws ArrayIndexOutOfBoundsException unless the range offset to offset + byteCount lies
+     * within 0 to size. OR-ing offset and byteCount leaves the sign bit set if either one is
+     * negative, so a single test rejects both.
+     */
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
+        // size - offset < byteCount is used because offset + byteCount could overflow long.
+        // Example: size 10 and offset 4 leave 6; byteCount 7 throws and byteCount 6 passes. offset
+        // equal to size with byteCount 0 is accepted.
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * Expects minVal <= maxVal. With the bounds swapped, the lower test wins first, so clamp(5,
+     * 10, 0) returns 10.
+     */
+    public static int clamp(int value, int minVal, int maxVal) {
+        return value < minVal ? minVal : value > maxVal ? maxVal : value;
+    }
+
+    /**
+     * Reads an optional Bundle field. A declared size of 0 means the field is empty: null is
+     * returned and nothing more is read. Otherwise the position is moved to the recorded start
+     * plus the declared size. That way the next field is found even when readBundle consumed a
+     * different number of bytes than the header states.
+     */
+    public static Bundle readBundle(Parcel p, int index) {
+        int fieldStart = readHeader(p, index);
+        // Captured after readHeader, so an extended size int is already behind this mark and the
+        // jump below lands exactly at the field's end.
+        int dataPosition = p.dataPosition();
+        if (fieldStart == 0) {
+            return null;
+        } else {
+            Bundle result = p.readBundle();
+            p.setDataPosition(dataPosition + fieldStart);
+            return result;
+        }
+    }
+
+    /**
+     * Three paths. A block that is already a db.a_2 builds through its own a(completion,
+     * receiver). Otherwise the wrapper class depends on whether completion's context is the i_2.a
+     * instance. receiver and completion reach the result in every path.
+     */
+    public static bb.c_2 buildChannelFlow(bb.c_2 receiver, bb.c_2 completion, lb.e_2 block) {
+        k.f(block, "<this>");
+        if (block instanceof db.a_2) {
+            return ((db.a_2) block).a(completion, receiver);
+        }
+        h_2 context = completion.q();
+        if (context == i_2.a) {
+            return new b_2(completion, receiver, block);
+        }
+        return new cb.c_2(completion, context, block, receiver);
+    }
+
+    /**
+     * The table names are copied before they are resolved, so later writes to the caller's array
+     * do not reach the tracker. When invalidation.i is null, only the local observer flow is used.
+     * Otherwise that flow is combined with one built from the h field of that object and the
+     * resolved names.
+     */
+    public static final e0_2 createObservableFlow(G_2 db, String[] strArr, c_2 mapper) {
+        k.f(db, "db");
+        B2.k invalidation = db.i();
+        String[] strArrCopy = Arrays.copyOf(strArr, strArr.length);
+        k.f(strArrCopy, "tables");
+        i0_2 tracker = invalidation.c;
+        Xa.i_2 namesToIds = tracker.g(strArrCopy);
+        String[] tableNames = (String[]) namesToIds.a;
+        int[] tableIds = (int[]) namesToIds.b;
+        k.f(tableNames, "resolvedTableNames");
+        k.f(tableIds, "tableIds");
+        M_2 multiInstanceFlow = null;
+        Y_2 observer = new Y_2(tracker, tableIds, tableNames, null);
+        Ab.i_2 flow = new l_2(observer);
+        p_2 multiInstanceState = invalidation.i;
+        if (multiInstanceState != null) {
+            n0_2 signal = multiInstanceState.h;
+            multiInstanceFlow = new M_2(2, signal, tableNames);
+        }
+        if (multiInstanceFlow != null) {
+            Ab.i_2[] flows = {flow, multiInstanceFlow};
+            int defaultConcurrency = S_2.a;
+            Ya.l_2 flowList = new Ya.l_2(flows, 0);
+            flow = new j(flowList, i_2.a, -2, zb.a_2.SUSPEND, 1);
+        }
+        Ab.i_2 conflated = o0_2.g(flow, -1);
+        return new e0_2(conflated, db, mapper, 1);
+    }
+
+    /**
+     * Same layout rule as readBundle. Size 0 yields null without calling the creator, and the
+     * position ends at start + size however many bytes createFromParcel consumed.
+     */
+    public static Parcelable readParcelable(Parcel p, int index, Parcelable.Creator creator) {
+        int fieldStart = readHeader(p, index);
+        int dataPosition = p.dataPosition();
+        if (fieldStart == 0) {
+            return null;
+        } else {
+            Parcelable result = (Parcelable) creator.createFromParcel(p);
+            p.setDataPosition(dataPosition + fieldStart);
+            return result;
+        }
+    }
+
+    /**
+     * Same rule as readBundle: size 0 gives null, and the position is always reset to start + size
+     * after the string is read.
+     */
+    public static String readString(Parcel p, int index) {
+        int fieldStart = readHeader(p, index);
+        int dataPosition = p.dataPosition();
+        if (fieldStart == 0) {
+            return null;
+        } else {
+            String result = p.readString();
+            p.setDataPosition(dataPosition + fieldStart);
+            return result;
+        }
+    }
+
+    /**
+     * Same rule as readBundle. Size 0 gives null rather than an empty array, so callers must
+     * expect null for an absent field.
+     */
+    public static Object[] readTypedArray(Parcel p, int index, Parcelable.Creator creator) {
+        int fieldStart = readHeader(p, index);
+        int dataPosition = p.dataPosition();
+        if (fieldStart == 0) {
+            return null;
+        } else {
+            Object[] result = p.createTypedArray(creator);
+            p.setDataPosition(dataPosition + fieldStart);
+            return result;
+        }
+    }
+
+    /**
+     * Same rule as readBundle. Size 0 gives null rather than an empty list, and the position
+     * always ends at start + size.
+     */
+    public static ArrayList readTypedArrayList(Parcel p, int index, Parcelable.Creator creator) {
+        int fieldStart = readHeader(p, index);
+        int dataPosition = p.dataPosition();
+        if (fieldStart == 0) {
+            return null;
+        } else {
+            ArrayList result = p.createTypedArrayList(creator);
+            p.setDataPosition(dataPosition + fieldStart);
+            return result;
+        }
+    }
+
+    /**
+     * Call this after the last field of an object. The position must sit exactly on the end offset
+     * from readObjectHeader. Stopping short and reading past both throw, and the parcel is passed
+     * to the exception.
+     */
+    public static void validateSizeEnd(Parcel p, int end) {
+        if (p.dataPosition() != end) {
+            throw new q8.b_2("Overread allowed size end=" + end, p);
+        }
+    }
+
+    /**
+     * Looks a column up by its plain name, then by the same name wrapped in backticks. If neither
+     * is found, it throws IllegalArgumentException naming the column.
+     */
+    public static final int getColumnIndexOrThrow(Cursor c, String name) {
+        k.f(c, "c");
+        int index = c.getColumnIndex(name);
+        if (index < 0) {
+            // The second lookup matches a column label that carries the backticks itself.
+            index = c.getColumnIndex("`" + name + "`");
+            if (index < 0) {
+                index = -1;
+            }
+        }
+        if (index >= 0) {
+            return index;
+        }
+        // The column list only feeds the message. If collecting it fails, the failure is logged
+        // and the message says "unknown", so the IllegalArgumentException below is still the
+        // exception that escapes.
+        String allColumns = "unknown";
+        try {
+            String[] columnNames = c.getColumnNames();
+            k.e(columnNames, "getColumnNames(...)");
+            allColumns = Ya.k.h0(63, columnNames);
+        } catch (Exception e) {
+            Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
+        }
+        throw new IllegalArgumentException(A.j.f("column '", name, "' does not exist. Available columns: ", allColumns));
+    }
+
+    /**
+     * @param baseColor The tint color for the error icon.
+     */
+    public static final f_2 createErrorIcon(long baseColor) {
+        // 24-unit icon. In viewport units, the first run of points circles (12, 16) at radius 1.
+        // The long run of curves after the second start point circles (12, 12) at radius 10.
+        float size = 24;
+        D0.e_2 vectorBuilder = new D0.e_2("Error", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+        x0.M_2 colorBrush = new x0.M_2(baseColor);
+        int defaultFillType = H_2.a;
+        C5.c_2 pathBuilder = new C5.c_2(1, false);
+        pathBuilder.s(12.0F, 17.0F);
+        pathBuilder.m(12.2833F, 17.0F, 12.5208F, 16.9042F, 12.7125F, 16.7125F);
+        pathBuilder.m(12.9042F, 16.5208F, 13.0F, 16.2833F, 13.0F, 16.0F);
+        pathBuilder.m(13.0F, 15.7167F, 12.9042F, 15.4792F, 12.7125F, 15.2875F);
+        pathBuilder.m(12.5208F, 15.0958F, 12.2833F, 15.0F, 12.0F, 15.0F);
+        pathBuilder.m(11.7167F, 15.0F, 11.4792F, 15.0958F, 11.2875F, 15.2875F);
+        pathBuilder.m(11.0958F, 15.4792F, 11.0F, 15.7167F, 11.0F, 16.0F);
+        pathBuilder.m(11.0F, 16.2833F, 11.0958F, 16.5208F, 11.2875F, 16.7125F);
+        pathBuilder.m(11.4792F, 16.9042F, 11.7167F, 17.0F, 12.0F, 17.0F);
+        pathBuilder.l();
+        pathBuilder.s(11.0F, 13.0F);
+        pathBuilder.p(13.0F);
+        pathBuilder.u(7.0F);
+        ua.c_2.l(pathBuilder, 11.0F, 13.0F, 12.0F, 22.0F);
+        pathBuilder.m(10.6167F, 22.0F, 9.31667F, 21.7375F, 8.1F, 21.2125F);
+        pathBuilder.m(6.88333F, 20.6875F, 5.825F, 19.975F, 4.925F, 19.075F);
+        pathBuilder.m(4.025F, 18.175F, 3.3125F, 17.1167F, 2.7875F, 15.9F);
+        pathBuilder.m(2.2625F, 14.6833F, 2.0F, 13.3833F, 2.0F, 12.0F);
+        pathBuilder.m(2.0F, 10.6167F, 2.2625F, 9.31667F, 2.7875F, 8.1F);
+        pathBuilder.m(3.3125F, 6.88333F, 4.025F, 5.825F, 4.925F, 4.925F);
+        pathBuilder.m(5.825F, 4.025F, 6.88333F, 3.3125F, 8.1F, 2.7875F);
+        pathBuilder.m(9.31667F, 2.2625F, 10.6167F, 2.0F, 12.0F, 2.0F);
+        pathBuilder.m(13.3833F, 2.0F, 14.6833F, 2.2625F, 15.9F, 2.7875F);
+        pathBuilder.m(17.1167F, 3.3125F, 18.175F, 4.025F, 19.075F, 4.925F);
+        pathBuilder.m(19.975F, 5.825F, 20.6875F, 6.88333F, 21.2125F, 8.1F);
+        pathBuilder.m(21.7375F, 9.31667F, 22.0F, 10.6167F, 22.0F, 12.0F);
+        pathBuilder.m(22.0F, 13.3833F, 21.7375F, 14.6833F, 21.2125F, 15.9F);
+        pathBuilder.m(20.6875F, 17.1167F, 19.975F, 18.175F, 19.075F, 19.075F);
+        pathBuilder.m(18.175F, 19.975F, 17.1167F, 20.6875F, 15.9F, 21.2125F);
+        pathBuilder.m(14.6833F, 21.7375F, 13.3833F, 22.0F, 12.0F, 22.0F);
+        pathBuilder.l();
+        D0.e_2.b(vectorBuilder, pathBuilder.a_4, 0, colorBrush, 0.933333F, null, 0.0F, 0, 0, 4.0F);
+        return vectorBuilder.c();
+    }
+
+    /**
+     * Returns the intercepted form of a continuation and works it out at most once per db.c_2
+     * wrapper. The result is stored in wrapper.c and returned directly on later calls.
+     * Continuations of any other type come back unchanged.
+     */
+    public static bb.c_2 intercepted(bb.c_2 continuation) {
+        k.f(continuation, "<this>");
+        db.c_2 wrapper = null;
+        if (continuation instanceof db.c_2) {
+            wrapper = (db.c_2) continuation;
+        }
+        if (wrapper != null) {
+            continuation = wrapper.c;
+            if (continuation == null) {
+                bb.e_2 interceptor = (bb.e_2) wrapper.q().r(d_2.a);
+                bb.c_2 result;
+                // Without an interceptor in the context, the wrapper itself is stored in
+                // wrapper.c, so the context lookup is not repeated either.
+                if (interceptor != null) {
+                    u_2 continuationInterceptor = (u_2) interceptor;
+                    result = new Cb.f_2(continuationInterceptor, wrapper);
+                } else {
+                    result = wrapper;
+                }
+                wrapper.c = result;
+                return result;
+            }
+        }
+        return continuation;
+    }
+
+    /**
+     * The start mode is fixed at z_2.DEFAULT; only the context and the block come from the caller.
+     */
+    public static u1.l_2 createFuture(h_2 context, lb.e_2 block) {
+        z_2 coroutineStart = z_2.DEFAULT;
+        k.f(context, "context");
+        return B1_2.u(new C9.a_2(context, coroutineStart, block));
+    }
+
+    /**
+     * Any non-zero int reads as true, not only 1.
+     */
+    public static boolean readBoolean(Parcel p, int index) {
+        checkReadSize(p, index, 4);
+        return p.readInt() != 0;
+    }
+
+    public static int readInt(Parcel p, int index) {
+        checkReadSize(p, index, 4);
+        return p.readInt();
+    }
+
+    public static long readLong(Parcel p, int index) {
+        checkReadSize(p, index, 8);
+        return p.readLong();
+    }
+
+    /**
+     * Returns the byte size of a field from its header int. The size is kept in the high 16 bits
+     * and the low 16 bits are ignored here. For example, header 0x00080005 gives 8. The value
+     * 0xffff in the high half is reserved for the extended form below, so inline sizes run from 0
+     * to 0xfffe.
+     */
+    public static int readHeader(Parcel p, int index) {
+        // When the high half is 0xffff the size follows as a separate int.
+        if ((~0xffff & index) != 0xffff0000) {
+            // The (char) cast keeps the result unsigned. Header 0x80000001 shifts to 0xffff8000 as
+            // an int, but the cast gives 0x8000, which is 32768, not a negative size.
+            return (char) (index >> 16);
+        }
+        // The extended size int is consumed here. Callers must therefore read dataPosition only
+        // after this returns, or the start mark would land on the size int and not on the field
+        // body.
+        return p.readInt();
+    }
+
+    /**
+     * NaN has no int form and throws IllegalArgumentException. Values beyond either end of the int
+     * range saturate instead of wrapping, so 3.0e9 gives Integer.MAX_VALUE. Within range,
+     * Math.round rounds halves up: 2.5 gives 3 and -2.5 gives -2.
+     */
+    public static int roundDoubleToInt(double d) {
+        if (Double.isNaN(d)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        } else if (d > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        } else if (d < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        } else {
+            // The range checks above guarantee this long-to-int cast loses nothing.
+            return (int) Math.round(d);
+        }
+    }
+
+    /**
+     * Math.round(float) already clamps to the int limits, so only NaN needs a guard.
+     */
+    public static int roundFloatToInt(float f) {
+        if (Float.isNaN(f)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        } else {
+            return Math.round(f);
+        }
+    }
+
+    /**
+     * Math.round(double) clamps to the long limits, so only NaN is rejected.
+     */
+    public static long roundDoubleToLong(double d) {
+        if (Double.isNaN(d)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        } else {
+            return Math.round(d);
+        }
+    }
+
+    /**
+     * Adds a moving three-stop gradient behind the modifier. The stops come from baseColor with
+     * 0.2, 1.0 and 0.2 passed to r_2.b, so the two outer stops match.
+     */
+    public static final q0.p_2 shimmerLoading(q0.p_2 $this$shimmerLoading, long baseColor, o_2 composer) {
+        k.f($this$shimmerLoading, "$this$shimmerLoading");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.W(-427443220);
+        w.H_2 transition = w.d_2.p(composerImpl, 0);
+        C0_2 tween = w.d_2.r(2000, 2, x_2.b);
+        T_2 repeatMode = T_2.Restart;
+        E_2 animOffset = w.d_2.g(transition, 500.0F, w.d_2.o(tween, 4), composerImpl, 29112, 0);
+        r_2[] colorValues = new r_2[3];
+        long edgeColor = r_2.b(baseColor, 0.2F);
+        colorValues[0] = new r_2(edgeColor);
+        long centerColor = r_2.b(baseColor, 1.0F);
+        colorValues[1] = new r_2(centerColor);
+        long endColor = r_2.b(baseColor, 0.2F);
+        colorValues[2] = new r_2(endColor);
+        List colors = Ya.o_2.a0(colorValues);
+        // Packed the same way as in toRect, with x in the high half and y in the low half. The
+        // start x is the animated value and the end x is 200 more, both with y 0, so the band
+        // stays 200 units wide and only its horizontal position changes.
+        long startOffset = (long) Float.floatToRawIntBits(((Number) animOffset.d.getValue()).floatValue()) << 32
+                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        long endOffset = (long) Float.floatToRawIntBits(((Number) animOffset.d.getValue()).floatValue() + 200.0F) << 32
+                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        q0.p_2 modAppended = androidx.compose.foundation.a_2.a($this$shimmerLoading, new x0.z_2(colors, startOffset, endOffset));
+        composerImpl.p(false);
+        return modAppended;
+    }
+
+    /**
+     * Moves past a field without decoding it. This works for both header forms because readHeader
+     * consumes the extended size int first. A declared size of 0 leaves the position unchanged.
+     */
+    public static void skipField(Parcel p, int index) {
+        int size = readHeader(p, index);
+        p.setDataPosition(p.dataPosition() + size);
+    }
+
+    /**
+     * Two characters for a byte, high nibble first. The & 0xf masks discard the sign extension of
+     * negative bytes. (byte) 0xA3 is -93, -93 >> 4 is -6, and its low nibble is 10, so the indices
+     * are 10 and 3. The digit table must hold at least 16 entries.
+     */
+    public static final String toHexByte(byte b) {
+        char[] digits = ic.b_2.a;
+        char[] cArr = {digits[b >> 4 & 0xf], digits[b & 0xf]};
+        return new String(cArr);
+    }
+
+    /**
+     * Requests a 256 by 256 rendition by appending "?w=256&h=256". This assumes iconUrl carries no
+     * query string of its own. A null URL stays null. Bit 8 of defaults makes the transformation
+     * null.
+     */
+    public static final void ThumbnailImage(q0.p_2 modifier, String iconUrl, String thumbnailName,
+            GreyscaleTransformation transformation, o_2 composer, int changed, int defaults) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(68710636);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composerImpl.f(iconUrl) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed2 |= composerImpl.f(thumbnailName) ? 256 : 128;
+        }
+        int defaultType = defaults & 8;
+        GreyscaleTransformation resolvedType;
+        if (defaultType != 0) {
+            changed2 |= 0xc00;
+            resolvedType = transformation;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedType = transformation;
+            changed2 |= composerImpl.h(transformation) ? 2048 : 1024;
+        } else {
+            resolvedType = transformation;
+        }
+        // Slot 4 (0x6000) has no parameter. It is forced so that the five-slot mask 0x2493 (9363,
+        // with 9362 expected) can pass, and its bits are passed on as AsyncImage's slot 5.
+        int changed3 = changed2 | 0x6000;
+        if ((changed3 & 0x2493) == 9362 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            if (defaultType != 0) {
+                resolvedType = null;
+            }
+            String finalUrl = null;
+            if (iconUrl != null) {
+                finalUrl = iconUrl.concat("?w=256&h=256");
+            }
+            int shifted = changed3 << 3;
+            // Slot 0 is kept. Slot 1 is left 0 because finalUrl is a new string, so AsyncImage
+            // compares it itself. thumbnailName moves from slot 2 to 3 and the transformation from
+            // 3 to 4 (<< 3). The defaults value 68 is 4 | 64. Bit 4 turns the false passed for
+            // isRoundedCorners into true, and bit 64 picks the default scale.
+            AsyncImage(modifier, finalUrl, false, thumbnailName, resolvedType, null, null, composerImpl,
+                    changed3 & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 68);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new W6.d_2(modifier, iconUrl, thumbnailName, resolvedType, changed, defaults, 4);
+        }
+    }
+
+    /**
+     * Hex form of value with leading zeros dropped. For example, 0x1F gives the indices
+     * 0,0,0,0,0,0,1,15 and a two-character result. Negative values keep all eight characters
+     * because their top nibble is non-zero.
+     */
+    public static final String toHexInt(int value) {
+        // Handled up front because the strip loop would remove all eight characters and return an
+        // empty string.
+        if (value == 0) {
+            return "0";
+        }
+        char[] digits = ic.b_2.a;
+        char[] cArr = {digits[value >> 28 & 0xf], digits[value >> 24 & 0xf], digits[value >> 20 & 0xf],
+                digits[value >> 16 & 0xf], digits[value >> 12 & 0xf], digits[value >> 8 & 0xf],
+                digits[value >> 4 & 0xf], digits[value & 0xf]};
+        int start = 0;
+        // Leading zeros are found by comparing with '0', so the table's entry for index 0 must be
+        // '0'. Otherwise nothing is stripped.
+        while (start < 8 && cArr[start] == '0') {
+            start++;
+        }
+        if (start < 0) {
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + 8 + ", size: " + 8);
+        }
+        if (start > 8) {
+            throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + 8);
+        }
+        return new String(cArr, start, 8 - start);
+    }
+
+    /**
+     * The CategoryList header followed by a lazy list of updates. The semantics builder and the
+     * item builder are cached per call site and rebuilt when the list changes; the item builder is
+     * also rebuilt when the callback changes.
+     */
+    public static final void UpdatesList(List updatesList, c_2 onUpdateClick, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-1583350724);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.h(updatesList) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composerImpl.h(onUpdateClick) ? 32 : 16;
+        }
+        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            m_2 modifierCompanion = m_2.a;
+            q0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            q0.f_2 centerHorizontally = q0.c_2.n;
+            E.z_2 columnPolicy = y_2.a(E.l_2.b, centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals = composerImpl.l();
+            q0.p_2 materialized = q0.a_2.c(composerImpl, columnModifier);
+            P0.i_2 nodeFactory = P0.j.b;
+            composerImpl.a0();
+            // Every node block in this class follows the same order: a0(), then k(nodeFactory)
+            // when S is set or k0() otherwise, then measure policy, locals, key hash and modifier.
+            // The key hash is written only when S is set or the stored value differs from
+            // hashCode.
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
+            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
+            P0.h_2 setCompositeKeyHash = P0.j.g;
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            }
+            e0.b_2.y(composerImpl, materialized, P0.j.d);
+            CategoryList(updatesList, composerImpl, changed2 & 0xe);
+            G.z_2 listState = (G.z_2) Q7.b_2.X(B_2.a(composerImpl), "updates", composerImpl);
+            composerImpl.W(-290101856);
+            boolean keyChanged = composerImpl.h(updatesList);
+            Object cachedSemantics = composerImpl.K();
+            W_2 empty = n_2.a;
+            if (keyChanged || cachedSemantics == empty) {
+                cachedSemantics = new A6.c_2(updatesList, 2);
+                composerImpl.h0(cachedSemantics);
+            }
+            c_2 semantics = (c_2) cachedSemantics;
+            composerImpl.p(false);
+            float horizontalPadding = 16;
+            q0.p_2 listModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.o(
+                    X0.n_2.b(modifierCompanion, false, semantics), horizontalPadding, 0.0F, horizontalPadding, 0.0F,
+                    10), q0.c_2.b, 2);
+            m0_2 bottomPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 72, 7);
+            composerImpl.W(-290095090);
+            // The callback's key comes from slot 1 equal to 32, the higher value, while the list
+            // is compared directly.
+            boolean itemsChanged = (changed2 & 0x70) == 32 | composerImpl.h(updatesList);
+            Object cachedItemsContent = composerImpl.K();
+            if (itemsChanged || cachedItemsContent == empty) {
+                cachedItemsContent = new J6.h_2(updatesList, onUpdateClick, 1);
+                composerImpl.h0(cachedItemsContent);
+            }
+            c_2 itemsContent = (c_2) cachedItemsContent;
+            composerImpl.p(false);
+            bc.d_2.h(listModifier, listState, bottomPadding, false, null, null, null, false, null, itemsContent,
+                    composerImpl, 384, 504);
+            composerImpl.p(true);
+        }
+        t0_2 currentScope = composerImpl.r();
+        if (currentScope != null) {
+            currentScope.d = new J6.i_2(changed, 1, updatesList, onUpdateClick);
+        }
+    }
+
+    /**
+     * Reads the int that opens an object and returns the absolute end offset of its body, which
+     * validateSizeEnd later checks. The low 16 bits must equal 0x4f45 or this throws.
+     */
+    public static int readObjectHeader(Parcel p) {
+        int objectHeader = p.readInt();
+        // The size is read before the id is checked, so an extended size int is consumed even when
+        // the id check then fails.
+        int objectSize = readHeader(p, objectHeader);
+        int start = p.dataPosition();
+        if ((char) objectHeader != 0x4f45) {
+            throw new q8.b_2(
+                    "Expected object header. Got 0x"
+                            + Integer.toHexString(objectHeader),
+                    p);
+        }
+        // Example: start 100 with size 40 gives end 140. If dataSize is 120, that end is rejected
+        // below.
+        final int end = start + objectSize;
+        // end < start catches int overflow from a huge extended size. A size of 0x7fffffff at
+        // start 8 wraps negative and fails here instead of pointing past the data.
+        if (end < start || end > p.dataSize()) {
+            throw new q8.b_2(
+                    "Size read is invalid start=" + start + " end=" + end,
+                    p);
+        }
+        return end;
+    }
+
+    /**
+     * Requests imageUrl through an image request and draws the result with the given alignment,
+     * scale and filter. Defaults bits work as follows: 4 makes isRoundedCorners true, 0x10 and
+     * 0x20 make the transformation and color filter null, and 0x40 picks N0.i_2.a as the scale.
+     */
+    public static final void AsyncImage(q0.p_2 modifier, Object imageUrl, boolean isRoundedCorners,
+            String contentDescription, J4.a_2 transformation, x0.l_2 colorFilter, N0.j contentScale, o_2 composer,
+            int changed, int defaults) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-161416380);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composerImpl.h(imageUrl) ? 32 : 16;
+        }
+        int roundedDefault = defaults & 4;
+        if (roundedDefault != 0) {
+            changed2 |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            changed2 |= composerImpl.g(isRoundedCorners) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed2 |= composerImpl.f(contentDescription) ? 2048 : 1024;
+        }
+        int transformationDefault = defaults & 0x10;
+        J4.a_2 finalTransformation;
+        if (transformationDefault != 0) {
+            changed2 |= 0x6000;
+            finalTransformation = transformation;
+        } else if ((changed & 0x6000) == 0) {
+            finalTransformation = transformation;
+            changed2 |= composerImpl.h(transformation) ? 16384 : 8192;
+        } else {
+            finalTransformation = transformation;
+        }
+        int colorFilterDefault = defaults & 0x20;
+        x0.l_2 finalColorFilter;
+        if (colorFilterDefault != 0) {
+            changed2 |= 0x30000;
+            finalColorFilter = colorFilter;
+        } else if ((0x30000 & changed) == 0) {
+            finalColorFilter = colorFilter;
+            changed2 |= composerImpl.f(colorFilter) ? 131072 : 65536;
+        } else {
+            finalColorFilter = colorFilter;
+        }
+        int scaleDefault = defaults & 0x40;
+        N0.j finalScale;
+        if (scaleDefault != 0) {
+            changed2 |= 0x180000;
+            finalScale = contentScale;
+        } else if ((changed & 0x180000) == 0) {
+            finalScale = contentScale;
+            changed2 |= composerImpl.f(contentScale) ? 1048576 : 524288;
+        } else {
+            finalScale = contentScale;
+        }
+        // Seven parameter slots. 0x92493 is 599187, and 599186 is the same without bit 0.
+        if ((changed2 & 0x92493) == 599186 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            // A defaulted isRoundedCorners becomes true, not false. Any false passed alongside bit
+            // 4 of defaults is therefore replaced.
+            isRoundedCorners = roundedDefault != 0 ? true : isRoundedCorners;
+            if (transformationDefault != 0) {
+                finalTransformation = null;
+            }
+            if (colorFilterDefault != 0) {
+                finalColorFilter = null;
+            }
+            if (scaleDefault != 0) {
+                finalScale = N0.i_2.a;
+            }
+            long placeholderColor = K7.c_2.g;
+            int dirty1 = changed2 >> 9;
+            composerImpl.W(1047530896);
+            Z0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            H4.h_2 requestBuilder = new H4.h_2((Context) composerImpl.j(localContext));
+            requestBuilder.c = imageUrl;
+            requestBuilder.g = new K4.a_2(600);
+            if (finalTransformation != null) {
+                requestBuilder.f = HomeUtils.toImmutableList(Ya.k.m0(new J4.a_2[]{finalTransformation}));
+            }
+            H4.i_2 imageRequest = requestBuilder.a();
+            composerImpl.p(false);
+            composerImpl.W(1599201394);
+            W_2 empty = n_2.a;
+            C0.b_2 placeholder;
+            if (isRoundedCorners) {
+                composerImpl.W(1599201911);
+                Object cachedPlaceholder = composerImpl.K();
+                // Cached with no key, so the painter keeps the placeholderColor read when this
+                // call site first ran. The placeholder exists only with rounded corners; the error
+                // painter below is created in both cases.
+                if (cachedPlaceholder == empty) {
+                    cachedPlaceholder = new C0.b_2(placeholderColor);
+                    composerImpl.h0(cachedPlaceholder);
+                }
+                placeholder = (C0.b_2) cachedPlaceholder;
+                composerImpl.p(false);
+            } else {
+                placeholder = null;
+            }
+            Object cachedError = A.j.d(1599204055, composerImpl, false);
+            if (cachedError == empty) {
+                cachedError = new C0.b_2(placeholderColor);
+                composerImpl.h0(cachedError);
+            }
+            C0.b_2 errorPainter = (C0.b_2) cachedError;
+            composerImpl.p(false);
+            int changed4 = changed2 >> 6 & 0x70 | changed2 << 6 & 0x380;
+            int changed6 = changed2 >> 18 & 0xe | dirty1 & 0x380;
+            composerImpl.X(1693837359);
+            q0.h_2 alignment = q0.c_2.e;
+            x4.u_2 contentScaleFactory = x4.o_2.b;
+            w4.i_2 localImageLoader = (w4.i_2) composerImpl.j(v_2.a);
+            // A loader supplied through the composition local wins. Only when none is present is a
+            // loader built from the Context.
+            w4.i_2 imageLoader = localImageLoader == null ? w4.a_2.a((Context) composerImpl.j(localContext))
+                    : localImageLoader;
+            int changed8 = changed4 << 3 & 0x1c00 | (changed4 & 0x70 | 0x248208);
+            int changed10 = changed6 << 3 & 0x1c70;
+            composerImpl.X(-1481548872);
+            x4.p_2 asyncImageModel = new x4.p_2(imageRequest, contentScaleFactory, imageLoader);
+            I4.e_2 dynamicProperty = w_2.b;
+            c_2 asyncContent = placeholder == null && errorPainter == null && errorPainter == null ? x4.m_2.s
+                    : new SettingsLambdaHandler(placeholder, errorPainter, errorPainter, 6);
+            int changed12 = changed10 << 15;
+            x4.o_2.a(asyncImageModel, contentDescription, modifier, asyncContent, null, alignment, finalScale,
+                    finalColorFilter, composerImpl,
+                    changed8 >> 3 & 0x380 | changed8 & 0x70 | 0x380000 & changed12 | changed12 & 0xe000000, 0);
+            composerImpl.p(false);
+            composerImpl.p(false);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new J6.p_2(modifier, imageUrl, isRoundedCorners, contentDescription, finalTransformation,
+                    finalColorFilter, finalScale, changed, defaults);
+        }
+    }
+
+    /**
+     * Maps both corners of the layout's bounds through w() and returns the rectangle they span.
+     * Offsets travel as longs, with the x bits in the high 32 and the y bits in the low 32.
+     */
+    public static final w0.c_2 toRect(N0.x_2 layoutCoordinates) {
+        w0.c_2 bounds = l0_2.f(layoutCoordinates);
+        long packedTopLeft = layoutCoordinates.w(bounds.c());
+        // The low half is masked with 0xffffffffL because a negative float has its sign bit set,
+        // and an unmasked int would sign-extend over the x bits. Example: (3f, -1f) packs as
+        // 0x40400000BF800000.
+        long packedBottomRight = layoutCoordinates.w(
+                (long) Float.floatToRawIntBits(bounds.c) << 32 | Float.floatToRawIntBits(bounds.d) & 0xffffffffL);
+        // Unpacking reverses the packing: >> 32 gives x and the low 32 bits give y, each read back
+        // as float bits.
+        float left = Float.intBitsToFloat((int) (packedTopLeft >> 32));
+        float top = Float.intBitsToFloat((int) (packedTopLeft & 0xffffffffL));
+        float right = Float.intBitsToFloat((int) (packedBottomRight >> 32));
+        float bottom = Float.intBitsToFloat((int) (packedBottomRight & 0xffffffffL));
+        return new w0.c_2(left, top, right, bottom);
+    }
+
+    /**
+     * Image that opens ChatMessageList over images when tapped. Past default resolution,
+     * isRoundedCorners is overwritten with true, so the argument has no effect, and its slot is
+     * forced to 0x180 to match. A defaulted currentIndex (defaults bit 0x80) becomes 1, not 0.
+     */
+    public static final void AppCard(q0.p_2 modifier, String imageUrl, boolean isRoundedCorners,
+            String contentDescription, List images, int currentIndex, N0.j contentScale, o_2 composer, int changed,
+            int defaults) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-424226504);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        // Slots do not follow parameter order after slot 3. 0x36000 forces slots 4 and 5, which
+        // are copied into AsyncImage's transformation and color-filter slots; both of those
+        // receive null below. images uses slot 6 (0x180000), currentIndex slot 7 and contentScale
+        // slot 8.
+        int changed3 = ((changed & 0x30) == 0 ? changed2 | (composerImpl.h(imageUrl) ? 32 : 16) : changed2) | 0x180;
+        int changed4 = ((changed & 0xc00) == 0 ? changed3 | (composerImpl.f(contentDescription) ? 2048 : 1024)
+                : changed3) | 0x36000;
+        if ((0x180000 & changed) == 0) {
+            changed4 |= composerImpl.h(images) ? 1048576 : 524288;
+        }
+        int currentIndexDefault = defaults & 0x80;
+        if (currentIndexDefault != 0) {
+            changed4 |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            changed4 |= composerImpl.d(currentIndex) ? 8388608 : 4194304;
+        }
+        int scaleDefault = defaults & 0x100;
+        N0.j finalContentScale;
+        if (scaleDefault != 0) {
+            changed4 |= 0x6000000;
+            finalContentScale = contentScale;
+        } else if ((0x6000000 & changed) == 0) {
+            finalContentScale = contentScale;
+            changed4 |= composerImpl.f(contentScale) ? 67108864 : 33554432;
+        } else {
+            finalContentScale = contentScale;
+        }
+        if ((0x2492493 & changed4) == 38347922 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            composerImpl.S();
+            if ((changed & 1) != 0 && !composerImpl.x()) {
+                composerImpl.Q();
+            } else {
+                isRoundedCorners = true;
+                if (currentIndexDefault != 0) {
+                    currentIndex = 1;
+                }
+                if (scaleDefault != 0) {
+                    finalContentScale = N0.i_2.a;
+                }
+            }
+            composerImpl.q();
+            composerImpl.W(-1206457201);
+            Object cachedExpanded = composerImpl.K();
+            W_2 empty = n_2.a;
+            // expandedState starts FALSE and is created once per call site. The open action and
+            // the dismiss action cached below capture that same state object.
+            if (cachedExpanded == empty) {
+                cachedExpanded = e0.b_2.t(Boolean.FALSE);
+                composerImpl.h0(cachedExpanded);
+            }
+            b0 expandedState = (b0) cachedExpanded;
+            Object cachedClick = A.j.d(-1206454336, composerImpl, false);
+            if (cachedClick == empty) {
+                cachedClick = new G.l_2(expandedState, 18);
+                composerImpl.h0(cachedClick);
+            }
+            lb.a_2 expandAction = (lb.a_2) cachedClick;
+            composerImpl.p(false);
+            // 0x7fff0 keeps slots 1 to 5 as they are. changed4 >> 6 & 0x380000 moves contentScale
+            // from slot 8 to slot 6, where AsyncImage keeps its scale. Slot 0 is left 0 because
+            // the modifier passed is a new one built from modifier.
+            AsyncImage(androidx.compose.foundation.a_2.e(modifier, null, expandAction, 15), imageUrl,
+                    isRoundedCorners, contentDescription, null, null, finalContentScale, composerImpl,
+                    0x7fff0 & changed4 | changed4 >> 6 & 0x380000, 0);
+            if ((Boolean) expandedState.getValue()) {
+                composerImpl.W(-1206441873);
+                Object cachedDismiss = composerImpl.K();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new G.l_2(expandedState, 19);
+                    composerImpl.h0(cachedDismiss);
+                }
+                lb.a_2 onDismissRequest = (lb.a_2) cachedDismiss;
+                composerImpl.p(false);
+                // shifted moves images (slot 6) to slot 0 and currentIndex (slot 7) to slot 1.
+                // contentDescription drops from slot 3 to slot 2 through >> 3 & 0x380. 0xc00 fills
+                // slot 3 for the cached dismiss lambda.
+                int shifted = changed4 >> 18;
+                ChatMessageList(images, currentIndex, contentDescription, onDismissRequest, composerImpl,
+                        shifted & 0x70 | (shifted & 0xe | 0xc00) | changed4 >> 3 & 0x380);
+            }
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new J6.o_2(modifier, imageUrl, isRoundedCorners, contentDescription, images, currentIndex,
+                    finalContentScale, changed, defaults);
+        }
+    }
+
+    /**
+     * Calls the two-argument lambda with obj and a wrapper around continuation. The wrapper class
+     * is chosen the same way as in buildChannelFlow, by comparing the context with i_2.a.
+     */
+    public static Object callWithContinuation(lb.e_2 lambda, Object obj, bb.c_2 continuation) {
+        k.f(lambda, "<this>");
+        h_2 context = continuation.q();
+        db.a_2 interceptedContinuation = context == i_2.a ? new cb.d_2(continuation)
+                : new cb.e_2(continuation, context);
+        mb.y_2.c(2, lambda);
+        return lambda.j(obj, interceptedContinuation);
+    }
+
+    /**
+     * Same as ThumbnailImage, but it appends "?w=512&h=250" and passes no transformation. defaults
+     * 100 is 4 | 32 | 64: rounded corners become true, the color filter becomes null and the scale
+     * is the default.
+     */
+    public static final void BannerImage(q0.p_2 $this$BannerImage, String url, String contentDescription,
+            o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(1083631365);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f($this$BannerImage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.f(url) ? 32 : 16;
+        }
+        // Slot 3 (0xc00) has no parameter. It is forced so that the skip mask can pass, and << 3
+        // carries it into AsyncImage's transformation slot, since null is passed there without a
+        // defaults bit.
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.f(contentDescription) ? 256 : 128) : dirty)
+                | 0xc00;
+        // Four slots. 0x493 is 1171, and 1170 is the same without bit 0.
+        if ((dirty2 & 0x493) == 1170 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            String finalUrl = null;
+            if (url != null) {
+                finalUrl = url.concat("?w=512&h=250");
+            }
+            int shifted = dirty2 << 3;
+            AsyncImage($this$BannerImage, finalUrl, false, contentDescription, null, null, null, composerImpl,
+                    dirty2 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 100);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new E.w_2($this$BannerImage, url, contentDescription, changed, 24);
+        }
+    }
+
+    /**
+     * Same check as checkReadSize, but for a size the caller already holds. The message shows the
+     * actual size in decimal and hex, for example "Expected size 4 got 16 (0x10)".
+     */
+    public static void checkSizeEquals(Parcel p, int actual, int expected) {
+        if (actual != expected) {
+            throw new q8.b_2(
+                    "Expected size "
+                            + expected
+                            + " got "
+                            + actual
+                            + " (0x"
+                            + Integer.toHexString(actual)
+                            + ")",
+                    p);
+        }
+    }
+
+    /**
+     * A clickable 280 by 184 card. At the top is a 280 by 136 banner, with an extra 32-unit
+     * drawing when app.n is true. Below it is a row with a 40-unit icon and a weighted title
+     * column, and then d3.f_2.f for the app.
+     */
+    public static final void AppDialog(A3.b_2 app, lb.a_2 onClick, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(2107888143);
+        // Both slots are always recomputed here, even when the caller already filled them.
+        int changed2 = (composerImpl.h(app) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
+        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            m_2 modifierCompanion = m_2.a;
+            composerImpl.W(-1328957726);
+            Object cachedSemantics = composerImpl.K();
+            if (cachedSemantics == n_2.a) {
+                cachedSemantics = new a1.E_2(21);
+                composerImpl.h0(cachedSemantics);
+            }
+            c_2 semantics = (c_2) cachedSemantics;
+            composerImpl.p(false);
+            q0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(
+                    X0.n_2.b(modifierCompanion, true, semantics), null, onClick, 15);
+            float cardWidth = 280;
+            q0.p_2 dialogContainer = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.h(clickableModifier, cardWidth), 184);
+            E.f_2 topArrangement = E.l_2.b;
+            q0.f_2 startAlignment = q0.c_2.m;
+            E.z_2 columnPolicy = y_2.a(topArrangement, startAlignment, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals = composerImpl.l();
+            q0.p_2 materialized = q0.a_2.c(composerImpl, dialogContainer);
+            P0.i_2 nodeFactory = P0.j.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            P0.h_2 setMeasurePolicy = P0.j.f;
+            e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
+            P0.h_2 setLocals = P0.j.e;
+            e0.b_2.y(composerImpl, collectedLocals, setLocals);
+            P0.h_2 setCompositeKeyHash = P0.j.g;
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            }
+            P0.h_2 setModifier = P0.j.d;
+            e0.b_2.y(composerImpl, materialized, setModifier);
+            P_2 boxPolicy = E.r_2.d(q0.c_2.c, false);
+            int hashCode2 = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals2 = composerImpl.l();
+            q0.p_2 materialized2 = q0.a_2.c(composerImpl, modifierCompanion);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
+            e0.b_2.y(composerImpl, collectedLocals2, setLocals);
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode2)) {
+                A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
+            }
+            e0.b_2.y(composerImpl, materialized2, setModifier);
+            float spacing = 8;
+            BannerImage(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(
+                    androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
+                    cardWidth), 136), app.m, null, composerImpl, 390);
+            composerImpl.W(2048645406);
+            if (app.n) {
+                bc.l_2.d(g9.a_2.C(K7.c_2.a, K7.c_2.d, K7.c_2.b), null,
+                        androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), null, null, composerImpl, 432,
+                        120);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            q0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            q0.g_2 centerVertically = q0.c_2.k;
+            s0_2 rowPolicy = q0_2.a(E.l_2.a, centerVertically, composerImpl, 48);
+            int hashCode3 = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals3 = composerImpl.l();
+            q0.p_2 materialized3 = q0.a_2.c(composerImpl, rowModifier);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
+            e0.b_2.y(composerImpl, collectedLocals3, setLocals);
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode3)) {
+                A.j.l(hashCode3, composerImpl, hashCode3, setCompositeKeyHash);
+            }
+            e0.b_2.y(composerImpl, materialized3, setModifier);
+            q0.p_2 appIconContainer = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 40);
+            int appChanged = changed2 & 0xe;
+            B1_2.a(0x1b8 | appChanged, app, composerImpl, appIconContainer);
+            float horizontalPadding = spacing;
+            q0.p_2 paddedContainer = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
+                    0.0F, horizontalPadding, 0.0F, 10);
+            if (!(1.0F > 0.0)) {
+                F.a_2.a("invalid weight; must be greater than zero");
+            }
+            q0.p_2 weightedContainer = paddedContainer.c(new LayoutWeightElement(1.0F, true));
+            E.z_2 columnPolicy2 = y_2.a(E.l_2.d, startAlignment, composerImpl, 6);
+            int hashCode4 = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals4 = composerImpl.l();
+            q0.p_2 materialized4 = q0.a_2.c(composerImpl, weightedContainer);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, columnPolicy2, setMeasurePolicy);
+            e0.b_2.y(composerImpl, collectedLocals4, setLocals);
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode4)) {
+                A.j.l(hashCode4, composerImpl, hashCode4, setCompositeKeyHash);
+            }
+            e0.b_2.y(composerImpl, materialized4, setModifier);
+            q0.p_2 titleModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 1);
+            long textColor = K7.c_2.i;
+            a1.S_2 titleTextStyle = K7.a_2.n;
+            x3_2.b(app.b, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    titleTextStyle, composerImpl, 432, 1575984, 55288);
+            g9.a_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, q0.c_2.j, true), app, false,
+                    composerImpl, 0x1c0 | changed2 << 3 & 0x70, 0);
+            composerImpl.p(true);
+            d3.f_2.f(app, null, null, false, composerImpl, 8 | appChanged, 14);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new ErrorRowLambda(app, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Fixed-width fields must declare exactly the width the reader will consume: 4 for int and
+     * boolean, 8 for long. Any other size throws before the value is read. The header, and any
+     * extended size int, has already been consumed at that point.
+     */
+    public static void checkReadSize(Parcel p, int index, int expectedSize) {
+        int size = readHeader(p, index);
+        if (size != expectedSize) {
+            throw new q8.b_2(
+                    "Expected size "
+                            + expectedSize
+                            + " got "
+                            + size
+                            + " (0x"
+                            + Integer.toHexString(size)
+                            + ")",
+                    p);
+        }
+    }
+
+    /**
+     * Resolves the bundle's AppsState and hands it on with the remaining arguments.
+     */
+    public static final void AppFeatureRoute(O3.c_2 bundle, c_2 navigate, int bottomSpacing, o_2 composer,
+            int changed) {
+        k.f(navigate, "navigate");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-955908670);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (((changed & 8) == 0 ? composerImpl.f(bundle) : composerImpl.h(bundle)) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composerImpl.h(navigate) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed2 |= composerImpl.d(bottomSpacing) ? 256 : 128;
+        }
+        if ((changed2 & 0x93) == 146 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            AppsState state = (AppsState) x8.e_2.L(bundle.d, bundle.i, composerImpl, 0).a;
+            int shifted = changed2 << 3;
+            // Slots 1 and 2 move up one place because the callee takes state second. navigate goes
+            // from 0x30 to 0x180 and bottomSpacing from 0x180 to 0xc00. State's slot stays 0. The
+            // added 8 makes the callee use h(), not f(), when it has to compare bundle.
+            featureAppsScreenNavigator(bundle, state, navigate, bottomSpacing, composerImpl,
+                    shifted & 0x1c00 | (changed2 & 0xe | 8 | shifted & 0x380));
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new SectionContent(bundle, navigate, bottomSpacing, changed, 1);
+        }
+    }
+
+    /**
+     * Lazy list of apps. Its item builder captures the list, the event sink, the analytics context
+     * and the click callback.
+     */
+    public static final void UpdatesSummary(List updatesList, c_2 onClickCallback, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(271794250);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.h(updatesList) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composerImpl.h(onClickCallback) ? 32 : 16;
+        }
+        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            AnalyticsUIContext analyticsUiContext = (AnalyticsUIContext) composerImpl.j(
+                    AnalyticsComposables.LocalAnalyticsContext);
+            N6.a_2 eventSink = Y1.S(composerImpl);
+            G.z_2 sectionData = B_2.a(composerImpl);
+            Nb.b_2.s(sectionData.g, composerImpl, 0);
+            m_2 modifierCompanion = m_2.a;
+            composerImpl.W(600315565);
+            boolean updateClickCacheChanged = composerImpl.h(updatesList);
+            Object cachedSemantics = composerImpl.K();
+            W_2 empty = n_2.a;
+            if (updateClickCacheChanged || cachedSemantics == empty) {
+                cachedSemantics = new A6.c_2(updatesList, 6);
+                composerImpl.h0(cachedSemantics);
+            }
+            c_2 semantics = (c_2) cachedSemantics;
+            composerImpl.p(false);
+            q0.p_2 lazyListModifier = androidx.compose.foundation.layout.c_2.b(
+                    X0.n_2.b(modifierCompanion, false, semantics), 1.0F);
+            float spacing = 16;
+            E.j itemSpacing = E.l_2.g(spacing);
+            m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, spacing, 0.0F);
+            composerImpl.W(600323391);
+            // The callback is read from slot 1 equal to 32. The list, the event sink and the
+            // analytics context are compared directly, and any one of them rebuilds the items.
+            boolean itemsChanged = (changed2 & 0x70) == 32
+                    | (composerImpl.h(updatesList) | composerImpl.h(eventSink) | composerImpl.h(analyticsUiContext));
+            Object cachedItemsContent = composerImpl.K();
+            if (itemsChanged || cachedItemsContent == empty) {
+                cachedItemsContent = new LazyListContentBuilder(updatesList, eventSink, analyticsUiContext,
+                        onClickCallback);
+                composerImpl.h0(cachedItemsContent);
+            }
+            c_2 itemsContent = (c_2) cachedItemsContent;
+            composerImpl.p(false);
+            bc.d_2.i(lazyListModifier, sectionData, contentPadding, itemSpacing, null, null, false, null,
+                    itemsContent, composerImpl, 24960, 488);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new J6.i_2(changed, 3, updatesList, onClickCallback);
+        }
+    }
+
+    /**
+     * text is always compared. The modifier falls back to m_2.a when bit 2 of defaults is set.
+     */
+    public static final void AppText(String text, q0.p_2 modifier, o_2 composer, int changed, int defaults) {
+        k.f(text, "text");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-1848163993);
+        int changed2 = changed | (composerImpl.f(text) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        int changed3;
+        q0.p_2 finalModifier;
+        if (modifierDefault != 0) {
+            changed3 = changed2 | 0x30;
+            finalModifier = modifier;
+        } else {
+            finalModifier = modifier;
+            changed3 = changed2 | (composerImpl.f(modifier) ? 32 : 16);
+        }
+        if ((changed3 & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            if (modifierDefault != 0) {
+                finalModifier = m_2.a;
+            }
+            a1.S_2 textStyle = K7.a_2.e;
+            long textColor = K7.c_2.a;
+            x3_2.b(text, androidx.compose.foundation.layout.a_2.o(finalModifier, 0.0F, 0.0F, 0.0F, 4, 7), textColor,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                    changed3 & 0xe | 0x180, 1572864, 65528);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new U6.j(text, finalModifier, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * Chat column. It shows a retry block only when onRetryData is non-null, the message list with
+     * three fixed suggestions, a loading row only while isLoading is true, and the input bar last.
+     * The suggestion list is rebuilt from string resources on every pass, not cached.
+     */
+    public static final void AssistantContent(ZenraRixUiState uiState, boolean isFirstLoad, c_2 navigateTo,
+            lb.a_2 onRetryData, lb.e_2 onMessageSend, lb.e_2 onSuggestionSend, lb.a_2 setFirstLoadDone,
+            boolean isLoading, o_2 composer, int changed) {
+        k.f(uiState, "uiState");
+        k.f(navigateTo, "navigateTo");
+        k.f(onMessageSend, "onMessageSend");
+        k.f(onSuggestionSend, "onSuggestionSend");
+        k.f(setFirstLoadDone, "setFirstLoadDone");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-1096814408);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.h(uiState) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composerImpl.g(isFirstLoad) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed2 |= composerImpl.h(navigateTo) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed2 |= composerImpl.h(onRetryData) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            changed2 |= composerImpl.h(onMessageSend) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            changed2 |= composerImpl.h(onSuggestionSend) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            changed2 |= composerImpl.h(setFirstLoadDone) ? 1048576 : 524288;
+        }
+        // Slot 8 (0x6000000) has no parameter behind it. It is forced so that the nine-slot skip
+        // mask below can pass.
+        int changed3 = ((0xc00000 & changed) == 0 ? changed2 | (composerImpl.g(isLoading) ? 8388608 : 4194304)
+                : changed2) | 0x6000000;
+        // 0x2492493 is bit 0 plus bits 1, 4, 7 and so on up to 25, the low bit of each of slots 0
+        // to 8. 38347922 is the same value without bit 0.
+        if ((0x2492493 & changed3) == 38347922 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            composerImpl.W(429223463);
+            List suggestions = Ya.o_2.a0(new j7.e_2[]{new j7.e_2(B1_2.F(composerImpl, 2131820814), null),
+                    new j7.e_2(B1_2.F(composerImpl, 2131820815), null),
+                    new j7.e_2(B1_2.F(composerImpl, 2131820816), null)});
+            composerImpl.p(false);
+            m_2 outerModifier = m_2.a;
+            q0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(outerModifier, 18, 4)
+                    .c(androidx.compose.foundation.layout.c_2.c);
+            E.z_2 columnPolicy = y_2.a(E.l_2.b, q0.c_2.m, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals = composerImpl.l();
+            q0.p_2 materialized = q0.a_2.c(composerImpl, boxModifier);
+            P0.i_2 nodeFactory = P0.j.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            P0.h_2 setMeasurePolicy = P0.j.f;
+            e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
+            P0.h_2 setLocals = P0.j.e;
+            e0.b_2.y(composerImpl, collectedLocals, setLocals);
+            P0.h_2 setCompositeKeyHash = P0.j.g;
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            }
+            P0.h_2 setModifier = P0.j.d;
+            e0.b_2.y(composerImpl, materialized, setModifier);
+            composerImpl.W(238604153);
+            W_2 empty = n_2.a;
+            if (onRetryData != null) {
+                composerImpl.W(238605666);
+                // The retry wrapper is rebuilt when slot 3 (bits 10 to 12) reads 2048, the higher
+                // value, or when nothing is cached yet. No fresh comparison of onRetryData is made
+                // here.
+                boolean keyChanged = (changed3 & 0x1c00) == 2048;
+                Object cachedHandler = composerImpl.K();
+                if (keyChanged || cachedHandler == empty) {
+                    cachedHandler = new L7.a_2(5, onRetryData);
+                    composerImpl.h0(cachedHandler);
+                }
+                lb.a_2 retryCallback = (lb.a_2) cachedHandler;
+                composerImpl.p(false);
+                o9.b_2.e(retryCallback, composerImpl, 0);
+            }
+            composerImpl.p(false);
+            j7.d_2 chatState = uiState.chat;
+            q0.p_2 messagesModifier = A_2.a(outerModifier, 1.0F);
+            // Remapped for the callee's order. Slots 1 and 2 (isFirstLoad, navigateTo) stay put
+            // through & 0x3f0. setFirstLoadDone moves from slot 6 to 5 (>> 3 & 0x70000) and
+            // onSuggestionSend from slot 5 to 6 (<< 3 & 0x380000). Slot 0 is left 0 because
+            // chatState.c is not this function's own parameter.
+            P5.G_2.k(chatState.c, isFirstLoad, navigateTo, messagesModifier, suggestions, setFirstLoadDone,
+                    onSuggestionSend, false, null, null, composerImpl,
+                    changed3 & 0x3f0 | changed3 >> 3 & 0x70000 | changed3 << 3 & 0x380000, 896);
+            composerImpl.W(238616303);
+            // The row is only emitted while isLoading is true, so the group keyed 238616303 is
+            // empty otherwise.
+            if (isLoading) {
+                E.g_2 centerArrangement = E.l_2.d;
+                q0.g_2 centerVertically = q0.c_2.k;
+                q0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(outerModifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                s0_2 rowPolicy = q0_2.a(centerArrangement, centerVertically, composerImpl, 54);
+                int hashCode2 = Long.hashCode(composerImpl.T);
+                e0.o0_2 collectedLocals2 = composerImpl.l();
+                q0.p_2 materialized2 = q0.a_2.c(composerImpl, rowModifier);
+                composerImpl.a0();
+                if (composerImpl.S) {
+                    composerImpl.k(nodeFactory);
+                } else {
+                    composerImpl.k0();
+                }
+                e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
+                e0.b_2.y(composerImpl, collectedLocals2, setLocals);
+                if (composerImpl.S || !k.b(composerImpl.K(), hashCode2)) {
+                    A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
+                }
+                e0.b_2.y(composerImpl, materialized2, setModifier);
+                AppText(B1_2.F(composerImpl, 2131820813), null, composerImpl, 0, 2);
+                u0_2.l(0L, 0L, 0.0F, 0, 0.0F, null, 0.0F, composerImpl, 0);
+                composerImpl.p(true);
+            }
+            composerImpl.p(false);
+            q0.p_2 paddedColumn = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.b(outerModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+            composerImpl.W(238628596);
+            // Same scheme for onMessageSend: slot 4 equal to 16384 rebuilds the send handler.
+            boolean sendChanged = (changed3 & 0xe000) == 16384;
+            Object cachedSendClick = composerImpl.K();
+            if (sendChanged || cachedSendClick == empty) {
+                cachedSendClick = new ChatScreenLambda(0, onMessageSend);
+                composerImpl.h0(cachedSendClick);
+            }
+            lb.e_2 messageSentHandler = (lb.e_2) cachedSendClick;
+            Object cachedDismiss = A.j.d(238632530, composerImpl, false);
+            if (cachedDismiss == empty) {
+                cachedDismiss = new A.E_2(24);
+                composerImpl.h0(cachedDismiss);
+            }
+            lb.a_2 onDismissRequest = (lb.a_2) cachedDismiss;
+            composerImpl.p(false);
+            bc.d_2.j(messageSentHandler, paddedColumn, null, onDismissRequest, composerImpl, 3504);
+            composerImpl.p(true);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new ZenraRixUiStateLambda(uiState, isFirstLoad, navigateTo, onRetryData, onMessageSend,
+                    onSuggestionSend, setFirstLoadDone, isLoading, changed);
+        }
+    }
+
+    public static final void ZenraRixScreen(boolean isFirstLoad, ZenraRixUiState uiState, c_2 navigateTo,
+            lb.a_2 onRetryData, lb.a_2 onError, lb.e_2 onMessageSend, lb.a_2 setFirstLoadDone,
+            lb.e_2 onSuggestionSend, o_2 composer, int changed, int defaults) {
+        k.f(uiState, "uiState");
+        k.f(navigateTo, "navigateTo");
+        k.f(onError, "onError");
+        k.f(onMessageSend, "onMessageSend");
+        k.f(setFirstLoadDone, "setFirstLoadDone");
+        k.f(onSuggestionSend, "onSuggestionSend");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(1815223458);
+        int changed2 = changed | (composerImpl.g(isFirstLoad) ? 4 : 2) | (composerImpl.h(uiState) ? 32 : 16)
+                | (composerImpl.h(navigateTo) ? 256 : 128);
+        // onRetryData is optional through bit 8 of defaults. A defaulted handler becomes null, and
+        // null leaves out AssistantContent's retry block entirely.
+        int retryDefault = defaults & 8;
+        int changed3;
+        lb.a_2 retryHandler;
+        if (retryDefault != 0) {
+            changed3 = changed2 | 0xc00;
+            retryHandler = onRetryData;
+        } else {
+            retryHandler = onRetryData;
+            changed3 = changed2 | (composerImpl.h(onRetryData) ? 2048 : 1024);
+        }
+        int changed4 = changed3 | (composerImpl.h(onError) ? 16384 : 8192)
+                | (composerImpl.h(onMessageSend) ? 131072 : 65536)
+                | (composerImpl.h(setFirstLoadDone) ? 1048576 : 524288)
+                | (composerImpl.h(onSuggestionSend) ? 8388608 : 4194304);
+        // Eight parameter slots. 0x492493 is bit 0 plus the low bit of slots 0 to 7, and 4793490
+        // is the same value without bit 0.
+        if ((0x492493 & changed4) == 4793490 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            if (retryDefault != 0) {
+                retryHandler = null;
+            }
+            q0.p_2 screenModifier = q0.a_2.a(androidx.compose.foundation.layout.c_2.p(
+                    androidx.compose.foundation.layout.c_2.c, q0.c_2.b, 2), new G0_2());
+            q0.f_2 centerHorizontally = q0.c_2.n;
+            E.z_2 columnPolicy = y_2.a(E.l_2.b, centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals = composerImpl.l();
+            q0.p_2 materialized = q0.a_2.c(composerImpl, screenModifier);
+            P0.i_2 nodeFactory = P0.j.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
+            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
+            P0.h_2 setCompositeKeyHash = P0.j.g;
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            }
+            e0.b_2.y(composerImpl, materialized, P0.j.d);
+            ChatLoadState loadingStatus = ChatLoadState.LOADING;
+            ChatLoadState currentStatus = uiState.type;
+            // isLoadingState compares against LOADING by identity, not by ordinal. It only drives
+            // the loading row inside AssistantContent.
+            boolean isLoadingState = currentStatus == loadingStatus;
+            int ordinal = currentStatus.ordinal();
+            // The body is chosen by the ordinal of uiState.type. Ordinals 2 and 3 show two
+            // different views wired to onError, 4 shows the loading view, and every other ordinal
+            // shows AssistantContent. Reordering ChatLoadState's constants changes which view
+            // appears.
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    if (ordinal != 4) {
+                        composerImpl.W(-1879548167);
+                        int shifted = changed4 >> 3;
+                        // Flags are rebuilt for AssistantContent's parameter order. uiState moves
+                        // from slot 1 to slot 0 (>> 3 & 0xe) and isFirstLoad from slot 0 to slot 1
+                        // (<< 3 & 0x70). navigateTo and the retry handler keep slots 2 and 3.
+                        // onMessageSend drops from slot 5 to 4 (>> 3 & 0xe000) and
+                        // onSuggestionSend from slot 7 to 5 (>> 6 & 0x70000). setFirstLoadDone
+                        // stays in slot 6. onError, in slot 4, is not passed on.
+                        AssistantContent(uiState, isFirstLoad, navigateTo, retryHandler, onMessageSend,
+                                onSuggestionSend, setFirstLoadDone, isLoadingState, composerImpl,
+                                shifted & 0xe000 | (shifted & 0xe | changed4 << 3 & 0x70 | changed4 & 0x380
+                                        | changed4 & 0x1c00) | changed4 >> 6 & 0x70000 | changed4 & 0x380000);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.W(-1879554061);
+                        HomeComposables.LoadingView(composerImpl, 0);
+                        composerImpl.p(false);
+                    }
+                } else {
+                    composerImpl.W(-1879549729);
+                    // changed4 >> 12 & 0xe moves onError's slot 4 (bits 13 to 15) down to slot 0
+                    // for the callee. The same shift is used for the branch at ordinal 2.
+                    Nb.b_2.g(onError, null, composerImpl, changed4 >> 12 & 0xe);
+                    composerImpl.p(false);
+                }
+            } else {
+                composerImpl.W(-1879552178);
+                P5.G_2.l(onError, null, composerImpl, changed4 >> 12 & 0xe);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new ZenraRixScreenLambda(isFirstLoad, uiState, navigateTo, retryHandler, onError,
+                    onMessageSend, setFirstLoadDone, onSuggestionSend, changed, defaults);
+        }
+    }
+
+    /**
+     * onDismiss goes both as the first argument of a.a_2.g and into the content lambda, together
+     * with items and initialIndex. Its flags move from slot 3 to slot 0 through >> 9.
+     */
+    public static final void ChatMessageList(List items, int initialIndex, String contentDescription,
+            lb.a_2 onDismiss, o_2 composer, int changed) {
+        k.f(onDismiss, "onDismiss");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-2124200452);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (composerImpl.h(items) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composerImpl.d(initialIndex) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed2 |= composerImpl.f(contentDescription) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed2 |= composerImpl.h(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed2 & 0x493) == 1170 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            a.a_2.g(onDismiss, new t1.t_2(3),
+                    m0.d_2.d(-1131062829, new s6.k(initialIndex, items, onDismiss, contentDescription),
+                            composerImpl), composerImpl, changed2 >> 9 & 0xe | 0x1b0);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new F_2(items, initialIndex, contentDescription, onDismiss, changed, 8);
+        }
+    }
+
+    /**
+     * The placeholder starts with bottom padding 88 and no setting row. Once loadedState turns
+     * true, it switches to padding 40 and adds the auto-update row if the stored preference is
+     * non-null. loadedState starts FALSE and is handed to the effect block, which is keyed on the
+     * preference value.
+     */
+    public static final void UpdatesScreen(o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-1643615440);
+        if (changed == 0 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            composerImpl.W(1513206256);
+            Xa.i_2 updatesTuple = (Xa.i_2) f6.e_2.N(UpdatesPreferencesContent.key,
+                    UpdatesPreferencesContent.factory, composerImpl, 0);
+            composerImpl.p(false);
+            Boolean isAutoUpdateEnabled = (Boolean) updatesTuple.a;
+            c_2 setAutoUpdateCallback = (c_2) updatesTuple.b;
+            composerImpl.W(1922761850);
+            Object cachedLoaded = composerImpl.K();
+            W_2 empty = n_2.a;
+            if (cachedLoaded == empty) {
+                cachedLoaded = e0.b_2.t(Boolean.FALSE);
+                composerImpl.h0(cachedLoaded);
+            }
+            b0 loadedState = (b0) cachedLoaded;
+            composerImpl.p(false);
+            composerImpl.W(1922764327);
+            boolean keyChanged = composerImpl.f(isAutoUpdateEnabled);
+            Object cachedEffect = composerImpl.K();
+            if (keyChanged || cachedEffect == empty) {
+                cachedEffect = new N7.l_2(isAutoUpdateEnabled, loadedState, null);
+                composerImpl.h0(cachedEffect);
+            }
+            lb.e_2 loadedEffect = (lb.e_2) cachedEffect;
+            composerImpl.p(false);
+            e0.b_2.f(composerImpl, isAutoUpdateEnabled, loadedEffect);
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            E.z_2 columnPolicy = y_2.a(E.l_2.d, q0.c_2.n, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals = composerImpl.l();
+            q0.p_2 materialized = q0.a_2.c(composerImpl, fillModifier);
+            P0.i_2 nodeFactory = P0.j.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
+            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
+            P0.h_2 setCompositeKeyHash = P0.j.g;
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            }
+            e0.b_2.y(composerImpl, materialized, P0.j.d);
+            if ((Boolean) loadedState.getValue()) {
+                composerImpl.W(487755666);
+                NoUpdatesPlaceholder(40, 6, composerImpl);
+                // A null preference hides the row, but the placeholder still uses the smaller
+                // padding.
+                if (isAutoUpdateEnabled != null) {
+                    AutoUpdateSetting(isAutoUpdateEnabled, setAutoUpdateCallback, composerImpl, 0);
+                }
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(487879046);
+                NoUpdatesPlaceholder(88, 6, composerImpl);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new Bb.B_2(changed, 14);
+        }
+    }
+
+    /**
+     * Draws a fixed illustration followed by two lines of text. bottomPadding is used only in the
+     * illustration's padding call.
+     */
+    public static final void NoUpdatesPlaceholder(int bottomPadding, int changed, o_2 composer) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(1736104831);
+        // bottomPadding is never compared, so skipping depends on the caller's bits alone. With
+        // bit 1 set and bit 0 clear, this call can be bypassed even if the padding differs. Both
+        // callers pass a literal padding with 6.
+        if ((changed & 3) == 2 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            m_2 modifierCompanion = m_2.a;
+            float horizontalPadding = 16;
+            q0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.o(
+                    modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), 1.0F);
+            long backgroundColor = K7.c_2.a;
+            long primaryTextColor = K7.c_2.i;
+            long outlineColor = K7.c_2.h;
+            // Both size pairs are 328 by 144, so every coordinate below is in those units.
+            D0.e_2 vectorBuilder = new D0.e_2("NoUpdates", (float) 328.0, (float) 144.0, 328.0F, 144.0F, 0L, 0,
+                    false, 224);
+            x0.M_2 backgroundBrush = new x0.M_2(backgroundColor);
+            ArrayList nodes = new ArrayList<>(32);
+            nodes.add(new D0.n_2(288.0F, 16.0F));
+            nodes.add(new D0.t_2(16.0F));
+            nodes.add(new D0.z_2(16.0F));
+            nodes.add(new D0.t_2(-16.0F));
+            D0.j close = D0.j.c;
+            nodes.add(close);
+            D0.e_2.b(vectorBuilder, nodes, 0, backgroundBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            x0.M_2 outlineBrush = new x0.M_2(outlineColor);
+            ArrayList nodes1 = new ArrayList<>(32);
+            nodes1.add(new D0.n_2(252.0F, 83.0F));
+            nodes1.add(new D0.t_2(8.0F));
+            nodes1.add(new D0.z_2(8.0F));
+            A.j.j(-8.0F, nodes1, close);
+            D0.e_2.b(vectorBuilder, nodes1, 0, outlineBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            x0.M_2 primaryBrush = new x0.M_2(primaryTextColor);
+            ArrayList nodes2 = new ArrayList<>(32);
+            nodes2.add(new D0.n_2(76.0F, 8.0F));
+            nodes2.add(new D0.t_2(8.0F));
+            nodes2.add(new D0.z_2(8.0F));
+            A.j.j(-8.0F, nodes2, close);
+            D0.e_2.b(vectorBuilder, nodes2, 0, primaryBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            int defaultFillType = H_2.a;
+            vectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, Ya.w_2.a);
+            x0.M_2 accentBrush = new x0.M_2(backgroundColor);
+            C5.c_2 pathBuilder = new C5.c_2(1, false);
+            pathBuilder.s(235.944F, 0.0F);
+            pathBuilder.m(235.809F, 4.119F, 236.124F, 8.287F, 235.944F, 12.399F);
+            pathBuilder.m(235.217F, 29.008F, 230.113F, 45.162F, 221.131F, 59.153F);
+            pathBuilder.m(211.615F, 73.977F, 198.331F, 86.453F, 183.073F, 95.209F);
+            pathBuilder.r(140.717F, 52.821F);
+            pathBuilder.m(146.942F, 41.382F, 156.197F, 30.889F, 166.231F, 22.549F);
+            pathBuilder.m(181.273F, 10.052F, 199.52F, 1.909F, 219.186F, 0.286F);
+            U2.x_2.v(pathBuilder, 235.944F, 0.0F, 190.082F, 30.741F);
+            pathBuilder.m(172.926F, 32.696F, 175.217F, 59.036F, 192.729F, 57.801F);
+            pathBuilder.m(210.712F, 56.531F, 208.4F, 28.655F, 190.082F, 30.741F);
+            pathBuilder.l();
+            D0.e_2.b(vectorBuilder, pathBuilder.a_4, 0, accentBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            x0.M_2 cutoutBrush1 = new x0.M_2(backgroundColor);
+            ArrayList nodes3 = new ArrayList<>(32);
+            nodes3.add(new D0.n_2(92.0F, 144.0F));
+            nodes3.add(new D0.m_2(108.108F, 115.454F));
+            nodes3.add(new D0.k(113.272F, 108.791F, 117.691F, 94.938F, 127.34F, 94.115F));
+            nodes3.add(new D0.k(138.006F, 93.205F, 145.153F, 104.569F, 139.269F, 113.658F));
+            nodes3.add(new D0.k(137.607F, 116.227F, 134.836F, 117.978F, 132.369F, 119.718F));
+            nodes3.add(new D0.k(123.638F, 125.88F, 114.196F, 131.058F, 105.147F, 136.726F));
+            nodes3.add(new D0.m_2(92.0F, 144.0F));
+            nodes3.add(close);
+            D0.e_2.b(vectorBuilder, nodes3, 0, cutoutBrush1, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            x0.M_2 cutoutBrush2 = new x0.M_2(backgroundColor);
+            ArrayList nodes4 = new ArrayList<>(32);
+            nodes4.add(new D0.n_2(174.814F, 99.473F));
+            nodes4.add(new D0.k(169.153F, 101.834F, 163.351F, 103.856F, 157.368F, 105.272F));
+            nodes4.add(new D0.m_2(130.721F, 78.9F));
+            nodes4.add(new D0.k(131.801F, 72.685F, 134.028F, 66.752F, 136.227F, 60.872F));
+            nodes4.add(new D0.m_2(174.814F, 99.473F));
+            nodes4.add(close);
+            D0.e_2.b(vectorBuilder, nodes4, 0, cutoutBrush2, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            x0.M_2 cutoutBrush3 = new x0.M_2(backgroundColor);
+            ArrayList nodes5 = new ArrayList<>(32);
+            nodes5.add(new D0.n_2(147.214F, 131.319F));
+            nodes5.add(new D0.m_2(152.004F, 112.158F));
+            nodes5.add(new D0.m_2(155.399F, 115.136F));
+            nodes5.add(new D0.k(164.879F, 111.858F, 174.708F, 109.415F, 183.549F, 104.548F));
+            nodes5.add(new D0.m_2(180.892F, 114.427F));
+            nodes5.add(new D0.m_2(147.218F, 131.319F));
+            nodes5.add(new D0.l_2(147.214F));
+            nodes5.add(close);
+            D0.e_2.b(vectorBuilder, nodes5, 0, cutoutBrush3, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            x0.M_2 cutoutBrush4 = new x0.M_2(backgroundColor);
+            C5.c_2 pathBuilder2 = new C5.c_2(1, false);
+            pathBuilder2.s(130.869F, 52.698F);
+            pathBuilder2.m(129.221F, 56.386F, 127.417F, 59.993F, 126.076F, 63.822F);
+            pathBuilder2.m(124.149F, 69.328F, 123.041F, 75.113F, 120.782F, 80.509F);
+            pathBuilder2.r(123.825F, 83.972F);
+            pathBuilder2.r(104.67F, 88.765F);
+            pathBuilder2.r(121.439F, 55.239F);
+            pathBuilder2.m(121.622F, 54.879F, 121.943F, 54.808F, 122.286F, 54.674F);
+            pathBuilder2.m(123.076F, 54.367F, 130.548F, 52.398F, 130.869F, 52.698F);
+            pathBuilder2.l();
+            D0.e_2.b(vectorBuilder, pathBuilder2.a_4, 0, cutoutBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            x0.M_2 cutoutBrush5 = new x0.M_2(backgroundColor);
+            ArrayList nodes6 = new ArrayList<>(32);
+            nodes6.add(new D0.n_2(49.0F, 67.0F));
+            nodes6.add(new D0.t_2(16.0F));
+            nodes6.add(new D0.z_2(16.0F));
+            A.j.j(-16.0F, nodes6, close);
+            D0.e_2.b(vectorBuilder, nodes6, 0, cutoutBrush5, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            vectorBuilder.d();
+            bc.l_2.d(vectorBuilder.c(), null, boxModifier, null, null, composerImpl, 48, 120);
+            float textPadding = 40;
+            q0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, textPadding, 0.0F, 2);
+            String noAppsTitle = B1_2.F(composerImpl, 2131821252);
+            a1.S_2 titleStyle = K7.a_2.a;
+            x3_2.b(noAppsTitle, titleModifier, primaryTextColor, 0L, null, 0L, null, new l1.k(3), 0L, 2, false, 2,
+                    0, null, titleStyle, composerImpl, 432, 1575984, 54776);
+            q0.p_2 descModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, textPadding, 0.0F, 2);
+            x3_2.b(B1_2.F(composerImpl, 2131821251), descModifier, primaryTextColor, 0L, null, 0L, null,
+                    new l1.k(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 432, 1575984, 54776);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new N7.j(bottomPadding, changed);
+        }
+    }
+
+    /**
+     * isChecked and onCheckedChange go both to the row's modifier and to P5.G_2.d, so the row and
+     * the control are driven by the same value.
+     */
+    public static final void AutoUpdateSetting(boolean isChecked, c_2 onCheckedChange, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-1787702157);
+        int changed2 = (composerImpl.g(isChecked) ? 4 : 2) | changed | (composerImpl.h(onCheckedChange) ? 32 : 16);
+        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            m_2 modifierCompanion = m_2.a;
+            float dividerPadding = 16;
+            float contentPadding = 24;
+            k0_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, dividerPadding, 48, dividerPadding,
+                    contentPadding), K7.c_2.e, 0.0F, 0.0F, composerImpl, 48, 12);
+            q0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, contentPadding, 0.0F, 2);
+            String title = B1_2.F(composerImpl, 2131821248);
+            a1.S_2 headlineStyle = K7.a_2.c;
+            x3_2.b(title, titleModifier, K7.c_2.i, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle,
+                    composerImpl, 432, 1575984, 55288);
+            q0.g_2 centerVertically = q0.c_2.k;
+            q0.p_2 toggleModifier = androidx.compose.foundation.layout.c_2.b(
+                    androidx.compose.foundation.selection.b_2.c(isChecked, new X0.i_2(2), onCheckedChange), 1.0F);
+            float smallPadding = 8;
+            q0.p_2 paddedToggle = androidx.compose.foundation.layout.a_2.o(toggleModifier, contentPadding,
+                    smallPadding, contentPadding, 0.0F, 8);
+            Z0_2 localMinimumTouchTarget = P0_2.a;
+            // MinimumInteractiveModifier keeps the whole row at least at Material's minimum touch
+            // size.
+            q0.p_2 minimumModifier = paddedToggle.c(MinimumInteractiveModifier.a);
+            s0_2 rowPolicy = q0_2.a(E.l_2.a, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals = composerImpl.l();
+            q0.p_2 materialized = q0.a_2.c(composerImpl, minimumModifier);
+            P0.i_2 nodeFactory = P0.j.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, rowPolicy, P0.j.f);
+            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
+            P0.h_2 setCompositeKeyHash = P0.j.g;
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            }
+            e0.b_2.y(composerImpl, materialized, P0.j.d);
+            P5.G_2.d(isChecked, onCheckedChange, composerImpl, changed2 & 0x7e);
+            String subtitle = B1_2.F(composerImpl, 2131821247);
+            q0.p_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, smallPadding, 0.0F,
+                    0.0F, 0.0F, 14);
+            a1.S_2 subtitleStyle = K7.a_2.j;
+            x3_2.b(subtitle, subtitleModifier, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    subtitleStyle, composerImpl, 432, 1572864, 65528);
+            composerImpl.p(true);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new N.u_2(isChecked, onCheckedChange, changed, 1);
+        }
+    }
+
+    /**
+     * Renders ClickOutsideBox wired to the payment flow. launchedState starts FALSE and is shared
+     * by the launch effect and the click action, so both see the same flag.
+     */
+    public static final void PurchaseFlow(P5.v_2 purchaseRequest, c_2 onFinish, o_2 composer, int changed) {
+        k.f(purchaseRequest, "purchaseRequest");
+        k.f(onFinish, "onFinish");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-1886552821);
+        int changed2 = (composerImpl.h(purchaseRequest) ? 4 : 2) | changed | (composerImpl.h(onFinish) ? 32 : 16);
+        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            PaymentsAnalytics analyticsService = U2.G_2.J(composerImpl);
+            a7.i_2 paymentState = v8.a_2.N(purchaseRequest, composerImpl);
+            X_2 contract = new X_2(3);
+            composerImpl.W(1086836523);
+            // onFinish's key is slot 1 equal to 32. It is reused for the finish callback, the
+            // payment action and the outside-click action.
+            int finishChanged = changed2 & 0x70;
+            boolean keyChanged = finishChanged == 32;
+            Object cachedFinishCallback = composerImpl.K();
+            W_2 empty = n_2.a;
+            if (keyChanged || cachedFinishCallback == empty) {
+                cachedFinishCallback = new J6.d_2(1, onFinish);
+                composerImpl.h0(cachedFinishCallback);
+            }
+            c_2 finishCallback = (c_2) cachedFinishCallback;
+            composerImpl.p(false);
+            d.i_2 finishLauncher = HomeUtils.rememberLauncherForActivityResult(contract, finishCallback,
+                    composerImpl, 0);
+            composerImpl.W(1086839896);
+            keyChanged = composerImpl.h(purchaseRequest) | composerImpl.h(finishLauncher) | finishChanged == 32;
+            Object cachedAction = composerImpl.K();
+            if (keyChanged || cachedAction == empty) {
+                cachedAction = new A.m_2(purchaseRequest, finishLauncher, onFinish, 9);
+                composerImpl.h0(cachedAction);
+            }
+            lb.a_2 paymentAction = (lb.a_2) cachedAction;
+            Object cachedLaunched = A.j.d(1086848971, composerImpl, false);
+            if (cachedLaunched == empty) {
+                cachedLaunched = e0.b_2.t(Boolean.FALSE);
+                composerImpl.h0(cachedLaunched);
+            }
+            b0 launchedState = (b0) cachedLaunched;
+            composerImpl.p(false);
+            Xa.y_2 unitValue = Xa.y_2.a;
+            composerImpl.W(1086850898);
+            boolean actionCacheChanged = composerImpl.f(paymentAction);
+            Object cachedEffect = composerImpl.K();
+            if (actionCacheChanged || cachedEffect == empty) {
+                cachedEffect = new a7.h_2(paymentAction, launchedState, null);
+                composerImpl.h0(cachedEffect);
+            }
+            lb.e_2 launchEffect = (lb.e_2) cachedEffect;
+            composerImpl.p(false);
+            e0.b_2.f(composerImpl, unitValue, launchEffect);
+            composerImpl.W(1086854860);
+            actionCacheChanged = composerImpl.h(paymentState) | composerImpl.h(analyticsService)
+                    | finishChanged == 32;
+            Object cachedOutsideClick = composerImpl.K();
+            if (actionCacheChanged || cachedOutsideClick == empty) {
+                cachedOutsideClick = new a7.d_2(paymentState, onFinish, analyticsService, 1);
+                composerImpl.h0(cachedOutsideClick);
+            }
+            lb.a_2 outsideClickAction = (lb.a_2) cachedOutsideClick;
+            composerImpl.p(false);
+            composerImpl.W(1086862457);
+            actionCacheChanged = composerImpl.f(paymentAction);
+            Object cachedClick = composerImpl.K();
+            if (actionCacheChanged || cachedClick == empty) {
+                cachedClick = new H.i_2(19, paymentAction, launchedState);
+                composerImpl.h0(cachedClick);
+            }
+            lb.a_2 clickAction = (lb.a_2) cachedClick;
+            composerImpl.p(false);
+            ClickOutsideBox(outsideClickAction, clickAction, composerImpl, 0);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new N0_2(changed, 16, purchaseRequest, onFinish);
+        }
+    }
+
+    /**
+     * Highlights the first match of appName in description as found by ub.i_2.A0. With no match
+     * (-1), the plain description is drawn. The modifier slot is never compared here, so its bits
+     * come only from the caller.
+     */
+    public static final void HighlightedText(q0.p_2 modifier, String appName, String description, o_2 composer,
+            int changed) {
+        k.f(appName, "appName");
+        k.f(description, "description");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-670068351);
+        int changed2 = changed | (composerImpl.f(appName) ? 32 : 16) | (composerImpl.f(description) ? 256 : 128);
+        if ((changed2 & 0x93) == 146 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            int startIndex = ub.i_2.A0(description, appName, 0, true, 2);
+            if (startIndex != -1) {
+                composerImpl.W(-734518275);
+                // The end is the start plus the name's length, so a five-character name found at 4
+                // spans 4 to 9.
+                int endIndex = appName.length() + startIndex;
+                StringBuilder strBuilder = new StringBuilder(16);
+                new ArrayList<>();
+                ArrayList spanStylesList = new ArrayList<>();
+                new ArrayList<>();
+                strBuilder.append(description);
+                a1.G_2 highlightStyle = K7.a_2.l.a;
+                spanStylesList.add(new a1.c_2(startIndex, endIndex, 8, highlightStyle));
+                String builtString = strBuilder.toString();
+                ArrayList flattenedSpans = new ArrayList<>(spanStylesList.size());
+                int spanCount = spanStylesList.size();
+                for (int index = 0; index < spanCount; index++) {
+                    flattenedSpans.add(((a1.c_2) spanStylesList.get(index)).a(strBuilder.length()));
+                }
+                a1.g_2 highlightedText = new a1.g_2(builtString, flattenedSpans);
+                a1.S_2 bodyStyle = K7.a_2.m;
+                x3_2.c(highlightedText, modifier, K7.c_2.i, 0L, 0L, new l1.k(3), 0L, 0, false, 0, 0, null, null,
+                        bodyStyle, composerImpl, 432, 12582912, 130552);
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(-734055104);
+                a1.S_2 bodyStyle = K7.a_2.m;
+                x3_2.b(description, modifier, K7.c_2.i, 0L, null, 0L, null, new l1.k(3), 0L, 0, false, 0, 0, null,
+                        bodyStyle, composerImpl, changed2 >> 6 & 0xe | 0x1b0, 1572864, 65016);
+                composerImpl.p(false);
+            }
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new J6.w_2(modifier, appName, description, changed, 1);
+        }
+    }
+
+    /**
+     * Shows the promotion content only while the view model's state holds a value, a pair of
+     * promotion and app. A ViewModelStoreOwner must be present in composition, or
+     * IllegalStateException is thrown.
+     */
+    public static final void PromotionsScreen(c_2 navigate, o_2 composer, int changed) {
+        k.f(navigate, "navigate");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-1817663484);
+        int changed2 = (composerImpl.h(navigate) ? 4 : 2) | changed;
+        if ((changed2 & 3) == 2 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            composerImpl.W(498186631);
+            PromotionsAnalytics promotionsAnalytics = (PromotionsAnalytics) f6.e_2.N(PromotionsAnalyticsProvider.key,
+                    PromotionsAnalyticsProvider.factory, composerImpl, 0);
+            composerImpl.p(false);
+            composerImpl.X(1890788296);
+            ViewModelStoreOwner localStoreOwner = o2.a_2.a(composerImpl);
+            if (localStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Qa.f_2 viewModelFactory = o9.b_2.D(localStoreOwner, composerImpl);
+            composerImpl.X(1729797275);
+            // Owners without HasDefaultViewModelProviderFactory get the fallback n2.a_2.b extras.
+            n2.c_2 creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras()
+                    : n2.a_2.b;
+            ViewModel viewModelInstance = Nb.b_2.Z(PromotionsViewModel.class, localStoreOwner, viewModelFactory,
+                    creationExtras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            PromotionsViewModel viewModel = (PromotionsViewModel) viewModelInstance;
+            b0 promotionState = e0.b_2.m(viewModel.uiState, composerImpl);
+            Xa.i_2 visibleDialog = (Xa.i_2) promotionState.getValue();
+            composerImpl.W(-310022037);
+            boolean changedDialogState = composerImpl.f(promotionState) | composerImpl.h(promotionsAnalytics);
+            Object cachedEffectBlock = composerImpl.K();
+            if (changedDialogState || cachedEffectBlock == n_2.a) {
+                cachedEffectBlock = new TrackImpressionAction(promotionState, promotionsAnalytics, null);
+                composerImpl.h0(cachedEffectBlock);
+            }
+            lb.e_2 effectBlock = (lb.e_2) cachedEffectBlock;
+            composerImpl.p(false);
+            e0.b_2.f(composerImpl, visibleDialog, effectBlock);
+            Xa.i_2 visiblePayloads = (Xa.i_2) promotionState.getValue();
+            // A null value renders nothing, but the effect above has still been given that null as
+            // its key.
+            if (visiblePayloads != null) {
+                E7.c_2 promotion = (E7.c_2) visiblePayloads.a;
+                A3.b_2 app = (A3.b_2) visiblePayloads.b;
+                AnalyticsComposables.AnalyticsScreen("home_dialog", navigate,
+                        m0.d_2.d(2057969459,
+                                new PromotionsScreenContent(viewModel, promotionsAnalytics, app, promotion, 1),
+                                composerImpl), composerImpl, changed2 << 3 & 0x70 | 0x186);
+            }
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new U6.u_2(navigate, changed, 6);
+        }
+    }
+
+    /**
+     * onNegativeClick is passed as the first argument of a.a_2.g, the same position
+     * ChatMessageList fills with onDismiss. Its flags move from slot 1 to slot 0 through >> 3.
+     */
+    public static final void ConfirmDialog(lb.a_2 onPositiveClick, lb.a_2 onNegativeClick, A3.b_2 app, String title,
+            String description, o_2 composer, int changed) {
+        k.f(onPositiveClick, "onPositiveClick");
+        k.f(onNegativeClick, "onNegativeClick");
+        k.f(app, "app");
+        k.f(title, "title");
+        k.f(description, "description");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-1380204727);
+        int changed2 = changed | (composerImpl.h(onPositiveClick) ? 4 : 2) | (composerImpl.h(onNegativeClick) ? 32 : 16)
+                | (composerImpl.h(app) ? 256 : 128) | (composerImpl.f(title) ? 2048 : 1024)
+                | (composerImpl.f(description) ? 16384 : 8192);
+        if ((changed2 & 0x2493) == 9362 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            Context localContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            a.a_2.g(onNegativeClick, new t1.t_2(false, false, false),
+                    m0.d_2.d(1410381600, new W6.g_2(localContext, title, app, description, onPositiveClick,
+                            onNegativeClick), composerImpl), composerImpl, changed2 >> 3 & 0xe | 0x1b0);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new J6.u_2(onPositiveClick, onNegativeClick, app, title, description, changed);
+        }
+    }
+
+    /**
+     * A box with an optional background image, and over it a column holding the section header and
+     * the body for state. AppsLoaded and LoadingApps add a spacer of bottomSpacing after their
+     * content. The empty and error states render nothing and add no spacer. Any other AppsState
+     * throws.
+     */
+    public static final void featureAppsScreenNavigator(O3.c_2 bundle, AppsState state, c_2 onNavigationRequested,
+            int bottomSpacing, o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(1786394723);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (((changed & 8) == 0 ? composerImpl.f(bundle) : composerImpl.h(bundle)) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= ((changed & 0x40) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed2 |= composerImpl.h(onNavigationRequested) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed2 |= composerImpl.d(bottomSpacing) ? 2048 : 1024;
+        }
+        if ((changed2 & 0x493) == 1170 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            m_2 modifierCompanion = m_2.a;
+            q0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            P_2 boxPolicy = E.r_2.d(q0.c_2.a, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals = composerImpl.l();
+            q0.p_2 materialized = q0.a_2.c(composerImpl, boxModifier);
+            P0.i_2 nodeFactory = P0.j.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            P0.h_2 setMeasurePolicy = P0.j.f;
+            e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
+            P0.h_2 setLocals = P0.j.e;
+            e0.b_2.y(composerImpl, collectedLocals, setLocals);
+            P0.h_2 setCompositeKeyHash = P0.j.g;
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            }
+            P0.h_2 setModifier = P0.j.d;
+            e0.b_2.y(composerImpl, materialized, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composerImpl.W(722610684);
+            String background = bundle.f;
+            // An empty background string is treated like null and draws no image.
+            if (background != null && background.length() != 0) {
+                AsyncImage(boxScope.b(), bundle.f, false, "background image", null, null, null, composerImpl, 3072,
+                        116);
+            }
+            composerImpl.p(false);
+            q0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            E.z_2 columnPolicy = y_2.a(E.l_2.b, q0.c_2.m, composerImpl, 0);
+            int hashCode2 = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals2 = composerImpl.l();
+            q0.p_2 materialized2 = q0.a_2.c(composerImpl, columnModifier);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
+            e0.b_2.y(composerImpl, collectedLocals2, setLocals);
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode2)) {
+                A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
+            }
+            e0.b_2.y(composerImpl, materialized2, setModifier);
+            boolean hasSectionLabel = bundle.b();
+            // Moves the navigation slot (bits 7 to 9) down to slot 1 (bits 4 to 6) for callees
+            // that take the callback as their second parameter.
+            int navigateChanged = changed2 >> 3 & 0x70;
+            lb.a_2 onNavigateAction = HomeComposables.rememberSeeMoreAction(bundle, onNavigationRequested,
+                    composerImpl, changed2 & 0xe | 8 | navigateChanged);
+            long labelColor = K7.c_2.i;
+            String labelText = bundle.e;
+            HomeComposables.SectionHeader(bundle.a, labelText, hasSectionLabel, onNavigateAction, labelColor, null,
+                    composerImpl, 24576, 32);
+            float spacerHeight;
+            if (state instanceof AppsLoaded) {
+                composerImpl.W(-433713105);
+                UpdatesSummary(((AppsLoaded) state).apps, onNavigationRequested, composerImpl, navigateChanged);
+                spacerHeight = bottomSpacing;
+                U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
+            } else if (k.b(state, EmptyAppsState.INSTANCE) || k.b(state, UnknownErrorApps.INSTANCE)
+                    || k.b(state, NetworkErrorApps.INSTANCE)) {
+                composerImpl.W(401660205);
+                composerImpl.p(false);
+            } else {
+                if (!k.b(state, LoadingApps.INSTANCE)) {
+                    throw U2.x_2.i(401649903, composerImpl, false);
+                }
+                composerImpl.W(-433391883);
+                HomeComposables.LoadingBundleView(184, composerImpl, 6);
+                spacerHeight = bottomSpacing;
+                U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
+            }
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new ContentComposable(bundle, state, onNavigationRequested, bottomSpacing, changed, 2);
+        }
+    }
+
+    /**
+     * Header row with the bolt icon and a summary line. A list holding exactly one app whose c
+     * field equals the fixed package-name literal gets its own string. Any other count, including
+     * 0, uses the plural resource.
+     */
+    public static final void CategoryList(List categoryList, o_2 composer, int changed) {
+        k.f(categoryList, "updates");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-1164969057);
+        if ((((changed & 6) == 0 ? (composerImpl.h(categoryList) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            String updateSummary;
+            if (categoryList.size() == 1 && k.b(((A3.b_2) Ya.n_2.u0(categoryList)).c,
+                    "com.welrovan.android.aptoidegames")) {
+                updateSummary = U2.x_2.l(composerImpl, 1510418478, 2131821246, composerImpl, false);
+            } else {
+                composerImpl.W(1510504627);
+                // The size serves as both the plural quantity and the single format argument, so 3
+                // selects the plural form and fills its placeholder with 3.
+                int quantity = categoryList.size();
+                Object[] formatParams = {categoryList.size()};
+                updateSummary = ((Resources) composerImpl.j(AndroidCompositionLocals_androidKt.c))
+                        .getQuantityString(2131689481, quantity, Arrays.copyOf(formatParams, 1));
+                composerImpl.p(false);
+            }
+            m_2 modifierCompanion = m_2.a;
+            q0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            float padding = 16;
+            q0.p_2 boxModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.a_2.k(fullWidth, padding), K7.c_2.e, x0.G_2.a);
+            P_2 boxPolicy = E.r_2.d(q0.c_2.a, false);
+            int hashCode = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals = composerImpl.l();
+            q0.p_2 materialized = q0.a_2.c(composerImpl, boxModifier);
+            P0.i_2 nodeFactory = P0.j.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            P0.h_2 setMeasurePolicy = P0.j.f;
+            e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
+            P0.h_2 setLocals = P0.j.e;
+            e0.b_2.y(composerImpl, collectedLocals, setLocals);
+            P0.h_2 setCompositeKeyHash = P0.j.g;
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            }
+            P0.h_2 setModifier = P0.j.d;
+            e0.b_2.y(composerImpl, materialized, setModifier);
+            q0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), padding);
+            q0.g_2 centerVertically = q0.c_2.k;
+            s0_2 rowPolicy = q0_2.a(E.l_2.a, centerVertically, composerImpl, 48);
+            int hashCode2 = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals2 = composerImpl.l();
+            q0.p_2 materialized2 = q0.a_2.c(composerImpl, rowModifier);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
+            e0.b_2.y(composerImpl, collectedLocals2, setLocals);
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode2)) {
+                A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
+            }
+            e0.b_2.y(composerImpl, materialized2, setModifier);
+            long iconColor = K7.c_2.a;
+            float viewportSize = (float) 32.0;
+            D0.e_2 vectorBuilder = new D0.e_2("Bolt", viewportSize, viewportSize, 32.0F, 32.0F, 0L, 0, false, 224);
+            int defaultFillType = H_2.a;
+            vectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, Ya.w_2.a);
+            x0.M_2 primaryBrush = new x0.M_2(iconColor);
+            C5.c_2 pathBuilder = new C5.c_2(1, false);
+            pathBuilder.s(11.6666F, 28.3333F);
+            pathBuilder.r(12.9999F, 19.0F);
+            pathBuilder.p(6.3333F);
+            pathBuilder.r(18.3333F, 1.6667F);
+            pathBuilder.p(20.9999F);
+            pathBuilder.r(19.6666F, 12.3333F);
+            pathBuilder.p(27.6666F);
+            pathBuilder.r(14.3333F, 28.3333F);
+            pathBuilder.p(11.6666F);
+            pathBuilder.l();
+            D0.e_2.b(vectorBuilder, pathBuilder.a_4, 0, primaryBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            x0.M_2 iconBrush2 = new x0.M_2(iconColor);
+            ArrayList nodes1 = new ArrayList<>(32);
+            nodes1.add(new D0.n_2(0.0F, 29.0F));
+            nodes1.add(new D0.t_2(3.0F));
+            nodes1.add(new D0.z_2(3.0F));
+            nodes1.add(new D0.t_2(-3.0F));
+            D0.j close = D0.j.c;
+            nodes1.add(close);
+            D0.e_2.b(vectorBuilder, nodes1, 0, iconBrush2, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            x0.M_2 iconBrush3 = new x0.M_2(iconColor);
+            ArrayList nodes2 = new ArrayList<>(32);
+            nodes2.add(new D0.n_2(6.0F, 5.0F));
+            nodes2.add(new D0.t_2(3.0F));
+            nodes2.add(new D0.z_2(3.0F));
+            A.j.j(-3.0F, nodes2, close);
+            D0.e_2.b(vectorBuilder, nodes2, 0, iconBrush3, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            x0.M_2 iconBrush4 = new x0.M_2(iconColor);
+            ArrayList nodes3 = new ArrayList<>(32);
+            nodes3.add(new D0.n_2(24.0F, 21.0F));
+            nodes3.add(new D0.t_2(3.0F));
+            nodes3.add(new D0.z_2(3.0F));
+            A.j.j(-3.0F, nodes3, close);
+            D0.e_2.b(vectorBuilder, nodes3, 0, iconBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            vectorBuilder.d();
+            bc.l_2.d(vectorBuilder.c(), null, null, null, null, composerImpl, 48, 124);
+            x3_2.b(updateSummary, androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14),
+                    K7.c_2.i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.j, composerImpl, 432,
+                    1572864, 65528);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new N7.k(changed, 0, categoryList);
+        }
+    }
+
+    /**
+     * Empty, Loading and Idle are the only states handled. Any other UpdatesState throws from the
+     * final branch.
+     */
+    public static final void UpdatesStateContent(UpdatesState updatesUiState, c_2 navigate, o_2 composer,
+            int changed) {
+        k.f(updatesUiState, "updatesUiState");
+        k.f(navigate, "navigate");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(533077521);
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = (((changed & 8) == 0 ? composerImpl.f(updatesUiState) : composerImpl.h(updatesUiState)) ? 4 : 2)
+                    | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed2 |= composerImpl.h(navigate) ? 32 : 16;
+        }
+        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.Q();
+        } else if (updatesUiState instanceof Empty) {
+            composerImpl.W(949722698);
+            UpdatesScreen(composerImpl, 0);
+            composerImpl.p(false);
+        } else if (updatesUiState instanceof Loading) {
+            composerImpl.W(949724326);
+            HomeComposables.LoadingView(composerImpl, 0);
+            composerImpl.p(false);
+        } else {
+            if (!(updatesUiState instanceof Idle)) {
+                throw U2.x_2.i(949721121, composerImpl, false);
+            }
+            composerImpl.W(949725767);
+            // Only navigate's slot (0x70) is passed on. Slot 0 stays 0 because Idle.updates is not
+            // this function's own parameter, so UpdatesList compares the list itself.
+            UpdatesList(((Idle) updatesUiState).updates, navigate, composerImpl, changed2 & 0x70);
+            composerImpl.p(false);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new A6.b_2(changed, 7, updatesUiState, navigate);
+        }
+    }
+
+    /**
+     * Compact, scrollable variant. HomeEmptyStateLarge shows the same two strings with wider
+     * padding and no scroll.
+     */
+    public static final void HomeEmptyState(o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-107601176);
+        // With no parameters, changed == 0 is the only case in which the body may be bypassed.
+        if (changed == 0 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            m_2 modifierCompanion = m_2.a;
+            q0.p_2 boxModifier = HomeUtils.verticalScroll(androidx.compose.foundation.layout.c_2.o(
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 3),
+                    HomeUtils.rememberScrollState(composerImpl), true);
+            q0.f_2 centerHorizontally = q0.c_2.n;
+            E.z_2 columnPolicy = y_2.a(E.l_2.b, centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals = composerImpl.l();
+            q0.p_2 materialized = q0.a_2.c(composerImpl, boxModifier);
+            P0.i_2 nodeFactory = P0.j.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
+            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
+            P0.h_2 setCompositeKeyHash = P0.j.g;
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            }
+            e0.b_2.y(composerImpl, materialized, P0.j.d);
+            E.e_2.d(composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13));
+            float horizontalPadding = 10;
+            q0.p_2 titlePaddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
+                    16, horizontalPadding, 0.0F, 8);
+            String title = B1_2.F(composerImpl, 2131820841);
+            a1.S_2 titleStyle = K7.a_2.a;
+            long titleColor = K7.c_2.d;
+            x3_2.b(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, new l1.k(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, composerImpl, 384, 1572864, 65016);
+            q0.p_2 descModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 6,
+                    horizontalPadding, 40);
+            String desc = B1_2.F(composerImpl, 2131820842);
+            a1.S_2 descStyle = K7.a_2.n;
+            x3_2.b(desc, descModifier, titleColor, 0L, null, 0L, null, new l1.k(3), 0L, 0, false, 0, 0, null,
+                    descStyle, composerImpl, 384, 1572864, 65016);
+            composerImpl.p(true);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new a1.z_2(changed, 19);
+        }
+    }
+
+    /**
+     * Larger variant of HomeEmptyState with padding 32 in place of 10 and no vertical scroll.
+     */
+    public static final void HomeEmptyStateLarge(o_2 composer, int changed) {
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-1853022270);
+        if (changed == 0 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            m_2 modifierCompanion = m_2.a;
+            q0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.o(
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 3);
+            q0.f_2 centerHorizontally = q0.c_2.n;
+            E.z_2 columnPolicy = y_2.a(E.l_2.b, centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            e0.o0_2 collectedLocals = composerImpl.l();
+            q0.p_2 materialized = q0.a_2.c(composerImpl, boxModifier);
+            P0.i_2 nodeFactory = P0.j.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.k0();
+            }
+            e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
+            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
+            P0.h_2 setCompositeKeyHash = P0.j.g;
+            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            }
+            e0.b_2.y(composerImpl, materialized, P0.j.d);
+            E.e_2.d(composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13));
+            float horizontalPadding = 32;
+            q0.p_2 titlePaddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
+                    54, horizontalPadding, 0.0F, 8);
+            String title = B1_2.F(composerImpl, 2131820841);
+            a1.S_2 titleStyle = K7.a_2.a;
+            long titleColor = K7.c_2.d;
+            x3_2.b(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, new l1.k(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, composerImpl, 384, 1572864, 65016);
+            q0.p_2 descModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 12,
+                    horizontalPadding, 88);
+            String desc = B1_2.F(composerImpl, 2131820842);
+            a1.S_2 descStyle = K7.a_2.n;
+            x3_2.b(desc, descModifier, titleColor, 0L, null, 0L, null, new l1.k(3), 0L, 0, false, 0, 0, null,
+                    descStyle, composerImpl, 384, 1572864, 65016);
+            composerImpl.p(true);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new a1.z_2(changed, 18);
+        }
+    }
+
+    /**
+     * The callee takes a leading null, so both slots move up one place (<< 3), and 0x6000 fills
+     * the slot of the fixed content lambda.
+     */
+    public static final void ClickOutsideBox(lb.a_2 onOutsideClick, lb.a_2 onClick, o_2 composer, int changed) {
+        k.f(onOutsideClick, "onOutsideClick");
+        k.f(onClick, "onClick");
+        t_2 composerImpl = (t_2) composer;
+        composerImpl.Y(-459080255);
+        int changed2 = (composerImpl.h(onOutsideClick) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
+        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
+            composerImpl.Q();
+        } else {
+            m0.c_2 contentLambda = a7.b_2.a;
+            int shifted = changed2 << 3;
+            P5.G_2.a(null, onOutsideClick, onClick, null, contentLambda, composerImpl,
+                    shifted & 0x70 | 0x6000 | shifted & 0x380, 9);
+        }
+        t0_2 updateScope = composerImpl.r();
+        if (updateScope != null) {
+            updateScope.d = new X6.e_2(onOutsideClick, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Always reports the whole text, never a changed range. startOffset is 0 and
+     * partialStartOffset is -1, which ExtractedText reads as a full-text report.
+     */
+    public static final ExtractedText toExtractedText(f1.w_2 value) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = value.a.b;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        // With partialStartOffset at -1, partialEndOffset carries only the text length.
+        extractedText.partialStartOffset = -1;
+        long selection = value.b;
+        extractedText.selectionStart = Q_2.f(selection);
+        extractedText.selectionEnd = Q_2.e(selection);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the '\n' check on the text
+        // returns false.
+        extractedText.flags = !ub.i_2.s0(value.a.b, '\n') ? 1 : 0;
+        return extractedText;
+    }
+}

@@ -1,0 +1,14 @@
+package app.util;
+
+import app.async.SuspendCallback;
+
+import java.util.Set;
+
+/**
+ * createOrder needs wallet, product, method and request together.
+ */
+public interface PaymentMethodSource {
+    Set getPaymentMethods();
+
+    Object createOrder(WalletData walletData, ProductInfoData productInfoData, PaymentMethodData paymentMethodData, PurchaseRequest purchaseRequest, SuspendCallback callback);
+}

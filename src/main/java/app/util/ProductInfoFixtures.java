@@ -1,0 +1,25 @@
+package app.util;
+
+import app.random.RandomSource;
+import app.random.RandomSources;
+
+public abstract class ProductInfoFixtures {
+    public static final ProductInfoData sampleProductInfo;
+
+    static {
+        // Both TransactionPrice amounts are random, so this sample and its hash differ between
+        // runs.
+        RandomSource random = RandomSources.defaultSource;
+        // priceCurrency is empty and base is null.
+        sampleProductInfo = new ProductInfoData("ProductInfoData sku",
+                "ProductInfoData title",
+                "ProductInfoData description",
+                3.14,
+                "",
+                new TransactionPrice(null,
+                        random.nextDouble(),
+                        random.nextDouble(),
+                        "EUR",
+                        "€"));
+    }
+}

@@ -1,0 +1,24 @@
+package app.util;
+
+import app.async.SuspendCallback;
+
+/**
+ * Data for a single purchase, as returned by PaymentsService.createPurchaseFlow.
+ */
+public interface PurchaseFlow {
+    WalletData getWalletData();
+
+    String getCurrency();
+
+    ProductInfoData getProductInfo();
+
+    String getDescription();
+
+    String getTitle();
+
+    PurchaseRequest getPaymentInfo();
+
+    String getId();
+
+    Object process(Object obj, SuspendCallback callback);
+}

@@ -1,0 +1,32 @@
+package app.work.compat;
+
+import U2.w_2;
+import U2.y_2;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+public final class SystemJobInfoConverter {
+    public static final String d = w_2.g("SystemJobInfoConverter");
+    public final boolean c;
+    public final ComponentName a;
+    public final y_2 b;
+
+    /**
+     * The component always targets SystemJobService in the caller's application package.
+     */
+    public SystemJobInfoConverter(
+            Context context,
+            y_2 configuration,
+            boolean allowBatching
+    ) {
+        this.b = configuration;
+        // Only the application context is used to build the component name.
+        Context applicationContext = context.getApplicationContext();
+        this.a = new ComponentName(applicationContext, SystemJobService.class);
+        // Batching choice is fixed at construction and cannot change afterwards.
+        this.c = allowBatching;
+    }
+}

@@ -1,0 +1,320 @@
+package app.youtube;
+
+import A2.A_2;
+
+import B2.G_2;
+import B2.M_2;
+
+import G8.S1;
+
+import U2.w_2;
+import U2.y_2;
+
+import V2.I_2;
+import V2.r_2;
+
+import W.o_2;
+
+import Ya.n_2;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.ActionMode;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.work.impl.WorkDatabase;
+
+import b2.p_2;
+
+import cm.welrovan.pt.welrovan_ui.video.YoutubeWebViewPlayer;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import lc.O_2;
+
+import org.json.JSONObject;
+
+/** Runnable shared by several callers; {@code type} selects which task it runs. */
+public final class TaskRunnable implements Runnable {
+  /**
+   * The value of type selects the branch in run(), and first, second and third hold that branch's
+   * arguments. Any type outside 0 to 11 falls through to the visibility branch.
+   */
+  public final int type;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+
+  public TaskRunnable(Object first, Object second, Object third, int type) {
+    this.type = type;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  /**
+   * Always builds a type 3 runnable, so the task's return value is handed to resultSink.
+   */
+  public TaskRunnable(AtomicBoolean isCanceled, u1.i_2 resultSink, lb.a_2 task) {
+    this.type = 3;
+    this.first = isCanceled;
+    this.second = resultSink;
+    this.third = (mb.l_2) task;
+  }
+
+  @Override
+  public final void run() {
+    switch (this.type) {
+      case 0:
+        {
+          String params = n_2.B0((ArrayList) third, ",", null, null, null, 62);
+          // Example: second "seekTo" with params "12.5" gives "javascript:seekTo(12.5)". Strings
+          // must already be quoted, because they are inserted as they are.
+          String call = "javascript:" + (String) second + "(" + params + ")";
+          ((WebView) first).loadUrl(call);
+          return;
+        }
+      case 1:
+        {
+          S.f_2 host = (S.f_2) first;
+          ActionMode mode = host.a.startActionMode(new S.m_2((S.d_2) second), 1);
+          mb.k.b(host.h, mode);
+          // A null mode means no action mode was started, so third is closed at once instead of
+          // being left open.
+          if (mode == null) {
+            ((S.e_2) third).close();
+          }
+          return;
+        }
+      case 2:
+        {
+          u1.i_2 resultSink = (u1.i_2) second;
+          ActionCallback task = (ActionCallback) third;
+          // The cancel flag is read once, before the task starts. If it is set, resultSink gets
+          // neither a nor b. A cancel after this point does not stop the task.
+          if (!((AtomicBoolean) first).get()) {
+            try {
+              task.invoke();
+              resultSink.a(null);
+            } catch (Throwable throwable) {
+              // Any Throwable, including an Error, goes to resultSink instead of escaping the
+              // executor thread.
+              resultSink.b(throwable);
+            }
+          }
+          return;
+        }
+      case 3:
+        {
+          u1.i_2 resultSink = (u1.i_2) second;
+          mb.l_2 task = (mb.l_2) third;
+          // This matches case 2, except that the task's return value is passed to a().
+          if (!((AtomicBoolean) first).get()) {
+            try {
+              resultSink.a(((lb.a_2) task).invoke());
+            } catch (Throwable throwable) {
+              resultSink.b(throwable);
+            }
+          }
+          return;
+        }
+      case 4:
+        {
+          V2.e_2 processor = (V2.e_2) first;
+          u1.l_2 future = (u1.l_2) second;
+          I_2 runner = (I_2) third;
+          // Stays true if get() is interrupted or fails, so that outcome is reported as reschedule
+          // = true.
+          boolean schedule = true;
+          try {
+            if (false) {
+              throw (ExecutionException) null;
+            }
+            schedule = (Boolean) future.b.get();
+          } catch (InterruptedException | ExecutionException ignored) {}
+          synchronized (processor.k) {
+            d3.j generationalId = d3.f_2.x(runner.a_4);
+            String id = generationalId.a;
+            // Compares by identity, so b(id) is skipped when c(id) now holds a different runner
+            // for the same id.
+            if (processor.c(id) == runner) {
+              processor.b(id);
+            }
+            w_2.e().a(V2.e_2.l, V2.e_2.class.getSimpleName() + " " + id + " executed; reschedule = " + schedule);
+            ArrayList listeners = processor.j;
+            int size = listeners.size();
+            int i = 0;
+            // Listeners run in list order while processor.k is still held.
+            while (i < size) {
+              Object listener = listeners.get(i);
+              i++;
+              ((V2.b_2) listener).b(generationalId, schedule);
+            }
+          }
+          return;
+        }
+      case 5:
+        {
+          ((V2.e_2) ((d3.c_2) first).a).g((V2.j) second, (y_2) third);
+          return;
+        }
+      case 6:
+        {
+          Intent intent = (Intent) second;
+          K8.j completion = (K8.j) third;
+          Y9.g_2 intentHandler = (Y9.g_2) first;
+          try {
+            intentHandler.b(intent);
+          } finally {
+            // Runs in finally, so completion is signalled even when the handler throws.
+            completion.a(null);
+          }
+          return;
+        }
+      case 7:
+        {
+          S1 emojiInit = (S1) first;
+          bc.d_2 callback = (bc.d_2) second;
+          ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
+          try {
+            A_2 defaultEmojiConfig = a6.l_2.j(emojiInit.a);
+            // The exception is caught below, which reports it to callback.u and shuts down the
+            // executor.
+            if (defaultEmojiConfig == null) {
+              throw new RuntimeException("EmojiCompat font provider not available on this device.");
+            }
+            p_2 emojiCompat = (p_2) (b2.h_2) defaultEmojiConfig.b;
+            synchronized (emojiCompat.d) {
+              emojiCompat.f = executor;
+            }
+            ((b2.h_2) defaultEmojiConfig.b).a(new b2.k(callback, executor));
+          } catch (Throwable throwable) {
+            callback.u(throwable);
+            // The executor is shut down only on failure. On success it stays in use by emojiCompat
+            // and the loader callback.
+            executor.shutdown();
+          }
+          return;
+        }
+      case 8:
+        {
+          ba.g_2 experimentsHandler = (ba.g_2) first;
+          String experimentName = (String) second;
+          ca.e_2 experimentConfig = (ca.e_2) third;
+          o_2 holder = experimentsHandler.a;
+          s9.b_2 analyticsProvider = (s9.b_2) ((V9.b_2) holder.b).get();
+          if (analyticsProvider != null) {
+            JSONObject personalization = experimentConfig.e;
+            // Nothing is logged unless both the personalization and the config objects are
+            // non-empty.
+            if (personalization.length() >= 1) {
+              JSONObject configs = experimentConfig.b;
+              if (configs.length() >= 1) {
+                JSONObject armAdaptationsObject = personalization.optJSONObject(experimentName);
+                if (armAdaptationsObject != null) {
+                  String choiceId = armAdaptationsObject.optString("choiceId");
+                  if (!choiceId.isEmpty()) {
+                    Map armChoiceMap;
+                    armChoiceMap = (Map) holder.c;
+                    // The check and the put share the map's lock, so racing runs log one choice
+                    // per experiment only once. A changed choiceId is logged again.
+                    synchronized (armChoiceMap) {
+                      if (choiceId.equals(((Map) holder.c).get(experimentName))) {
+                        return;
+                      }
+                      ((Map) holder.c).put(experimentName, choiceId);
+                    }
+                    Bundle analyticsParams = new Bundle();
+                    analyticsParams.putString("arm_key", experimentName);
+                    analyticsParams.putString("arm_value", configs.optString(experimentName));
+                    analyticsParams.putString("personalization_id", armAdaptationsObject.optString("personalizationId"));
+                    // A missing armIndex is logged as -1.
+                    analyticsParams.putInt("arm_index", armAdaptationsObject.optInt("armIndex", -1));
+                    analyticsParams.putString("group", armAdaptationsObject.optString("group"));
+                    s9.c_2 analyticsLogger = (s9.c_2) analyticsProvider;
+                    analyticsLogger.a("fp", "personalization_assignment", analyticsParams);
+                    Bundle analyticsFpParams = new Bundle();
+                    analyticsFpParams.putString("_fpid", choiceId);
+                    analyticsLogger.a("fp", "_fpc", analyticsFpParams);
+                  }
+                }
+              }
+            }
+          }
+          return;
+        }
+      case 9:
+        {
+          d3.p_2 workSpecDao = ((WorkDatabase) first).B();
+          M_2 statement = M_2.a(1,
+              "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+          // Bind parameter 1 is the work name taken from second.
+          statement.b(1, (String) second);
+          G_2 database = workSpecDao.a;
+          database.b();
+          Cursor query = v8.a_2.M(database, statement);
+          ArrayList ids;
+          int i;
+          try {
+            ids = new ArrayList<>(query.getCount());
+            while (true) {
+              boolean moveToNext = query.moveToNext();
+              // i is reset to 0 on every pass, so the id loop below starts at index 0.
+              i = 0;
+              if (!moveToNext) {
+                break;
+              }
+              ids.add(query.getString(0));
+            }
+          } finally {
+            // The cursor is closed and statement.d() is called even if reading a row throws.
+            query.close();
+            statement.d();
+          }
+          int size = ids.size();
+          // All ids are collected and the cursor is closed before any x8.e_2.p call is made.
+          while (i < size) {
+            Object id = ids.get(i);
+            i++;
+            String workSpecId = (String) id;
+            x8.e_2.p((r_2) third, workSpecId);
+          }
+          return;
+        }
+      case 10:
+        {
+          lc.n_2 call = (lc.n_2) ((o_2) first).c;
+          boolean canceled = call.b.F();
+          lc.g_2 callback = (lc.g_2) second;
+          // A canceled call is reported as a failure with IOException("Canceled"), and third is
+          // never delivered.
+          if (canceled) {
+            callback.c(call, new IOException("Canceled"));
+          } else {
+            callback.b(call, (O_2) third);
+          }
+          return;
+        }
+      case 11:
+        {
+          lc.n_2 call = (lc.n_2) ((o_2) first).c;
+          ((lc.g_2) second).c(call, (Throwable) third);
+          return;
+        }
+      default:
+        ((YoutubeWebViewPlayer) first).setVisibility(View.VISIBLE);
+        ((ProgressBar) second).setVisibility(View.GONE);
+        ((TextView) third).setVisibility(View.GONE);
+        return;
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package app.youtube;
+
+import java.util.Iterator;
+
+/**
+ * type selects the behaviour: 1 flushes pending listeners on ready, and 0 pauses unwanted
+ * playback. Any other callback falls through to the base class.
+ */
+public final class YoutubeListener extends Ja.a_2 {
+    public final PlayerContainer playerView;
+    public final int type;
+
+    public YoutubeListener(PlayerContainer playerContainer, int type) {
+        this.type = type;
+        this.playerView = playerContainer;
+    }
+
+    // player ready callback
+    @Override
+    public final void d(Ia.e_2 youTubePlayer) {
+        switch (this.type) {
+            case 1:
+                mb.k.f(youTubePlayer, "youTubePlayer");
+                PlayerContainer playerContainer = this.playerView;
+                playerContainer.setYouTubePlayerReady$core_release(true);
+                // Pending listeners run once and are cleared. This listener then detaches itself
+                // under the player lock, so it does not fire again.
+                Iterator it = playerContainer.pendingListeners.iterator();
+                while (it.hasNext()) {
+                    ((Ja.b_2) it.next()).a(youTubePlayer);
+                }
+                playerContainer.pendingListeners.clear();
+                WebViewYouTubePlayer webViewYouTubePlayer = (WebViewYouTubePlayer) youTubePlayer;
+                synchronized (webViewYouTubePlayer.lock) {
+                    webViewYouTubePlayer.listeners.remove(this);
+                }
+                return;
+            default:
+                super.d(youTubePlayer);
+                return;
+        }
+    }
+
+    // playback state change callback
+    @Override
+    public final void e(Ia.e_2 youTubePlayer, Ia.d_2 state) {
+        switch (this.type) {
+            case 0:
+                mb.k.f(youTubePlayer, "youTubePlayer");
+                // Playback that starts before the container is ready is paused, unless background
+                // playback is enabled.
+                if (state == Ia.d_2.PLAYING && !this.playerView.youTubePlayerReady && !this.playerView.view.backgroundPlaybackEnabled) {
+                    WebViewYouTubePlayer webViewYouTubePlayer = (WebViewYouTubePlayer) youTubePlayer;
+                    webViewYouTubePlayer.callFunction(webViewYouTubePlayer.webView, "pauseVideo", new Object[0]);
+                    return;
+                }
+                return;
+            default:
+                super.e(youTubePlayer, state);
+                return;
+        }
+    }
+}

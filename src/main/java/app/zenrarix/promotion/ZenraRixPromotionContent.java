@@ -1,0 +1,609 @@
+package app.zenrarix.promotion;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.animation.ComposeRuntime;
+import app.animation.LocaleInfo;
+
+import app.common.UiHelpers;
+
+import app.paths.MixUtils;
+
+import app.payments.state.PaymentMethodsState;
+
+import app.remote.apps.ApiResponse;
+
+import app.ui.composables.ContextAction;
+
+import app.ui.theme.AppColors;
+import app.ui.theme.SystemBarsHost;
+import app.ui.theme.Typography;
+
+import app.ui2.AppScreenUtils;
+import app.ui2.ComposeErrorFactory;
+
+import app.ui4.ComposeHelpersKt;
+
+import app.util.AppUtils;
+import app.util.PaymentMethod;
+
+import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsTracker;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.PromotionContentLambda;
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.Y1;
+import com.google.android.gms.internal.measurement.t1_2;
+
+import e0.g0_2;
+import e0.j0_2;
+import e0.o0_2;
+import e0.o_2;
+import e0.t_2;
+
+import D0.n_2;
+import D0.u_2;
+
+import E.l_2;
+import E.r_2;
+import E.z_2;
+
+import N0.P_2;
+
+import P0.i_2;
+import P0.j;
+import P0.k;
+
+import Q0.s0_2;
+
+import Xa.y_2;
+
+import Z.x3_2;
+
+import a1.S_2;
+
+import java.util.ArrayList;
+
+import q0.p_2;
+
+import x0.M_2;
+
+/**
+ * Holds the arguments for one of three screens; the constructor that ran fixes variant, and j()
+ * casts the shared Object fields back to that constructor's types. Reading a field under another
+ * variant's cast throws ClassCastException, so a new constructor needs a new variant number and
+ * its own case.
+ */
+public final class ZenraRixPromotionContent implements lb.e_2 {
+    public final int variant;
+    public final Object context;
+    public final Object value;
+    public final Object item;
+    public final Object onClick;
+    public final Object onDismiss;
+    public final Object extra;
+
+    /**
+     * Variant 2, taken by the default branch. item must be non-null there because its image and
+     * title fields are read directly. extra is the String given to HighlightedText next to the
+     * title, and context is the key for the remembered ContextAction.
+     */
+    public ZenraRixPromotionContent(Context context, String value, ApiResponse item, String extra, lb.a_2 onClick, lb.a_2 onDismiss) {
+        this.variant = 2;
+        this.context = context;
+        this.value = value;
+        this.item = item;
+        this.extra = extra;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Variant 1. Despite their names, onClick and onDismiss hold a g0_2 and a j0_2 here. They
+     * reach PromotionContentLambda unchanged, in the same order as these parameters.
+     */
+    public ZenraRixPromotionContent(LocaleInfo context, g0_2 value, ZenraRixOverlayService item, g0_2 onClick, j0_2 onDismiss, AnalyticsTracker extra) {
+        this.variant = 1;
+        this.context = context;
+        this.value = value;
+        this.item = item;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.extra = extra;
+    }
+
+    /**
+     * Variant 0. extra holds the lb.c_2 callback. Both purchase layouts take the same five values
+     * in the same order, so an added value has to go to both calls.
+     */
+    public ZenraRixPromotionContent(Configuration context, PaymentMethod value, PaymentMethodsState item, lb.a_2 onClick, lb.c_2 extra, lb.a_2 onDismiss) {
+        this.variant = 0;
+        this.context = context;
+        this.value = value;
+        this.item = item;
+        this.onClick = onClick;
+        this.extra = extra;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Every branch returns y_2.a, including the early exits. obj2 must be a Number, or the cast
+     * throws ClassCastException before anything is drawn.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Any variant other than 0 or 1 falls to default, which only the variant 2 constructor
+        // produces.
+        switch (this.variant) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                // The mask keeps the two lowest bits of obj2, so 2, 6 and 10 all match, while 3
+                // and 7 do not. A match skips drawing only when z() is also true: then Q() runs
+                // and the branch returns at once.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    t_2 composerImpl = (t_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.Q();
+                        return y_2.a;
+                    }
+                }
+                // Landscape and portrait use different purchase layouts
+                if (((Configuration) this.context).orientation == 2) {
+                    t_2 composerImpl2 = (t_2) composer;
+                    // Each branch brackets its one call between W() and p(false), and the two
+                    // branches pass different numbers to W(). Keep every W() matched by a p(false)
+                    // on the same path.
+                    composerImpl2.W(281029286);
+                    AppUtils.PurchaseContent((PaymentMethod) this.value, (PaymentMethodsState) this.item, (lb.a_2) this.onClick, (lb.c_2) this.extra, (lb.a_2) this.onDismiss, composerImpl2, 0);
+                    composerImpl2.p(false);
+                } else {
+                    t_2 composerImpl3 = (t_2) composer;
+                    composerImpl3.W(281325863);
+                    AppScreenUtils.PurchaseScreen((PaymentMethod) this.value, (PaymentMethodsState) this.item, (lb.a_2) this.onClick, (lb.c_2) this.extra, (lb.a_2) this.onDismiss, composerImpl3, 0);
+                    composerImpl3.p(false);
+                }
+                return y_2.a;
+            case 1:
+                o_2 composer2 = (o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    t_2 composerImpl4 = (t_2) composer2;
+                    if (composerImpl4.z()) {
+                        composerImpl4.Q();
+                        return y_2.a;
+                    }
+                }
+                // 56 converted to pixels with the current density
+                int sizePx = (int) ((p1.c_2) ((t_2) composer2).j(s0_2.h)).d0(56);
+                SystemBarsHost.ThemedContent(false, m0.d_2.d(-1092885550, new PromotionContentLambda((LocaleInfo) this.context, (g0_2) this.value, (ZenraRixOverlayService) this.item, sizePx, (g0_2) this.onClick, (j0_2) this.onDismiss, (AnalyticsTracker) this.extra), (t_2) composer2), (t_2) composer2, 48, 1);
+                return y_2.a;
+            // Builds three nested containers by hand: an outer box, a column inside it, and a box
+            // inside the column for the background art and badge. Each one is opened with a0() and
+            // later closed by one of the three p(true) calls below, so calls placed between an
+            // opening and its closing belong to that container.
+            default:
+                o_2 composer3 = (o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    t_2 composerImpl5 = (t_2) composer3;
+                    if (composerImpl5.z()) {
+                        composerImpl5.Q();
+                        return y_2.a;
+                    }
+                }
+                q0.m_2 modifierCompanion = q0.m_2.a;
+                p_2 all = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 328), AppColors.Background, x0.G_2.a);
+                q0.h_2 topStart = q0.c_2.a;
+                P_2 box = r_2.d(topStart, false);
+                t_2 composerImpl6 = (t_2) composer3;
+                // Long.hashCode folds the two halves of T: with T = 0x100000002 the result is 1 ^
+                // 2 = 3.
+                int hashCode = Long.hashCode(composerImpl6.T);
+                o0_2 currentCompositionLocalMap = composerImpl6.l();
+                p_2 materializeModifier = q0.a_2.c(composer3, all);
+                k.Y0.getClass();
+                i_2 composeNodeFactory = j.b;
+                // When S is true, k() is called with the node factory; otherwise k0() is called.
+                // The four y() calls that follow write the measure policy, the local map, the key
+                // hash and the modifier, and each opening repeats that order.
+                composerImpl6.a0();
+                if (composerImpl6.S) {
+                    composerImpl6.k(composeNodeFactory);
+                } else {
+                    composerImpl6.k0();
+                }
+                e0.b_2.y(composer3, box, j.f);
+                e0.b_2.y(composer3, currentCompositionLocalMap, j.e);
+                P0.h_2 updaterSetter = j.g;
+                // The key hash is written when S is true or when the value read from K() no longer
+                // equals the hash, and is skipped otherwise.
+                if (composerImpl6.S || !mb.k.b(composerImpl6.K(), Integer.valueOf(hashCode))) {
+                    ComposeRuntime.updateCompositeKeyHash(hashCode, composerImpl6, hashCode, updaterSetter);
+                }
+                e0.b_2.y(composer3, materializeModifier, j.d);
+                p_2 columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 28, 12, 8), 1.0f);
+                q0.f_2 columnAlignment = q0.c_2.n;
+                z_2 columnMeasurePolicy = E.y_2.a(l_2.b, columnAlignment, composer3, 48);
+                int hashCode2 = Long.hashCode(composerImpl6.T);
+                o0_2 currentCompositionLocalMap2 = composerImpl6.l();
+                p_2 materializeModifier2 = q0.a_2.c(composer3, columnModifier);
+                composerImpl6.a0();
+                if (composerImpl6.S) {
+                    composerImpl6.k(composeNodeFactory);
+                } else {
+                    composerImpl6.k0();
+                }
+                e0.b_2.y(composer3, columnMeasurePolicy, j.f);
+                e0.b_2.y(composer3, currentCompositionLocalMap2, j.e);
+                if (composerImpl6.S || !mb.k.b(composerImpl6.K(), Integer.valueOf(hashCode2))) {
+                    ComposeRuntime.updateCompositeKeyHash(hashCode2, composerImpl6, hashCode2, updaterSetter);
+                }
+                e0.b_2.y(composer3, materializeModifier2, j.d);
+                p_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
+                P_2 box2 = r_2.d(topStart, false);
+                int hashCode3 = Long.hashCode(composerImpl6.T);
+                o0_2 currentCompositionLocalMap3 = composerImpl6.l();
+                p_2 materializeModifier3 = q0.a_2.c(composer3, iconBoxModifier);
+                composerImpl6.a0();
+                if (composerImpl6.S) {
+                    composerImpl6.k(composeNodeFactory);
+                } else {
+                    composerImpl6.k0();
+                }
+                e0.b_2.y(composer3, box2, j.f);
+                e0.b_2.y(composer3, currentCompositionLocalMap3, j.e);
+                if (composerImpl6.S || !mb.k.b(composerImpl6.K(), Integer.valueOf(hashCode3))) {
+                    ComposeRuntime.updateCompositeKeyHash(hashCode3, composerImpl6, hashCode3, updaterSetter);
+                }
+                e0.b_2.y(composer3, materializeModifier3, j.d);
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                long promotionColor = AppColors.PromotionBackground;
+                // Background shapes behind the promotion image
+                D0.e_2 vectorBuilder = new D0.e_2("Promotionbackground", 88.0f, 168.0f, 88.0f, 168.0f, 0L, 0, false, 224);
+                M_2 colorBrush = new M_2(promotionColor);
+                ArrayList arrayList = new ArrayList(32);
+                arrayList.add(new n_2(8.0f, 0.0f));
+                arrayList.add(new D0.t_2(80.0f));
+                arrayList.add(new D0.z_2(24.0f));
+                arrayList.add(new D0.t_2(-80.0f));
+                arrayList.add(D0.j.c);
+                // All three shapes of this image use promotionColor, but each gets its own M_2
+                // brush and its own list. None of these objects is shared between paths.
+                D0.e_2.b(vectorBuilder, arrayList, 0, colorBrush, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                M_2 colorBrush2 = new M_2(promotionColor);
+                ArrayList arrayList2 = new ArrayList(32);
+                arrayList2.add(new n_2(0.0f, 48.0f));
+                arrayList2.add(new D0.t_2(88.0f));
+                arrayList2.add(new D0.z_2(24.0f));
+                ComposeRuntime.appendArc(-88.0f, arrayList2, D0.j.c);
+                D0.e_2.b(vectorBuilder, arrayList2, 0, colorBrush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                M_2 colorBrush3 = new M_2(promotionColor);
+                ArrayList arrayList3 = new ArrayList(32);
+                arrayList3.add(new n_2(48.0f, 146.0f));
+                arrayList3.add(new D0.t_2(32.0f));
+                arrayList3.add(new D0.z_2(22.0f));
+                ComposeRuntime.appendArc(-32.0f, arrayList3, D0.j.c);
+                D0.e_2.b(vectorBuilder, arrayList3, 0, colorBrush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                D0.f_2 backgroundImage = vectorBuilder.c();
+                // The background is placed first in the badge box, so the async image and the
+                // badge that follow are drawn over it.
+                bc.l_2.d(backgroundImage, null, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 52, 20, 0.0f, 0.0f, 12), null, null, composer3, 432, 120);
+                // item must be non-null here, because its image field is read directly.
+                ComposeHelpersKt.AsyncImage(androidx.compose.foundation.layout.c_2.i(boxScope.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), q0.c_2.e), 144), ((ApiResponse) this.item).image, false, null, null, null, null, composer3, 3072, 116);
+                long bonusIconPrimary = AppColors.BonusIconPrimary;
+                long bonusIconSecondary = AppColors.BonusIconSecondary;
+                // Bonus badge drawn over the bottom of the image
+                D0.e_2 vectorBuilder2 = new D0.e_2("Promotionbonusicon", 136.0f, 96.0f, 136.0f, 96.0f, 0L, 0, false, 224);
+                // Drawn in promotionColor, the same colour as the background shapes. The primary
+                // and secondary badge colours begin with the next paths.
+                M_2 colorBrush4 = new M_2(promotionColor);
+                C5.c_2 pathBuilder = new C5.c_2(1, false);
+                pathBuilder.s(52.3f, 21.8f);
+                pathBuilder.p(59.7f);
+                pathBuilder.u(14.4f);
+                pathBuilder.r(67.1f, 14.4f);
+                ComposeErrorFactory.quadTo(pathBuilder, 21.8f, 63.4f, 21.8f, 48.6f);
+                pathBuilder.u(29.2f);
+                pathBuilder.p(52.3f);
+                pathBuilder.r(52.3f, 36.6f);
+                pathBuilder.p(59.7f);
+                pathBuilder.r(59.7f, 29.2f);
+                pathBuilder.p(63.4f);
+                pathBuilder.r(78.2f, 29.2f);
+                pathBuilder.r(78.2f, 29.2f);
+                pathBuilder.p(93.0f);
+                pathBuilder.r(93.0f, 21.8f);
+                pathBuilder.p(78.2f);
+                pathBuilder.r(78.2f, 21.8f);
+                pathBuilder.r(74.5f, 21.8f);
+                pathBuilder.r(67.1f, 7.001f);
+                pathBuilder.u(7.0f);
+                pathBuilder.r(67.1f, 7.0f);
+                pathBuilder.r(59.7f, 7.0f);
+                pathBuilder.p(52.3f);
+                pathBuilder.r(44.9f, 7.0f);
+                pathBuilder.r(37.5f, 21.8f);
+                pathBuilder.r(44.9f, 21.8f);
+                pathBuilder.r(44.9f, 14.4f);
+                pathBuilder.r(52.3f, 14.4f);
+                pathBuilder.u(21.8f);
+                pathBuilder.l();
+                pathBuilder.s(48.6f, 36.6f);
+                pathBuilder.p(33.8f);
+                pathBuilder.u(36.6f);
+                pathBuilder.r(26.4f, 36.6f);
+                pathBuilder.r(26.4f, 29.2f);
+                pathBuilder.p(33.8f);
+                pathBuilder.p(33.8f);
+                pathBuilder.p(48.6f);
+                pathBuilder.r(48.6f, 21.8f);
+                pathBuilder.p(33.8f);
+                pathBuilder.p(33.8f);
+                pathBuilder.p(19.0f);
+                pathBuilder.r(19.0f, 29.2f);
+                pathBuilder.p(19.0f);
+                pathBuilder.r(19.0f, 36.6f);
+                pathBuilder.r(19.0f, 36.6f);
+                pathBuilder.r(19.0f, 44.0f);
+                pathBuilder.p(26.4f);
+                pathBuilder.r(26.4f, 58.8f);
+                pathBuilder.r(26.4f, 73.6f);
+                pathBuilder.r(26.4f, 81.0f);
+                pathBuilder.p(41.2f);
+                pathBuilder.p(41.2f);
+                pathBuilder.p(56.0f);
+                pathBuilder.p(56.0f);
+                pathBuilder.p(70.8f);
+                pathBuilder.r(85.6f, 81.0f);
+                pathBuilder.r(85.6f, 73.6f);
+                ComposeErrorFactory.quadTo(pathBuilder, 58.8f, 76.788f, 58.8f, 85.6f);
+                pathBuilder.r(85.6f, 44.0f);
+                pathBuilder.r(93.0f, 44.0f);
+                pathBuilder.r(93.0f, 36.6f);
+                pathBuilder.r(93.0f, 36.6f);
+                pathBuilder.u(29.2f);
+                pathBuilder.p(85.6f);
+                pathBuilder.r(85.6f, 36.6f);
+                pathBuilder.r(78.2f, 36.6f);
+                pathBuilder.r(78.2f, 36.6f);
+                pathBuilder.p(63.4f);
+                pathBuilder.u(36.6f);
+                MixUtils.appendHorizontalCurve(pathBuilder, 48.6f, 44.0f, 48.6f);
+                pathBuilder.r(48.6f, 36.6f);
+                pathBuilder.l();
+                // Only this path passes 1 as the third argument to e_2.b; every other path in both
+                // images passes 0.
+                D0.e_2.b(vectorBuilder2, pathBuilder.a_4, 1, colorBrush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                M_2 colorBrush5 = new M_2(bonusIconPrimary);
+                C5.c_2 startCurvedPath = MixUtils.startCurvedPath(40.819f, 48.56f, 41.6f, 42.451f, 47.996f);
+                startCurvedPath.r(43.063f, 48.608f);
+                ComposeRuntime.curveTo(startCurvedPath, 45.415f, 46.027f, 47.996f, 41.6f);
+                startCurvedPath.p(47.659f);
+                startCurvedPath.u(48.56f);
+                startCurvedPath.r(46.219f, 50.0f);
+                startCurvedPath.p(42.259f);
+                startCurvedPath.r(40.819f, 48.56f);
+                startCurvedPath.l();
+                startCurvedPath.s(49.161f, 44.024f);
+                startCurvedPath.p(50.625f);
+                startCurvedPath.u(44.9f);
+                startCurvedPath.r(51.501f, 44.024f);
+                ComposeRuntime.curveTo(startCurvedPath, 53.829f, 55.065f, 45.272f, 48.752f);
+                startCurvedPath.r(53.829f, 50.0f);
+                ComposeRuntime.curveTo(startCurvedPath, 51.513f, 50.745f, 49.364f, 52.544f);
+                MixUtils.appendVerticalCurve(startCurvedPath, 49.161f, 44.024f, 53.061f, 48.656f);
+                startCurvedPath.r(53.481f, 48.236f);
+                ComposeErrorFactory.quadTo(startCurvedPath, 45.788f, 53.061f, 45.368f, 51.705f);
+                startCurvedPath.r(50.745f, 46.34f);
+                ComposeRuntime.smoothCurveTo(startCurvedPath, 47.804f, 51.693f, 48.656f, 53.061f);
+                startCurvedPath.s(61.618f, 42.98f);
+                startCurvedPath.p(59.11f);
+                startCurvedPath.u(41.6f);
+                MixUtils.appendDiagonalCurve(startCurvedPath, 65.758f, 42.98f, 63.25f, 50.0f);
+                MixUtils.appendVerticalCurve(startCurvedPath, 61.618f, 42.98f, 65.459f, 48.752f);
+                ComposeErrorFactory.quadTo(startCurvedPath, 45.272f, 66.695f, 44.024f, 70.127f);
+                startCurvedPath.r(71.363f, 45.272f);
+                ComposeErrorFactory.quadTo(startCurvedPath, 48.752f, 70.127f, 50.0f, 66.695f);
+                ComposeErrorFactory.reflectiveQuadTo(startCurvedPath, 65.459f, 48.752f, 69.359f, 48.68f);
+                startCurvedPath.r(69.779f, 48.26f);
+                ComposeErrorFactory.quadTo(startCurvedPath, 45.764f, 69.359f, 45.344f, 67.463f);
+                startCurvedPath.r(67.043f, 45.764f);
+                ComposeRuntime.smoothCurveTo(startCurvedPath, 48.26f, 67.463f, 48.68f, 69.359f);
+                // Path lists are read through a_4 after the last l() or draw call. Each builder
+                // feeds exactly one e_2.b call.
+                D0.e_2.b(vectorBuilder2, startCurvedPath.a_4, 0, colorBrush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                M_2 colorBrush6 = new M_2(bonusIconPrimary);
+                C5.c_2 pathBuilder2 = new C5.c_2(1, false);
+                pathBuilder2.s(37.991f, 72.3f);
+                pathBuilder2.p(42.82f);
+                pathBuilder2.r(43.92f, 73.4f);
+                pathBuilder2.u(75.556f);
+                pathBuilder2.r(43.48f, 76.007f);
+                pathBuilder2.r(44.261f, 76.799f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 78.812f, 43.073f, 80.0f, 37.991f);
+                pathBuilder2.u(72.3f);
+                pathBuilder2.l();
+                pathBuilder2.s(42.05f, 75.523f);
+                pathBuilder2.r(42.446f, 75.127f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 73.939f, 42.061f, 73.554f, 39.454f);
+                pathBuilder2.u(75.523f);
+                pathBuilder2.p(42.05f);
+                pathBuilder2.l();
+                pathBuilder2.s(42.314f, 78.746f);
+                pathBuilder2.r(42.787f, 78.273f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 77.195f, 42.314f, 76.722f, 39.454f);
+                pathBuilder2.u(78.746f);
+                pathBuilder2.p(42.314f);
+                pathBuilder2.l();
+                pathBuilder2.s(45.25f, 78.735f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 73.565f, 46.515f, 72.3f, 50.475f);
+                pathBuilder2.r(51.741f, 73.565f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 78.735f, 50.475f, 80.0f, 46.515f);
+                ComposeErrorFactory.reflectiveQuadTo(pathBuilder2, 45.25f, 78.735f, 49.683f, 78.724f);
+                pathBuilder2.r(50.244f, 78.163f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 74.137f, 49.683f, 73.576f, 47.307f);
+                pathBuilder2.r(46.746f, 74.137f);
+                ComposeRuntime.smoothCurveTo(pathBuilder2, 78.163f, 47.307f, 78.724f, 49.683f);
+                pathBuilder2.s(53.063f, 72.3f);
+                pathBuilder2.p(54.405f);
+                pathBuilder2.r(57.837f, 77.525f);
+                pathBuilder2.p(57.859f);
+                pathBuilder2.u(72.3f);
+                pathBuilder2.p(59.3f);
+                pathBuilder2.u(80.0f);
+                pathBuilder2.p(57.958f);
+                pathBuilder2.r(54.526f, 74.786f);
+                pathBuilder2.p(54.504f);
+                pathBuilder2.u(80.0f);
+                MixUtils.appendVerticalCurve(pathBuilder2, 53.063f, 72.3f, 60.733f, 78.68f);
+                pathBuilder2.u(72.3f);
+                pathBuilder2.p(62.229f);
+                pathBuilder2.u(78.163f);
+                pathBuilder2.r(62.79f, 78.724f);
+                ComposeRuntime.curveTo(pathBuilder2, 64.946f, 65.507f, 78.163f, 72.3f);
+                pathBuilder2.p(67.003f);
+                pathBuilder2.u(78.68f);
+                pathBuilder2.r(65.683f, 80.0f);
+                pathBuilder2.p(62.053f);
+                pathBuilder2.r(60.733f, 78.68f);
+                pathBuilder2.l();
+                pathBuilder2.s(68.27f, 78.812f);
+                pathBuilder2.u(77.712f);
+                pathBuilder2.p(69.744f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 78.361f, 70.107f, 78.724f, 72.384f);
+                pathBuilder2.r(72.758f, 78.35f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 77.074f, 72.395f, 76.711f, 69.48f);
+                pathBuilder2.r(68.292f, 75.523f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 73.488f, 69.48f, 72.3f, 72.956f);
+                pathBuilder2.r(74.144f, 73.488f);
+                pathBuilder2.u(74.599f);
+                pathBuilder2.p(72.67f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 73.939f, 72.307f, 73.576f, 70.129f);
+                pathBuilder2.r(69.766f, 73.939f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 75.072f, 70.129f, 75.435f, 73.044f);
+                pathBuilder2.r(74.232f, 76.623f);
+                ComposeErrorFactory.quadTo(pathBuilder2, 78.79f, 73.022f, 80.0f, 69.458f);
+                pathBuilder2.r(68.27f, 78.812f);
+                pathBuilder2.l();
+                D0.e_2.b(vectorBuilder2, pathBuilder2.a_4, 0, colorBrush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                M_2 colorBrush7 = new M_2(bonusIconPrimary);
+                C5.c_2 pathBuilder3 = new C5.c_2(1, false);
+                pathBuilder3.s(67.923f, 66.292f);
+                pathBuilder3.u(64.42f);
+                pathBuilder3.r(68.643f, 63.7f);
+                ComposeRuntime.curveTo(pathBuilder3, 70.209f, 70.928f, 64.42f, 66.292f);
+                pathBuilder3.r(70.209f, 67.012f);
+                pathBuilder3.p(68.643f);
+                pathBuilder3.r(67.923f, 66.292f);
+                pathBuilder3.l();
+                pathBuilder3.s(72.612f, 63.7f);
+                pathBuilder3.p(73.836f);
+                pathBuilder3.r(70.388f, 70.0f);
+                pathBuilder3.p(69.164f);
+                ComposeErrorFactory.reflectiveQuadTo(pathBuilder3, 72.612f, 63.7f, 69.687f, 66.112f);
+                pathBuilder3.r(69.884f, 65.914f);
+                ComposeErrorFactory.quadTo(pathBuilder3, 64.798f, 69.687f, 64.6f, 69.164f);
+                pathBuilder3.r(68.966f, 64.798f);
+                ComposeRuntime.smoothCurveTo(pathBuilder3, 65.914f, 69.164f, 66.112f, 69.687f);
+                pathBuilder3.s(72.072f, 69.28f);
+                ComposeErrorFactory.quadTo(pathBuilder3, 67.408f, 72.791f, 66.688f, 74.357f);
+                pathBuilder3.r(75.077f, 67.408f);
+                ComposeErrorFactory.quadTo(pathBuilder3, 69.28f, 74.357f, 70.0f, 72.791f);
+                ComposeErrorFactory.reflectiveQuadTo(pathBuilder3, 72.072f, 69.28f, 73.836f, 69.1f);
+                pathBuilder3.r(74.034f, 68.902f);
+                ComposeErrorFactory.quadTo(pathBuilder3, 67.786f, 73.836f, 67.588f, 73.313f);
+                pathBuilder3.r(73.116f, 67.786f);
+                ComposeRuntime.smoothCurveTo(pathBuilder3, 68.902f, 73.313f, 69.1f, 73.836f);
+                D0.e_2.b(vectorBuilder2, pathBuilder3.a_4, 0, colorBrush7, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                M_2 colorBrush8 = new M_2(bonusIconPrimary);
+                C5.c_2 pathBuilder4 = new C5.c_2(1, false);
+                pathBuilder4.s(38.936f, 66.328f);
+                pathBuilder4.r(47.576f, 58.48f);
+                pathBuilder4.u(56.776f);
+                pathBuilder4.r(46.784f, 55.984f);
+                ComposeRuntime.curveTo(pathBuilder4, 42.896f, 42.104f, 56.776f, 58.48f);
+                pathBuilder4.p(38.84f);
+                pathBuilder4.u(55.792f);
+                pathBuilder4.r(41.432f, 53.2f);
+                ComposeRuntime.curveTo(pathBuilder4, 48.248f, 50.84f, 55.792f, 59.44f);
+                pathBuilder4.r(42.32f, 67.024f);
+                pathBuilder4.u(67.264f);
+                pathBuilder4.p(50.936f);
+                pathBuilder4.u(70.0f);
+                pathBuilder4.p(38.936f);
+                pathBuilder4.u(66.328f);
+                pathBuilder4.l();
+                pathBuilder4.s(53.101f, 67.216f);
+                ComposeErrorFactory.quadTo(pathBuilder4, 55.984f, 55.885f, 53.2f, 63.325f);
+                pathBuilder4.r(66.109f, 55.984f);
+                ComposeErrorFactory.quadTo(pathBuilder4, 67.216f, 63.325f, 70.0f, 55.885f);
+                ComposeErrorFactory.reflectiveQuadTo(pathBuilder4, 53.101f, 67.216f, 61.789f, 67.216f);
+                pathBuilder4.r(62.845f, 66.16f);
+                ComposeErrorFactory.quadTo(pathBuilder4, 57.04f, 61.789f, 55.984f, 57.421f);
+                pathBuilder4.r(56.365f, 57.04f);
+                ComposeRuntime.smoothCurveTo(pathBuilder4, 66.16f, 57.421f, 67.216f, 61.789f);
+                D0.e_2.b(vectorBuilder2, pathBuilder4.a_4, 0, colorBrush8, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                M_2 colorBrush9 = new M_2(promotionColor);
+                ArrayList arrayList4 = new ArrayList(32);
+                arrayList4.add(new n_2(112.0f, 64.0f));
+                arrayList4.add(new u_2(0.0f, -15.0f));
+                arrayList4.add(new u_2(8.0f, -0.0f));
+                arrayList4.add(new u_2(0.0f, 15.0f));
+                arrayList4.add(D0.j.c);
+                D0.e_2.b(vectorBuilder2, arrayList4, 0, colorBrush9, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                M_2 colorBrush10 = new M_2(bonusIconSecondary);
+                ArrayList arrayList5 = new ArrayList(32);
+                arrayList5.add(new n_2(104.0f, 89.0f));
+                arrayList5.add(new D0.t_2(32.0f));
+                arrayList5.add(new D0.z_2(7.0f));
+                ComposeRuntime.appendArc(-32.0f, arrayList5, D0.j.c);
+                D0.e_2.b(vectorBuilder2, arrayList5, 0, colorBrush10, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                M_2 colorBrush11 = new M_2(bonusIconSecondary);
+                ArrayList arrayList6 = new ArrayList(32);
+                arrayList6.add(new n_2(0.0f, 33.0f));
+                arrayList6.add(new D0.t_2(8.0f));
+                arrayList6.add(new D0.z_2(8.0f));
+                ComposeRuntime.appendArc(-8.0f, arrayList6, D0.j.c);
+                D0.e_2.b(vectorBuilder2, arrayList6, 0, colorBrush11, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                // c() is called once, after every path has been added, so paths added after it are
+                // not part of the image that is drawn.
+                bc.l_2.d(vectorBuilder2.c(), null, boxScope.a(modifierCompanion, q0.c_2.c), null, null, composer3, 48, 120);
+                t_2 composerImpl7 = (t_2) composer3;
+                // Closes the badge box opened third. The title, highlighted text, item call and
+                // dismiss button below therefore sit in the column, after the badge box.
+                composerImpl7.p(true);
+                S_2 textStyle = Typography.displayLarge;
+                p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
+                // value is cast to String here and drawn in promotionColor with displayLarge.
+                x3_2.b((String) this.value, titleModifier, promotionColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer3, 432, 1575984, 55288);
+                // The highlight text comes from extra while the title comes from item, so both
+                // must be set for this variant.
+                ComposeHelpersKt.HighlightedText(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 12, 0.0f, 12, 20, 2), ((ApiResponse) this.item).title, (String) this.extra, composer3, 6);
+                // The item's click action comes from onClick. onDismiss is used only by the button
+                // below.
+                Y1.k((ApiResponse) this.item, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 12, 0.0f, 2), (lb.a_2) this.onClick, null, composer3, 56, 8);
+                p_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 12, 0.0f, 2);
+                UiHelpers.ButtonWithText(6, 4, composer3, B1_2.F(composer3, 2131820857), (lb.a_2) this.onDismiss, dismissModifier, false);
+                // These two p(true) calls close the column and then the outer box, in that order.
+                // Dropping or adding one leaves the containers unbalanced.
+                composerImpl7.p(true);
+                composerImpl7.p(true);
+                // The remembered action sits between this W() and the p(false) that follows. Code
+                // added in between becomes part of that group.
+                composerImpl7.W(371308672);
+                Context context = (Context) this.context;
+                boolean changedInstance = composerImpl7.h(context);
+                Object rememberedValue = composerImpl7.K();
+                // A new ContextAction is built only when h(context) reports a change or K()
+                // returns the e0.n_2.a marker, meaning nothing is stored yet. Otherwise the stored
+                // instance is reused, and h0() keeps the new one for later calls.
+                if (changedInstance || rememberedValue == e0.n_2.a) {
+                    rememberedValue = new ContextAction(context, 4);
+                    composerImpl7.h0(rememberedValue);
+                }
+                lb.a_2 backAction = (lb.a_2) rememberedValue;
+                composerImpl7.p(false);
+                // The same backAction instance is passed on each call until the context changes.
+                t1_2.b(false, backAction, composer3, 0, 1);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package cm.welrovan.pt.campaigns.data.model
+
+import Sb.q_2
+import androidx.annotation.Keep
+
+/**
+ * description, icon and progress may be null; title, type and units may not.
+ */
+@Keep
+data class PaEMissionJson(
+    val title: String,
+    val description: String?,
+    val icon: String?,
+    val type: PaEMissionTypeJson,
+    val arguments: q_2,
+    val units: Int,
+    val progress: PaEMissionProgressJson?
+)

@@ -1,0 +1,26 @@
+package cm.welrovan.pt.download_view.presentation;
+
+import app.platform.PlatformScope;
+import coroutine.ResultHandler;
+import installer.AppInstaller;
+import network.NetworkConnectionImpl;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model that only carries four injected dependencies as public final fields. It holds no
+ * state of its own and does no work when built.
+ */
+public final class InjectionsProvider extends ViewModel {
+    public final AppInstaller installManager;
+    public final NetworkConnectionImpl networkConnection;
+    public final PlatformScope scope;
+    public final ResultHandler installPackageInfoMapper;
+
+    public InjectionsProvider(AppInstaller installManager, NetworkConnectionImpl networkConnectionImpl, PlatformScope scope, ResultHandler installPackageInfoMapper) {
+        this.installManager = installManager;
+        this.networkConnection = networkConnectionImpl;
+        this.scope = scope;
+        this.installPackageInfoMapper = installPackageInfoMapper;
+    }
+}

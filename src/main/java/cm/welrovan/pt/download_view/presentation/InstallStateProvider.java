@@ -1,0 +1,42 @@
+package cm.welrovan.pt.download_view.presentation;
+
+import java.util.Set;
+
+import androidx.compose.runtime.Composer;
+import app.remote.apps.ApiResponse;
+import install.DownloadRequest;
+import install.DownloadTransitions;
+import install.DownloadTransitionsType;
+import kotlin.collections.SetsKt;
+import kotlin.random.Random;
+import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
+import ui.HeaderBuilder;
+import uistate.SaveableStates;
+
+public abstract class InstallStateProvider {
+    /**
+     * Shared default resolver used by the Error, Install and Migrate convenience constructors.
+     */
+    public static final HeaderBuilder defaultValue = new HeaderBuilder(22);
+
+    // Placeholder package info with a single base download of random size.
+    public static final DownloadTransitions defaultInstallPackageInfo() {
+        DownloadTransitionsType type = DownloadTransitionsType.BASE;
+        Random random = Random.Default;
+        // The range is inclusive, so the size is between 5,000,000 and 300,000,000 bytes. Each
+        // call gives a new value.
+        long size = RangesKt.random(new LongRange(5000000L, 300000000L), random);
+        Set downloads = SetsKt.setOf(new DownloadRequest("", type, "", size, "", "", ""));
+        return new DownloadTransitions(0L, downloads, 4);
+    }
+
+    public static final InstallState rememberInstallState(ApiResponse app, Composer composer) {
+        // Start and end group calls must stay paired around remember, or Compose's group structure
+        // breaks.
+        composer.startReplaceableGroup(571701733);
+        InstallState installState = (InstallState) SaveableStates.remember(InstallStateSaver.INSTANCE, new InstallStateFactory(app, 0), composer, 0);
+        composer.endReplaceableGroup();
+        return installState;
+    }
+}

@@ -1,0 +1,793 @@
+package cm.welrovan.pt.download_view.presentation
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.media.projection.MediaProjectionManager
+import android.os.Build
+import android.provider.Settings
+import android.view.View
+import android.view.WindowManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import caching.TypefaceCache
+import collections.ValueSet
+import com.evrobex.payments.uri_handler.PaymentActivity
+import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
+import com.welrovan.android.aptoidegames.analytics.dto.BundleMeta
+import com.welrovan.android.aptoidegames.analytics.dto.SearchMeta
+import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables
+import com.welrovan.android.aptoidegames.feature_ad.MintegralAdViewModel
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatHistoryActions
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatMode
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatReloader
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel
+import com.welrovan.android.aptoidegames.zenrarix.presentation.OverlayManager
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ScreenshotCapturedReceiver
+import com.welrovan.android.aptoidegames.home.HomeHelpers
+import com.welrovan.android.aptoidegames.installer.ResumeObserver
+import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferencesViewModel
+import com.welrovan.android.aptoidegames.network.presentation.SetDownloadOverWifiTask
+import com.welrovan.android.aptoidegames.support.KeyboardVisibilityListener
+import com.mbridge.msdk.out.Campaign
+import com.mbridge.msdk.out.MBNativeHandler
+import composition.CompositionRunner
+import composition.IntValue
+import composition.MutableValue
+import composition.ReadTracker
+import composition.RunnerState
+import dbutil.Columns
+import effects.DisposeAction
+import external.CanceledResult
+import external.ForwardedResult
+import fonts.AsyncFontState
+import fonts.AsyncLoadTask
+import fonts.AsyncResult
+import fonts.CacheKey
+import fonts.CachedResult
+import fonts.FontEntry
+import fonts.FontResolver
+import fonts.ImmutableResult
+import fonts.ListFamily
+import fonts.SystemFamily
+import fonts.TypefaceRequest
+import fonts.TypefaceResult
+import fonts.Weight
+import geniedao.GameCompanionDaoImpl
+import geniedao.ZenraRixHistoryDaoImpl
+import zenrarix.entity.GameCompanionEntity
+import zenrarix.entity.ZenraRixHistoryEntity
+import graphutil.DestinationTree
+import installing.InstallConstraints
+import installing.InstallPackage
+import intents.ResultIntents
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import launchers.ResultLauncher
+import app.youtube.YouTubePlayerView2
+import navhelpers.StartDestinations
+import paymentanalytics.PaymentAnalyticsParams
+import paymentlog.PaymentLoggers
+import payments.OrderSuccess
+import payments.PaymentRequest
+import payments.PaymentResult
+import payments.ResponseCodeResult
+import payments.TransactionSuccess
+import preferences.ToggleItem
+import routing.BackStackEntry
+import routing.Destination
+import routing.DestinationGraph
+import routing.NavOptionsSpec
+import routing.Navigator
+import routing.PopUpToSpec
+import storage.DbConnection
+import storedao.BatchDaoImpl
+import synthesis.StyleSynthesizer
+import textinput.CommitTextCommand
+import textinput.CursorEditCommand
+import textinput.DeleteAllCommand
+import textinput.EditCommand
+import textinput.FinishComposingTextCommand
+import textinput.RegionEditCommand
+import textinput.SelectionEditCommand
+import textinput.SetComposingTextCommand
+import textinput.SurroundingEditCommand
+
+/** Shared implementation of several one-argument lambdas; [caseId] selects the body. */
+class MultiplexLambda(
+        val caseId: Int, val captured: Any?, val extra: Any?
+) : (Any?) -> Any? {
+    override fun invoke(input: Any?): Any? {
+        return when (caseId) {
+            0 -> {
+                val installPackage = extra as InstallPackage
+                val constraints = input as InstallConstraints
+                val model = captured as DownloadViewModel
+                // Any exception from startInstall ends in an error state instead of propagating to
+                // the caller.
+                try {
+                    model.installManager.startInstall(installPackage, constraints)
+                } catch (e: Exception) {
+                    // Replace the state with an error that retries through install
+                    do {
+                        // The loop rereads the state until no other writer changed it between the
+                        // read and the write; the previous value is discarded whatever it was.
+                        val state = model.uiState
+                        val current = state.value
+                    } while (!state.compareAndSet(current, DownloadErrorState(model::install)))
+                }
+                Unit
+            }
+
+            1 -> {
+                val event = input as String
+                // The isApkfy parameter is added first, then the current screen is attached to the
+                // tagged event.
+                val tagged = AnalyticsComposables.withScreen(
+                        AnalyticsComposables.withParameter(event, "isApkfy", true.toString()),
+                        (extra as AnalyticsUIContext).currentScreen
+                )
+                (captured as (String) -> Any?).invoke(tagged)
+                Unit
+            }
+
+            2 -> {
+                val event = input as String
+                val tagged = AnalyticsComposables.withBundleMeta(event, extra as BundleMeta)
+                (captured as (String) -> Any?).invoke(tagged)
+                Unit
+            }
+
+            3 -> {
+                val event = input as String
+                val tagged = AnalyticsComposables.withSearchMeta(event, extra as SearchMeta)
+                (captured as (String) -> Any?).invoke(tagged)
+                Unit
+            }
+
+            4 -> {
+                val view = input as View
+                val manager = (captured as MintegralAdViewModel).mintegral
+                val campaign = extra as Campaign
+                // Registration needs the native handler; using the view before it is set up throws
+                // instead of failing silently.
+                val handler: MBNativeHandler = manager.nativeHandler
+                        ?: throw IllegalStateException("Native handler not initialized")
+                handler.registerView(view, campaign)
+                Unit
+            }
+
+            5 -> {
+                val checked = input as Boolean
+                val key = (extra as ToggleItem).key
+                (captured as (String, Boolean) -> Any?).invoke(key, checked)
+                Unit
+            }
+
+            6 -> {
+                val offsetX = input as Int
+                (extra as IntValue).update(offsetX)
+                val service = captured as ZenraRixOverlayService
+                val params = service.overlayView.layoutParams as WindowManager.LayoutParams
+                params.x = offsetX
+                service.windowManager.updateViewLayout(service.overlayView, params)
+                Unit
+            }
+
+            7 -> {
+                val id = input as String
+                (extra as MutableValue<ChatMode>).value = ChatMode.General
+                val viewModel = captured as ZenraRixViewModel
+                viewModel.resetChat()
+                viewModel.viewModelScope.launch(block = ChatReloader(viewModel, id, null))
+                Unit
+            }
+
+            8 -> {
+                val manager = extra as OverlayManager
+                val currentJob = manager.currentJob
+                // The slot is cleared only if it still holds this job, so a newer job stored since
+                // then is left untouched.
+                if (captured == currentJob) {
+                    manager.currentJob = null
+                }
+                Unit
+            }
+
+            9 -> {
+                val route = input as String
+                val entry = (captured as MutableValue<BackStackEntry?>).value
+                val currentRoute = entry?.destination?.let { it.info.route as String? }
+                // Navigation is skipped when the route is already the current back stack entry's
+                // route, so reselecting does not push a duplicate; a missing entry or destination
+                // always navigates.
+                if (currentRoute != route) {
+                    HomeHelpers.navigateTo(extra as Navigator, route)
+                }
+                Unit
+            }
+
+            10 -> {
+                val state = extra as MutableValue<Boolean>
+                val observer = ResumeObserver(state, 0)
+                val owner = captured as LifecycleOwner
+                owner.lifecycle.addObserver(observer)
+                // The observer is added at once; the owner and observer are returned wrapped in a
+                // DisposeAction.
+                DisposeAction(8, owner, observer)
+            }
+
+            11 -> {
+                val constraints = input as InstallConstraints
+                (captured as (InstallConstraints) -> Any?).invoke(constraints)
+                (extra as () -> Any?).invoke()
+                Unit
+            }
+
+            12 -> {
+                val enabled = input as Boolean
+                val viewModel = captured as NetworkPreferencesViewModel
+                // The setting is written in the view-model scope without waiting; the analytics
+                // event below is logged at once, whether or not that write finishes.
+                viewModel.viewModelScope.launch(block = SetDownloadOverWifiTask(viewModel, enabled, null))
+                val params = emptyMap<String, Any?>()
+                val analytics = extra as NetworkPreferencesAnalytics
+                if (enabled) {
+                    analytics.tracker.logger.logEvent("download_over_wifi_enabled", params)
+                } else {
+                    analytics.tracker.logger.logEvent("download_over_wifi_disabled", params)
+                }
+                Unit
+            }
+
+            13 -> {
+                val state = extra as MutableValue<Boolean>
+                val view = captured as View
+                val listener = KeyboardVisibilityListener(view, state)
+                view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                // The listener is added at once; the view and listener are returned wrapped in a
+                // DisposeAction.
+                DisposeAction(view, listener)
+            }
+
+            14 -> {
+                val player = captured as YouTubePlayerView2
+                player.contentDescription = extra as String
+                player.setInteractive(true)
+                // The configured player itself is the result.
+                player
+            }
+
+            15 -> {
+                (captured as ReadTracker).recordRead(input)
+                // The read set is optional; without one the read is only recorded by the tracker.
+                val readSet = extra as ValueSet<Any?>?
+                if (readSet != null) {
+                    readSet.add(input)
+                }
+                Unit
+            }
+
+            16 -> {
+                val runner = captured as CompositionRunner
+                val cause = extra as Throwable?
+                val throwable = input as Throwable?
+                synchronized(runner.stateLock) {
+                    var closeCause = cause
+                    if (closeCause != null) {
+                        var suppressed = throwable
+                        if (suppressed != null) {
+                            // A cancellation is how the runner normally stops, so it is not
+                            // attached to the close cause as a suppressed error.
+                            if (suppressed is CancellationException) {
+                                suppressed = null
+                            }
+                            if (suppressed != null) {
+                                HomeHelpers.addSuppressed(closeCause, suppressed)
+                            }
+                        }
+                    } else {
+                        // With no close cause the runner shuts down with a null closeCause, and
+                        // the incoming throwable is dropped even when it is not a cancellation.
+                        closeCause = null
+                    }
+                    runner.closeCause = closeCause
+                    runner.state.value = RunnerState.ShutDown
+                }
+                Unit
+            }
+
+            17 -> {
+                val resolver = captured as FontResolver
+                val request = extra as TypefaceRequest
+                val onAsyncCompletion = input as (Any?) -> Any?
+                val listAdapter = resolver.listAdapter
+                val loader = resolver.platformLoader
+                val createDefaultTypeface = resolver.createDefaultTypeface
+                val family = request.family
+                var result: Any?
+                if (family !is ListFamily) {
+                    result = null
+                } else {
+                    // Pick the fonts of the list that best match the requested weight and style
+                    val fonts: List<*> = family.fonts
+                    val weight = request.weight
+                    val style = request.style
+                    // The first pass keeps only fonts whose weight and style both equal the
+                    // request; any exact match skips the weight search below.
+                    var matches = ArrayList<Any?>(fonts.size)
+                    for (i in 0 until fonts.size) {
+                        val font = fonts[i]
+                        val entry = font as FontEntry
+                        if (entry.weight == weight && entry.style == style) {
+                            matches.add(font)
+                        }
+                    }
+                    if (matches.isEmpty()) {
+                        val sameStyle = ArrayList<Any?>(fonts.size)
+                        for (i in 0 until fonts.size) {
+                            val font = fonts[i]
+                            if ((font as FontEntry).style == style) {
+                                sameStyle.add(font)
+                            }
+                        }
+                        // With no exact match, the weight search runs on fonts of the requested
+                        // style, or on the whole list when none has that style.
+                        val candidates: List<*> = if (!sameStyle.isEmpty()) sameStyle else fonts
+                        val belowLower = weight.compareTo(Weight.LOWER_BOUND)
+                        val target = weight.value
+                        // Below LOWER_BOUND the nearest lighter weight wins, and a heavier one is
+                        // used only when nothing is lighter; an equal weight ends the scan. For
+                        // example, with candidates 200 and 600 and a target of 300 under
+                        // LOWER_BOUND, 200 is chosen.
+                        if (belowLower < 0) {
+                            var lighter: Weight? = null
+                            var heavier: Weight? = null
+                            for (i in 0 until candidates.size) {
+                                val candidate = (candidates[i] as FontEntry).weight
+                                if (candidate.value < target) {
+                                    if (lighter == null || candidate.value > lighter.value) {
+                                        lighter = candidate
+                                    }
+                                } else {
+                                    if (candidate.value <= target) {
+                                        lighter = candidate
+                                        heavier = lighter
+                                        break
+                                    }
+                                    if (heavier == null || candidate.value < heavier.value) {
+                                        heavier = candidate
+                                    }
+                                }
+                            }
+                            if (lighter == null) {
+                                lighter = heavier
+                            }
+                            // Every candidate with the chosen weight is kept, but only the first
+                            // one is loaded below.
+                            matches = ArrayList(candidates.size)
+                            for (i in 0 until candidates.size) {
+                                val font = candidates[i]
+                                if ((font as FontEntry).weight == lighter) {
+                                    matches.add(font)
+                                }
+                            }
+                        } else {
+                            val upper = Weight.UPPER_BOUND
+                            // Above UPPER_BOUND the preference flips: the nearest heavier weight
+                            // wins and the nearest lighter one is only the fallback.
+                            if (weight.compareTo(upper) > 0) {
+                                var lighter: Weight? = null
+                                var heavier: Weight? = null
+                                for (i in 0 until candidates.size) {
+                                    val candidate = (candidates[i] as FontEntry).weight
+                                    if (candidate.value < target) {
+                                        if (lighter == null || candidate.value > lighter.value) {
+                                            lighter = candidate
+                                        }
+                                    } else {
+                                        if (candidate.value <= target) {
+                                            lighter = candidate
+                                            heavier = lighter
+                                            break
+                                        }
+                                        if (heavier == null || candidate.value < heavier.value) {
+                                            heavier = candidate
+                                        }
+                                    }
+                                }
+                                if (heavier != null) {
+                                    lighter = heavier
+                                }
+                                matches = ArrayList(candidates.size)
+                                for (i in 0 until candidates.size) {
+                                    val font = candidates[i]
+                                    if ((font as FontEntry).weight == lighter) {
+                                        matches.add(font)
+                                    }
+                                }
+                            } else {
+                                // Between the bounds, only weights up to UPPER_BOUND are scanned
+                                // first; the nearest weight at or above the target is preferred,
+                                // then the nearest lighter one.
+                                var lighter: Weight? = null
+                                var heavier: Weight? = null
+                                for (i in 0 until candidates.size) {
+                                    val candidate = (candidates[i] as FontEntry).weight
+                                    if (candidate.value <= upper.value) {
+                                        if (candidate.value < target) {
+                                            if (lighter == null || candidate.value > lighter.value) {
+                                                lighter = candidate
+                                            }
+                                        } else {
+                                            if (candidate.value <= target) {
+                                                lighter = candidate
+                                                heavier = lighter
+                                                break
+                                            }
+                                            if (heavier == null || candidate.value < heavier.value) {
+                                                heavier = candidate
+                                            }
+                                        }
+                                    }
+                                }
+                                if (heavier != null) {
+                                    lighter = heavier
+                                }
+                                matches = ArrayList(candidates.size)
+                                for (i in 0 until candidates.size) {
+                                    val font = candidates[i]
+                                    if ((font as FontEntry).weight == lighter) {
+                                        matches.add(font)
+                                    }
+                                }
+                                // Reached only when no candidate is at or below UPPER_BOUND; the
+                                // scan then takes the lightest weight at or above UPPER_BOUND.
+                                if (matches.isEmpty()) {
+                                    val lowerLimit = Weight.UPPER_BOUND
+                                    var fallbackLighter: Weight? = null
+                                    var fallbackHeavier: Weight? = null
+                                    for (i in 0 until candidates.size) {
+                                        val candidate = (candidates[i] as FontEntry).weight
+                                        if (lowerLimit == null || candidate.value >= lowerLimit.value) {
+                                            if (candidate.value < target) {
+                                                if (fallbackLighter == null || candidate.value > fallbackLighter.value) {
+                                                    fallbackLighter = candidate
+                                                }
+                                            } else {
+                                                if (candidate.value <= target) {
+                                                    fallbackLighter = candidate
+                                                    fallbackHeavier = fallbackLighter
+                                                    break
+                                                }
+                                                if (fallbackHeavier == null || candidate.value < fallbackHeavier.value) {
+                                                    fallbackHeavier = candidate
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (fallbackHeavier != null) {
+                                        fallbackLighter = fallbackHeavier
+                                    }
+                                    matches = ArrayList(candidates.size)
+                                    for (i in 0 until candidates.size) {
+                                        val font = candidates[i]
+                                        if ((font as FontEntry).weight == fallbackLighter) {
+                                            matches.add(font)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    val cache = listAdapter.cache
+                    val loaded: Pair<Any?, Any?>
+                    // An empty match list, from an empty family or from no weight being chosen,
+                    // yields the default typeface for the request.
+                    if (matches.size > 0) {
+                        val font = matches[0] as FontEntry
+                        // The resolved map is checked before the permanent one, and both lookups
+                        // share one lock acquisition.
+                        val cached = synchronized(cache.lock) {
+                            val key = CacheKey(font)
+                            var entry = cache.resolved.get(key) as CachedResult?
+                            if (entry == null) {
+                                entry = cache.permanent.get(key) as CachedResult?
+                            }
+                            entry
+                        }
+                        var typeface: Any?
+                        if (cached != null) {
+                            typeface = cached.result
+                        } else {
+                            // A failed load falls back to the default typeface, and that fallback
+                            // is then cached under this font's key, so the load is not retried.
+                            typeface = try {
+                                loader.load(font)
+                            } catch (e: Exception) {
+                                createDefaultTypeface.invoke(request)
+                            }
+                            val key = CacheKey(font)
+                            synchronized(cache.lock) {
+                                // A null typeface goes into the permanent map; later lookups find
+                                // it there and go straight to the default typeface without calling
+                                // the loader again.
+                                if (typeface == null) {
+                                    cache.permanent.put(key, CachedResult(null))
+                                } else {
+                                    cache.resolved.put(key, CachedResult(typeface))
+                                }
+                            }
+                        }
+                        val resolved = if (typeface == null) createDefaultTypeface.invoke(request) else typeface
+                        val synthesized = StyleSynthesizer.synthesize(request.synthesis, resolved, font, request.weight, request.style)
+                        loaded = Pair(null, synthesized)
+                    } else {
+                        loaded = Pair(null, createDefaultTypeface.invoke(request))
+                    }
+                    val pending = loaded.first as List<*>?
+                    val immediate = loaded.second
+                    if (pending == null) {
+                        result = ImmutableResult(immediate, true)
+                    } else {
+                        val state = AsyncFontState(pending, immediate, request, listAdapter.cache, onAsyncCompletion, loader)
+                        listAdapter.scope.launch(start = CoroutineStart.UNDISPATCHED, block = AsyncLoadTask(state, null))
+                        result = AsyncResult(state)
+                    }
+                }
+                // Only list families can match above; of the rest, a null family or a SystemFamily
+                // is served by the platform provider and any other type ends in an exception.
+                if (result == null) {
+                    // Fall back to the platform typeface for system families
+                    val platformAdapter = resolver.platformAdapter
+                    val requestFamily = request.family
+                    val fallback: ImmutableResult?
+                    if (requestFamily != null && requestFamily !is SystemFamily) {
+                        fallback = null
+                    } else {
+                        val typeface = platformAdapter.provider.create(request.weight, request.style)
+                        fallback = ImmutableResult(typeface, true)
+                    }
+                    if (fallback == null) {
+                        throw IllegalStateException("Could not load font")
+                    }
+                    result = fallback
+                }
+                result
+            }
+
+            18 -> {
+                val cache = captured as TypefaceCache
+                val request = extra as TypefaceRequest
+                val result = input as TypefaceResult
+                synchronized(cache.lock) {
+                    // A result that is not cacheable also removes any earlier entry for the
+                    // request, so a stale result cannot be served.
+                    if (result.isCacheable()) {
+                        cache.results.put(request, result)
+                    } else {
+                        cache.results.remove(request)
+                    }
+                }
+                Unit
+            }
+
+            19 -> {
+                val connection = input as DbConnection
+                (captured as BatchDaoImpl).insertAdapter.insertAll(connection, extra as ArrayList<*>)
+                Unit
+            }
+
+            20 -> {
+                val command = input as EditCommand
+                // The marker " > " flags the command identical to captured; other lines get three
+                // spaces so the names stay aligned.
+                val builder = StringBuilder(if (captured === command) " > " else "   ")
+                // Text commands are logged by length only, so the edited text itself never reaches
+                // the message.
+                val message: String = when (command) {
+                    is CommitTextCommand -> "CommitTextCommand(text.length=${command.annotatedString.text.length}, newCursorPosition=${command.newCursorPosition})"
+                    is SetComposingTextCommand -> "SetComposingTextCommand(text.length=${command.annotatedString.text.length}, newCursorPosition=${command.newCursorPosition})"
+                    is RegionEditCommand -> command.toString()
+                    is SurroundingEditCommand -> command.toString()
+                    is CursorEditCommand -> command.toString()
+                    is SelectionEditCommand -> command.toString()
+                    is FinishComposingTextCommand -> "FinishComposingTextCommand()"
+                    is DeleteAllCommand -> "DeleteAllCommand()"
+                    else -> {
+                        // Anonymous classes have no simple name, hence the placeholder.
+                        val name = command::class.simpleName
+                        "Unknown EditCommand: ".plus(name ?: "{anonymous EditCommand}")
+                    }
+                }
+                builder.append(message).toString()
+            }
+
+            21 -> {
+                val packageName = captured as String
+                val dao = extra as GameCompanionDaoImpl
+                val connection = input as DbConnection
+                // Only the first matching row is read; the statement is closed in finally on every
+                // path, including the empty-result exception.
+                val statement = connection.prepare("SELECT * FROM GameCompanion WHERE gamePackageName=?")
+                try {
+                    statement.bindText(1, packageName)
+                    val idIndex = Columns.indexOrThrow(statement, "id")
+                    val nameIndex = Columns.indexOrThrow(statement, "name")
+                    val conversationIndex = Columns.indexOrThrow(statement, "conversation")
+                    val packageIndex = Columns.indexOrThrow(statement, "gamePackageName")
+                    val timestampIndex = Columns.indexOrThrow(statement, "lastMessageTimestamp")
+                    // step() returns false when no row matched the package name.
+                    if (!statement.step()) {
+                        throw IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.welrovan.android.aptoidegames.zenrarix.`data`.database.model.GameCompanionEntity>.")
+                    }
+                    val id = statement.getText(idIndex)
+                    val name = statement.getText(nameIndex)
+                    val conversationJson = statement.getText(conversationIndex)
+                    val conversation = dao.converters.toMessages(conversationJson)
+                    val gamePackageName = statement.getText(packageIndex)
+                    val lastMessageTimestamp = statement.getLong(timestampIndex)
+                    GameCompanionEntity(id, name, conversation, gamePackageName, lastMessageTimestamp)
+                } finally {
+                    statement.close()
+                }
+            }
+
+            22 -> {
+                val connection = input as DbConnection
+                (captured as GameCompanionDaoImpl).insertAdapter.insert(connection, extra as GameCompanionEntity)
+                Unit
+            }
+
+            23 -> {
+                val connection = input as DbConnection
+                (captured as ZenraRixHistoryDaoImpl).insertAdapter.insert(connection, extra as ZenraRixHistoryEntity)
+                Unit
+            }
+
+            24 -> {
+                val id = captured as String
+                val dao = extra as ZenraRixHistoryDaoImpl
+                val connection = input as DbConnection
+                // Only the first matching row is read; the statement is closed in finally on every
+                // path, including the empty-result exception.
+                val statement = connection.prepare("SELECT * FROM ZenraRixHistory WHERE id=?")
+                try {
+                    statement.bindText(1, id)
+                    val idIndex = Columns.indexOrThrow(statement, "id")
+                    val titleIndex = Columns.indexOrThrow(statement, "title")
+                    val conversationIndex = Columns.indexOrThrow(statement, "conversation")
+                    // step() returns false when no row has this id.
+                    if (!statement.step()) {
+                        throw IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.welrovan.android.aptoidegames.zenrarix.`data`.database.model.ZenraRixHistoryEntity>.")
+                    }
+                    val rowId = statement.getText(idIndex)
+                    val title = statement.getText(titleIndex)
+                    val conversationJson = statement.getText(conversationIndex)
+                    val conversation = dao.converters.toMessages(conversationJson)
+                    ZenraRixHistoryEntity(rowId, title, conversation)
+                } finally {
+                    statement.close()
+                }
+            }
+
+            25 -> {
+                val chatId = input as String
+                (captured as ChatHistoryActions).onChatSelected.invoke(chatId)
+                (extra as () -> Any?).invoke()
+                Unit
+            }
+
+            26 -> {
+                val filter = IntentFilter("com.welrovan.android.aptoidegames.SCREENSHOT_CAPTURED")
+                val sdkInt = Build.VERSION.SDK_INT
+                val context = captured as Context
+                val receiver = extra as ScreenshotCapturedReceiver
+                // RECEIVER_NOT_EXPORTED, available from TIRAMISU on, keeps other apps from sending
+                // this broadcast to the receiver; older versions only have the two-argument form.
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                    context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+                } else {
+                    context.registerReceiver(receiver, filter)
+                }
+                DisposeAction(11, context, receiver)
+            }
+
+            27 -> {
+                val context = captured as Context
+                // Without overlay permission the capture consent screen is never requested and the
+                // call does nothing.
+                if (Settings.canDrawOverlays(context)) {
+                    val systemService = context.getSystemService(Context.MEDIA_PROJECTION_SERVICE)
+                    val intent = (systemService as MediaProjectionManager).createScreenCaptureIntent()
+                    (extra as ResultLauncher).launch(intent)
+                }
+                Unit
+            }
+
+            28 -> {
+                val builder = input as NavOptionsSpec
+                val anim = builder.anim
+                // Both transition animations are zeroed for this navigation.
+                anim.enter = 0
+                anim.exit = 0
+                val destination = captured as Destination
+                if (destination is DestinationGraph) {
+                    // Pop up to the start destination unless the target graph already holds the current destination
+                    val iterator = DestinationTree.hierarchy(destination).iterator()
+                    do {
+                        val navigator = extra as Navigator
+                        // Running out of ancestors means none of them is the current destination's
+                        // parent, so the back stack is popped to the start destination of the root
+                        // graph, keeping that destination and saving the popped state.
+                        if (!iterator.hasNext()) {
+                            builder.popUpToId = StartDestinations.find(navigator.controller.graph()).info.id
+                            builder.inclusive = false
+                            val popUpTo = PopUpToSpec()
+                            popUpTo.saveState = true
+                            builder.inclusive = popUpTo.inclusive
+                            builder.saveState = popUpTo.saveState
+                            break
+                        }
+                        val ancestor = iterator.next() as Destination
+                        // A null current destination has no parent to compare, so it matches no
+                        // ancestor and the pop is applied.
+                        val current = navigator.controller.currentDestination()
+                    } while (ancestor != current?.parent)
+                }
+                Unit
+            }
+
+            else -> {
+                val result = input as PaymentResult
+                val logger = PaymentLoggers.logger
+                // The finish event is logged before the result is delivered, with the request
+                // parameters plus the response code.
+                logger.logEvent(
+                        "uri_handler",
+                        "payment_finish",
+                        mapOf(
+                                *PaymentAnalyticsParams.toPairs(captured as PaymentRequest, null),
+                                "response_code" to result.responseCode()
+                        )
+                )
+                val isForwarded = result is ForwardedResult
+                // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED; a forwarded result keeps
+                // its own code and data.
+                val resultCode = if (isForwarded) (result as ForwardedResult).resultCode else if (result is CanceledResult) 0 else -1
+                val data: Intent?
+                if (isForwarded) {
+                    data = (result as ForwardedResult).data
+                } else if (result is TransactionSuccess) {
+                    // Successful transactions and orders report RESPONSE_CODE 0 with their
+                    // reference; other results carry their own code.
+                    data = ResultIntents.create(
+                            "RESPONSE_CODE" to 0,
+                            "transaction_hash" to result.transactionHash
+                    )
+                } else if (result is OrderSuccess) {
+                    data = ResultIntents.createWithPayload(
+                            result.payload,
+                            "RESPONSE_CODE" to 0,
+                            "order_reference" to result.orderReference
+                    )
+                } else if (result is ResponseCodeResult) {
+                    data = ResultIntents.createWithPayload(
+                            result.payload,
+                            "RESPONSE_CODE" to result.code
+                    )
+                } else {
+                    data = ResultIntents.create("RESPONSE_CODE" to result.responseCode())
+                }
+                val activity: Activity = extra as PaymentActivity
+                // setResult has to come before finish for the caller to receive the code and data.
+                activity.setResult(resultCode, data)
+                activity.finish()
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package cm.welrovan.pt.feature_apkfy.presentation;
+
+import tasks.InstallerRepository;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+
+import apkfy.ApkfyRepository;
+
+import db.Analytics;
+
+import coroutines.BuildersKt;
+
+import flow.FlowKt;
+import flow.MutableStateFlow;
+import flow.SharingStarted;
+import flow.StateFlow;
+
+import settings.Settings;
+
+public final class ApkfyViewModel extends ViewModel {
+
+    public final Context context;
+    public final ApkfyRepository repository;
+    public final Analytics analytics;
+    public final Settings settings;
+    /**
+     * Starts as null, so readers of state must handle null before the first update.
+     */
+    public final MutableStateFlow mutableState = FlowKt.MutableStateFlow(null);
+    public final StateFlow state;
+
+    public ApkfyViewModel(Context context,
+                        ApkfyRepository repository,
+                        Analytics analytics,
+                        Settings settings) {
+        this.context = context;
+        this.repository = repository;
+        this.analytics = analytics;
+        this.settings = settings;
+
+        // Shared eagerly in the view-model scope, with the current null value as the initial
+        // state.
+        state = FlowKt.stateIn(
+                mutableState,
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Eagerly,
+                mutableState.getValue());
+
+        // The InstallerRepository task runs in the view-model scope and is cancelled when this
+        // view model is cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new InstallerRepository(13, this, null),
+                3);
+    }
+
+}

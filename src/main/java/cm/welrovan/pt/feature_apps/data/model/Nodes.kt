@@ -1,0 +1,6 @@
+package cm.welrovan.pt.feature_apps.data.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class Nodes(var meta: GetAppMeta)

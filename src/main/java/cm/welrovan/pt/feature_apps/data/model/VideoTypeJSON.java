@@ -1,0 +1,20 @@
+package cm.welrovan.pt.feature_apps.data.model;
+
+import androidx.annotation.Keep;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+@Keep
+public enum VideoTypeJSON {
+  /**
+   * YOUTUBE is the only video type this enum can hold.
+   */
+  YOUTUBE;
+
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+  public static EnumEntries getEntries() {
+    return $ENTRIES;
+  }
+}

@@ -1,0 +1,24 @@
+package cm.welrovan.pt.feature_apps.presentation
+
+import kotlinx.coroutines.flow.update
+import logging.CrashReporter
+import java.io.IOException
+
+class VideoStateFetcher(private val presenter: VideoFetchOwner) {
+
+  suspend fun fetch() {
+    // Loading is shown before the request, so it is replaced by either a result or an error.
+    presenter.state.update { LoadingState }
+    try {
+      val videoResponse = presenter.service.fetchVideo(presenter.videoId)
+      presenter.state.update { VideoLoaded(videoResponse) }
+    } catch (throwable: Throwable) {
+      CrashReporter.logError()
+      presenter.state.update {
+        // Only IOException counts as a network error; any other throwable ends in
+        // UnknownErrorState.
+        if (throwable is IOException) NetworkErrorState else UnknownErrorState
+      }
+    }
+  }
+}

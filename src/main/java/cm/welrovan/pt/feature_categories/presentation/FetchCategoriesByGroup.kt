@@ -1,0 +1,36 @@
+package cm.welrovan.pt.feature_categories.presentation
+
+import app.categories.CategoryRepository
+import crash.CrashReporter
+import kotlinx.coroutines.flow.update
+
+/**
+ * Every outcome ends with isLoading false; this function never sets it to true.
+ */
+private suspend fun fetchCategoriesByGroup(
+    categoryRepository: CategoryRepository,
+    idGroup: String,
+    categoriesStateHolder: CategoriesStateHolder,
+) {
+    try {
+        val categories = categoryRepository.fetchStoreGroups(idGroup)
+
+        categoriesStateHolder.state.update {
+            CategoriesUiState(
+                categories = categories,
+                isLoading = false,
+            )
+        }
+    } catch (e: Throwable) {
+        CrashReporter.report()
+
+        // On failure, the categories already loaded stay on screen, and only the loading flag
+        // clears.
+        categoriesStateHolder.state.update { current ->
+            CategoriesUiState(
+                categories = current.categories,
+                isLoading = false,
+            )
+        }
+    }
+}

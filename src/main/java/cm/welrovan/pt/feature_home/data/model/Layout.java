@@ -1,0 +1,32 @@
+package cm.welrovan.pt.feature_home.data.model;
+
+import Q7.b_2;
+
+import androidx.annotation.Keep;
+
+import eb.a_2;
+
+/**
+ * Entries are built once from values(), in declaration order, so inserting a constant shifts every
+ * later ordinal.
+ */
+@Keep
+public enum Layout {
+    GRID,
+    LIST,
+    BRICK,
+    GRAPHIC,
+    PUBLISHER_TAKEOVER,
+    CAROUSEL,
+    CAROUSEL_LARGE,
+    APPC_INFO,
+    CURATION_1,
+    WALLET_ADS_OFFER,
+    PROMO_GRAPHIC;
+
+    private static final a_2 $ENTRIES = b_2.H(values());
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

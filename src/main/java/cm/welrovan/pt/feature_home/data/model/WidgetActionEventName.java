@@ -1,0 +1,27 @@
+package cm.welrovan.pt.feature_home.data.model;
+
+import Q7.b_2;
+
+import androidx.annotation.Keep;
+
+import eb.a_2;
+
+/**
+ * valueOf is case-sensitive, so these mixed-case names only match text spelled exactly the same.
+ */
+@Keep
+public enum WidgetActionEventName {
+    listApps,
+    getStoreWidgets,
+    getMoreBundle,
+    getAds,
+    getEvroBexAds,
+    eSkills,
+    groups;
+
+    private static final a_2 $ENTRIES = b_2.H(values());
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,64 @@
+package cm.welrovan.pt.feature_home.presentation;
+
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.a0;
+
+import cm.welrovan.pt.feature_updates.presentation.UpdatesPreferencesViewModel;
+
+import com.welrovan.android.aptoidegames.feature_ad.MintegralAdViewModel;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesBundleViewModel;
+import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbViewModel;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ConversationHistoryViewModel;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModelInjectionsProvider;
+import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferencesViewModel;
+import com.welrovan.android.aptoidegames.settings.SettingsViewModel;
+
+/**
+ * Builds the view model picked by factoryId. modelClass is ignored, so the id alone decides the
+ * result. injections must have the provider type its branch casts to, or ClassCastException is
+ * thrown.
+ */
+public final class FeatureViewModelFactory implements a0 {
+    public final int factoryId;
+    public final Y_2 injections;
+
+    public FeatureViewModelFactory(Y_2 injections, int factoryId) {
+        this.factoryId = factoryId;
+        this.injections = injections;
+    }
+
+    @Override
+    public final Y_2 a(Class modelClass) {
+        // Ids 0 to 6 each have their own branch. Id 7 and any other value, negatives included,
+        // build SettingsViewModel.
+        switch (this.factoryId) {
+            // This is the id BundlesScreenLambda passes. HomeBundlesViewModel starts its first
+            // load as soon as it is built here.
+            case 0:
+                InjectionsProvider injectionsProvider = (InjectionsProvider) this.injections;
+                return new HomeBundlesViewModel(injectionsProvider.urlsCache, injectionsProvider.bundlesUseCase);
+            case 1:
+                cm.welrovan.pt.feature_updates.di.InjectionsProvider injectionsProvider2 = (cm.welrovan.pt.feature_updates.di.InjectionsProvider) this.injections;
+                return new UpdatesPreferencesViewModel(injectionsProvider2.updatesPreferencesRepository);
+            case 2:
+                com.welrovan.android.aptoidegames.feature_ad.InjectionsProvider injectionsProvider3 = (com.welrovan.android.aptoidegames.feature_ad.InjectionsProvider) this.injections;
+                return new MintegralAdViewModel(injectionsProvider3.mintegral, injectionsProvider3.appMetaUseCase);
+            case 3:
+                com.welrovan.android.aptoidegames.feature_apps.presentation.InjectionsProvider injectionsProvider4 = (com.welrovan.android.aptoidegames.feature_apps.presentation.InjectionsProvider) this.injections;
+                return new MyGamesBundleViewModel(injectionsProvider4.getInstalledMyGamesUseCase, injectionsProvider4.getInstalledAppOpener);
+            case 4:
+                com.welrovan.android.aptoidegames.feature_rtb.presentation.InjectionsProvider injectionsProvider5 = (com.welrovan.android.aptoidegames.feature_rtb.presentation.InjectionsProvider) this.injections;
+                return new RtbViewModel(injectionsProvider5.rtbRepository);
+            case 5:
+                ZenraRixViewModelInjectionsProvider zenraRixViewModelInjectionsProvider = (ZenraRixViewModelInjectionsProvider) this.injections;
+                return new ConversationHistoryViewModel(zenraRixViewModelInjectionsProvider.getPromptHistoryUseCase);
+            case 6:
+                com.welrovan.android.aptoidegames.network.InjectionsProvider injectionsProvider6 = (com.welrovan.android.aptoidegames.network.InjectionsProvider) this.injections;
+                return new NetworkPreferencesViewModel(injectionsProvider6.networkPreferencesManager);
+            default:
+                com.welrovan.android.aptoidegames.settings.InjectionsProvider injectionsProvider7 = (com.welrovan.android.aptoidegames.settings.InjectionsProvider) this.injections;
+                // Q5.e_2.b() is called again on every creation, not once per factory.
+                return new SettingsViewModel(injectionsProvider7.deviceInfo, Q5.e_2.b(), injectionsProvider7.storeName);
+        }
+    }
+}

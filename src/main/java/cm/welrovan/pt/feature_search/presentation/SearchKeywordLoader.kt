@@ -1,0 +1,23 @@
+package cm.welrovan.pt.feature_search.presentation
+
+import Ab.l_2
+import Ab.s_2
+import cm.welrovan.pt.download_view.presentation.SearchResultsCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import search.KeywordSearchCoroutine
+import search.SearchRepository
+import app.session.DataStoreLoadLambda
+
+suspend fun loadSearchKeyword(viewModel: SearchResultsViewModel) {
+    val searchUseCase = viewModel.searchUseCase
+    val keyword = viewModel.query
+    // This cast throws ClassCastException if the repository is not a SearchRepository.
+    val repository = searchUseCase.repository as SearchRepository
+    val results = l_2(KeywordSearchCoroutine(repository, keyword, null))
+        .flowOn(Dispatchers.IO)
+    s_2(
+        s_2(DataStoreLoadLambda(searchUseCase, keyword, null), results),
+        SearchResultsCoroutine(1, null, viewModel)
+    ).collect(SearchResultsCollector(viewModel, 0))
+}

@@ -1,0 +1,25 @@
+package cm.welrovan.pt.feature_updates.presentation;
+
+import app.installer.UpdateNotificationType;
+
+public final class InstallUpdateContinuation extends db.c_2 {
+  public UpdatesActions flow;
+  public UpdateNotificationType update;
+  public final UpdatesActions coroutine;
+  public int label;
+  public Object result;
+
+  public InstallUpdateContinuation(UpdatesActions coroutine, db.c_2 completion) {
+    super(completion);
+    this.coroutine = coroutine;
+  }
+
+  @Override
+  public final Object m(Object $result) {
+    this.result = $result;
+    // The sign bit marks a resumption, and installUpdate gets null because its saved state lives
+    // in this object.
+    this.label |= Integer.MIN_VALUE;
+    return coroutine.installUpdate(null, this);
+  }
+}

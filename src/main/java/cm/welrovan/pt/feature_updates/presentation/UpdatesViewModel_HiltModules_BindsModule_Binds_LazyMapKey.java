@@ -1,0 +1,9 @@
+package cm.welrovan.pt.feature_updates.presentation;
+
+/**
+ * lazyMapKey is fixed at 0, and keepFieldType references UpdatesViewModel's type.
+ */
+public final class UpdatesViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int lazyMapKey = 0;
+  static UpdatesViewModel keepFieldType;
+}

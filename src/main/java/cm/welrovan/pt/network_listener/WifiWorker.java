@@ -1,0 +1,27 @@
+package cm.welrovan.pt.network_listener;
+
+import U2.t_2;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WifiWorker extends Worker {
+
+    public WifiWorker(Context appContext, WorkerParameters workerParams) {
+        super(appContext, workerParams);
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(workerParams, "workerParams");
+    }
+
+    /**
+     * Does nothing with its context or parameters. Every run returns a new t_2.
+     */
+    @Override
+    public final t_2 doWork() {
+        return new t_2();
+    }
+}

@@ -1,0 +1,15 @@
+package cm.welrovan.pt.play_and_earn.exchange.data.model
+
+import androidx.annotation.Keep
+import mn.b_2
+import uc.e_2
+
+/**
+ * Both fields are non-null, so an email must be known before building a request.
+ */
+@Keep
+data class ExchangeUnitsRequestJson(
+  val email: String,
+  @b_2("redeem_type")
+  val redeemType: e_2,
+)

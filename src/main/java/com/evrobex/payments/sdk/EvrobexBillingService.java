@@ -1,0 +1,53 @@
+package com.evrobex.payments.sdk;
+
+import platform.BillingConfig;
+
+import modules.AppModules;
+import modules.BillingProperties;
+import modules.ModuleFactory;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.IBinder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import billingapi.BillingApi;
+
+import billingservice.BillingService;
+
+/**
+ * Bound service that returns a newly built BillingService binder from onBind.
+ */
+public final class EvrobexBillingService extends Service {
+
+    public EvrobexBillingService() {
+        super();
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        Context applicationContext = this.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        PackageManager packageManager = applicationContext.getPackageManager();
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+
+        // Built from the application context, not the service. The system usually calls onBind
+        // once per distinct intent and reuses the returned binder.
+        IBinder myService = new BillingService(
+            applicationContext,
+            packageManager,
+            (BillingApi) BillingProperties.billingApi.getValue(
+                AppModules.INSTANCE,
+                BillingProperties.properties[0]
+            ),
+            new BillingConfig(28),
+            ModuleFactory.billingModule()
+        );
+
+        return myService;
+    }
+}

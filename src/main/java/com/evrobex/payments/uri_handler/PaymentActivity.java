@@ -1,0 +1,201 @@
+package com.evrobex.payments.uri_handler;
+
+import J9.a_2;
+
+import results.PaymentResult;
+
+import modules.AppModules;
+import modules.PaymentProperties;
+
+import Ta.b_2;
+
+import Xa.k;
+import Xa.l_2;
+
+import Ya.D_2;
+
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.activity.ComponentActivity;
+
+import launchers.ResultLauncher;
+
+import cm.welrovan.pt.download_view.presentation.MultiplexLambda;
+
+import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentLogger;
+import com.google.android.gms.internal.measurement.t1_2;
+import com.google.android.gms.internal.measurement.v1_2;
+
+import hooks.ActivityInjectionListener;
+import hooks.CrashReporter;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import urihandler.UriProcessor;
+
+import initializers.LazyInitializer;
+
+/**
+ * Takes a payment URI, logs the start, processes the URI and launches the result. Dependencies
+ * come through componentManager().
+ */
+public final class PaymentActivity extends ComponentActivity implements b_2 {
+
+    public final Lazy uriLazy;
+    public final UriProcessor uriProcessor;
+    public final ResultLauncher resultLauncher;
+    public a_2 platformAdapter;
+
+    public PaymentActivity() {
+        super();
+        // Registered in the constructor, so injection runs when onCreate makes the context
+        // available, before the body of onCreate.
+        this.addOnContextAvailableListener(new ActivityInjectionListener(this, 1));
+        this.uriLazy = t1_2.H(
+            new LazyInitializer(this, 7)
+        );
+        // Both are resolved once at construction and reused by every onCreate of this instance.
+        this.uriProcessor = (UriProcessor) PaymentProperties.uriHandler.getValue(
+            AppModules.INSTANCE,
+            PaymentProperties.properties[1]
+        );
+        this.resultLauncher = (ResultLauncher) PaymentProperties.resultLauncher.getValue(
+            AppModules.INSTANCE,
+            PaymentProperties.properties[2]
+        );
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return g9.a_2.A(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object i() {
+        return this.componentManager().i();
+    }
+
+    /**
+     * volatile is needed for the double-checked lock below. Without it, another thread could see a
+     * partly built instance.
+     */
+    public volatile Ra.b_2 componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    // Created lazily with double-checked locking.
+    public final Ra.b_2 componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new Ra.b_2(this, 0);
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    /**
+     * Calls super.onCreate itself, so onCreate must not call it again.
+     */
+    public final void initActivity(Bundle intent) {
+        super.onCreate(intent);
+
+        // The adapter is set only when the application implements b_2. Otherwise platformAdapter
+        // stays null, which onDestroy allows for.
+        if (this.getApplication() instanceof b_2) {
+            this.platformAdapter = this.componentManager().b();
+            a_2 def = this.platformAdapter;
+            // Extras are filled only if empty and are kept until onDestroy clears them.
+            if (def.b == null) {
+                def.b = this.getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        this.initActivity(savedInstanceState);
+
+        int orientation = this.getResources().getConfiguration().orientation;
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        } else {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
+        }
+
+        Lazy uriLazy = this.uriLazy;
+        // The start is logged only on a fresh launch, so recreation from saved state does not log
+        // a second start.
+        if (savedInstanceState == null) {
+            Uri uri = (Uri) uriLazy.getValue();
+            PaymentLogger logger = AppModules.logger;
+            // An unassigned logger throws UninitializedPropertyAccessException here, not a
+            // NullPointerException.
+            if (logger == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("logger");
+                throw null;
+            }
+            logger.logEvent(
+                "uri_handler",
+                "payment_start",
+                D_2.N(
+                    new Pair(
+                        "uri",
+                        uri
+                    )
+                )
+            );
+        }
+
+        Object result;
+        try {
+            // Processing runs on every create, including recreations from saved state.
+            result = this.uriProcessor.process((Uri) uriLazy.getValue());
+        } catch (Throwable t) {
+            // Any throwable, errors included, becomes a failed result instead of propagating.
+            result = v1_2.p(t);
+        }
+
+        // A failure is logged and reported, but the launch below still runs.
+        if (l_2.a(result) != null) {
+            PaymentLogger log = AppModules.logger;
+            if (log == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("logger");
+                throw null;
+            }
+            oc.a_2.a.C("uri_handler");
+
+            CrashReporter.report();
+        }
+
+        // A failed result leaves no payment result.
+        PaymentResult paymentResult = (PaymentResult) (!(result instanceof k) ? result : null);
+        ResultLauncher launcher = this.resultLauncher;
+        MultiplexLambda resolver = new MultiplexLambda(
+            29,
+            paymentResult,
+            this
+        );
+
+        launcher.launcher.launch(this, paymentResult, resolver);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        a_2 adapter = this.platformAdapter;
+        if (adapter != null) {
+            // Drops the creation extras so they do not outlive this activity.
+            adapter.b = null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.welrovan.android.aptoidegames.apkfy.presentation;
+
+import java.util.Map;
+
+import tracking.AnalyticsSender;
+import app.analytics2.UserProperty;
+
+public final class ApkfyEventLogger implements AnalyticsSender {
+    public final int variant;
+
+    /**
+     * variant is stored, but neither shown method behaves differently because of it.
+     */
+    public ApkfyEventLogger(int variant) {
+        this.variant = variant;
+    }
+
+    private final void skipEvent(String eventName, Map params) {}
+
+    private final void skipEventVariant(String eventName, Map params) {}
+
+    @Override
+    public final void setUserProperties(UserProperty... properties) {
+        // Both branches make the same call, so every variant passes the properties to f6.e_2.R.
+        switch (variant) {
+            case 0:
+                f6.e_2.R(properties);
+                return;
+            default:
+                f6.e_2.R(properties);
+                return;
+        }
+    }
+
+    // Both variants ignore tracked events
+    @Override
+    public final void track(String eventName, Map params) {
+        int currentVariant = this.variant;
+    }
+}

@@ -1,0 +1,96 @@
+package com.welrovan.android.aptoidegames.apkfy.presentation;
+
+import androidx.lifecycle.T_2;
+
+import com.welrovan.android.aptoidegames.permissions.InstallPermissionsViewModel;
+import com.welrovan.android.aptoidegames.permissions.UnknownSourcesSettingsOpener;
+import com.google.android.gms.internal.measurement.v1_2;
+
+import runtime.MutableState;
+
+import functions.Function2;
+import functions.OneArgCallback;
+
+import coroutinebase.SuspendLambda;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+import coroutines.ContextProvider;
+
+import app.ipc.RemoteCallException;
+
+import core.Unit;
+
+// Runs once while not handled: starts the permission job and navigates by the route state's type.
+public final class ApkfyNavigationEffect extends SuspendLambda implements Function2 {
+   public final CountryViewModel route;
+   public final InstallPermissionsViewModel model;
+   public final OneArgCallback navigate;
+   public final MutableState handled;
+
+   /**
+    * Arity 2 matches the (scope, continuation) call made through invoke.
+    */
+   public ApkfyNavigationEffect(CountryViewModel route, InstallPermissionsViewModel model, OneArgCallback navigate, MutableState handled, Continuation continuation) {
+      super(2, continuation);
+      this.route = route;
+      this.model = model;
+      this.navigate = navigate;
+      this.handled = handled;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      OneArgCallback navigate = this.navigate;
+      MutableState handled = this.handled;
+      // The value argument is ignored. Each run gets a fresh instance holding the same fields.
+      return new ApkfyNavigationEffect(this.route, this.model, navigate, handled, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object continuationArg) {
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      // invokeSuspend is run right away on a new instance, and Unit is returned whatever it
+      // produced.
+      ApkfyNavigationEffect effect = (ApkfyNavigationEffect)this.create((Continuation)continuationArg, scope);
+      Unit unit = Unit.INSTANCE;
+      effect.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      v1_2.z(result);
+      CountryViewModel route = this.route;
+      // A null route does nothing and leaves handled false, so a later non-null route can still
+      // navigate.
+      if(route != null) {
+         MutableState handled = this.handled;
+         if(!((Boolean)handled.getValue()).booleanValue()) {
+            InstallPermissionsViewModel model = this.model;
+            // The settings opener job is started before navigation, and only on the first
+            // unhandled run.
+            ContextProvider.launch(T_2.h(model), null, null, new UnknownSourcesSettingsOpener(model, null), 3);
+            boolean isAppState = route instanceof ApkfyAppState;
+            OneArgCallback navigate = this.navigate;
+            // App and apkfy route states both go to "apkfy", and the multi-install state has its
+            // own route. Any other type throws before handled is set, so handled stays false.
+            if(!isAppState && !(route instanceof ApkfyRouteState)) {
+               if(!(route instanceof MultiInstallRouteState)) {
+                  throw new RemoteCallException();
+               }
+
+               navigate.invoke("robloxMultiInstallApkfyRoute");
+            } else {
+               navigate.invoke("apkfy");
+            }
+
+            // Set only after navigate returns, which keeps this block to once per handled state.
+            handled.setValue(Boolean.TRUE);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,81 @@
+package com.welrovan.android.aptoidegames.apkfy.presentation;
+
+import functions.ActionCallback;
+import functions.Function2;
+
+import model.App;
+
+import ui.Modifier2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import screens.AppView;
+import panels.AppPanelView;
+import cards.AppCardView;
+
+import core.Unit;
+
+/**
+ * Draws one of three app views for an app and its two callbacks. The view is chosen by kind.
+ */
+public final class ApkfyScreenContent implements Function2 {
+   public final App app;
+   public final ActionCallback onPrimary;
+   public final Modifier2 modifier;
+   public final ActionCallback onSecondary;
+   public final int kind;
+
+   /**
+    * This constructor always gives kind 2, the card view. The leading int is ignored.
+    */
+   public ApkfyScreenContent(int ignored, App app, ActionCallback onPrimary, ActionCallback onSecondary, Modifier2 modifier) {
+      this.kind = 2;
+      this.modifier = modifier;
+      this.app = app;
+      this.onPrimary = onPrimary;
+      this.onSecondary = onSecondary;
+   }
+
+   /**
+    * The int before kind is ignored. Only kind picks the view.
+    */
+   public ApkfyScreenContent(App app, Modifier2 modifier, ActionCallback onPrimary, ActionCallback onSecondary, int ignored, int kind) {
+      this.kind = kind;
+      this.app = app;
+      this.modifier = modifier;
+      this.onPrimary = onPrimary;
+      this.onSecondary = onSecondary;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            // Kind 0 draws the full app view. Each case passes its own constant flags through
+            // updateChangedFlags.
+            AppView.content(ComposerKt.updateChangedFlags(3513), this.app, composer, this.onPrimary, this.onSecondary, this.modifier);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer)composerArg;
+            int flags = ComposerKt.updateChangedFlags(441);
+            ActionCallback onPrimary = this.onPrimary;
+            ActionCallback onSecondary = this.onSecondary;
+            AppPanelView.content(flags, this.app, composer, onPrimary, onSecondary, this.modifier);
+            return Unit.INSTANCE;
+         }
+         // Covers kind 2 and any value other than 0 or 1.
+         default: {
+            Composer composer = (Composer)composerArg;
+            int flags = ComposerKt.updateChangedFlags(65);
+            ActionCallback onPrimary = this.onPrimary;
+            ActionCallback onSecondary = this.onSecondary;
+            Modifier2 modifier = this.modifier;
+            AppCardView.content(flags, this.app, composer, onPrimary, onSecondary, modifier);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

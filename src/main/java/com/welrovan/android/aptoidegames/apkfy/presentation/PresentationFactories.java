@@ -1,0 +1,323 @@
+package com.welrovan.android.aptoidegames.apkfy.presentation;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import cm.welrovan.pt.feature_apkfy.presentation.ApkfyFlows;
+
+import com.google.android.gms.internal.measurement.B1_2;
+
+import common.ComposerSteps;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import extras.EmptyExtras;
+import extras.ViewModelExtras;
+
+import factory.ViewModelFactory;
+
+import flows.StateCollector;
+
+import functions.Function2;
+import functions.OneArgCallback;
+
+import app.common.UiHelpers;
+
+import lambdas.StateLambda;
+
+import material.TextRenderer;
+
+import model.App;
+import model.AppSource;
+
+import owners.OwnerLocals;
+
+import repository.SourceRepository;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.ReadableState;
+
+import screens.OwnerLookup;
+
+import sets.SetBuilder;
+
+import source.CallbackLoader;
+import source.CallbackSource;
+
+import style.TextAlignment;
+
+import theme.AppColors;
+import theme.AppTypography;
+
+import uitext.HeaderBuilder;
+import uitext.KeyedCallback;
+import uitext.TextStyleConfig;
+
+import app.util2.AppUtilsKt;
+
+import java.util.Set;
+
+// Composable lambdas for the apkfy screens; const_block selects which one runs.
+public final class PresentationFactories implements Function2 {
+   /**
+    * Each shared instance fixes one value of const_block, and invoke switches on it. 0 to 8 each
+    * have their own case; 9 and any other value fall to the default text branch.
+    */
+   public static final PresentationFactories CACHE_FACTORY = new PresentationFactories(0);
+   public static final PresentationFactories ANALYTICS_FACTORY = new PresentationFactories(1);
+   public static final PresentationFactories APP_FACTORY = new PresentationFactories(2);
+   public static final PresentationFactories ROUTE_FACTORY = new PresentationFactories(3);
+   public static final PresentationFactories PACKAGE_FACTORY = new PresentationFactories(4);
+   public static final PresentationFactories TEXT_FACTORY_ONE = new PresentationFactories(5);
+   public static final PresentationFactories TEXT_FACTORY_TWO = new PresentationFactories(6);
+   public static final PresentationFactories TEXT_FACTORY_THREE = new PresentationFactories(7);
+   public static final PresentationFactories TEXT_FACTORY_FOUR = new PresentationFactories(8);
+   public static final PresentationFactories TEXT_FACTORY_FIVE = new PresentationFactories(9);
+   public final int const_block;
+
+   public PresentationFactories(int kind) {
+      this.const_block = kind;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.const_block) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            // Every start*Group in a case must be closed by a matching end before return, or the
+            // composer's group structure goes out of step.
+            composerImpl.startReplaceGroup(-1752870511);
+            ApkfyProviderLambda sourceLambda = new ApkfyProviderLambda(0);
+            CallbackSource callbackSource = new CallbackSource(sourceLambda);
+            ApkfyProviderLambda loaderLambda = new ApkfyProviderLambda(1);
+            CallbackLoader callbackLoader = new CallbackLoader(loaderLambda);
+            // The repository gets the application context, not the context provided to this
+            // composition.
+            Context applicationContext = ((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
+            SourceRepository sourceRepository = new SourceRepository(callbackSource, callbackLoader, applicationContext);
+            composerImpl.end(false);
+            return sourceRepository;
+         }
+         case 1: {
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            // With no owner available, this fails at once instead of building a view model without
+            // a store.
+            ViewModelStoreOwner owner = OwnerLookup.currentOwner(composerImpl, 1880507312, 1890788296, composerImpl);
+            if(owner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            ViewModelFactory viewModelFactory = AppUtilsKt.createFactory(owner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            // Owners with no default factory get empty creation extras.
+            ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                  ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModel viewModel = UiHelpers.obtainViewModelForClass(AnalyticsInjectionsProvider.class, owner, viewModelFactory, creationExtras, composerImpl);
+            // Only one group is opened in this case, but there are three ends. The other two close
+            // groups opened by the owner lookup, so keep the count in step with that helper.
+            composerImpl.end(false);
+            composerImpl.end(false);
+            AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider)viewModel;
+            composerImpl.end(false);
+            return provider.analytics;
+         }
+         case 2: {
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceGroup(-246948824);
+            // Nothing here is remembered, so every call builds a fresh app and state.
+            App app = AppSource.create();
+            ApkfyAppState appState = new ApkfyAppState(app);
+            composerImpl.end(false);
+            return appState;
+         }
+         case 3: {
+            // Remembers the apkfy result and derives the route state from it.
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceGroup(-324939095);
+            Object scopeValue = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // The EMPTY sentinel means nothing is stored yet. The scope is created on first
+            // composition only and reused after that.
+            if(scopeValue == empty) {
+               scopeValue = ComposerKt.createScope(composerImpl);
+               composerImpl.updateRememberedValue(scopeValue);
+            }
+
+            CoroutineScope scope = (CoroutineScope)scopeValue;
+            composerImpl.startReplaceGroup(1357214281);
+            App app = (App)StateCollector.collect(ApkfyFlows.source, ApkfyFlows.initial, composerImpl, 0);
+            Object resultValue = ComposerSteps.restartAndRemember(-1605186991, composerImpl, false);
+            // The result starts as null and stays null until the loader effect writes to it.
+            if(resultValue == empty) {
+               resultValue = ComposerKt.mutableStateOf(null);
+               composerImpl.updateRememberedValue(resultValue);
+            }
+
+            MutableState result = (MutableState)resultValue;
+            composerImpl.end(false);
+            // This group is closed by the second of the two ends after the view model is obtained.
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner owner = OwnerLocals.current(composerImpl);
+            if(owner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            ViewModelFactory viewModelFactory = AppUtilsKt.createFactory(owner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                  ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModel viewModel = UiHelpers.obtainViewModelForClass(InjectionsProvider.class, owner, viewModelFactory, creationExtras, composerImpl);
+            composerImpl.end(false);
+            composerImpl.end(false);
+            InjectionsProvider provider = (InjectionsProvider)viewModel;
+            ApkfyResult value = (ApkfyResult)result.getValue();
+            composerImpl.startReplaceGroup(-1605183033);
+            boolean appChanged = composerImpl.changed(app);
+            // Use | rather than ||. Both changed() calls must run on every pass so each keeps its
+            // slot. Short-circuiting would skip a slot and misalign later remembered values.
+            boolean invalid = composerImpl.changed(value) | appChanged;
+            Object stateValue = composerImpl.rememberedValue();
+            if(invalid || stateValue == empty) {
+               // The derived state is rebuilt when the collected app or the result value changes.
+               // Otherwise the remembered one is kept.
+               stateValue = ComposerKt.derivedStateOf(new StateLambda(21, app, result));
+               composerImpl.updateRememberedValue(stateValue);
+            }
+
+            ReadableState routeState = (ReadableState)stateValue;
+            composerImpl.end(false);
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceGroup(-1605165291);
+            // The loader is rebuilt only when the scope or provider instance changes. Otherwise
+            // the stored one is reused.
+            boolean effectInvalid = composerImpl.changedInstance(scope) | composerImpl.changedInstance(provider);
+            Object effectValue = composerImpl.rememberedValue();
+            if(effectInvalid || effectValue == empty) {
+               effectValue = new ApkfyStateLoader(scope, provider, result, null);
+               composerImpl.updateRememberedValue(effectValue);
+            }
+
+            Function2 effect = (Function2)effectValue;
+            composerImpl.end(false);
+            // The key is the constant Unit, so a new effect instance alone does not change the
+            // key.
+            ComposerKt.launchedEffect(composerImpl, unit, effect);
+            CountryViewModel route = (CountryViewModel)routeState.getValue();
+            composerImpl.end(false);
+            return route;
+         }
+         case 4: {
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceGroup(1066734629);
+            // A one-element package set.
+            Set packages = SetBuilder.of("cm.welrovan.pt");
+            composerImpl.startReplaceGroup(-1183108802);
+            Object callbackValue = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            // The callback and builder are created on first composition and never rebuilt. Only
+            // the config wrapping them is new on each call.
+            if(callbackValue == empty) {
+               callbackValue = new KeyedCallback(12);
+               composerImpl.updateRememberedValue(callbackValue);
+            }
+
+            OneArgCallback callback = (OneArgCallback)callbackValue;
+            Object builderValue = ComposerSteps.restartAndRemember(-1183108665, composerImpl, false);
+            if(builderValue == empty) {
+               builderValue = new HeaderBuilder(23);
+               composerImpl.updateRememberedValue(builderValue);
+            }
+
+            Function2 builder = (Function2)builderValue;
+            composerImpl.end(false);
+            PackageSetConfig config = new PackageSetConfig(packages, callback, builder);
+            composerImpl.end(false);
+            return config;
+         }
+         case 5: {
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl;
+            // Skip only when (changed & 3) == 2 and the composer allows skipping. For example,
+            // changed = 2 gives 2 & 3 = 2, so the body may be skipped; changed = 1 gives 1, so the
+            // text is drawn.
+            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+               composerImpl.skipToGroupEnd();
+            } else {
+               String text = B1_2.F(composer, 2131820578);
+               TextStyleConfig textStyle = AppTypography.captionStyle;
+               TextRenderer.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlignment(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl;
+            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+               composerImpl.skipToGroupEnd();
+            } else {
+               String text = B1_2.F(composer, 2131820577);
+               TextStyleConfig textStyle = AppTypography.captionStyle;
+               TextRenderer.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlignment(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            Composer composer = (Composer)composerArg;
+            // This case draws nothing on either path. It only skips the group when allowed.
+            if((((Number)changedArg).intValue() & 3) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if(composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl;
+            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+               composerImpl.skipToGroupEnd();
+            } else {
+               String text = B1_2.F(composer, 2131820576);
+               TextStyleConfig textStyle = AppTypography.captionStyle;
+               TextRenderer.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlignment(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+            }
+
+            return Unit.INSTANCE;
+         }
+         // Covers kind 9 and any value outside 0 to 8.
+         default: {
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl;
+            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+               composerImpl.skipToGroupEnd();
+            } else {
+               String text = B1_2.F(composer, 2131820579);
+               TextStyleConfig textStyle = AppTypography.captionStyle;
+               TextRenderer.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlignment(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

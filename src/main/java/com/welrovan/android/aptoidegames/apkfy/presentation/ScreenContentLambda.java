@@ -1,0 +1,497 @@
+package com.welrovan.android.aptoidegames.apkfy.presentation;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import checks.Intrinsics;
+
+import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
+import cm.welrovan.pt.feature_apps.presentation.AppsState;
+import cm.welrovan.pt.feature_apps.presentation.EmptyApps;
+import cm.welrovan.pt.feature_apps.presentation.LoadingApps;
+import cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps;
+import cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+
+import com.welrovan.android.aptoidegames.analytics.presentation.TrackedScreenKt;
+import com.welrovan.android.aptoidegames.home.HomeUtils;
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.t1_2;
+
+import content.ContentLambda;
+
+import core.Unit;
+
+import country.CountryScreenKt;
+import app.ui3.UiUtilsKt;
+
+import errors.UiHelpers;
+
+import app.ipc.RemoteCallException;
+
+import functions.ActionCallback;
+import functions.FiveArgFunction;
+import functions.OneArgCallback;
+
+import groups.MixUtils;
+
+import app.animation.ComposeRuntime;
+
+import lambdas.ComposableLambdas;
+
+import app.compose.ArrangementHelper;
+import layout.ColumnMeasurePolicy;
+import app.compose.ColumnMeasurePolicyFactory;
+import layout.IntrinsicSize;
+import layout.VerticalArrangement;
+
+import app.remote.apps.ApiResponse;
+
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.UpdaterSetter;
+
+import app.util.AppUtils;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyStateToken;
+
+import scroll.ScrollState;
+
+import state.ApkfyState;
+
+import app.paypal.gateway.AndroidUtils;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import app.ui2.ComposeErrorFactory;
+
+import app.compose.helpers.ComposeHelpers;
+
+import java.util.List;
+
+/** Screen content composables of the navigation graph; {@link #variant} selects the screen. */
+public final class ScreenContentLambda implements FiveArgFunction {
+    public static final ScreenContentLambda VARIANT_0 = new ScreenContentLambda(0);
+    public static final ScreenContentLambda VARIANT_1 = new ScreenContentLambda(1);
+    public static final ScreenContentLambda VARIANT_2 = new ScreenContentLambda(2);
+    public static final ScreenContentLambda VARIANT_3 = new ScreenContentLambda(3);
+
+    /**
+     * Any value other than 0, 1 or 2 runs the default branch, so VARIANT_3 and every larger number
+     * build the same screen.
+     */
+    public final int variant;
+
+    public ScreenContentLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        Unit unit = Unit.INSTANCE;
+        EmptyStateToken empty = ComposerConstants.Empty;
+        switch (this.variant) {
+            case 0: {
+                Bundle it = (Bundle) p1;
+                OneArgCallback navigate = (OneArgCallback) p2;
+                ActionCallback navigateBack = (ActionCallback) p3;
+                Composer $composer = (Composer) p4;
+                int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
+                CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
+                ApkfyState state = AppUtils.getApkfyState($composer);
+                ScrollState scrollState = HomeUtils.getScrollState($composer);
+                Unit object = null;
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                // Group keys must stay stable and unique per call site. Changing one makes the
+                // runtime treat the group as new and drop its remembered callback.
+                composerImpl.startReplaceableGroup(332622313);
+                boolean stateChanged = composerImpl.changed(state);
+                // change-tracking bits of navigateBack in $changed
+                int backBits = $changed & 0x380 ^ 0x180;
+                // The callback is rebuilt only when state or navigateBack changes. If one of them
+                // were left out, the remembered lambda would keep calling through a stale state or
+                // back action.
+                boolean is_changed = stateChanged | (backBits > 256 && composerImpl.changedInstance(navigateBack) || ($changed & 0x180) == 256);
+                Object remembered = composerImpl.rememberedValue();
+                // On first composition the slot holds the Empty token, so the callback is always
+                // created once even if nothing is reported as changed.
+                if (is_changed || remembered == empty) {
+                    // The last argument picks which action ActionLambda performs. Each remembered
+                    // slot in this class uses its own tag, 0 to 7, and reusing a tag would make
+                    // two callbacks do the same thing.
+                    remembered = new ActionLambda(state, navigateBack, 0);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                ActionCallback cb = (ActionCallback) remembered;
+                composerImpl.endGroup(false);
+                t1_2.b(false, cb, composerImpl, 0, 1);
+                ModifierCompanion mod = ModifierCompanion.INSTANCE;
+                VerticalArrangement $spacedByArg = ArrangementHelper.Top;
+                HorizontalAlignment $alignByArg = Alignment.CenterHorizontally;
+                ColumnMeasurePolicy measureP = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                int kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                CompositionLocalMap loc = composerImpl.currentCompositionLocalMap();
+                Modifier2 nodeModifier = ModifierFactory.composed(composerImpl, mod);
+                ComposeNodeCompanion.Constructor.getClass();
+                ComposeNodeFactory factory = ComposeNode.Constructor;
+                composerImpl.startNode();
+                // The node is created only while inserting (first composition). Later
+                // recompositions reuse the existing node, so the setters below update it in place.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                UpdaterSetter setter = ComposeNode.SetMeasurePolicy;
+                ComposerKt.set(composerImpl, measureP, setter);
+                setter = ComposeNode.SetLocalCompositions;
+                ComposerKt.set(composerImpl, loc, setter);
+                setter = ComposeNode.SetCompositeKeyHash;
+                // The hash is written only on insert or when it differs from the stored value.
+                // This keeps unchanged recompositions from rewriting the node.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                }
+                setter = ComposeNode.SetModifier;
+                ComposerKt.set(composerImpl, nodeModifier, setter);
+                composerImpl.startReplaceableGroup(-1519685068);
+                is_changed = composerImpl.changed(state) | (backBits > 256 && composerImpl.changedInstance(navigateBack) || ($changed & 0x180) == 256);
+                Object remembered2 = composerImpl.rememberedValue();
+                if (is_changed || remembered2 == empty) {
+                    remembered2 = new ActionLambda(state, navigateBack, 1);
+                    composerImpl.updateRememberedValue(remembered2);
+                }
+                ActionCallback cb_2 = (ActionCallback) remembered2;
+                composerImpl.endGroup(false);
+                // The title is left empty on this screen, whereas variants 1 and the default load
+                // a string resource.
+                AndroidUtils.TopBarWithBack(48, composerImpl, "", cb_2);
+                Modifier2 scrolled = HomeUtils.verticalScrollModifier(androidx.compose.foundation.layout.c_2.b, scrollState, true);
+                IntrinsicSize min = IntrinsicSize.Min;
+                Modifier2 filled = androidx.compose.foundation.layout.a_2.f(scrolled);
+                ColumnMeasurePolicy measureP_2 = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                loc = composerImpl.currentCompositionLocalMap();
+                Modifier2 nodeModifier2 = ModifierFactory.composed(composerImpl, filled);
+                factory = ComposeNode.Constructor;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                setter = ComposeNode.SetMeasurePolicy;
+                ComposerKt.set(composerImpl, measureP_2, setter);
+                setter = ComposeNode.SetLocalCompositions;
+                ComposerKt.set(composerImpl, loc, setter);
+                setter = ComposeNode.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                }
+                setter = ComposeNode.SetModifier;
+                ComposerKt.set(composerImpl, nodeModifier2, setter);
+                composerImpl.startReplaceableGroup(-842021371);
+                // A null view model falls through with object still null, which makes the group
+                // below show the error and retry content instead.
+                if (viewModel == null) {
+                    object = null;
+                } else {
+                    // 8 | ($changed & 112) forwards navigate's change bits (mask 0x70) unchanged,
+                    // because navigate sits in the same slot in both calls.
+                    CountryScreenKt.CountryScreen(viewModel, navigate, composerImpl, 8 | ($changed & 112));
+                    object = unit;
+                }
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-842021709);
+                // object acts only as a "content was shown" flag. ErrorRetryContent appears
+                // exactly when the content above was skipped.
+                if (object == null) {
+                    // $changed >> 6 & 14 moves navigateBack's bits down into the first parameter
+                    // slot. For example, 0x380 >> 6 is 0xE (14).
+                    UiHelpers.ErrorRetryContent(navigateBack, null, composerImpl, $changed >> 6 & 14);
+                }
+                // The error group and both column nodes opened above are still open at this point,
+                // and this call ends them. Adding or removing a start call above requires keeping
+                // this balanced.
+                MixUtils.endWithFlags(composerImpl, false, true, true);
+                return unit;
+            }
+            // Same layout as variant 0, but the content needs the view model's response rather
+            // than the view model alone.
+            case 1: {
+                Bundle it = (Bundle) p1;
+                OneArgCallback navigate = (OneArgCallback) p2;
+                ActionCallback navigateBack = (ActionCallback) p3;
+                Composer $composer = (Composer) p4;
+                int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
+                CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
+                ApkfyState state = AppUtils.getApkfyState($composer);
+                ScrollState scrollState = HomeUtils.getScrollState($composer);
+                Unit object = null;
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                composerImpl.startReplaceableGroup(863111609);
+                boolean stateChanged = composerImpl.changed(state);
+                // change-tracking bits of navigateBack in $changed
+                int backBits = $changed & 0x380 ^ 0x180;
+                boolean is_changed = stateChanged | (backBits > 256 && composerImpl.changedInstance(navigateBack) || ($changed & 0x180) == 256);
+                Object remembered = composerImpl.rememberedValue();
+                if (is_changed || remembered == empty) {
+                    remembered = new ActionLambda(state, navigateBack, 2);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                ActionCallback cb = (ActionCallback) remembered;
+                composerImpl.endGroup(false);
+                t1_2.b(false, cb, composerImpl, 0, 1);
+                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                VerticalArrangement $spacedByArg = ArrangementHelper.Top;
+                HorizontalAlignment $alignByArg = Alignment.CenterHorizontally;
+                ColumnMeasurePolicy measureP = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                int kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                CompositionLocalMap loc = composerImpl.currentCompositionLocalMap();
+                Modifier2 nodeModifier = ModifierFactory.composed(composerImpl, fill);
+                ComposeNodeCompanion.Constructor.getClass();
+                ComposeNodeFactory factory = ComposeNode.Constructor;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                UpdaterSetter setter = ComposeNode.SetMeasurePolicy;
+                ComposerKt.set(composerImpl, measureP, setter);
+                setter = ComposeNode.SetLocalCompositions;
+                ComposerKt.set(composerImpl, loc, setter);
+                setter = ComposeNode.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                }
+                setter = ComposeNode.SetModifier;
+                ComposerKt.set(composerImpl, nodeModifier, setter);
+                composerImpl.startReplaceableGroup(-872751516);
+                stateChanged = composerImpl.changed(state);
+                boolean backChanged = false;
+                // Same change test as the first remembered callback. Keeping the two identical
+                // ensures both callbacks are refreshed together.
+                if (backBits > 256 && composerImpl.changedInstance(navigateBack) || ($changed & 0x180) == 256) {
+                    backChanged = true;
+                }
+                is_changed = stateChanged | backChanged;
+                Object remembered2 = composerImpl.rememberedValue();
+                if (is_changed || remembered2 == empty) {
+                    remembered2 = new ActionLambda(state, navigateBack, 3);
+                    composerImpl.updateRememberedValue(remembered2);
+                }
+                ActionCallback cb_2 = (ActionCallback) remembered2;
+                composerImpl.endGroup(false);
+                AndroidUtils.TopBarWithBack(0, composerImpl, B1_2.F(composerImpl, 2131820588), cb_2);
+                Modifier2 scrolled = HomeUtils.verticalScrollModifier(fill, scrollState, true);
+                IntrinsicSize min = IntrinsicSize.Min;
+                Modifier2 filled = androidx.compose.foundation.layout.a_2.f(scrolled);
+                ColumnMeasurePolicy measureP_2 = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                loc = composerImpl.currentCompositionLocalMap();
+                Modifier2 nodeModifier2 = ModifierFactory.composed(composerImpl, filled);
+                factory = ComposeNode.Constructor;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                setter = ComposeNode.SetMeasurePolicy;
+                ComposerKt.set(composerImpl, measureP_2, setter);
+                setter = ComposeNode.SetLocalCompositions;
+                ComposerKt.set(composerImpl, loc, setter);
+                setter = ComposeNode.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                }
+                setter = ComposeNode.SetModifier;
+                ComposerKt.set(composerImpl, nodeModifier2, setter);
+                // A missing view model and a missing response are handled alike: both lead to the
+                // error and retry content.
+                ApiResponse response = viewModel == null ? null : viewModel.response;
+                composerImpl.startReplaceableGroup(1885601910);
+                if (response == null) {
+                    object = null;
+                } else {
+                    ComposeHelpers.AnalyticsScreenWrapper(response, navigate, composerImpl, 8 | ($changed & 112));
+                    object = unit;
+                }
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(1885601417);
+                if (object == null) {
+                    UiHelpers.ErrorRetryContent(navigateBack, null, composerImpl, $changed >> 6 & 14);
+                }
+                MixUtils.endWithFlags(composerImpl, false, true, true);
+                return unit;
+            }
+            // This variant opens no layout nodes of its own; the column and top bar are built
+            // inside ContentLambda, so nothing needs closing before the return.
+            case 2: {
+                Bundle it = (Bundle) p1;
+                OneArgCallback navigate = (OneArgCallback) p2;
+                ActionCallback navigateBack = (ActionCallback) p3;
+                Composer $composer = (Composer) p4;
+                int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
+                CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
+                ApkfyState state = AppUtils.getApkfyState($composer);
+                List appsList;
+                // The tagged value is read on every composition, and its state decides which apps
+                // are listed.
+                AppsState appsState = (AppsState) abtest.UiHelpers.rememberTaggedValue("ab-test-companion-app-bundle", null, $composer, 2).value;
+                // Empty, loading and both error states all give an empty list, so the content gets
+                // no apps until AppsLoaded arrives.
+                if (Intrinsics.areEqual(appsState, EmptyApps.INSTANCE) || Intrinsics.areEqual(appsState, UnknownErrorApps.INSTANCE) || Intrinsics.areEqual(appsState, LoadingApps.INSTANCE) || Intrinsics.areEqual(appsState, NetworkErrorApps.INSTANCE)) {
+                    appsList = EmptyList.INSTANCE;
+                } else {
+                    // Any AppsState outside the five handled kinds throws. A new state subtype
+                    // must be added to one of these branches.
+                    if (!(appsState instanceof AppsLoaded)) {
+                        throw new RemoteCallException();
+                    }
+                    // At most the first 4 mapped apps are kept. For example, 10 loaded apps give 4
+                    // items and 2 loaded apps give 2.
+                    appsList = CollectionUtils.take((Iterable) CollectionUtils.map((Iterable) ((AppsLoaded) appsState).apps, new AppItemMapper()), 4);
+                }
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                composerImpl.startReplaceableGroup(1561601655);
+                // Inlines the same navigateBack change test that the other variants keep in
+                // backBits.
+                boolean is_changed = composerImpl.changed(state) | (($changed & 0x380 ^ 0x180) > 256 && composerImpl.changedInstance(navigateBack) || ($changed & 0x180) == 256);
+                Object remembered = composerImpl.rememberedValue();
+                if (is_changed || remembered == empty) {
+                    remembered = new ActionLambda(state, navigateBack, 4);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                ActionCallback cb = (ActionCallback) remembered;
+                composerImpl.endGroup(false);
+                t1_2.b(false, cb, composerImpl, 0, 1);
+                // $changed >> 3 & 14 moves navigate's bits (0x70) into the first parameter slot.
+                // For example, 0x70 >> 3 is 0xE (14).
+                TrackedScreenKt.TrackedScreen(navigate, ComposableLambdas.composableLambda(-1754230198, new ContentLambda(state, navigateBack, viewModel, appsList, 1), composerImpl), composerImpl, 0x30 | $changed >> 3 & 14);
+                return unit;
+            }
+            // Mirrors variant 1 except for the composable called with the response and the tags 6
+            // and 7 on its remembered callbacks.
+            default: {
+                Bundle it = (Bundle) p1;
+                OneArgCallback navigate = (OneArgCallback) p2;
+                ActionCallback navigateBack = (ActionCallback) p3;
+                Composer $composer = (Composer) p4;
+                int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
+                CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
+                ApkfyState state = AppUtils.getApkfyState($composer);
+                ScrollState scrollState = HomeUtils.getScrollState($composer);
+                Unit object = null;
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                composerImpl.startReplaceableGroup(-1130459271);
+                boolean stateChanged = composerImpl.changed(state);
+                // change-tracking bits of navigateBack in $changed
+                int backBits = $changed & 0x380 ^ 0x180;
+                boolean is_changed = stateChanged | (backBits > 256 && composerImpl.changedInstance(navigateBack) || ($changed & 0x180) == 256);
+                Object remembered = composerImpl.rememberedValue();
+                if (is_changed || remembered == empty) {
+                    remembered = new ActionLambda(state, navigateBack, 6);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                ActionCallback cb = (ActionCallback) remembered;
+                composerImpl.endGroup(false);
+                t1_2.b(false, cb, composerImpl, 0, 1);
+                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                VerticalArrangement $spacedByArg = ArrangementHelper.Top;
+                HorizontalAlignment $alignByArg = Alignment.CenterHorizontally;
+                ColumnMeasurePolicy measureP = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                int kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                CompositionLocalMap loc = composerImpl.currentCompositionLocalMap();
+                Modifier2 nodeModifier = ModifierFactory.composed(composerImpl, fill);
+                ComposeNodeCompanion.Constructor.getClass();
+                ComposeNodeFactory factory = ComposeNode.Constructor;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                UpdaterSetter setter = ComposeNode.SetMeasurePolicy;
+                ComposerKt.set(composerImpl, measureP, setter);
+                setter = ComposeNode.SetLocalCompositions;
+                ComposerKt.set(composerImpl, loc, setter);
+                setter = ComposeNode.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                }
+                setter = ComposeNode.SetModifier;
+                ComposerKt.set(composerImpl, nodeModifier, setter);
+                composerImpl.startReplaceableGroup(1853645860);
+                stateChanged = composerImpl.changed(state);
+                // Same change test as in the other variants, with the operands swapped. The
+                // non-short-circuit | means changed(state) has already been recorded before this
+                // line.
+                is_changed = (backBits > 256 && composerImpl.changedInstance(navigateBack) || ($changed & 0x180) == 256) | stateChanged;
+                Object remembered2 = composerImpl.rememberedValue();
+                if (is_changed || remembered2 == empty) {
+                    remembered2 = new ActionLambda(state, navigateBack, 7);
+                    composerImpl.updateRememberedValue(remembered2);
+                }
+                ActionCallback cb_2 = (ActionCallback) remembered2;
+                composerImpl.endGroup(false);
+                AndroidUtils.TopBarWithBack(0, composerImpl, B1_2.F(composerImpl, 2131820588), cb_2);
+                Modifier2 scrolled = HomeUtils.verticalScrollModifier(fill, scrollState, true);
+                IntrinsicSize min = IntrinsicSize.Min;
+                Modifier2 filled = androidx.compose.foundation.layout.a_2.f(scrolled);
+                ColumnMeasurePolicy measureP_2 = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                loc = composerImpl.currentCompositionLocalMap();
+                Modifier2 nodeModifier2 = ModifierFactory.composed(composerImpl, filled);
+                factory = ComposeNode.Constructor;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                setter = ComposeNode.SetMeasurePolicy;
+                ComposerKt.set(composerImpl, measureP_2, setter);
+                setter = ComposeNode.SetLocalCompositions;
+                ComposerKt.set(composerImpl, loc, setter);
+                setter = ComposeNode.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                }
+                setter = ComposeNode.SetModifier;
+                ComposerKt.set(composerImpl, nodeModifier2, setter);
+                ApiResponse response = viewModel == null ? null : viewModel.response;
+                // The group keys around the content and error branches differ from those in
+                // variants 0 and 1, so each screen keeps its own slots.
+                composerImpl.startReplaceableGroup(-725973452);
+                if (response == null) {
+                    object = null;
+                } else {
+                    t1_2.h(response, navigate, composerImpl, 8 | ($changed & 112));
+                    object = unit;
+                }
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-725973945);
+                if (object == null) {
+                    UiHelpers.ErrorRetryContent(navigateBack, null, composerImpl, $changed >> 6 & 14);
+                }
+                MixUtils.endWithFlags(composerImpl, false, true, true);
+                return unit;
+            }
+        }
+    }
+}

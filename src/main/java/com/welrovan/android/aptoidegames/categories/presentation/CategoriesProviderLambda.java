@@ -1,0 +1,92 @@
+package com.welrovan.android.aptoidegames.categories.presentation;
+
+import U2.ComposeErrorFactory;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider;
+
+import e0.Composer;
+import e0.ComposerImpl;
+
+import app.analytics2.GenericAnalytics;
+
+/**
+ * Two-argument callback whose result depends on index. Index 0 returns a holder over a new
+ * GenericAnalytics with an EmptyAnalyticsLogger. Any other index resolves
+ * AnalyticsInjectionsProvider and wraps its analytics.
+ */
+public final class CategoriesProviderLambda implements lb.Function2 {
+
+	/**
+	 * Both instances are shared singletons, and index is the only state they carry.
+	 */
+	public static final CategoriesProviderLambda stateFactory = new CategoriesProviderLambda(0);
+	public static final CategoriesProviderLambda viewModelFactory = new CategoriesProviderLambda(1);
+
+	public final int index;
+
+	public CategoriesProviderLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (index) {
+            case 0: {
+                Composer composer = (Composer)p0;
+                ((Number)p1).intValue();
+                ComposerImpl impl = (ComposerImpl)composer;
+                impl.W(1164627967);
+                GenericAnalytics analytics = new GenericAnalytics(new EmptyAnalyticsLogger());
+                C6.AnalyticsHolder state = new C6.AnalyticsHolder(analytics);
+                impl.p(false);
+                return state;
+            }
+            default: {
+                Composer composer = (Composer)p0;
+                ((Number)p1).intValue();
+                ComposerImpl impl = (ComposerImpl)composer;
+                // Stops with an exception when no ViewModelStoreOwner is found, so this variant
+                // can only run where an owner is provided.
+                ViewModelStoreOwner owner = ComposeErrorFactory.current(impl, 1866562560, 1890788296, impl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+
+                Qa.f_2 factory = o9.b_2.D(owner, impl);
+                impl.X(1729797275);
+                // Uses the default n2.a_2.b extras unless the owner supplies its own through
+                // HasDefaultViewModelProviderFactory.
+                n2.CreationExtras extras0 = n2.a_2.b;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras0 = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
+                }
+                
+                ViewModel viewModel = Nb.b_2.Z(AnalyticsInjectionsProvider.class, owner, factory, extras0, impl);
+                impl.p(false);
+                impl.p(false);
+                AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider)viewModel;
+                impl.W(-1268033120);
+                GenericAnalytics analytics = provider.analytics;
+                boolean changed = impl.f(analytics);
+                Object nextValue = impl.K();
+                Object currentValue = e0.n_2.a;
+                // A new holder is built only when analytics is reported changed or the stored
+                // value is the sentinel e0.n_2.a. Otherwise the stored holder is returned
+                // unchanged.
+                if (changed || nextValue == currentValue) {
+                    C6.AnalyticsHolder newState = new C6.AnalyticsHolder(analytics);
+                    nextValue = newState;
+                    impl.h0(nextValue);
+                }
+                C6.AnalyticsHolder state = (C6.AnalyticsHolder)nextValue;
+                impl.p(false);
+                impl.p(false);
+                return state;
+            }
+        }
+    }
+}

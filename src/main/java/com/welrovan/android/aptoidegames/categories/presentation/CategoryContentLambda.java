@@ -1,0 +1,99 @@
+package com.welrovan.android.aptoidegames.categories.presentation;
+
+import P5.G_2;
+
+import V2.t_2;
+
+import Xa.y_2;
+
+import com.welrovan.android.aptoidegames.home.HomeComposables;
+import com.google.android.gms.internal.measurement.B1_2;
+
+/**
+ * Replays one of eight composables. In variants 0–3, value is a count passed through unchanged. In
+ * variants 4–7, value is the caller's changed bits and no count is passed.
+ */
+public final class CategoryContentLambda implements lb.e_2 {
+    public final int variant;
+    public final int value;
+    public final lb.c_2 callback;
+
+    /**
+     * Used for variants 0–3; changed is accepted but not kept.
+     */
+    public CategoryContentLambda(final int value, final lb.c_2 callback, final int changed, final int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    /**
+     * Used for variants 4–7, where value carries the changed bits.
+     */
+    public CategoryContentLambda(final lb.c_2 callback, final int value, final int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(final Object o, final Object o2) {
+        final int variant = this.variant;
+        final e0.o_2 composer = (e0.o_2) o;
+        final Integer changed = (Integer) o2;
+        switch (variant) {
+            case 0: {
+                // Unboxing fails the same way on null as intValue() below, so either form enforces
+                // a non-null Integer.
+                changed.getClass();
+                final int updateChangedFlags = e0.b_2.B(1);
+                CategoriesScreenKt.CategoryGrid(value, callback, composer, updateChangedFlags);
+                return y_2.a;
+            }
+            case 1: {
+                changed.getClass();
+                final int updateChangedFlags = e0.b_2.B(1);
+                B1_2.c(value, callback, composer, updateChangedFlags);
+                return y_2.a;
+            }
+            case 2: {
+                changed.getClass();
+                final int updateChangedFlags = e0.b_2.B(1);
+                H0.c_2.v(value, callback, composer, updateChangedFlags);
+                return y_2.a;
+            }
+            case 3: {
+                changed.getClass();
+                final int updateChangedFlags = e0.b_2.B(1);
+                G_2.c(value, callback, composer, updateChangedFlags);
+                return y_2.a;
+            }
+            case 4: {
+                changed.intValue();
+                // Forces the lowest bit before B: value 0x30 becomes B(0x31), and value 0x31 stays
+                // 0x31.
+                final int updateChangedFlags = e0.b_2.B(value | 1);
+                HomeComposables.TabNavigation(callback, composer, updateChangedFlags);
+                return y_2.a;
+            }
+            case 5: {
+                changed.intValue();
+                final int updateChangedFlags = e0.b_2.B(value | 1);
+                t_2.f(callback, composer, updateChangedFlags);
+                return y_2.a;
+            }
+            case 6: {
+                changed.intValue();
+                final int updateChangedFlags = e0.b_2.B(value | 1);
+                t_2.e(callback, composer, updateChangedFlags);
+                return y_2.a;
+            }
+            default: {
+                changed.intValue();
+                final int updateChangedFlags = e0.b_2.B(value | 1);
+                t_2.d(callback, composer, updateChangedFlags);
+                return y_2.a;
+            }
+        }
+    }
+}

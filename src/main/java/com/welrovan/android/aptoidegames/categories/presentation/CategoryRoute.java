@@ -1,0 +1,155 @@
+package com.welrovan.android.aptoidegames.categories.presentation;
+
+import Xa.Pair;
+import Xa.Unit;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import cm.welrovan.pt.feature_apps.presentation.AppsPresenter;
+import cm.welrovan.pt.feature_apps.presentation.AppsState;
+import cm.welrovan.pt.feature_apps.presentation.AppsViewModelFactory;
+import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider;
+import cm.welrovan.pt.feature_categories.presentation.CategoriesState;
+import cm.welrovan.pt.feature_categories.presentation.CategoryPreviews;
+
+import com.google.android.gms.internal.measurement.B1_2;
+
+import app.ui2.ComposeErrorFactory;
+
+import e0.Composer;
+import e0.ComposerImpl;
+
+import lb.Function0;
+import lb.Function1;
+import lb.Function5;
+
+import mb.Intrinsics;
+import mb.Reflection;
+
+import n2.CreationExtras;
+
+import references.NullaryFunctionReference;
+
+import shared.ComposerOutlines;
+
+import states.CategoriesStates;
+
+/**
+ * Navigation destination body with two variants, selected through the shared static instances
+ * below.
+ */
+public final class CategoryRoute implements Function5 {
+    /**
+     * Title-only route. It reads an optional "title" and builds its state from the category
+     * previews.
+     */
+    public static final CategoryRoute TITLE_ROUTE = new CategoryRoute(0);
+    /**
+     * Needs both "title" and "name", and builds an apps presenter keyed by the category name.
+     */
+    public static final CategoryRoute VIEW_MODEL_ROUTE = new CategoryRoute(1);
+    public final int variant;
+
+    public CategoryRoute(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object arguments, Object navigateArg, Object navigateBackArg, Object composerArg,
+            Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    BaseBundle bundle = (Bundle) arguments;
+                    Function1 navigate = (Function1) navigateArg;
+                    Function0 navigateBack = (Function0) navigateBackArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ComposeErrorFactory.checkNavigationArgs((Number) changedArg, navigate, "navigate",
+                            navigateBack, "navigateBack");
+                    // A null bundle or a missing key leaves title null, and it is passed on
+                    // unchanged.
+                    String title = bundle != null ? bundle.getString("title") : null;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.W(2028696822);
+                    Pair categories = (Pair) CategoriesStates.rememberCategoriesState(CategoryPreviews.primary,
+                            CategoryPreviews.secondary, composerImpl, 0);
+                    composerImpl.p(false);
+                    CategoriesScreenKt.CategoriesScreen(title, (CategoriesState) categories.first,
+                            (Function0) categories.second, navigateBack, navigate, composer,
+                            changed << 3 & 0x1c00 | changed << 9 & 0xe000);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    BaseBundle bundle = (Bundle) arguments;
+                    Function1 navigate = (Function1) navigateArg;
+                    Function0 navigateBack = (Function0) navigateBackArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ComposeErrorFactory.checkNavigationArgs((Number) changedArg, navigate, "navigate",
+                            navigateBack, "navigateBack");
+                    String title;
+                    if (bundle != null) {
+                        title = bundle.getString("title");
+                    } else {
+                        title = null;
+                    }
+                    // A null bundle gives a null title, so this check throws before
+                    // bundle.getString("name") could dereference null.
+                    Intrinsics.checkNotNull(title);
+                    String name = bundle.getString("name");
+                    // A missing "name" also throws here.
+                    Intrinsics.checkNotNull(name);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ViewModelStoreOwner owner = ComposeErrorFactory.currentViewModelStoreOwner(composerImpl, -500573686,
+                            1890788296, composerImpl);
+                    // Without an owner no view model can be resolved, so this fails at once.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    Qa.f_2 factory = o9.b_2.D(owner, composerImpl);
+                    composerImpl.X(1729797275);
+                    // Owners without a default factory fall back to a fixed extras value.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+                    ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, factory, extras, composerImpl);
+                    composerImpl.p(false);
+                    composerImpl.p(false);
+                    InjectionsProvider provider = (InjectionsProvider) viewModel;
+                    // For the name "racing" the key is "categoryApps/racing/null". Distinct names
+                    // give distinct keys for the lookup below.
+                    String key = ComposerOutlines.concat("categoryApps/", name, "/null");
+                    AppsViewModelFactory appsFactory = new AppsViewModelFactory(name, provider, 1);
+                    ViewModelStoreOwner appsOwner = o2.a_2.a(composerImpl);
+                    if (appsOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    CreationExtras appsExtras = appsOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) appsOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+                    AppsPresenter presenter = (AppsPresenter) Nb.b_2.H(appsOwner,
+                            Reflection.getOrCreateKotlinClass(AppsPresenter.class), key, appsFactory, appsExtras);
+                    AppsState uiState = (AppsState) e0.b_2.m(presenter.uiState, composerImpl).getValue();
+                    composerImpl.W(-1952014413);
+                    boolean presenterChanged = composerImpl.h(presenter);
+                    Object reload = composerImpl.K();
+                    // The reload reference is rebuilt only when a different presenter instance
+                    // comes back.
+                    if (presenterChanged || reload == e0.n_2.a) {
+                        reload = new NullaryFunctionReference(0, presenter, AppsPresenter.class, "reload", "reload()V",
+                                0, 26);
+                        composerImpl.h0(reload);
+                    }
+                    mb.i_2 reloadFunction = (mb.i_2) reload;
+                    composerImpl.p(false);
+                    composerImpl.p(false);
+                    B1_2.d(title, name, uiState, (Function0) reloadFunction, navigateBack, navigate, composer,
+                            changed << 6 & 0xe000 | changed << 12 & 0x70000);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

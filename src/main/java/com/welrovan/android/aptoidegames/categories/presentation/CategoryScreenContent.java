@@ -1,0 +1,358 @@
+package com.welrovan.android.aptoidegames.categories.presentation;
+
+import E.A_2;
+import E.PaddingValues;
+
+import N0.MeasurePolicy;
+
+import Xa.Unit;
+
+import Z.h2;
+
+import actions.ActionLambda;
+
+import app.analytics2.BackButtonAnalytics;
+
+import app.paypal.gateway.AndroidUtils;
+
+import callbacks.BackClickLambda;
+
+import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
+import cm.welrovan.pt.feature_apps.presentation.AppsLoading;
+import cm.welrovan.pt.feature_apps.presentation.AppsState;
+import cm.welrovan.pt.feature_apps.presentation.EmptyAppsState;
+import cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps;
+import cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps;
+
+import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
+import com.welrovan.android.aptoidegames.home.EmptyList;
+import com.welrovan.android.aptoidegames.home.HomeUtils;
+import com.welrovan.android.aptoidegames.home.LaunchInScopeLambda;
+import com.welrovan.android.aptoidegames.home.PromoCodeEffect;
+import com.welrovan.android.aptoidegames.permissions.notifications.NotificationsPermissionViewModel;
+import com.welrovan.android.aptoidegames.promo_codes.PromoCode;
+import com.google.android.gms.internal.measurement.B1_2;
+
+import app.ui.compose.AppComposables;
+
+import app.ui2.ComposeErrorFactory;
+
+import e0.Composer;
+import e0.ComposerImpl;
+import e0.W_2;
+import e0.b0;
+import e0.o0_2;
+
+import errors.ErrorViews;
+
+import handlers.NavigationHandler;
+
+import image.ImageLoaderFactory;
+
+import lb.Function0;
+import lb.Function1;
+import lb.Function2;
+import lb.Function3;
+
+import mb.Intrinsics;
+
+import app.ui4.ComposeHelpersKt;
+
+import payments.ui.PaymentScreenUtils;
+
+import q0.Modifier;
+
+import r2.NavHostController;
+
+import references.UnaryFunctionReference;
+
+import shared.ComposeLambda;
+import shared.ComposerOutlines;
+
+/**
+ * Composable body with two unrelated variants that share one set of Object fields. Each
+ * constructor fixes the variant and the types the fields hold, and invoke casts them back, so a
+ * field's meaning depends on the constructor used.
+ */
+public final class CategoryScreenContent implements Function3 {
+    // Selects which of the two composable bodies this instance runs.
+    public final int variant;
+    /**
+     * Field types differ by variant: handler is a BackButtonAnalytics (0) or a
+     * NotificationsPermissionViewModel (1), argument a String title (0) or a Function1 (1), and
+     * extra a reload Function0 (0) or a PromoCode (1).
+     */
+    public final Object handler;
+    public final Object context;
+    public final Object extra;
+    public final Object argument;
+    public final Object state;
+    public final Function0 action;
+    public final Object dependency;
+    public final Object listener;
+
+    /**
+     * Builds variant 1. Every assignment here must match the casts in the default branch of
+     * invoke.
+     */
+    public CategoryScreenContent(NotificationsPermissionViewModel handler, NavHostController context, PromoCode extra,
+            Function1 argument, xb.y_2 state, Function0 action, b0 dependency, h2 listener) {
+        variant = 1;
+        this.handler = handler;
+        this.context = context;
+        this.extra = extra;
+        this.argument = argument;
+        this.state = state;
+        this.action = action;
+        this.dependency = dependency;
+        this.listener = listener;
+    }
+
+    /**
+     * Builds variant 0. Action is the back navigation and extra is the reload that both error
+     * views use.
+     */
+    public CategoryScreenContent(BackButtonAnalytics handler, AnalyticsUIContext context, Function0 action, String argument,
+            AppsState state, Function0 extra, NavigationHandler dependency, Function2 listener) {
+        variant = 0;
+        this.handler = handler;
+        this.context = context;
+        this.action = action;
+        this.argument = argument;
+        this.state = state;
+        this.extra = extra;
+        this.dependency = dependency;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    A_2 scope = (A_2) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$CategoryDetailViewContent");
+                    ComposerImpl skippingComposer;
+                    // Skipping needs bit 0x10 set and bit 0x01 clear. For example, changed = 0x10
+                    // gives 0x10 & 0x11 = 16. z() must also return true, or the full body runs.
+                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).z()) {
+                        skippingComposer.Q();
+                    } else {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.W(-1886656696);
+                        BackButtonAnalytics backButtonAnalytics = (BackButtonAnalytics) this.handler;
+                        boolean analyticsChanged = composerImpl.h(backButtonAnalytics);
+                        AnalyticsUIContext uiContext = (AnalyticsUIContext) this.context;
+                        // Flags are joined with | rather than ||, so every check call runs even
+                        // after one has reported a change.
+                        boolean contextChanged = analyticsChanged | composerImpl.h(uiContext);
+                        Function0 navigateBack = this.action;
+                        boolean backInvalid = contextChanged | composerImpl.f(navigateBack);
+                        Object backClick = composerImpl.K();
+                        W_2 empty = e0.n_2.a;
+                        // A new back-click lambda is built only when the analytics, context or
+                        // navigateBack changed, or when the value read back is the empty sentinel.
+                        // Otherwise the earlier instance is reused.
+                        if (backInvalid || backClick == empty) {
+                            backClick = new BackClickLambda(backButtonAnalytics, uiContext, navigateBack, 2);
+                            composerImpl.h0(backClick);
+                        }
+                        Function0 onBackClick = (Function0) backClick;
+                        composerImpl.p(false);
+                        AndroidUtils.TopBarWithBack(0, composerImpl, (String) this.argument, onBackClick);
+                        AppsState appsState = (AppsState) this.state;
+                        // Each AppsState subtype gets its own group, and a subtype not listed
+                        // below reaches the throw.
+                        if (appsState instanceof AppsLoading) {
+                            composerImpl.W(-1886649003);
+                            EmptyList.LoadingView(composerImpl, 0);
+                            composerImpl.p(false);
+                        } else if (appsState instanceof EmptyAppsState) {
+                            composerImpl.W(-1886647418);
+                            AppComposables.EmptyView(B1_2.F(composerImpl, 2131820769), composerImpl, 0);
+                            composerImpl.p(false);
+                        } else {
+                            boolean noConnection = appsState instanceof NetworkErrorApps;
+                            // The same reload function backs both the no-connection and the
+                            // unknown-error views.
+                            Function0 reload = (Function0) this.extra;
+                            if (noConnection) {
+                                composerImpl.W(-1886644112);
+                                ErrorViews.NoConnectionView(reload, null, composerImpl, 0);
+                                composerImpl.p(false);
+                            } else if (appsState instanceof UnknownErrorApps) {
+                                composerImpl.W(-1886641727);
+                                Nb.b_2.g(reload, null, composerImpl, 0);
+                                composerImpl.p(false);
+                            } else {
+                                // Any AppsState not matched above fails here instead of rendering
+                                // nothing.
+                                if (!(appsState instanceof AppsLoaded)) {
+                                    throw ComposeErrorFactory.unexpectedState(-1886649176, composerImpl, false);
+                                }
+                                composerImpl.W(-1886638673);
+                                // The item count comes from the loaded list. A loaded but empty
+                                // list still takes this path with size 0, because EmptyAppsState
+                                // is a separate state.
+                                int size = ((AppsLoaded) appsState).apps.size();
+                                composerImpl.W(-1886636813);
+                                boolean stateChanged = composerImpl.h(appsState);
+                                NavigationHandler navigationHandler = (NavigationHandler) this.dependency;
+                                // The item lambda captures appsState, so it is rebuilt whenever
+                                // the state, handler, UI context or navigate function changes.
+                                // This uiContext is the same one checked for the back click.
+                                boolean keysChanged = stateChanged | composerImpl.h(navigationHandler) | composerImpl.h(uiContext);
+                                Function2 navigate = (Function2) this.listener;
+                                boolean itemInvalid = keysChanged | composerImpl.f(navigate);
+                                Object itemContent = composerImpl.K();
+                                if (itemInvalid || itemContent == empty) {
+                                    ComposeLambda lambda = new ComposeLambda(appsState, navigationHandler, uiContext, navigate, 7);
+                                    composerImpl.h0(lambda);
+                                    itemContent = lambda;
+                                }
+                                Function1 item = (Function1) itemContent;
+                                composerImpl.p(false);
+                                B1_2.c(size, item, composerImpl, 0);
+                                composerImpl.p(false);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    ComposerImpl skippingComposer;
+                    // If neither bit of changed & 6 is set, 4 or 2 is OR-ed in depending on
+                    // f(padding). Skipping needs 0x10 and 0x02 set and 0x01 clear: changed = 0x10
+                    // with f false gives 0x12, and 0x12 & 0x13 = 18.
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && (skippingComposer = (ComposerImpl) composer).z()) {
+                        skippingComposer.Q();
+                    } else {
+                        // The flag is read on each run of this branch, before any lambdas are
+                        // built.
+                        boolean showPermission = (Boolean) ((b0) this.dependency).getValue();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.W(-1794458101);
+                        NotificationsPermissionViewModel viewModel = (NotificationsPermissionViewModel) this.handler;
+                        boolean viewModelChanged = composerImpl.h(viewModel);
+                        Object permissionAction = composerImpl.K();
+                        W_2 empty = e0.n_2.a;
+                        // The permission action is rebuilt only when a different view model is
+                        // held.
+                        if (viewModelChanged || permissionAction == empty) {
+                            permissionAction = new ActionLambda(viewModel, 21);
+                            composerImpl.h0(permissionAction);
+                        }
+                        Function0 onPermissionAction = (Function0) permissionAction;
+                        Object dismissAction = ComposerOutlines.restartGroup(-1794455431, composerImpl, false);
+                        // No inputs are checked here, so the dismiss object is created only when
+                        // the sentinel comes back and is reused after that.
+                        if (dismissAction == empty) {
+                            dismissAction = new ImageLoaderFactory(6);
+                            composerImpl.h0(dismissAction);
+                        }
+                        Function1 onDismiss = (Function1) dismissAction;
+                        composerImpl.p(false);
+                        HomeUtils.NotificationsPermissionPrompt(showPermission, onPermissionAction, onDismiss, composerImpl, 384);
+                        composerImpl.W(-1794453840);
+                        NavHostController navController = (NavHostController) this.context;
+                        boolean navControllerChanged = composerImpl.h(navController);
+                        Object navigateReference = composerImpl.K();
+                        // Rebuilt only when the NavHostController changes, because it binds
+                        // navigateTo to that controller.
+                        if (navControllerChanged || navigateReference == empty) {
+                            UnaryFunctionReference reference = new UnaryFunctionReference(1, navController, HomeUtils.class,
+                                    "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 26);
+                            composerImpl.h0(reference);
+                            navigateReference = reference;
+                        }
+                        mb.i_2 navigateFunction = (mb.i_2) navigateReference;
+                        composerImpl.p(false);
+                        ComposeHelpersKt.NavigationEffect((Function1) navigateFunction, composerImpl, 0);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(q0.m_2.a, padding);
+                        MeasurePolicy measurePolicy = E.r_2.d(q0.c_2.a, false);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        o0_2 localMap = composerImpl.l();
+                        Modifier materializedModifier = q0.a_2.c(composerImpl, modifier);
+                        P0.k.Y0.getClass();
+                        P0.i_2 nodeConstructor = P0.j.b;
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeConstructor);
+                        } else {
+                            composerImpl.k0();
+                        }
+                        e0.b_2.y(composerImpl, measurePolicy, P0.j.f);
+                        e0.b_2.y(composerImpl, localMap, P0.j.e);
+                        P0.h_2 setKeyHash = P0.j.g;
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), hashCode)) {
+                            ComposerOutlines.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                        }
+                        e0.b_2.y(composerImpl, materializedModifier, P0.j.d);
+                        composerImpl.W(2054154840);
+                        xb.y_2 coroutineScope = (xb.y_2) this.state;
+                        boolean scopeChanged = composerImpl.h(coroutineScope);
+                        Object messageAction = composerImpl.K();
+                        // Only the scope is checked. Listener is captured as it was when this
+                        // lambda was created.
+                        if (scopeChanged || messageAction == empty) {
+                            h2 host = (h2) this.listener;
+                            messageAction = new LaunchInScopeLambda(coroutineScope, host, 0);
+                            composerImpl.h0(messageAction);
+                        }
+                        Function1 onMessage = (Function1) messageAction;
+                        composerImpl.p(false);
+                        NavHostController graphController = (NavHostController) this.context;
+                        Function1 navigate = (Function1) this.argument;
+                        // Argument is the same Function1 that is later checked and captured for
+                        // the promo-code effect.
+                        HomeUtils.NavigationGraph(graphController, onMessage, navigate, composerImpl, 0);
+                        composerImpl.p(true);
+                        composerImpl.W(-1794441360);
+                        NavHostController paymentsController = (NavHostController) this.context;
+                        boolean paymentsControllerChanged = composerImpl.h(paymentsController);
+                        Object paymentsReference = composerImpl.K();
+                        // Rebuilt only when the NavHostController changes, the same rule as the
+                        // earlier navigateTo reference.
+                        if (paymentsControllerChanged || paymentsReference == empty) {
+                            UnaryFunctionReference reference = new UnaryFunctionReference(1, paymentsController, HomeUtils.class,
+                                    "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 27);
+                            composerImpl.h0(reference);
+                            paymentsReference = reference;
+                        }
+                        mb.i_2 paymentsNavigate = (mb.i_2) paymentsReference;
+                        composerImpl.p(false);
+                        PaymentScreenUtils.PaymentNavigationEffect((Function1) paymentsNavigate, composerImpl, 0);
+                        composerImpl.W(-1794438903);
+                        PromoCode promoCode = (PromoCode) this.extra;
+                        // The effect is rebuilt when the scope, promo code, navigate function or
+                        // action changes. Listener is captured but not checked.
+                        boolean promoChanged = composerImpl.f(promoCode) | composerImpl.f(navigate);
+                        boolean effectInvalid = composerImpl.h(coroutineScope) | promoChanged | composerImpl.f(this.action);
+                        Object effect = composerImpl.K();
+                        if (effectInvalid || effect == empty) {
+                            Function0 onAction = this.action;
+                            PromoCode code = (PromoCode) this.extra;
+                            Function1 navigateTo = (Function1) this.argument;
+                            xb.y_2 effectScope = (xb.y_2) this.state;
+                            h2 host = (h2) this.listener;
+                            PromoCodeEffect promoCodeEffect = new PromoCodeEffect(code, navigateTo, onAction, effectScope, host, null);
+                            composerImpl.h0(promoCodeEffect);
+                            effect = promoCodeEffect;
+                        }
+                        Function2 effectBlock = (Function2) effect;
+                        composerImpl.p(false);
+                        e0.b_2.f(composerImpl, promoCode, effectBlock);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.welrovan.android.aptoidegames.categories.presentation;
+
+import Xa.y_2;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+/**
+ * Replays an item composable with stored title, icon and onClick. Variant 0 calls CategoryItem and
+ * any other variant calls v1_2.c.
+ */
+public final class CategoryTitleLambda implements lb.e_2 {
+    public final int variant;
+    public final String title;
+    public final String icon;
+    public final lb.a_2 onClick;
+
+    /**
+     * The changed argument is not stored, so replays always pass B(1) whatever was given here.
+     */
+    public CategoryTitleLambda(final String title, final String icon, final lb.a_2 onClick, final int changed,
+            final int variant) {
+        this.variant = variant;
+        this.title = title;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    /**
+     * The second argument must be an Integer: null throws NullPointerException and any other type
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object j(final Object o, final Object o2) {
+        final int variant = this.variant;
+        final e0.o_2 composer = (e0.o_2) o;
+        ((Integer) o2).getClass();
+        switch (variant) {
+            case 0: {
+                final int updateChangedFlags = e0.b_2.B(1);
+                final String icon = this.icon;
+                final lb.a_2 onClick = this.onClick;
+                CategoriesScreenKt.CategoryItem(title, icon, onClick, composer, updateChangedFlags);
+                return y_2.a;
+            }
+            default: {
+                final int updateChangedFlags = e0.b_2.B(1);
+                final String icon = this.icon;
+                final lb.a_2 onClick = this.onClick;
+                v1_2.c(title, icon, onClick, composer, updateChangedFlags);
+                return y_2.a;
+            }
+        }
+    }
+}

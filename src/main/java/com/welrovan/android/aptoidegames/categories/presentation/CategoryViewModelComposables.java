@@ -1,0 +1,8 @@
+package com.welrovan.android.aptoidegames.categories.presentation;
+
+public abstract class CategoryViewModelComposables {
+    /**
+     * Wraps the route that requires both "title" and "name" and throws if either is absent.
+     */
+    public static final m0.c_2 categoryViewModelLambda = new m0.c_2(1694140012, CategoryRoute.VIEW_MODEL_ROUTE, false);
+}

@@ -1,0 +1,18 @@
+package com.welrovan.android.aptoidegames.categories.presentation;
+
+import Xa.Unit;
+
+import lb.Function0;
+
+/**
+ * Stateless Function0 that only returns Unit, so the shared INSTANCE is enough.
+ */
+public final class NoOpAction implements Function0 {
+
+	public static final NoOpAction INSTANCE = new NoOpAction();
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE ;
+	}
+}

@@ -1,0 +1,28 @@
+package com.welrovan.android.aptoidegames.feature_ad
+
+import app.ui.EffectCollector
+import com.mbridge.msdk.out.MBNativeHandler
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.update
+import logging.CrashReporter
+
+class AdNativeLoadLambda(
+  private val viewModel: MintegralAdViewModel
+) {
+  suspend operator fun invoke() {
+    // Clear the previous campaign before loading a new one
+    viewModel.campaignState.update { null }
+    try {
+      val loader = viewModel.mintegral
+      val clickHandler = viewModel::handleAdClick
+      val nativeProperties = MBNativeHandler.getNativeProperties("YOUR_PLACEMENT_ID", "YOUR_UNIT_ID")
+      // Replaces any earlier handler before NativeAdSetupLambda attaches its listeners to it.
+      loader.nativeHandler = MBNativeHandler(nativeProperties, loader.context)
+
+      callbackFlow<MintegralState> { NativeAdSetupLambda(loader, clickHandler)(this) }
+        .collect(EffectCollector(viewModel, 10))
+    } catch (throwable: Throwable) {
+      CrashReporter.report()
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.welrovan.android.aptoidegames.feature_ad;
+
+import Q0.d1_2;
+
+import com.mbridge.msdk.out.Campaign;
+
+// Continuation state for the suspending campaign load.
+public final class LoadCampaignContinuation extends db.c_2 {
+    public d1_2 loader;
+    public Campaign campaign;
+    public Object result;
+    public int label;
+    public final d1_2 function;
+
+    public LoadCampaignContinuation(d1_2 function, bb.c_2 completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption; this same object, with loader and campaign
+        // kept, goes back into function.a.
+        this.label |= Integer.MIN_VALUE;
+        return function.a(null, this);
+    }
+}

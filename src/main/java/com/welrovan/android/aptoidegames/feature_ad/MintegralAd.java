@@ -1,0 +1,49 @@
+package com.welrovan.android.aptoidegames.feature_ad;
+
+import mb.k;
+
+public final class MintegralAd {
+    public final A3.b_2 app;
+    public final lb.c_2 register;
+
+    public MintegralAd(A3.b_2 app, lb.c_2 register) {
+        k.f(app, "app");
+        k.f(register, "register");
+        this.app = app;
+        this.register = register;
+    }
+
+    /**
+     * Equal only when both app and register match; register instances that are not equal make two
+     * ads unequal, even for the same app.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof MintegralAd)) {
+            return false;
+        }
+        MintegralAd other = (MintegralAd) object;
+        if (!k.b(this.app, other.app)) {
+            return false;
+        }
+        if (!k.b(this.register, other.register)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: app hash 2 and register hash 5 give 2 * 31 + 5 = 67.
+        int result = this.app.hashCode() * 31;
+        return this.register.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "MintegralAd(app=" + this.app + ", register=" + this.register + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package com.welrovan.android.aptoidegames.feature_ad
+
+import ads.NativeAdListener
+import app.compose.utils.NativeTrackingListener
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class NativeAdSetupLambda(
+  private val nativeState: MintegralAdLoader,
+  private val clickHandler: (String) -> Unit
+) {
+  suspend operator fun invoke(send: ProducerScope<MintegralState>) {
+    send.close()
+
+    // With a null handler no listener is set and nothing loads.
+    nativeState.nativeHandler?.setAdListener(
+      NativeAdListener(
+        send,
+        clickHandler,
+        false
+      )
+    )
+    nativeState.nativeHandler?.setTrackingListener(NativeTrackingListener(nativeState))
+    nativeState.nativeHandler?.load()
+
+    // Suspends until the channel closes, keeping the producer scope open for the listeners.
+    send.awaitClose { }
+  }
+}

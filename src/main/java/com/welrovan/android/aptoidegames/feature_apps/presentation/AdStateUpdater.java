@@ -1,0 +1,52 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+import com.welrovan.android.aptoidegames.feature_ad.MintegralAd;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body with no suspension point. It runs to completion in one step.
+ */
+public final class AdStateUpdater extends db.i_2 implements Function2 {
+   public final MintegralAd ad;
+   public final e0.b0 adState;
+
+   public AdStateUpdater(MintegralAd ad, e0.b0 adState, Continuation completion) {
+      super(2, completion);
+      this.ad = ad;
+      this.adState = adState;
+   }
+
+   @Override
+   public final Continuation a(Continuation completion, Object value) {
+      return new AdStateUpdater(ad, adState, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      CoroutineScope scope = (CoroutineScope) p1;
+      AdStateUpdater updater = (AdStateUpdater) a((Continuation) p2, scope);
+      Unit unit = Unit.INSTANCE;
+      updater.m(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object m(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      v1_2.z($result);
+      MintegralAd currentAd = ad;
+      // A null ad leaves adState untouched, so its previous value stays.
+      if (currentAd != null) {
+         adState.setValue(currentAd.data);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,55 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import suspension.CoroutineSingletons;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Coroutine body that gives the view model a new timeout in seconds and then restarts its timer.
+ */
+public final class AppsTimeoutCoroutine extends SuspendLambda implements Function2 {
+    public final long $timeoutSeconds;
+    public final AppsViewModel this$0;
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new AppsTimeoutCoroutine(this.this$0, this.$timeoutSeconds, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        // Each call builds a fresh instance, so this lambda can be started more than once. The
+        // body runs straight through and returns Unit, never the suspended marker.
+        AppsTimeoutCoroutine coroutine = (AppsTimeoutCoroutine) create((Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspend_marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v1_2.z(obj);
+        AppsViewModel viewModel = this.this$0;
+        viewModel.getClass();
+        // The new value must be set before restartTimer, so the restart happens with it in place.
+        // For example, 5 becomes 5000.
+        viewModel.timeoutMillis = TimeUnit.SECONDS.toMillis(this.$timeoutSeconds);
+        viewModel.restartTimer();
+        return Unit.INSTANCE;
+    }
+
+    public AppsTimeoutCoroutine(AppsViewModel $receiver, long j, Continuation $completion) {
+        this.this$0 = $receiver;
+        this.$timeoutSeconds = j;
+        super(2, $completion);
+    }
+}

@@ -1,0 +1,23 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.a0;
+
+/**
+ * Returns an AppsViewModel with the stored timeout whatever class is requested. modelClass is
+ * ignored.
+ */
+public final class AppsViewModelFactory implements a0 {
+    public final long timeoutSeconds;
+
+    public AppsViewModelFactory(long timeoutSeconds) {
+        super();
+        this.timeoutSeconds = timeoutSeconds;
+    }
+
+    @Override
+    public final Y_2 a(Class modelClass) {
+        // A new view model is built on every call and nothing is cached here.
+        return new AppsViewModel(this.timeoutSeconds);
+    }
+}

@@ -1,0 +1,20 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+public final class BundlesInjectionsProvider extends androidx.lifecycle.Y_2 {
+    public final r3.c_2 urlsCache;
+    public final String trendingUrl;
+
+
+    public BundlesInjectionsProvider(
+            r3.c_2 urlsCache,
+            String defaultTrendingUrl
+    ) {
+        super();
+        mb.k.f(urlsCache, "urlsCache");
+        mb.k.f(defaultTrendingUrl, "defaultTrendingUrl");
+        this.urlsCache = urlsCache;
+        // defaultTrendingUrl is stored unchanged as trendingUrl; nothing here reads urlsCache to
+        // pick another.
+        this.trendingUrl = defaultTrendingUrl;
+    }
+}

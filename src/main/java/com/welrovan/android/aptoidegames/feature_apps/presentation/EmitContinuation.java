@@ -1,0 +1,26 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+import bb.Continuation;
+import db.ContinuationImpl;
+import flows.AppsFlowCollector;
+
+// Resumes a suspended AppsFlowCollector.emit call.
+public final class EmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppsFlowCollector collector;
+
+    public EmitContinuation(AppsFlowCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters emit with a null value and this continuation.
+        // The resumed value is kept in result.
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+import com.welrovan.android.aptoidegames.feature_ad.MintegralAd;
+import com.google.android.gms.internal.measurement.v1_2;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import runtime.MutableState;
+import suspension.CoroutineSingletons;
+
+/**
+ * Once launched, copies the ad's app into adState.
+ */
+public final class FeedAdCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState $adState;
+    public final MintegralAd $feedAd;
+
+    @Override
+    public final Continuation create(Continuation p2, Object obj) {
+        return new FeedAdCoroutine(this.$feedAd, this.$adState, p2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        // Each call builds a fresh instance and runs the body to the end right away.
+        FeedAdCoroutine coroutine = (FeedAdCoroutine) create((Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspend_marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v1_2.z(obj);
+        MintegralAd ad = this.$feedAd;
+        // With no ad, adState keeps whatever value it already had.
+        if (ad != null) {
+            this.$adState.setValue(ad.app);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FeedAdCoroutine(MintegralAd $feedAd, MutableState $adState, Continuation $completion) {
+        this.$feedAd = $feedAd;
+        this.$adState = $adState;
+        super(2, $completion);
+    }
+}

@@ -1,0 +1,54 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+import animation.FlowPair;
+import animation.Keys;
+import app.remote.apps.ApiResponse;
+import core.Unit;
+import functions.Function2;
+import functions.OneArgCallback;
+import intrinsics.Intrinsics;
+
+/**
+ * Kinds 0 and 1 forward an ApiResponse with null as the second argument. Any other kind forwards a
+ * FlowPair's current flow value together with its converted key.
+ */
+public final class ItemActionCallback implements OneArgCallback {
+    public final int $r8$classId;
+    public final Function2 onAction;
+
+    @Override
+    public final Object invoke(Object params) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    final ApiResponse action = (ApiResponse) params;
+                    // Throws on a null item before onAction is reached.
+                    Intrinsics.checkNotNullParameter(action, "it");
+                    this.onAction.invoke(action, null);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    final ApiResponse action = (ApiResponse) params;
+                    Intrinsics.checkNotNullParameter(action, "it");
+                    this.onAction.invoke(action, null);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    FlowPair pair = (FlowPair) params;
+                    Object obj = pair.flow.getValue();
+                    // The key goes through Keys.CONVERTER before it is passed on. The raw key is
+                    // never forwarded.
+                    Object obj2 = Keys.CONVERTER.toValue.invoke(pair.key);
+                    this.onAction.invoke(obj, obj2);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ItemActionCallback(int r2, Function2 onAction) {
+        this.$r8$classId = r2;
+        this.onAction = onAction;
+    }
+}

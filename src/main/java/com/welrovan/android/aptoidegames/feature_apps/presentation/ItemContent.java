@@ -1,0 +1,90 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+import composables.AppsComposables;
+import core.Unit;
+import functions.Function2;
+import functions.OneArgCallback;
+import functions.TripleFunction;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+
+/**
+ * Content for a single lazy-list item. Kind 0 shows WalletBanner and any other kind shows
+ * WantMoreSection, each with a remembered callback forwarding to onAction.
+ */
+public final class ItemContent implements TripleFunction {
+    public final int $r8$classId;
+    public final Function2 onAction;
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int i = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    ComposerImpl composerImpl;
+                    // Skips only when the force bit is clear, bit 0x10 is set (i & 0x11 == 16) and
+                    // the composer is currently skipping.
+                    if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        // Each branch uses its own group key so their remembered callbacks stay
+                        // apart.
+                        composerImpl2.startReplaceableGroup(-1270360780);
+                        Function2 onAction = this.onAction;
+                        // The callback is rebuilt only when onAction changes, so WalletBanner
+                        // otherwise receives the same instance on every recomposition.
+                        boolean changed = composerImpl2.changed(onAction);
+                        Object valuesReceiver = composerImpl2.rememberedValue();
+                        if (changed || valuesReceiver == ComposerCompanion.EMPTY) {
+                            // Kind 0 forwards the clicked item with null as the second argument.
+                            valuesReceiver = new ItemActionCallback(0, onAction);
+                            composerImpl2.updateRememberedValue(valuesReceiver);
+                        }
+                        OneArgCallback callback = (OneArgCallback) valuesReceiver;
+                        composerImpl2.endReplaceableGroup(false);
+                        AppsComposables.WalletBanner(callback, composerImpl2, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int i = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    ComposerImpl composerImpl;
+                    if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        // Same scheme as above, with its own key and callback kind 1.
+                        composerImpl2.startReplaceableGroup(-1270342060);
+                        Function2 onAction = this.onAction;
+                        boolean changed = composerImpl2.changed(onAction);
+                        Object callback2 = composerImpl2.rememberedValue();
+                        if (changed || callback2 == ComposerCompanion.EMPTY) {
+                            callback2 = new ItemActionCallback(1, onAction);
+                            composerImpl2.updateRememberedValue(callback2);
+                        }
+                        OneArgCallback callback = (OneArgCallback) callback2;
+                        composerImpl2.endReplaceableGroup(false);
+                        AppsComposables.WantMoreSection(callback, composerImpl2, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ItemContent(int r2, Function2 onAction) {
+        this.$r8$classId = r2;
+        this.onAction = onAction;
+    }
+}

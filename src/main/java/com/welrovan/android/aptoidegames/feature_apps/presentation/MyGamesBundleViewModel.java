@@ -1,0 +1,29 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.install.scan.InstalledGamesScanner;
+import opener.InstalledAppOpener;
+
+public final class MyGamesBundleViewModel extends ViewModel {
+  public final InstalledGamesScanner getInstalledMyGamesUseCase;
+  public final InstalledAppOpener installedAppOpener;
+  public final Ab.B0_2 mutableState;
+  public final Ab.j0_2 uiState;
+
+  public MyGamesBundleViewModel(InstalledGamesScanner getInstalledMyGamesUseCase, InstalledAppOpener installedAppOpener) {
+    mb.k.f(getInstalledMyGamesUseCase, "getInstalledMyGamesUseCase");
+    mb.k.f(installedAppOpener, "installedAppOpener");
+    this.getInstalledMyGamesUseCase = getInstalledMyGamesUseCase;
+    this.installedAppOpener = installedAppOpener;
+    // State starts as AppsPlaceholder.EMPTY, so uiState already has a value before any load
+    // completes.
+    Ab.B0_2 state = Ab.o0_2.c(AppsPlaceholder.EMPTY);
+    this.mutableState = state;
+    this.uiState = Ab.o0_2.t(state, ViewModelKt.getViewModelScope(this), Ab.r0_2.a, state.getValue());
+    // Loading is launched only after mutableState and uiState are assigned, so it can publish
+    // results straight away.
+    xb.B_2.x(ViewModelKt.getViewModelScope(this), null, null, new MyGamesLoadSuspendLambda(this, null), 3);
+  }
+}

@@ -1,0 +1,6 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+public final class MyGamesBundleViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int lazyKey = 0;
+  static MyGamesBundleViewModel keepFieldType;
+}

@@ -1,0 +1,373 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.t1_2;
+
+import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.analytics2.GenericAnalytics;
+import apps.AppInfo;
+import bundlemodel.GroupItem;
+import bundlemodel.GroupLayout;
+import bundlemodel.GroupPosition;
+import bundlemodel.GroupSort;
+import bundlemodel.NavigationState;
+import bundles.BundleKt;
+import callbacks.CallbackLambda;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialActionFunction;
+import cm.welrovan.pt.feature_home.presentation.FeatureViewModelFactory;
+import collections.EmptyList;
+import extras.CreationExtras;
+import extras.CreationExtrasDefaults;
+import factories.ViewModelFactory;
+import androidx.room.invalidation.LambdaDispatcher;
+import functions.ActionCallback;
+import functions.Function2;
+import functions.OneArgCallback;
+import groups.ActionLambda;
+import groups.GroupHelpers;
+import helpers.UiHelpers;
+import jvm.FunctionRef;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import lang.KeyValue;
+import lang.ScreenArgs;
+import locals.LocalStoreOwners;
+import random.RandomSource;
+import random.Randoms;
+import random.SeededRandom;
+import ranges.IntRange;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import runtime.EmptyStateToken;
+import runtime.MutableState;
+import screens.ScreenHelpers;
+import tracking.AnalyticsTrackerAdapter;
+import viewmodels.ViewModelOwners;
+import app.screen.WordShuffler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Eight shared instances pick a case by id. Id 7 and any id outside 0 to 6 run the default branch.
+ * Each case is a composable that returns a value. Its start and end(false) calls must stay paired
+ * and in this order, because the composer matches groups and remembered slots by position.
+ */
+public final class PresentationFactories implements Function2 {
+    public static final PresentationFactories analyticsFactory = new PresentationFactories(0);
+    public static final PresentationFactories analyticsStateFactory = new PresentationFactories(1);
+    public static final PresentationFactories emptyBonusFactory = new PresentationFactories(2);
+    public static final PresentationFactories bonusFactory = new PresentationFactories(3);
+    public static final PresentationFactories randomBundleFactory = new PresentationFactories(4);
+    public static final PresentationFactories trendingSectionFactory = new PresentationFactories(5);
+    public static final PresentationFactories installedAppsFactory = new PresentationFactories(6);
+    public static final PresentationFactories myGamesBundleFactory = new PresentationFactories(7);
+    public final int id;
+
+    public PresentationFactories(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        String versionName = null;
+        EmptyStateToken empty = ComposerConstants.EMPTY;
+        switch (id) {
+            case 0:
+                {
+                    // Builds a new sender, analytics and tracker on every call. Nothing is
+                    // remembered, so each recomposition yields a fresh tracker.
+                    Composer composer = (Composer) first;
+                    ((Number) second).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(639462778);
+                    AnalyticsEventSender sender = new AnalyticsEventSender();
+                    GenericAnalytics analytics = new GenericAnalytics(sender);
+                    AnalyticsTrackerAdapter tracker = new AnalyticsTrackerAdapter(analytics);
+                    composerImpl.end(false);
+                    return tracker;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) first;
+                    ((Number) second).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl, -245273029, 1890788296, composerImpl);
+                    // Without a ViewModelStoreOwner in the composition this fails at once, rather
+                    // than building a ViewModel with no owner.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    // An owner that provides no default creation extras gets the empty extras.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
+                            ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    ViewModel viewModel = UiHelpers.getViewModel(AnalyticsInjectionsProvider.class, owner, factory, extras, composerImpl);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) viewModel;
+                    composerImpl.startReplaceGroup(-1584549865);
+                    GenericAnalytics analytics = provider.analytics;
+                    // The adapter is rebuilt only when the analytics instance changes.
+                    // Recompositions with the same analytics reuse one adapter.
+                    boolean changed = composerImpl.changed(analytics);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new AnalyticsTrackerAdapter(analytics);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    AnalyticsTrackerAdapter tracker = (AnalyticsTrackerAdapter) remembered;
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    return tracker;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) first;
+                    ((Number) second).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1393551361);
+                    // Placeholder pair of two empty strings, built on every call.
+                    KeyValue bonus = new KeyValue("", "");
+                    composerImpl.end(false);
+                    return bonus;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) first;
+                    ((Number) second).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl, 1428375298, 1890788296, composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
+                            ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    ViewModel viewModel = UiHelpers.getViewModel(BonusViewModel.class, owner, factory, extras, composerImpl);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    // Reads the bonus flow's current value; a new emission recomposes the caller.
+                    KeyValue bonus = (KeyValue) ComposerKt.collectAsState(((BonusViewModel) viewModel).bonusStateFlow, composerImpl).getValue();
+                    composerImpl.end(false);
+                    return bonus;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) first;
+                    ((Number) second).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(66548495);
+                    // Built on every call; nothing here is remembered.
+                    NavigationState config = UiHelpers.buildRandomButtonConfig();
+                    composerImpl.end(false);
+                    return config;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) first;
+                    ((Number) second).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl, -1381458352, 1890788296, composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
+                            ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    ViewModel viewModel = UiHelpers.getViewModel(BundlesInjectionsProvider.class, owner, factory, extras, composerImpl);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    BundlesInjectionsProvider provider = (BundlesInjectionsProvider) viewModel;
+                    composerImpl.startReplaceGroup(-2116821039);
+                    // Three remembered states: bundles and the more-URL start null, and the
+                    // loading flag starts true. They are created once, and their order must stay
+                    // fixed because remembered values are matched by slot.
+                    Object rememberedBundles = composerImpl.rememberedValue();
+                    if (rememberedBundles == empty) {
+                        rememberedBundles = ComposerKt.mutableStateOf(null);
+                        composerImpl.updateRememberedValue(rememberedBundles);
+                    }
+                    MutableState bundlesState = (MutableState) rememberedBundles;
+                    Object rememberedMoreUrl = GroupHelpers.nextRememberedValue(-2116819055, composerImpl, false);
+                    if (rememberedMoreUrl == empty) {
+                        rememberedMoreUrl = ComposerKt.mutableStateOf(null);
+                        composerImpl.updateRememberedValue(rememberedMoreUrl);
+                    }
+                    MutableState moreUrlState = (MutableState) rememberedMoreUrl;
+                    Object rememberedLoading = GroupHelpers.nextRememberedValue(-2116817016, composerImpl, false);
+                    if (rememberedLoading == empty) {
+                        rememberedLoading = ComposerKt.mutableStateOf(Boolean.TRUE);
+                        composerImpl.updateRememberedValue(rememberedLoading);
+                    }
+                    MutableState initialLoadingState = (MutableState) rememberedLoading;
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(-2116814346);
+                    // The loader is rebuilt only when the provider instance changes.
+                    // LaunchedEffect is keyed on the provider, so it restarts only then and
+                    // otherwise keeps the running effect.
+                    boolean providerChanged = composerImpl.changedInstance(provider);
+                    Object rememberedEffect = composerImpl.rememberedValue();
+                    if (providerChanged || rememberedEffect == empty) {
+                        // The loader gets the same three states that this case reads back below.
+                        LoadTrendingBundles loader = new LoadTrendingBundles(provider, bundlesState, moreUrlState, initialLoadingState, null);
+                        composerImpl.updateRememberedValue(loader);
+                        rememberedEffect = loader;
+                    }
+                    Function2 effect = (Function2) rememberedEffect;
+                    composerImpl.end(false);
+                    ComposerKt.LaunchedEffect(composerImpl, provider, effect);
+                    NavigationState config;
+                    // While the initial load flag is true the result is null, so callers must
+                    // handle a null config.
+                    if ((Boolean) initialLoadingState.getValue()) {
+                        composerImpl.end(false);
+                        config = null;
+                    } else {
+                        String title = B1_2.F(composerImpl, 2131820793);
+                        String moreUrl = (String) moreUrlState.getValue();
+                        List actions;
+                        // The "more" action is added only for a non-null, non-empty URL; otherwise
+                        // the action list is empty.
+                        if (moreUrl != null && moreUrl.length() != 0) {
+                            GroupPosition position = GroupPosition.BOTTOM;
+                            String url = (String) moreUrlState.getValue();
+                            Intrinsics.checkNotNull(url);
+                            actions = BundleKt.listOf(new GroupItem("apps-group-trending-more", url));
+                        } else {
+                            actions = EmptyList.INSTANCE;
+                        }
+                        GroupLayout layout = GroupLayout.APP_GRID;
+                        GroupSort sort = GroupSort.AUTOMATIC;
+                        config = new NavigationState(title, actions, layout, "apps-group-trending", null, null, "", sort, null, 560);
+                        composerImpl.end(false);
+                    }
+                    return config;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) first;
+                    ((Number) second).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-822986560);
+                    // Generates fake installed apps, with the count taken from the range 0 to 50.
+                    IntRange range = new IntRange(0, 50, 1);
+                    RandomSource random = Randoms.MAIN;
+                    int count = t1_2.N(range);
+                    ArrayList apps = new ArrayList<>(count);
+                    int index = 0;
+                    while (index < count) {
+                        // The name is built from random words, and the dotted name from words
+                        // joined with ".".
+                        String name = WordShuffler.randomWords(new IntRange(2, 5, 1), null, 2);
+                        String dottedName = WordShuffler.randomWords(new IntRange(3, 5, 1), ".", 4);
+                        // About half of the generated apps get a random version name
+                        if (Randoms.MAIN.nextBoolean()) {
+                            SeededRandom seeded = Randoms.SECONDARY;
+                            // The version text is three random numbers joined by dots, e.g.
+                            // "1.7.42".
+                            versionName = seeded.nextInt(3) + "." + seeded.nextInt(20) + "." + seeded.nextInt(100);
+                        }
+                        apps.add(new AppInfo(name, dottedName, versionName));
+                        index++;
+                        // Reset so an app that misses the random draw gets a null version, not the
+                        // previous app's.
+                        versionName = null;
+                    }
+                    InstalledAppsList appsList = new InstalledAppsList(apps);
+                    composerImpl.startReplaceGroup(-238503512);
+                    Object rememberedAction = composerImpl.rememberedValue();
+                    // The action and callback are built only when their slots are empty, so the
+                    // same two instances are reused on every recomposition.
+                    if (rememberedAction == empty) {
+                        rememberedAction = new ActionLambda(24);
+                        composerImpl.updateRememberedValue(rememberedAction);
+                    }
+                    ActionCallback onAction = (ActionCallback) rememberedAction;
+                    Object rememberedCallback = GroupHelpers.nextRememberedValue(-238503384, composerImpl, false);
+                    if (rememberedCallback == empty) {
+                        rememberedCallback = new CallbackLambda(24);
+                        composerImpl.updateRememberedValue(rememberedCallback);
+                    }
+                    OneArgCallback onCallback = (OneArgCallback) rememberedCallback;
+                    composerImpl.end(false);
+                    ScreenArgs args = new ScreenArgs(appsList, onAction, onCallback);
+                    composerImpl.end(false);
+                    return args;
+                }
+            default:
+                {
+                    Composer composer = (Composer) first;
+                    ((Number) second).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Same owner lookup as the cases above. A second, local owner then supplies
+                    // MyGamesBundleViewModel, built by a FeatureViewModelFactory over the
+                    // injections provider.
+                    ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl, 1814974495, 1890788296, composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
+                            ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    ViewModel viewModel = UiHelpers.getViewModel(InjectionsProvider.class, owner, factory, extras, composerImpl);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    InjectionsProvider provider = (InjectionsProvider) viewModel;
+                    FeatureViewModelFactory modelFactory = new FeatureViewModelFactory(provider,
+                            3);
+                    ViewModelStoreOwner localOwner = LocalStoreOwners.current(composerImpl);
+                    // The local owner is looked up separately and must also be present, or
+                    // composition fails here.
+                    if (localOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    CreationExtras localExtras = localOwner instanceof HasDefaultViewModelCreationExtras
+                            ? ((HasDefaultViewModelCreationExtras) localOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    // The model is requested under the fixed key "mygamesbundleviewmodel".
+                    MyGamesBundleViewModel model = (MyGamesBundleViewModel) UiHelpers.createViewModel(localOwner,
+                            Reflection.kotlinClass(MyGamesBundleViewModel.class), "mygamesbundleviewmodel", modelFactory, localExtras);
+                    // Reads the current value of model.apps; new emissions recompose the caller.
+                    MyGamesState state = (MyGamesState) ComposerKt.collectAsState(model.apps, composerImpl).getValue();
+                    composerImpl.startReplaceGroup(-238483441);
+                    // The retry reference is rebuilt only when the model instance changes, so a
+                    // new model gets handlers bound to it.
+                    boolean modelChanged = composerImpl.changedInstance(model);
+                    Object rememberedRetry = composerImpl.rememberedValue();
+                    if (modelChanged || rememberedRetry == empty) {
+                        EditorialActionFunction retry = new EditorialActionFunction(0,
+                                model, MyGamesBundleViewModel.class, "retry", "retry()V", 0, 2);
+                        composerImpl.updateRememberedValue(retry);
+                        rememberedRetry = retry;
+                    }
+                    FunctionRef onRetry = (FunctionRef) rememberedRetry;
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(-238483087);
+                    boolean modelChangedAgain = composerImpl.changedInstance(model);
+                    Object rememberedOpenApp = composerImpl.rememberedValue();
+                    // Same rule for openApp, which takes the app's String argument.
+                    if (modelChangedAgain || rememberedOpenApp == empty) {
+                        LambdaDispatcher openApp = new LambdaDispatcher(1, model, MyGamesBundleViewModel.class, "openApp",
+                                "openApp(Ljava/lang/String;)V", 0, 23);
+                        composerImpl.updateRememberedValue(openApp);
+                        rememberedOpenApp = openApp;
+                    }
+                    FunctionRef onOpenApp = (FunctionRef) rememberedOpenApp;
+                    composerImpl.end(false);
+                    // Returns the current state together with the retry and open-app handlers.
+                    ScreenArgs args = new ScreenArgs(state, onRetry, onOpenApp);
+                    composerImpl.end(false);
+                    return args;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import campaigns.CampaignEvent;
+import campaigns.CampaignTracker;
+import navigation.NavigationState;
+import bb.Continuation;
+import cb.CoroutineSingletons;
+import db.SuspendLambda;
+import lb.Function2;
+import utils.MixUtils;
+import xb.CoroutineScope;
+import Xa.Unit;
+
+/**
+ * Coroutine body that adds campaign entries for one section to the shared CampaignTracker.entries
+ * map, keyed by section tag.
+ */
+public final class PtoSectionRegistrar extends SuspendLambda implements Function2 {
+    public final NavigationState section;
+
+    public PtoSectionRegistrar(NavigationState section, Continuation continuation) {
+        super(2, continuation);
+        this.section = section;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        return new PtoSectionRegistrar(section, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // A fresh copy runs straight through, since invokeSuspend has no suspension point. Unit is
+        // returned either way.
+        PtoSectionRegistrar registrar = (PtoSectionRegistrar) a((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        registrar.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v1_2.z(obj);
+        LinkedHashMap entries = CampaignTracker.entries;
+        Set keys = entries.keySet();
+        NavigationState section = this.section;
+        String tag = section.tag;
+        // Register the campaign entries for this section only once.
+        if (!keys.contains(tag)) {
+            entries.put(tag, new CampaignEvent("pto", 17, MixUtils.concat("pto-", tag), "home-pto", null));
+            // The see-all entry is added only together with the first entry. Once the tag is
+            // present, a later hasMore() of true adds nothing. Both entries share "pto-" + tag and
+            // differ only in "home-pto" versus "pto-seeall".
+            if (section.hasMore()) {
+                entries.put(org.bouncycastle.asn1.pkcs.a_2.d(tag, "-more"),
+                        new CampaignEvent("pto", 17, MixUtils.concat("pto-", tag), "pto-seeall", null));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation;
+
+import Ab.B0_2;
+import Ab.j0_2;
+import Ab.o0_2;
+import Ab.r0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.install.scan.InstalledGamesScanner;
+import app.platform.SessionManager;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+import xb.B_2;
+
+@HiltViewModel
+public final class SeeAllMyGamesViewModel extends ViewModel {
+
+   public final InstalledGamesScanner getInstalledMyGamesUseCase;
+   public final SessionManager sessionManager;
+   public final B0_2 _uiState;
+   public final j0_2 uiState;
+
+   @Inject
+   public SeeAllMyGamesViewModel(InstalledGamesScanner getInstalledMyGamesUseCase, SessionManager sessionManager) {
+      // Starts in InitialMyGamesState, and uiState is seeded with that same value, so readers see
+      // it before any load finishes.
+      super();
+      this.getInstalledMyGamesUseCase = getInstalledMyGamesUseCase;
+      this.sessionManager = sessionManager;
+      _uiState = o0_2.c(InitialMyGamesState.INSTANCE);
+      uiState = o0_2.t(_uiState, ViewModelKt.getViewModelScope(this), r0_2.a, _uiState.getValue());
+      // Loading begins at construction in viewModelScope, so the job ends when the view model is
+      // cleared.
+      B_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadMyGamesJob(this, null), 3);
+   }
+}

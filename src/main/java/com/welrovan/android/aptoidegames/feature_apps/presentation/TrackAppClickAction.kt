@@ -1,0 +1,40 @@
+package com.welrovan.android.aptoidegames.feature_apps.presentation
+
+import app.remote.apps.ApiResponse
+import bundles.isRtbBundle
+import campaigns.wrapInDataModel
+import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
+import com.welrovan.android.aptoidegames.analytics.presentation.withPosition
+import mappers.toDto
+import tracking.AppTracker
+
+internal class TrackAppClickAction(
+    private val mode: Int,
+    private val app: ApiResponse,
+    private val analyticsContext: AnalyticsUIContext,
+    private val tracker: AppTracker,
+    private val position: Int,
+    private val onInstalled: (String, Int) -> Unit,
+    private val onResult: (String) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        app.campaignParams?.let {
+            it.wrapInDataModel().track(analyticsContext.bundleMeta?.tag)
+        }
+        tracker.track(
+            response = app,
+            analyticsContext = analyticsContext.copy(position = position)
+        )
+        // RTB bundles report app id and position to onInstalled instead, so onResult is never
+        // called for them.
+        if (isRtbBundle(analyticsContext)) {
+            onInstalled(app.id, position)
+        } else {
+            // Unlike the other actions, the campaign id goes to the DTO mapper, and it is null
+            // when there is no campaign.
+            onResult(
+                app.toDto(app.campaignParams?.id).withPosition(position)
+            )
+        }
+    }
+}

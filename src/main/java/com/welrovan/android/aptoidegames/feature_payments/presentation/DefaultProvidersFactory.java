@@ -1,0 +1,93 @@
+package com.welrovan.android.aptoidegames.feature_payments.presentation;
+
+import B2.E_2;
+
+import H.t_2;
+
+import Sb.B_2;
+import Sb.C_2;
+
+import Xa.y_2;
+
+import androidx.lifecycle.W_2;
+
+import com.welrovan.android.aptoidegames.WelrovanApplication;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService;
+import com.welrovan.android.aptoidegames.home.EmptyList;
+
+import e0.D_2;
+import e0.Z0_2;
+import e0.g0_2;
+import e0.u_2;
+
+import java.util.LinkedHashMap;
+
+import o0.r_2;
+
+import r2.m_2;
+
+import y.C0_2;
+import y.N_2;
+import y.q0_2;
+
+// Default values and factories, chosen by index
+public final class DefaultProvidersFactory implements lb.a_2 {
+    public final int index;
+
+    public DefaultProvidersFactory(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each index returns its own default. Any index above 25 falls through to a new g0_2(0),
+        // the same result as index 5.
+        int i = index;
+        if (i == 0) return e0.b_2.t(Boolean.FALSE);
+        if (i == 1) { ZenraRixOverlayService.overlayVisible = false; return y_2.a; }
+        if (i == 2) { boolean value = ZenraRixOverlayService.serviceRunning; return y_2.a; }
+        if (i == 3) { Object value = EmptyList.instance; return y_2.a; }
+        // Index 4 returns Integer.MAX_VALUE, not unit like index 3.
+        if (i == 4) { Object value = EmptyList.instance; return Integer.MAX_VALUE; }
+        if (i == 5) return new g0_2(0);
+        if (i == 6) return e0.b_2.t("");
+        if (i == 7) return Boolean.FALSE;
+        // Indexes 8 and 10 must never be reached; reaching either one throws.
+        if (i == 8) { u_2.d("Unexpected call to default provider"); throw new B8.b_2(); }
+        if (i == 9) return Long.valueOf(System.currentTimeMillis());
+        if (i == 10) throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        if (i == 11) return new n0.c_2(new LinkedHashMap<>());
+        // Indexes 12 to 15 and 22 all return null.
+        if (i == 12) { Z0_2 value = n0.g_2.a; return null; }
+        if (i == 13) { D_2 value = o2.a_2.a; return null; }
+        if (i == 14) { Z0_2 value = p0.c_2.a; return null; }
+        if (i == 15) { Z0_2 value = p0.e_2.a; return null; }
+        if (i == 16) {
+            int stability = WelrovanApplication.stability;
+            t_2 lock = new t_2();
+            synchronized (lock) {}
+            // The lock's a field is set to 64 inside its monitor before l() runs and before the
+            // lock goes to the builder.
+            synchronized (lock) { lock.a = 64; }
+            lock.l();
+            B_2 builder = new B_2();
+            builder.a = lock;
+            return new C_2(builder);
+        }
+        if (i == 17) return new W_2();
+        if (i == 18) {
+            E_2 builder = new E_2(5);
+            m_2 initializer = new m_2(13);
+            builder.a(mb.w_2.a(u2.b_2.class), initializer);
+            return builder.d();
+        }
+        if (i == 19) { r_2 is = new r_2(new m_2(19)); is.e(); return is; }
+        if (i == 20) return new C_2();
+        if (i == 21) return new o1.a_2();
+        if (i == 22) return null;
+        if (i == 23) { D_2 value = androidx.compose.foundation.c_2.a; return N_2.a; }
+        if (i == 24) return new q0_2();
+        if (i == 25) return new C0_2(0);
+        return new g0_2(0);
+    }
+}

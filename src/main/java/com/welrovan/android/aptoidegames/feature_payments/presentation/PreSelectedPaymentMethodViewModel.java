@@ -1,0 +1,49 @@
+package com.welrovan.android.aptoidegames.feature_payments.presentation;
+
+import Ab.N_2;
+import Ab.i_2;
+import Ab.j0_2;
+import Ab.o0_2;
+import Ab.r0_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import mb.k;
+
+import xb.B_2;
+
+import preselection.PaymentRepository;
+import preselection.PaymentRepositoryImpl;
+
+/**
+ * Keeps the stored pre-selected payment method id as state; PaymentLambdas reads that value as a
+ * String or null.
+ */
+public final class PreSelectedPaymentMethodViewModel extends ViewModel {
+
+    public final PaymentRepository repository;
+    public final j0_2 state;
+
+    public PreSelectedPaymentMethodViewModel(PaymentRepository repository) {
+        k.f(repository, "repository");
+        this.repository = repository;
+        // The repository must be a PaymentRepositoryImpl because its dataStore is read directly;
+        // any other implementation throws ClassCastException here.
+        i_2 data = ((PaymentRepositoryImpl) repository).dataStore.getData();
+        this.state = o0_2.t(new N_2(data, 4), ViewModelKt.getViewModelScope(this), r0_2.a, null);
+    }
+
+    /**
+     * Hands a PreSelectPaymentMethodCoroutine for paymentTypeId to B_2.x with this view model's
+     * scope; no check is made here, so null or repeated ids pass straight through.
+     */
+    public final void selectPaymentMethod(String paymentTypeId) {
+        B_2.x(
+                ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new PreSelectPaymentMethodCoroutine(this, paymentTypeId, null),
+                3);
+    }
+}

@@ -1,0 +1,37 @@
+package com.welrovan.android.aptoidegames.feature_promotional;
+
+import cards.AppInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import views.ComingSoonCardViews;
+
+public final class ComingSoonCardContent implements lb.e_2 {
+    public final AppInfo card;
+    public final boolean subscribed;
+    public final lb.e_2 onToggle;
+    public final boolean enabled;
+    public final Function1 onResult;
+
+    public ComingSoonCardContent(AppInfo card, boolean subscribed, lb.e_2 onToggle, boolean enabled,
+            Function1 onResult, int flags) {
+        this.card = card;
+        this.subscribed = subscribed;
+        this.onToggle = onToggle;
+        this.enabled = enabled;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        e0.o_2 composer = (e0.o_2) o;
+        ((Integer) o1).getClass();
+        // changed is built from a fixed constant, so it never depends on the passed Integer.
+        int changed = e0.b_2.B(24577);
+        boolean enabled = this.enabled;
+        Function1 onResult = this.onResult;
+        ComingSoonCardViews.ComingSoonCard(card, subscribed, onToggle, enabled, onResult, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package com.welrovan.android.aptoidegames.feature_promotional;
+
+import com.google.android.gms.internal.measurement.t1_2;
+
+import compose.ComposeHelpers;
+
+import items.ComingSoonItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import navigation.NavigationState;
+
+/**
+ * id 0 renders ArticleItem; any other id passes the same arguments to t1_2.e.
+ */
+public final class ComingSoonItemContent implements lb.e_2 {
+    public final int id;
+    public final NavigationState navigationState;
+    public final ComingSoonItem item;
+    public final Function0 onClick;
+    public final int changed;
+
+    public ComingSoonItemContent(NavigationState navigationState, ComingSoonItem item, Function0 onClick, int changed,
+            int id) {
+        this.id = id;
+        this.navigationState = navigationState;
+        this.item = item;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        int variant = id;
+        e0.o_2 composer = (e0.o_2) o;
+        ((Integer) o1).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    // changed | 1 sets the low bit before B; changed 6 becomes 7.
+                    int flags = e0.b_2.B(changed | 1);
+                    ComposeHelpers.ArticleItem(navigationState, item, onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = e0.b_2.B(changed | 1);
+                    t1_2.e(navigationState, item, onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.welrovan.android.aptoidegames.feature_promotional;
+
+import com.google.android.gms.internal.measurement.t1_2;
+
+import compose.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import navigation.NavigationState;
+
+/**
+ * id 0 renders EditorialScreen; any other id passes the same arguments to t1_2.f.
+ */
+public final class ComingSoonListContent implements lb.e_2 {
+    public final int id;
+    public final NavigationState navigationState;
+    public final q0.m_2 modifier;
+    public final Function1 onSelect;
+    public final int position;
+    public final int changed;
+
+    public ComingSoonListContent(NavigationState navigationState, q0.m_2 modifier, Function1 onSelect, int position,
+            int changed, int id) {
+        this.id = id;
+        this.navigationState = navigationState;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.position = position;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        switch (id) {
+            case 0:
+                {
+                    // The Integer argument is only null-checked; a null throws
+                    // NullPointerException.
+                    e0.o_2 composer = (e0.o_2) o;
+                    ((Integer) o1).getClass();
+                    // changed | 1 sets the low bit before B; changed 8 becomes 9, and an odd value
+                    // stays as it is.
+                    int flags = e0.b_2.B(changed | 1);
+                    NavigationState navigationState = this.navigationState;
+                    Function1 onSelect = this.onSelect;
+                    int position = this.position;
+                    ComposeHelpers.EditorialScreen(navigationState, modifier, onSelect, position, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    e0.o_2 composer = (e0.o_2) o;
+                    ((Integer) o1).getClass();
+                    int flags = e0.b_2.B(changed | 1);
+                    NavigationState navigationState = this.navigationState;
+                    Function1 onSelect = this.onSelect;
+                    int position = this.position;
+                    t1_2.f(navigationState, modifier, onSelect, position, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,467 @@
+package com.welrovan.android.aptoidegames.feature_promotional;
+
+import E9.u0_2;
+
+import X0.x_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import app.remote.apps.ApiResponse;
+
+import app.billing.model.ProductInfoResponse;
+import app.billing.model.PurchaseResponse;
+
+import com.welrovan.android.aptoidegames.analytics.dto.SearchMeta;
+import com.welrovan.android.aptoidegames.home.HomeUtils;
+
+import app.common.UiHelpers;
+
+import app.companion.GameCompanion;
+
+import errors.PaymentError;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import json.JsonParser;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import network.HttpResponse;
+
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+import payments.ui.PaymentScreenUtils;
+
+import paypal.PaypalAgreement;
+import paypal.PaypalError;
+
+import app.util.BillingException;
+import result.BillingInfo;
+import app.util.Failure;
+import result.Success;
+
+import app.ui2.AppScreenUtils;
+
+import search.SearchMetaParser;
+
+import api.response.CreateTransactionResponse;
+import transactions.ErrorCode;
+import api.response.ErrorData;
+
+import updates.AppUpdateEntity;
+
+import x0.H_2;
+
+/** Several one-argument lambdas in one class; {@link #id} selects the one to run. */
+public final class Function1Group implements Function1 {
+    /**
+     * Values 0 to 27 pick their own case; 28 and every other value run the same unwrap-context
+     * body.
+     */
+    public final int id;
+
+    public Function1Group(int id) {
+        this.id = id;
+    }
+
+    /**
+     * The owner argument is not stored; this constructor always selects case 12.
+     */
+    public Function1Group(p1.e_2 owner) {
+        this.id = 12;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        try {
+            Object value = null;
+            switch (this.id) {
+                case 0:
+                    // Cases 0, 1, 2, 4, 5, 8, 10, 11, 17 and 20 only null-check the argument and
+                    // return Unit.
+                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    return Unit.INSTANCE;
+                case 1:
+                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    return Unit.INSTANCE;
+                case 2:
+                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    return Unit.INSTANCE;
+                case 3:
+                    {
+                        H_2 graphicsLayer = (H_2) o;
+                        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                        // Sets i to four times what a() returns; a reading of 2 gives 8.
+                        graphicsLayer.i(graphicsLayer.a() * 4);
+                        graphicsLayer.j(M.h_2.a);
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    return Unit.INSTANCE;
+                case 5:
+                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    return Unit.INSTANCE;
+                case 6:
+                    {
+                        X0.l_2 semantics = (X0.l_2) o;
+                        Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
+                        x_2.e(semantics, "");
+                        return Unit.INSTANCE;
+                    }
+                case 7:
+                    {
+                        String text = (String) o;
+                        Intrinsics.checkNotNullParameter(text, "value");
+                        // The literal text "null" counts as absent, so parsing is skipped and t
+                        // receives null.
+                        if (text.equals("null")) {
+                            text = null;
+                        }
+                        if (text != null) {
+                            SearchMeta.Companion.getClass();
+                            value = SearchMetaParser.parse(text);
+                        }
+                        return e0.b_2.t(value);
+                    }
+                case 8:
+                    Intrinsics.checkNotNullParameter((ApiResponse) o, "it");
+                    return Unit.INSTANCE;
+                case 9:
+                    {
+                        r2.h_2 navArgument = (r2.h_2) o;
+                        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                        r2.d_2 type = r2.H_2.j_2;
+                        Sb.n_2 argument = navArgument.a;
+                        argument.c = type;
+                        argument.a = true;
+                        return Unit.INSTANCE;
+                    }
+                case 10:
+                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$semantics");
+                    return Unit.INSTANCE;
+                case 11:
+                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    return Unit.INSTANCE;
+                case 12:
+                    // Always throws; this entry never returns normally.
+                    throw ua.c_2.h(o);
+                case 13:
+                    {
+                        L2.a_2 connection = (L2.a_2) o;
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
+                        // Column indexes are looked up once before the loop; no rows give an empty
+                        // list.
+                        L2.c_2 statement = connection.b0("SELECT * from AppUpdate");
+                        ArrayList list;
+                        // The finally block closes the statement even when a lookup or read
+                        // throws.
+                        try {
+                            int packageNameIndex = u0_2.x(statement, "packageName");
+                            int versionCodeIndex = u0_2.x(statement, "versionCode");
+                            int dataIndex = u0_2.x(statement, "data");
+                            list = new ArrayList<>();
+                            while (statement.X()) {
+                                String packageName = statement.H(packageNameIndex);
+                                // The int cast narrows whatever j returns for versionCode.
+                                int versionCode = (int) statement.j(versionCodeIndex);
+                                String data = statement.H(dataIndex);
+                                list.add(new AppUpdateEntity(packageName, versionCode, data));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 14:
+                    {
+                        HttpResponse response = (HttpResponse) o;
+                        Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
+                        int code = response.code;
+                        // Only 200 and 404 give a result; every other code returns null. A 404
+                        // becomes a PaypalError failure whose message is the body.
+                        if (code != 200) {
+                            if (code == 404) {
+                                String body = response.body();
+                                Exception exception = new Exception(body);
+                                PaypalError error = new PaypalError(exception);
+                                value = new Failure(error);
+                            }
+                        } else {
+                            String body = response.body();
+                            if (body != null) {
+                                // A 200 with no body, or a body that does not parse to an object,
+                                // returns null.
+                                JSONObject object = JsonParser.parseJsonObject(body);
+                                PaypalAgreement agreement;
+                                if (object != null) {
+                                    // getString throws JSONException when uid is missing; the
+                                    // catch below rethrows it unchanged.
+                                    String uid = object.getString("uid");
+                                    Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
+                                    agreement = new PaypalAgreement(uid);
+                                } else {
+                                    agreement = null;
+                                }
+                                if (agreement != null) {
+                                    value = new Success(agreement);
+                                }
+                            }
+                        }
+                        return value;
+                    }
+                case 15:
+                    {
+                        HttpResponse response = (HttpResponse) o;
+                        Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
+                        int code = response.code;
+                        // Success here is 201, not 200. A 404 fails only when the body's code
+                        // equals "Paypal.BillingAgreement.NotFound"; any other 404 or code returns
+                        // null.
+                        if (code != 201) {
+                            if (code == 404) {
+                                String body = response.body();
+                                if (body != null) {
+                                    JSONObject object = JsonParser.parseJsonObject(body);
+                                    ErrorCode errorCode;
+                                    if (object != null) {
+                                        String errorCodeValue = UiHelpers.getStringOrNull("code", object);
+                                        errorCode = new ErrorCode(errorCodeValue);
+                                    } else {
+                                        errorCode = null;
+                                    }
+                                    if (errorCode != null
+                                            && Intrinsics.areEqual(errorCode.code, "Paypal.BillingAgreement.NotFound")) {
+                                        String errorBody = response.body();
+                                        Exception exception = new Exception(errorBody);
+                                        PaypalError error = new PaypalError(exception);
+                                        value = new Failure(error);
+                                    }
+                                }
+                            }
+                        } else {
+                            String body = response.body();
+                            if (body != null) {
+                                JSONObject object = JsonParser.parseJsonObject(body);
+                                CreateTransactionResponse transaction;
+                                if (object != null) {
+                                    // uid is required and throws JSONException when absent; hash
+                                    // may be null.
+                                    String uid = object.getString("uid");
+                                    Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
+                                    String hash = UiHelpers.getStringOrNull("hash", object);
+                                    BillingInfo billingInfo = HomeUtils.parseBillingInfo(object);
+                                    ErrorData errorData;
+                                    // isNull is true for both a missing key and JSON null, so
+                                    // either gives null errorData.
+                                    if (!object.isNull("data")) {
+                                        JSONObject dataObject = object.getJSONObject("data");
+                                        Intrinsics.checkNotNullExpressionValue(dataObject, "getJSONObject(...)");
+                                        String name = UiHelpers.getStringOrNull("name", dataObject);
+                                        String message = UiHelpers.getStringOrNull("message", dataObject);
+                                        errorData = new ErrorData(name, message);
+                                    } else {
+                                        errorData = null;
+                                    }
+                                    transaction = new CreateTransactionResponse(uid, hash, billingInfo, errorData);
+                                } else {
+                                    transaction = null;
+                                }
+                                if (transaction != null) {
+                                    value = new Success(transaction);
+                                }
+                            }
+                        }
+                        return value;
+                    }
+                case 16:
+                    {
+                        HttpResponse response = (HttpResponse) o;
+                        Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
+                        // Only 204 gives Success(Unit); every other code, including 200, returns
+                        // null.
+                        if (response.code == 204) {
+                            value = new Success(Unit.INSTANCE);
+                        }
+                        return value;
+                    }
+                case 17:
+                    Intrinsics.checkNotNullParameter((GameCompanion) o, "it");
+                    return Unit.INSTANCE;
+                case 18:
+                    {
+                        ub.e_2 match = (ub.e_2) o;
+                        Intrinsics.checkNotNullParameter(match, "it");
+                        // Pairs the match with a tag name; case 19 does the same with "link".
+                        return new Pair(match, "bold");
+                    }
+                case 19:
+                    {
+                        ub.e_2 match = (ub.e_2) o;
+                        Intrinsics.checkNotNullParameter(match, "it");
+                        return new Pair(match, "link");
+                    }
+                case 20:
+                    Intrinsics.checkNotNullParameter((f.a_2) o, "it");
+                    return Unit.INSTANCE;
+                case 21:
+                    {
+                        Map map = (Map) o;
+                        // Wraps the map as given.
+                        return new n0.c_2(map);
+                    }
+                case 22:
+                    // Returns the argument unchanged.
+                    return o;
+                case 23:
+                    {
+                        HttpResponse response = (HttpResponse) o;
+                        Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
+                        int code = response.code;
+                        // Same shape as case 14, but a 404 becomes a BillingException failure with
+                        // the body as message.
+                        if (code != 200) {
+                            if (code == 404) {
+                                String body = response.body();
+                                Exception exception = new Exception(body);
+                                BillingException error = new BillingException(exception, 11);
+                                value = new Failure(error);
+                            }
+                        } else {
+                            String body = response.body();
+                            if (body != null) {
+                                JSONObject object = JsonParser.parseJsonObject(body);
+                                PurchaseResponse purchase;
+                                if (object != null) {
+                                    purchase = AppScreenUtils.parsePurchase(object);
+                                } else {
+                                    purchase = null;
+                                }
+                                if (purchase != null) {
+                                    value = new Success(purchase);
+                                }
+                            }
+                        }
+                        return value;
+                    }
+                case 24:
+                    {
+                        HttpResponse response = (HttpResponse) o;
+                        Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
+                        int code = response.code;
+                        // Same shape as case 14, but a 404 becomes a PaymentError failure.
+                        if (code != 200) {
+                            if (code == 404) {
+                                String body = response.body();
+                                Exception exception = new Exception(body);
+                                PaymentError error = new PaymentError(exception, 2);
+                                value = new Failure(error);
+                            }
+                        } else {
+                            String body = response.body();
+                            if (body != null) {
+                                JSONObject object = JsonParser.parseJsonObject(body);
+                                ProductInfoResponse productInfo;
+                                if (object != null) {
+                                    productInfo = PaymentScreenUtils.parseSkuDetails(object);
+                                } else {
+                                    productInfo = null;
+                                }
+                                if (productInfo != null) {
+                                    value = new Success(productInfo);
+                                }
+                            }
+                        }
+                        return value;
+                    }
+                case 25:
+                    {
+                        HttpResponse response = (HttpResponse) o;
+                        Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
+                        int code = response.code;
+                        // A 200 body must be a bare JSON value. Codes outside 500 to 599, such as
+                        // 404 or 302, become a PaymentError failure with the body as message.
+                        if (code == 200) {
+                            String body = response.body();
+                            if (body != null) {
+                                // JSON null gives no result; any non-Boolean value makes the cast
+                                // throw ClassCastException.
+                                Object parsed = new JSONTokener(body).nextValue();
+                                if (Intrinsics.areEqual(parsed, JSONObject.NULL)) {
+                                    parsed = null;
+                                }
+                                Boolean flag;
+                                if (parsed != null) {
+                                    flag = (Boolean) parsed;
+                                } else {
+                                    flag = null;
+                                }
+                                if (flag != null) {
+                                    value = new Success(flag);
+                                }
+                            }
+                        } else if (500 > code || code >= 600) {
+                            // Server errors (5xx) yield no result
+                            String body = response.body();
+                            Exception exception = new Exception(body);
+                            PaymentError error = new PaymentError(exception, 1);
+                            value = new Failure(error);
+                        }
+                        return value;
+                    }
+                case 26:
+                    // Holds the lock on c while every listener runs, so other code locking c waits
+                    // until all have been called. A listener that blocks keeps the lock held.
+                    synchronized (o0.l_2.c) {
+                        Object listeners = o0.l_2.i;
+                        // Size is read once before the loop and listeners are fetched by index.
+                        int size = ((Collection) listeners).size();
+                        for (int index = 0; index < size; index++) {
+                            ((Function1) ((List) listeners).get(index)).invoke(o);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 27:
+                    {
+                        // Reads the argument and a registered instance but changes nothing; always
+                        // returns Unit.
+                        o0.j observed = (o0.j) o;
+                        Function1Group registered = o0.l_2.a;
+                        return Unit.INSTANCE;
+                    }
+                case 28:
+                    {
+                        Context context = (Context) o;
+                        Intrinsics.checkNotNullParameter(context, "it");
+                        // Unwraps one level only: a ContextWrapper gives its base context, any
+                        // other Context gives null.
+                        return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : value;
+                    }
+                default:
+                    {
+                        Context context = (Context) o;
+                        Intrinsics.checkNotNullParameter(context, "it");
+                        return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : value;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable, checked or not, leaves invoke as the same object, not wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast does nothing at run time and the original throwable passes
+        // through; the declared return lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package com.welrovan.android.aptoidegames.feature_rtb.presentation;
+
+import Ab.B0_2;
+import Ab.o0_2;
+import Ab.r0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import rtb.RtbRepository;
+
+/**
+ * Hilt creates this view model through its view model factory, so get it from there rather than
+ * calling new.
+ */
+@HiltViewModel
+public final class RTBAdViewModel extends ViewModel {
+    public final RtbRepository rtbRepository;
+
+    public final B0_2 uiStateFlow;
+
+    /**
+     * Hilt supplies the RtbRepository through this constructor; it is the only injected
+     * dependency.
+     */
+    @Inject
+    public RTBAdViewModel(RtbRepository rtbRepository) {
+        this.rtbRepository = rtbRepository;
+
+        this.uiStateFlow = o0_2.c(new RTBAdState());
+        // Shares the state in the view model's scope; the shared flow itself is not kept
+        o0_2.t(uiStateFlow, ViewModelKt.getViewModelScope(this),
+                r0_2.a, uiStateFlow.getValue());
+    }
+}

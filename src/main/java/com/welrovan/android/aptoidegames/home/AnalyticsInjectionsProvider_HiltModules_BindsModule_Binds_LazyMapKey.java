@@ -1,0 +1,9 @@
+package com.welrovan.android.aptoidegames.home;
+
+public final class AnalyticsInjectionsProvider_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static final int KEY = 0;
+  /**
+   * Never assigned; it only refers to the home AnalyticsInjectionsProvider type by field.
+   */
+  static AnalyticsInjectionsProvider keepFieldType;
+}

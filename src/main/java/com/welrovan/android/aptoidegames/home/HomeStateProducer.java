@@ -1,0 +1,158 @@
+package com.welrovan.android.aptoidegames.home;
+
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.f0_2;
+
+import e0.W_2;
+import e0.b0;
+
+import java.util.List;
+
+/**
+ * Each constant picks a producer by variant. 0 and 2 return fixed values with no view model, 1 and
+ * 3 read one from the owner, and 4 returns g().
+ */
+public final class HomeStateProducer implements lb.e_2 {
+   public static final HomeStateProducer PREVIEW_ANALYTICS = new HomeStateProducer(0);
+   public static final HomeStateProducer ANALYTICS = new HomeStateProducer(1);
+   public static final HomeStateProducer PREVIEW_TAB_STATE = new HomeStateProducer(2);
+   public static final HomeStateProducer TAB_STATE = new HomeStateProducer(3);
+   public static final HomeStateProducer BOOLEAN_STATE = new HomeStateProducer(4);
+   public final int variant;
+
+   public HomeStateProducer(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object j(Object o, Object o1) {
+      switch (this.variant) {
+         case 0: {
+            e0.t_2 composer = (e0.t_2) o;
+            composer.W(-718191981);
+            // Sink 0 backs the generic analytics and sink 1 the BI analytics, and neither records
+            // events.
+            AnalyticsEventSink genericSink = new AnalyticsEventSink(0);
+            u6.t_2 genericAnalytics = new u6.t_2(genericSink);
+            AnalyticsEventSink biSink = new AnalyticsEventSink(1);
+            u6.l_2 biAnalytics = new u6.l_2(biSink);
+            o7.a_2 analytics = new o7.a_2(biAnalytics, genericAnalytics);
+            composer.p(false);
+            return analytics;
+         }
+         case 1: {
+            e0.t_2 composer = (e0.t_2) o;
+            f0_2 owner = U2.x_2.k(composer, 1766871730, 1890788296, composer);
+            // With no ViewModelStoreOwner this throws instead of building analytics.
+            if (owner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            Qa.f_2 factory = o9.b_2.D(owner, composer);
+            composer.X(1729797275);
+            // Owners that are not l_2 get the n2.a_2.b extras.
+            n2.c_2 extras = owner instanceof androidx.lifecycle.l_2
+                  ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+            Y_2 viewModel = Nb.b_2.Z(AnalyticsInjectionsProvider.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) viewModel;
+            composer.W(-1500862670);
+            u6.t_2 genericAnalytics = provider.genericAnalytics;
+            // Only a change in genericAnalytics rebuilds the pair. A new biAnalytics alone keeps
+            // the stored pair.
+            boolean changed = composer.f(genericAnalytics);
+            Object cached = composer.K();
+            if (changed || cached == e0.n_2.a) {
+               u6.l_2 biAnalytics = provider.biAnalytics;
+               cached = new o7.a_2(biAnalytics, genericAnalytics);
+               composer.h0(cached);
+            }
+
+            o7.a_2 analytics = (o7.a_2) cached;
+            composer.p(false);
+            composer.p(false);
+            return analytics;
+         }
+         case 2: {
+            e0.t_2 composer = (e0.t_2) o;
+            composer.W(-1229134268);
+            // This is a fixed pair: loaded true with DEFAULT_TABS, and no view model involved.
+            Boolean loaded = Boolean.TRUE;
+            List tabs = HomeTabs.DEFAULT_TABS;
+            Xa.i_2 state = new Xa.i_2(loaded, tabs);
+            composer.p(false);
+            return state;
+         }
+         case 3: {
+            e0.t_2 composer = (e0.t_2) o;
+            f0_2 owner = U2.x_2.k(composer, -1703160251, 1890788296, composer);
+            if (owner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            Qa.f_2 factory = o9.b_2.D(owner, composer);
+            composer.X(1729797275);
+            n2.c_2 extras = owner instanceof androidx.lifecycle.l_2
+                  ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+            Y_2 viewModel = Nb.b_2.Z(HomeTabRowInjectionsProvider.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            HomeTabRowInjectionsProvider provider = (HomeTabRowInjectionsProvider) viewModel;
+            composer.W(1029474405);
+            Object cachedLoading = composer.K();
+            W_2 empty = e0.n_2.a;
+            // Loading starts false and the tab list starts null. Each state is created once and
+            // then reused.
+            if (cachedLoading == empty) {
+               cachedLoading = e0.b_2.t(Boolean.FALSE);
+               composer.h0(cachedLoading);
+            }
+
+            b0 loadingState = (b0) cachedLoading;
+            Object cachedTabs = A.j.d(1029476580, composer, false);
+            List tabs = null;
+            if (cachedTabs == empty) {
+               cachedTabs = e0.b_2.t(null);
+               composer.h0(cachedTabs);
+            }
+
+            b0 tabsState = (b0) cachedTabs;
+            composer.p(false);
+            Xa.y_2 unit = Xa.y_2.a;
+            composer.W(1029479228);
+            boolean changed = composer.h(provider);
+            Object cachedEffect = composer.K();
+            // The effect block is replaced only when the provider changes or nothing is stored
+            // yet.
+            if (changed || cachedEffect == empty) {
+               cachedEffect = new TabRowEffectBlock(provider, loadingState, tabsState, null);
+               composer.h0(cachedEffect);
+            }
+
+            lb.e_2 effect = (lb.e_2) cachedEffect;
+            composer.p(false);
+            e0.b_2.f(composer, unit, effect);
+            Boolean loaded = (Boolean) loadingState.getValue();
+            List currentTabs = (List) tabsState.getValue();
+            // Null and empty lists both fall back to DEFAULT_TABS, so [] shows the defaults
+            // alongside the current loaded value.
+            if (currentTabs != null && !currentTabs.isEmpty()) {
+               tabs = currentTabs;
+            }
+
+            List shownTabs = tabs == null ? HomeTabs.DEFAULT_TABS : tabs;
+            Xa.i_2 state = new Xa.i_2(loaded, shownTabs);
+            composer.p(false);
+            return state;
+         }
+         default: {
+            e0.t_2 composer = (e0.t_2) o;
+            composer.W(611354700);
+            boolean flag = pb.d_2.a.g();
+            composer.p(false);
+            return flag;
+         }
+      }
+   }
+}

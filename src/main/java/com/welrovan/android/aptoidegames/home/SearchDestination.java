@@ -1,0 +1,19 @@
+package com.welrovan.android.aptoidegames.home;
+
+import com.welrovan.android.aptoidegames.analytics.dto.BundleMeta;
+import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
+
+public final class SearchDestination extends HomeDestination {
+   public static final SearchDestination SEARCH;
+
+   static {
+      // n0 runs on the template first, with "{query}" and the text "null" as arguments. titleRes
+      // matches GenieSearchDestination.
+      SearchDestination destination = new SearchDestination(AnalyticsComposables.withBundleMeta(ub.p_2.n0("search?query={query}", "{query}", "null"), new BundleMeta("search", "app")), 2131821169);
+      SEARCH = destination;
+   }
+
+   public SearchDestination(String route, int titleRes) {
+      super(route, titleRes);
+   }
+}

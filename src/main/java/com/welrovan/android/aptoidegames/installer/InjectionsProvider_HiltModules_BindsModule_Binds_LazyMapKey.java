@@ -1,0 +1,10 @@
+package com.welrovan.android.aptoidegames.installer;
+
+/**
+ * Lazy map key for InjectionsProvider; keepFieldType only keeps the class referenced.
+ */
+public final class InjectionsProvider_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final int index = 0;
+
+    static InjectionsProvider keepFieldType;
+}

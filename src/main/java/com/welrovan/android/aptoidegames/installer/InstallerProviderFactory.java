@@ -1,0 +1,65 @@
+package com.welrovan.android.aptoidegames.installer;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function2;
+
+import outline.Outlines;
+
+/**
+ * Variant 0 yields a NoOpCanceledListener. Any other variant resolves InjectionsProvider and
+ * yields its queue handler.
+ */
+public final class InstallerProviderFactory implements Function2 {
+    public static final InstallerProviderFactory providerFactory = new InstallerProviderFactory(0);
+    public static final InstallerProviderFactory viewModelStubFactory = new InstallerProviderFactory(1);
+    /**
+     * Any value other than 0 takes the ViewModel path.
+     */
+    public final int variant;
+
+    public InstallerProviderFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    composer.W(-1156011320);
+                    NoOpCanceledListener noOpCanceledListener = new NoOpCanceledListener();
+                    composer.p(false);
+                    return noOpCanceledListener;
+                }
+            default:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ViewModelStoreOwner owner = Outlines.currentViewModelStoreOwner(composer, -2040747127, 1890788296, composer);
+                    // Composing this outside any ViewModelStoreOwner fails at once rather than
+                    // returning null.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    Qa.f_2 factory = o9.b_2.D(owner, composer);
+                    composer.X(1729797275);
+                    // Owners without a default factory get empty creation extras.
+                    CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, factory, defaultViewModelCreationExtras, composer);
+                    composer.p(false);
+                    composer.p(false);
+                    // The cast relies on the ViewModel being requested for
+                    // InjectionsProvider.class.
+                    InjectionsProvider provider = (InjectionsProvider) viewModel;
+                    composer.p(false);
+                    return provider.queueHandler;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.welrovan.android.aptoidegames.installer.autoopen;
+
+// Keeps the view model type referenced for its lazy map key.
+public final class AutoOpenAfterInstallInjectionsProvider_HiltModules_KeyModule_Provide_LazyMapKey {
+   public static final int KEY_ID = 0;
+   /**
+    * Only its declared type matters; this class never assigns a value.
+    */
+   static AutoOpenAfterInstallInjectionsProvider keepFieldType;
+}

@@ -1,0 +1,14 @@
+package com.welrovan.android.aptoidegames.installer.presentation;
+
+/**
+ * Created once in the static initializer, so every user shares the same m0.c_2 wrapping
+ * ContentLambda.INSTANCE.
+ */
+public abstract class AppDetailsComposablesKt {
+    public static final m0.c_2 COMPOSABLE_LAMBDA;
+
+    static {
+        ContentLambda content = ContentLambda.INSTANCE;
+        COMPOSABLE_LAMBDA = new m0.c_2(-330805608, content, false);
+    }
+}

@@ -1,0 +1,38 @@
+package com.welrovan.android.aptoidegames.installer.presentation;
+
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+
+import J4.a_2;
+
+/**
+ * Has no per-instance state that matters, so every instance is equal to every other. hashCode is
+ * per class so it stays consistent with equals.
+ */
+public final class GreyscaleTransformation implements a_2 {
+    public final String className = GreyscaleTransformation.class.getName();
+    public static final ColorMatrixColorFilter GREYSCALE_FILTER;
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof GreyscaleTransformation;
+    }
+
+    @Override
+    public final int hashCode() {
+        return GreyscaleTransformation.class.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GreyscaleTransformation()";
+    }
+
+    static {
+        // Saturation 0 removes all colour, leaving only brightness. The single filter is built
+        // once and shared by all instances.
+        ColorMatrix colorMatrix = new ColorMatrix();
+        colorMatrix.setSaturation(0.0f);
+        GREYSCALE_FILTER = new ColorMatrixColorFilter(colorMatrix);
+    }
+}

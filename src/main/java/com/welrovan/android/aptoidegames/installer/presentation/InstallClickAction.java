@@ -1,0 +1,57 @@
+package com.welrovan.android.aptoidegames.installer.presentation;
+
+import Xa.y_2;
+
+import app.remote.apps.ApiResponse;
+
+import cm.welrovan.pt.download_view.presentation.InstallState;
+import cm.welrovan.pt.download_view.presentation.Waiting;
+
+import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
+import com.welrovan.android.aptoidegames.installer.CanceledListener;
+import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
+
+import e0.b0;
+
+import lb.a_2;
+
+/**
+ * Only valid while downloadState is a Waiting. Any other state makes invoke throw
+ * ClassCastException after visible has already been set.
+ */
+public final class InstallClickAction implements a_2 {
+    public final InstallAnalytics analytics;
+    public final ApiResponse app;
+    public final InstallState downloadState;
+    public final AnalyticsUIContext uiContext;
+    public final a_2 onComplete;
+    public final CanceledListener installer;
+    public final b0 visible;
+
+    public InstallClickAction(InstallAnalytics installAnalytics, ApiResponse app, InstallState downloadState,
+            AnalyticsUIContext analyticsUIContext, a_2 actionCallback, CanceledListener canceledListener, b0 mutableState) {
+        this.analytics = installAnalytics;
+        this.app = app;
+        this.downloadState = downloadState;
+        this.uiContext = analyticsUIContext;
+        this.onComplete = actionCallback;
+        this.installer = canceledListener;
+        this.visible = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean bool = Boolean.TRUE;
+        this.visible.setValue(bool);
+        ApiResponse apiResponse = this.app;
+        // The cancel events and the click event are sent before either callback runs. They are
+        // therefore recorded even if onComplete or onCanceled throws.
+        this.analytics.sendDownloadCanceledEvent(apiResponse.packageName, ((Waiting) this.downloadState).installPackageInfo);
+        this.analytics.sendButtonClickEvent(apiResponse, this.uiContext);
+        this.analytics.sendInstallCanceledEvent(apiResponse.packageName, ((Waiting) this.downloadState).installPackageInfo);
+        this.onComplete.invoke();
+        // The installer is told last, after onComplete has run.
+        this.installer.onCanceled(apiResponse.packageName);
+        return y_2.a;
+    }
+}

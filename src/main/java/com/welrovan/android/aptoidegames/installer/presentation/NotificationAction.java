@@ -1,0 +1,58 @@
+package com.welrovan.android.aptoidegames.installer.presentation;
+
+import Xa.y_2;
+
+import app.remote.apps.ApiResponse;
+
+import com.welrovan.android.aptoidegames.installer.notifications.InstallNotificationFactory;
+
+import lb.a_2;
+
+/**
+ * Every branch does the same thing: update the notification for app.packageName. Variants 0 to 3
+ * and any other value behave alike, so editing one branch does not change the rest.
+ */
+public final class NotificationAction implements a_2 {
+    public final int variant;
+    public final InstallNotificationFactory notifications;
+    public final ApiResponse app;
+
+    public NotificationAction(InstallNotificationFactory notifications, ApiResponse app, int variant) {
+        this.variant = variant;
+        this.notifications = notifications;
+        this.app = app;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                // app must be non-null here, otherwise reading packageName throws before any
+                // notification update.
+                String packageName = this.app.packageName;
+                this.notifications.updateNotification(packageName);
+                return y_2.a;
+            }
+            case 1: {
+                String packageName = this.app.packageName;
+                this.notifications.updateNotification(packageName);
+                return y_2.a;
+            }
+            case 2: {
+                String packageName = this.app.packageName;
+                this.notifications.updateNotification(packageName);
+                return y_2.a;
+            }
+            case 3: {
+                String packageName = this.app.packageName;
+                this.notifications.updateNotification(packageName);
+                return y_2.a;
+            }
+            default: {
+                String packageName = this.app.packageName;
+                this.notifications.updateNotification(packageName);
+                return y_2.a;
+            }
+        }
+    }
+}

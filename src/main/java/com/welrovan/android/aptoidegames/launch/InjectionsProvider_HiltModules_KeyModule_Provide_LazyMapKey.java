@@ -1,0 +1,10 @@
+package com.welrovan.android.aptoidegames.launch;
+
+public final class InjectionsProvider_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int MODULE_INDEX = 0;
+
+  /**
+   * Only the declared field type matters here; nothing in this class assigns it.
+   */
+  static InjectionsProvider  keepFieldType;
+}

@@ -1,0 +1,13 @@
+package com.welrovan.android.aptoidegames.mivetor.presentation
+
+import kotlinx.coroutines.flow.catch
+
+internal class MiveTorVisibilityCollector(private val viewModel: MiveTorVisibilityViewModel) {
+
+  suspend operator fun invoke() {
+    // Any exception from the check hides the feed by emitting false.
+    MiveTorStartupCheck(dataSources = viewModel.dependencies)
+      .catch { emit(false) }
+      .collect { viewModel.state.value = it }
+  }
+}

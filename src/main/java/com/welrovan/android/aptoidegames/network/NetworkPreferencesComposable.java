@@ -1,0 +1,98 @@
+package com.welrovan.android.aptoidegames.network;
+
+import Qa.f_2;
+
+import U2.x_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferencesViewModel;
+
+import cm.welrovan.pt.feature_home.presentation.FeatureViewModelFactory;
+
+import e0.t_2;
+
+import mb.w_2;
+
+/**
+ * Kind 0 always returns false. Other kinds return the current value of
+ * NetworkPreferencesViewModel.preferences.
+ */
+public final class NetworkPreferencesComposable implements lb.e_2 {
+   public final int kind;
+
+   public NetworkPreferencesComposable(int kIndex) {
+      this.kind = kIndex;
+   }
+
+   @Override
+   public final Object j(Object composerObject, Object changedFlags) {
+      t_2 composer;
+      switch (this.kind) {
+         case 0:
+            composer = (t_2) composerObject;
+            composer.W(1653538344);
+            composer.p(false);
+            return Boolean.FALSE;
+         default:
+            composer = (t_2) composerObject;
+            ViewModelStoreOwner provider = x_2.k(composer, -156365241, 1890788296, composer);
+            if (provider == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            f_2 factory = o9.b_2.D(provider, composer);
+            composer.X(1729797275);
+            n2.c_2 creationExtras = (provider instanceof HasDefaultViewModelProviderFactory)
+                  ? ((HasDefaultViewModelProviderFactory) provider).getDefaultViewModelCreationExtras()
+                  : n2.a_2.b;
+
+            ViewModel viewModel = Nb.b_2.Z(
+                  InjectionsProvider.class, provider,
+                  factory,
+                  creationExtras,
+                  composer
+            );
+
+            composer.p(false);
+            composer.p(false);
+
+            InjectionsProvider injectionProvider = (InjectionsProvider) viewModel;
+            // The factory wraps the injected provider, so the view model gets its
+            // NetworkPreferencesManager from it.
+            FeatureViewModelFactory featureViewModelFactory = new FeatureViewModelFactory(injectionProvider, 6);
+            // The view model is stored in this local owner, which is looked up separately from the
+            // provider's owner.
+            ViewModelStoreOwner localViewModelStoreOwner = o2.a_2.a(composer);
+
+            if (localViewModelStoreOwner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            n2.c_2 localCreationExtras = (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)
+                  ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
+                  : n2.a_2.b;
+
+            // The "networkpreferences" key names the view model within the owner, so calls with
+            // the same owner reuse one instance.
+            NetworkPreferencesViewModel preferencesViewModel = (NetworkPreferencesViewModel) Nb.b_2.H(
+                    localViewModelStoreOwner,
+                    w_2.a(NetworkPreferencesViewModel.class),
+                    "networkpreferences",
+                    featureViewModelFactory,
+                    localCreationExtras
+            );
+
+            // The preferences value is observed through the composer, and its current Boolean is
+            // returned.
+            Boolean value = (Boolean) e0.b_2.m(preferencesViewModel.preferences, composer).getValue();
+            composer.p(false);
+            return value;
+      }
+   }
+
+   public static final NetworkPreferencesComposable disabledState = new NetworkPreferencesComposable(0);
+   public static final NetworkPreferencesComposable preferencesState = new NetworkPreferencesComposable(1);
+}

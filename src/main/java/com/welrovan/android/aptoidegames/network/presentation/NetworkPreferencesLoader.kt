@@ -1,0 +1,19 @@
+package com.welrovan.android.aptoidegames.network.presentation
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+class NetworkPreferencesLoader(
+    private val model: NetworkPreferencesViewModel,
+) {
+    suspend operator fun invoke() {
+        // Collects until cancelled, reflecting each change. A missing key means false, and read
+        // errors end collection silently.
+        model.preferencesRepository.dataStore.data
+            .map { preferences -> preferences[MOBILE_NETWORK_DOWNLOADS] ?: false }
+            .catch { }
+            .collect { preference ->
+                model.reflect(LoadPreferenceState, preference)
+            }
+    }
+}

@@ -1,0 +1,31 @@
+package com.welrovan.android.aptoidegames.permissions;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import mb.k;
+
+import selection.SelectionState;
+
+/**
+ * Keeps the context and the selection state as public final fields for callers to use.
+ */
+public final class InstallPermissionsViewModel extends ViewModel {
+
+    public final SelectionState userActionLauncher;
+    public final Context context;
+
+    public InstallPermissionsViewModel(
+            Context context,
+            SelectionState userActionLauncher
+    ) {
+        // Both arguments go through k.f before the superclass constructor runs or any field is
+        // set.
+        k.f(userActionLauncher, "userActionLauncher");
+        k.f(context, "context");
+        super();
+        this.userActionLauncher = userActionLauncher;
+        this.context = context;
+    }
+}

@@ -1,0 +1,12 @@
+package com.welrovan.android.aptoidegames.permissions.notifications;
+
+public final class NotificationsPermissionViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * A constant int is inlined by javac, so changing it means recompiling every reader.
+   */
+  public static final int lazyClassKeyId = 0;
+  /**
+   * Never assigned here; it only keeps a reference to the NotificationsPermissionViewModel type.
+   */
+  static NotificationsPermissionViewModel keepFieldType;
+}

@@ -1,0 +1,41 @@
+package com.welrovan.android.aptoidegames.play_and_earn.presentation.unit_exchange_flow;
+
+import androidx.lifecycle.ViewModel;
+
+import com.welrovan.android.aptoidegames.play_and_earn.PlayAndEarnRepository;
+import com.welrovan.android.aptoidegames.play_and_earn.presentation.rewards.ExchangeReward;
+
+import emailexchange.EmailExchangeUseCase;
+
+import flows.FlowFactory;
+import flows.MutableStateStream;
+import flows.ReadOnlyStateStream;
+
+import settings.AppSettings;
+
+public final class ExchangeByEmailViewModel extends ViewModel {
+
+   public final PlayAndEarnRepository repository;
+   public final EmailExchangeUseCase useCase;
+   public final AppSettings settings;
+   public final MutableStateStream _uiState;
+   /**
+    * Read-only view for observers; updates go through _uiState only.
+    */
+   public final ReadOnlyStateStream uiState;
+   /**
+    * Both stay null until set outside the constructor, so readers must handle null.
+    */
+   public ExchangeReward exchangeState;
+   public String email;
+
+   public ExchangeByEmailViewModel(EmailExchangeUseCase useCase, AppSettings settings, PlayAndEarnRepository repository) {
+      super();
+      this.useCase = useCase;
+      this.settings = settings;
+      this.repository = repository;
+      // Starts at INITIAL so observers get a value before any exchange step runs.
+      this._uiState = FlowFactory.newMutableState(ExchangeByEmailUiState.INITIAL);
+      this.uiState = new ReadOnlyStateStream(this._uiState);
+   }
+}

@@ -1,0 +1,19 @@
+package com.welrovan.android.aptoidegames.promo_codes;
+
+import androidx.lifecycle.ViewModel;
+
+import mb.k;
+
+import video.VideoService;
+
+public final class InjectionsProvider extends ViewModel {
+    public final VideoService appMetaUseCase;
+
+    public InjectionsProvider(VideoService appMetaUseCase) {
+        // The service goes through k.f before the superclass constructor runs and before it is
+        // stored.
+        k.f(appMetaUseCase, "appMetaUseCase");
+        super();
+        this.appMetaUseCase = appMetaUseCase;
+    }
+}

@@ -1,0 +1,86 @@
+package com.welrovan.android.aptoidegames.promo_codes;
+
+import E.t0_2;
+
+import Xa.y_2;
+
+import android.content.Context;
+
+import app.remote.apps.ApiResponse;
+
+import com.welrovan.android.aptoidegames.home.AppClickHandler;
+import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
+import com.google.android.gms.internal.measurement.B1_2;
+
+import app.ui.compose.AppComposables;
+
+import e0.t_2;
+
+import mb.k;
+
+public final class PromoCodeItemContent implements lb.f_2 {
+   public final String $code;
+   public final mb.q_2 $isPromoCodeInvalid;
+   public final PromoCodeAnalytics $analytics;
+   public final ApiResponse $app;
+   public final String $promoCodeText;
+   public final Context $context;
+   public final boolean $isFromWallet;
+   public final AppClickHandler $onAppClick;
+
+   public PromoCodeItemContent(boolean isFromWallet, AppClickHandler onAppClick, String code, PromoCodeAnalytics analytics, ApiResponse app,
+         mb.q_2 isPromoCodeInvalid, String promoCodeText, Context context) {
+      this.$isFromWallet = isFromWallet;
+      this.$onAppClick = onAppClick;
+      this.$code = code;
+      this.$analytics = analytics;
+      this.$app = app;
+      this.$isPromoCodeInvalid = isPromoCodeInvalid;
+      this.$promoCodeText = promoCodeText;
+      this.$context = context;
+   }
+
+   @Override
+   public final Object b(Object scope, Object composer, Object changed) {
+      t0_2 rowScope = (t0_2) scope;
+      e0.o_2 composerInstance = (e0.o_2) composer;
+      int changedFlags = ((Number) changed).intValue();
+      k.f(rowScope, "$this$AppItem");
+      t_2 composerImpl;
+      // The body is skipped only when the changed bits masked with 0x11 equal 16 and z() returns
+      // true.
+      if ((changedFlags & 0x11) == 16 && (composerImpl = (t_2) composerInstance).z()) {
+         composerImpl.Q();
+      } else {
+         mb.q_2 isPromoCodeInvalid = this.$isPromoCodeInvalid;
+         // Outside the wallet the button sends $code to the app click handler. From the wallet it
+         // redeems $promoCodeText.
+         if (!this.$isFromWallet) {
+            t_2 group = (t_2) composerInstance;
+            group.W(1319886660);
+            AppClickHandler onAppClick = this.$onAppClick;
+            PromoCodeAnalytics analytics = this.$analytics;
+            ApiResponse app = this.$app;
+            String code = this.$code;
+            // This is always false in this branch.
+            boolean isFromWallet = this.$isFromWallet;
+            AppComposables.PromoCodeButton(new PromoCodeActionLambda(onAppClick, code, analytics, app, isFromWallet, isPromoCodeInvalid), null, false,
+                  B1_2.F(group, 2131821124), group, 0);
+            group.p(false);
+         } else {
+            t_2 group = (t_2) composerInstance;
+            group.W(1320318366);
+            String promoCodeText = this.$promoCodeText;
+            PromoCodeAnalytics analytics = this.$analytics;
+            ApiResponse app = this.$app;
+            Context context = this.$context;
+            // This is always true in this branch.
+            boolean isFromWallet = this.$isFromWallet;
+            PromoCodeActionLambda action = new PromoCodeActionLambda(promoCodeText, context, analytics, app, isFromWallet, isPromoCodeInvalid);
+            AppComposables.TextActionButton(0, 6, group, B1_2.F(group, 2131821124), action, null, false);
+            group.p(false);
+         }
+      }
+      return y_2.a;
+   }
+}

@@ -1,0 +1,52 @@
+package com.welrovan.android.aptoidegames.search.presentation;
+
+import e0.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import ui.ComposeHelpers;
+
+/**
+ * This re-invokes SearchBody (mode 0) or SuggestionBody (any other mode) with the captured
+ * arguments. The second invoke argument is unboxed and then ignored.
+ */
+public final class SearchBodyLambda implements Function2 {
+    public final int mode;
+    public final String $query;
+    public final Function3 $callback;
+    public final int $searchPosition;
+    public final int $changed;
+
+    public SearchBodyLambda(String query, Function3 callback, int searchPosition, int changed, int mode) {
+        this.mode = mode;
+        this.$query = query;
+        this.$callback = callback;
+        this.$searchPosition = searchPosition;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int mode = this.mode;
+        o_2 composer = (o_2) o;
+        ((Integer) o1).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    // The low bit of the captured $changed is forced on before passing it through
+                    // e0.b_2.B. Both modes do the same.
+                    int changed = e0.b_2.B($changed | 1);
+                    ComposeHelpers.SearchBody($query, $callback, $searchPosition, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int changed = e0.b_2.B($changed | 1);
+                    ComposeHelpers.SuggestionBody($query, $callback, $searchPosition, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

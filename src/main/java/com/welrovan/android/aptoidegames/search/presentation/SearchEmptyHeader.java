@@ -1,0 +1,70 @@
+package com.welrovan.android.aptoidegames.search.presentation;
+
+import base.Unit;
+
+import com.google.android.gms.internal.measurement.B1_2;
+
+import composables.ComposeHelpers;
+
+import functions.TripleFunction;
+
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import java.util.List;
+
+/**
+ * Renders the section title above the item list, using the string resource read through the
+ * composer.
+ */
+public final class SearchEmptyHeader implements TripleFunction {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final List $items;
+
+    public SearchEmptyHeader(List list, int variant) {
+        this.variant = variant;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object $composer, Object $changed) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer $composer2 = (Composer) $composer;
+                    ComposerImpl composerImpl;
+                    // Bit 1 clear and bit 16 set means the caller reports no change. The body is
+                    // then skipped if the composer is also skipping.
+                    if ((((Number) $changed).intValue() & 17) == 16 && (composerImpl = (ComposerImpl) $composer2).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        String string = B1_2.F($composer2, 2131821175);
+                        boolean isEmpty = this.$items.isEmpty();
+                        Modifier modifier = ModifierCompanion.INSTANCE;
+                        // The 8f value is applied through the modifier call only when the list has
+                        // entries. An empty list gets the plain modifier. $items must be non-null.
+                        ComposeHelpers.SectionTitle(string, isEmpty ? modifier : androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8f, 0.0f, 0.0f, 13), $composer2, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer $composer2 = (Composer) $composer;
+                    ComposerImpl composerImpl;
+                    if ((((Number) $changed).intValue() & 17) == 16 && (composerImpl = (ComposerImpl) $composer2).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        String string = B1_2.F($composer2, 2131821175);
+                        boolean isEmpty = this.$items.isEmpty();
+                        Modifier modifier = ModifierCompanion.INSTANCE;
+                        ComposeHelpers.SectionTitle(string, isEmpty ? modifier : androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8f, 0.0f, 0.0f, 13), $composer2, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

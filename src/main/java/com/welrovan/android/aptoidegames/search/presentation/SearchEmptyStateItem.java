@@ -1,0 +1,63 @@
+package com.welrovan.android.aptoidegames.search.presentation;
+
+import com.google.android.gms.internal.measurement.B1_2;
+
+import e0.o_2;
+import e0.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.ComposeHelpers;
+
+/**
+ * These are two list-item bodies that each show one section title, and mode 0 and mode 1 differ
+ * only in the string resource id. The two constants are the only instances used by
+ * SearchComposables.
+ */
+public final class SearchEmptyStateItem implements Function3 {
+    public static final SearchEmptyStateItem POPULAR_LAMBDA = new SearchEmptyStateItem(0);
+    public static final SearchEmptyStateItem RECENT_LAMBDA = new SearchEmptyStateItem(1);
+    public final int mode;
+
+    public SearchEmptyStateItem(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (mode) {
+            case 0:
+                {
+                    G.d_2 itemScope = (G.d_2) o;
+                    o_2 composer = (o_2) o1;
+                    int $changed = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    t_2 skipComposer;
+                    // Drawing is skipped only when bit 0x10 is set, bit 0x1 is clear and z()
+                    // agrees. itemScope is never read beyond the null check.
+                    if (($changed & 0x11) == 16 && (skipComposer = (t_2) composer).z()) {
+                        skipComposer.Q();
+                    } else {
+                        ComposeHelpers.SectionTitle(B1_2.F(composer, 2131821176), null, composer, 0, 2);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    G.d_2 itemScope = (G.d_2) o;
+                    o_2 composer = (o_2) o1;
+                    int $changed = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    t_2 skipComposer;
+                    if (($changed & 0x11) == 16 && (skipComposer = (t_2) composer).z()) {
+                        skipComposer.Q();
+                    } else {
+                        ComposeHelpers.SectionTitle(B1_2.F(composer, 2131821178), null, composer, 0, 2);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package com.welrovan.android.aptoidegames.search.presentation;
+
+import Q0.P0_2;
+import Q0.s0_2;
+
+import analytics.AnalyticsHelper;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import cm.welrovan.pt.download_view.presentation.InjectionsProviderFactory;
+import cm.welrovan.pt.feature_search.presentation.InjectionsProvider;
+import cm.welrovan.pt.feature_search.presentation.SearchResultsViewModel;
+
+import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
+import com.welrovan.android.aptoidegames.analytics.dto.BundleMeta;
+import com.welrovan.android.aptoidegames.analytics.dto.SearchMeta;
+import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.PresentationLambda;
+import com.welrovan.android.aptoidegames.feature_payments.presentation.DefaultProvidersFactory;
+import com.welrovan.android.aptoidegames.feature_promotional.PromotionalAction;
+import com.google.android.gms.internal.measurement.Y1;
+import com.google.android.gms.internal.measurement.t1_2;
+
+import common.ComposerGroups;
+
+import e0.W_2;
+import e0.b0;
+import e0.o_2;
+import e0.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Reflection;
+
+import app.payments.LambdaDispatcher;
+
+import outline.ComposeOutlines;
+
+import searchconfig.SearchConfig;
+
+import selection.ConfigSelector;
+
+import text.StringOutlines;
+
+import unnamed.SearchBackHandler;
+
+/**
+ * This is the search route body. It reads the optional "query" argument, obtains both view models,
+ * sets up saved query and meta state, the back handler and screen tracking, then hands everything
+ * to SearchScreenLambda. It holds no state, so the single INSTANCE is shared.
+ */
+public final class SearchRouteScreen implements Function5 {
+    public static final SearchRouteScreen INSTANCE = new SearchRouteScreen();
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o3, Object o4, Object o5) {
+        BaseBundle bundle = (Bundle) o;
+        Function1 navigate = (Function1) o1;
+        Function0 navigateBack = (Function0) o3;
+        o_2 composer = (o_2) o4;
+        int $dirty = ComposeOutlines.checkParameters((Number) o5, navigate, "navigate", navigateBack, "navigateBack");
+        String query;
+        // A null bundle leaves query null. It still flows into the view model key,
+        // InjectionsProviderFactory and the effects below.
+        if (bundle != null) {
+            query = bundle.getString("query");
+        } else {
+            query = null;
+        }
+        t_2 composerImpl = (t_2) composer;
+        ViewModelStoreOwner owner = ComposeOutlines.currentViewModelStoreOwner(composerImpl, 2048025234, 1890788296,
+                composerImpl);
+        // The view models below need an owner, so a missing one fails at once.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Qa.f_2 factory = o9.b_2.D(owner, composerImpl);
+        composerImpl.X(1729797275);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        // InjectionsProvider is obtained first, because the search view model's initializer
+        // captures it.
+        ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, factory, extras, composerImpl);
+        composerImpl.p(false);
+        composerImpl.p(false);
+        InjectionsProvider provider = (InjectionsProvider) viewModel;
+        // The key includes the query, so each distinct query gets its own SearchResultsViewModel
+        // in searchOwner. For example, "zelda" gives "search/zelda".
+        String key = StringOutlines.concat("search/", query);
+        InjectionsProviderFactory initializer = new InjectionsProviderFactory(4, query, provider);
+        ViewModelStoreOwner searchOwner = o2.a_2.a(composerImpl);
+        if (searchOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras searchExtras = searchOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        SearchResultsViewModel searchViewModel = (SearchResultsViewModel) Nb.b_2.H(searchOwner,
+                Reflection.getOrCreateKotlinClass(SearchResultsViewModel.class), key, initializer, searchExtras);
+        composerImpl.p(false);
+        b0 uiState = e0.b_2.m(searchViewModel.uiState, composer);
+        composerImpl.W(-506609531);
+        SearchConfig searchConfig = (SearchConfig) ConfigSelector.choose(SearchPresets.CONFIG,
+                SearchPresets.ALTERNATIVE_CONFIG, composerImpl, 0);
+        composerImpl.p(false);
+        AnalyticsHelper analyticsHelper = Y1.S(composer);
+        AnalyticsUIContext context = (AnalyticsUIContext) composerImpl.j(AnalyticsComposables.LocalAnalyticsContext);
+        Object[] queryInputs = new Object[0];
+        composerImpl.W(573921123);
+        Object o6 = composerImpl.K();
+        W_2 empty = e0.n_2.a;
+        // The query initializer captures nothing and is created once.
+        if (o6 == empty) {
+            o6 = new DefaultProvidersFactory(6);
+            composerImpl.h0(o6);
+        }
+        Function0 queryInit = (Function0) o6;
+        composerImpl.p(false);
+        b0 queryState = (b0) n0.j.e(queryInputs, queryInit, composerImpl);
+        Object[] metaInputs = new Object[0];
+        composerImpl.W(573924111);
+        Object o7 = composerImpl.K();
+        if (o7 == empty) {
+            o7 = new PresentationLambda((byte) 0, 9);
+            composerImpl.h0(o7);
+        }
+        Function2 save = (Function2) o7;
+        Object o8 = ComposerGroups.switchReplaceGroup(573925846, composerImpl, false);
+        if (o8 == empty) {
+            o8 = new PromotionalAction(7);
+            composerImpl.h0(o8);
+        }
+        Function1 restore = (Function1) o8;
+        composerImpl.p(false);
+        // save and restore are cached separately. The saver wrapping them is built anew on every
+        // pass.
+        d3.e_2 saver = new d3.e_2(save, restore);
+        composerImpl.W(573929756);
+        boolean changedContext = composerImpl.h(context);
+        Object o10 = composerImpl.K();
+        // metaInit captures the analytics context, so a new context recreates it.
+        if (changedContext || o10 == empty) {
+            o10 = new LambdaDispatcher(context, 26);
+            composerImpl.h0(o10);
+        }
+        Function0 metaInit = (Function0) o10;
+        composerImpl.p(false);
+        b0 searchMetaState = (b0) n0.j.d(metaInputs, saver, metaInit, composerImpl, 0);
+        v0.i_2 focusManager = (v0.i_2) composerImpl.j(s0_2.i);
+        P0_2 keyboardController = (P0_2) composerImpl.j(s0_2.p);
+        Unit unit = Unit.INSTANCE;
+        composerImpl.W(573935911);
+        boolean z = composerImpl.f(queryState) | composerImpl.f(query) | composerImpl.h(searchViewModel);
+        Object o11 = composerImpl.K();
+        // The initial-query effect captures query, queryState and searchViewModel, and is rebuilt
+        // when any of them is flagged.
+        if (z || o11 == empty) {
+            o11 = new InitialQueryEffect(query, searchViewModel, queryState, null);
+            composerImpl.h0(o11);
+        }
+        Function2 initialQueryEffect = (Function2) o11;
+        composerImpl.p(false);
+        e0.b_2.f(composerImpl, unit, initialQueryEffect);
+        SearchMeta value = (SearchMeta) searchMetaState.getValue();
+        composerImpl.W(573940902);
+        boolean changedMeta = composerImpl.f(searchMetaState);
+        Object o12 = composerImpl.K();
+        if (changedMeta || o12 == empty) {
+            o12 = new SearchMetaEffect(searchMetaState, null);
+            composerImpl.h0(o12);
+        }
+        Function2 searchMetaEffect = (Function2) o12;
+        composerImpl.p(false);
+        // This effect is passed the current SearchMeta value as its key.
+        e0.b_2.f(composerImpl, value, searchMetaEffect);
+        composerImpl.W(573948339);
+        boolean z1 = composerImpl.f(uiState) | composerImpl.h(searchViewModel) | composerImpl.f(queryState)
+                | composerImpl.f(query)
+                | (($dirty & 0x380 ^ 0x180) > 256 && composerImpl.f(navigateBack) || ($dirty & 0x180) == 256);
+        Object o13 = composerImpl.K();
+        Object o14;
+        if (!z1 && o13 != empty) {
+            o14 = o13;
+        } else {
+            o14 = new SearchBackHandler(searchViewModel, query, navigateBack, uiState, queryState);
+            composerImpl.h0(o14);
+        }
+        Function0 onBack = (Function0) o14;
+        composerImpl.p(false);
+        t1_2.b(false, onBack, composerImpl, 0, 1);
+        // `$dirty & 0x70` keeps navigate's flags in bits 4-6, because navigate is also the second
+        // parameter here, and 0x180 is added for the content.
+        AnalyticsComposables.TrackScreen(new BundleMeta("search", "MANUAL"), navigate,
+                m0.d_2.d(-1026608184, new SearchScreenLambda(searchMetaState, focusManager, keyboardController,
+                        queryState, searchConfig, searchViewModel, analyticsHelper, context, uiState), composerImpl),
+                composerImpl, $dirty & 0x70 | 0x180);
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package com.welrovan.android.aptoidegames.settings;
+
+public final class AnalyticsInjectionsProvider_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Constant zero; the view model is referenced here only through keepFieldType.
+   */
+  public static final int KEY_VALUE = 0;
+  // Holds a field of the view model type so the class is kept.
+  static AnalyticsInjectionsProvider keepFieldType;
+}

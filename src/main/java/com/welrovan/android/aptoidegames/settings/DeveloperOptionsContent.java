@@ -1,0 +1,103 @@
+package com.welrovan.android.aptoidegames.settings;
+
+import E.y_2;
+import E.z_2;
+
+import com.welrovan.android.aptoidegames.R;
+
+import com.google.android.gms.internal.measurement.B1_2;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import q0.p_2;
+
+/**
+ * Column with the gamification-only toggle, plus the deep-link-only toggle when secondEnabled is
+ * non-null.
+ */
+public final class DeveloperOptionsContent implements Function2 {
+
+  public final boolean enabled;
+  public final Function1 onToggle;
+  /**
+   * Null hides the second toggle, so this is a boxed Boolean rather than a primitive.
+   */
+  public final Boolean secondEnabled;
+  public final Function1 onSecondToggle;
+
+  public DeveloperOptionsContent(boolean enabled, Function1 onToggle, Boolean secondEnabled,
+      Function1 onSecondToggle) {
+    this.enabled = enabled;
+    this.onToggle = onToggle;
+    this.secondEnabled = secondEnabled;
+    this.onSecondToggle = onSecondToggle;
+  }
+
+  @Override public final Object invoke(Object o, Object o2) {
+    Composer composer = (Composer) o;
+    ComposerImpl skippingComposer;
+    if ((((Number) o2).intValue() & 3) == 2
+        && (skippingComposer = (ComposerImpl) composer).z()) {
+      skippingComposer.Q();
+    } else {
+      p_2 modifier = androidx.compose.foundation.layout.a_2.m(q0.m_2.a,
+          16, 0.0F, 2);
+      z_2 measurePolicy =
+          y_2.a(E.l_2.b, q0.c_2.m, composer,
+              0);
+      ComposerImpl mc = (ComposerImpl) composer;
+      int hash = Long.hashCode(mc.T);
+      CompositionLocalMap localMap = mc.l();
+      p_2 columnModifier =
+          q0.a_2.c(composer, modifier);
+
+      P0.k.Y0.getClass();
+      P0.i_2 factory = P0.j.b;
+      mc.a0();
+      // A new node is created while inserting, and the existing one is reused otherwise.
+      if (mc.S) mc.k(factory);
+      else mc.k0();
+
+      e0.b_2.y(composer, measurePolicy, P0.j.f);
+      e0.b_2.y(composer, localMap, P0.j.e);
+
+      P0.h_2 hashSetter = P0.j.g;
+      if (mc.S || !Intrinsics.areEqual(
+          mc.K(), hash)) {
+        A.j.l(hash, mc, hash, hashSetter);
+      }
+
+      e0.b_2.y(composer, columnModifier, P0.j.d);
+      boolean toggleState = this.enabled;
+      String labelText = B1_2.F(composer, R.string.developer_options_section_title_gamification_only);
+      x8.e_2.i(0, composer, labelText, onToggle,
+          toggleState);
+
+      // The optional toggle has its own group, so the slot layout is the same whether or not it is
+      // emitted.
+      mc.W(-1446667471);
+
+      Boolean secondToggleState = this.secondEnabled;
+      if (secondToggleState != null) {
+        boolean secondToggleStateValue = secondToggleState.booleanValue();
+        String secondLabelText = B1_2.F(composer,
+            R.string.developer_options_section_title_deep_link_only);
+        x8.e_2.i(0, composer, secondLabelText, onSecondToggle,
+            secondToggleStateValue);
+      }
+
+      mc.p(false);
+      // p(true) closes the column node opened by a0, after the inner group has been closed with
+      // p(false).
+      mc.p(true);
+    }
+    return Unit.INSTANCE;
+  }
+}

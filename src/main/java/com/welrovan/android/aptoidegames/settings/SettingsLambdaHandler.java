@@ -1,0 +1,187 @@
+package com.welrovan.android.aptoidegames.settings;
+
+import X0.x_2;
+
+import Z.n1;
+
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService;
+import com.welrovan.android.aptoidegames.installer.LifecycleResumeObserver;
+import com.welrovan.android.aptoidegames.videos.presentation.DisposableAction;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import o0.o_2;
+
+import t.I_2;
+
+import xb.B_2;
+
+/**
+ * kind selects the body, and first, second and third are cast per kind, so whoever creates an
+ * instance must pass matching types.
+ */
+public final class SettingsLambdaHandler implements Function1 {
+
+  public final int kind;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+
+  public SettingsLambdaHandler(Object first, Object second,
+      Object third, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  @Override public final Object invoke(Object object) {
+    switch (this.kind) {
+
+      case 0: {
+        X0.l_2 semantics = (X0.l_2) object;
+        // first and second must be Strings, and third must be a Function0. third is wrapped before
+        // it is handed to the semantics call.
+        Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
+
+        String text = (String) first;
+        x_2.e(semantics, text);
+        L7.a_2 dispatcher = new L7.a_2(14,
+            (Function0) third);
+        String text2 = (String) second;
+        x_2.c(semantics, text2, dispatcher);
+        return Unit.INSTANCE;
+      }
+
+      case 1: {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) object,
+            "$this$DisposableEffect");
+        // The observer is attached to the owner's lifecycle. The returned disposal object gets the
+        // same owner and observer together with the player.
+        LifecycleResumeObserver lifecycleResumeObserver = new LifecycleResumeObserver(
+            (MutableState) second, 1);
+
+        LifecycleOwner owner = (LifecycleOwner) first;
+        owner.getLifecycle().a(lifecycleResumeObserver);
+        return new DisposableAction(owner, lifecycleResumeObserver,
+            (Ma.m_2) third, 1);
+      }
+
+      case 2: {
+        f.a_2 activityResult = (f.a_2) object;
+        Intrinsics.checkNotNullParameter(activityResult, "result");
+
+        int resultCode = activityResult.a;
+        // -1 equals Activity.RESULT_OK. Any other code, or a null data Intent, does nothing.
+        if (resultCode == -1) {
+          Intent data = activityResult.b;
+          if (data != null) {
+
+            Context context = (Context) first;
+            Intent serviceIntent = new Intent(context, ZenraRixOverlayService.class);
+
+            serviceIntent.putExtra("MEDIA_PROJECTION_RESULT_CODE", resultCode);
+            serviceIntent.putExtra("MEDIA_PROJECTION_DATA", data);
+            // The service is started before the launch intent is looked up. If the package has no
+            // launch intent, the service still runs and nothing is launched.
+            context.startService(serviceIntent);
+
+            Intent launch = context.getPackageManager()
+                .getLaunchIntentForPackage(((j7.c_2) second).b);
+
+            if (launch != null) {
+              ((d.i_2) third).a(launch);
+            }
+          }
+        }
+
+        return Unit.INSTANCE;
+      }
+
+      case 3: {
+        n0.c_2 keyedSlots = (n0.c_2) first;
+        I_2 registered = keyedSlots.b;
+        Object key = second;
+        // A key that is still registered throws. Each key may be live in only one place at a time.
+        if (registered.b(key)) {
+          String message = "Key " + key + " was used multiple times ";
+          throw new IllegalArgumentException(message.toString());
+        }
+        // Any earlier stored entry for the key is dropped before the slot is registered.
+        keyedSlots.a.remove(key);
+        I_2 registry = keyedSlots.b;
+        n0.h_2 slot = (n0.h_2) third;
+        registry.m(key, slot);
+        return new DisposableAction(keyedSlots, key, slot, 2);
+      }
+
+      case 4: {
+        r2.i_2 entry = (r2.i_2) second;
+        o_2 entries = (o_2) first;
+        // The entry is added when the effect starts, and the returned action receives both the
+        // entry and the list.
+        entries.add(entry);
+        return new DisposableAction((s2.o_2) third, entry, entries, 3);
+      }
+
+      case 5: {
+        s6.s_2 value = (s6.s_2) object;
+        MutableState state = (MutableState) second;
+        // The state is set synchronously, before the task is launched, so it is updated even if
+        // the coroutine never runs.
+        state.setValue(value);
+
+        s6.l_2 task = new s6.l_2((n1) third, null);
+        CoroutineScope coroutineScope = (CoroutineScope) first;
+        B_2.x(coroutineScope, null, null,
+            task, 3);
+        return Unit.INSTANCE;
+      }
+
+      default: {
+        x4.g_2 input = (x4.g_2) object;
+        // An x4.e_2 input gets first, and an x4.d_2 input gets second or third depending on its
+        // result's c. A null replacement keeps the input, and any other input type is returned
+        // unchanged.
+        if (input instanceof x4.e_2) {
+          C0.b_2 placeholder = (C0.b_2) first;
+          input = (x4.e_2) input;
+          if (placeholder != null) {
+            input.getClass();
+            input = new x4.e_2(placeholder);
+          }
+        } else if (input instanceof x4.d_2) {
+          x4.d_2 errorInput = (x4.d_2) input;
+          input = errorInput;
+          H4.e_2 imageResult = errorInput.b;
+
+          if (imageResult.c instanceof H4.l_2) {
+            C0.b_2 fallback = (C0.b_2) second;
+            if (fallback != null) {
+              input = new x4.d_2(fallback, imageResult);
+            }
+          } else {
+            C0.b_2 errorState = (C0.b_2) third;
+            if (errorState != null) {
+              input = new x4.d_2(errorState, imageResult);
+            }
+          }
+        }
+        return input;
+      }
+    }
+  }
+
+}

@@ -1,0 +1,396 @@
+package com.welrovan.android.aptoidegames.settings;
+
+import A.z0_2;
+
+import E.q0_2;
+import E.s0_2;
+import E.z_2;
+
+import Q0.n0_2;
+
+import Z.x3_2;
+
+import a1.S_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.welrovan.android.aptoidegames.categories.presentation.CategoryItemLambda;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesListContent;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.GenieOverlayLambda;
+import com.welrovan.android.aptoidegames.videos.presentation.PauseOrPlayCoroutine;
+import com.welrovan.android.aptoidegames.videos.presentation.SeekOnUnmuteCoroutine;
+import com.welrovan.android.aptoidegames.videos.presentation.VideoSettingsViewModel;
+
+import e0.W_2;
+import e0.Y0_2;
+import e0.r0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import q0.p_2;
+
+import v.I_2;
+import v.N_2;
+import v.O_2;
+
+/**
+ * One composable body per instance. The kind field picks the branch, and the three Object fields
+ * are cast differently in each branch, so an instance must be built with the constructor that
+ * matches its branch.
+ */
+public final class SettingsScreenContent implements Function2 {
+
+  public final int kind;
+  public final String text;
+  public final boolean enabled;
+  public final Object callbackOrModifier;
+  public final Object scopeOrLabel;
+  public final Object handlerOrContent;
+
+  /**
+   * Builds the default branch. It must get a p_2 modifier, a String label and an m0.c_2 content,
+   * and text is passed on as the video id.
+   */
+  public SettingsScreenContent(String text, boolean enabled, p_2 modifier, String label,
+      m0.c_2 content) {
+    kind = 1;
+    this.text = text;
+    this.enabled = enabled;
+    callbackOrModifier = modifier;
+    scopeOrLabel = label;
+    handlerOrContent = content;
+  }
+
+  /**
+   * Builds the kind 0 branch. It must get a Function1, a CoroutineScope and an n0_2 handler, and a
+   * null fcmToken hides the token row.
+   */
+  public SettingsScreenContent(boolean devOptionsEnabled,
+      Function1 onToggleDevOptions, String fcmToken,
+      CoroutineScope scope, n0_2 handler) {
+    kind = 0;
+    this.enabled = devOptionsEnabled;
+    callbackOrModifier = onToggleDevOptions;
+    this.text = fcmToken;
+    scopeOrLabel = scope;
+    handlerOrContent = handler;
+  }
+
+  /**
+   * Unboxes directly, so a state holding null throws NullPointerException.
+   */
+  public static final boolean readBoolean(MutableState state) {
+    return (Boolean) state.getValue();
+  }
+
+  @Override public final Object invoke(Object o, Object o2) {
+    switch (kind) {
+      case 0: {
+        Composer me = (Composer) o;
+        ComposerImpl skippingComposer;
+        // A value of 2 in the low two bits means no input changed. The body is skipped only when
+        // the composer also reports it can skip.
+        if ((((Number) o2).intValue() & 3) == 2
+            && (skippingComposer = (ComposerImpl) me).z()) {
+          skippingComposer.Q();
+        } else {
+          q0.m_2 companion = q0.m_2.a;
+          float padding = 16;
+          p_2 allPadding = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 2);
+          z_2 columnMeasurePolicy = E.y_2.a(E.l_2.b, q0.c_2.m, me, 0);
+          ComposerImpl mc = (ComposerImpl) me;
+          // This hash is compared with the stored slot below, so the node's hash is written only
+          // on insert or when it differs.
+          int tailIndex = Long.hashCode(mc.T);
+          CompositionLocalMap localMap = mc.l();
+          p_2 columnModifier = q0.a_2.c(me, allPadding);
+
+          P0.k.Y0.getClass();
+          P0.i_2 factory = P0.j.b;
+
+          // During insertion (S true) the node is created through the factory, otherwise the
+          // existing node is reused. The setters below must follow this call.
+          mc.a0();
+          if (mc.S) {
+            mc.k(factory);
+          } else {
+            mc.k0();
+          }
+
+          P0.h_2 measurePolicySetter = P0.j.f;
+          e0.b_2.y(me, columnMeasurePolicy, measurePolicySetter);
+          P0.h_2 localMapSetter = P0.j.e;
+          e0.b_2.y(me, localMap, localMapSetter);
+          P0.h_2 hashSetter = P0.j.g;
+          if (mc.S || !Intrinsics.areEqual(mc.K(), tailIndex)) {
+            A.j.l(tailIndex, mc, tailIndex, hashSetter);
+          }
+          P0.h_2 modifierSetter = P0.j.d;
+          e0.b_2.y(me, columnModifier, modifierSetter);
+
+          boolean devOptionsEnabled = this.enabled;
+          x8.e_2.i(6, me, "Turn off developer options", (Function1) callbackOrModifier,
+              devOptionsEnabled);
+
+          q0.g_2 verticalAlignment = q0.c_2.k;
+          E.g_2 horizontalArrangement = E.l_2.f;
+          float rowHeight = 48;
+          p_2 rowModifier =
+              androidx.compose.foundation.layout.c_2.a(companion, Float.NaN, rowHeight);
+          // The literal 54 is passed through as the changed-flags argument.
+          s0_2 rowMeasurePolicy = q0_2.a(horizontalArrangement, verticalAlignment, me, 54);
+          int tailIndex2 = Long.hashCode(mc.T);
+          CompositionLocalMap localMap2 = mc.l();
+          p_2 rowModifier2 = q0.a_2.c(me, rowModifier);
+
+          mc.a0();
+          if (mc.S) {
+            mc.k(factory);
+          } else {
+            mc.k0();
+          }
+
+          e0.b_2.y(me, rowMeasurePolicy, measurePolicySetter);
+          e0.b_2.y(me, localMap2, localMapSetter);
+          if (mc.S || !Intrinsics.areEqual(mc.K(), tailIndex2)) {
+            A.j.l(tailIndex2, mc, tailIndex2, hashSetter);
+          }
+          e0.b_2.y(me, rowModifier2, modifierSetter);
+
+          p_2 modifier = androidx.compose.foundation.layout.c_2.o(
+              androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, padding, 0.0F, 11),
+              3);
+          S_2 style = K7.a_2.c;
+          long textColor = K7.c_2.h;
+
+          x3_2.b("FCM Token", modifier, textColor, 0L, null, 0L, null, null, 0L,
+              0, false, 0, 0, null, style, me, 438, 1572864, 65528);
+
+          // The token row sits in its own group, so the slot layout stays aligned whether the
+          // token is null or not.
+          mc.W(1501382355);
+          String fcmTokenText = this.text;
+          if (fcmTokenText != null) {
+            p_2 tokenModifier = androidx.compose.foundation.layout.c_2.o(
+                androidx.compose.foundation.layout.c_2.a(companion, Float.NaN, rowHeight), 3);
+
+            mc.W(-1476071747);
+            CoroutineScope scope = (CoroutineScope) scopeOrLabel;
+            boolean scopeChanged = mc.h(scope);
+            n0_2 handler = (n0_2) handlerOrContent;
+            // Uses | rather than || so every change check runs and reads its slot.
+            // Short-circuiting would skip slot reads and misalign later remembered values.
+            boolean changed = scopeChanged | mc.h(handler) | mc.f(fcmTokenText);
+            Object updatedObjectRef = mc.K();
+            // The click callback is rebuilt only on first composition or when scope, handler or
+            // token changes.
+            if (changed || updatedObjectRef == e0.n_2.a) {
+              updatedObjectRef = new A.m_2(scope, handler, fcmTokenText, 16);
+              mc.h0(updatedObjectRef);
+            }
+
+            Function0 callback = (Function0) updatedObjectRef;
+
+            mc.p(false);
+
+            x3_2.b(fcmTokenText,
+                androidx.compose.foundation.a_2.e(tokenModifier, null, callback, 15), textColor,
+                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, me, 384, 1572864,
+                65528);
+          }
+
+          ua.c_2.n(mc, false, true, true);
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        Composer me = (Composer) o;
+        ComposerImpl skippingComposer;
+        if ((((Number) o2).intValue() & 3) == 2
+            && (skippingComposer = (ComposerImpl) me).z()) {
+          skippingComposer.Q();
+        } else {
+          // Everything below is remembered across recompositions, so objects are created once and
+          // later passes reuse them.
+          r0_2 localLifecycleOwner = l2.a_2.a;
+          ComposerImpl mc = (ComposerImpl) me;
+          LifecycleOwner lifecycleOwner = (LifecycleOwner) mc.j(localLifecycleOwner);
+          mc.W(1816601393);
+          Object rememberedTracker = mc.K();
+          W_2 empty = e0.n_2.a;
+          if (rememberedTracker == empty) {
+            rememberedTracker = new La.d_2();
+            mc.h0(rememberedTracker);
+          }
+          La.d_2 tracker = (La.d_2) rememberedTracker;
+          Object rememberedValue = A.j.d(1816603855, mc, false);
+          if (rememberedValue == empty) {
+            rememberedValue = e0.b_2.t(null);
+            mc.h0(rememberedValue);
+          }
+          MutableState valueState = (MutableState) rememberedValue;
+          mc.p(false);
+
+          mc.X(1890788296);
+          ViewModelStoreOwner storeOwner = o2.a_2.a(mc);
+          // The ViewModel lookup needs a store owner, so composition fails here without one.
+          if (storeOwner == null) {
+            throw new IllegalStateException(
+                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          }
+          Qa.f_2 koinScope = o9.b_2.D(storeOwner, mc);
+          mc.X(1729797275);
+          // Owners without default extras get n2.a_2.b instead.
+          n2.c_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+              ? ((HasDefaultViewModelProviderFactory) storeOwner)
+                  .getDefaultViewModelCreationExtras()
+              : n2.a_2.b;
+          ViewModel viewModel =
+              Nb.b_2.Z(VideoSettingsViewModel.class, storeOwner, koinScope, extras, mc);
+          mc.p(false);
+          mc.p(false);
+          VideoSettingsViewModel model = (VideoSettingsViewModel) viewModel;
+          // Reading this state makes the branch recompose when model.settingEnabled changes.
+          Y0_2 settingState = e0.b_2.m(model.settingEnabled, mc);
+
+          mc.W(1816610256);
+          Object rememberedFirst = mc.K();
+          if (rememberedFirst == empty) {
+            rememberedFirst = e0.b_2.t(Boolean.FALSE);
+            mc.h0(rememberedFirst);
+          }
+          MutableState firstFlag = (MutableState) rememberedFirst;
+          Object rememberedSecond = A.j.d(1816612208, mc, false);
+          if (rememberedSecond == empty) {
+            rememberedSecond = e0.b_2.t(Boolean.FALSE);
+            mc.h0(rememberedSecond);
+          }
+          MutableState secondFlag = (MutableState) rememberedSecond;
+          Object rememberedThird = A.j.d(1816614032, mc, false);
+          if (rememberedThird == empty) {
+            rememberedThird = e0.b_2.t(Boolean.FALSE);
+            mc.h0(rememberedThird);
+          }
+          MutableState thirdFlag = (MutableState) rememberedThird;
+          mc.p(false);
+
+          mc.W(-2063277696);
+          boolean contextCheck =
+              g9.a_2.I((Context) mc.j(AndroidCompositionLocals_androidKt.b));
+          mc.p(false);
+          // Only the first composition captures this value, because derivedFlag is remembered
+          // without a key. A later change in contextCheck does not reach it.
+          boolean notContextCheck = !contextCheck;
+
+          mc.W(1816619180);
+          Object rememberedDerived = mc.K();
+          if (rememberedDerived == empty) {
+            rememberedDerived = e0.b_2.q(new L.b_2(3, thirdFlag, notContextCheck));
+            mc.h0(rememberedDerived);
+          }
+          Y0_2 derivedFlag = (Y0_2) rememberedDerived;
+          mc.p(false);
+
+          boolean settingValue = (Boolean) settingState.getValue();
+          String videoId = this.text;
+          // playerView can be null, and every later use checks for that.
+          Ma.m_2 playerView = H0.c_2.j0(videoId, tracker, settingValue, notContextCheck, mc);
+
+          Boolean secondKey = readBoolean(secondFlag);
+          mc.W(1816628947);
+          boolean trackerChanged = mc.h(tracker);
+          Object rememberedEffect = mc.K();
+          if (trackerChanged || rememberedEffect == empty) {
+            PauseOrPlayCoroutine effect =
+                new PauseOrPlayCoroutine(tracker, secondFlag, thirdFlag, valueState, null);
+            mc.h0(effect);
+            rememberedEffect = effect;
+          }
+          Function2 firstEffect = (Function2) rememberedEffect;
+          mc.p(false);
+          // Keyed on secondFlag's value, so the effect restarts each time that flag flips. The
+          // coroutine object is rebuilt only when tracker changes.
+          e0.b_2.f(mc, secondKey, firstEffect);
+
+          boolean enabled = this.enabled;
+          Boolean enabledKey = enabled;
+          mc.W(1816636300);
+          boolean enabledChanged = mc.g(enabled);
+          Object rememberedSeek = mc.K();
+          if (enabledChanged || rememberedSeek == empty) {
+            rememberedSeek = new SeekOnUnmuteCoroutine(enabled, valueState, derivedFlag, null);
+            mc.h0(rememberedSeek);
+          }
+          Function2 secondEffect = (Function2) rememberedSeek;
+          mc.p(false);
+          // Restarts whenever enabled changes, and the coroutine captures the new value.
+          e0.b_2.f(mc, enabledKey, secondEffect);
+
+          mc.W(1816643228);
+          // Again | keeps all three change checks running so the slot reads stay aligned.
+          boolean disposableChanged =
+              mc.h(tracker) | mc.h(lifecycleOwner) | mc.h(playerView);
+          Object rememberedDisposable = mc.K();
+          if (disposableChanged || rememberedDisposable == empty) {
+            rememberedDisposable =
+                new z0_2(lifecycleOwner, tracker, valueState, derivedFlag, playerView, 4);
+            mc.h0(rememberedDisposable);
+          }
+          Function1 disposableEffect = (Function1) rememberedDisposable;
+          mc.p(false);
+          // Keyed on lifecycleOwner.
+          e0.b_2.d(lifecycleOwner, disposableEffect, mc);
+
+          // The listener is added only when a player exists.
+          if (playerView != null) {
+            GenieOverlayLambda listener = new GenieOverlayLambda(valueState, model, videoId,
+                firstFlag, secondFlag, thirdFlag, 1);
+            playerView.b.getWebViewYouTubePlayer$core_release().c.a(listener);
+          }
+
+          // The player is shown only once it exists and the first flag is set
+          boolean showPlayer;
+          if (playerView != null && (Boolean) firstFlag.getValue()) {
+            showPlayer = true;
+          } else {
+            showPlayer = false;
+          }
+
+          // showPlayer and !showPlayer are complementary, so at any moment one of the two animated
+          // blocks is visible and the other is hidden.
+          N_2 enter = I_2.a(null, 3);
+          String label = (String) scopeOrLabel;
+          p_2 modifier = (p_2) callbackOrModifier;
+          androidx.compose.animation.b_2.c(showPlayer, null, enter, null, null,
+              m0.d_2.d(1048259304, new MyGamesListContent(modifier, playerView, label,
+                  valueState, secondFlag, settingState, 2), mc), mc, 196992, 26);
+
+          // This block uses only an exit transition. It disappears with an animation when the
+          // player appears, and reappears without one.
+          O_2 exit = I_2.b(null, 3);
+          m0.c_2 content = (m0.c_2) handlerOrContent;
+          androidx.compose.animation.b_2.c(!showPlayer, null, null, exit, null,
+              m0.d_2.d(-2128732577, new CategoryItemLambda(content, 6), mc), mc,
+              199680, 22);
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package com.welrovan.android.aptoidegames.settings;
+
+import Xa.y_2;
+
+import app.ui3.PaymentMethodsJsonMapper;
+
+import e0.o_2;
+
+import app.view.compat.UiHelpers;
+
+/**
+ * The constructor picks the case: checked before onToggle gives 0, after gives 1.
+ */
+public final class SettingsToggleLambda implements lb.e_2 {
+    public final boolean checked;
+    public final int caseIndex;
+    public final String title;
+    public final lb.c_2 onToggle;
+    public final int changedFlags;
+
+    /**
+     * Argument order differs from the other constructor; swapping onToggle and checked changes the
+     * row drawn.
+     */
+    public SettingsToggleLambda(String title, lb.c_2 onToggle, boolean checked, int changedFlags) {
+        this.caseIndex = 1;
+        this.title = title;
+        this.onToggle = onToggle;
+        this.checked = checked;
+        this.changedFlags = changedFlags;
+    }
+
+    public SettingsToggleLambda(String title, boolean checked, lb.c_2 onToggle, int changedFlags) {
+        this.caseIndex = 0;
+        this.title = title;
+        this.checked = checked;
+        this.onToggle = onToggle;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int index = this.caseIndex;
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        String title = this.title;
+        lb.c_2 onToggle = this.onToggle;
+        boolean checked = this.checked;
+        switch (index) {
+            case 0:
+                // Both cases force bit 1 in the changed mask and differ only in which row
+                // composable runs.
+                int changed = e0.b_2.B(this.changedFlags | 1);
+                UiHelpers.SettingsSwitchRow(changed, composer, title, onToggle, checked);
+                return y_2.a;
+            default:
+                int changed2 = e0.b_2.B(this.changedFlags | 1);
+                PaymentMethodsJsonMapper.ToggleRow(changed2, composer, title, onToggle, checked);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.welrovan.android.aptoidegames.support;
+
+import Qa.f_2;
+
+import app.analytics2.GenericAnalytics;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import e0.Composer;
+import e0.ComposerImpl;
+import e0.n_2;
+
+import feedback.FeedbackComponent;
+
+import lb.Function2;
+
+import app.ui2.ComposeErrorFactory;
+
+/**
+ * The id picks the behavior. 0 builds a component on the local sink, and any other value uses the
+ * injected view model's analytics.
+ */
+public final class AnalyticsInjectionsFactory implements Function2 {
+   public final int id;
+
+   public static final AnalyticsInjectionsFactory viewModelFactory = new AnalyticsInjectionsFactory(1);
+   public static final AnalyticsInjectionsFactory providerFactory = new AnalyticsInjectionsFactory(0);
+
+   public AnalyticsInjectionsFactory(int id) {
+      this.id = id;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      switch (this.id) {
+         // This branch creates a new FeedbackComponent on every invoke, so each call gets a fresh
+         // GenericAnalytics over a sink that drops events.
+         case 0: {
+            // Component backed by a local tracker.
+            Composer composer = (Composer) first;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.W(108637275);
+            FeedbackComponent component = new FeedbackComponent(new GenericAnalytics(new AnalyticsEventSink()));
+            composerImpl.p(false);
+            return component;
+         }
+         default: {
+            // Component backed by the analytics of the injected view model.
+            Composer composer = (Composer) first;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ViewModelStoreOwner owner = ComposeErrorFactory.currentViewModelStoreOwner(composerImpl, -785297636, 1890788296, composerImpl);
+            // No view model can be resolved without an owner, so this fails at once with a message
+            // naming LocalViewModelStoreOwner.
+            if (owner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            f_2 factory = o9.b_2.D(owner, composerImpl);
+            composerImpl.X(1729797275);
+            // Owners that supply default creation extras pass them on; any other owner falls back
+            // to n2.a_2.b.
+            n2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                  ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                  : n2.a_2.b;
+            // This is the feature_apps AnalyticsInjectionsProvider, not the empty class of the
+            // same name in this package.
+            ViewModel viewModel = Nb.b_2.Z(com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider.class,
+                  owner, factory, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider provider =
+                  (com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider) viewModel;
+            composerImpl.W(-1069793589);
+            GenericAnalytics analytics = provider.analytics;
+            // The component is rebuilt only when the analytics instance changes or the slot still
+            // holds n_2.a. Otherwise the remembered instance is returned.
+            boolean changed = composerImpl.f(analytics);
+            Object remembered = composerImpl.K();
+            if (changed || remembered == n_2.a) {
+               remembered = new FeedbackComponent(analytics);
+               composerImpl.h0(remembered);
+            }
+
+            FeedbackComponent component = (FeedbackComponent) remembered;
+            composerImpl.p(false);
+            composerImpl.p(false);
+            return component;
+         }
+      }
+   }
+}

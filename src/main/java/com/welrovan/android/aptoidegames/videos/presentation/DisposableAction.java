@@ -1,0 +1,90 @@
+package com.welrovan.android.aptoidegames.videos.presentation;
+
+import P1.k;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.welrovan.android.aptoidegames.installer.LifecycleResumeObserver;
+
+import e0.I_2;
+
+import java.util.Map;
+
+import r2.J_2;
+
+/**
+ * kind selects the cleanup. target, arg and extra are cast to different types for each kind, so
+ * they must be passed to match it.
+ */
+public final class DisposableAction implements I_2 {
+    
+    public final Object arg;
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+    
+    // kind 0, 1: remove the lifecycle observer and release the player view
+    // kind 2: drop or re-save the entry's state
+    // kind 3: unregister the entry and remove it from the list
+    // other kinds: remove the key and clear its entry
+    
+    public DisposableAction(Object target, Object arg, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+        this.extra = extra;
+    }
+    
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 2:
+                n0.c_2 cache = (n0.c_2) target;
+                t.I_2 entries = cache.b;
+                Object current = entries.k(arg);
+                n0.h_2 entry = (n0.h_2) extra;
+                // Acts only if the cache still maps arg to this same entry; if the entry was
+                // replaced, the newer one is left untouched.
+                if (current == entry) {
+                    Map saved = entry.b();
+                    boolean empty = saved.isEmpty();
+                    Map values = cache.a;
+                    // An empty save removes the key rather than storing an empty map.
+                    if (empty) {
+                        values.remove(arg);
+                    } else {
+                        values.put(arg, saved);
+                    }
+                }
+                break;
+            case 3:
+                J_2 owner = (s2.o_2) target;
+                r2.i_2 backStackEntry = (r2.i_2) arg;
+                owner.b().c(backStackEntry);
+                ((o0.o_2) extra).remove(backStackEntry);
+                break;
+            // Any kind other than 0 to 3 ends up here.
+            default:
+                o0.o_2 list = (o0.o_2) target;
+                Object key = arg;
+                list.remove(key);
+                ((v.p_2) extra).d.k(key);
+                break;
+            case 0:
+                ((LifecycleOwner) target).getLifecycle().removeObserver((k) arg);
+                Ma.m_2 player = (Ma.m_2) extra;
+                // The player view may be null; the observer has already been removed either way.
+                if (player != null) {
+                    player.e();
+                }
+                break;
+            case 1:
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleResumeObserver) arg);
+                Ma.m_2 playerView = (Ma.m_2) extra;
+                if (playerView != null) {
+                    playerView.e();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.welrovan.android.aptoidegames.zenrarix.presentation;
+
+import app.remote.apps.ApiResponse;
+import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction;
+import com.google.android.gms.internal.measurement.v1_2;
+import app.companion.ZenraRixChat;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChatAppsUpdateCoroutine extends db.i_2 implements lb.e_2 {
+    public Object result;
+    public final ZenraRixViewModel viewModel;
+
+    public ChatAppsUpdateCoroutine(ZenraRixViewModel zenraRixViewModel, bb.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = zenraRixViewModel;
+    }
+
+    /**
+     * obj is kept as result, so m() sees the chat that j() received as p1.
+     */
+    @Override
+    public final bb.c_2 a(bb.c_2 continuation, Object obj) {
+        ChatAppsUpdateCoroutine coroutine = new ChatAppsUpdateCoroutine(this.viewModel, continuation);
+        coroutine.result = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        ZenraRixChat zenraRixChat = (ZenraRixChat) p1;
+        ChatAppsUpdateCoroutine coroutine = (ChatAppsUpdateCoroutine) a((bb.c_2) p2, zenraRixChat);
+        Xa.y_2 unit = Xa.y_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        cb.a_2 launch = cb.a_2.COROUTINE_SUSPENDED;
+        v1_2.z(result);
+        ZenraRixChat zenraRixChat = (ZenraRixChat) this.result;
+        // A null chat leaves conversation and state untouched. UpdateChatAppsCoroutine instead
+        // resets the status and refreshes history.
+        if (zenraRixChat != null) {
+            ZenraRixViewModel viewModel = this.viewModel;
+            Ab.B0_2 mutableStateFlow = viewModel.conversation;
+            List chatInteractionList = zenraRixChat.conversation;
+            mutableStateFlow.j(chatInteractionList);
+            Ab.B0_2 stateFlow;
+            Object current;
+            ZenraRixViewModelState currentState;
+            ConnectionStatus connectionStatus;
+            ArrayList appList;
+            // Collect the apps of every interaction into the state
+            do {
+                // The flow and its value are reread on every retry, and appList starts empty each
+                // time, so a failed swap leaves no stale apps behind.
+                stateFlow = viewModel.state;
+                current = stateFlow.getValue();
+                currentState = (ZenraRixViewModelState) current;
+                connectionStatus = ConnectionStatus.IDLE;
+                appList = new ArrayList<>();
+                for (ChatInteraction interaction : (Iterable<ChatInteraction>) chatInteractionList) {
+                    // getApps() must yield ApiResponse items; each contributes its app field, in
+                    // order.
+                    Iterable<ApiResponse> apps = (Iterable) interaction.getApps();
+                    ArrayList responseApps = new ArrayList<>(Ya.p_2.e0(apps, 10));
+                    for (ApiResponse response : apps) {
+                        responseApps.add(response.app);
+                    }
+                    Ya.t_2.i0(responseApps, appList);
+                }
+            } while (!stateFlow.i(current, ZenraRixViewModelState.copy(currentState, connectionStatus, zenraRixChat, appList, null, 8)));
+        }
+
+        return Xa.y_2.a;
+    }
+}

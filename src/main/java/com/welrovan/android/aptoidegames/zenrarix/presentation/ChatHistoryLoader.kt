@@ -1,0 +1,17 @@
+package com.welrovan.android.aptoidegames.zenrarix.presentation
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.map
+
+/**
+ * Observes the stored conversation history and loads it into the view model.
+ */
+private suspend fun ConversationHistoryViewModel.ChatHistoryLoader() {
+    // Room flow over the "ZenraRixHistory" table
+    useCase.localRepository.historyDao.getAll()
+        .map { history -> useCase.toConversations(history) }
+        .map { conversations -> loadMessages(conversations) }
+        .catch { }
+        .collect()
+}

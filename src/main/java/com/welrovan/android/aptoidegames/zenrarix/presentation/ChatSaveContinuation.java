@@ -1,0 +1,28 @@
+package com.welrovan.android.aptoidegames.zenrarix.presentation;
+
+import java.util.ArrayList;
+
+public final class ChatSaveContinuation extends db.c_2 {
+    public Object value;
+    public String key;
+    public ArrayList items;
+    public Object result;
+    public int labelState;
+    public final ChatRepository owner;
+
+    public ChatSaveContinuation(ChatRepository chatRepository, db.c_2 continuation) {
+        super(continuation);
+        this.owner = chatRepository;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of labelState and re-enters
+     * sendChatMessageWithContext with itself and four null arguments.
+     */
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.sendChatMessageWithContext(null, null, null, null, this);
+    }
+}

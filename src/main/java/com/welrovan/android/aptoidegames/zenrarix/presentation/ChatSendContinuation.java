@@ -1,0 +1,32 @@
+package com.welrovan.android.aptoidegames.zenrarix.presentation;
+
+import java.util.List;
+
+public final class ChatSendContinuation extends db.c_2 {
+    public String messageText;
+    public String threadId;
+    public List pastList;
+    public List updatedList;
+    public ChatRepository repository;
+    public Object result;
+    public int labelState;
+    public final ChatRepository owner;
+
+    public ChatSendContinuation(ChatRepository chatRepository, db.c_2 continuation) {
+        super(continuation);
+        this.owner = chatRepository;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of labelState (1 becomes -2147483647) and
+     * re-enters requestZenraRix with itself; any result except COROUTINE_SUSPENDED is wrapped in
+     * Xa.l_2.
+     */
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        Object requestZenraRix = this.owner.requestZenraRix(null, null, null, null, this);
+        return requestZenraRix == cb.a_2.COROUTINE_SUSPENDED ? requestZenraRix : new Xa.l_2(requestZenraRix);
+    }
+}

@@ -1,0 +1,25 @@
+package com.welrovan.android.aptoidegames.zenrarix.presentation;
+
+import Ab.P_2;
+
+import db.c_2;
+
+public final class DispatchContinuation extends c_2 {
+    public Object result;
+    public int flags;
+    public final P_2 collector;
+
+    public DispatchContinuation(P_2 collector, bb.c_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so collector.f continues from its
+        // saved state.
+        this.flags |= Integer.MIN_VALUE;
+        return this.collector.f(null, this);
+    }
+}

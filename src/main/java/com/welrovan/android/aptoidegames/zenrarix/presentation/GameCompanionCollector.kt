@@ -1,0 +1,24 @@
+package com.welrovan.android.aptoidegames.zenrarix.presentation
+
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+
+private suspend fun ZenraRixViewModel.GameCompanionCollector() {
+    val companions = zenraRixUseCase.run {
+        // The snapshot is taken once and seeds the flow so combine emits immediately.
+        val installedPackages = installManager.installedPackages().toSet()
+        // Emissions equal to the first snapshot are skipped, even later ones.
+        val installedApps = installManager.observeInstalledPackages()
+            .filter { it != installedPackages }
+            .onStart { emit(installedPackages) }
+            .map { findInstalledPackages(it) }
+        // Room flow over the "GameCompanion" table combined with the installed apps
+        combine(localRepository.companionDao.getAll(), installedApps) { stored, installed ->
+            mergeCompanions(stored, installed)
+        }
+    }
+    // A change to either source re-merges both lists.
+    companions.collect { updateCompanions(it) }
+}

@@ -1,0 +1,28 @@
+package com.welrovan.android.aptoidegames.zenrarix.presentation;
+
+import gateway.GameGenieRepository;
+import java.io.IOException;
+
+public final class ServiceCallContinuation extends db.c_2 {
+    public GameGenieRepository first;
+    public GameGenieRepository second;
+    public Object result;
+    public int labelState;
+    public final GameGenieRepository owner;
+
+    public ServiceCallContinuation(GameGenieRepository zenraRixRepository, db.c_2 continuation) {
+        super(continuation);
+        this.owner = zenraRixRepository;
+    }
+
+    /**
+     * Re-enters fetchToken with itself after setting the sign bit of labelState; an IOException
+     * from fetchToken propagates out of here.
+     */
+    @Override
+    public final Object m(Object obj) throws IOException {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.fetchToken(this);
+    }
+}

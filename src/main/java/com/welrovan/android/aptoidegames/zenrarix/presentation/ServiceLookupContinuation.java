@@ -1,0 +1,25 @@
+package com.welrovan.android.aptoidegames.zenrarix.presentation;
+
+import gateway.GameGenieRepository;
+
+public final class ServiceLookupContinuation extends db.c_2 {
+    public Object result;
+    public int labelState;
+    public final GameGenieRepository service;
+
+    public ServiceLookupContinuation(GameGenieRepository zenraRixRepository, db.c_2 continuation) {
+        super(continuation);
+        this.service = zenraRixRepository;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of labelState, then re-enters fetchThread with
+     * itself and a null first argument.
+     */
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.service.fetchThread(null, this);
+    }
+}

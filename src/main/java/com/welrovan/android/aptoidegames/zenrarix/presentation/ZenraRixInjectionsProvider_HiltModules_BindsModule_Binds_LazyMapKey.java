@@ -1,0 +1,7 @@
+package com.welrovan.android.aptoidegames.zenrarix.presentation;
+
+public final class ZenraRixInjectionsProvider_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static final int MAP_KEY = 0;
+
+    static ZenraRixInjectionsProvider keepFieldType;
+}

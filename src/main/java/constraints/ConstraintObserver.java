@@ -1,0 +1,32 @@
+package constraints;
+
+import work.constraints.ConstraintsMet;
+import work.constraints.ConstraintsNotMet;
+import work.constraints.ConstraintsState;
+import zb.q_2;
+import zb.r_2;
+
+public final class ConstraintObserver {
+    public final ConstraintController controller;
+    public final r_2 callback;
+
+    public ConstraintObserver(ConstraintController controller, r_2 callback) {
+        this.controller = controller;
+        this.callback = callback;
+    }
+
+    /**
+     * Turns a tracker reading into a state: violated gives a not-met state carrying the threshold,
+     * otherwise the shared met instance.
+     */
+    public final void notifyChanged(Object obj) {
+        ConstraintController controller = this.controller;
+        ConstraintsState state = controller.isViolatedBy(obj)
+                ? new ConstraintsNotMet(controller.getThreshold())
+                : ConstraintsMet.INSTANCE;
+        // Fails with ClassCastException unless the callback is a q_2.
+        q_2 callback = (q_2) this.callback;
+        callback.getClass();
+        callback.n(state);
+    }
+}

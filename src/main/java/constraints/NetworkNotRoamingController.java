@@ -1,0 +1,43 @@
+package constraints;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.ui2.WorkLogger;
+import work.constraints.NetworkState;
+import app.paypal.gateway.WorkSpec;
+import work.trackers.ConstraintTracker;
+
+public final class NetworkNotRoamingController extends ConstraintController {
+  public final int threshold;
+
+  static {
+    WorkLogger.tagWithPrefix("NetworkNotRoamingCtrlr");
+  }
+
+  public NetworkNotRoamingController(ConstraintTracker tracker) {
+    super(tracker);
+    Intrinsics.checkNotNullParameter(tracker, "tracker");
+    // Same threshold 7 as the other network controllers.
+    threshold = 7;
+  }
+
+  @Override
+  public final boolean matchesWorkSpec(WorkSpec workSpec) {
+    Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+    // Applies only to specs whose network type is 4.
+    return workSpec.constraints.networkType == 4;
+  }
+
+  @Override
+  public final int getThreshold() {
+    return threshold;
+  }
+
+  @Override
+  public final boolean isViolatedBy(Object obj) {
+    final NetworkState networkState = (NetworkState) obj;
+    Intrinsics.checkNotNullParameter(networkState, "value");
+    // Passes only when connected and not roaming; failing either one marks the constraint
+    // violated.
+    return !networkState.isConnected || !networkState.isNotRoaming;
+  }
+}

@@ -1,0 +1,16 @@
+package data.address;
+
+import app.logging.CallerTag;
+
+import mb.Intrinsics;
+
+public abstract class AddressConstants {
+    public static final String TAG;
+
+    static {
+        // Computed once, when the class initializes, and checked to be non-null.
+        String tag = CallerTag.callerTag();
+        Intrinsics.e(tag, "getTag()");
+        TAG = tag;
+    }
+}

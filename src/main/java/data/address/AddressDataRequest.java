@@ -1,0 +1,93 @@
+package data.address;
+
+import app.common.UiHelpers;
+
+import app.paypal.gateway.AndroidUtils;
+
+import app.ui2.ComposeErrorFactory;
+
+import app.ipc.RemoteCallException;
+
+import Ya.EmptyList;
+
+import com.adyen.checkout.card.api.model.AddressItem;
+import com.mbridge.msdk.advanced.manager.e_2;
+
+import java.net.URL;
+import java.util.List;
+
+import mb.Intrinsics;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import w1.h_2;
+
+public final class AddressDataRequest extends r5.b_2 {
+    public AddressDataRequest(r5.d_2 environment, int dataType, String localeString, String countryCode) {
+        super(buildUrl(environment, dataType, localeString, countryCode));
+    }
+
+    /**
+     * Builds the dataset URL by appending to the base URL's text with no separator, so that base
+     * must end with "/". dataType 1 selects "countries", 2 selects "states", and any other value
+     * throws.
+     */
+    private static String buildUrl(r5.d_2 environment, int dataType, String localeString, String countryCode) {
+        Intrinsics.f(environment, "environment");
+        e_2.v(dataType, "dataType");
+        Intrinsics.f(localeString, "localeString");
+        int ordinal = h_2.c(dataType);
+        String datasetName;
+        if (dataType != 1) {
+            if (dataType != 2) {
+                throw null;
+            }
+            datasetName = "states";
+        } else {
+            datasetName = "countries";
+        }
+        URL baseUrl = environment.a;
+        // Ordinal 0 gives base/datasets/<name>/<locale>.json. Ordinal 1 also puts countryCode in
+        // the path: base/datasets/<name>/<countryCode>/<locale>.json. Any other ordinal throws
+        // RemoteCallException.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new RemoteCallException();
+            }
+            return baseUrl.toString() + "datasets/" + datasetName + "/" + countryCode + "/" + localeString + ".json";
+        }
+        return ComposeErrorFactory.appendAndBuild(new StringBuilder().append(baseUrl.toString()).append("datasets/").append(datasetName).append('/'), localeString, ".json");
+    }
+
+    @Override
+    public List call() {
+        try {
+            AndroidUtils.logVerbose(AddressTags.TAG, "call - " + this.b);
+            JSONArray jSONArray = new JSONArray(new String(a(r5.b_2.c), ub.a_2.a));
+            // The 4-space pretty print is only for the log. If it fails, "PARSING_ERROR" is logged
+            // and parsing still goes ahead.
+            String string = "PARSING_ERROR";
+            try {
+                string = jSONArray.toString(4);
+                Intrinsics.e(string, "{\n        toString(INDENTATION_SPACES)\n    }");
+            } catch (JSONException unused) {
+            }
+            AndroidUtils.logVerbose(AddressTags.TAG, "response: ".concat(string));
+            AddressItem.Companion.getClass();
+            List parseList = UiHelpers.parseList(jSONArray, AddressItem.SERIALIZER);
+            // Callers never get null; a null parse result becomes an empty list.
+            return parseList == null ? EmptyList.a : parseList;
+        } catch (Throwable thrown) {
+            // Checked exceptions from the request or from JSON parsing propagate unchanged,
+            // without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

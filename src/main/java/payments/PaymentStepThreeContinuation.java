@@ -1,0 +1,25 @@
+package payments;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import payments.wallet.PaymentFlow;
+
+public final class PaymentStepThreeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PaymentFlow flow;
+
+    public PaymentStepThreeContinuation(PaymentFlow flow, ContinuationImpl completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells processStepThree that it is being resumed, so it continues
+        // from label.
+        label |= 0x80000000;
+        return flow.processStepThree(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,84 @@
+package payments.action;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.P_2;
+
+import app.logging.CallerTag;
+
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+
+import com.adyen.checkout.components.ActionComponentData;
+import com.adyen.checkout.components.model.payments.response.Threeds2Action;
+
+import components.BaseComponent;
+
+import errors.ComponentException;
+import errors.PaymentError;
+
+import org.json.JSONObject;
+
+import response.ResponseHolder;
+
+import runtime.Intrinsics;
+
+public abstract class BaseThreeds2Component extends BaseComponent {
+
+    public final G_2 actionData;
+    public final G_2 errorData;
+
+    public BaseThreeds2Component(@NonNull P_2 savedStateHandle, @NonNull Application application, @NonNull CountryFilter countryFilter) {
+        super(savedStateHandle, application, countryFilter);
+
+        this.actionData = new G_2();
+        this.errorData = new G_2();
+    }
+
+    public final void handleAction(Activity activity, Threeds2Action action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+
+        // Only these three type strings are accepted, and the match is exact.
+        Iterable supportedActions = (Iterable) ArrayUtils.asList(new String[]{"threeDS2Fingerprint", "threeDS2Challenge", "threeDS2"});
+        if (!CollectionUtils.contains(supportedActions, action.getType())) {
+            // An unsupported type is reported and nothing is stored, so any earlier payment data
+            // stays in place.
+            postError(new ComponentException("Action type not supported by this component - " + action.getType(), null));
+            return;
+        }
+
+        // Stored before performAction runs, so a later submitDetails can attach it. The key must
+        // match the one read in submitDetails.
+        PaymentStore.put("payment_data", action.getPaymentData());
+
+        try {
+            performAction(activity, action);
+        } catch (ComponentException e) {
+            postError(e);
+        }
+    }
+
+    public abstract void performAction(Activity activity, Threeds2Action action);
+
+    /**
+     * Attaches whatever payment data the last accepted handleAction stored under the same key.
+     */
+    public final void submitDetails(JSONObject details) {
+        ActionComponentData actionComponentData = new ActionComponentData();
+        actionComponentData.setDetails(details);
+        actionComponentData.setPaymentData((String) PaymentStore.get("payment_data"));
+        actionData.g(actionComponentData);
+    }
+
+    public final void postError(PaymentError error) {
+        ResponseHolder errorResponse = new ResponseHolder(error);
+        errorData.h(errorResponse);
+    }
+
+    static {
+        CallerTag.callerTag();
+    }
+}

@@ -1,0 +1,27 @@
+package payments.api;
+
+import coroutines.ContinuationImpl;
+import org.json.JSONException;
+import payments.wallet.PaymentFlow;
+
+public final class FourArgContinuation extends ContinuationImpl {
+
+    public final PaymentFlow client;
+    public PaymentFlow cachedClient;
+    public Object result;
+    public int state;
+
+    public FourArgContinuation(PaymentFlow paymentFlow, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.client = paymentFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) throws JSONException {
+        // The sign bit marks a resume. requestFour restores its progress from this continuation
+        // rather than using the null arguments.
+        this.result = p0;
+        this.state |= Integer.MIN_VALUE;
+        return this.client.requestFour(null, null, null, null, this);
+    }
+}

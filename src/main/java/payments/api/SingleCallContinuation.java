@@ -1,0 +1,25 @@
+package payments.api;
+
+import coroutines.ContinuationImpl;
+import payments.wallet.PaymentFlow;
+
+public final class SingleCallContinuation extends ContinuationImpl {
+
+    public final PaymentFlow repository;
+    public Object result;
+    public int state;
+
+    public SingleCallContinuation(PaymentFlow paymentFlow, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = paymentFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        // The sign bit marks this call as a resume. requestOne then restores its progress from
+        // this object instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.requestOne(null, this);
+    }
+}

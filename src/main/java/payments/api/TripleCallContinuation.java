@@ -1,0 +1,25 @@
+package payments.api;
+
+import coroutines.ContinuationImpl;
+import org.json.JSONException;
+import payments.wallet.PaymentFlow;
+
+public final class TripleCallContinuation extends ContinuationImpl {
+
+    public final PaymentFlow client;
+    public PaymentFlow cachedClient;
+    public Object result;
+    public int state;
+
+    public TripleCallContinuation(PaymentFlow paymentFlow, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.client = paymentFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) throws JSONException {
+        this.result = p0;
+        this.state |= Integer.MIN_VALUE;
+        return this.client.requestTwo(null, null, null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package work.constraints;
+
+import android.net.ConnectivityManager;
+
+import app.flow.ConstraintFlow;
+import app.paypal.gateway.WorkSpec;
+import app.ui2.Constraints;
+
+import constraints.Constrainable;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class ConnectivityConstraintController implements Constrainable {
+    public final ConnectivityManager connectivityManager;
+
+    public ConnectivityConstraintController(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    /**
+     * Throws for any spec this controller matches, because such specs must be tracked through
+     * observe(). Any other spec is reported as not constrained.
+     */
+    @Override
+    public final boolean isConstrained(WorkSpec workSpec) {
+        if (matchesWorkSpec(workSpec)) {
+            throw new IllegalStateException(
+                    "isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. "
+                            + "isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean matchesWorkSpec(WorkSpec workSpec) {
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+        // Only specs that carry a network request belong to this controller.
+        return workSpec.constraints.requiredNetwork.networkRequest != null;
+    }
+
+    @Override
+    public final ConstraintFlow observe(Constraints constraints) {
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
+        CountryFilter block = new CountryFilter(constraints, this, null);
+        // With BufferOverflow.SUSPEND, a full buffer makes the emitter wait instead of dropping
+        // constraint updates.
+        return new ConstraintFlow(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+    }
+}

@@ -1,0 +1,37 @@
+package work.constraints;
+
+import app.ui2.ComposeErrorFactory;
+
+/**
+ * Value type whose equality and hash depend only on the reason code, so two instances with the
+ * same reason are interchangeable.
+ */
+public final class ConstraintsNotMet extends ConstraintsState {
+    public final int reason;
+
+    public ConstraintsNotMet(int reason) {
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ConstraintsNotMet)) {
+            return false;
+        }
+        final ConstraintsNotMet other = (ConstraintsNotMet) o;
+        return reason == other.reason;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(reason);
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeErrorFactory.appendIntClose(new StringBuilder("ConstraintsNotMet(reason="), reason, ')');
+    }
+}

@@ -1,0 +1,38 @@
+package work.constraints;
+
+import app.paypal.gateway.WorkSpec;
+import app.tracker.PathBuilder;
+import app.ui2.WorkLogger;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+
+public abstract class WorkConstraintsTrackerKt {
+    public static final String TAG;
+
+    static {
+        // The null check makes class initialisation fail if the tag helper returns null.
+        final String tag = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
+        Intrinsics.checkNotNullExpressionValue(
+                tag,
+                "tagWithPrefix(\"WorkConstraintsTracker\")"
+        );
+        TAG = tag;
+    }
+
+    public static final Job launchTracking(PathBuilder pathBuilder, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintsListener constraintsListener) {
+        Intrinsics.checkNotNullParameter(pathBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(constraintsListener, "listener");
+        // Tracking runs in a fresh scope on the given dispatcher. The returned Job is the only
+        // handle for stopping it.
+        return BuildersKt.launch(
+                BuildersKt.CoroutineScope(dispatcher),
+                null,
+                null,
+                new ConstraintsTrackingBlock(pathBuilder, workSpec, constraintsListener, null), 3
+        );
+    }
+}

@@ -1,0 +1,45 @@
+package zenrarix.chat;
+
+import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
+
+/**
+ * Both kinds do the same thing. They navigate to the app's route, then report the click with
+ * position. Navigation runs first, so if onNavigate throws, no click is reported.
+ */
+public final class AppClickAction implements lb.a_2 {
+
+   public final int kind;
+   public final lb.c_2 onNavigate;
+   public final A3.b_2 app;
+   public final ZenraRixAnalytics analytics;
+   public final int position;
+
+
+   public AppClickAction(lb.c_2 onNavigate, A3.b_2 app, ZenraRixAnalytics analytics, int position, int kind) {
+      this.kind = kind;
+      this.onNavigate = onNavigate;
+      this.app = app;
+      this.analytics = analytics;
+      this.position = position;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         A3.b_2 app = this.app;
+         String route = z6.e_2.s(app, null, 30);
+         this.onNavigate.invoke(route);
+         this.analytics.sendAppClick(this.position, app.c);
+         return Xa.y_2.a;
+      }
+      default: {
+         A3.b_2 app = this.app;
+         String route = z6.e_2.s(app, null, 30);
+         this.onNavigate.invoke(route);
+         this.analytics.sendAppClick(this.position, app.c);
+         return Xa.y_2.a;
+      }
+      }
+   }
+}

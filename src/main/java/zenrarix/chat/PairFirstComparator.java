@@ -1,0 +1,13 @@
+package zenrarix.chat;
+
+import java.util.Comparator;
+
+/**
+ * Pairs are ordered by b().a of each first element. Any other element type throws on the casts.
+ */
+public final class PairFirstComparator implements Comparator {
+   @Override
+   public final int compare(Object first, Object second) {
+      return H0.c_2.P(((ub.e_2)((Xa.i_2)first).a).b().a, ((ub.e_2)((Xa.i_2)second).a).b().a);
+   }
+}
