@@ -1,0 +1,33 @@
+package com.welrovan.android.aptoidegames
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The program's start under Robolectric (the README's start command runs it): launches MainActivity,
+ * with the deep link of -Dstart.uri if one is given, prints the texts on screen and writes screenshots/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartProgram {
+    @Test
+    fun start() {
+        val uri = System.getProperty("start.uri").orEmpty().takeIf { it.isNotBlank() && !it.startsWith("\${") }
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.welrovan.android.aptoidegames", MainActivity::class.java.name)
+        if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        val png = File(System.getProperty("start.png", "../../screenshots/start.png"))
+        Screen.png(activity, png)
+        println("== screen of ${uri ?: "the launcher start"} (${png.canonicalPath}) ==")
+        Screen.texts(activity).forEach { println(it) }
+    }
+}
