@@ -363,7 +363,7 @@ class w_2(
                     if (stateLayer.e != newest) {
                         val scope = target as CoroutineScope
                         if (newest != null) {
-                            val alpha = (stateLayer.b as Z.n0_2).invoke() as d0.b_2
+                            val alpha = (stateLayer.b as Z.n0_2).invoke() as androidx.compose.material.ripple.RippleAlpha
                             var targetAlpha = 0f
                             // The target alpha comes from the incoming interaction, not from the
                             // newest one still active. Any other kind of interaction leaves it at
@@ -377,8 +377,8 @@ class w_2(
                             }
                             val spec = when (newest) {
                                 is HoverInteraction.Enter -> d0.f_2.a
-                                is FocusInteraction.Focus -> TweenSpec<Float>(durationMillis = 45, easing = w.x_2.b)
-                                is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 45, easing = w.x_2.b)
+                                is FocusInteraction.Focus -> TweenSpec<Float>(durationMillis = 45, easing = androidx.compose.animation.core.EasingKt.b)
+                                is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 45, easing = androidx.compose.animation.core.EasingKt.b)
                                 else -> d0.f_2.a
                             }
                             scope.launch {
@@ -389,7 +389,7 @@ class w_2(
                             val spec = when (previous) {
                                 is HoverInteraction.Enter -> d0.f_2.a
                                 is FocusInteraction.Focus -> d0.f_2.a
-                                is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 150, easing = w.x_2.b)
+                                is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 150, easing = androidx.compose.animation.core.EasingKt.b)
                                 else -> d0.f_2.a
                             }
                             scope.launch {

@@ -19,7 +19,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Function reference whose target member is chosen by {@link #classId}.
  */
-public final class F_2 extends mb.i_2 implements lb.a_2 {
+public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int classId;
 
     /**
@@ -34,7 +34,7 @@ public final class F_2 extends mb.i_2 implements lb.a_2 {
     @Override
     public final Object invoke() {
         try {
-            Xa.y_2 unit = Xa.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object target = this.b;
             // Each id selects one target member, and several ids share the same body (2 and 3, 8
             // and 9, 14, 16, 18 and 22). Any id not listed, including 29, falls to the default
@@ -42,20 +42,20 @@ public final class F_2 extends mb.i_2 implements lb.a_2 {
             // is thrown.
             switch (this.classId) {
                 case 0: {
-                    G_2 database = (G_2) target;
-                    Cb.c_2 coroutineScope = database.a;
+                    androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) target;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = database.a;
                     if (coroutineScope == null) {
-                        mb.k.l("coroutineScope");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     xb.B_2.h(coroutineScope, null);
-                    p_2 client = database.i().i;
+                    androidx.room.MultiInstanceInvalidationClient client = database.getInvalidationTracker().i;
                     // compareAndSet lets only the first close run this teardown. Later calls skip
                     // it, so the observer is removed and the service unbound at most once.
                     if (client != null && client.e.compareAndSet(false, true)) {
-                        k invalidationTracker = client.b;
+                        androidx.room.InvalidationTracker invalidationTracker = client.b;
                         d3.c_2 observer = client.i;
-                        mb.k.f(observer, "observer");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "observer");
                         // The lock guards only the observer map removal. The trigger update and
                         // the unbinding below run after the lock is released.
                         ReentrantLock reentrantLock = invalidationTracker.e;
@@ -69,10 +69,10 @@ public final class F_2 extends mb.i_2 implements lb.a_2 {
                         // A null result means the observer was not registered, so there are no
                         // table triggers to update.
                         if (removedObserver != null) {
-                            i0_2 triggerTracker = invalidationTracker.c;
+                            androidx.room.TriggerBasedInvalidationTracker triggerTracker = invalidationTracker.c;
                             triggerTracker.getClass();
                             int[] tableIds = removedObserver.b;
-                            mb.k.f(tableIds, "tableIds");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableIds, "tableIds");
                             // New work is launched only when the tracker reports a change for
                             // these table ids. Otherwise the call stops here.
                             if (triggerTracker.h.j(tableIds)) {
@@ -96,7 +96,7 @@ public final class F_2 extends mb.i_2 implements lb.a_2 {
                     // invalidation client has been stopped.
                     B_2 connectionManager = database.e;
                     if (connectionManager == null) {
-                        mb.k.l("connectionManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     connectionManager.f.close();
@@ -104,7 +104,7 @@ public final class F_2 extends mb.i_2 implements lb.a_2 {
                 }
                 case 1: {
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) target;
-                    Ya.x_2 payload = Ya.x_2.a;
+                    kotlin.collections.EmptyMap payload = kotlin.collections.EmptyMap.a;
                     analyticsTracker.analytics.logger.logEvent("zenrarix_history_delete", payload);
                     return unit;
                 }
@@ -118,7 +118,7 @@ public final class F_2 extends mb.i_2 implements lb.a_2 {
                 // when the view gives no content capture session.
                 case 4: {
                     View view = (View) target;
-                    T0.a_2 sessionCompat = null;
+                    androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat sessionCompat = null;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // This call is made only from API 30 up. The session lookup below runs from
                     // API 29 up.
@@ -128,7 +128,7 @@ public final class F_2 extends mb.i_2 implements lb.a_2 {
                     if (sdkInt >= 29) {
                         ContentCaptureSession session = H1.a_2.a(view);
                         if (session != null) {
-                            sessionCompat = new T0.a_2(session, view);
+                            sessionCompat = new androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat(session, view);
                         }
                     }
                     return sessionCompat;
@@ -139,13 +139,13 @@ public final class F_2 extends mb.i_2 implements lb.a_2 {
                 case 6: {
                     Y5.c_2 viewModel = (Y5.c_2) target;
                     viewModel.getClass();
-                    xb.B_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, new Y5.b_2(viewModel, null), 3);
+                    xb.B_2.x(androidx.lifecycle.ViewModelKt.h(viewModel), null, null, new Y5.b_2(viewModel, null), 3);
                     return unit;
                 }
                 case 7: {
                     Y5.o_2 viewModel = (Y5.o_2) target;
                     viewModel.getClass();
-                    xb.B_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, new Y5.n_2(viewModel, null), 3);
+                    xb.B_2.x(androidx.lifecycle.ViewModelKt.h(viewModel), null, null, new Y5.n_2(viewModel, null), 3);
                     return unit;
                 }
                 case 8:
@@ -158,7 +158,7 @@ public final class F_2 extends mb.i_2 implements lb.a_2 {
                     c6.m_2 viewModel = (c6.m_2) target;
                     Qa.c_2 factory = c6.m_2.f;
                     viewModel.getClass();
-                    xb.B_2.x(androidx.lifecycle.T_2.h(viewModel), null, null, new c6.k(viewModel, null), 3);
+                    xb.B_2.x(androidx.lifecycle.ViewModelKt.h(viewModel), null, null, new c6.k(viewModel, null), 3);
                     return unit;
                 }
                 case 11:
@@ -224,7 +224,7 @@ public final class F_2 extends mb.i_2 implements lb.a_2 {
                 case 27: {
                     VideoFetchOwner videoFetchOwner = (VideoFetchOwner) target;
                     videoFetchOwner.getClass();
-                    xb.B_2.x(androidx.lifecycle.T_2.h(videoFetchOwner), null, null,
+                    xb.B_2.x(androidx.lifecycle.ViewModelKt.h(videoFetchOwner), null, null,
                             new VideoStateFetcher(videoFetchOwner, null), 3);
                     return unit;
                 }
@@ -234,7 +234,7 @@ public final class F_2 extends mb.i_2 implements lb.a_2 {
                 default: {
                     AllCategoriesViewModel allCategoriesViewModel = (AllCategoriesViewModel) target;
                     allCategoriesViewModel.getClass();
-                    xb.B_2.x(androidx.lifecycle.T_2.h(allCategoriesViewModel), null, null,
+                    xb.B_2.x(androidx.lifecycle.ViewModelKt.h(allCategoriesViewModel), null, null,
                             new FetchCategories(allCategoriesViewModel, null), 3);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package constraints;
 
 import work.ConstraintsParams;
-import app.paypal.gateway.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * A constraint: whether a spec needs it and whether it blocks now.
@@ -9,5 +9,5 @@ import app.paypal.gateway.WorkSpec;
 public interface Constrainable {
     boolean isConstrained(WorkSpec workSpec);
     boolean matchesWorkSpec(WorkSpec workSpec);
-    Ab.c_2 observe(ConstraintsParams constraints);
+    kotlinx.coroutines.flow.CallbackFlowBuilder observe(ConstraintsParams constraints);
 }

@@ -2,8 +2,8 @@ package constraints;
 
 import kotlin.jvm.internal.Intrinsics;
 import work.ConstraintsParams;
-import app.paypal.gateway.WorkSpec;
-import work.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * Base for one tracker-backed constraint; subclasses choose which work specs need it and which
@@ -26,10 +26,10 @@ public abstract class ConstraintController implements Constrainable {
     public abstract boolean isViolatedBy(Object obj);
 
     @Override
-    public final Ab.c_2 observe(ConstraintsParams constraints) {
+    public final kotlinx.coroutines.flow.CallbackFlowBuilder observe(ConstraintsParams constraints) {
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         ConstraintFlowBlock block = new ConstraintFlowBlock(this, null);
-        return new Ab.c_2(block, bb.i_2.a, -2, zb.a_2.SUSPEND);
+        return new kotlinx.coroutines.flow.CallbackFlowBuilder(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public abstract int getThreshold();

@@ -1,9 +1,9 @@
 package constraints;
 
-import work.constraints.ConstraintsMet;
+import androidx.work.impl.constraints.ConstraintsState;
 import work.constraints.ConstraintsNotMet;
-import work.constraints.ConstraintsState;
-import zb.q_2;
+import androidx.work.impl.constraints.ConstraintsState;
+import kotlinx.coroutines.channels.ProducerScope;
 import zb.r_2;
 
 public final class ConstraintObserver {
@@ -23,9 +23,9 @@ public final class ConstraintObserver {
         ConstraintController controller = this.controller;
         ConstraintsState state = controller.isViolatedBy(obj)
                 ? new ConstraintsNotMet(controller.getThreshold())
-                : ConstraintsMet.INSTANCE;
+                : ConstraintsState.ConstraintsMet.INSTANCE;
         // Fails with ClassCastException unless the callback is a q_2.
-        q_2 callback = (q_2) this.callback;
+        ProducerScope callback = (ProducerScope) this.callback;
         callback.getClass();
         callback.n(state);
     }

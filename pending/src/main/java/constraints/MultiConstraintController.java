@@ -4,9 +4,9 @@ import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
 import work.constraints.NetworkState;
-import app.paypal.gateway.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import work.trackers.BatteryTracker;
-import work.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * One class serves several constraints, picked by kind; kind 1 normally comes from the

@@ -1,14 +1,14 @@
 package constraints;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.WorkLogger;
+import androidx.work.Logger;
 import work.constraints.NetworkState;
-import app.paypal.gateway.WorkSpec;
-import work.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public final class NetworkMeteredController extends ConstraintController {
     static {
-        WorkLogger.tagWithPrefix("NetworkMeteredCtrlr");
+        Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
     public final int threshold;

@@ -1,16 +1,16 @@
 package constraints;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.WorkLogger;
+import androidx.work.Logger;
 import work.constraints.NetworkState;
-import app.paypal.gateway.WorkSpec;
-import work.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public final class NetworkNotRoamingController extends ConstraintController {
   public final int threshold;
 
   static {
-    WorkLogger.tagWithPrefix("NetworkNotRoamingCtrlr");
+    Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
   }
 
   public NetworkNotRoamingController(ConstraintTracker tracker) {

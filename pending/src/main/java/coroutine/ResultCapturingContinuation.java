@@ -6,7 +6,7 @@ import app.remote.apps.ApiResponse;
  A continuation that captures the result of a suspendable function
  and maintains execution state for resume after suspension
  */
-public final class ResultCapturingContinuation extends db.c_2 {
+public final class ResultCapturingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public final ResultHandlerImpl callback;
   public ResultHandlerImpl delegate;
@@ -17,13 +17,13 @@ public final class ResultCapturingContinuation extends db.c_2 {
 
   public ResultCapturingContinuation(
           ResultHandlerImpl callback,
-          db.c_2 continuation) {
+          kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.callback = callback;
   }
 
   @Override
-  public final Object m(Object result) {
+  public final Object invokeSuspend(Object result) {
     // The result is stored before handle is re-entered, so the resumed call can read it.
     this.result = result;
     // Mark that the function is resumed after a suspension

@@ -7,5 +7,5 @@ public interface ResultHandler {
   /**
    * A ResultCapturingContinuation re-enters this method with a null apiReturn.
    */
-  Object handle(ApiResponse apiReturn, db.c_2 continuation);
+  Object handle(ApiResponse apiReturn, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

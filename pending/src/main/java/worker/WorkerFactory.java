@@ -1,6 +1,6 @@
 package worker;
 
-import U2.v_2;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -11,5 +11,5 @@ public interface WorkerFactory {
 	 * Builds one worker from the given context and parameters. WorkerFactoryMap calls it for each
 	 * lookup.
 	 */
-	v_2 createWorker(Context context, WorkerParameters params);
+	ListenableWorker createWorker(Context context, WorkerParameters params);
 }

@@ -2,7 +2,7 @@ package worker;
 
 import H0.c_2;
 
-import U2.v_2;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -19,9 +19,9 @@ public final class WorkerFactoryMap extends c_2 {
 	}
 
 	@Override
-	public final v_2 U(Context context, String workerClassName, WorkerParameters workerParams) {
+	public final ListenableWorker U(Context context, String workerClassName, WorkerParameters workerParams) {
 		// Workers are looked up by class name. Names without an entry return null.
-		Wa.a_2 workerFactoryProvider = (Wa.a_2) this.workerFactories.get(workerClassName);
+		javax.inject.Provider workerFactoryProvider = (javax.inject.Provider) this.workerFactories.get(workerClassName);
 		if (workerFactoryProvider == null) {
 			return null;
 		}

@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider;
 
-import compose.Composer;
-import compose.ComposerConstants;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Mode 0 builds a holder directly. Mode 1 obtains the analytics instance from a view model and
@@ -42,7 +42,7 @@ public final class AnalyticsComposableFactory implements Function2 {
             case 0:
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The group keys must stay fixed between compositions, and each start must be
                 // paired with an end in order.
                 composerImpl.startGroup(1841854484);
@@ -53,29 +53,29 @@ public final class AnalyticsComposableFactory implements Function2 {
             default:
                 Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 ViewModelStoreOwner it = ComposeErrorFactory.currentViewModelStoreOwner(composerImpl2, 1536219955, 1890788296, composerImpl2);
                 if (it == null) {
                     // Throws whenever no view model store owner is in scope for this composition.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltViewModelFactory = AppUtilsKt.rememberHiltViewModelFactory(it, composerImpl2);
+                ViewModelProvider.Factory hiltViewModelFactory = AppUtilsKt.rememberHiltViewModelFactory(it, composerImpl2);
                 composerImpl2.startInnerGroup(1729797275);
                 // Creation extras fall back to the empty instance when the owner has no default
                 // factory.
-                ViewModel viewModel = UiHelpers.obtainViewModelForClass(AnalyticsInjectionsProvider.class, it, hiltViewModelFactory, it instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerImpl2);
+                ViewModel viewModel = UiHelpers.obtainViewModelForClass(AnalyticsInjectionsProvider.class, it, hiltViewModelFactory, it instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl2);
                 composerImpl2.endGroup(false);
                 composerImpl2.endGroup(false);
                 AnalyticsInjectionsProvider analyticsInjectionsProvider = (AnalyticsInjectionsProvider) viewModel;
                 composerImpl2.startGroup(919268981);
                 GenericAnalytics genericAnalytics = analyticsInjectionsProvider.analytics;
                 boolean changed = composerImpl2.changed(genericAnalytics);
-                Object rememberedValue = composerImpl2.nextSlot();
+                Object rememberedValue = composerImpl2.rememberedValue();
                 // The holder is rebuilt only when the analytics instance changes or the slot is
                 // still empty. Otherwise the same holder is reused across recompositions.
-                if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new AnalyticsHolder(genericAnalytics);
-                    composerImpl2.updateSlot(rememberedValue);
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 AnalyticsHolder analyticsHolder2 = (AnalyticsHolder) rememberedValue;
                 composerImpl2.endGroup(false);

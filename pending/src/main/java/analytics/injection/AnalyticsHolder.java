@@ -1,7 +1,7 @@
 package analytics.injection;
 
 import app.analytics2.GenericAnalytics;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsHolder {
 

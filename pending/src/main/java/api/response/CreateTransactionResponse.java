@@ -2,7 +2,7 @@ package api.response;
 
 import app.util.TransactionStatus;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateTransactionResponse {
 
@@ -29,11 +29,11 @@ public final class CreateTransactionResponse {
     }
 
     String otherUid = ((CreateTransactionResponse)o).uid;
-    if (!k.b(this.uid, otherUid)) {
+    if (!Intrinsics.areEqual(this.uid, otherUid)) {
       return false;
     }
     String otherHash = ((CreateTransactionResponse)o).hash;
-    if (!k.b(this.hash, otherHash)) {
+    if (!Intrinsics.areEqual(this.hash, otherHash)) {
       return false;
     }
     TransactionStatus otherStatus = ((CreateTransactionResponse)o).status;
@@ -42,7 +42,7 @@ public final class CreateTransactionResponse {
       return false;
     }
     ErrorData otherData = ((CreateTransactionResponse)o).data;
-    if (!k.b(this.data, otherData)) {
+    if (!Intrinsics.areEqual(this.data, otherData)) {
       return false;
     }
 

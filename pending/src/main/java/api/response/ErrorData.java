@@ -1,6 +1,6 @@
 package api.response;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorData {
 
@@ -23,12 +23,12 @@ public final class ErrorData {
     }
     String name = this.name;
     String otherName = ((ErrorData)o).name;
-    if (!k.b(name, otherName)) {
+    if (!Intrinsics.areEqual(name, otherName)) {
       return false;
     }
     name = this.message;
     otherName = ((ErrorData)o).message;
-    if (!k.b(name, otherName)) {
+    if (!Intrinsics.areEqual(name, otherName)) {
       return false;
     }
     return true;

@@ -1,6 +1,6 @@
 package api.response;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Redirect {
 
@@ -23,12 +23,12 @@ public final class Redirect {
     }
     String url = this.url;
     String otherUrl = ((Redirect)o).url;
-    if (!k.b(url, otherUrl)) {
+    if (!Intrinsics.areEqual(url, otherUrl)) {
       return false;
     }
     String method = this.method;
     String otherMethod = ((Redirect)o).method;
-    if (!k.b(method, otherMethod)) {
+    if (!Intrinsics.areEqual(method, otherMethod)) {
       return false;
     }
     return true;

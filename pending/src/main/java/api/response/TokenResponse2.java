@@ -1,6 +1,6 @@
 package api.response;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenResponse2 {
 
@@ -24,12 +24,12 @@ public final class TokenResponse2 {
     }
     String token = this.token;
     String otherToken = ((TokenResponse2) o).token;
-    if (!k.b(token, otherToken)) {
+    if (!Intrinsics.areEqual(token, otherToken)) {
       return false;
     }
     Redirect redirect = this.redirect;
     Redirect otherRedirect = ((TokenResponse2) o).redirect;
-    if (!k.b(redirect, otherRedirect)) {
+    if (!Intrinsics.areEqual(redirect, otherRedirect)) {
       return false;
     }
     return true;

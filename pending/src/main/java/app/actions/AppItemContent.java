@@ -1,6 +1,6 @@
 package app.actions;
 
-import a1.S_2;
+import androidx.compose.ui.text.TextStyle;
 import app.remote.apps.ApiResponse;
 import appview.AppViewHelpers;
 import app.paypal.gateway.AndroidUtils;
@@ -11,7 +11,7 @@ import app.ui.theme.Typography;
  * Most kinds make the same AppItemWithActions call and differ only in the receiver name the scope
  * is checked under. Kinds 2 and 4 are identical, as are 3 and 5.
  */
-public final class AppItemContent implements lb.f_2 {
+public final class AppItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ApiResponse appSource;
 
@@ -21,132 +21,132 @@ public final class AppItemContent implements lb.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
-                E.t0_2 AppItem = (E.t0_2) scope;
-                e0.o_2 composer = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.RowScope AppItem = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                mb.k.f(AppItem, "$this$AppItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppItem, "$this$AppItem");
                 // The body runs unless (changed & 17) equals 16 and z() returns true, and then Q()
                 // is called instead. For example 16 & 17 = 16 lets z() decide, while 17 & 17 = 17
                 // always renders.
-                if ((changed & 17) != 16 || !((e0.t_2) composer).z()) {
+                if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     AndroidUtils.AppItemWithActions(this.appSource, null, null, false, composer, 8, 14);
                 } else {
-                    ((e0.t_2) composer).Q();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                E.t0_2 AppItemUpdates = (E.t0_2) scope;
-                e0.o_2 composer2 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.RowScope AppItemUpdates = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerValue;
                 int changed2 = ((Number) changedValue).intValue();
-                mb.k.f(AppItemUpdates, "$this$AppItemUpdates");
-                if ((changed2 & 17) != 16 || !((e0.t_2) composer2).z()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppItemUpdates, "$this$AppItemUpdates");
+                if ((changed2 & 17) != 16 || !((androidx.compose.runtime.Composer) composer2).getSkipping()) {
                     AndroidUtils.AppItemWithActions(this.appSource, null, null, false, composer2, 8, 14);
                 } else {
-                    ((e0.t_2) composer2).Q();
+                    ((androidx.compose.runtime.Composer) composer2).skipToGroupEnd();
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Kinds 2 to 5 take an AnimatedVisibility scope and have no skip check, so they
                 // render on every call. The changed value is only unboxed, but it must still be a
                 // Number or the cast throws.
-                v.v_2 AnimatedVisibility = (v.v_2) scope;
-                e0.o_2 composer3 = (e0.o_2) composerValue;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerValue;
                 ((Number) changedValue).intValue();
-                mb.k.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 ApiResponse source = this.appSource;
                 // details and extras are read straight off appSource, so a null appSource throws
                 // NullPointerException here.
                 AppViewHelpers.InfoSection(null, source.details, source.extras, composer3, 64, 1);
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                v.v_2 AnimatedVisibility2 = (v.v_2) scope;
-                e0.o_2 composer4 = (e0.o_2) composerValue;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerValue;
                 ((Number) changedValue).intValue();
-                mb.k.f(AnimatedVisibility2, "$this$AnimatedVisibility");
-                S_2 textStyle = Typography.displaySmall;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
+                TextStyle textStyle = Typography.displaySmall;
                 ComposeHelpers2.renderInstallerSection(this.appSource, null, textStyle, null, null, composer4, 392);
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                v.v_2 AnimatedVisibility3 = (v.v_2) scope;
-                e0.o_2 composer5 = (e0.o_2) composerValue;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility3 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerValue;
                 ((Number) changedValue).intValue();
-                mb.k.f(AnimatedVisibility3, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                 ApiResponse source2 = this.appSource;
                 AppViewHelpers.InfoSection(null, source2.details, source2.extras, composer5, 64, 1);
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                v.v_2 AnimatedVisibility4 = (v.v_2) scope;
-                e0.o_2 composer6 = (e0.o_2) composerValue;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility4 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerValue;
                 ((Number) changedValue).intValue();
-                mb.k.f(AnimatedVisibility4, "$this$AnimatedVisibility");
-                S_2 textStyle2 = Typography.displaySmall;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility4, "$this$AnimatedVisibility");
+                TextStyle textStyle2 = Typography.displaySmall;
                 ComposeHelpers2.renderInstallerSection(this.appSource, null, textStyle2, null, null, composer6, 392);
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                E.t0_2 AppItem2 = (E.t0_2) scope;
-                e0.o_2 composer7 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.RowScope AppItem2 = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerValue;
                 int changed3 = ((Number) changedValue).intValue();
-                mb.k.f(AppItem2, "$this$AppItem");
-                if ((changed3 & 17) != 16 || !((e0.t_2) composer7).z()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppItem2, "$this$AppItem");
+                if ((changed3 & 17) != 16 || !((androidx.compose.runtime.Composer) composer7).getSkipping()) {
                     AndroidUtils.AppItemWithActions(this.appSource, null, null, false, composer7, 8, 14);
                 } else {
-                    ((e0.t_2) composer7).Q();
+                    ((androidx.compose.runtime.Composer) composer7).skipToGroupEnd();
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                E.t0_2 AppItem3 = (E.t0_2) scope;
-                e0.o_2 composer8 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.RowScope AppItem3 = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerValue;
                 int changed4 = ((Number) changedValue).intValue();
-                mb.k.f(AppItem3, "$this$AppItem");
-                if ((changed4 & 17) != 16 || !((e0.t_2) composer8).z()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppItem3, "$this$AppItem");
+                if ((changed4 & 17) != 16 || !((androidx.compose.runtime.Composer) composer8).getSkipping()) {
                     AndroidUtils.AppItemWithActions(this.appSource, null, null, false, composer8, 8, 14);
                 } else {
-                    ((e0.t_2) composer8).Q();
+                    ((androidx.compose.runtime.Composer) composer8).skipToGroupEnd();
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                E.t0_2 AppItem4 = (E.t0_2) scope;
-                e0.o_2 composer9 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.RowScope AppItem4 = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerValue;
                 int changed5 = ((Number) changedValue).intValue();
-                mb.k.f(AppItem4, "$this$AppItem");
-                if ((changed5 & 17) != 16 || !((e0.t_2) composer9).z()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppItem4, "$this$AppItem");
+                if ((changed5 & 17) != 16 || !((androidx.compose.runtime.Composer) composer9).getSkipping()) {
                     AndroidUtils.AppItemWithActions(this.appSource, null, null, false, composer9, 8, 14);
                 } else {
-                    ((e0.t_2) composer9).Q();
+                    ((androidx.compose.runtime.Composer) composer9).skipToGroupEnd();
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                E.t0_2 ChartsAppItem = (E.t0_2) scope;
-                e0.o_2 composer10 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.RowScope ChartsAppItem = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerValue;
                 int changed6 = ((Number) changedValue).intValue();
-                mb.k.f(ChartsAppItem, "$this$ChartsAppItem");
-                if ((changed6 & 17) != 16 || !((e0.t_2) composer10).z()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ChartsAppItem, "$this$ChartsAppItem");
+                if ((changed6 & 17) != 16 || !((androidx.compose.runtime.Composer) composer10).getSkipping()) {
                     AndroidUtils.AppItemWithActions(this.appSource, null, null, false, composer10, 8, 14);
                 } else {
-                    ((e0.t_2) composer10).Q();
+                    ((androidx.compose.runtime.Composer) composer10).skipToGroupEnd();
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                E.t0_2 AppItem5 = (E.t0_2) scope;
-                e0.o_2 composer11 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.RowScope AppItem5 = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerValue;
                 int changed7 = ((Number) changedValue).intValue();
-                mb.k.f(AppItem5, "$this$AppItem");
-                if ((changed7 & 17) != 16 || !((e0.t_2) composer11).z()) {
-                    e0.t_2 composerImpl = (e0.t_2) composer11;
-                    composerImpl.W(1150992151);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppItem5, "$this$AppItem");
+                if ((changed7 & 17) != 16 || !((androidx.compose.runtime.Composer) composer11).getSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer11;
+                    composerImpl.startReplaceGroup(1150992151);
                     // Remember the action lambda across recompositions
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     // The A.E_2 is built only when K() returns the e0.n_2.a marker. Otherwise the
                     // object K() returns is reused as is, so its constructor argument matters only
                     // the first time.
-                    if (remembered == e0.n_2.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new A.E_2(24);
-                        composerImpl.h0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    lb.a_2 action = (lb.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // This p(false) matches the W(1150992151) above. Keep the pair around the
                     // lookup, with the same key on every call.
                     composerImpl.p(false);
@@ -155,42 +155,42 @@ public final class AppItemContent implements lb.f_2 {
                     // changes.
                     AndroidUtils.AppItemWithActions(this.appSource, action, null, false, composerImpl, 56, 12);
                 } else {
-                    ((e0.t_2) composer11).Q();
+                    ((androidx.compose.runtime.Composer) composer11).skipToGroupEnd();
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                E.t0_2 AppItem6 = (E.t0_2) scope;
-                e0.o_2 composer12 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.RowScope AppItem6 = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerValue;
                 int changed8 = ((Number) changedValue).intValue();
-                mb.k.f(AppItem6, "$this$AppItem");
-                if ((changed8 & 17) != 16 || !((e0.t_2) composer12).z()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppItem6, "$this$AppItem");
+                if ((changed8 & 17) != 16 || !((androidx.compose.runtime.Composer) composer12).getSkipping()) {
                     AndroidUtils.AppItemWithActions(this.appSource, null, null, false, composer12, 8, 14);
                 } else {
-                    ((e0.t_2) composer12).Q();
+                    ((androidx.compose.runtime.Composer) composer12).skipToGroupEnd();
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                E.t0_2 AppItem7 = (E.t0_2) scope;
-                e0.o_2 composer13 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.RowScope AppItem7 = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerValue;
                 int changed9 = ((Number) changedValue).intValue();
-                mb.k.f(AppItem7, "$this$AppItem");
-                if ((changed9 & 17) != 16 || !((e0.t_2) composer13).z()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppItem7, "$this$AppItem");
+                if ((changed9 & 17) != 16 || !((androidx.compose.runtime.Composer) composer13).getSkipping()) {
                     AndroidUtils.AppItemWithActions(this.appSource, null, null, false, composer13, 8, 14);
                 } else {
-                    ((e0.t_2) composer13).Q();
+                    ((androidx.compose.runtime.Composer) composer13).skipToGroupEnd();
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                E.t0_2 AppItem8 = (E.t0_2) scope;
-                e0.o_2 composer14 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.RowScope AppItem8 = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerValue;
                 int changed10 = ((Number) changedValue).intValue();
-                mb.k.f(AppItem8, "$this$AppItem");
-                if ((changed10 & 17) != 16 || !((e0.t_2) composer14).z()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppItem8, "$this$AppItem");
+                if ((changed10 & 17) != 16 || !((androidx.compose.runtime.Composer) composer14).getSkipping()) {
                     AndroidUtils.AppItemWithActions(this.appSource, null, null, false, composer14, 8, 14);
                 } else {
-                    ((e0.t_2) composer14).Q();
+                    ((androidx.compose.runtime.Composer) composer14).skipToGroupEnd();
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

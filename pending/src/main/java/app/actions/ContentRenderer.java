@@ -1,13 +1,13 @@
 package app.actions;
 
 import layout.ConnectionStatus;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import widgets.StatusViews;
 
-import pointer.PointerInputKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import apps.AppUtils;
 
@@ -15,9 +15,9 @@ import effects.StateReader;
 import effects.CollectStateEffect;
 import effects.ColorDefaults;
 
-import text.TextRenderer;
+import androidx.compose.material3.TextKt;
 
-import typography.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -55,20 +55,20 @@ import com.google.android.gms.internal.measurement.Y1;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import runtime.EmptyStateToken;
-import runtime.MutableBooleanState;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which body runs.
  */
-public final class ContentRenderer implements functions.TripleFunction {
+public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
     /**
      * kind selects the branch in invoke. payload and extra are cast per kind with no check, so a
      * mismatched pair fails with ClassCastException during composition. Any kind above 11 runs the
@@ -89,7 +89,7 @@ public final class ContentRenderer implements functions.TripleFunction {
      * to extra and the builder to payload. Case 5 reads them the same way, so swapping these
      * assignments breaks it.
      */
-    public ContentRenderer(functions.ActionCallback valueProducer, functions.OneArgCallback modifierBuilder) {
+    public ContentRenderer(kotlin.jvm.functions.Function0 valueProducer, kotlin.jvm.functions.Function1 modifierBuilder) {
         kind = 5;
         this.extra = valueProducer;
         payload = modifierBuilder;
@@ -103,28 +103,28 @@ public final class ContentRenderer implements functions.TripleFunction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                functions.OneArgCallback navigateTo = (functions.OneArgCallback) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                kotlin.jvm.functions.Function1 navigateTo = (kotlin.jvm.functions.Function1) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 jvm.Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
                 // When the caller left navigateTo's bits at 0 (unknown), ask the composer. The
                 // answer is stored as 4 (changed) or 2 (same), so later checks and the bits passed
                 // on to children agree.
                 if ((changed & 6) == 0) {
-                    changed |= ((runtime.ComposerImpl) composer).changedInstance(navigateTo) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.Composer) composer).changedInstance(navigateTo) ? 4 : 2;
                 }
-                runtime.ComposerImpl skipping;
+                androidx.compose.runtime.Composer skipping;
                 // The body is skipped only when navigateTo is marked same (bit 0x2), bit 0x10 is
                 // set and force bit 0x1 is clear: 0x13 masks those three bits and must equal 0x12.
                 // Example: 0x12 can skip, 0x14 gives 0x10 and recomposes.
-                if ((changed & 0x13) == 18 && (skipping = (runtime.ComposerImpl) composer).getSkipping()) {
+                if ((changed & 0x13) == 18 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     cm.welrovan.pt.feature_editorial.presentation.EditorialUiState content = (cm.welrovan.pt.feature_editorial.presentation.EditorialUiState) this.payload;
                     // Each state gets its own group key, so moving between states drops the
                     // previous branch's slots instead of reusing them.
                     if (content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialLoading) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceGroup(431797643);
                         HomeComponents.loadingView(composerImpl, 0);
                         composerImpl.end(false);
@@ -132,33 +132,33 @@ public final class ContentRenderer implements functions.TripleFunction {
                         // Both no-connection and error screens get the same retry callback from
                         // extra.
                         boolean noConnection = content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialNoConnection;
-                        functions.ActionCallback onRetry = (functions.ActionCallback) this.extra;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.extra;
                         if (noConnection) {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(431799302);
                             widgetkit.Widgets.noConnectionScreen(onRetry, null, composerImpl, 0);
                             composerImpl.end(false);
                         } else if (content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialError) {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(431802022);
                             AppUtils.errorScreen(onRetry, null, composerImpl, 0);
                             composerImpl.end(false);
                         } else if (content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialEmpty) {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(431804565);
                             // navigateTo is the second argument of content, so its bits move by 3
                             // into mask 112 (0x70). Example: changed 0x4 gives 0x20. The extra 6
                             // fills the first argument's three bits. The Loaded branch leaves
                             // those bits at 0 because its list varies.
-                            editorial.EditorialViews.content(collections.EmptyList.INSTANCE, navigateTo, composerImpl, ((changed << 3) & 112) | 6);
+                            editorial.EditorialViews.content(kotlin.collections.EmptyList.INSTANCE, navigateTo, composerImpl, ((changed << 3) & 112) | 6);
                             composerImpl.end(false);
                         } else {
                             // Any other state subtype fails composition at once, so a new
                             // editorial state must get a branch here.
                             if (!(content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialLoaded)) {
-                                throw app.ui2.ComposeErrorFactory.unexpectedState(431796344, (runtime.ComposerImpl) composer, false);
+                                throw app.ui2.ComposeErrorFactory.unexpectedState(431796344, (androidx.compose.runtime.Composer) composer, false);
                             }
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(431808831);
                             editorial.EditorialViews.content(((cm.welrovan.pt.feature_editorial.presentation.EditorialLoaded) content).items, navigateTo, composerImpl,
                                     (changed << 3) & 112);
@@ -166,94 +166,94 @@ public final class ContentRenderer implements functions.TripleFunction {
                         }
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 jvm.Intrinsics.checkNotNullParameter(item, "$this$item");
-                runtime.ComposerImpl skipping;
+                androidx.compose.runtime.Composer skipping;
                 // With no tracked parameters, only bit 0x10 set with force bit 0x1 clear allows
                 // skipping. Example: 16 can skip, 17 always recomposes.
-                if ((intValue & 17) == 16 && (skipping = (runtime.ComposerImpl) composer).getSkipping()) {
+                if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    ui.Modifier padding = androidx.compose.foundation.layout.a_2.m(ui.ModifierRoot.instance, 16, 0.0f, 2);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion.instance, 16, 0.0f, 2);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceGroup(404154548);
-                    functions.OneArgCallback onClick = (functions.OneArgCallback) this.extra;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.extra;
                     boolean changedClick = composerImpl.changed(onClick);
                     model.App app = (model.App) this.payload;
                     boolean invalid = changedClick | composerImpl.changedInstance(app);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == runtime.ComposerConstants.empty) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.empty) {
                         // Rebuilt only when the click callback or app instance changes, so appCard
                         // gets a stable click action otherwise.
                         remembered = new SearchParams(onClick, app, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.ActionCallback onAppClick = (functions.ActionCallback) remembered;
+                    kotlin.jvm.functions.Function0 onAppClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.end(false);
-                    lambdas.ComposableLambda itemContent = lambdas.ComposableLambdas.remember(-1812861469, new AppItemContent(app, 0), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.remember(-1812861469, new AppItemContent(app, 0), composerImpl);
                     common.ComposeUtils.appCard(3142, 0, (model.App) this.payload, composerImpl, onAppClick, itemContent, padding);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RowScope paddedRow = (RowScope) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 jvm.Intrinsics.checkNotNullParameter(paddedRow, "$this$PaddedRow");
-                runtime.ComposerImpl skipping;
+                androidx.compose.runtime.Composer skipping;
                 // The receiver's bits are filled in place when unknown, then the same 0x13 == 0x12
                 // skip rule applies. The filled value is not kept because nothing below forwards
                 // it.
-                if ((((intValue & 6) == 0 ? intValue | (((runtime.ComposerImpl) composer).changed(paddedRow) ? 4 : 2) : intValue) & 19) == 18
-                        && (skipping = (runtime.ComposerImpl) composer).getSkipping()) {
+                if ((((intValue & 6) == 0 ? intValue | (((androidx.compose.runtime.Composer) composer).changed(paddedRow) ? 4 : 2) : intValue) & 19) == 18
+                        && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    ui.Modifier weighted = paddedRow.weight(ui.ModifierRoot.instance, 296.0f);
-                    ui.HorizontalAlignment arrangement = ui.Alignments.centerHorizontally;
-                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.top, arrangement, composer, 48);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.ui.Modifier weighted = paddedRow.weight(androidx.compose.ui.Modifier.Companion.instance, 296.0f);
+                    androidx.compose.ui.Alignment.Horizontal arrangement = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.create(androidx.compose.foundation.layout.Arrangement.top, arrangement, composer, 48);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // The compound key hash identifies this node's position and is stored on the
                     // node through setHash.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, weighted);
-                    node.UiNode.Companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                     // Node emission: a new node is created only while inserting, otherwise the
                     // existing one is reused. Measure policy, locals, hash and modifier are then
                     // applied in this order. The matching end(true) closes the node.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Effects.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
-                    runtime.Effects.set(composer, compositionLocal, node.NodeSetters.setLocalMap);
-                    node.NodeSetter setHash = node.NodeSetters.setHash;
+                    runtime.Effects.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                    runtime.Effects.set(composer, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.setHash;
                     // The composite hash is written only on insert or when the stored value
                     // differs, which avoids a redundant node update on each recomposition.
-                    if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
                     }
-                    runtime.Effects.set(composer, materialized, node.NodeSetters.setModifier);
-                    TextStyleConfig title = theme.AppTypography.title;
+                    runtime.Effects.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier);
+                    TextStyle title = theme.AppTypography.title;
                     long textColor = theme.AppColors.textColor;
-                    style.TextAlign textAlign = new style.TextAlign(3);
-                    TextRenderer.text((String) this.payload, null, textColor, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, title, composer, 384,
+                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                    TextKt.text((String) this.payload, null, textColor, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, title, composer, 384,
                             1572864, 65018);
                     // The group is opened whether or not a subtitle exists, so both cases keep the
                     // same group structure.
                     composerImpl.startReplaceGroup(662895055);
                     String subtitleText = (String) this.extra;
                     if (subtitleText != null) {
-                        TextStyleConfig subtitle = theme.AppTypography.subtitle;
-                        TextRenderer.text(subtitleText, null, textColor, 0L, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, composer, 384,
+                        TextStyle subtitle = theme.AppTypography.subtitle;
+                        TextKt.text(subtitleText, null, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, composer, 384,
                                 1572864, 65018);
                     }
                     composerImpl.end(false);
@@ -261,21 +261,21 @@ public final class ContentRenderer implements functions.TripleFunction {
                     // subtitle group.
                     composerImpl.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ui.Modifier composed = (ui.Modifier) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceGroup(-102778667);
                 Object scopeValue = composerImpl.rememberedValue();
-                EmptyStateToken token = runtime.ComposerConstants.empty;
+                java.lang.Object token = androidx.compose.runtime.Composer.Companion.empty;
                 if (scopeValue == token) {
                     scopeValue = runtime.Effects.createScope(composerImpl);
                     composerImpl.updateRememberedValue(scopeValue);
                 }
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 Object stateValue = composerImpl.rememberedValue();
                 if (stateValue == token) {
                     // Created once per call site with null and shared between the disposable
@@ -287,8 +287,8 @@ public final class ContentRenderer implements functions.TripleFunction {
                 // The callback is wrapped in an updated-state holder, so the pointer handler
                 // always calls the latest callback. A new callback then does not rebuild the
                 // handler or restart pointer input.
-                MutableState updatedCallback = runtime.Effects.rememberUpdatedState((functions.OneArgCallback) this.payload, composerImpl);
-                scroll.ScrollState scrollState = (scroll.ScrollState) this.extra;
+                MutableState updatedCallback = runtime.Effects.rememberUpdatedState((kotlin.jvm.functions.Function1) this.payload, composerImpl);
+                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) this.extra;
                 boolean changedState = composerImpl.changed(scrollState);
                 Object disposeValue = composerImpl.rememberedValue();
                 if (changedState || disposeValue == token) {
@@ -297,8 +297,8 @@ public final class ContentRenderer implements functions.TripleFunction {
                     disposeValue = new app.animation.DispatchingLambda(17, mutableState, scrollState);
                     composerImpl.updateRememberedValue(disposeValue);
                 }
-                runtime.Effects.disposableEffect(scrollState, (functions.OneArgCallback) disposeValue, composerImpl);
-                ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
+                runtime.Effects.disposableEffect(scrollState, (kotlin.jvm.functions.Function1) disposeValue, composerImpl);
+                androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion.instance;
                 // The handler is rebuilt if the scope, scrollState or the updated-state holder
                 // changes. The holder is remembered, so a new callback alone does not trigger
                 // this.
@@ -310,53 +310,53 @@ public final class ContentRenderer implements functions.TripleFunction {
                 }
                 // pointerInput is keyed on scrollState, so a new scroll state restarts gesture
                 // handling with the rebuilt handler.
-                ui.Modifier result = PointerInputKt.pointerInput(modifierRoot, scrollState, (PointerInputEventHandler) handlerValue);
+                androidx.compose.ui.Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifierRoot, scrollState, (PointerInputEventHandler) handlerValue);
                 composerImpl.end(false);
                 return result;
             }
             case 4: {
-                lazy.LazyItemScope item = (lazy.LazyItemScope) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 jvm.Intrinsics.checkNotNullParameter(item, "$this$item");
-                runtime.ComposerImpl skipping;
-                if ((intValue & 17) == 16 && (skipping = (runtime.ComposerImpl) composer).getSkipping()) {
+                androidx.compose.runtime.Composer skipping;
+                if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    functions.OneArgCallback onClick = (functions.OneArgCallback) this.extra;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.extra;
                     appinfo.AppInfoViews.section((apps.AppSection) this.payload, onClick, composer, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                ui.Modifier composed = (ui.Modifier) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceGroup(759876635);
                 Object derivedValue = composerImpl.rememberedValue();
-                EmptyStateToken token = runtime.ComposerConstants.empty;
+                java.lang.Object token = androidx.compose.runtime.Composer.Companion.empty;
                 if (derivedValue == token) {
                     // Remembered with no key, so the derived state is built once at this call site
                     // from the first producer given.
-                    derivedValue = runtime.Effects.derivedStateOf((functions.ActionCallback) this.extra);
+                    derivedValue = runtime.Effects.derivedStateOf((kotlin.jvm.functions.Function0) this.extra);
                     composerImpl.updateRememberedValue(derivedValue);
                 }
-                MutableBooleanState mutableBooleanState = (MutableBooleanState) derivedValue;
+                MutableState mutableBooleanState = (MutableState) derivedValue;
                 Object animationValue = composerImpl.rememberedValue();
                 if (animationValue == token) {
                     // The animation starts at the derived color current at first composition.
                     // Later color changes reach it only through the collecting effect.
-                    long initial = ((graphics.Color) mutableBooleanState.getValue()).value;
-                    graphics.Color initialColor = new graphics.Color(initial);
-                    AnimationSpec converter = ColorDefaults.converter;
+                    long initial = ((androidx.compose.ui.graphics.Color) mutableBooleanState.getValue()).value;
+                    androidx.compose.ui.graphics.Color initialColor = new androidx.compose.ui.graphics.Color(initial);
+                    TwoWayConverter converter = ColorDefaults.converter;
                     long threshold = ColorDefaults.threshold;
-                    graphics.Color thresholdColor = new graphics.Color(threshold);
+                    androidx.compose.ui.graphics.Color thresholdColor = new androidx.compose.ui.graphics.Color(threshold);
                     animationValue = new animation.ColorAnimation(initialColor, converter, thresholdColor, 8);
                     composerImpl.updateRememberedValue(animationValue);
                 }
                 animation.ColorAnimation animatable = (animation.ColorAnimation) animationValue;
-                base.Unit unit = base.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean changedAnimatable = composerImpl.changedInstance(animatable);
                 Object effectValue = composerImpl.rememberedValue();
                 if (changedAnimatable || effectValue == token) {
@@ -365,7 +365,7 @@ public final class ContentRenderer implements functions.TripleFunction {
                 }
                 // Keyed on Unit, so the collector starts once and keeps feeding derived colors
                 // into the animation for the life of this call site.
-                runtime.Effects.launchedEffect(composerImpl, unit, (functions.Function2) effectValue);
+                runtime.Effects.launchedEffect(composerImpl, unit, (kotlin.jvm.functions.Function2) effectValue);
                 animation.AnimationState animatedValue = animatable.state;
                 boolean changedValue = composerImpl.changed(animatedValue);
                 Object readerValue = composerImpl.rememberedValue();
@@ -373,50 +373,50 @@ public final class ContentRenderer implements functions.TripleFunction {
                     readerValue = new StateReader(0, animatedValue);
                     composerImpl.updateRememberedValue(readerValue);
                 }
-                functions.ActionCallback colorReader = (functions.ActionCallback) readerValue;
+                kotlin.jvm.functions.Function0 colorReader = (kotlin.jvm.functions.Function0) readerValue;
                 // The builder gets a reader, not a color, so the animated value is read each time
                 // the reader runs rather than fixed at this composition.
-                ui.Modifier color = (ui.Modifier) ((functions.OneArgCallback) this.payload).invoke(colorReader);
+                androidx.compose.ui.Modifier color = (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function1) this.payload).invoke(colorReader);
                 composerImpl.end(false);
                 return color;
             }
             case 6: {
                 RowScope appItem = (RowScope) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 jvm.Intrinsics.checkNotNullParameter(appItem, "$this$AppItem");
-                runtime.ComposerImpl skipping;
-                if ((intValue & 17) == 16 && (skipping = (runtime.ComposerImpl) composer).getSkipping()) {
+                androidx.compose.runtime.Composer skipping;
+                if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceGroup(-168793801);
-                    functions.OneArgCallback onClick = (functions.OneArgCallback) this.payload;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.payload;
                     boolean changedClick = composerImpl.changed(onClick);
                     model.RemoteItem remoteItem = (model.RemoteItem) this.extra;
                     boolean invalid = changedClick | composerImpl.changedInstance(remoteItem);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == runtime.ComposerConstants.empty) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.empty) {
                         // Rebuilt only when the callback or the remote item changes.
                         remembered = new ThunkAction(onClick, remoteItem, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.ActionCallback onApplicationState = (functions.ActionCallback) remembered;
+                    kotlin.jvm.functions.Function0 onApplicationState = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.end(false);
                     components.Components.textButton(0, 6, composerImpl, B1_2.F(composerImpl, 2131820638), onApplicationState, null, false);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                functions.OneArgCallback navigateTo = (functions.OneArgCallback) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                kotlin.jvm.functions.Function1 navigateTo = (kotlin.jvm.functions.Function1) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 jvm.Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
                 if ((changed & 6) == 0) {
-                    changed |= ((runtime.ComposerImpl) composer).changedInstance(navigateTo) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.Composer) composer).changedInstance(navigateTo) ? 4 : 2;
                 }
-                runtime.ComposerImpl skipping;
-                if ((changed & 19) == 18 && (skipping = (runtime.ComposerImpl) composer).getSkipping()) {
+                androidx.compose.runtime.Composer skipping;
+                if ((changed & 19) == 18 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     bundles.Bundle content = (bundles.Bundle) this.payload;
@@ -426,21 +426,21 @@ public final class ContentRenderer implements functions.TripleFunction {
                     // type. Reordering those constants changes which view each type gets.
                     switch (content.type.ordinal()) {
                         case 1: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036618835);
                             carousels.AppCarousel.render(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
                             composerImpl.end(false);
                             break;
                         }
                         case 2: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036565073);
                             featured.FeaturedViews.grid(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
                             composerImpl.end(false);
                             break;
                         }
                         case 5: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036570066);
                             carousels.FeatureCarousel.render(content, null, false, null, null, navigateTo, 32, composerImpl,
                                     0x180008 | ((changed << 15) & 0x70000), 30);
@@ -448,7 +448,7 @@ public final class ContentRenderer implements functions.TripleFunction {
                             break;
                         }
                         case 8: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036600487);
                             components.Components.carouselSection(HomeComponents.localizedTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b),
                                     content.title), content.content, navigateTo, 32, composerImpl, ((changed << 6) & 896) | 3072);
@@ -456,7 +456,7 @@ public final class ContentRenderer implements functions.TripleFunction {
                             break;
                         }
                         case 9: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(-1290672999);
                             // Only this exact tag selects the editors' choice layout. Any other
                             // tag uses the generic apps-group view.
@@ -473,21 +473,21 @@ public final class ContentRenderer implements functions.TripleFunction {
                             break;
                         }
                         case 10: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036590198);
                             banners.BannerViews.bundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.end(false);
                             break;
                         }
                         case 12: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036608442);
                             widgetkit.Widgets.bundleSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.end(false);
                             break;
                         }
                         case 13: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036595379);
                             int flags = 392 | ((changed << 3) & 112);
                             composerImpl.startReplaceGroup(-117567606);
@@ -501,27 +501,27 @@ public final class ContentRenderer implements functions.TripleFunction {
                                 composerImpl.end(false);
                                 AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) composerImpl.consume(AnalyticsLocals.context);
                                 analytics.BundleAnalytics carouselCard = Y1.S(composerImpl);
-                                ui.Modifier modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(ui.ModifierRoot.instance,
+                                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.instance,
                                         1.0f), 3);
-                                layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.top, ui.Alignments.start, composerImpl, 0);
+                                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.create(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                                 CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
-                                ui.Modifier materialized = ui.ModifierMaterializer.materialize(composerImpl, modifier);
-                                node.UiNode.Companion.getClass();
-                                node.NodeFactory factory = node.NodeSetters.constructor;
+                                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                                node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(factory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                runtime.Effects.set(composerImpl, columnPolicy, node.NodeSetters.setMeasurePolicy);
-                                runtime.Effects.set(composerImpl, compositionLocal, node.NodeSetters.setLocalMap);
-                                node.NodeSetter setHash = node.NodeSetters.setHash;
-                                if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                                runtime.Effects.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                                runtime.Effects.set(composerImpl, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.setHash;
+                                if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                                     support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
                                 }
-                                runtime.Effects.set(composerImpl, materialized, node.NodeSetters.setModifier);
+                                runtime.Effects.set(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier);
                                 boolean hasMore = content.hasMore();
                                 composerImpl.startReplaceGroup(-1331647574);
                                 boolean changedAnalytics = composerImpl.changedInstance(carouselCard) | composerImpl.changedInstance(analyticsUIContext);
@@ -535,7 +535,7 @@ public final class ContentRenderer implements functions.TripleFunction {
                                 boolean invalid = (((flags & 112) ^ 48) > 32 && composerImpl.changed(navigateTo) || (flags & 48) == 32) | changedAnalytics
                                         | composerImpl.changedInstance(content);
                                 Object remembered = composerImpl.rememberedValue();
-                                if (invalid || remembered == runtime.ComposerConstants.empty) {
+                                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.empty) {
                                     // The see-more action holds analytics, UI context, navigateTo
                                     // and the bundle, so a change in any of them must rebuild it.
                                     CategoriesSeeMoreAction seeMoreAction = new CategoriesSeeMoreAction(carouselCard,
@@ -543,7 +543,7 @@ public final class ContentRenderer implements functions.TripleFunction {
                                     composerImpl.updateRememberedValue(seeMoreAction);
                                     remembered = seeMoreAction;
                                 }
-                                functions.ActionCallback onCardSeeMore = (functions.ActionCallback) remembered;
+                                kotlin.jvm.functions.Function0 onCardSeeMore = (kotlin.jvm.functions.Function0) remembered;
                                 composerImpl.end(false);
                                 HomeComponents.bundleHeader(content.title, content.content, hasMore, onCardSeeMore, 0L, null, composerImpl,
                                         0, 48);
@@ -564,52 +564,52 @@ public final class ContentRenderer implements functions.TripleFunction {
                             break;
                         }
                         case 15: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036645306);
                             installed.InstalledSection.render(content, 32, composerImpl, 56);
                             composerImpl.end(false);
                             break;
                         }
                         case 16: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036634678);
                             t1_2.f(content, null, navigateTo, 32, composerImpl, 3080 | ((changed << 6) & 896));
                             composerImpl.end(false);
                             break;
                         }
                         case 17: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036623832);
                             sections.RankedSection.render(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.end(false);
                             break;
                         }
                         case 18: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036629247);
                             HomeUtils.renderBundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.end(false);
                             break;
                         }
                         case 19: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036639959);
                             sections.TiledSection.render(content, null, navigateTo, 32, composerImpl, 3080 | ((changed << 6) & 896));
                             composerImpl.end(false);
                             break;
                         }
                         case 20: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036649696);
                             featured.FeaturedViews.highlighted(bundles.Bundle.copy(content,
                                     HomeComponents.localizedTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b),
-                                    "Highlighted"), null, 1022), navigateTo, 32, (functions.OneArgCallback) this.extra, composerImpl,
+                                    "Highlighted"), null, 1022), navigateTo, 32, (kotlin.jvm.functions.Function1) this.extra, composerImpl,
                                     392 | ((changed << 3) & 112));
                             composerImpl.end(false);
                             break;
                         }
                         case 21: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036613746);
                             components.Components.gridSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.end(false);
@@ -618,28 +618,28 @@ public final class ContentRenderer implements functions.TripleFunction {
                         // Unlisted types still open and close an empty group, so the slot layout
                         // stays the same shape and nothing is drawn.
                         default: {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036657689);
                             composerImpl.end(false);
                             break;
                         }
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                layout.ColumnScope permissionsDialog = (layout.ColumnScope) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.foundation.layout.ColumnScope permissionsDialog = (androidx.compose.foundation.layout.ColumnScope) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 jvm.Intrinsics.checkNotNullParameter(permissionsDialog, "$this$PermissionsDialog");
-                runtime.ComposerImpl skipping;
-                if ((intValue & 17) == 16 && (skipping = (runtime.ComposerImpl) composer).getSkipping()) {
+                androidx.compose.runtime.Composer skipping;
+                if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    ui.Modifier modifier = androidx.compose.foundation.layout.c_2.b(ui.ModifierRoot.instance, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.instance, 1.0f);
                     permissions.PermissionAction permissionAction = ((permissions.PermissionState) this.payload).action;
                     jvm.Intrinsics.checkNotNullParameter(permissionAction, "<this>");
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceGroup(-34689552);
                     int ordinal = permissionAction.ordinal();
                     int stringRes;
@@ -659,14 +659,14 @@ public final class ContentRenderer implements functions.TripleFunction {
                     UserActionViewModel userActionViewModel = (UserActionViewModel) this.extra;
                     boolean changedModel = composerImpl.changedInstance(userActionViewModel);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyStateToken token = runtime.ComposerConstants.empty;
+                    java.lang.Object token = androidx.compose.runtime.Composer.Companion.empty;
                     if (changedModel || remembered == token) {
                         // The primary button gets flag 0 and the secondary gets flag 1. Both are
                         // rebuilt only when the view model instance changes.
                         remembered = new UserActionFlagCallback(userActionViewModel, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    functions.ActionCallback onPrimary = (functions.ActionCallback) remembered;
+                    kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.end(false);
                     components.Components.primaryButton(48, 4, composerImpl, header, onPrimary, modifier, false);
                     composerImpl.startReplaceGroup(-1931577763);
@@ -676,7 +676,7 @@ public final class ContentRenderer implements functions.TripleFunction {
                         rememberedSecondary = new UserActionFlagCallback(userActionViewModel, 1);
                         composerImpl.updateRememberedValue(rememberedSecondary);
                     }
-                    functions.ActionCallback onSecondary = (functions.ActionCallback) rememberedSecondary;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) rememberedSecondary;
                     composerImpl.end(false);
                     jvm.Intrinsics.checkNotNullParameter(permissionAction, "<this>");
                     composerImpl.startReplaceGroup(-1208183244);
@@ -690,23 +690,23 @@ public final class ContentRenderer implements functions.TripleFunction {
                     composerImpl.end(false);
                     widgetkit.Widgets.secondaryButton(0, 5, composerImpl, settings, onSecondary, null, false);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                functions.OneArgCallback navigateTo = (functions.OneArgCallback) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                kotlin.jvm.functions.Function1 navigateTo = (kotlin.jvm.functions.Function1) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 jvm.Intrinsics.checkNotNullParameter(navigateTo, "it");
-                base.Unit unit = base.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if ((intValue & 17) == 16) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 Context context = (Context) composerImpl.consume(localContext);
                 PromoCode promoCode = (PromoCode) this.payload;
                 jvm.Intrinsics.checkNotNullParameter(promoCode, "promoCode");
@@ -717,12 +717,12 @@ public final class ContentRenderer implements functions.TripleFunction {
                 // The provider returns the current promo state together with a retry callback.
                 // Empty and failure views reuse that retry.
                 PromoCodeState promoCodeState = (PromoCodeState) kv.first;
-                functions.ActionCallback onRetry = (functions.ActionCallback) kv.second;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) kv.second;
                 composerImpl.startReplaceGroup(-1269300419);
                 PromoCodeAnalytics promoCodeAnalytics = (PromoCodeAnalytics) common.ComposeUtils.obtain(PromoCodeAnalyticsProvider.key,
                         PromoCodeAnalyticsProvider.factory, composerImpl, 0);
                 Object remembered = support.ComposeHelpers.startGroupAndRemember(-2037282428, composerImpl, false);
-                EmptyStateToken token = runtime.ComposerConstants.empty;
+                java.lang.Object token = androidx.compose.runtime.Composer.Companion.empty;
                 if (remembered == token) {
                     // Created once and shared by the empty and failure impression effects, so both
                     // read and write one flag.
@@ -731,28 +731,28 @@ public final class ContentRenderer implements functions.TripleFunction {
                 }
                 MutableState mutableState = (MutableState) remembered;
                 composerImpl.end(false);
-                ui.ModifierRoot modifierRoot = ui.ModifierRoot.instance;
+                androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion.instance;
                 float horizontal = 16;
-                ui.Modifier padding = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontal, 0.0f, horizontal, 32, 2);
-                layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.create(layout.Arrangements.top, ui.Alignments.start, composerImpl, 0);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontal, 0.0f, horizontal, 32, 2);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.create(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
-                ui.Modifier materialized = ui.ModifierMaterializer.materialize(composerImpl, padding);
-                node.UiNode.Companion.getClass();
-                node.NodeFactory factory = node.NodeSetters.constructor;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                runtime.Effects.set(composerImpl, columnPolicy, node.NodeSetters.setMeasurePolicy);
-                runtime.Effects.set(composerImpl, compositionLocal, node.NodeSetters.setLocalMap);
-                node.NodeSetter setHash = node.NodeSetters.setHash;
-                if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                runtime.Effects.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                runtime.Effects.set(composerImpl, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.setHash;
+                if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
                 }
-                runtime.Effects.set(composerImpl, materialized, node.NodeSetters.setModifier);
+                runtime.Effects.set(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier);
                 editors.EditorsChoice.header(composerImpl, 0);
                 // Success, empty and failure each sit in their own group, so entering a state
                 // again adds a new effect slot and its impression effect runs anew.
@@ -767,7 +767,7 @@ public final class ContentRenderer implements functions.TripleFunction {
                         effectValue = new PromoCodeImpressionSuccessEffect(promoCodeAnalytics, currentPromoCode, context, null);
                         composerImpl.updateRememberedValue(effectValue);
                     }
-                    functions.Function2 effect = (functions.Function2) effectValue;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                     composerImpl.end(false);
                     // Keyed on Unit, so the impression effect runs once per entry into this state,
                     // not on each recomposition.
@@ -794,7 +794,7 @@ public final class ContentRenderer implements functions.TripleFunction {
                         composerImpl.updateRememberedValue(errorEffect);
                         effectValue = errorEffect;
                     }
-                    functions.Function2 effect = (functions.Function2) effectValue;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                     composerImpl.end(false);
                     runtime.Effects.launchedEffect(composerImpl, unit, effect);
                     StatusViews.emptyView(onRetry, null, composerImpl, 0);
@@ -814,7 +814,7 @@ public final class ContentRenderer implements functions.TripleFunction {
                         composerImpl.updateRememberedValue(retryEffect);
                         effectValue = retryEffect;
                     }
-                    functions.Function2 effect = (functions.Function2) effectValue;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                     composerImpl.end(false);
                     runtime.Effects.launchedEffect(composerImpl, unit, effect);
                     StatusViews.failureView(onRetry, null, composerImpl, 0);
@@ -827,88 +827,88 @@ public final class ContentRenderer implements functions.TripleFunction {
             }
             case 10: {
                 visibility.AnimatedVisibilityScope animatedVisibility = (visibility.AnimatedVisibilityScope) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 jvm.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                ui.ModifierRoot size = ui.ModifierRoot.instance;
-                MeasurePolicy boxPolicy = layout.BoxPolicies.create(ui.Alignments.topStart, false);
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.ui.Modifier.Companion size = androidx.compose.ui.Modifier.Companion.instance;
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
-                ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, size);
-                node.UiNode.Companion.getClass();
-                node.NodeFactory factory = node.NodeSetters.constructor;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, size);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                runtime.Effects.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
-                runtime.Effects.set(composer, compositionLocal, node.NodeSetters.setLocalMap);
-                node.NodeSetter setHash = node.NodeSetters.setHash;
-                if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                runtime.Effects.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                runtime.Effects.set(composer, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.setHash;
+                if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
                 }
-                runtime.Effects.set(composer, materialized, node.NodeSetters.setModifier);
+                runtime.Effects.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier);
                 composerImpl.startReplaceGroup(-1729506623);
                 app.youtube.YouTubePlayerView2 playerView = (app.youtube.YouTubePlayerView2) this.payload;
                 boolean changedPlayer = composerImpl.changedInstance(playerView);
                 Object remembered = composerImpl.rememberedValue();
                 // The view factory is rebuilt only when the player instance changes, so the same
                 // player is handed back across recompositions.
-                if (changedPlayer || remembered == runtime.ComposerConstants.empty) {
+                if (changedPlayer || remembered == androidx.compose.runtime.Composer.Companion.empty) {
                     remembered = new ZenraRixLambda(playerView, 7);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                functions.OneArgCallback viewFactory = (functions.OneArgCallback) remembered;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.end(false);
-                androidx.compose.ui.viewinterop.a_2.a(viewFactory, (ui.Modifier) this.extra, null, composer, 0, 4);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.a(viewFactory, (androidx.compose.ui.Modifier) this.extra, null, composer, 0, 4);
                 // Closes the box node. The modifier from extra goes to the embedded view, not to
                 // the box.
                 composerImpl.end(true);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ConnectionStatus flowRow = (ConnectionStatus) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 jvm.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                runtime.ComposerImpl skipping;
-                if ((intValue & 17) == 16 && (skipping = (runtime.ComposerImpl) composer).getSkipping()) {
+                androidx.compose.runtime.Composer skipping;
+                if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     for (social.SocialLink socialLink : (List<social.SocialLink>) this.payload) {
                         // A null entry draws a placeholder instead of a button, so the row keeps
                         // one slot per list entry. Each kind of slot has its own group key.
                         if (socialLink != null) {
-                            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(1902512325);
-                            socialviews.SocialViews.linkButton(socialLink, null, null, 0L, 64, false, false, 0, false, (functions.OneArgCallback) this.extra,
+                            socialviews.SocialViews.linkButton(socialLink, null, null, 0L, 64, false, false, 0, false, (kotlin.jvm.functions.Function1) this.extra,
                                     composerImpl, 1597440, 430);
                             composerImpl.end(false);
                             continue;
                         }
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceGroup(1902672254);
                         StatusViews.placeholder(64, 0, 64, 10, composerImpl, 3462);
                         composerImpl.end(false);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                layout.ColumnScope scope = (layout.ColumnScope) p0;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // Composition is needed unless only bit 0x10 is set with force bit 0x1 clear.
                 // shouldExecute also receives the force bit.
                 boolean shouldCompose = (intValue & 17) != 16;
                 int forceFlag = intValue & 1;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == runtime.ComposerConstants.empty) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.empty) {
                         remembered = new flow.FlowContentBuilder();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -916,14 +916,14 @@ public final class ContentRenderer implements functions.TripleFunction {
                     // The builder is remembered across recompositions. Clearing it first keeps
                     // each pass from adding its items on top of the last pass's items.
                     builder.items.clear();
-                    ((functions.OneArgCallback) this.payload).invoke(builder);
+                    ((kotlin.jvm.functions.Function1) this.payload).invoke(builder);
                     // Rendering uses the items just collected from payload, so payload must run
                     // before this line.
                     builder.render((flow.FlowContent) this.extra, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

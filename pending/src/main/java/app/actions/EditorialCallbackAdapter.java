@@ -112,10 +112,10 @@ public final class EditorialCallbackAdapter implements Function1 {
             case 11: {
                 // The callback runs before the lock is taken, so only the set update is
                 // serialized. Its result is returned instead of Unit.
-                o0.f_2 record = (o0.f_2) this.callback.invoke((o0.j) obj);
+                androidx.compose.runtime.snapshots.Snapshot record = (androidx.compose.runtime.snapshots.Snapshot) this.callback.invoke((o0.j) obj);
                 // Register the new snapshot's id in the shared set under the global lock.
-                synchronized (o0.l_2.c) {
-                    o0.l_2.d = o0.l_2.d.l(record.g());
+                synchronized (androidx.compose.runtime.snapshots.SnapshotKt.lock) {
+                    androidx.compose.runtime.snapshots.SnapshotKt.d = androidx.compose.runtime.snapshots.SnapshotKt.d.l(record.g());
                 }
                 return record;
             }

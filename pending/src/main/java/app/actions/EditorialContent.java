@@ -21,7 +21,7 @@ import app.youtube.YouTubePlayerView2;
  * The three Object fields are cast differently per kind, so each construction must store the types
  * its branch expects. A mismatch shows up only as ClassCastException when b runs.
  */
-public final class EditorialContent implements lb.f_2 {
+public final class EditorialContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -39,7 +39,7 @@ public final class EditorialContent implements lb.f_2 {
      * parameter order. Case 4 reads secondary as the e0.b0 state and tertiary as the lb.c_2, so
      * the swap must stay.
      */
-    public EditorialContent(lb.a_2 locationArg, lb.c_2 editorialBodyArg, e0.b0 customActionArg) {
+    public EditorialContent(kotlin.jvm.functions.Function0 locationArg, kotlin.jvm.functions.Function1 editorialBodyArg, androidx.compose.runtime.MutableState customActionArg) {
         this.kind = 4;
         this.primary = locationArg;
         this.tertiary = editorialBodyArg;
@@ -51,7 +51,7 @@ public final class EditorialContent implements lb.f_2 {
      * primary to get the label text, uses secondary as lb.f_2 content and uses tertiary as the
      * click action.
      */
-    public EditorialContent(lb.e_2 modifier, lb.f_2 onYouTubePlayerViewReadyArg, lb.a_2 onYouTubeErrorArg) {
+    public EditorialContent(kotlin.jvm.functions.Function2 modifier, kotlin.jvm.functions.Function3 onYouTubePlayerViewReadyArg, kotlin.jvm.functions.Function0 onYouTubeErrorArg) {
         this.kind = 5;
         this.primary = modifier;
         this.secondary = onYouTubePlayerViewReadyArg;
@@ -59,21 +59,21 @@ public final class EditorialContent implements lb.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerValue, Object changedValue) {
-        q0.m_2 modifierCompanion = q0.m_2.a;
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
         int flag = 2;
-        Xa.y_2 unit = Xa.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondary;
         Object third = this.tertiary;
         Object first = this.primary;
         switch (this.kind) {
             case 0:
-                G.d_2 item = (G.d_2) scope;
-                e0.o_2 composer = (e0.o_2) composerValue;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                mb.k.f(item, "$this$item");
-                if ((changed & 17) != 16 || !((e0.t_2) composer).z()) {
-                    q0.p_2 topPadding = androidx.compose.foundation.layout.a_2.o(q0.m_2.a, 0.0f, 24, 0.0f, 0.0f, 13);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    androidx.compose.ui.Modifier topPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.a, 0.0f, 24, 0.0f, 0.0f, 13);
                     String title = B1_2.F(composer, 2131820765);
                     BundlePosition position = BundlePosition.BOTTOM;
                     // "null" here is a literal string, not a null reference.
@@ -86,48 +86,48 @@ public final class EditorialContent implements lb.f_2 {
                     // toString is called on the descriptor of secondary, so a null descriptor
                     // throws NullPointerException.
                     String descriptor = ((EditorialItem) second).descriptor.toString();
-                    SectionComposables.EditorialScreen(bundle, topPadding, false, editorial.id, descriptor, (lb.c_2) third, 0, composer, 440, 64);
+                    SectionComposables.EditorialScreen(bundle, topPadding, false, editorial.id, descriptor, (kotlin.jvm.functions.Function1) third, 0, composer, 440, 64);
                 } else {
-                    ((e0.t_2) composer).Q();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                E.A_2 MyGamesEmptyView = (E.A_2) scope;
-                e0.o_2 composer2 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.ColumnScopeInstance MyGamesEmptyView = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerValue;
                 int changed2 = ((Number) changedValue).intValue();
-                mb.k.f(MyGamesEmptyView, "$this$MyGamesEmptyView");
-                if ((changed2 & 17) != 16 || !((e0.t_2) composer2).z()) {
-                    E.e_2.d(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MyGamesEmptyView, "$this$MyGamesEmptyView");
+                if ((changed2 & 17) != 16 || !((androidx.compose.runtime.Composer) composer2).getSkipping()) {
+                    androidx.compose.foundation.layout.SpacerKt.d(composer2, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 16));
                     long color = AppColors.contentColor;
-                    x0.r_2 tint = new x0.r_2(color);
+                    androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(color);
                     EmptyStateViews.EmptyStateMessage((String) first, (String) second, true, null, color, tint, composer2, 221568, 8);
-                    AppComposables.ErrorRetryState((lb.a_2) third, composer2, 0);
+                    AppComposables.ErrorRetryState((kotlin.jvm.functions.Function0) third, composer2, 0);
                 } else {
-                    ((e0.t_2) composer2).Q();
+                    ((androidx.compose.runtime.Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                E.x_2 BoxWithConstraints = (E.x_2) scope;
-                e0.o_2 composer3 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) scope;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerValue;
                 int changed3 = ((Number) changedValue).intValue();
-                mb.k.f(BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When bits 1 and 2 are clear they are filled from the scope: 4 if f(scope) is
                 // true, else 2. The result is then tested with mask 19 against 18. For example, 16
                 // plus 2 gives 18, which can skip if z() is true, while 16 plus 4 gives 20 and
                 // always renders.
                 if ((changed3 & 6) == 0) {
-                    if (((e0.t_2) composer3).f(BoxWithConstraints)) {
+                    if (((androidx.compose.runtime.Composer) composer3).changed(BoxWithConstraints)) {
                         flag = 4;
                     }
                     changed3 |= flag;
                 }
-                if ((changed3 & 19) != 18 || !((e0.t_2) composer3).z()) {
+                if ((changed3 & 19) != 18 || !((androidx.compose.runtime.Composer) composer3).getSkipping()) {
                     long constraints = BoxWithConstraints.b;
                     float maxSize;
                     // If the constraint check fails, maxSize is infinite, and so are available,
                     // firstSize and secondSize.
-                    if (p1.a_2.c(constraints)) {
-                        int maxPixels = p1.a_2.g(constraints);
+                    if (androidx.compose.ui.unit.Constraints.c(constraints)) {
+                        int maxPixels = androidx.compose.ui.unit.Constraints.g(constraints);
                         maxSize = BoxWithConstraints.a.R(maxPixels);
                     } else {
                         maxSize = Float.POSITIVE_INFINITY;
@@ -138,107 +138,107 @@ public final class EditorialContent implements lb.f_2 {
                     float available = maxSize - outerSpacing - innerSpacing - outerSpacing;
                     float firstSize = available / 2;
                     float secondSize = available - firstSize;
-                    q0.p_2 scrollModifier = HomeUtils.scroll(androidx.compose.foundation.layout.c_2.c, HomeUtils.rememberScrollState(composer3), true);
-                    E.z_2 measurePolicy = E.y_2.a(E.l_2.b, q0.c_2.m, composer3, 0);
-                    e0.t_2 composerImpl = (e0.t_2) composer3;
+                    androidx.compose.ui.Modifier scrollModifier = HomeUtils.scroll(androidx.compose.foundation.layout.SizeKt.c, HomeUtils.rememberScrollState(composer3), true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer3, 0);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer3;
                     int keyHash = Long.hashCode(composerImpl.T);
-                    e0.o0_2 localMap = composerImpl.l();
-                    q0.p_2 materializedModifier = q0.a_2.c(composer3, scrollModifier);
-                    P0.k.Y0.getClass();
-                    P0.i_2 nodeFactory = P0.j.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, scrollModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                    P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Keep this order up to p(true): k or k0 depending on S, then the y setters,
                     // then the children. The key hash is written only when S is true or K()
                     // differs from it.
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
-                    e0.b_2.y(composer3, measurePolicy, P0.j.f);
-                    e0.b_2.y(composer3, localMap, P0.j.e);
-                    P0.h_2 keyHashSetter = P0.j.g;
-                    if (composerImpl.S || !mb.k.b(composerImpl.K(), keyHash)) {
+                    e0.b_2.y(composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e0.b_2.y(composer3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    P0.h_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.j.l(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    e0.b_2.y(composer3, materializedModifier, P0.j.d);
+                    e0.b_2.y(composer3, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Spacers 16, 8 and 16 around the two sections are the 40 subtracted above.
                     // Change them and the subtraction together.
-                    E.e_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, outerSpacing));
-                    SectionComposables.ActionButton(androidx.compose.foundation.layout.c_2.c(modifierCompanion, firstSize), (lb.a_2) first, composer3, 0);
-                    E.e_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, innerSpacing));
-                    SectionComposables.MyGamesSection(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f),
-                            secondSize, Float.NaN), (List) second, (lb.c_2) third, composer3, 0);
-                    E.e_2.d(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, outerSpacing));
+                    androidx.compose.foundation.layout.SpacerKt.d(composer3, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, outerSpacing));
+                    SectionComposables.ActionButton(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, firstSize), (kotlin.jvm.functions.Function0) first, composer3, 0);
+                    androidx.compose.foundation.layout.SpacerKt.d(composer3, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, innerSpacing));
+                    SectionComposables.MyGamesSection(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+                            secondSize, Float.NaN), (List) second, (kotlin.jvm.functions.Function1) third, composer3, 0);
+                    androidx.compose.foundation.layout.SpacerKt.d(composer3, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, outerSpacing));
                     composerImpl.p(true);
                 } else {
-                    ((e0.t_2) composer3).Q();
+                    ((androidx.compose.runtime.Composer) composer3).skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                v.v_2 AnimatedVisibility = (v.v_2) scope;
-                e0.o_2 composer4 = (e0.o_2) composerValue;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerValue;
                 ((Number) changedValue).intValue();
-                mb.k.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                e0.b0 visibleState = (e0.b0) third;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) third;
                 boolean visible = (Boolean) visibleState.getValue();
-                e0.t_2 composerImpl2 = (e0.t_2) composer4;
-                composerImpl2.W(1792893273);
-                Object remembered = composerImpl2.K();
-                if (remembered == e0.n_2.a) {
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer4;
+                composerImpl2.startReplaceGroup(1792893273);
+                Object remembered = composerImpl2.rememberedValue();
+                if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                     // The G.l_2 is created once and captures the visibleState seen at that time.
                     // Later calls keep it even if tertiary holds a different state object.
                     remembered = new G.l_2(visibleState, 15);
-                    composerImpl2.h0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
-                lb.a_2 onChange = (lb.a_2) remembered;
+                kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.p(false);
-                ComposeHelpers.ZenraRixAssistant((q0.p_2) first, (YouTubePlayerView2) second, visible, onChange, composerImpl2, 3072);
+                ComposeHelpers.ZenraRixAssistant((androidx.compose.ui.Modifier) first, (YouTubePlayerView2) second, visible, onChange, composerImpl2, 3072);
                 return unit;
             case 4:
-                E.A_2 ModalBottomSheetLayout = (E.A_2) scope;
-                e0.o_2 composer5 = (e0.o_2) composerValue;
+                androidx.compose.foundation.layout.ColumnScopeInstance ModalBottomSheetLayout = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerValue;
                 int changed4 = ((Number) changedValue).intValue();
-                mb.k.f(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
-                if ((changed4 & 17) != 16 || !((e0.t_2) composer5).z()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+                if ((changed4 & 17) != 16 || !((androidx.compose.runtime.Composer) composer5).getSkipping()) {
                     // Nothing renders while the state held in secondary is null.
-                    ContentRenderer contentRenderer = (ContentRenderer) ((e0.b0) second).getValue();
+                    ContentRenderer contentRenderer = (ContentRenderer) ((androidx.compose.runtime.MutableState) second).getValue();
                     if (contentRenderer != null) {
-                        contentRenderer.render((lb.a_2) first, (lb.c_2) third, composer5);
+                        contentRenderer.render((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) third, composer5);
                     }
                 } else {
-                    ((e0.t_2) composer5).Q();
+                    ((androidx.compose.runtime.Composer) composer5).skipToGroupEnd();
                 }
                 return unit;
             default:
-                z.c_2 colors = (z.c_2) scope;
-                e0.o_2 composer6 = (e0.o_2) composerValue;
+                androidx.compose.foundation.contextmenu.ContextMenuColors colors = (androidx.compose.foundation.contextmenu.ContextMenuColors) scope;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerValue;
                 int changed5 = ((Number) changedValue).intValue();
                 if ((changed5 & 6) == 0) {
-                    if (((e0.t_2) composer6).f(colors)) {
+                    if (((androidx.compose.runtime.Composer) composer6).changed(colors)) {
                         flag = 4;
                     }
                     changed5 |= flag;
                 }
                 boolean shouldCompose = (changed5 & 19) != 18;
                 int forceFlag = changed5 & 1;
-                e0.t_2 composerImpl3 = (e0.t_2) composer6;
+                androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer6;
                 if (composerImpl3.N(forceFlag, shouldCompose)) {
                     Integer zero = 0;
-                    String labelText = (String) ((lb.e_2) first).j(composerImpl3, zero);
+                    String labelText = (String) ((kotlin.jvm.functions.Function2) first).invoke(composerImpl3, zero);
                     // The label comes from invoking primary with the composer and 0. When
                     // ub.i_2.C0 returns true, D.b_2.c is called with the blank-label message
                     // before the label is passed on.
-                    if (ub.i_2.C0(labelText)) {
-                        D.b_2.c("Label must not be blank");
+                    if (kotlin.text.StringsKt.isBlank(labelText)) {
+                        androidx.compose.foundation.internal.InlineClassHelperKt.c("Label must not be blank");
                     }
                     // Moves bits 1 to 3 of changed up to bits 7 to 9 and drops the rest. For
                     // example, 4 << 6 = 256 (0x100) and 6 << 6 = 384 (0x180).
                     int passedFlags = changed5 << 6 & 0x380;
-                    lb.a_2 onClick = (lb.a_2) third;
-                    z.f_2.c(labelText, colors, q0.m_2.a, (lb.f_2) second, onClick, composerImpl3, passedFlags);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
+                    androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.c(labelText, colors, androidx.compose.ui.Modifier.Companion.a, (kotlin.jvm.functions.Function3) second, onClick, composerImpl3, passedFlags);
                 } else {
-                    composerImpl3.Q();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
         }

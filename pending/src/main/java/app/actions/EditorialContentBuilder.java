@@ -89,8 +89,8 @@ public final class EditorialContentBuilder implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = e0.b_2.updateChangedFlags(this.flags | 1);
-                D0.f_2 image = (D0.f_2) this.secondary;
-                m0.c_2 content = (m0.c_2) this.callbackAlt;
+                androidx.compose.ui.graphics.vector.ImageVector image = (androidx.compose.ui.graphics.vector.ImageVector) this.secondary;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.callbackAlt;
                 AppUtils.renderVectorImage(image, (String) this.primary, (String) this.callback, content, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class EditorialContentBuilder implements Function2 {
                 int updateChangedFlags3 = e0.b_2.updateChangedFlags(this.flags | 1);
                 String str = (String) this.callback;
                 Function0 function0 = (Function0) this.callbackAlt;
-                AccountScreenKt.AccountInfoCard((q0.m_2) this.secondary, (String) this.primary, str, function0, composer3, updateChangedFlags3);
+                AccountScreenKt.AccountInfoCard((androidx.compose.ui.Modifier.Companion) this.secondary, (String) this.primary, str, function0, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -111,7 +111,7 @@ public final class EditorialContentBuilder implements Function2 {
                 Function0 function03 = (Function0) this.callback;
                 // WalletAppRow takes flags first, then callbackAlt before callback, the same order
                 // the mode 3 constructor received them.
-                AppUtilsKt.WalletAppRow(updateChangedFlags4, (ApiResponse) this.primary, composer4, function02, function03, (q0.p_2) this.secondary);
+                AppUtilsKt.WalletAppRow(updateChangedFlags4, (ApiResponse) this.primary, composer4, function02, function03, (androidx.compose.ui.Modifier) this.secondary);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -144,7 +144,7 @@ public final class EditorialContentBuilder implements Function2 {
                 int updateChangedFlags8 = e0.b_2.updateChangedFlags(this.flags | 1);
                 Map map = (Map) this.callback;
                 String str2 = (String) this.callbackAlt;
-                SectionComposables.YouTubePlayerView((q0.p_2) this.secondary, (String) this.primary, map, str2, composer8, updateChangedFlags8);
+                SectionComposables.YouTubePlayerView((androidx.compose.ui.Modifier) this.secondary, (String) this.primary, map, str2, composer8, updateChangedFlags8);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -153,8 +153,8 @@ public final class EditorialContentBuilder implements Function2 {
                 // Mode 8 does not reuse the captured mask here. 24641 (0x6041, bits 0, 6, 13 and
                 // 14) is fixed, while flags go to AppCard as a separate first argument.
                 int updateChangedFlags9 = e0.b_2.updateChangedFlags(24641);
-                m0.c_2 composableLambda = (m0.c_2) this.callback;
-                q0.p_2 modifier = (q0.p_2) this.primary;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.callback;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.primary;
                 ApiResponse apiResponse = (ApiResponse) this.secondary;
                 AppUiHelpers.AppCard(this.flags, updateChangedFlags9, apiResponse, composer9, (Function0) this.callbackAlt, composableLambda, modifier);
                 return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class EditorialContentBuilder implements Function2 {
                 int updateChangedFlags12 = e0.b_2.updateChangedFlags(this.flags | 1);
                 String str3 = (String) this.primary;
                 Function0 function04 = (Function0) this.callbackAlt;
-                ChatComposables.ChatMessageInput((Function2) this.secondary, (q0.p_2) this.callback, str3, function04, composer12, updateChangedFlags12);
+                ChatComposables.ChatMessageInput((Function2) this.secondary, (androidx.compose.ui.Modifier) this.callback, str3, function04, composer12, updateChangedFlags12);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -191,7 +191,7 @@ public final class EditorialContentBuilder implements Function2 {
                 // Here 1 is ORed after updateChangedFlags, so bit 0 is set in the result whatever
                 // updateChangedFlags does to it.
                 int updateChangedFlags13 = e0.b_2.updateChangedFlags(this.flags) | 1;
-                ((m0.c_2) this.primary).g(this.secondary, this.callback, this.callbackAlt, composer13, updateChangedFlags13);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.primary).g(this.secondary, this.callback, this.callbackAlt, composer13, updateChangedFlags13);
                 return Unit.INSTANCE;
             }
             // Covers mode 13 and every other value not listed above.
@@ -210,7 +210,7 @@ public final class EditorialContentBuilder implements Function2 {
      * Mode 3: function0 goes to callbackAlt and function02 to callback, and invoke passes them on
      * in that same order.
      */
-    public EditorialContentBuilder(int i, ApiResponse apiResponse, Function0 function0, Function0 function02, q0.p_2 modifier) {
+    public EditorialContentBuilder(int i, ApiResponse apiResponse, Function0 function0, Function0 function02, androidx.compose.ui.Modifier modifier) {
         this.mode = 3;
         this.primary = apiResponse;
         this.secondary = modifier;
@@ -222,7 +222,7 @@ public final class EditorialContentBuilder implements Function2 {
     /**
      * Mode 1: the image sits in secondary and the composable lambda in callbackAlt.
      */
-    public EditorialContentBuilder(D0.f_2 image, String str, String str2, m0.c_2 composableLambda, int i) {
+    public EditorialContentBuilder(androidx.compose.ui.graphics.vector.ImageVector image, String str, String str2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         this.mode = 1;
         this.secondary = image;
         this.primary = str;
@@ -247,7 +247,7 @@ public final class EditorialContentBuilder implements Function2 {
      * Mode 8: i is the flag mask passed to AppCard unchanged, and the composable lambda is stored
      * in callback.
      */
-    public EditorialContentBuilder(q0.p_2 modifier, ApiResponse apiResponse, int i, Function0 function0, m0.c_2 composableLambda, int i2) {
+    public EditorialContentBuilder(androidx.compose.ui.Modifier modifier, ApiResponse apiResponse, int i, Function0 function0, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i2) {
         this.mode = 8;
         this.primary = modifier;
         this.secondary = apiResponse;
@@ -286,7 +286,7 @@ public final class EditorialContentBuilder implements Function2 {
      * Fits mode 7, whose case reads secondary as the modifier, primary as the string and callback
      * as a Map.
      */
-    public EditorialContentBuilder(q0.p_2 modifier, String str, Object obj, Object obj2, int i, int i2) {
+    public EditorialContentBuilder(androidx.compose.ui.Modifier modifier, String str, Object obj, Object obj2, int i, int i2) {
         this.mode = i2;
         this.secondary = modifier;
         this.primary = str;
@@ -311,7 +311,7 @@ public final class EditorialContentBuilder implements Function2 {
     /**
      * Mode 11: callback holds the modifier, not a function, and secondary holds the Function2.
      */
-    public EditorialContentBuilder(Function2 function2, q0.p_2 modifier, String str, Function0 function0, int i) {
+    public EditorialContentBuilder(Function2 function2, androidx.compose.ui.Modifier modifier, String str, Function0 function0, int i) {
         this.mode = 11;
         this.secondary = function2;
         this.callback = modifier;

@@ -42,7 +42,7 @@ public final class EditorialListContent implements Function1 {
                 // In LazyListScope.items(count, key, contentType, itemContent), the null key
                 // leaves rows keyed by position, and itemKeyProvider fills the contentType slot.
                 // An empty list adds no rows.
-                lazyListScope.items(size, null, itemKeyProvider, new m0.c_2(2039820996, listItem, true));
+                lazyListScope.items(size, null, itemKeyProvider, new androidx.compose.runtime.internal.ComposableLambda(2039820996, listItem, true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -51,7 +51,7 @@ public final class EditorialListContent implements Function1 {
                 int size2 = list2.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(list2, 2);
                 EditorialListItem listItem2 = new EditorialListItem(list2, this.onItemClick, 1);
-                lazyListScope.items(size2, null, itemKeyProvider2, new m0.c_2(2039820996, listItem2, true));
+                lazyListScope.items(size2, null, itemKeyProvider2, new androidx.compose.runtime.internal.ComposableLambda(2039820996, listItem2, true));
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ import content.ComposeHelpers;
 
 import e0.W_2;
 
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import feedback.FeedbackSender;
 
@@ -117,7 +117,7 @@ public final class EditorialRoute implements Function5 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory rememberHiltViewModelFactory = AppUtilsKt.rememberHiltViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory rememberHiltViewModelFactory = AppUtilsKt.rememberHiltViewModelFactory(owner, composerImpl);
                 composerImpl.X(1729797275);
                 // Owners without default factory support get empty extras rather than null.
                 final CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -148,7 +148,7 @@ public final class EditorialRoute implements Function5 {
                 // unchanged. For example, 0 ^ 384 = 384 > 256, but 128 ^ 384 = 256 is not.
                 boolean z = changed | (((intValue2 & 896) ^ 384) > 256 && composerImpl.f(navigateBack2) || (intValue2 & 384) == 256);
                 Object consume = composerImpl.K();
-                W_2 empty = e0.n_2.a;
+                W_2 empty = androidx.compose.runtime.Composer.Companion.a;
                 // The back handler is rebuilt only when z is set or the slot still holds the empty
                 // marker. Otherwise EditorialContent keeps receiving the same instance.
                 if (z || consume == empty) {
@@ -180,7 +180,7 @@ public final class EditorialRoute implements Function5 {
                     composerImpl.h0(reloadReference);
                     reloadRoute = reloadReference;
                 }
-                Function0 onReload = (Function0) (mb.i_2) reloadRoute;
+                Function0 onReload = (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) reloadRoute;
                 composerImpl.p(false);
                 composerImpl.W(1395124477);
                 boolean retryRouteChanged = composerImpl.h(editorialViewModel);
@@ -192,7 +192,7 @@ public final class EditorialRoute implements Function5 {
                     composerImpl.h0(retryReference);
                     retryRoute = retryReference;
                 }
-                Function0 onRetry = (Function0) (mb.i_2) retryRoute;
+                Function0 onRetry = (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) retryRoute;
                 composerImpl.p(false);
                 // A changed mask of 0 marks every argument's state as unknown.
                 ComposeHelpers.EditorialContent(editorialState, onNavigateBack, onNavigate, onReload, onRetry, composerImpl, 0);

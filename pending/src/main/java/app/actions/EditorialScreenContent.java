@@ -91,10 +91,10 @@ public final class EditorialScreenContent implements Function2 {
                 // In mode 3 the fields hold image arguments: tag is the modifier, content the
                 // painter, onNavigateBack the alignment, onNavigate the content scale and
                 // onNavigateTo the color filter.
-                x4.m_2 painter = (x4.m_2) this.content;
-                N0.j contentScale = (N0.j) this.onNavigate;
-                x0.l_2 colorFilter = (x0.l_2) this.onNavigateTo;
-                x4.o_2.b((q0.p_2) this.tag, painter, this.title, (q0.d_2) this.onNavigateBack, contentScale, colorFilter, composer4, updateChangedFlags4);
+                coil.compose.AsyncImagePainter painter = (coil.compose.AsyncImagePainter) this.content;
+                androidx.compose.ui.layout.ContentScale contentScale = (androidx.compose.ui.layout.ContentScale) this.onNavigate;
+                androidx.compose.ui.graphics.ColorFilter colorFilter = (androidx.compose.ui.graphics.ColorFilter) this.onNavigateTo;
+                x4.o_2.b((androidx.compose.ui.Modifier) this.tag, painter, this.title, (androidx.compose.ui.Alignment) this.onNavigateBack, contentScale, colorFilter, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
         }
@@ -119,7 +119,7 @@ public final class EditorialScreenContent implements Function2 {
      * Mode 3 places modifier and painter in tag and content, which are Object-typed so they can
      * carry these values.
      */
-    public EditorialScreenContent(q0.p_2 modifier, x4.m_2 painter, String str, q0.d_2 alignment, N0.j contentScale, x0.l_2 colorFilter, int i) {
+    public EditorialScreenContent(androidx.compose.ui.Modifier modifier, coil.compose.AsyncImagePainter painter, String str, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter, int i) {
         this.mode = 3;
         this.tag = modifier;
         this.content = painter;

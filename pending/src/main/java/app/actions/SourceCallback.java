@@ -8,12 +8,12 @@ import appview.AppViewHelpers;
  * get the same route string. Any other kind gets "appInfoPermissions/" followed by asSource().
  * Pair the callback with a kind whose value type it accepts.
  */
-public final class SourceCallback implements lb.a_2 {
+public final class SourceCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final lb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ApiResponse appSource;
 
-    public SourceCallback(lb.c_2 oneArgCallback, ApiResponse apiResponse, int kind) {
+    public SourceCallback(kotlin.jvm.functions.Function1 oneArgCallback, ApiResponse apiResponse, int kind) {
         this.kind = kind;
         this.callback = oneArgCallback;
         this.appSource = apiResponse;
@@ -40,11 +40,11 @@ public final class SourceCallback implements lb.a_2 {
                 break;
             default:
                 ApiResponse appSource = this.appSource;
-                mb.k.f(appSource, "appSource");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSource, "appSource");
                 String str = "appInfoPermissions/" + appSource.asSource();
                 this.callback.invoke(str);
                 break;
         }
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

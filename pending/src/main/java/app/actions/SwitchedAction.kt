@@ -1,9 +1,9 @@
 package app.actions
 
 import E9.u0_2
-import L2.a_2
-import X0.l_2
-import X0.x_2
+import androidx.sqlite.SQLiteConnection
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import app.appdetails.AppDetailsTimestamp
 import app.billing.BillingAgreementViewModel
 import app.payments.PaymentsProvider
@@ -37,8 +37,8 @@ class SwitchedAction(
       }
       1 -> {
         val _argument = argument
-        val _p1 = p1 as a_2
-        val _stmt = _p1.b0("DELETE from searchHistory where appName= ?")
+        val _p1 = p1 as SQLiteConnection
+        val _stmt = _p1.prepare("DELETE from searchHistory where appName= ?")
         // The statement is closed in finally, so it is released even when binding or execution
         // throws.
         try {
@@ -51,21 +51,21 @@ class SwitchedAction(
       }
       2 -> {
         val _argument = argument
-        val where = p1 as l_2
-        x_2.g(where, 0)
-        x_2.e(where, _argument)
+        val where = p1 as SemanticsPropertyReceiver
+        SemanticsPropertiesKt.g(where, 0)
+        SemanticsPropertiesKt.e(where, _argument)
         Unit
       }
       3 -> {
         val _argument = argument
-        val where = p1 as l_2
-        x_2.c(where, _argument, DefaultProvidersFactory(7))
+        val where = p1 as SemanticsPropertyReceiver
+        SemanticsPropertiesKt.c(where, _argument, DefaultProvidersFactory(7))
         Unit
       }
       4 -> {
         val _argument = argument
-        val where = p1 as l_2
-        x_2.e(where, _argument)
+        val where = p1 as SemanticsPropertyReceiver
+        SemanticsPropertiesKt.e(where, _argument)
         Unit
       }
       5 -> {
@@ -91,8 +91,8 @@ class SwitchedAction(
       }
       6 -> {
         val _argument = argument
-        val _p1 = p1 as a_2
-        val _stmt = _p1.b0("DELETE FROM ZenraRixHistory WHERE id=?")
+        val _p1 = p1 as SQLiteConnection
+        val _stmt = _p1.prepare("DELETE FROM ZenraRixHistory WHERE id=?")
         try {
           _stmt.m(1, _argument)
           _stmt.X()
@@ -103,8 +103,8 @@ class SwitchedAction(
       }
       7 -> {
         val _argument = argument
-        val _p1 = p1 as a_2
-        val _stmt = _p1.b0("SELECT * from AppDetails WHERE packageName = ?")
+        val _p1 = p1 as SQLiteConnection
+        val _stmt = _p1.prepare("SELECT * from AppDetails WHERE packageName = ?")
         try {
           _stmt.m(1, _argument)
           val _columnIndexOfCachedPackageName = u0_2.x(_stmt, "packageName")
@@ -158,42 +158,42 @@ class SwitchedAction(
       }
       9 -> {
         val _argument = argument
-        val where = p1 as l_2
-        x_2.e(where, _argument)
+        val where = p1 as SemanticsPropertyReceiver
+        SemanticsPropertiesKt.e(where, _argument)
         // Modes 9 and 10 are identical: e with the argument, then g with 5.
-        x_2.g(where, 5)
+        SemanticsPropertiesKt.g(where, 5)
         Unit
       }
       10 -> {
         val _argument = argument
-        val where = p1 as l_2
-        x_2.e(where, _argument)
-        x_2.g(where, 5)
+        val where = p1 as SemanticsPropertyReceiver
+        SemanticsPropertiesKt.e(where, _argument)
+        SemanticsPropertiesKt.g(where, 5)
         Unit
       }
       11 -> {
         val _argument = argument
-        val where = p1 as l_2
-        x_2.e(where, _argument)
+        val where = p1 as SemanticsPropertyReceiver
+        SemanticsPropertiesKt.e(where, _argument)
         Unit
       }
       12 -> {
         val _argument = argument
-        val where = p1 as l_2
-        x_2.e(where, _argument)
+        val where = p1 as SemanticsPropertyReceiver
+        SemanticsPropertiesKt.e(where, _argument)
         Unit
       }
       13 -> {
         val _argument = argument
-        val where = p1 as l_2
-        x_2.e(where, _argument)
+        val where = p1 as SemanticsPropertyReceiver
+        SemanticsPropertiesKt.e(where, _argument)
         Unit
       }
       else -> {
         // Modes 11 to 13 and any unlisted mode only call e with the argument.
         val _argument = argument
-        val where = p1 as l_2
-        x_2.e(where, _argument)
+        val where = p1 as SemanticsPropertyReceiver
+        SemanticsPropertiesKt.e(where, _argument)
         Unit
       }
     }

@@ -8,12 +8,12 @@ public final class BackButtonAnalytics {
     public final GenericAnalytics genericAnalytics;
 
     public BackButtonAnalytics( GenericAnalytics genericAnalytics ) {
-        mb.Intrinsics.f(genericAnalytics, "genericAnalytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericAnalytics, "genericAnalytics");
         this.genericAnalytics = genericAnalytics;
     }
 
     public final void trackBackButton( AnalyticsUIContext analyticsUIContext ) {
-        mb.Intrinsics.f(analyticsUIContext, "analyticsContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsUIContext, "analyticsContext");
 
         // Calls the tracker directly with the fixed name back_button_clicked; parameters come only
         // from the UI context.

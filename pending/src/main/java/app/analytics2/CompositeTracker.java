@@ -25,7 +25,7 @@ public final class CompositeTracker implements AnalyticsTracker {
 
     @Override
     public final void setUserProperties( UserProperty... props ) {
-        mb.Intrinsics.f( props, "props" );
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter( props, "props" );
         Iterator iterator = this.sinks.iterator();
         // Each tracker gets its own copy of the array, so changes one makes don't reach the next.
         while ( iterator.hasNext() ) {

@@ -22,7 +22,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     public final FirebaseAnalytics analytics;
 
     public FirebaseAnalyticsTracker(FirebaseAnalytics firebaseAnalytics) {
-        mb.Intrinsics.f(firebaseAnalytics, "firebaseAnalytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.analytics = firebaseAnalytics;
     }
 
@@ -31,7 +31,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         Bundle bundle;
         // A null map sends the event with no bundle; an empty map sends an empty bundle.
         if ( properties != null ) {
-            List pairs = Ya.EmptyList.a;
+            List pairs = kotlin.collections.EmptyList.INSTANCE;
 
             // Entries keep the map's iteration order; one entry uses a singleton list, more use a
             // presized list.
@@ -40,14 +40,14 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
                 if ( iterator.hasNext() ) {
                     Map.Entry entry = ( Map.Entry ) iterator.next();
                     if ( !iterator.hasNext() ) {
-                        pairs = AppUiHelpers.singletonListOf( new Xa.Pair( entry.getKey(), entry.getValue() ) );
+                        pairs = AppUiHelpers.singletonListOf( new kotlin.Pair( entry.getKey(), entry.getValue() ) );
                     }
                     else {
                         ArrayList list = new ArrayList( properties.size() );
-                        list.add( new Xa.Pair( entry.getKey(), entry.getValue() ) );
+                        list.add( new kotlin.Pair( entry.getKey(), entry.getValue() ) );
                         do {
                             Map.Entry nextEntry = ( Map.Entry ) iterator.next();
-                            list.add( new Xa.Pair( nextEntry.getKey(), nextEntry.getValue() ) );
+                            list.add( new kotlin.Pair( nextEntry.getKey(), nextEntry.getValue() ) );
                         }
                         while ( iterator.hasNext() );
                         pairs = list;
@@ -55,7 +55,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
                 }
             }
 
-            Xa.Pair[] pairArray = ( Xa.Pair[] ) ( ( Collection ) pairs ).toArray( new Xa.Pair[ 0 ] );
+            kotlin.Pair[] pairArray = ( kotlin.Pair[] ) ( ( Collection ) pairs ).toArray( new kotlin.Pair[ 0 ] );
             // The copy hands bundleOf its own varargs array.
             bundle = AppUiHelpers.bundleOf( Arrays.copyOf( pairArray, pairArray.length ) );
         }
@@ -70,7 +70,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
 
     @Override
     public final void setUserProperties( UserProperty... props ) {
-        mb.Intrinsics.f( props, "props" );
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter( props, "props" );
         // Each property is queued on its own, in array order.
         for ( app.analytics2.UserProperty property : props ) {
             String prop_name = property.name;

@@ -1,45 +1,45 @@
 package app.analytics2;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Suspend lambda that records one Boolean as the is_gh_installed user property.
  */
-public final class GhInstalledReporter extends db.SuspendLambda implements lb.Function2 {
+public final class GhInstalledReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BiAnalytics sink;
     public boolean installed;
 
-    public GhInstalledReporter(BiAnalytics biAnalytics, bb.Continuation continuation) {
+    public GhInstalledReporter(BiAnalytics biAnalytics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sink = biAnalytics;
     }
 
     @Override
-    public final bb.Continuation a(bb.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         GhInstalledReporter ghInstalledReporter = new GhInstalledReporter(sink, continuation);
         ghInstalledReporter.installed = ((Boolean) obj).booleanValue();
         return ghInstalledReporter;
     }
 
     @Override
-    public final Object j(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         Boolean bool = (Boolean) obj;
         // Unboxing throws on a null flag before any instance is created.
         bool.booleanValue();
-        GhInstalledReporter ghInstalledReporter = (GhInstalledReporter) a((bb.Continuation) completion, bool);
-        Unit unit = Unit.a;
-        ghInstalledReporter.m(unit);
+        GhInstalledReporter ghInstalledReporter = (GhInstalledReporter) a((kotlin.coroutines.Continuation) completion, bool);
+        Unit unit = Unit.INSTANCE;
+        ghInstalledReporter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        cb.CoroutineSingletons suspended = cb.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(obj);
         // Never suspends: each call makes one property update and returns Unit.
         this.sink.updateUserProperties(new UserProperty("is_gh_installed", Boolean.valueOf(this.installed)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

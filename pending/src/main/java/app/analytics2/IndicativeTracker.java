@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import Ya.MapsKt;
+import kotlin.collections.MapsKt;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -81,8 +81,8 @@ public final class IndicativeTracker implements AnalyticsTracker {
 
     @Override
     public final void setUserProperties( UserProperty... props ) {
-        mb.Intrinsics.f( props, "props" );
-        int capacity = MapsKt.M( props.length );
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter( props, "props" );
+        int capacity = MapsKt.mapCapacity( props.length );
         // Capacity never goes below 16.
         if (capacity < 16) {
             capacity = 16;

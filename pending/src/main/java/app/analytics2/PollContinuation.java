@@ -2,18 +2,18 @@ package app.analytics2;
 
 import app.flow.SuspendDispatcher;
 
-public final class PollContinuation extends db.ContinuationImpl {
+public final class PollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendDispatcher owner;
 
-    public PollContinuation(SuspendDispatcher suspendDispatcher, bb.Continuation continuation) {
+    public PollContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit of state is forced on; lower bits are kept before dispatch is
         // re-entered.

@@ -2,18 +2,18 @@ package app.analytics2;
 
 import app.flow.SwitchFlowHandler;
 
-public final class ReadContinuation extends db.ContinuationImpl {
+public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final SwitchFlowHandler owner;
 
-    public ReadContinuation(SwitchFlowHandler switchFlowHandler, bb.Continuation continuation) {
+    public ReadContinuation(SwitchFlowHandler switchFlowHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = switchFlowHandler;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Forces the sign bit of state, keeping its lower bits, then re-enters emit with a null
         // value.

@@ -2,18 +2,18 @@ package app.analytics2;
 
 import app.flow.SuspendDispatcher;
 
-public final class RetryContinuation extends db.ContinuationImpl {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendDispatcher owner;
 
-    public RetryContinuation(SuspendDispatcher suspendDispatcher, bb.Continuation continuation) {
+    public RetryContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Forces the sign bit of state on, leaving lower bits as they were, then re-enters
         // dispatch with null.

@@ -1,18 +1,18 @@
 package app.analytics2;
 
-public final class SetupContinuation extends db.ContinuationImpl {
+public final class SetupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object payload;
     public BiAnalytics step;
     public int state;
     public final BiAnalytics owner;
 
-    public SetupContinuation(BiAnalytics owner, db.ContinuationImpl completion) {
+    public SetupContinuation(BiAnalytics owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.payload = obj;
         // Sets only the sign bit of state, keeping its lower bits, then re-enters setup with a
         // null argument.

@@ -2,18 +2,18 @@ package app.analytics2;
 
 import app.flow.SuspendDispatcher;
 
-public final class SyncContinuation extends db.ContinuationImpl {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendDispatcher owner;
 
-    public SyncContinuation(SuspendDispatcher suspendDispatcher, bb.Continuation continuation) {
+    public SyncContinuation(SuspendDispatcher suspendDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatcher;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and forces the top bit of state, keeping the rest, before dispatch
         // runs again.

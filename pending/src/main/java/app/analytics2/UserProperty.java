@@ -8,7 +8,7 @@ public final class UserProperty {
     public final Object value;
 
     public UserProperty( String name, Object value ) {
-        mb.Intrinsics.f( name, "name" );
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter( name, "name" );
         this.name = name;
         this.value = value;
     }
@@ -26,10 +26,10 @@ public final class UserProperty {
         }
         UserProperty userProperty = ( UserProperty ) o;
         String str = userProperty.name;
-        if ( !mb.Intrinsics.b(this.name, str)) {
+        if ( !kotlin.jvm.internal.Intrinsics.areEqual(this.name, str)) {
             return false;
         }
-        if ( !mb.Intrinsics.b(this.value, userProperty.value)) {
+        if ( !kotlin.jvm.internal.Intrinsics.areEqual(this.value, userProperty.value)) {
             return false;
         }
         return true;

@@ -1,23 +1,23 @@
 package app.analytics2;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Suspend lambda that records one Boolean as the is_vanilla_installed user property.
  */
-public final class VanillaInstalledReporter extends db.SuspendLambda implements lb.Function2 {
+public final class VanillaInstalledReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final BiAnalytics sink;
     public boolean installed;
 
-    public VanillaInstalledReporter(BiAnalytics biAnalytics, bb.Continuation continuation) {
+    public VanillaInstalledReporter(BiAnalytics biAnalytics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sink = biAnalytics;
     }
 
     @Override
-    public final bb.Continuation a(bb.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         // A fresh instance per value keeps calls from sharing the installed field.
         VanillaInstalledReporter vanillaInstalledReporter = new VanillaInstalledReporter(sink, continuation);
         vanillaInstalledReporter.installed = ((Boolean) obj).booleanValue();
@@ -25,21 +25,21 @@ public final class VanillaInstalledReporter extends db.SuspendLambda implements 
     }
 
     @Override
-    public final Object j(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         Boolean bool = (Boolean) obj;
         // A null flag fails at this unboxing, before a new instance is made.
         bool.booleanValue();
-        VanillaInstalledReporter vanillaInstalledReporter = (VanillaInstalledReporter) a((bb.Continuation) completion, bool);
-        Unit unit = Unit.a;
-        vanillaInstalledReporter.m(unit);
+        VanillaInstalledReporter vanillaInstalledReporter = (VanillaInstalledReporter) a((kotlin.coroutines.Continuation) completion, bool);
+        Unit unit = Unit.INSTANCE;
+        vanillaInstalledReporter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        cb.CoroutineSingletons suspended = cb.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(obj);
         this.sink.updateUserProperties(new UserProperty("is_vanilla_installed", Boolean.valueOf(this.installed)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,44 +1,44 @@
 package app.analytics2;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-public final class WalletInstalledReporter extends db.SuspendLambda implements lb.Function2 {
+public final class WalletInstalledReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final GenericAnalytics genericAnalytics;
     /**
      * Despite the name, j only ever supplies a String, not a Boolean.
      */
     public Object walletInstalled;
 
-    public WalletInstalledReporter(GenericAnalytics genericAnalytics, bb.Continuation continuation) {
+    public WalletInstalledReporter(GenericAnalytics genericAnalytics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.genericAnalytics = genericAnalytics;
     }
 
     @Override
-    public final bb.Continuation a(bb.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         WalletInstalledReporter walletInstalledReporter = new WalletInstalledReporter(genericAnalytics, continuation);
         walletInstalledReporter.walletInstalled = obj;
         return walletInstalledReporter;
     }
 
     @Override
-    public final Object j(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         // The cast rejects non-String values with ClassCastException before an instance is made.
-        WalletInstalledReporter walletInstalledReporter = (WalletInstalledReporter) a((bb.Continuation) completion, (String) obj);
-        Unit unit = Unit.a;
-        walletInstalledReporter.m(unit);
+        WalletInstalledReporter walletInstalledReporter = (WalletInstalledReporter) a((kotlin.coroutines.Continuation) completion, (String) obj);
+        Unit unit = Unit.INSTANCE;
+        walletInstalledReporter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        cb.CoroutineSingletons suspended = cb.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(obj);
         // Sent under the key wallet_installed; a null value reaches trackers as null, which
         // IndicativeTracker removes.
         genericAnalytics.sink.setUserProperties(new UserProperty("wallet_installed", this.walletInstalled));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

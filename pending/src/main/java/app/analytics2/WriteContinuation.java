@@ -1,17 +1,17 @@
 package app.analytics2;
 
-public final class WriteContinuation extends db.ContinuationImpl {
+public final class WriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final AnalyticsCollector owner;
 
-    public WriteContinuation(AnalyticsCollector collector, bb.Continuation continuation) {
+    public WriteContinuation(AnalyticsCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of state is forced on and the rest kept before emit is called again.
         this.state |= Integer.MIN_VALUE;

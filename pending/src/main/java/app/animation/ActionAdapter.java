@@ -22,37 +22,37 @@ public final class ActionAdapter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                J0.u_2 pointerChange = (J0.u_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 // Ids 0 and 5 ignore the argument and always return Unit.
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((L2.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.sqlite.SQLiteConnection) obj, "it");
                 return this.action.invoke();
             case 2:
                 // Throws ClassCastException if the action yields anything but w0.b_2.
-                return (w0.b_2) this.action.invoke();
+                return (androidx.compose.ui.geometry.Offset) this.action.invoke();
             case 3:
-                x0.H_2 graphicsLayerScope = (x0.H_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Only the magnitude of the action's value is used, so -0.5 and 0.5 give the same
                 // result.
-                graphicsLayerScope.b(Nb.b_2.P(0.0f, 1.0f, 1.0f - com.google.android.gms.internal.measurement.t1_2.l(Math.abs(((Number) this.action.invoke()).floatValue()), 0.0f, 1.0f)));
-                graphicsLayerScope.a();
+                graphicsLayerScope.setAlpha(Nb.b_2.P(0.0f, 1.0f, 1.0f - com.google.android.gms.internal.measurement.t1_2.l(Math.abs(((Number) this.action.invoke()).floatValue()), 0.0f, 1.0f)));
+                graphicsLayerScope.getDensity();
                 // Only id 3 also sets r from a() times -16. Otherwise ids 3 and 4 match.
-                graphicsLayerScope.r(graphicsLayerScope.a() * -16);
+                graphicsLayerScope.setTranslationY(graphicsLayerScope.getDensity() * -16);
                 return Unit.INSTANCE;
             case 4:
-                x0.H_2 graphicsLayerScope2 = (x0.H_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                graphicsLayerScope2.b(Nb.b_2.P(0.0f, 1.0f, 1.0f - com.google.android.gms.internal.measurement.t1_2.l(Math.abs(((Number) this.action.invoke()).floatValue()), 0.0f, 1.0f)));
+                graphicsLayerScope2.setAlpha(Nb.b_2.P(0.0f, 1.0f, 1.0f - com.google.android.gms.internal.measurement.t1_2.l(Math.abs(((Number) this.action.invoke()).floatValue()), 0.0f, 1.0f)));
                 return Unit.INSTANCE;
             case 5:
                 Throwable th = (Throwable) obj;
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((N.Z_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:

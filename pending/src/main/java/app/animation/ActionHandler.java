@@ -14,7 +14,7 @@ import java.util.List;
  * The five Object slots mean different things for each kind, and every case casts them. Argument
  * order at construction must match the case that will read them.
  */
-public final class ActionHandler implements lb.c_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final Object third;
     public final Object second;
     public final Object first;
@@ -34,7 +34,7 @@ public final class ActionHandler implements lb.c_2 {
     /**
      * This constructor always uses kind 8, which is handled by the default branch.
      */
-    public ActionHandler(mb.q_2 flag, ArrayList list, mb.t_2 counter, u2.e_2 dispatcher, Bundle args) {
+    public ActionHandler(kotlin.jvm.internal.Ref.BooleanRef flag, ArrayList list, kotlin.jvm.internal.Ref.IntRef counter, u2.e_2 dispatcher, Bundle args) {
         this.kind = 8;
         this.fifth = flag;
         this.first = list;
@@ -49,11 +49,11 @@ public final class ActionHandler implements lb.c_2 {
             case 0: {
                 float targetVelocity = ((Float) payload).floatValue();
                 H0_2 visionHost = (H0_2) this.first;
-                MouseWheelScrollDelta globalMouseWheelDelta = H0_2.j((zb.e_2) visionHost.f);
+                MouseWheelScrollDelta globalMouseWheelDelta = H0_2.j((kotlinx.coroutines.channels.BufferedChannel) visionHost.f);
                 // With no delta from H0_2.j, none of the holders is touched and false is returned.
                 if (globalMouseWheelDelta != null) {
                     visionHost.k(globalMouseWheelDelta);
-                    mb.v_2 matrixHolder = (mb.v_2) this.second;
+                    kotlin.jvm.internal.Ref.ObjectRef matrixHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                     MouseWheelScrollDelta matrixDelta = (MouseWheelScrollDelta) matrixHolder.a;
                     MouseWheelScrollDelta matrixDelta2 = matrixDelta.accumulate(globalMouseWheelDelta);
                     matrixHolder.a = matrixDelta2;
@@ -62,55 +62,55 @@ public final class ActionHandler implements lb.c_2 {
                     // stored in third.
                     float accumulatedDistance = flingController.e(matrixDelta2.value);
                     float totalDistance = flingController.g(accumulatedDistance);
-                    mb.s_2 distanceHolder = (mb.s_2) this.third;
+                    kotlin.jvm.internal.Ref.FloatRef distanceHolder = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                     distanceHolder.a = totalDistance;
                     // The fling continues unless distance minus velocity is near zero. Example:
                     // distance 12.0 and velocity 12.0 give 0, so the flag becomes false.
                     float remainingFlingDistance = totalDistance - targetVelocity;
                     boolean withinTolerance = FloatUtils.isNearZero(remainingFlingDistance);
                     boolean continueFling = !withinTolerance;
-                    mb.q_2 isActiveFlag = (mb.q_2) this.fifth;
+                    kotlin.jvm.internal.Ref.BooleanRef isActiveFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.fifth;
                     isActiveFlag.a = continueFling;
                 }
                 return globalMouseWheelDelta != null;
             }
             case 1: {
                 String videoId = (String) payload;
-                mb.k.f(videoId, "id");
-                lb.c_2 clickCallback = (lb.c_2) this.first;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoId, "id");
+                kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) this.first;
                 // The callback runs before the analytics event is logged and before o9.b_2.g is
                 // called.
                 clickCallback.invoke(videoId);
-                Ya.x_2 event = Ya.x_2.a;
+                kotlin.collections.EmptyMap event = kotlin.collections.EmptyMap.a;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.second;
                 tracker.a.a.a("zenrarix_history_click", event);
-                w.c_2 gridState = (w.c_2) this.fourth;
-                e0.b0 shouldLoadMore = (e0.b0) this.fifth;
-                o9.b_2.g((xb.y_2) this.third, gridState, shouldLoadMore);
-                return Xa.y_2.a;
+                androidx.compose.animation.core.Animatable gridState = (androidx.compose.animation.core.Animatable) this.fourth;
+                androidx.compose.runtime.MutableState shouldLoadMore = (androidx.compose.runtime.MutableState) this.fifth;
+                o9.b_2.g((kotlinx.coroutines.CoroutineScope) this.third, gridState, shouldLoadMore);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                P0.L_2 eventsScope = (P0.L_2) payload;
+                androidx.compose.ui.graphics.drawscope.DrawScope eventsScope = (androidx.compose.ui.graphics.drawscope.DrawScope) payload;
                 eventsScope.b();
                 float maxScroll = ((W.k) this.first).c.g();
                 // Nothing is drawn when maxScroll is exactly 0.
                 boolean hasScroller = maxScroll != 0.0f;
                 if (hasScroller) {
-                    f1.w_2 offsetState = (f1.w_2) this.third;
-                    int offsetY = a1.Q_2.c;
+                    androidx.compose.ui.text.input.TextFieldValue offsetState = (androidx.compose.ui.text.input.TextFieldValue) this.third;
+                    int offsetY = androidx.compose.ui.text.TextRange.c;
                     long internalOffset = offsetState.b;
                     // Only the high 32 bits of offsetState.b are used, taken as an int.
                     int offsetYInt = (int) (internalOffset >> 32);
-                    f1.q_2 density = (f1.q_2) this.second;
+                    androidx.compose.ui.text.input.OffsetMapping density = (androidx.compose.ui.text.input.OffsetMapping) this.second;
                     int viewportHeight = density.b(offsetYInt);
-                    N.F0_2 safeDrawing = ((N.c0_2) this.fourth).d();
-                    w0.c_2 safeDrawingRect;
+                    androidx.compose.foundation.text.TextLayoutResultProxy safeDrawing = ((androidx.compose.foundation.text.LegacyTextFieldState) this.fourth).getLayoutResult();
+                    androidx.compose.ui.geometry.Rect safeDrawingRect;
                     if (safeDrawing != null) {
                         safeDrawingRect = safeDrawing.a.c(viewportHeight);
                     } else {
-                        safeDrawingRect = new w0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+                        safeDrawingRect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
-                    float scrollbarWidth = eventsScope.d0(N.s0_2.a);
+                    float scrollbarWidth = eventsScope.d0(androidx.compose.foundation.text.TextFieldCursorKt.a);
                     float safeScrollbarWidth = (float) Math.floor(scrollbarWidth);
                     float minWidth = 1.0f;
                     // The line width is floored and held at 1 or more. Example: 0.4 becomes 1.
@@ -138,7 +138,7 @@ public final class ActionHandler implements lb.c_2 {
                     // bits and the second's in the low 32 bits.
                     long propLeft = (long) computedFirstInt << 32;
 
-                    int insetTopBits = Float.floatToRawIntBits(safeDrawingRect.b);
+                    int insetTopBits = Float.floatToRawIntBits(safeDrawingRect.getTop());
                     // The mask stops a negative bit pattern from sign-extending into the high
                     // half.
                     long insetTopY = insetTopBits & 4294967295L;
@@ -147,20 +147,20 @@ public final class ActionHandler implements lb.c_2 {
                     int computedSecondInt = Float.floatToRawIntBits(paddedCenterY);
                     long propRight = (long) computedSecondInt << 32;
 
-                    int insetBottomBits = Float.floatToRawIntBits(safeDrawingRect.d);
+                    int insetBottomBits = Float.floatToRawIntBits(safeDrawingRect.getBottom());
                     long insetBottomY = insetBottomBits & 4294967295L;
                     long pointRight = propRight | insetBottomY;
 
-                    x0.M_2 lineColors = (x0.M_2) this.fifth;
-                    z0.d_2.A(eventsScope, lineColors, pointLeft, pointRight, paddedAnchorXLeft, maxScroll, 432);
+                    androidx.compose.ui.graphics.SolidColor lineColors = (androidx.compose.ui.graphics.SolidColor) this.fifth;
+                    androidx.compose.ui.graphics.drawscope.DrawScope.A(eventsScope, lineColors, pointLeft, pointRight, paddedAnchorXLeft, maxScroll, 432);
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 W.u_2 contentPadding = (W.u_2) payload;
                 W.e_2 composeState = (W.e_2) this.second;
                 W.q_2 lineMeasurement = composeState.a;
-                contentPadding.h = (f1.w_2) this.first;
+                contentPadding.h = (androidx.compose.ui.text.input.TextFieldValue) this.first;
                 contentPadding.i = (f1.k) this.third;
                 contentPadding.c = (l_2) this.fourth;
                 N.w_2 safeDrawingPadding = (N.w_2) this.fifth;
@@ -168,18 +168,18 @@ public final class ActionHandler implements lb.c_2 {
                 // Without a lineMeasurement, e, f and g are all set to null.
                 contentPadding.e = lineMeasurement != null ? lineMeasurement.p : null;
                 contentPadding.f = lineMeasurement != null ? lineMeasurement.q : null;
-                contentPadding.g = lineMeasurement != null ? (Q0.U0_2) P0.f_2.i(lineMeasurement, Q0.s0_2.s) : null;
-                return Xa.y_2.a;
+                contentPadding.g = lineMeasurement != null ? (androidx.compose.ui.platform.ViewConfiguration) P0.f_2.i(lineMeasurement, androidx.compose.ui.platform.CompositionLocalsKt.s) : null;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                e0.J_2 accelerateResource = (e0.J_2) payload;
-                mb.k.f(accelerateResource, "$this$DisposableEffect");
+                androidx.compose.runtime.DisposableEffectScope accelerateResource = (androidx.compose.runtime.DisposableEffectScope) payload;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accelerateResource, "$this$DisposableEffect");
                 La.d_2 checkEligibility = (La.d_2) this.second;
-                e0.b0 scope = (e0.b0) this.third;
-                e0.Y0_2 av1CompatibilityState = (e0.Y0_2) this.fourth;
+                androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.State av1CompatibilityState = (androidx.compose.runtime.State) this.fourth;
                 Ma.m_2 videoView = (Ma.m_2) this.fifth;
                 P1.k av1StatusListener = new P1.k(checkEligibility, scope, av1CompatibilityState, 1);
-                androidx.lifecycle.w_2 funAccelerate = (androidx.lifecycle.w_2) this.first;
+                androidx.lifecycle.LifecycleOwner funAccelerate = (androidx.lifecycle.LifecycleOwner) this.first;
                 // The observer is added here, and the returned DisposableAction holds both the
                 // owner and this observer.
                 funAccelerate.getLifecycle().a(av1StatusListener);
@@ -187,38 +187,38 @@ public final class ActionHandler implements lb.c_2 {
                 return soIncrementTime;
             }
             case 5: {
-                N.Z_2 keyboardActions = (N.Z_2) payload;
-                mb.k.f(keyboardActions, "$this$KeyboardActions");
-                e0.b0 messageStateVal = (e0.b0) this.fifth;
+                androidx.compose.foundation.text.KeyboardActionScope keyboardActions = (androidx.compose.foundation.text.KeyboardActionScope) payload;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
+                androidx.compose.runtime.MutableState messageStateVal = (androidx.compose.runtime.MutableState) this.fifth;
                 String message = (String) messageStateVal.getValue();
-                boolean isMessageBlank = ub.i_2.C0(message);
+                boolean isMessageBlank = kotlin.text.StringsKt.isBlank(message);
                 boolean canSendMessage = !isMessageBlank;
                 // The send, the clear to "" and the focus and keyboard calls happen only when
                 // ub.i_2.C0 returns false. third may be null, but fourth is passed on as is.
                 if (canSendMessage) {
                     String uniqueDeviceId = (String) messageStateVal.getValue();
-                    lb.e_2 onSendMessage = (lb.e_2) this.first;
+                    kotlin.jvm.functions.Function2 onSendMessage = (kotlin.jvm.functions.Function2) this.first;
                     String messageText = (String) this.second;
-                    onSendMessage.j(uniqueDeviceId, messageText);
+                    onSendMessage.invoke(uniqueDeviceId, messageText);
                     messageStateVal.setValue("");
-                    Q0.P0_2 focusManager = (Q0.P0_2) this.third;
+                    androidx.compose.ui.platform.SoftwareKeyboardController focusManager = (androidx.compose.ui.platform.SoftwareKeyboardController) this.third;
                     if (focusManager != null) {
-                        ((Q0.t0_2) focusManager).a();
+                        ((androidx.compose.ui.platform.SoftwareKeyboardController) focusManager).hide();
                     }
-                    v0.i_2 softwareKeyboardController = (v0.i_2) this.fourth;
-                    v0.i_2.a(softwareKeyboardController);
+                    androidx.compose.ui.focus.FocusManager softwareKeyboardController = (androidx.compose.ui.focus.FocusManager) this.fourth;
+                    androidx.compose.ui.focus.FocusManager.a(softwareKeyboardController);
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                e0.J_2 playerResource = (e0.J_2) payload;
-                mb.k.f(playerResource, "$this$DisposableEffect");
-                e0.b0 countdownRemaining = (e0.b0) this.fourth;
-                e0.b0 showList = (e0.b0) this.fifth;
-                xb.y_2 scope = (xb.y_2) this.second;
+                androidx.compose.runtime.DisposableEffectScope playerResource = (androidx.compose.runtime.DisposableEffectScope) payload;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerResource, "$this$DisposableEffect");
+                androidx.compose.runtime.MutableState countdownRemaining = (androidx.compose.runtime.MutableState) this.fourth;
+                androidx.compose.runtime.MutableState showList = (androidx.compose.runtime.MutableState) this.fifth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 ZenraRixRepository fetchRelatedVideos = (ZenraRixRepository) this.third;
                 f.d_2 relatedListVisibilityPrefObserver = new f.d_2(scope, fetchRelatedVideos, countdownRemaining, showList, 1);
-                androidx.lifecycle.w_2 playerResourcePlayer = (androidx.lifecycle.w_2) this.first;
+                androidx.lifecycle.LifecycleOwner playerResourcePlayer = (androidx.lifecycle.LifecycleOwner) this.first;
                 // The observer is added here, and the returned E.C0_2 holds both the owner and
                 // this observer.
                 playerResourcePlayer.getLifecycle().a(relatedListVisibilityPrefObserver);
@@ -226,13 +226,13 @@ public final class ActionHandler implements lb.c_2 {
                 return stopJob;
             }
             case 7: {
-                f.a_2 result = (f.a_2) payload;
-                mb.k.f(result, "result");
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) payload;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 j7.c_2 game = (j7.c_2) this.second;
                 int resultCode = result.a;
-                xb.y_2 scope = (xb.y_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context = (Context) this.third;
-                d.i_2 launcher = (d.i_2) this.fourth;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.fourth;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.fifth;
                 int code = -1;
                 // -1 is Activity.RESULT_OK. Both branches launch on the same scope, but only the
@@ -242,12 +242,12 @@ public final class ActionHandler implements lb.c_2 {
                 } else {
                     xb.B_2.x(scope, null, null, new m7.h_2(game, context, launcher, tracker, null), 3);
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                r2.i_2 backEntry = (r2.i_2) payload;
-                mb.k.f(backEntry, "entry");
-                mb.q_2 isPoppedState = (mb.q_2) this.fifth;
+                androidx.navigation.NavBackStackEntry backEntry = (androidx.navigation.NavBackStackEntry) payload;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backEntry, "entry");
+                kotlin.jvm.internal.Ref.BooleanRef isPoppedState = (kotlin.jvm.internal.Ref.BooleanRef) this.fifth;
                 boolean suppressAnimation = true;
                 // Set to true before the lookup, so it changes even when the entry is not found.
                 isPoppedState.a = suppressAnimation;
@@ -259,7 +259,7 @@ public final class ActionHandler implements lb.c_2 {
                 // and the index becomes 5. The saved index must not exceed backIndex + 1, or
                 // subList throws.
                 if (backIndex != -1) {
-                    mb.t_2 lastIndexFlag = (mb.t_2) this.second;
+                    kotlin.jvm.internal.Ref.IntRef lastIndexFlag = (kotlin.jvm.internal.Ref.IntRef) this.second;
                     int lastIndex = lastIndexFlag.a;
                     int sliceToIndex = backIndex + 1;
                     entries = backstackList.subList(lastIndex, sliceToIndex);
@@ -267,12 +267,12 @@ public final class ActionHandler implements lb.c_2 {
                 } else {
                     // An entry not in the list gives an empty list and leaves the saved index
                     // unchanged.
-                    entries = Ya.w_2.a;
+                    entries = kotlin.collections.EmptyList.a;
                 }
-                r2.u_2 destHandler = backEntry.b;
+                androidx.navigation.NavDestination destHandler = backEntry.getDestination();
                 u2.e_2 entryDispatcher = (u2.e_2) this.third;
                 entryDispatcher.a(destHandler, (Bundle) this.fourth, backEntry, entries);
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

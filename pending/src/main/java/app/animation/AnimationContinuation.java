@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved locals of a suspended MotionAnimator.animate call.
  */
 public final class AnimationContinuation extends ContinuationImpl {
-    public mb.s_2 scope;
+    public kotlin.jvm.internal.Ref.FloatRef scope;
     public Object result;
     public int state;
 

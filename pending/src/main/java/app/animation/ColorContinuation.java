@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved locals of a suspended animateColor call.
  */
 public final class ColorContinuation extends ContinuationImpl {
-    public J0.u_2 current;
-    public mb.v_2 signal;
-    public mb.q_2 transition;
+    public androidx.compose.ui.input.pointer.PointerInputChange current;
+    public kotlin.jvm.internal.Ref.ObjectRef signal;
+    public kotlin.jvm.internal.Ref.BooleanRef transition;
     public Object result;
     public int state;
 

@@ -3,7 +3,7 @@ package app.animation;
 import kotlin.coroutines.Continuation;
 
 /** Continuation that drives the owner's content routine. */
-public final class ContentContinuation extends db.c_2 {
+public final class ContentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   /** Last delivered result. */
   public Object value;
 
@@ -26,7 +26,7 @@ public final class ContentContinuation extends db.c_2 {
   }
 
   @Override
-  public final Object m(Object value) {
+  public final Object invokeSuspend(Object value) {
     this.value = value;
     // The sign bit marks this call as a resumption, while the low bits keep the resume point for
     // runContent.

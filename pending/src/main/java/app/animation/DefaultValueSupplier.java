@@ -39,14 +39,14 @@ public final class DefaultValueSupplier implements Function0 {
             case 3:
                 return new E.J_2();
             case 4:
-                return new G.z_2(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 5:
-                return new H.x_2(0, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
             case 6:
                 // Id 6 has no default value: calling it always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 7: {
-                e0.Z0_2 local = K7.g_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal local = K7.g_2.a;
                 return Boolean.TRUE;
             }
             case 8:
@@ -64,14 +64,14 @@ public final class DefaultValueSupplier implements Function0 {
                 return unit;
             }
             case 14: {
-                e0.Z0_2 local2 = N.s_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal local2 = N.s_2.a;
                 return null;
             }
             case 15:
                 // Ids 15 and 16 build a new instance on every call, so results are never shared.
-                return new p1.j(0L);
+                return new androidx.compose.ui.unit.IntOffset(0L);
             case 16:
-                return new p1.j(0L);
+                return new androidx.compose.ui.unit.IntOffset(0L);
             case 17:
                 try {
                     // Hidden method looked up by reflection. Any failure, including a missing
@@ -86,7 +86,7 @@ public final class DefaultValueSupplier implements Function0 {
                 try {
                     // Null when the method from the lazy value is null, has no return type, or the
                     // lookup throws.
-                    Method threadSessionMethod = (Method) ((Xa.f_2) N2.c_2.d).getValue();
+                    Method threadSessionMethod = (Method) ((Xa.f_2) androidx.sqlite.db.framework.FrameworkSQLiteDatabase.d).getValue();
                     if (threadSessionMethod != null) {
                         Class returnType = threadSessionMethod.getReturnType();
                         if (returnType != null) {
@@ -105,17 +105,17 @@ public final class DefaultValueSupplier implements Function0 {
                 }
                 return method;
             case 19: {
-                e0.D_2 local3 = U.g_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal local3 = U.g_2.a;
                 return null;
             }
             case 20:
                 return e0.b_2.t(Boolean.FALSE);
             case 21: {
-                Eb.e_2 dispatcher = xb.M_2.a;
-                return Eb.d_2.c;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
+                return kotlinx.coroutines.scheduling.DefaultIoScheduler.c;
             }
             case 22: {
-                e0.D_2 local4 = Y.O_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal local4 = Y.O_2.a;
                 return null;
             }
             case 23:

@@ -2,20 +2,20 @@ package app.animation;
 
 public final class DeltaScrollState implements DragController {
     public final ScrollDeltaConsumer nestedScrollConsumer;
-    public final e0.j0_2 isDragging;
-    public final y.p0_2 mutatorMutex;
-    public final lb.c_2 onDelta;
-    public final e0.j0_2 canScrollForward;
-    public final e0.j0_2 canScrollBackward;
+    public final androidx.compose.runtime.MutableState isDragging;
+    public final androidx.compose.foundation.MutatorMutex mutatorMutex;
+    public final kotlin.jvm.functions.Function1 onDelta;
+    public final androidx.compose.runtime.MutableState canScrollForward;
+    public final androidx.compose.runtime.MutableState canScrollBackward;
 
     /**
      * onDelta must return a Number, because every caller casts its result. All three flags start
      * false.
      */
-    public DeltaScrollState(lb.c_2 onDelta) {
+    public DeltaScrollState(kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
         this.nestedScrollConsumer = new ScrollDeltaConsumer(this);
-        this.mutatorMutex = new y.p0_2();
+        this.mutatorMutex = new androidx.compose.foundation.MutatorMutex();
         Boolean initialValue = Boolean.FALSE;
         this.isDragging = e0.b_2.t(initialValue);
         this.canScrollForward = e0.b_2.t(initialValue);
@@ -37,14 +37,14 @@ public final class DeltaScrollState implements DragController {
     }
 
     @Override
-    public final Object drag(y.l0_2 mutatePriority, lb.e_2 block, bb.c_2 continuation) {
+    public final Object drag(androidx.compose.foundation.MutatePriority mutatePriority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         w_2 callback = new w_2(this, mutatePriority, block, null);
         Object result = xb.B_2.j(callback, continuation);
         // The suspension marker is passed straight up; any completed result is replaced with
         // Xa.y_2.a.
-        if (result == cb.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,33 +28,33 @@ public final class DispatchAdapter implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
-                long position = ((J0.u_2) obj2).c;
-                ((Function1) this.target).invoke(new w0.b_2(position));
+                long position = ((androidx.compose.ui.input.pointer.PointerInputChange) obj2).c;
+                ((Function1) this.target).invoke(new androidx.compose.ui.geometry.Offset(position));
                 return unit;
             }
             case 1:
                 ((Fb.h_2) this.target).e();
                 return unit;
             case 2: {
-                N0.S_2 scope = (N0.S_2) obj;
-                N0.O_2 measurable = (N0.O_2) obj2;
-                p1.a_2 constraints = (p1.a_2) obj3;
+                androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
                 // size packs width in its high 32 bits and height in its low 32. For example,
                 // 0x0000006400000032 gives width 100 and height 50.
                 long size = ((N.E0_2) this.target).f;
                 long packed = constraints.a;
-                int lower = p1.a_2.j(packed);
+                int lower = androidx.compose.ui.unit.Constraints.j(packed);
                 long packed2 = constraints.a;
                 // Each half of size is passed to t1_2.m together with the matching min and max
                 // from the incoming constraints before measuring.
-                N0.c0_2 placeable = measurable.v(p1.a_2.a(packed,
-                        com.google.android.gms.internal.measurement.t1_2.m((int) (size >> 32), lower, p1.a_2.h(packed2)), 0,
-                        com.google.android.gms.internal.measurement.t1_2.m((int) (0xffffffffL & size), p1.a_2.i(packed2),
-                        p1.a_2.g(packed2)), 0, 10));
-                int width = placeable.a;
-                int height = placeable.b;
+                androidx.compose.ui.layout.Placeable placeable = measurable.v(androidx.compose.ui.unit.Constraints.a(packed,
+                        com.google.android.gms.internal.measurement.t1_2.m((int) (size >> 32), lower, androidx.compose.ui.unit.Constraints.h(packed2)), 0,
+                        com.google.android.gms.internal.measurement.t1_2.m((int) (0xffffffffL & size), androidx.compose.ui.unit.Constraints.i(packed2),
+                        androidx.compose.ui.unit.Constraints.g(packed2)), 0, 10));
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 E.m_2 placement = new E.m_2(placeable, 6);
-                return scope.z(width, height, Ya.x_2.a, placement);
+                return scope.z(width, height, kotlin.collections.EmptyMap.a, placement);
             }
             case 3: {
                 int iOffsetAfter = ((Number) obj).intValue();
@@ -71,7 +71,7 @@ public final class DispatchAdapter implements Function3 {
                 }
                 if (textFieldController.t) {
                     long selection = textFieldController.r.b;
-                    int rangeValue = a1.Q_2.c;
+                    int rangeValue = androidx.compose.ui.text.TextRange.c;
                     // The selection packs start in the high 32 bits and end in the low 32. For
                     // example, (3 << 32) | 7 is the range 3 to 7.
                     int i = (int) (selection >> 32);
@@ -86,21 +86,21 @@ public final class DispatchAdapter implements Function3 {
                     // Offsets outside 0 to the text length reset the selection controller and are
                     // never applied.
                     if (iMin < 0 || iMax > length) {
-                        Y.d0_2 selectionController = textFieldController.v;
+                        androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionController = textFieldController.v;
                         selectionController.s(false);
-                        selectionController.p(N.O_2.None);
+                        selectionController.p(androidx.compose.foundation.text.HandleState.None);
                         return false;
                     }
                     // A collapsed cursor, or the flag, clears the selection state. A real range
                     // sets h(true) instead.
                     if (zBooleanValue || iOffsetAfter == iOffsetBefore) {
-                        Y.d0_2 selectionController2 = textFieldController.v;
+                        androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionController2 = textFieldController.v;
                         selectionController2.s(false);
-                        selectionController2.p(N.O_2.None);
+                        selectionController2.p(androidx.compose.foundation.text.HandleState.None);
                     } else {
                         textFieldController.v.h(true);
                     }
-                    textFieldController.s.v.invoke(new f1.w_2(textFieldController.r.a, a1.F_2.b(iOffsetAfter, iOffsetBefore), null));
+                    textFieldController.s.v.invoke(new androidx.compose.ui.text.input.TextFieldValue(textFieldController.r.a, androidx.compose.ui.text.TextRangeKt.TextRange(iOffsetAfter, iOffsetBefore), null));
                     // True only when a new selection was sent through s.v.
                     return true;
                 }
@@ -110,7 +110,7 @@ public final class DispatchAdapter implements Function3 {
                 Action action = (Action) obj2;
                 Function1 callback = (Function1) obj3;
                 ActionViewModel actionViewModel = (ActionViewModel) this.target;
-                Ab.B0_2 state = actionViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = actionViewModel.state;
                 Object current;
                 // Retries until i accepts the swap from the value just read. State returns to
                 // Initial before the new action is published.
@@ -119,7 +119,7 @@ public final class DispatchAdapter implements Function3 {
                 } while (!state.i(current, Initial.INSTANCE));
                 UserAction userAction = new UserAction(new B2.h_2(1, new ActionSession(action, callback), ActionSession.class, "resolveWith",
                         "resolveWith(Landroidx/activity/result/ActivityResultRegistry;)V", 0, 5));
-                Ab.B0_2 state2;
+                kotlinx.coroutines.flow.MutableStateFlow state2;
                 Object current2;
                 do {
                     state2 = actionViewModel.state;

@@ -18,7 +18,7 @@ import java.util.List;
  * owner and extra depend on the opcode, so building one with a mismatched pair fails with
  * ClassCastException only when it is called.
  */
-public final class DispatchLambda implements lb.e_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int opcode;
     public final Object owner;
     public final Object extra;
@@ -40,88 +40,88 @@ public final class DispatchLambda implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         TextClassification textClassification = null;
         switch (opcode) {
             case 9: {
-                e0.o_2 composer = (e0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final S.q_2 animator = (S.q_2) owner;
                 final Drawable drawable = (Drawable) extra;
                 // The integer given to e0.b_2.B differs between branches (1, 9, 49, 57, 65, 391),
                 // so keep each value with its own call.
                 animator.a(drawable, composer, e0.b_2.B(49));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                e0.o_2 composer = (e0.o_2) o;
-                final lb.c_2 lambda = (lb.c_2) owner;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                final kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) owner;
                 final HomeTab selectedTab = (HomeTab) extra;
                 app.compose.utils.ComposeUtils.HomeTabBar(lambda, selectedTab, composer, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                e0.o_2 composer = (e0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final String titleText = (String) owner;
-                final q0.m_2 modifier = (q0.m_2) extra;
+                final androidx.compose.ui.Modifier.Companion modifier = (androidx.compose.ui.Modifier.Companion) extra;
                 payments.ui.PaymentScreenUtils.TitleText(titleText, modifier, composer, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                e0.o_2 composer = (e0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final Drawable icon = (Drawable) owner;
-                final q0.p_2 modifier2 = (q0.p_2) extra;
+                final androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) extra;
                 payments.ui.PaymentScreenUtils.IconImage(icon, modifier2, composer, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                e0.o_2 composer = (e0.o_2) o;
-                final q0.m_2 modifier3 = (q0.m_2) owner;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                final androidx.compose.ui.Modifier.Companion modifier3 = (androidx.compose.ui.Modifier.Companion) owner;
                 final Integer n = (Integer) extra;
                 app.compose.utils.ComposeUtils.ResourceIcon(modifier3, n, composer, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                e0.o_2 composer = (e0.o_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final viewmodels.ScreenViewModel viewModel = (viewmodels.ScreenViewModel) owner;
-                final androidx.lifecycle.p_2 viewLifecycleOwner = (androidx.lifecycle.p_2) extra;
+                final androidx.lifecycle.Lifecycle.Event viewLifecycleOwner = (androidx.lifecycle.Lifecycle.Event) extra;
                 app.compose.helpers.ComposeHelpers2.LifecycleScreen(viewModel, viewLifecycleOwner, composer, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                final e0.o_2 composer = (e0.o_2) o;
-                final q0.p_2 boxModifier = (q0.p_2) owner;
-                final m0.c_2 boxContent = (m0.c_2) extra;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                final androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) owner;
+                final androidx.compose.runtime.internal.ComposableLambda boxContent = (androidx.compose.runtime.internal.ComposableLambda) extra;
                 layouts.LayoutHelpers.ContentBox(boxModifier, boxContent, composer, e0.b_2.B(49));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 P.a_2 menu = (P.a_2) o;
                 Context context = (Context) o1;
-                final Y.d0_2 schedule = (Y.d0_2) owner;
+                final androidx.compose.foundation.text.selection.TextFieldSelectionManager schedule = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) owner;
                 // Unboxing throws NullPointerException if the state holds null.
                 final boolean enabled = (Boolean) schedule.l.getValue();
-                final a1.g_2 compositionInCursorFeatures = schedule.l();
+                final androidx.compose.ui.text.AnnotatedString compositionInCursorFeatures = schedule.l();
                 String string;
                 if (compositionInCursorFeatures != null) {
-                    string = compositionInCursorFeatures.b;
+                    string = compositionInCursorFeatures.getText();
                 } else {
                     string = null;
                 }
-                final a1.Q_2 position = schedule.v;
-                a1.Q_2 screenCoordinates;
+                final androidx.compose.ui.text.TextRange position = schedule.v;
+                androidx.compose.ui.text.TextRange screenCoordinates;
                 if (position != null) {
-                    final f1.q_2 density = schedule.b;
+                    final androidx.compose.ui.text.input.OffsetMapping density = schedule.b;
                     // x is packed in the high 32 bits, y in the low 32 bits
                     long packed = position.a;
                     // Each half is passed through density.b before being packed again. For packed
                     // 0x0000000A00000014 the halves are x = 10 and y = 20.
-                    screenCoordinates = new a1.Q_2(a1.F_2.b(density.b((int) (packed >> 32)), density.b((int) (packed & 4294967295L))));
+                    screenCoordinates = new androidx.compose.ui.text.TextRange(androidx.compose.ui.text.TextRangeKt.TextRange(density.b((int) (packed >> 32)), density.b((int) (packed & 4294967295L))));
                 } else {
                     screenCoordinates = null;
                 }
                 final Y.u_2 cursorFeatures = schedule.i;
-                final ActionLambda defaultOnPerformLongPress = new ActionLambda(schedule, (xb.y_2) extra, context, 16);
-                final e0.Z0_2 offsetCraneHelper = Y.w_2.a;
+                final ActionLambda defaultOnPerformLongPress = new ActionLambda(schedule, (kotlinx.coroutines.CoroutineScope) extra, context, 16);
+                final androidx.compose.runtime.ProvidableCompositionLocal offsetCraneHelper = Y.w_2.a;
                 // The classification menu is used only on API 28 and above, and only when both
                 // text and a position exist. In every other case only the default items are added.
                 if (Build.VERSION.SDK_INT >= 28 && string != null && screenCoordinates != null && cursorFeatures != null && cursorFeatures instanceof Y.u_2) {
@@ -134,7 +134,7 @@ public final class DispatchLambda implements lb.e_2 {
                             // A cached classification is reused only when its position and text
                             // both match the current ones. Otherwise textClassification stays null
                             // and only the default items are added.
-                            if (a1.Q_2.b(screenCoordinates.a, offsetForPositionalCalculations) && mb.k.b(string, cached.a)) {
+                            if (androidx.compose.ui.text.TextRange.b(screenCoordinates.a, offsetForPositionalCalculations) && kotlin.jvm.internal.Intrinsics.areEqual(string, cached.a)) {
                                 textClassification = cached.c;
                             } else {
                                 textClassification = null;
@@ -181,211 +181,211 @@ public final class DispatchLambda implements lb.e_2 {
                         O.b_2.a(menu, context, enabled, string, screenCoordinates.a);
                     }
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                final e0.o_2 composer2 = (e0.o_2) o;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 final models.NavigationArgs navigationArgs = (models.NavigationArgs) owner;
-                final lb.c_2 onNavigateBack = (lb.c_2) extra;
+                final kotlin.jvm.functions.Function1 onNavigateBack = (kotlin.jvm.functions.Function1) extra;
                 app.ui4.ComposeHelpersKt.NavigationScreen(navigationArgs, onNavigateBack, composer2, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                final e0.o_2 composer3 = (e0.o_2) o;
-                final q0.p_2 responseModifier = (q0.p_2) owner;
+                final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
+                final androidx.compose.ui.Modifier responseModifier = (androidx.compose.ui.Modifier) owner;
                 final app.remote.apps.ApiResponse apiResponse = (app.remote.apps.ApiResponse) extra;
                 app.ui3.PaymentMethodsJsonMapper.ResponseContent(e0.b_2.B(65), apiResponse, composer3, responseModifier);
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final float value = (Float) o;
-                final mb.s_2 previous = (mb.s_2) owner;
+                final kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) owner;
                 final float previousValue = previous.a;
                 // previous.a holds the last absolute value, so only the delta is scrolled, and
                 // previous advances by the amount actually consumed. For previous 10 and value 25
                 // the delta is 15; if 12 is consumed, previous becomes 22.
                 previous.a = ((ScrollHandler) extra).scrollBy(value - previousValue) + previousValue;
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                J0.u_2 change = (J0.u_2) o;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o;
                 final float floatValue = (Float) o1;
-                change.a();
-                final unnamed.h_2 startFlingWithInitialVelocity = new unnamed.h_2((w.c_2) extra, floatValue, null);
+                change.consume();
+                final unnamed.h_2 startFlingWithInitialVelocity = new unnamed.h_2((androidx.compose.animation.core.Animatable) extra, floatValue, null);
                 // The fling starts with the velocity received in o1.
-                xb.B_2.x((xb.y_2) owner, null, null, startFlingWithInitialVelocity, 3);
-                return Xa.y_2.a;
+                xb.B_2.x((kotlinx.coroutines.CoroutineScope) owner, null, null, startFlingWithInitialVelocity, 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final N0.q0_2 scope = (N0.q0_2) o;
-                final p1.a_2 constraints = (p1.a_2) o1;
-                E.x_2 constraintsScope = new E.x_2(scope, constraints.a);
-                m0.c_2 content2 = (m0.c_2) extra;
+                final androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) o;
+                final androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) o1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl constraintsScope = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(scope, constraints.a);
+                androidx.compose.runtime.internal.ComposableLambda content2 = (androidx.compose.runtime.internal.ComposableLambda) extra;
                 final B6.j helper = new B6.j(content2, constraintsScope, 2);
-                List measurables = scope.k0(Xa.y_2.a, new m0.c_2(-431986394, helper, true));
+                List measurables = scope.subcompose(kotlin.Unit.INSTANCE, new androidx.compose.runtime.internal.ComposableLambda(-431986394, helper, true));
                 // The packed constraints reach both the scope object and the measure policy
                 // unchanged.
-                return ((N0.P_2) owner).e(scope, measurables, constraints.a);
+                return ((androidx.compose.ui.layout.MeasurePolicy) owner).e(scope, measurables, constraints.a);
             }
             case 3: {
-                final N0.q0_2 scope = (N0.q0_2) o;
-                final p1.a_2 constraints = (p1.a_2) o1;
+                final androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) o;
+                final androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) o1;
                 final I.v_2 parent = (I.v_2) owner;
-                final I.z_2 itemScope = new I.z_2(parent, scope);
+                final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl itemScope = new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(parent, scope);
                 final long packedConstraints = constraints.a;
-                return ((I.y_2) extra).a(itemScope, packedConstraints);
+                return ((androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) extra).a(itemScope, packedConstraints);
             }
             case 4: {
                 final float value = (Float) o;
-                final mb.s_2 previous = (mb.s_2) owner;
+                final kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) owner;
                 // This is the same delta-and-consumed rule as case 0, with the consuming done by
                 // extra.b.
                 final float delta = value - previous.a;
                 final float consumed = ((G.t_2) extra).b.a(delta);
                 previous.a += consumed;
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                final e0.o_2 composer4 = (e0.o_2) o;
-                final lb.c_2 callback = (lb.c_2) owner;
-                final lb.a_2 configuration = (lb.a_2) extra;
+                final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o;
+                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) owner;
+                final kotlin.jvm.functions.Function0 configuration = (kotlin.jvm.functions.Function0) extra;
                 Y1.a(callback, configuration, composer4, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                final e0.o_2 composer5 = (e0.o_2) o;
+                final androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) o;
                 final com.welrovan.android.aptoidegames.feature_ad.MintegralAd ad = (com.welrovan.android.aptoidegames.feature_ad.MintegralAd) owner;
-                final m0.c_2 nativeAdView = (m0.c_2) extra;
+                final androidx.compose.runtime.internal.ComposableLambda nativeAdView = (androidx.compose.runtime.internal.ComposableLambda) extra;
                 ads.ComposeHelpers.NativeAdContent(ad, nativeAdView, composer5, e0.b_2.B(57));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final String url = (String) o;
-                final lb.c_2 completion = (lb.c_2) o1;
+                final kotlin.jvm.functions.Function1 completion = (kotlin.jvm.functions.Function1) o1;
                 final links.UrlResolverHolder resolverHolder = (links.UrlResolverHolder) owner;
                 // The completion is passed on together with the gateway, so it is called from
                 // inside the resolver callback.
                 resolverHolder.urlResolver.j(url, new CallbackLambda(21, (paypal.PaypalPaymentGateway) extra, completion));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                final e0.o_2 composer6 = (e0.o_2) o;
+                final androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) o;
                 final Q.g_2 slot = (Q.g_2) owner;
-                final Q.c_2 state3 = (Q.c_2) extra;
+                final androidx.compose.foundation.text.contextmenu.data.TextContextMenuData state3 = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) extra;
                 S.l_2.a(slot, state3, composer6, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                final e0.o_2 composer7 = (e0.o_2) o;
-                final D0.f_2 vi = (D0.f_2) owner;
-                final m0.c_2 logo = (m0.c_2) extra;
+                final androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) o;
+                final androidx.compose.ui.graphics.vector.ImageVector vi = (androidx.compose.ui.graphics.vector.ImageVector) owner;
+                final androidx.compose.runtime.internal.ComposableLambda logo = (androidx.compose.runtime.internal.ComposableLambda) extra;
                 screens.ComposeHelpers.VectorIconContent(vi, logo, composer7, e0.b_2.B(391));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                final e0.o_2 composer8 = (e0.o_2) o;
+                final androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) o;
                 final app.remote.apps.ApiResponse topAppsResponse = (app.remote.apps.ApiResponse) owner;
                 final List experiments = (List) extra;
                 com.welrovan.android.aptoidegames.home.HomeUtils.HomeContent(topAppsResponse, experiments, composer8, e0.b_2.B(9));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                final e0.o_2 composer9 = (e0.o_2) o;
+                final androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) o;
                 final cm.welrovan.pt.feature_apps.presentation.AppUiState app = (cm.welrovan.pt.feature_apps.presentation.AppUiState) owner;
                 final String source = (String) extra;
                 appviews.AppViews.AppSourceView(app, source, composer9, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                final e0.o_2 composer10 = (e0.o_2) o;
+                final androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) o;
                 final String appId = (String) owner;
                 final install.InstallHandler onInstallClicked = (install.InstallHandler) extra;
                 appitems.AppItems.InstallableApp(appId, onInstallClicked, composer10, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                final e0.o_2 composer11 = (e0.o_2) o;
+                final androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) o;
                 final String appId2 = (String) owner;
                 final appclick.AppClickHandler onAppClick = (appclick.AppClickHandler) extra;
                 appitems.AppItems.ClickableApp(appId2, onAppClick, composer11, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                final J0.u_2 change = (J0.u_2) o;
-                final long packedOffset = ((w0.b_2) o1).a;
-                change.a();
-                final mb.s_2 distance = (mb.s_2) owner;
+                final androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o;
+                final long packedOffset = ((androidx.compose.ui.geometry.Offset) o1).a;
+                change.consume();
+                final kotlin.jvm.internal.Ref.FloatRef distance = (kotlin.jvm.internal.Ref.FloatRef) owner;
                 final float previousDistance = distance.a;
                 // x is packed in the high 32 bits, y in the low 32 bits
                 distance.a = Math.abs(Float.intBitsToFloat((int) (packedOffset >> 32))) + Math.abs(Float.intBitsToFloat((int) (packedOffset & 4294967295L))) + previousDistance;
                 // Adds the Manhattan length of each offset. The offset (3, -4) adds 7 to the
                 // total.
-                final lb.e_2 setter = (lb.e_2) extra;
+                final kotlin.jvm.functions.Function2 setter = (kotlin.jvm.functions.Function2) extra;
                 // The int cast truncates toward zero, so 3.7 becomes 3 and -3.7 becomes -3.
                 Integer x = (int) Float.intBitsToFloat((int) (packedOffset >> 32));
                 Integer y = (int) Float.intBitsToFloat((int) (packedOffset & 4294967295L));
-                setter.j(x, y);
-                return Xa.y_2.a;
+                setter.invoke(x, y);
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 final int width = (Integer) o;
                 final int height = (Integer) o1;
-                final e0.g0_2 widthState = (e0.g0_2) owner;
+                final androidx.compose.runtime.MutableIntState widthState = (androidx.compose.runtime.MutableIntState) owner;
                 boolean isRunning = ZenraRixOverlayService.isRunning;
                 // Width is written before height, so anything reading both states can briefly see
                 // a new width with an old height.
-                widthState.i(width);
-                final e0.g0_2 heightState = (e0.g0_2) extra;
-                heightState.i(height);
-                return Xa.y_2.a;
+                widthState.setIntValue(width);
+                final androidx.compose.runtime.MutableIntState heightState = (androidx.compose.runtime.MutableIntState) extra;
+                heightState.setIntValue(height);
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                final e0.o_2 composer12 = (e0.o_2) o;
+                final androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) o;
                 final String geoEuCode = (String) owner;
-                final m0.c_2 geoEuWarning = (m0.c_2) extra;
+                final androidx.compose.runtime.internal.ComposableLambda geoEuWarning = (androidx.compose.runtime.internal.ComposableLambda) extra;
                 app.ui3.PaymentMethodsJsonMapper.CodeWarning(geoEuCode, geoEuWarning, composer12, e0.b_2.B(49));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 final Long referrer = (Long) o;
-                final lb.c_2 resolve = (lb.c_2) o1;
-                ((lb.e_2) owner).j(referrer, new cm.welrovan.pt.download_view.presentation.MultiplexLambda(11, resolve, (lb.a_2) extra));
-                return Xa.y_2.a;
+                final kotlin.jvm.functions.Function1 resolve = (kotlin.jvm.functions.Function1) o1;
+                ((kotlin.jvm.functions.Function2) owner).invoke(referrer, new cm.welrovan.pt.download_view.presentation.MultiplexLambda(11, resolve, (kotlin.jvm.functions.Function0) extra));
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 final int index = (Integer) o;
                 final m0.i_2 slot = (m0.i_2) owner;
                 // Arguments of type e0.j go only to slot.f. Holders whose a is an e0.q_2 are
                 // skipped completely, and arguments of any other type are ignored.
-                if (o1 instanceof e0.j) {
-                    final e0.j root = (e0.j) o1;
+                if (o1 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                    final androidx.compose.runtime.ComposeNodeLifecycleCallback root = (androidx.compose.runtime.ComposeNodeLifecycleCallback) o1;
                     slot.f.b(root);
                 } else {
-                    final e0.K0_2 writer = (e0.K0_2) extra;
-                    if (o1 instanceof e0.D0_2) {
-                        final e0.D0_2 holder = (e0.D0_2) o1;
-                        if (!(holder.a instanceof e0.q_2)) {
+                    final androidx.compose.runtime.SlotWriter writer = (androidx.compose.runtime.SlotWriter) extra;
+                    if (o1 instanceof androidx.compose.runtime.RememberObserverHolder) {
+                        final androidx.compose.runtime.RememberObserverHolder holder = (androidx.compose.runtime.RememberObserverHolder) o1;
+                        if (!(holder.getWrapped() instanceof androidx.compose.runtime.ReusableRememberObserver)) {
                             // The writer call comes before the holder is handed to the slot.
-                            e0.u_2.f(writer, index, o1);
+                            androidx.compose.runtime.ComposerKt.f(writer, index, o1);
                             slot.e(holder);
                         }
-                    } else if (o1 instanceof e0.t0_2) {
+                    } else if (o1 instanceof androidx.compose.runtime.ScopeUpdateScope) {
                         // The writer call comes before d() is invoked on the observer.
-                        e0.u_2.f(writer, index, o1);
-                        final e0.t0_2 ratingObserver = (e0.t0_2) o1;
+                        androidx.compose.runtime.ComposerKt.f(writer, index, o1);
+                        final androidx.compose.runtime.ScopeUpdateScope ratingObserver = (androidx.compose.runtime.ScopeUpdateScope) o1;
                         ratingObserver.d();
                     }
                 }
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch handles every opcode not listed above, including negative values and
             // values from 29 upward.
             default: {
-                final e0.o_2 composer13 = (e0.o_2) o;
+                final androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) o;
                 final List platforms = (List) owner;
-                final lb.c_2 onPlatformSelected = (lb.c_2) extra;
+                final kotlin.jvm.functions.Function1 onPlatformSelected = (kotlin.jvm.functions.Function1) extra;
                 platformlist.AppUtils.PlatformSelector(platforms, onPlatformSelected, composer13, e0.b_2.B(1));
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Function reference whose body is one of several routines, selected by {@link #mode}. */
-public final class DispatchingFunction extends mb.a_2 implements Function2 {
+public final class DispatchingFunction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
 
 	/** Dispatch discriminator. */
 	public final int mode;
@@ -33,7 +33,7 @@ public final class DispatchingFunction extends mb.a_2 implements Function2 {
 			case 0: {
 				// The fling is launched in the holder's scope, so this returns before the fling
 				// ends.
-				final long velocity = ((p1.q_2) first).a;
+				final long velocity = ((androidx.compose.ui.unit.Velocity) first).value;
 				final FlingNode field = (FlingNode) a;
 				xb.B_2.x(field.scopeHolder.c(), null, null,
 				new FlingLaunchLambda(field,
@@ -54,20 +54,20 @@ public final class DispatchingFunction extends mb.a_2 implements Function2 {
 					final c0.l_2 continuation2 = new c0.l_2(fling, 0.0f,
 						null);
 					xb.B_2.x(fling.a, null, null, continuation2, 3);
-					e0.f0_2 currentOffset = fling.f;
+					androidx.compose.runtime.MutableFloatState currentOffset = fling.f;
 					// The remainder is read before the offset is reset, because reading it after
 					// the reset would always give 0. For example, offset 35 with velocity 1200
 					// returns 1200, but offset 0 or velocity -300 returns 0.
-					remainder = (currentOffset.g() == 0.0f) || (velocity < 0.0f) ? 0.0f : velocity;
-					currentOffset.i(0.0f);
+					remainder = (currentOffset.getFloatValue() == 0.0f) || (velocity < 0.0f) ? 0.0f : velocity;
+					currentOffset.setFloatValue(0.0f);
 				}
 				return new Float(remainder);
 			}
 			default: {
-				final e0.o_2 $composer = (e0.o_2) first;
+				final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) first;
 				final int $force = ((Number) second).intValue();
-				final m0.c_2 shape = (m0.c_2) a;
-				shape.a($composer, $force);
+				final androidx.compose.runtime.internal.ComposableLambda shape = (androidx.compose.runtime.internal.ComposableLambda) a;
+				shape.invoke($composer, $force);
 				break;
 			}
 		}

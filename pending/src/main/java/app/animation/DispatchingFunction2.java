@@ -1,6 +1,6 @@
 package app.animation;
 
-import Z.I2_2;
+import androidx.compose.material.SwipeableState;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -38,7 +38,7 @@ import java.util.concurrent.Callable;
  * payload/kind mismatch only fails at invoke time with ClassCastException. Any kind outside 0 to
  * 28 falls to the default branch.
  */
-public final class DispatchingFunction2 implements lb.a_2 {
+public final class DispatchingFunction2 implements kotlin.jvm.functions.Function0 {
     public final Object payload;
     public final int kind;
 
@@ -54,7 +54,7 @@ public final class DispatchingFunction2 implements lb.a_2 {
         try {
             switch (kind) {
                 case 0:
-                    return (MouseWheelScrollDelta) zb.l_2.a(((zb.e_2) payload).m());
+                    return (MouseWheelScrollDelta) kotlinx.coroutines.channels.ChannelResult.a(((kotlinx.coroutines.channels.BufferedChannel) payload).tryReceive());
                 case 1:
                     return ((h1_2) payload).n;
                 case 2: {
@@ -104,7 +104,7 @@ public final class DispatchingFunction2 implements lb.a_2 {
                 }
                 case 6: {
                     ((Runnable) payload).run();
-                    return Xa.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     // Returns whatever the Callable returns; a checked exception from call()
@@ -113,8 +113,8 @@ public final class DispatchingFunction2 implements lb.a_2 {
                     return callable.call();
                 }
                 case 8: {
-                    B2.N_2 n = (B2.N_2) payload;
-                    return n.e();
+                    androidx.room.SharedSQLiteStatement n = (androidx.room.SharedSQLiteStatement) payload;
+                    return n.createNewStatement();
                 }
                 case 9: {
                     PromotionsDatabase_Impl impl = (PromotionsDatabase_Impl) payload;
@@ -126,7 +126,7 @@ public final class DispatchingFunction2 implements lb.a_2 {
                     return callback.open(":memory:");
                 }
                 case 11: {
-                    I2_2 scroller = (I2_2) payload;
+                    SwipeableState scroller = (SwipeableState) payload;
                     Boolean result = (Boolean) scroller.c.getValue();
                     // Throws NullPointerException if the stored value is null, so a null is never
                     // returned from this case.
@@ -134,9 +134,9 @@ public final class DispatchingFunction2 implements lb.a_2 {
                     return result;
                 }
                 case 12: {
-                    I2.g_2 stateful = (I2.g_2) payload;
-                    stateful.getLifecycle().a(new I2.b_2(stateful));
-                    return Xa.y_2.a;
+                    androidx.savedstate.SavedStateRegistryOwner stateful = (androidx.savedstate.SavedStateRegistryOwner) payload;
+                    stateful.getLifecycle().a(new androidx.savedstate.Recreator(stateful));
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     Ib.f_2 descriptor = (Ib.f_2) payload;
@@ -149,61 +149,61 @@ public final class DispatchingFunction2 implements lb.a_2 {
                     return bc.l_2.p("kotlin.Unit", descriptor, names, new N_2(unit, 17));
                 }
                 case 15: {
-                    w0.c_2 key = (w0.c_2) payload;
+                    androidx.compose.ui.geometry.Rect key = (androidx.compose.ui.geometry.Rect) payload;
                     return key;
                 }
                 case 16: {
                     L.c_2 impl = (L.c_2) payload;
                     impl.M.invoke(!impl.L);
-                    return Xa.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) payload;
                     callback.onCustomViewHidden();
-                    return Xa.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
-                    a1.g_2 descriptor = (a1.g_2) payload;
+                    androidx.compose.ui.text.AnnotatedString descriptor = (androidx.compose.ui.text.AnnotatedString) payload;
                     return descriptor;
                 }
                 case 19: {
                     return new N.D0_2((I0_2) payload, 0.0f);
                 }
                 case 20: {
-                    N.c0_2 provider = (N.c0_2) payload;
-                    return provider.d();
+                    androidx.compose.foundation.text.LegacyTextFieldState provider = (androidx.compose.foundation.text.LegacyTextFieldState) payload;
+                    return provider.getLayoutResult();
                 }
                 case 21: {
                     p1.k clock = (p1.k) payload;
                     long elapsed = clock.b();
-                    return new p1.j(elapsed);
+                    return new androidx.compose.ui.unit.IntOffset(elapsed);
                 }
                 case 22: {
-                    N2.h_2 config = (N2.h_2) payload;
+                    androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration config = (androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration) payload;
                     SQLiteOpenHelper delegate;
                     // The file is placed under the no-backup directory with an absolute path only
                     // when a name exists and config.d is set. Otherwise config.b is passed through
                     // as given.
-                    if (config.b != null && config.d) {
-                        Context context = config.a;
-                        mb.k.f(context, "context");
+                    if (config.name != null && config.useNoBackupDirectory) {
+                        Context context = config.context;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         // Files in this directory are excluded from Android's automatic backup.
                         File noBackupDir = context.getNoBackupFilesDir();
-                        mb.k.e(noBackupDir, "getNoBackupFilesDir(...)");
-                        File dbFile = new File(noBackupDir, config.b);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noBackupDir, "getNoBackupFilesDir(...)");
+                        File dbFile = new File(noBackupDir, config.name);
                         String path = dbFile.getAbsolutePath();
                         J9.a_2 adapter = new J9.a_2(8);
-                        M2.b_2 callback = config.c;
-                        boolean allowDestructiveFallback = config.e;
-                        Context ctx = config.a;
-                        delegate = new N2.g_2(ctx, path, adapter, callback, allowDestructiveFallback);
+                        androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = config.callback;
+                        boolean allowDestructiveFallback = config.allowDataLossOnRecovery;
+                        Context ctx = config.context;
+                        delegate = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(ctx, path, adapter, callback, allowDestructiveFallback);
                     } else {
                         J9.a_2 adapter = new J9.a_2(8);
-                        String name = config.b;
-                        boolean allowDestructiveFallback = config.e;
-                        Context ctx = config.a;
-                        M2.b_2 callback = config.c;
-                        delegate = new N2.g_2(ctx, name, adapter, callback, allowDestructiveFallback);
+                        String name = config.name;
+                        boolean allowDestructiveFallback = config.allowDataLossOnRecovery;
+                        Context ctx = config.context;
+                        androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = config.callback;
+                        delegate = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(ctx, name, adapter, callback, allowDestructiveFallback);
                     }
                     // Applied after construction, so both branches get the same
                     // write-ahead-logging setting.
@@ -217,7 +217,7 @@ public final class DispatchingFunction2 implements lb.a_2 {
                 case 24: {
                     Q.g_2 resource = (Q.g_2) payload;
                     resource.close();
-                    return Xa.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     RemoteAction action = (RemoteAction) payload;
@@ -233,14 +233,14 @@ public final class DispatchingFunction2 implements lb.a_2 {
                     } else {
                         intent.send();
                     }
-                    return Xa.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
-                    q0.o_2 modifier = (T.h_2) payload;
+                    androidx.compose.ui.Modifier.Node modifier = (T.h_2) payload;
                     if (modifier.n) {
                         return bc.l_2.w(modifier);
                     }
-                    return Q.c_2.b;
+                    return androidx.compose.foundation.text.contextmenu.data.TextContextMenuData.b;
                 }
                 case 27: {
                     V2.o_2 store = (V2.o_2) payload;
@@ -248,51 +248,51 @@ public final class DispatchingFunction2 implements lb.a_2 {
                     // called.
                     store.getClass();
                     e3.a_2.a(store);
-                    return Xa.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
-                    V2.r_2 utils = (V2.r_2) payload;
+                    androidx.work.impl.WorkManagerImpl utils = (androidx.work.impl.WorkManagerImpl) payload;
                     utils.getClass();
                     int sdkInt = Build.VERSION.SDK_INT;
-                    String tag = Y2.d_2.f;
-                    Context context = utils.a;
+                    String tag = androidx.work.impl.background.systemjob.SystemJobScheduler.TAG;
+                    Context context = utils.context;
                     // On API 34+, Y2.a_2.b(context).cancelAll() runs before the jobs listed below
                     // are cancelled one by one.
                     if (sdkInt >= 34) {
                         Y2.a_2.b(context).cancelAll();
                     }
                     JobScheduler scheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                    ArrayList infos = Y2.d_2.d(context, scheduler);
+                    ArrayList infos = androidx.work.impl.background.systemjob.SystemJobScheduler.getPendingJobs(context, scheduler);
                     // A null or empty job list skips the per-id cancellation.
                     if (infos != null && !infos.isEmpty()) {
                         int size = infos.size();
                         for (int i = 0; i < size; i++) {
                             JobInfo info = (JobInfo) infos.get(i);
-                            Y2.d_2.b(scheduler, info.getId());
+                            androidx.work.impl.background.systemjob.SystemJobScheduler.cancelJobById(scheduler, info.getId());
                         }
                     }
-                    WorkDatabase workDatabase = utils.c;
+                    WorkDatabase workDatabase = utils.workDatabase;
                     d3.p_2 specDao = workDatabase.B();
-                    B2.G_2 database = specDao.a;
-                    database.b();
-                    B2.N_2 statement = specDao.n;
-                    N2.j compiled = statement.b();
+                    androidx.room.RoomDatabase database = specDao.a;
+                    database.assertNotMainThread();
+                    androidx.room.SharedSQLiteStatement statement = specDao.n;
+                    N2.j compiled = statement.acquire();
                     // u() is reached only if compiled.d() returns normally. q() runs either way,
                     // and p(compiled) hands the statement back even when anything inside throws.
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
                             compiled.d();
-                            database.u();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.q();
+                            database.endTransaction();
                         }
                     } finally {
                         statement.p(compiled);
                     }
                     // Runs only after the statement above has completed without throwing.
-                    V2.i_2.b(utils.b, workDatabase, utils.e);
-                    return Xa.y_2.a;
+                    androidx.work.impl.Schedulers.b(utils.configuration, workDatabase, utils.schedulers);
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     SearchHistoryDatabase_Impl impl = (SearchHistoryDatabase_Impl) payload;

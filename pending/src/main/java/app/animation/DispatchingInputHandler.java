@@ -32,15 +32,15 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 	 * through continuation. Otherwise it returns Unit.
 	 */
 	@Override
-	public final Object invoke(J0.y_2 scope, Continuation continuation) {
+	public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
 		final Object result = Unit.INSTANCE;
 		final Object oid = target;
 		// Each kind casts target to a different type, so a target that does not match its kind
 		// throws ClassCastException. Any kind other than 0 to 6 takes the default branch.
 		switch (kind) {
 			case 0: {
-				final G8.l_2 state = new G8.l_2();
-				final mb.u_2 last = new mb.u_2();
+				final androidx.compose.ui.input.pointer.util.VelocityTracker state = new androidx.compose.ui.input.pointer.util.VelocityTracker();
+				final kotlin.jvm.internal.Ref.LongRef last = new kotlin.jvm.internal.Ref.LongRef();
 				// state and last are created before the lambdas that capture them. That way
 				// startThread, statusMessage and advanceBroker all share the same holders, and
 				// last starts from t(0L).
@@ -71,7 +71,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			case 1: {
 				Object dst =
 					xb.B_2.j(
-						new J.g_2(scope, (J.c_2) oid, null),
+						new J.g_2(scope, (androidx.compose.foundation.pager.PagerState) oid, null),
 						continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return dst;
@@ -110,7 +110,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 				final Y.G_2 triple =
 					new Y.G_2(null, (Function1) oid);
 				Object dst =
-					((J0.P_2) scope).O0(triple, continuation);
+					((androidx.compose.ui.input.pointer.PointerInputScope) scope).O0(triple, continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return dst;
 				}
@@ -119,7 +119,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			case 5: {
 				Object dst =
 					xb.B_2.j(new N.j0_2(scope,
-						(N.p0_2) oid, null), continuation);
+						(androidx.compose.foundation.text.TextDragObserver) oid, null), continuation);
 				// A finished result is replaced by Unit here as well.
 				if (dst != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					dst = result;
@@ -132,7 +132,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			case 6: {
 				Object dst =
 					GestureLoops.forEachGesture(scope,
-						new y.s_2((y.t_2) oid, null),
+						new y.s_2((androidx.compose.foundation.OverscrollEffect) oid, null),
 						continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return dst;

@@ -62,7 +62,7 @@ public final class DispatchingLambda implements Function1 {
 				final DragNode thumb =
 					(DragNode) argument;
 				// reverseDirection negates both packed components before the axis is picked.
-				final long reversed = w0.b_2.i(offset, thumb.reverseDirection ? -1.0f : 1.0f);
+				final long reversed = androidx.compose.ui.geometry.Offset.i(offset, thumb.reverseDirection ? -1.0f : 1.0f);
 				final Orientation orientation = thumb.orientation;
 				final Defaults companion =
 					ScrollDefaults.defaults;
@@ -77,9 +77,9 @@ public final class DispatchingLambda implements Function1 {
 				final long report;
 				if (child.orientation ==
 					Orientation.Horizontal) {
-					report = w0.b_2.a(offset, 0.0f, 1);
+					report = androidx.compose.ui.geometry.Offset.a(offset, 0.0f, 1);
 				} else {
-					report = w0.b_2.a(offset, 0.0f, 2);
+					report = androidx.compose.ui.geometry.Offset.a(offset, 0.0f, 2);
 				}
 				((ScrollSession) oid).scrollBy(1, report);
 				break;
@@ -94,52 +94,52 @@ public final class DispatchingLambda implements Function1 {
 				break;
 			}
 			case 4: {
-				final L2.a_2 event =
-					(L2.a_2) alive;
+				final androidx.sqlite.SQLiteConnection event =
+					(androidx.sqlite.SQLiteConnection) alive;
 				((C7.f_2) oid).b.F(event,
 					(C7.b_2) argument);
 				break;
 			}
 			case 5: {
-				final N0.b0 transition = (N0.b0) alive;
-				final E.i0_2 ctx =
-					(E.i0_2) oid;
-				if (ctx.q) { N0.b0.j(transition, (N0.c0_2) argument, transition.p0(ctx.o), transition.p0(ctx.p)); } else { transition.g((N0.c0_2) argument, transition.p0(ctx.o), transition.p0(ctx.p), 0f); }
+				final androidx.compose.ui.layout.Placeable.PlacementScope transition = (androidx.compose.ui.layout.Placeable.PlacementScope) alive;
+				final androidx.compose.foundation.layout.OffsetNode ctx =
+					(androidx.compose.foundation.layout.OffsetNode) oid;
+				if (ctx.q) { androidx.compose.ui.layout.Placeable.PlacementScope.j(transition, (androidx.compose.ui.layout.Placeable) argument, transition.p0(ctx.o), transition.p0(ctx.p)); } else { transition.g((androidx.compose.ui.layout.Placeable) argument, transition.p0(ctx.o), transition.p0(ctx.p), 0f); }
 				break;
 			}
 			case 6: {
-				final N0.b0 transition = (N0.b0) alive;
-				final E.j0_2 ctx =
-					(E.j0_2) oid;
+				final androidx.compose.ui.layout.Placeable.PlacementScope transition = (androidx.compose.ui.layout.Placeable.PlacementScope) alive;
+				final androidx.compose.foundation.layout.OffsetPxNode ctx =
+					(androidx.compose.foundation.layout.OffsetPxNode) oid;
 				// prev packs two ints, with the high word first and the low word second. For
 				// example, 0x0000000A00000014 gives 10 and 20.
-				final long prev = ((p1.j) ctx.o.invoke(transition)).a;
-				if (ctx.p) { N0.b0.k(transition, (N0.c0_2) argument, (int) (prev >> 32), (int) (prev & 4294967295L)); } else { N0.b0.q(transition, (N0.c0_2) argument, (int) (prev >> 32), (int) (prev & 4294967295L), null, 12); }
+				final long prev = ((androidx.compose.ui.unit.IntOffset) ctx.o.invoke(transition)).a;
+				if (ctx.p) { androidx.compose.ui.layout.Placeable.PlacementScope.k(transition, (androidx.compose.ui.layout.Placeable) argument, (int) (prev >> 32), (int) (prev & 4294967295L)); } else { androidx.compose.ui.layout.Placeable.PlacementScope.q(transition, (androidx.compose.ui.layout.Placeable) argument, (int) (prev >> 32), (int) (prev & 4294967295L), null, 12); }
 				break;
 			}
 			case 7: {
-				final N0.b0 transition = (N0.b0) alive;
-				final E.k0_2 ctx =
-					(E.k0_2) oid;
-				if (ctx.s) { N0.b0.j(transition, (N0.c0_2) argument, transition.p0(ctx.o), transition.p0(ctx.p)); } else { transition.g((N0.c0_2) argument, transition.p0(ctx.o), transition.p0(ctx.p), 0f); }
+				final androidx.compose.ui.layout.Placeable.PlacementScope transition = (androidx.compose.ui.layout.Placeable.PlacementScope) alive;
+				final androidx.compose.foundation.layout.PaddingNode ctx =
+					(androidx.compose.foundation.layout.PaddingNode) oid;
+				if (ctx.s) { androidx.compose.ui.layout.Placeable.PlacementScope.j(transition, (androidx.compose.ui.layout.Placeable) argument, transition.p0(ctx.o), transition.p0(ctx.p)); } else { transition.g((androidx.compose.ui.layout.Placeable) argument, transition.p0(ctx.o), transition.p0(ctx.p), 0f); }
 				break;
 			}
 			// Installs the listener on the first use only; the returned handle undoes it.
 			case 8: {
-				final E.D0_2 m = (E.D0_2) oid;
-				final int count = m.s;
+				final androidx.compose.foundation.layout.WindowInsetsHolder m = (androidx.compose.foundation.layout.WindowInsetsHolder) oid;
+				final int count = m.accessCount;
 				final View driver = (View) argument;
 				// The count rises on every call, so only the first call installs the listener, and
 				// later calls share it.
 				if (count == 0) {
 					final WeakHashMap views = P1.T_2.a;
-					final E.X_2 listener = m.t;
+					final androidx.compose.foundation.layout.InsetsListener listener = m.t;
 					P1.K_2.l(driver, listener);
 					if (driver.isAttachedToWindow()) { driver.requestApplyInsets(); }
 					driver.addOnAttachStateChangeListener(listener);
 					P1.T_2.p(driver, listener);
 				}
-				m.s++;
+				m.accessCount++;
 				return new E.C0_2(0, m, driver);
 			}
 			case 9: {
@@ -150,7 +150,7 @@ public final class DispatchingLambda implements Function1 {
 			// Pairs each item index with the constraints for its lane span.
 			case 10: {
 				final int index = (Integer) alive;
-				final D9.n_2 pair = ((H.t_2) oid).f(index);
+				final androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration pair = ((H.t_2) oid).f(index);
 				final Object lane = pair.b;
 				final int size = ((List) lane).size();
 				final ArrayList buffer = new ArrayList(size);
@@ -162,10 +162,10 @@ public final class DispatchingLambda implements Function1 {
 				int offset = 0;
 				for (int i = 0; i < count; i++)
 				 {
-					final int laneSize = (int) ((H.b_2) ((List) lane).get(i)).a;
+					final int laneSize = (int) ((androidx.compose.foundation.lazy.grid.GridItemSpan) ((List) lane).get(i)).packedValue;
 					final Integer key = frontier;
-					final long constraints = ((H.m_2) argument).a(offset, laneSize);
-					buffer.add(new Pair(key, new p1.a_2(constraints)));
+					final long constraints = ((androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider) argument).a(offset, laneSize);
+					buffer.add(new Pair(key, new androidx.compose.ui.unit.Constraints(constraints)));
 					frontier++;
 					offset += laneSize;
 				}
@@ -173,14 +173,14 @@ public final class DispatchingLambda implements Function1 {
 			}
 			case 11: {
 				final int index = (Integer) alive;
-				final H.m_2 layout =
-					(H.m_2) oid;
-				final H.t_2 ls = layout.e;
+				final androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider layout =
+					(androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider) oid;
+				final H.t_2 ls = layout.spanLayoutProvider;
 				final int laneCount = ls.a;
 				final int span = ls.x(index);
 				// The constraints always start at offset 0 and cover span lanes.
 				final long constraints = layout.a(0, span);
-				final H.l_2 provider = (H.l_2) argument;
+				final androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider provider = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider) argument;
 				return provider.t(index, constraints, 0, span, provider.e);
 			}
 			case 12: {
@@ -191,13 +191,13 @@ public final class DispatchingLambda implements Function1 {
 			}
 			case 13: {
 				final Map titles = (Map) alive;
-				final n0.e_2 colors =
-					(n0.e_2) oid;
-				final n0.c_2 row = (n0.c_2) argument;
+				final androidx.compose.runtime.saveable.SaveableStateRegistry colors =
+					(androidx.compose.runtime.saveable.SaveableStateRegistry) oid;
+				final androidx.compose.runtime.saveable.SaveableStateHolderImpl row = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) argument;
 				return new I.W_2(colors, titles, row);
 			}
 			case 14: {
-				final N0.b0 scope = (N0.b0) alive;
+				final androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) alive;
 				final ArrayList list = (ArrayList) argument;
 				final J.v_2 cont = new J.v_2(0,
 					list);
@@ -205,7 +205,7 @@ public final class DispatchingLambda implements Function1 {
 				scope.a = true;
 				cont.invoke(scope);
 				scope.a = false;
-				((e0.b0) oid).getValue();
+				((androidx.compose.runtime.MutableState) oid).getValue();
 				break;
 			}
 			case 15: {
@@ -214,14 +214,14 @@ public final class DispatchingLambda implements Function1 {
 				// -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the view fills the width and its
 				// height wraps the content.
 				parent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-				final Q0.r0_2 composeView = new Q0.r0_2(ctx);
-				composeView.setContent((m0.c_2) argument);
+				final androidx.compose.ui.platform.ComposeView composeView = new androidx.compose.ui.platform.ComposeView(ctx);
+				composeView.setContent((androidx.compose.runtime.internal.ComposableLambda) argument);
 				parent.addView(composeView, new FrameLayout.LayoutParams(-1, -2));
 				((MintegralAd) oid).register.invoke(parent);
 				return parent;
 			}
 			case 16: {
-				final N0.b0 scope = (N0.b0) alive;
+				final androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) alive;
 				final Function0 measure = (Function0) ((N.e0_2) argument).b;
 				final ArrayList list = N.Y_2.m((List) oid, measure);
 				if (list != null) {
@@ -229,56 +229,56 @@ public final class DispatchingLambda implements Function1 {
 					for (int i = 0; i < len; i++) {
 						final Pair item =
 							(Pair) list.get(i);
-						final N0.c0_2 place =
-							(N0.c0_2) item.getFirst();
+						final androidx.compose.ui.layout.Placeable place =
+							(androidx.compose.ui.layout.Placeable) item.getFirst();
 						final Function0 position =
 							(Function0) item.getSecond();
 						// A missing position function places the item at 0L.
-						N0.b0.i(scope, place, (position != null) ? ((p1.j) position.invoke()).a : 0L);
+						androidx.compose.ui.layout.Placeable.PlacementScope.i(scope, place, (position != null) ? ((androidx.compose.ui.unit.IntOffset) position.invoke()).a : 0L);
 					}
 				}
 				break;
 			}
 			case 17: {
-				final e0.b0 phase = (e0.b0) oid;
-				final C.l_2 scroll =
-					(C.l_2) argument;
+				final androidx.compose.runtime.MutableState phase = (androidx.compose.runtime.MutableState) oid;
+				final androidx.compose.foundation.interaction.MutableInteractionSource scroll =
+					(androidx.compose.foundation.interaction.MutableInteractionSource) argument;
 				return new E.C0_2(2, phase, scroll);
 			}
 			// Clips the layer to the path of the matched text range, if there is one.
 			case 18: {
-				final x0.H_2 probe = (x0.H_2) alive;
-				final N.J0_2 searchText = (N.J0_2) oid;
-				final a1.g_2 intervals = searchText.b;
-				final e0.j0_2 layoutState = searchText.a;
-				final a1.N_2 layout = (a1.N_2) layoutState.getValue();
-				a1.M_2 input;
-				final a1.g_2 layoutText;
+				final androidx.compose.ui.graphics.GraphicsLayerScope probe = (androidx.compose.ui.graphics.GraphicsLayerScope) alive;
+				final androidx.compose.foundation.text.TextLinkScope searchText = (androidx.compose.foundation.text.TextLinkScope) oid;
+				final androidx.compose.ui.text.AnnotatedString intervals = searchText.b;
+				final androidx.compose.runtime.MutableState layoutState = searchText.a;
+				final androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) layoutState.getValue();
+				androidx.compose.ui.text.TextLayoutInput input;
+				final androidx.compose.ui.text.AnnotatedString layoutText;
 				if ((layout != null) &&
-					((input = layout.a) != null)) {
-					layoutText = input.a;
+					((input = layout.getLayoutInput()) != null)) {
+					layoutText = input.getText();
 				} else {
 					layoutText = null;
 				}
 				x0.h_2 interval;
-				a1.N_2 current;
-				a1.e_2 range;
+				androidx.compose.ui.text.TextLayoutResult current;
+				androidx.compose.ui.text.AnnotatedString.Range range;
 				// The clip is applied only while the layout still belongs to the same text. A
 				// stale or missing layout leaves probe untouched.
 				if (Intrinsics.areEqual(intervals, layoutText) &&
-					((current = (a1.N_2) layoutState.getValue()) != null) &&
-					((range = N.J0_2.c((a1.e_2) argument, current)) != null)) {
-					final int start = range.b;
-					final int end = range.c;
-					interval = current.h(start, end);
-					final w0.c_2 startBox = current.b(start);
+					((current = (androidx.compose.ui.text.TextLayoutResult) layoutState.getValue()) != null) &&
+					((range = androidx.compose.foundation.text.TextLinkScope.c((androidx.compose.ui.text.AnnotatedString.Range) argument, current)) != null)) {
+					final int start = range.getStart();
+					final int end = range.getEnd();
+					interval = current.getPathForRange(start, end);
+					final androidx.compose.ui.geometry.Rect startBox = current.getBoundingBox(start);
 					// This is the box of the range's final character.
 					final int last = end - 1;
-					final w0.c_2 endBox = current.b(last);
-					final a1.p_2 paragraphs = current.b;
+					final androidx.compose.ui.geometry.Rect endBox = current.getBoundingBox(last);
+					final androidx.compose.ui.text.MultiParagraph paragraphs = current.getMultiParagraph();
 					// Packs the negated (x, y) start offset of the range into one long.
 					interval.g(((long) Float.floatToRawIntBits(paragraphs.d(start) == paragraphs.d(last) ? Math.min(endBox.a, startBox.a) : 0.0f) << 32
-						| 0xffffffffL & Float.floatToRawIntBits(startBox.b)) ^ 0x8000000080000000L);
+						| 0xffffffffL & Float.floatToRawIntBits(startBox.getTop())) ^ 0x8000000080000000L);
 				} else {
 					interval = null;
 				}
@@ -287,21 +287,21 @@ public final class DispatchingLambda implements Function1 {
 					shape = new N.I0_2(interval);
 				}
 				if (shape != null) {
-					probe.j(shape);
-					probe.e(true);
+					probe.setShape(shape);
+					probe.setClip(true);
 				}
 				break;
 			}
 			case 19: {
-				final N.J0_2 searchText =
-					(N.J0_2) oid;
-				final o0.o_2 listeners = searchText.c;
+				final androidx.compose.foundation.text.TextLinkScope searchText =
+					(androidx.compose.foundation.text.TextLinkScope) oid;
+				final androidx.compose.runtime.snapshots.SnapshotStateList listeners = searchText.c;
 				final Function1 listener = (Function1) argument;
 				listeners.add(listener);
 				return new E.C0_2(3, searchText, listener);
 			}
 			case 20: {
-				final N0.b0 scope = (N0.b0) alive;
+				final androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) alive;
 				final ArrayList fixed = (ArrayList) oid;
 				// Fixed positions are placed before the deferred ones, and a null list is skipped.
 				// Deferred positions are computed only at placement time.
@@ -309,7 +309,7 @@ public final class DispatchingLambda implements Function1 {
 					int len = fixed.size();
 					for (int i = 0; i < len; i++) {
 						final Pair item2 = (Pair) fixed.get(i);
-						N0.b0.i(scope, (N0.c0_2) item2.getFirst(), ((p1.j) item2.getSecond()).a);
+						androidx.compose.ui.layout.Placeable.PlacementScope.i(scope, (androidx.compose.ui.layout.Placeable) item2.getFirst(), ((androidx.compose.ui.unit.IntOffset) item2.getSecond()).a);
 					}
 				}
 				final ArrayList deferred = (ArrayList) argument;
@@ -317,9 +317,9 @@ public final class DispatchingLambda implements Function1 {
 					int len = deferred.size();
 					for (int i = 0; i < len; i++) {
 						final Pair item3 = (Pair) deferred.get(i);
-						final N0.c0_2 place = (N0.c0_2) item3.getFirst();
+						final androidx.compose.ui.layout.Placeable place = (androidx.compose.ui.layout.Placeable) item3.getFirst();
 						final Function0 position = (Function0) item3.getSecond();
-						N0.b0.i(scope, place, (position != null) ? ((p1.j) position.invoke()).a : 0L);
+						androidx.compose.ui.layout.Placeable.PlacementScope.i(scope, place, (position != null) ? ((androidx.compose.ui.unit.IntOffset) position.invoke()).a : 0L);
 					}
 				}
 				break;
@@ -342,7 +342,7 @@ public final class DispatchingLambda implements Function1 {
 					Q7.b_2.T(payPalLogger, "paypal", "create_billing_agreement", Arrays.copyOf(Q7.b_2.Y(error, null), 12));
 				} else {
 					if (!(outcome instanceof f6.a_2)) {
-						throw new B8.b_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					final PaymentLogger failurePayPalLogger = Q5.d_2.d;
 					if (failurePayPalLogger == null) {
@@ -357,11 +357,11 @@ public final class DispatchingLambda implements Function1 {
 				break;
 			}
 			case 22: {
-				final N0.b0 invertAim = (N0.b0) alive;
+				final androidx.compose.ui.layout.Placeable.PlacementScope invertAim = (androidx.compose.ui.layout.Placeable.PlacementScope) alive;
 				final Rb.D_2 layer = (Rb.D_2) argument;
 				final Rb.x_2 inverted = new Rb.x_2(layer,
 					0);
-				N0.b0.q(invertAim, (N0.c0_2) oid, 0, 0, inverted, 4);
+				androidx.compose.ui.layout.Placeable.PlacementScope.q(invertAim, (androidx.compose.ui.layout.Placeable) oid, 0, 0, inverted, 4);
 				break;
 			}
 			case 23: {
@@ -378,20 +378,20 @@ public final class DispatchingLambda implements Function1 {
 			}
 			case 24: {
 				final U7.a_2 holder = (U7.a_2) oid;
-				d.i_2 continuation = (d.i_2) argument;
+				androidx.activity.compose.ManagedActivityResultLauncher continuation = (androidx.activity.compose.ManagedActivityResultLauncher) argument;
 				holder.d = continuation;
 				return new I.t_2(holder, 7);
 			}
 			case 25: {
-				final androidx.lifecycle.r_2 lifecycle = (androidx.lifecycle.r_2) oid;
-				final androidx.lifecycle.u_2 observer =
-					(androidx.lifecycle.u_2) argument;
+				final androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) oid;
+				final androidx.lifecycle.LifecycleEventObserver observer =
+					(androidx.lifecycle.LifecycleEventObserver) argument;
 				lifecycle.a(observer);
 				return new E.C0_2(6, lifecycle, observer);
 			}
 			case 26: {
-				final L2.a_2 event =
-					(L2.a_2) alive;
+				final androidx.sqlite.SQLiteConnection event =
+					(androidx.sqlite.SQLiteConnection) alive;
 				((V3.a_2) oid).b.F(event,
 					(W3.a_2) argument);
 				break;

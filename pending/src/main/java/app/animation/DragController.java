@@ -17,5 +17,5 @@ public interface DragController {
 
    float dragBy(float delta);
 
-   Object drag(y.l0_2 mutatePriority, lb.e_2 field, bb.c_2 continuation);
+   Object drag(androidx.compose.foundation.MutatePriority mutatePriority, kotlin.jvm.functions.Function2 field, kotlin.coroutines.Continuation continuation);
 }

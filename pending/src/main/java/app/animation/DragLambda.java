@@ -6,78 +6,78 @@ import com.google.android.gms.internal.measurement.v1_2;
  * Each kind stands for one of several small lambdas that share this class. Calling b never reuses
  * this instance: it builds a fresh one bound to the given completion and runs it.
  */
-public final class DragLambda extends db.i_2 implements lb.f_2 {
+public final class DragLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 
    // Selects which of the merged lambda bodies runs.
    public final int kind;
 
-   public DragLambda(int arity, bb.c_2 completion, int kind) {
+   public DragLambda(int arity, kotlin.coroutines.Continuation completion, int kind) {
       super(arity, completion);
       this.kind = kind;
    }
 
    @Override
-   public final Object b(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       switch(this.kind) {
       case 0:
          // The casts check the argument types; the values themselves are unused.
-         xb.y_2 startScope = (xb.y_2)first;
-         long startPosition = ((w0.b_2)second).a;
-         bb.c_2 startCompletion = (bb.c_2)third;
+         kotlinx.coroutines.CoroutineScope startScope = (kotlinx.coroutines.CoroutineScope)first;
+         long startPosition = ((androidx.compose.ui.geometry.Offset)second).a;
+         kotlin.coroutines.Continuation startCompletion = (kotlin.coroutines.Continuation)third;
          // The shared defaults carry a null completion, so a bound copy is needed for each call.
-         return (new DragLambda(3, startCompletion, 0)).m(Xa.y_2.a);
+         return (new DragLambda(3, startCompletion, 0)).invokeSuspend(kotlin.Unit.INSTANCE);
       case 1:
-         xb.y_2 stopScope = (xb.y_2)first;
+         kotlinx.coroutines.CoroutineScope stopScope = (kotlinx.coroutines.CoroutineScope)first;
          ((Number)second).floatValue();
-         bb.c_2 stopCompletion = (bb.c_2)third;
-         return (new DragLambda(3, stopCompletion, 1)).m(Xa.y_2.a);
+         kotlin.coroutines.Continuation stopCompletion = (kotlin.coroutines.Continuation)third;
+         return (new DragLambda(3, stopCompletion, 1)).invokeSuspend(kotlin.Unit.INSTANCE);
       case 2:
          ScrollScope scrollScope = (ScrollScope)first;
-         long velocity = ((w0.b_2)second).a;
-         bb.c_2 scrollCompletion = (bb.c_2)third;
-         return (new DragLambda(3, scrollCompletion, 2)).m(Xa.y_2.a);
+         long velocity = ((androidx.compose.ui.geometry.Offset)second).a;
+         kotlin.coroutines.Continuation scrollCompletion = (kotlin.coroutines.Continuation)third;
+         return (new DragLambda(3, scrollCompletion, 2)).invokeSuspend(kotlin.Unit.INSTANCE);
       case 3:
          ((Number)first).intValue();
          Throwable retryError = (Throwable)second;
-         bb.c_2 retryCompletion = (bb.c_2)third;
-         (new DragLambda(3, retryCompletion, 3)).m(Xa.y_2.a);
+         kotlin.coroutines.Continuation retryCompletion = (kotlin.coroutines.Continuation)third;
+         (new DragLambda(3, retryCompletion, 3)).invokeSuspend(kotlin.Unit.INSTANCE);
          // Kind 3 always answers false, whatever m returns.
          return false;
       default:
-         Ab.j collector = (Ab.j)first;
+         kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector)first;
          Throwable error = (Throwable)second;
-         bb.c_2 collectorCompletion = (bb.c_2)third;
-         return (new DragLambda(3, collectorCompletion, 4)).m(Xa.y_2.a);
+         kotlin.coroutines.Continuation collectorCompletion = (kotlin.coroutines.Continuation)third;
+         return (new DragLambda(3, collectorCompletion, 4)).invokeSuspend(kotlin.Unit.INSTANCE);
       }
    }
 
    @Override
-   public final Object m(Object result) {
-      Xa.y_2 unit = Xa.y_2.a;
+   public final Object invokeSuspend(Object result) {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // No kind suspends. Kind 3 yields false and the others yield unit.
       switch(this.kind) {
       case 0: {
-         cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          v1_2.z(result);
          return unit;
       }
       case 1: {
-         cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          v1_2.z(result);
          return unit;
       }
       case 2: {
-         cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          v1_2.z(result);
          return unit;
       }
       case 3: {
-         cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          v1_2.z(result);
          return false;
       }
       default: {
-         cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          v1_2.z(result);
          return unit;
       }

@@ -1,19 +1,19 @@
 package app.animation;
 
-public final class FlingContinuation extends db.c_2 {
+public final class FlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-   public mb.u_2 accumulator;
+   public kotlin.jvm.internal.Ref.LongRef accumulator;
    public Object result;
    public int label;
    public final FlingOwner owner;
 
-   public FlingContinuation(FlingOwner owner, db.c_2 completion) {
+   public FlingContinuation(FlingOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Flags the continuation as resumed before re-entering fling.
       this.label |= Integer.MIN_VALUE;

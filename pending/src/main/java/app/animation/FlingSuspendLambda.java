@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend lambda that passes the stored value to its session's scroll controller. */
-public final class FlingSuspendLambda extends db.i_2 implements Function2 {
+public final class FlingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 	/** Scroll session receiver. */
 	public Object receiver;
 	/**
@@ -32,12 +32,12 @@ public final class FlingSuspendLambda extends db.i_2 implements Function2 {
 		final FlingSuspendLambda lane = (FlingSuspendLambda) a((Continuation) completion, scope);
 		final Object unit = Unit.INSTANCE;
 		// The body runs at once and never suspends, so Unit is returned directly.
-		lane.m(unit);
+		lane.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Object m(Object state) {
+	public final Object invokeSuspend(Object state) {
 		com.google.android.gms.internal.measurement.v1_2.z(state);
 		final ScrollController controller = ((ScrollSession) receiver).controller;
 		controller.performScroll(controller.scrollScope, duration, 1);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class GestureContinuation extends ContinuationImpl {
     public Function2 action;
     public J0.N_2 dispatcher;
-    public mb.u_2 transition;
+    public kotlin.jvm.internal.Ref.LongRef transition;
     public Gesture gesture;
-    public J0.u_2 view;
+    public androidx.compose.ui.input.pointer.PointerInputChange view;
     public float progress;
     public Object result;
     public int state;

@@ -1,16 +1,16 @@
 package app.animation;
 
-import A.C_2;
-import A.V1_2;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import A.b_2;
-import A.d0_2;
+import androidx.compose.foundation.gestures.DragGestureNode;
 import A.e0_2;
 import A.f0_2;
 import A.g_2;
 import A.j;
 import A.n1;
-import A.p_2;
-import A.q1_2;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import A.u0_2;
 
 import android.app.RemoteAction;
@@ -76,7 +76,7 @@ import java.util.concurrent.CancellationException;
  * One-argument function whose behaviour is selected by {@code kind}; the three captured values are
  * interpreted per kind.
  */
-public final class GraphLambda implements lb.c_2 {
+public final class GraphLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Picks the branch of invoke. Values 0 to 28 have their own branches, and every other value,
      * negatives included, goes to the search list branch.
@@ -94,7 +94,7 @@ public final class GraphLambda implements lb.c_2 {
      * The V1_2 argument is not stored. The fields line up with branch 0: scrollLogic first, job
      * second, scope third.
      */
-    public GraphLambda(p_2 scrollLogic, V1_2 ignored, xb.g0_2 animationJob, n1 scrollScope) {
+    public GraphLambda(ContentInViewNode scrollLogic, UpdatableAnimationState ignored, kotlinx.coroutines.Job animationJob, n1 scrollScope) {
         kind = 0;
         first = scrollLogic;
         second = animationJob;
@@ -115,22 +115,22 @@ public final class GraphLambda implements lb.c_2 {
      * Branch 12. Adds one menu entry per item, in list order. Items of any other type are skipped.
      */
     private final Object buildContextMenu(Object arg) {
-        z.d_2 menuScope = (z.d_2) arg;
-        Object items = ((Q.c_2) first).a;
+        androidx.compose.foundation.contextmenu.ContextMenuScope menuScope = (androidx.compose.foundation.contextmenu.ContextMenuScope) arg;
+        Object items = ((androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) first).a;
         int size = ((Collection) items).size();
         for (int index = 0; index < size; index++) {
-            Q.b_2 item = (Q.b_2) ((List) items).get(index);
-            boolean isTextItem = item instanceof Q.d_2;
-            m0.c_2 leadingIcon = null;
+            androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent item = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) ((List) items).get(index);
+            boolean isTextItem = item instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+            androidx.compose.runtime.internal.ComposableLambda leadingIcon = null;
             if (isTextItem) {
-                Q.d_2 textItem;
-                B6.k label = new B6.k(textItem = (Q.d_2) item, 1);
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem textItem;
+                B6.k label = new B6.k(textItem = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) item, 1);
                 // A text item gets an icon only when its c is non-zero.
-                if (((Q.d_2) item).c != 0) {
+                if (((androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) item).leadingIcon != 0) {
                     E.F0_2 iconContent = new E.F0_2(textItem, 4);
-                    leadingIcon = new m0.c_2(-1930700965, iconContent, true);
+                    leadingIcon = new androidx.compose.runtime.internal.ComposableLambda(-1930700965, iconContent, true);
                 }
-                z.d_2.b(menuScope, label, leadingIcon, new H.i_2(8, textItem, (Q.g_2) third), 6);
+                androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new H.i_2(8, textItem, (Q.g_2) third), 6);
             } else if (item instanceof Q.h_2) {
                 // TextClassification.getActions needs API level 28, so classification items are
                 // left out on older devices. They are also left out when second is null.
@@ -148,9 +148,9 @@ public final class GraphLambda implements lb.c_2 {
                             Drawable icon = classification.getIcon();
                             if (icon != null) {
                                 E.F0_2 iconContent = new E.F0_2(icon, 5);
-                                leadingIcon = new m0.c_2(-1123224187, iconContent, true);
+                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambda(-1123224187, iconContent, true);
                             }
-                            z.d_2.b(menuScope, label, leadingIcon, new H.i_2(10, context, classification), 6);
+                            androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new H.i_2(10, context, classification), 6);
                         } else {
                             RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                             int isPrimary = actionIndex == 0 ? 1 : 0;
@@ -159,19 +159,19 @@ public final class GraphLambda implements lb.c_2 {
                             // when shouldShowIcon() is true.
                             if (isPrimary != 0 || action.shouldShowIcon()) {
                                 E.F0_2 iconContent = new E.F0_2(action, 6);
-                                leadingIcon = new m0.c_2(-1261173016, iconContent, true);
+                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambda(-1261173016, iconContent, true);
                             }
-                            z.d_2.b(menuScope, label, leadingIcon, new u0_2(action, 25), 6);
+                            androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new u0_2(action, 25), 6);
                         }
                     }
                 }
-            } else if (item instanceof Q.f_2) {
+            } else if (item instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
                 menuScope.getClass();
-                m0.c_2 separator = z.b_2.a;
+                androidx.compose.runtime.internal.ComposableLambda separator = z.b_2.a;
                 menuScope.a.add(separator);
             }
         }
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -179,65 +179,65 @@ public final class GraphLambda implements lb.c_2 {
      * references bound to the controller in first.
      */
     private final Object addPaymentsRoutes(Object arg) {
-        r2.w_2 graph = (r2.w_2) arg;
-        mb.k.f(graph, "$this$NavHost");
-        r2.y_2 navController;
-        U6.d_2 methodsNavigate = new U6.d_2(1, navController = (r2.y_2) first, r2.y_2.class, "navigate",
+        androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
+        androidx.navigation.NavHostController navController;
+        U6.d_2 methodsNavigate = new U6.d_2(1, navController = (androidx.navigation.NavHostController) first, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 1);
-        U6.c_2 methodsBack = new U6.c_2(0, navController, r2.y_2.class, "popBackStack", "popBackStack()Z", 8, 2);
-        lb.c_2 onFinish = (lb.c_2) second;
-        mb.k.f(onFinish, "onFinish");
+        U6.c_2 methodsBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 2);
+        kotlin.jvm.functions.Function1 onFinish = (kotlin.jvm.functions.Function1) second;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         P5.v_2 purchaseRequest = (P5.v_2) this.third;
-        mb.k.f(purchaseRequest, "purchaseRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseRequest, "purchaseRequest");
         W6.h_2 methodsContent = new W6.h_2(0, onFinish, purchaseRequest);
         Nb.b_2.Y(graph, methodsNavigate, methodsBack,
                 AnalyticsScreens.screenWithDefaults("payments", "PaymentMethods", null, null,
-                new m0.c_2(1094674965, methodsContent, true), 12));
-        U6.d_2 paypalNavigate = new U6.d_2(1, navController, r2.y_2.class, "navigate",
+                new androidx.compose.runtime.internal.ComposableLambda(1094674965, methodsContent, true), 12));
+        U6.d_2 paypalNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 2);
-        U6.c_2 paypalBack = new U6.c_2(0, navController, r2.y_2.class, "popBackStack", "popBackStack()Z", 8, 3);
+        U6.c_2 paypalBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 3);
         V6.i_2 paypalContent = new V6.i_2(1, onFinish);
-        m0.c_2 paypalScreen = new m0.c_2(2139327679, paypalContent, true);
+        androidx.compose.runtime.internal.ComposableLambda paypalScreen = new androidx.compose.runtime.internal.ComposableLambda(2139327679, paypalContent, true);
         Nb.b_2.Y(graph, paypalNavigate, paypalBack,
                 AnalyticsScreens.screenWithDefaults("payments/paypal?isPreSelected={isPreSelected}",
                 "PayPal", X6.h_2.a_4, null, paypalScreen, 8));
-        U6.d_2 installationNavigate = new U6.d_2(1, navController, r2.y_2.class, "navigate",
+        U6.d_2 installationNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 3);
-        U6.c_2 installationBack = new U6.c_2(0, navController, r2.y_2.class, "popBackStack", "popBackStack()Z", 8, 4);
+        U6.c_2 installationBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 4);
         W6.h_2 installationContent = new W6.h_2(purchaseRequest, onFinish, 2);
         Nb.b_2.Y(graph, installationNavigate, installationBack,
                 AnalyticsScreens.screenWithDefaults("paymentsWalletInstallation",
-                "PaymentsWalletInstallation", null, null, new m0.c_2(940022886, installationContent, true), 12));
-        U6.d_2 installedNavigate = new U6.d_2(1, navController, r2.y_2.class, "navigate",
+                "PaymentsWalletInstallation", null, null, new androidx.compose.runtime.internal.ComposableLambda(940022886, installationContent, true), 12));
+        U6.d_2 installedNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 4);
-        U6.c_2 installedBack = new U6.c_2(0, navController, r2.y_2.class, "popBackStack", "popBackStack()Z", 8, 5);
+        U6.c_2 installedBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 5);
         W6.h_2 installedContent = new W6.h_2(purchaseRequest, onFinish, 3);
         Nb.b_2.Y(graph, installedNavigate, installedBack,
                 AnalyticsScreens.screenWithDefaults("paymentsWalletInstalled",
-                "WalletInstallSuccess", null, null, new m0.c_2(1251883788, installedContent, true), 12));
-        U6.d_2 cardNavigate = new U6.d_2(1, navController, r2.y_2.class, "navigate",
+                "WalletInstallSuccess", null, null, new androidx.compose.runtime.internal.ComposableLambda(1251883788, installedContent, true), 12));
+        U6.d_2 cardNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 5);
-        U6.c_2 cardBack = new U6.c_2(0, navController, r2.y_2.class, "popBackStack", "popBackStack()Z", 8, 0);
+        U6.c_2 cardBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0);
         V6.i_2 cardContent = new V6.i_2(0, onFinish);
-        m0.c_2 cardScreen = new m0.c_2(-1878931443, cardContent, true);
+        androidx.compose.runtime.internal.ComposableLambda cardScreen = new androidx.compose.runtime.internal.ComposableLambda(-1878931443, cardContent, true);
         Nb.b_2.Y(graph, cardNavigate, cardBack,
                 AnalyticsScreens.screenWithDefaults("payments/creditCard?isPreSelected={isPreSelected}",
                 "CreditCard", V6.j.a_4, null, cardScreen, 8));
-        U6.d_2 transactionNavigate = new U6.d_2(1, navController, r2.y_2.class, "navigate",
+        U6.d_2 transactionNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 0);
-        U6.c_2 transactionBack = new U6.c_2(0, navController, r2.y_2.class, "popBackStack", "popBackStack()Z", 8, 1);
-        List transactionArguments = Ya.o_2.a0(new r2.f_2[]{P5.G_2.A("uid", new Y5.p_2(2)), P5.G_2.A("uid", new Y5.p_2(3))});
+        U6.c_2 transactionBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
+        List transactionArguments = kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{P5.G_2.A("uid", new Y5.p_2(2)), P5.G_2.A("uid", new Y5.p_2(3))});
         W6.h_2 transactionContent = new W6.h_2(purchaseRequest, onFinish, 1);
         Nb.b_2.Y(graph, transactionNavigate, transactionBack,
                 AnalyticsScreens.screenWithDefaults("payments/transaction?uid={uid}",
-                "Transaction", transactionArguments, null, new m0.c_2(1008308627, transactionContent, true), 8));
-        return Xa.y_2.a;
+                "Transaction", transactionArguments, null, new androidx.compose.runtime.internal.ComposableLambda(1008308627, transactionContent, true), 8));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -246,37 +246,37 @@ public final class GraphLambda implements lb.c_2 {
      */
     private final Object addTextSelectionActions(Object arg) {
         P.a_2 menuBuilder = (P.a_2) arg;
-        Q.f_2 separator = Q.f_2.b;
+        androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator separator = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator.b;
         menuBuilder.a.a(separator);
-        N.n0_2 cutOption = N.n0_2.Autofill;
-        Y.d0_2 manager = (Y.d0_2) first;
+        androidx.compose.foundation.text.TextContextMenuItems cutOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) first;
         // Cut needs a non-collapsed selection and manager.l true. Copy needs only the
         // non-collapsed selection.
-        int canCut = !a1.Q_2.c(manager.m().b) && ((Boolean) manager.l.getValue()).booleanValue() ? 1 : 0;
+        int canCut = !androidx.compose.ui.text.TextRange.c(manager.m().b) && ((Boolean) manager.l.getValue()).booleanValue() ? 1 : 0;
         Y.U_2 cutAction = new Y.U_2(1, null, manager);
-        xb.y_2 scope;
-        H.i_2 cutLauncher = new H.i_2(scope = (xb.y_2) second, cutAction);
+        kotlinx.coroutines.CoroutineScope scope;
+        H.i_2 cutLauncher = new H.i_2(scope = (kotlinx.coroutines.CoroutineScope) second, cutAction);
         Context context = (Context) this.third;
         Resources resources = context.getResources();
         b_2 cutClick = new b_2(28, cutLauncher, null);
-        t.E_2 menuItems = menuBuilder.a;
+        androidx.collection.MutableObjectList menuItems = menuBuilder.a;
         if (canCut != 0) {
-            Object cutKey = Q.e_2.a;
+            Object cutKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.a;
             String label = resources.getString(android.R.string.cut);
-            menuItems.a(new Q.d_2(cutKey, label, android.R.attr.actionModeCutDrawable, cutClick));
+            menuItems.a(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutClick));
         }
-        N.n0_2 copyOption = N.n0_2.Autofill;
-        boolean collapsed = a1.Q_2.c(manager.m().b);
+        androidx.compose.foundation.text.TextContextMenuItems copyOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
+        boolean collapsed = androidx.compose.ui.text.TextRange.c(manager.m().b);
         Y.U_2 copyAction = new Y.U_2(2, null, manager);
         H.i_2 copyLauncher = new H.i_2(scope, copyAction);
         Resources copyResources = context.getResources();
         b_2 copyClick = new b_2(28, copyLauncher, null);
         if (!collapsed) {
-            Object copyKey = Q.e_2.b;
+            Object copyKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.b;
             String label = copyResources.getString(android.R.string.copy);
-            menuItems.a(new Q.d_2(copyKey, label, android.R.attr.actionModeCopyDrawable, copyClick));
+            menuItems.a(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyClick));
         }
-        N.n0_2 pasteOption = N.n0_2.Autofill;
+        androidx.compose.foundation.text.TextContextMenuItems pasteOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
         Q0.m0_2 clip;
         int canPaste;
         if ((Boolean) manager.l.getValue() && (clip = (Q0.m0_2) manager.w.getValue()) != null
@@ -290,36 +290,36 @@ public final class GraphLambda implements lb.c_2 {
         Resources pasteResources = context.getResources();
         b_2 pasteClick = new b_2(28, pasteLauncher, null);
         if (canPaste != 0) {
-            Object pasteKey = Q.e_2.c;
+            Object pasteKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.c;
             String label = pasteResources.getString(android.R.string.paste);
-            menuItems.a(new Q.d_2(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteClick));
+            menuItems.a(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteClick));
         }
-        N.n0_2 selectAllOption = N.n0_2.Autofill;
+        androidx.compose.foundation.text.TextContextMenuItems selectAllOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
         // Select all is offered unless a1.Q_2.d of the selection equals the text length.
-        int canSelectAll = a1.Q_2.d(manager.m().b) != manager.m().a.b.length() ? 1 : 0;
+        int canSelectAll = androidx.compose.ui.text.TextRange.d(manager.m().b) != manager.m().a.b.length() ? 1 : 0;
         Y.g0_2 selectAllDone = new Y.g0_2(manager, 0);
         Y.g0_2 selectAllAction = new Y.g0_2(manager, 1);
         Resources selectAllResources = context.getResources();
         b_2 selectAllClick = new b_2(28, selectAllAction, selectAllDone);
         if (canSelectAll != 0) {
-            Object selectAllKey = Q.e_2.d;
+            Object selectAllKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.d;
             String label = selectAllResources.getString(android.R.string.selectAll);
-            menuItems.a(new Q.d_2(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
+            menuItems.a(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
         }
-        N.n0_2 autofillOption = N.n0_2.Autofill;
+        androidx.compose.foundation.text.TextContextMenuItems autofillOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
         // Autofill needs manager.l true with a collapsed selection, the opposite selection state
         // from cut.
-        int canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && a1.Q_2.c(manager.m().b) ? 1 : 0;
+        int canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && androidx.compose.ui.text.TextRange.c(manager.m().b) ? 1 : 0;
         Y.g0_2 autofillAction = new Y.g0_2(manager, 2);
         Resources autofillResources = context.getResources();
         b_2 autofillClick = new b_2(28, autofillAction, null);
         if (canAutofill != 0) {
             Object autofillKey = autofillOption.a;
             String label = autofillResources.getString(autofillOption.b);
-            menuItems.a(new Q.d_2(autofillKey, label, autofillOption.c, autofillClick));
+            menuItems.a(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(autofillKey, label, autofillOption.c, autofillClick));
         }
         menuItems.a(separator);
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -327,42 +327,42 @@ public final class GraphLambda implements lb.c_2 {
      */
     private final Object onPackageInstallRequested(Object arg) {
         String packageName = (String) arg;
-        mb.k.f(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
         ((InstallAnalytics) first).trackClick(packageName, null, (AnalyticsUIContext) second);
-        ((lb.c_2) third).invoke(packageName);
-        return Xa.y_2.a;
+        ((kotlin.jvm.functions.Function1) third).invoke(packageName);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Branch 20. Adds one lazy item per installed app, so an empty list adds none.
      */
     private final Object addMyGamesItems(Object arg) {
-        G.i_2 scope = (G.i_2) arg;
-        mb.k.f(scope, "$this$MyGamesListView");
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyGamesListView");
         List apps = ((InstalledAppsList) (InstalledAppsState) first).apps;
         MyGamesItemKey itemKey = new MyGamesItemKey((byte) 0, 1);
         int size = apps.size();
         L4.f_2 keyFactory = new L4.f_2(5, itemKey, apps);
         A6.f_2 contentType = new A6.f_2(apps, 11);
-        AppListItemContent itemContent = new AppListItemContent(apps, (Context) second, (lb.c_2) third, 0);
-        scope.p(size, keyFactory, contentType, new m0.c_2(2039820996, itemContent, true));
-        return Xa.y_2.a;
+        AppListItemContent itemContent = new AppListItemContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 0);
+        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, itemContent, true));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Branch 21. Same shape as branch 20, over AppsList.
      */
     private final Object addAppsItems(Object arg) {
-        G.i_2 scope = (G.i_2) arg;
-        mb.k.f(scope, "$this$AppsList");
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppsList");
         List apps = ((AppsList) (AppsListState) first).apps;
         a1.E_2 itemKey = new a1.E_2(27);
         int size = apps.size();
         L4.f_2 keyFactory = new L4.f_2(6, itemKey, apps);
         A6.f_2 contentType = new A6.f_2(apps, 12);
-        AppListItemContent itemContent = new AppListItemContent(apps, (Context) second, (lb.c_2) third, 1);
-        scope.p(size, keyFactory, contentType, new m0.c_2(802480018, itemContent, true));
-        return Xa.y_2.a;
+        AppListItemContent itemContent = new AppListItemContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 1);
+        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -371,7 +371,7 @@ public final class GraphLambda implements lb.c_2 {
      */
     private final Object onZenraRixGameSelected(Object arg) {
         j7.c_2 selectedGame = (j7.c_2) arg;
-        mb.k.f(selectedGame, "selectedGame");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedGame, "selectedGame");
         AnalyticsTracker tracker = (AnalyticsTracker) first;
         tracker.getClass();
         String packageName = selectedGame.b;
@@ -379,14 +379,14 @@ public final class GraphLambda implements lb.c_2 {
         tracker.analytics.a.a("zenrarix_installedgame_click", params);
         ZenraRixViewModel viewModel = (ZenraRixViewModel) second;
         viewModel.reset();
-        Ab.B0_2 selectedToken = viewModel.selectedToken;
+        kotlinx.coroutines.flow.MutableStateFlow selectedToken = viewModel.selectedToken;
         selectedToken.getClass();
         selectedToken.k(null, selectedGame);
-        xb.B_2.x(androidx.lifecycle.T_2.h(viewModel), null, null,
+        xb.B_2.x(androidx.lifecycle.ViewModelKt.h(viewModel), null, null,
                 new DetailedAppViewModel(viewModel, packageName, null), 3);
         ZenraRixScreen screen = ZenraRixScreen.Companion;
-        ((e0.b0) third).setValue(screen);
-        return Xa.y_2.a;
+        ((androidx.compose.runtime.MutableState) third).setValue(screen);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -394,9 +394,9 @@ public final class GraphLambda implements lb.c_2 {
      * observer.
      */
     private final Object observeLifecycleEffect(Object arg) {
-        mb.k.f((e0.J_2) arg, "$this$DisposableEffect");
-        P1.l_2 observer = new P1.l_2(3, (La.d_2) second, (e0.b0) third);
-        androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) first;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
+        P1.l_2 observer = new P1.l_2(3, (La.d_2) second, (androidx.compose.runtime.MutableState) third);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
         owner.getLifecycle().a(observer);
         return new E.C0_2(7, owner, observer);
     }
@@ -405,42 +405,42 @@ public final class GraphLambda implements lb.c_2 {
      * Branch 24. Items get no key factory (null), only a content type.
      */
     private final Object addLazyRowItems(Object arg) {
-        G.i_2 scope = (G.i_2) arg;
-        mb.k.f(scope, "$this$LazyRow");
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List games = (List) first;
         int size = games.size();
         A6.f_2 contentType = new A6.f_2(games, 13);
         MiveTorItemContent itemContent = new MiveTorItemContent(games,
                 (Context) second, (MiveTorAnalytics) third, 0);
-        scope.p(size, null, contentType, new m0.c_2(802480018, itemContent, true));
-        return Xa.y_2.a;
+        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true));
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object addHomeColumnItems(Object arg) {
-        G.i_2 scope = (G.i_2) arg;
-        mb.k.f(scope, "$this$LazyColumn");
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List bundles = ((HomeBundlesState) first).bundles;
         int size = bundles.size();
         A6.f_2 contentType = new A6.f_2(bundles, 15);
-        BundleItemContent itemContent = new BundleItemContent(bundles, (lb.c_2) second, (lb.c_2) third, 0);
-        scope.p(size, null, contentType, new m0.c_2(802480018, itemContent, true));
-        return Xa.y_2.a;
+        BundleItemContent itemContent = new BundleItemContent(bundles, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, 0);
+        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true));
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object onHomeTabSelected(Object arg) {
         int index = (Integer) arg;
-        e0.g0_2 selectedTab = (e0.g0_2) this.third;
+        androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) this.third;
         // Analytics fire only when the index differs from the current tab, using the name derived
         // from that item's class. The selection is set either way.
-        if (index != selectedTab.g()) {
-            String tabName = String.valueOf(mb.w_2.a(((List) second).get(index).getClass()).c());
+        if (index != selectedTab.getIntValue()) {
+            String tabName = String.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((List) second).get(index).getClass()).c());
             o7.a_2 homeAnalytics = (o7.a_2) first;
             homeAnalytics.getClass();
-            Map params = Ya.D_2.N(new Xa.i_2("name", tabName));
+            Map params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("name", tabName));
             homeAnalytics.a.a.a("home_tab_clicked", params);
         }
-        selectedTab.i(index);
-        return Xa.y_2.a;
+        selectedTab.setIntValue(index);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -448,40 +448,40 @@ public final class GraphLambda implements lb.c_2 {
      * and third the chatbot callback.
      */
     private final Object addHomeRoutes(Object arg) {
-        r2.w_2 graph = (r2.w_2) arg;
-        mb.k.f(graph, "$this$NavHost");
-        r2.y_2 navController = (r2.y_2) first;
+        androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
         HomeNavigateTo gamesNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 3);
-        U6.c_2 gamesUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 16);
-        m0.c_2 homeScreen = HomeComposables.homeScreen;
-        Ya.w_2 emptyList = Ya.w_2.a;
+        U6.c_2 gamesUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 16);
+        androidx.compose.runtime.internal.ComposableLambda homeScreen = HomeComposables.homeScreen;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
         Nb.b_2.Y(graph, gamesNavigate, gamesUp, new x3.d_2("games", emptyList, emptyList, homeScreen));
         HomeNavigateTo settingsNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 14);
-        U6.c_2 settingsUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 24);
-        lb.c_2 showSnack = (lb.c_2) second;
-        mb.k.f(showSnack, "showSnack");
+        U6.c_2 settingsUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 24);
+        kotlin.jvm.functions.Function1 showSnack = (kotlin.jvm.functions.Function1) second;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnack, "showSnack");
         V6.i_2 settingsContent = new V6.i_2(3, showSnack);
-        m0.c_2 settingsScreen = new m0.c_2(1199054538, settingsContent, true);
+        androidx.compose.runtime.internal.ComposableLambda settingsScreen = new androidx.compose.runtime.internal.ComposableLambda(1199054538, settingsContent, true);
         Nb.b_2.y(graph, settingsNavigate, settingsUp, new x3.d_2("settings", emptyList, emptyList, settingsScreen));
         HomeNavigateTo appNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 16);
-        U6.c_2 appUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 25);
+        U6.c_2 appUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 25);
         List appArguments = z6.e_2.a;
-        d3.l_2 appLinkBuilder = new d3.l_2(20);
+        androidx.navigation.NavDeepLinkDslBuilder appLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
         appLinkBuilder.c = "ag://app/{source}?";
         String appUri = (String) appLinkBuilder.c;
         if (appUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        B9.A_2 appLink = (B9.A_2) appLinkBuilder.b;
+        androidx.navigation.NavDeepLink.Builder appLink = (androidx.navigation.NavDeepLink.Builder) appLinkBuilder.b;
         appLink.b = appUri;
-        r2.r_2 appDeepLink = new r2.r_2(appLink.b);
-        d3.l_2 webLinkBuilder = new d3.l_2(20);
+        androidx.navigation.NavDeepLink appDeepLink = new androidx.navigation.NavDeepLink(appLink.b);
+        androidx.navigation.NavDeepLinkDslBuilder webLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
         webLinkBuilder.c = "https://{source}.{LANG}.games.example/{path}?utm_medium={utm_medium}&utm_content={utm_content}&utm_source={utm_source}&utm_campaign={utm_campaign}";
         String webUri = (String) webLinkBuilder.c;
         if (webUri == null) {
@@ -489,206 +489,206 @@ public final class GraphLambda implements lb.c_2 {
         }
         // The app route accepts two deep links, the app scheme and the web address. The utm
         // placeholders in the web template match the route's query parameters.
-        r2.r_2[] appDeepLinks = new r2.r_2[2];
+        androidx.navigation.NavDeepLink[] appDeepLinks = new androidx.navigation.NavDeepLink[2];
         appDeepLinks[0] = appDeepLink;
-        B9.A_2 webLink = (B9.A_2) webLinkBuilder.b;
+        androidx.navigation.NavDeepLink.Builder webLink = (androidx.navigation.NavDeepLink.Builder) webLinkBuilder.b;
         webLink.b = webUri;
-        appDeepLinks[1] = new r2.r_2(webLink.b);
-        List appLinks = Ya.o_2.a0(appDeepLinks);
-        m0.c_2 appScreen = z6.h_2.a;
+        appDeepLinks[1] = new androidx.navigation.NavDeepLink(webLink.b);
+        List appLinks = kotlin.collections.CollectionsKt.listOf(appDeepLinks);
+        androidx.compose.runtime.internal.ComposableLambda appScreen = z6.h_2.a;
         Nb.b_2.y(graph, appNavigate, appUp,
                 AnalyticsScreens.screen("app/{source}?utm_medium={utm_medium}&utm_content={utm_content}&utm_source={utm_source}&utm_campaign={utm_campaign}",
                 "AppView", z6.e_2.b, appLinks, appScreen));
         Nb.b_2.Y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 17),
-                new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 26),
+                new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 26),
                 AnalyticsScreens.screenWithDefaults("search?query={query}", "Search",
                 a.a_2.H(P5.G_2.A("query", new PromotionalLambdas(9))), null,
                 SearchComposables.searchTopBarContent, 8));
         HomeNavigateTo editorialNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 18);
-        U6.c_2 editorialUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 6);
-        d3.l_2 editorialLinkBuilder = new d3.l_2(20);
+        U6.c_2 editorialUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 6);
+        androidx.navigation.NavDeepLinkDslBuilder editorialLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
         editorialLinkBuilder.c = "ag://editorial/{id}";
         String editorialUri = (String) editorialLinkBuilder.c;
         if (editorialUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        B9.A_2 editorialLink = (B9.A_2) editorialLinkBuilder.b;
+        androidx.navigation.NavDeepLink.Builder editorialLink = (androidx.navigation.NavDeepLink.Builder) editorialLinkBuilder.b;
         editorialLink.b = editorialUri;
-        r2.r_2 editorialDeepLink = new r2.r_2(editorialLink.b);
-        d3.l_2 editorialWebLinkBuilder = new d3.l_2(20);
+        androidx.navigation.NavDeepLink editorialDeepLink = new androidx.navigation.NavDeepLink(editorialLink.b);
+        androidx.navigation.NavDeepLinkDslBuilder editorialWebLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
         editorialWebLinkBuilder.c = "https://{LANG}.games.example/editorial/{slug}";
         String editorialWebUri = (String) editorialWebLinkBuilder.c;
         if (editorialWebUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        r2.r_2[] editorialDeepLinks = new r2.r_2[2];
+        androidx.navigation.NavDeepLink[] editorialDeepLinks = new androidx.navigation.NavDeepLink[2];
         editorialDeepLinks[0] = editorialDeepLink;
-        B9.A_2 editorialWebLink = (B9.A_2) editorialWebLinkBuilder.b;
+        androidx.navigation.NavDeepLink.Builder editorialWebLink = (androidx.navigation.NavDeepLink.Builder) editorialWebLinkBuilder.b;
         editorialWebLink.b = editorialWebUri;
-        editorialDeepLinks[1] = new r2.r_2(editorialWebLink.b);
+        editorialDeepLinks[1] = new androidx.navigation.NavDeepLink(editorialWebLink.b);
         Nb.b_2.y(graph, editorialNavigate, editorialUp,
                 AnalyticsScreens.screenWithDefaults("editorial/{id}", "Editorial", null,
-                Ya.o_2.a0(editorialDeepLinks), J6.e_2.a, 4));
+                kotlin.collections.CollectionsKt.listOf(editorialDeepLinks), J6.e_2.a, 4));
         B2.h_2 seeMoreNavigate = new B2.h_2(1, navController, HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 28);
-        U6.c_2 seeMoreUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 7);
-        d3.l_2 seeMoreLinkBuilder = new d3.l_2(20);
+        U6.c_2 seeMoreUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 7);
+        androidx.navigation.NavDeepLinkDslBuilder seeMoreLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
         seeMoreLinkBuilder.c = "ag://seeMore/{title}/{tag}";
         String seeMoreUri = (String) seeMoreLinkBuilder.c;
         if (seeMoreUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        B9.A_2 seeMoreLink = (B9.A_2) seeMoreLinkBuilder.b;
+        androidx.navigation.NavDeepLink.Builder seeMoreLink = (androidx.navigation.NavDeepLink.Builder) seeMoreLinkBuilder.b;
         seeMoreLink.b = seeMoreUri;
         Nb.b_2.y(graph, seeMoreNavigate, seeMoreUp,
                 AnalyticsScreens.screenWithDefaults("seeMore/{title}/{tag}", "SeeAll", null,
-                a.a_2.H(new r2.r_2(seeMoreLink.b)), NavigateBackComposablesHolder.navigateBackComposable, 4));
+                a.a_2.H(new androidx.navigation.NavDeepLink(seeMoreLink.b)), NavigateBackComposablesHolder.navigateBackComposable, 4));
         B2.h_2 bonusNavigate = new B2.h_2(1, navController, HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 29);
-        U6.c_2 bonusUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 8);
-        d3.l_2 bonusLinkBuilder = new d3.l_2(20);
+        U6.c_2 bonusUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 8);
+        androidx.navigation.NavDeepLinkDslBuilder bonusLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
         bonusLinkBuilder.c = "ag://seeMoreBonus/{title}/{tag}";
         String bonusUri = (String) bonusLinkBuilder.c;
         if (bonusUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        B9.A_2 bonusLink = (B9.A_2) bonusLinkBuilder.b;
+        androidx.navigation.NavDeepLink.Builder bonusLink = (androidx.navigation.NavDeepLink.Builder) bonusLinkBuilder.b;
         bonusLink.b = bonusUri;
         Nb.b_2.y(graph, bonusNavigate, bonusUp,
                 AnalyticsScreens.screenWithDefaults("seeMoreBonus/{title}/{tag}", "SeeAll",
-                null, a.a_2.H(new r2.r_2(bonusLink.b)), MyGamesComposables.navigateComposable, 4));
+                null, a.a_2.H(new androidx.navigation.NavDeepLink(bonusLink.b)), MyGamesComposables.navigateComposable, 4));
         HomeNavigateTo rtbNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 0);
-        U6.c_2 rtbUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 9);
-        d3.l_2 rtbLinkBuilder = new d3.l_2(20);
+        U6.c_2 rtbUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 9);
+        androidx.navigation.NavDeepLinkDslBuilder rtbLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
         rtbLinkBuilder.c = "ag://rtbSeeMore/{tag}";
         String rtbUri = (String) rtbLinkBuilder.c;
         if (rtbUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        B9.A_2 rtbLink = (B9.A_2) rtbLinkBuilder.b;
+        androidx.navigation.NavDeepLink.Builder rtbLink = (androidx.navigation.NavDeepLink.Builder) rtbLinkBuilder.b;
         rtbLink.b = rtbUri;
         Nb.b_2.y(graph, rtbNavigate, rtbUp,
                 AnalyticsScreens.screenWithDefaults("rtbSeeMore/{tag}", "SeeAll", null,
-                a.a_2.H(new r2.r_2(rtbLink.b)), RtbSeeMoreComposables.content, 4));
+                a.a_2.H(new androidx.navigation.NavDeepLink(rtbLink.b)), RtbSeeMoreComposables.content, 4));
         Nb.b_2.y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 1),
-                new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 10),
+                new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 10),
                 AnalyticsScreens.screenWithDefaults("seeMoreMine/{title}", "SeeAll", null,
                 null, SeeAllMyGamesComposables.seeAllComposable, 12));
         HomeNavigateTo categoriesNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 2);
-        U6.c_2 categoriesUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 11);
+        U6.c_2 categoriesUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 11);
         List categoriesArguments = CategoriesScreenKt.sampleTitles;
-        m0.c_2 categoriesScreen = CategoryScreenComposables.categoryScreenLambda;
+        androidx.compose.runtime.internal.ComposableLambda categoriesScreen = CategoryScreenComposables.categoryScreenLambda;
         Nb.b_2.Y(graph, categoriesNavigate, categoriesUp,
                 AnalyticsScreens.screenWithDefaults("allCategories?title={title}", "SeeAll",
                 CategoriesScreenKt.sampleTitles, null, categoriesScreen, 8));
         HomeNavigateTo editorialsNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 4);
-        U6.c_2 editorialsUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 12);
+        U6.c_2 editorialsUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 12);
         List editorialsArguments = a.a_2.H(P5.G_2.A("subtype", new g_2(16)));
-        d3.l_2 editorialsLinkBuilder = new d3.l_2(20);
+        androidx.navigation.NavDeepLinkDslBuilder editorialsLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
         editorialsLinkBuilder.c = "ag://seeMoreEditorials/{title}/{tag}?subtype={subtype}";
         String editorialsUri = (String) editorialsLinkBuilder.c;
         if (editorialsUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        B9.A_2 editorialsLink = (B9.A_2) editorialsLinkBuilder.b;
+        androidx.navigation.NavDeepLink.Builder editorialsLink = (androidx.navigation.NavDeepLink.Builder) editorialsLinkBuilder.b;
         editorialsLink.b = editorialsUri;
         Nb.b_2.y(graph, editorialsNavigate, editorialsUp,
                 AnalyticsScreens.screen("seeMoreEditorials/{title}/{tag}?subtype={subtype}",
-                "SeeAll", editorialsArguments, a.a_2.H(new r2.r_2(editorialsLink.b)), J6.b_2.a));
+                "SeeAll", editorialsArguments, a.a_2.H(new androidx.navigation.NavDeepLink(editorialsLink.b)), J6.b_2.a));
         Nb.b_2.y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 5),
-                new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 13),
+                new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 13),
                 AnalyticsScreens.screenWithDefaults("category/{title}/{name}", "CategoryView",
                 null, null, CategoryViewModelComposables.categoryViewModelLambda, 12));
         Nb.b_2.y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 6),
-                new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 14),
+                new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 14),
                 AnalyticsScreens.screenWithDefaults("appInfoPermissions/{source}", "AppView",
                 null, null, A6.i_2.a, 12));
         HomeNavigateTo updatesNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 7);
-        U6.c_2 updatesUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 15);
-        d3.l_2 updatesLinkBuilder = new d3.l_2(20);
+        U6.c_2 updatesUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 15);
+        androidx.navigation.NavDeepLinkDslBuilder updatesLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
         updatesLinkBuilder.c = "ag://updates";
         String updatesUri = (String) updatesLinkBuilder.c;
         if (updatesUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        B9.A_2 updatesLink = (B9.A_2) updatesLinkBuilder.b;
+        androidx.navigation.NavDeepLink.Builder updatesLink = (androidx.navigation.NavDeepLink.Builder) updatesLinkBuilder.b;
         updatesLink.b = updatesUri;
         Nb.b_2.Y(graph, updatesNavigate, updatesUp,
                 AnalyticsScreens.screenWithDefaults("updates", "Updates", null,
-                a.a_2.H(new r2.r_2(updatesLink.b)), N7.f_2.a, 4));
+                a.a_2.H(new androidx.navigation.NavDeepLink(updatesLink.b)), N7.f_2.a, 4));
         HomeNavigateTo chatbotNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 8);
-        U6.c_2 chatbotUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 17);
-        lb.c_2 chatbotCallback = (lb.c_2) this.third;
+        U6.c_2 chatbotUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 17);
+        kotlin.jvm.functions.Function1 chatbotCallback = (kotlin.jvm.functions.Function1) this.third;
         V6.i_2 chatbotContent = new V6.i_2(2, chatbotCallback);
         Nb.b_2.Y(graph, chatbotNavigate, chatbotUp,
                 AnalyticsScreens.screenWithDefaults("chatbot", "zenrarix", emptyList, null,
-                new m0.c_2(353536821, chatbotContent, true), 8));
+                new androidx.compose.runtime.internal.ComposableLambda(353536821, chatbotContent, true), 8));
         Nb.b_2.Y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 9),
-                new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 18),
+                new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 18),
                 AnalyticsScreens.screenWithDefaults("genieSearch", "zenrarix", emptyList, null,
                 GenieSearchComposables.content, 8));
         Nb.b_2.y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 10),
-                new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 19),
+                new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 19),
                 AnalyticsScreens.screenWithDefaults("apkfy", "Apkfy", null, null,
                 ApkfyComposables.content, 12));
         Nb.b_2.y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 11),
-                new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 20),
+                new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 20),
                 AnalyticsScreens.screenWithDefaults("detailedApkfyRoute", "DetailedApkfy",
                 null, null, DetailedApkfyComposables.content, 12));
         Nb.b_2.y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 12),
-                new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 21),
+                new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 21),
                 AnalyticsScreens.screenWithDefaults("robloxApkfyRoute", "RobloxApkfy", null,
                 null, RobloxApkfyComposables.content, 12));
         Nb.b_2.y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 13),
-                new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 22),
+                new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 22),
                 AnalyticsScreens.screenWithDefaults("robloxMultiInstallApkfyRoute",
                 "RobloxApkfyMultiInstall", null, null, RobloxMultiInstallApkfyComposables.content, 12));
         HomeNavigateTo feedNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 15);
-        U6.c_2 feedUp = new U6.c_2(0, navController, r2.y_2.class, "navigateUp", "navigateUp()Z", 8, 23);
-        d3.l_2 feedLinkBuilder = new d3.l_2(20);
+        U6.c_2 feedUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 23);
+        androidx.navigation.NavDeepLinkDslBuilder feedLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
         feedLinkBuilder.c = "ag://miveTor";
         String feedUri = (String) feedLinkBuilder.c;
         if (feedUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        B9.A_2 feedLink = (B9.A_2) feedLinkBuilder.b;
+        androidx.navigation.NavDeepLink.Builder feedLink = (androidx.navigation.NavDeepLink.Builder) feedLinkBuilder.b;
         feedLink.b = feedUri;
         Nb.b_2.y(graph, feedNavigate, feedUp,
                 AnalyticsScreens.screen("miveTor", "MiveTor", emptyList,
-                a.a_2.H(new r2.r_2(feedLink.b)), MiveTorComposableSingletons.miveTorScreen));
-        return Xa.y_2.a;
+                a.a_2.H(new androidx.navigation.NavDeepLink(feedLink.b)), MiveTorComposableSingletons.miveTorScreen));
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -696,13 +696,13 @@ public final class GraphLambda implements lb.c_2 {
      */
     private final Object onSearchQuery(Object arg) {
         String query = (String) arg;
-        mb.k.f(query, "it");
-        ((e0.b0) second).setValue(query);
-        ((e0.b0) third).setValue(null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
+        ((androidx.compose.runtime.MutableState) second).setValue(query);
+        ((androidx.compose.runtime.MutableState) third).setValue(null);
         SearchResultsViewModel viewModel = (SearchResultsViewModel) first;
-        xb.B_2.x(androidx.lifecycle.T_2.h(viewModel), null, null,
+        xb.B_2.x(androidx.lifecycle.ViewModelKt.h(viewModel), null, null,
                 new SearchKeywordTask(null, viewModel, query), 3);
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -711,9 +711,9 @@ public final class GraphLambda implements lb.c_2 {
             // These locals are shared across branches. i is the loop index in branch 10 and a flag
             // in branch 15, while pending and extraStyle carry results in branches 9 and 10.
             int i = 0;
-            a1.G_2 extraStyle = null;
+            androidx.compose.ui.text.SpanStyle extraStyle = null;
             Object pending = null;
-            Xa.y_2 unit = Xa.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {
@@ -721,7 +721,7 @@ public final class GraphLambda implements lb.c_2 {
                         // scroll logic. The consumed amount is multiplied by the same sign again,
                         // so consumed and delta are compared in the caller's direction.
                         float delta = (Float) arg;
-                        p_2 logic = (p_2) first;
+                        ContentInViewNode logic = (ContentInViewNode) first;
                         float sign;
                         if (logic.q) {
                             sign = 1.0F;
@@ -729,9 +729,9 @@ public final class GraphLambda implements lb.c_2 {
                             sign = -1.0F;
                         }
                         float scaled = sign * delta;
-                        q1_2 scrollLogic = logic.p;
+                        ScrollingLogic scrollLogic = logic.p;
                         long offset = scrollLogic.e(scrollLogic.h(scaled));
-                        q1_2 scopeLogic = ((n1) third).a;
+                        ScrollingLogic scopeLogic = ((n1) third).a;
                         float consumed = scrollLogic.g(scrollLogic.e(scopeLogic.c(scopeLogic.k, offset, 1))) * sign;
                         // When less than the full delta was consumed, the animation job is
                         // cancelled. Delta 10 with 4 consumed gives the message text "(4.0 <
@@ -739,61 +739,61 @@ public final class GraphLambda implements lb.c_2 {
                         if (Math.abs(consumed) < Math.abs(delta)) {
                             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                     + delta + ")";
-                            xb.g0_2 job = (xb.g0_2) second;
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
                             CancellationException cancellation = new CancellationException(message);
                             // CancellationException(String) sets no cause, so initCause(null)
                             // fixes the cause at null. initCause succeeds only once per throwable.
                             cancellation.initCause(null);
-                            job.a(cancellation);
+                            job.cancel(cancellation);
                         }
                         return unit;
                     }
                 case 1:
                     {
-                        J0.u_2 change = (J0.u_2) arg;
-                        G8.l_2 velocityTracker = (G8.l_2) first;
+                        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
+                        androidx.compose.ui.input.pointer.util.VelocityTracker velocityTracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) first;
                         // The change is added to the tracker at time 0L before the velocity is
                         // read.
                         o9.b_2.u(velocityTracker, change, 0L);
-                        J0.P_2 node = (J0.P_2) (J0.y_2) second;
+                        androidx.compose.ui.input.pointer.PointerInputScope node = (androidx.compose.ui.input.pointer.PointerInputScope) (androidx.compose.ui.input.pointer.PointerInputScope) second;
                         node.getClass();
                         float maxVelocity = P0.f_2.x(node).z.e();
                         // Both axes are limited by the same max value. velocityTracker.c() runs
                         // only after the read, and that order must be kept.
                         long velocity = velocityTracker.b(g9.a_2.j(maxVelocity, maxVelocity));
                         velocityTracker.c();
-                        zb.u_2 channel = ((d0_2) third).u;
+                        kotlinx.coroutines.channels.Channel channel = ((DragGestureNode) third).u;
                         // With no channel the velocity is dropped, but the tracker has already
                         // been read and c() called.
                         if (channel != null) {
                             e0_2 unusedEvent = f0_2.a;
                             // NaN components become 0 before sending, so (NaN, 300) becomes (0,
                             // 300).
-                            long sanitized = g9.a_2.j(Float.isNaN(p1.q_2.b(velocity)) ? 0.0F : p1.q_2.b(velocity),
-                                    !Float.isNaN(p1.q_2.c(velocity)) ? p1.q_2.c(velocity) : 0.0F);
-                            channel.n(new C_2(sanitized));
+                            long sanitized = g9.a_2.j(Float.isNaN(androidx.compose.ui.unit.Velocity.b(velocity)) ? 0.0F : androidx.compose.ui.unit.Velocity.b(velocity),
+                                    !Float.isNaN(androidx.compose.ui.unit.Velocity.c(velocity)) ? androidx.compose.ui.unit.Velocity.c(velocity) : 0.0F);
+                            channel.trySend(new DragEvent.DragStopped(sanitized));
                         }
                         return unit;
                     }
                 case 2:
                     {
-                        w0.b_2 unusedArg = (w0.b_2) arg;
-                        o9.b_2.g((xb.y_2) first, (w.c_2) second, (e0.b0) third);
+                        androidx.compose.ui.geometry.Offset unusedArg = (androidx.compose.ui.geometry.Offset) arg;
+                        o9.b_2.g((kotlinx.coroutines.CoroutineScope) first, (androidx.compose.animation.core.Animatable) second, (androidx.compose.runtime.MutableState) third);
                         return unit;
                     }
                 case 3:
                     {
-                        x0.H_2 layer = (x0.H_2) arg;
-                        mb.k.f(layer, "$this$graphicsLayer");
-                        mb.s_2 offsetRef = (mb.s_2) first;
+                        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                        kotlin.jvm.internal.Ref.FloatRef offsetRef = (kotlin.jvm.internal.Ref.FloatRef) first;
                         float previousOffset = offsetRef.a;
-                        G.z_2 listState = (G.z_2) second;
+                        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) second;
                         int currentOffset = listState.e.c.g();
-                        mb.t_2 lastOffsetRef = (mb.t_2) third;
+                        kotlin.jvm.internal.Ref.IntRef lastOffsetRef = (kotlin.jvm.internal.Ref.IntRef) third;
                         // offsetRef accumulates the opposite of each scroll change, and the layer
                         // gets 20% of the total. Previous 0, last 100 and current 150 give -50,
                         // and -10 is passed on.
-                        layer.r((offsetRef.a = previousOffset - (currentOffset - lastOffsetRef.a)) * 0.2F);
+                        layer.setTranslationY((offsetRef.a = previousOffset - (currentOffset - lastOffsetRef.a)) * 0.2F);
                         // lastOffsetRef is updated only after the difference is taken. Updating it
                         // earlier would make every difference 0.
                         lastOffsetRef.a = listState.e.c.g();
@@ -801,24 +801,24 @@ public final class GraphLambda implements lb.c_2 {
                     }
                 case 4:
                     {
-                        G.i_2 scope = (G.i_2) arg;
-                        mb.k.f(scope, "$this$LazyColumn");
-                        lb.a_2 onBack = (lb.a_2) second;
+                        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                         J6.y_2 topBar = new J6.y_2(1, onBack);
                         // The top bar is added even when the article is null.
-                        G.i_2.o(scope, new m0.c_2(-1712885104, topBar, true));
+                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-1712885104, topBar, true));
                         J3.b_2 article = (J3.b_2) first;
                         if (article != null) {
                             J6.z_2 articleHeader = new J6.z_2(article, 0);
-                            G.i_2.o(scope, new m0.c_2(336965817, articleHeader, true));
+                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(336965817, articleHeader, true));
                             Iterator iterator = article.i.iterator();
-                            lb.c_2 onAppClick;
+                            kotlin.jvm.functions.Function1 onAppClick;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
                                 // onAppClick is assigned before the exit check, so it is set even
                                 // for an article with no content. The related-content item after
                                 // the loop needs it.
-                                onAppClick = (lb.c_2) third;
+                                onAppClick = (kotlin.jvm.functions.Function1) third;
                                 if (!hasNext) {
                                     break;
                                 }
@@ -829,82 +829,82 @@ public final class GraphLambda implements lb.c_2 {
                                 if (title != null) {
                                     // A title is dropped when ub.i_2.C0 returns true for it, just
                                     // as when it is null. The message follows the same rule.
-                                    if (ub.i_2.C0(title)) {
+                                    if (kotlin.text.StringsKt.isBlank(title)) {
                                         title = null;
                                     }
                                     if (title != null) {
                                         J6.A_2 titleItem = new J6.A_2(title, 0);
-                                        G.i_2.o(scope, new m0.c_2(633695600, titleItem, true));
+                                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(633695600, titleItem, true));
                                     }
                                 }
                                 String message = content.b;
                                 if (message != null) {
-                                    if (ub.i_2.C0(message)) {
+                                    if (kotlin.text.StringsKt.isBlank(message)) {
                                         message = null;
                                     }
                                     if (message != null) {
                                         J6.A_2 messageItem = new J6.A_2(message, 1);
-                                        G.i_2.o(scope, new m0.c_2(723515175, messageItem, true));
+                                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(723515175, messageItem, true));
                                     }
                                 }
                                 // Only the value Ya.n_2.w0 returns for content.d is shown. A null
                                 // result adds no media item.
-                                Media media = (Media) Ya.n_2.w0(content.d);
+                                Media media = (Media) kotlin.collections.CollectionsKt.firstOrNull(content.d);
                                 if (media != null) {
                                     E.F0_2 mediaItem = new E.F0_2(media, 1);
-                                    G.i_2.o(scope, new m0.c_2(990485063, mediaItem, true));
+                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(990485063, mediaItem, true));
                                 }
                                 A3.b_2 app = content.e;
                                 if (app != null) {
                                     J6.m_2 appItem = new J6.m_2(1, app, onAppClick);
-                                    G.i_2.o(scope, new m0.c_2(-1243758843, appItem, true));
+                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-1243758843, appItem, true));
                                 }
                                 J3.a_2 action = content.c;
                                 if (action != null) {
                                     E.F0_2 actionItem = new E.F0_2(action, 2);
-                                    G.i_2.o(scope, new m0.c_2(-1020043953, actionItem, true));
+                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-1020043953, actionItem, true));
                                 }
                             }
                             J6.z_2 articleFooter = new J6.z_2(article, 1);
-                            G.i_2.o(scope, new m0.c_2(-1807491536, articleFooter, true));
+                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-1807491536, articleFooter, true));
                             J6.D_2 relatedContent = new J6.D_2(article, article, onAppClick, 0);
-                            G.i_2.o(scope, new m0.c_2(740457969, relatedContent, true));
+                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(740457969, relatedContent, true));
                             return unit;
                         }
                         return unit;
                     }
                 case 5:
                     {
-                        f1.w_2 value = (f1.w_2) arg;
-                        ((e0.b0) second).setValue(value);
-                        e0.b0 lastText = (e0.b0) third;
+                        androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) arg;
+                        ((androidx.compose.runtime.MutableState) second).setValue(value);
+                        androidx.compose.runtime.MutableState lastText = (androidx.compose.runtime.MutableState) third;
                         // The previous text is compared before lastText is overwritten. first is
                         // called only when the string changed, so a new value with the same string
                         // updates only second and third.
-                        boolean unchanged = mb.k.b((String) lastText.getValue(), value.a.b);
-                        a1.g_2 text = value.a;
-                        lastText.setValue(text.b);
+                        boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) lastText.getValue(), value.a.b);
+                        androidx.compose.ui.text.AnnotatedString text = value.a;
+                        lastText.setValue(text.getText());
                         if (!unchanged) {
-                            String newText = text.b;
-                            ((lb.c_2) first).invoke(newText);
+                            String newText = text.getText();
+                            ((kotlin.jvm.functions.Function1) first).invoke(newText);
                         }
                         return unit;
                     }
                 case 6:
                     {
-                        z0.d_2 drawScope = (z0.d_2) arg;
-                        N.c0_2 fieldState = (N.c0_2) first;
-                        N.F0_2 layoutResult = fieldState.d();
+                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
+                        androidx.compose.foundation.text.LegacyTextFieldState fieldState = (androidx.compose.foundation.text.LegacyTextFieldState) first;
+                        androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                         // Without a layout result nothing is drawn, neither highlight nor text.
                         if (layoutResult != null) {
-                            x0.p_2 canvas = drawScope.h0().j();
-                            long selectionRange = ((a1.Q_2) fieldState.A.getValue()).a;
-                            long previewRange = ((a1.Q_2) fieldState.B.getValue()).a;
+                            androidx.compose.ui.graphics.Canvas canvas = drawScope.h0().j();
+                            long selectionRange = ((androidx.compose.ui.text.TextRange) fieldState.A.getValue()).a;
+                            long previewRange = ((androidx.compose.ui.text.TextRange) fieldState.B.getValue()).a;
                             long highlightColor = fieldState.z;
-                            boolean collapsed = a1.Q_2.c(selectionRange);
-                            a1.N_2 textLayout = layoutResult.a;
-                            f1.q_2 offsetMapping = (f1.q_2) third;
-                            a1.M_2 layoutInput = textLayout.a;
+                            boolean collapsed = androidx.compose.ui.text.TextRange.c(selectionRange);
+                            androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
+                            androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) third;
+                            androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.getLayoutInput();
                             H.t_2 highlightPaint = fieldState.y;
                             // At most one highlight is drawn per pass. The order is a
                             // non-collapsed selection in the field's highlight color, else a
@@ -912,16 +912,16 @@ public final class GraphLambda implements lb.c_2 {
                             // second.
                             if (!collapsed) {
                                 highlightPaint.o(highlightColor);
-                                int start = offsetMapping.b(a1.Q_2.f(selectionRange));
-                                int end = offsetMapping.b(a1.Q_2.e(selectionRange));
+                                int start = offsetMapping.b(androidx.compose.ui.text.TextRange.f(selectionRange));
+                                int end = offsetMapping.b(androidx.compose.ui.text.TextRange.e(selectionRange));
                                 // Offsets go through the mapping in third. A range whose start and
                                 // end map to the same offset draws nothing.
                                 if (start != end) {
-                                    canvas.h(textLayout.h(start, end), highlightPaint);
+                                    canvas.drawPath(textLayout.getPathForRange(start, end), highlightPaint);
                                 }
-                            } else if (!a1.Q_2.c(previewRange)) {
-                                long textColor = layoutInput.b.b();
-                                x0.r_2 color = new x0.r_2(textColor);
+                            } else if (!androidx.compose.ui.text.TextRange.c(previewRange)) {
+                                long textColor = layoutInput.getStyle().b();
+                                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
                                 // A text color equal to 16 is handled as no color and replaced
                                 // with x0.r_2.b below.
                                 if (textColor == 16L) {
@@ -931,29 +931,29 @@ public final class GraphLambda implements lb.c_2 {
                                 if (color != null) {
                                     baseColor = color.a;
                                 } else {
-                                    baseColor = x0.r_2.b;
+                                    baseColor = androidx.compose.ui.graphics.Color.b;
                                 }
                                 // The preview highlight keeps the base color and scales x0.r_2.d
                                 // of it by 0.2, so 1.0 becomes 0.2.
-                                highlightPaint.o(x0.r_2.b(baseColor, x0.r_2.d(baseColor) * 0.2F));
-                                int start = offsetMapping.b(a1.Q_2.f(previewRange));
-                                int end = offsetMapping.b(a1.Q_2.e(previewRange));
+                                highlightPaint.o(androidx.compose.ui.graphics.Color.b(baseColor, androidx.compose.ui.graphics.Color.d(baseColor) * 0.2F));
+                                int start = offsetMapping.b(androidx.compose.ui.text.TextRange.f(previewRange));
+                                int end = offsetMapping.b(androidx.compose.ui.text.TextRange.e(previewRange));
                                 if (start != end) {
-                                    canvas.h(textLayout.h(start, end), highlightPaint);
+                                    canvas.drawPath(textLayout.getPathForRange(start, end), highlightPaint);
                                 }
                             } else {
-                                long composition = ((f1.w_2) second).b;
-                                if (!a1.Q_2.c(composition)) {
+                                long composition = ((androidx.compose.ui.text.input.TextFieldValue) second).b;
+                                if (!androidx.compose.ui.text.TextRange.c(composition)) {
                                     highlightPaint.o(highlightColor);
-                                    int start = offsetMapping.b(a1.Q_2.f(composition));
-                                    int end = offsetMapping.b(a1.Q_2.e(composition));
+                                    int start = offsetMapping.b(androidx.compose.ui.text.TextRange.f(composition));
+                                    int end = offsetMapping.b(androidx.compose.ui.text.TextRange.e(composition));
                                     if (start != end) {
-                                        canvas.h(textLayout.h(start, end), highlightPaint);
+                                        canvas.drawPath(textLayout.getPathForRange(start, end), highlightPaint);
                                     }
                                 }
                             }
                             long layoutSize = textLayout.c;
-                            a1.p_2 paragraph = textLayout.b;
+                            androidx.compose.ui.text.MultiParagraph paragraph = textLayout.getMultiParagraph();
                             int clip;
                             // layoutSize packs the width in the upper 32 bits and the height in
                             // the lower 32, both read as ints. Clipping applies when the width is
@@ -970,43 +970,43 @@ public final class GraphLambda implements lb.c_2 {
                                 // The bounds run from the origin to the layout size, with each int
                                 // converted to float before packing. For 200×50 the high word
                                 // holds the bits of 200.0f and the low word those of 50.0f.
-                                w0.c_2 bounds = HomeUtils.rectOf(0L,
+                                androidx.compose.ui.geometry.Rect bounds = HomeUtils.rectOf(0L,
                                         (long) Float.floatToRawIntBits((int) (layoutSize >> 32)) << 32
                                         | Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL);
                                 // canvas.i() here is matched by canvas.q() on both the success
                                 // path and the failure path below. Both calls must stay under the
                                 // same clip flag.
-                                canvas.i();
-                                x0.p_2.a(canvas, bounds);
+                                canvas.save();
+                                androidx.compose.ui.graphics.Canvas.a(canvas, bounds);
                             }
-                            a1.G_2 spanStyle = layoutInput.b.a;
-                            l1.l_2 styleDecoration = spanStyle.m;
-                            l1.o_2 foreground = spanStyle.a;
+                            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.getStyle().a;
+                            androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.getTextDecoration();
+                            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
                             // Missing decoration, shadow or draw style fall back to l1.l_2.b,
                             // x0.J_2.d and z0.f_2.b.
-                            l1.l_2 decoration = styleDecoration == null ? l1.l_2.b : styleDecoration;
-                            x0.J_2 styleShadow = spanStyle.n;
-                            x0.J_2 shadow = styleShadow == null ? x0.J_2.d : styleShadow;
-                            z0.c_2 styleDrawStyle = spanStyle.o;
-                            z0.c_2 drawStyle = styleDrawStyle == null ? z0.f_2.b : styleDrawStyle;
+                            androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.b : styleDecoration;
+                            androidx.compose.ui.graphics.Shadow styleShadow = spanStyle.getShadow();
+                            androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.d : styleShadow;
+                            androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.getDrawStyle();
+                            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : styleDrawStyle;
                             Throwable failure;
                             // The labelled block lets every failing draw step jump to one exit
                             // that calls q() once before rethrowing.
                             drawing: {
                                 x0.G_2 brush;
                                 try {
-                                    brush = foreground.c();
+                                    brush = foreground.getBrush();
                                 } catch (Throwable e) {
                                     failure = e;
                                     break drawing;
                                 }
-                                l1.n_2 unspecified = l1.n_2.a;
+                                androidx.compose.ui.text.style.TextForegroundStyle.Unspecified unspecified = androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
                                 if (brush != null) {
                                     try {
                                         // With a brush, alpha comes from foreground.a(), or 1.0
                                         // when foreground is the unspecified instance. Without a
                                         // brush the color path below is taken.
-                                        a1.p_2.j(paragraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0F, shadow, decoration, drawStyle);
+                                        androidx.compose.ui.text.MultiParagraph.j(paragraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, shadow, decoration, drawStyle);
                                     } catch (Throwable e) {
                                         failure = e;
                                         break drawing;
@@ -1022,26 +1022,26 @@ public final class GraphLambda implements lb.c_2 {
                                         }
                                     } else {
                                         try {
-                                            foregroundColor = x0.r_2.b;
+                                            foregroundColor = androidx.compose.ui.graphics.Color.b;
                                         } catch (Throwable e) {
                                             failure = e;
                                             break drawing;
                                         }
                                     }
                                     try {
-                                        a1.p_2.i(paragraph, canvas, foregroundColor, shadow, decoration, drawStyle);
+                                        androidx.compose.ui.text.MultiParagraph.i(paragraph, canvas, foregroundColor, shadow, decoration, drawStyle);
                                     } catch (Throwable e) {
                                         failure = e;
                                         break drawing;
                                     }
                                 }
                                 if (clip != 0) {
-                                    canvas.q();
+                                    canvas.restore();
                                 }
                                 return unit;
                             }
                             if (clip != 0) {
-                                canvas.q();
+                                canvas.restore();
                             }
                             throw failure;
                         }
@@ -1049,28 +1049,28 @@ public final class GraphLambda implements lb.c_2 {
                     }
                 case 7:
                     {
-                        a1.e_2 range = (a1.e_2) arg;
-                        mb.q_2 matchedRef = (mb.q_2) first;
+                        androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) arg;
+                        kotlin.jvm.internal.Ref.BooleanRef matchedRef = (kotlin.jvm.internal.Ref.BooleanRef) first;
                         // This branch keeps state: matchedRef records whether the previous span
                         // equalled annotated. A span is restyled only when it directly follows
                         // such a match, carries an a1.G_2 item, and has the same start and end as
                         // annotated. Every other span is returned unchanged.
                         boolean previousMatched = matchedRef.a;
-                        a1.e_2 annotated = (a1.e_2) second;
-                        a1.e_2 styled;
-                        if (previousMatched && range.a instanceof a1.G_2) {
-                            int annotatedStart = annotated.b;
-                            int start = range.b;
+                        androidx.compose.ui.text.AnnotatedString.Range annotated = (androidx.compose.ui.text.AnnotatedString.Range) second;
+                        androidx.compose.ui.text.AnnotatedString.Range styled;
+                        if (previousMatched && range.a instanceof androidx.compose.ui.text.SpanStyle) {
+                            int annotatedStart = annotated.getStart();
+                            int start = range.getStart();
                             if (start == annotatedStart) {
-                                int annotatedEnd = annotated.c;
-                                int end = range.c;
+                                int annotatedEnd = annotated.getEnd();
+                                int end = range.getEnd();
                                 if (end == annotatedEnd) {
-                                    a1.G_2 style = (a1.G_2) third;
+                                    androidx.compose.ui.text.SpanStyle style = (androidx.compose.ui.text.SpanStyle) third;
                                     // A null third yields a default a1.G_2 rather than null.
-                                    a1.G_2 resolvedStyle = style == null
-                                            ? new a1.G_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                    androidx.compose.ui.text.SpanStyle resolvedStyle = style == null
+                                            ? new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                             null, null, 65535) : style;
-                                    styled = new a1.e_2(start, end, resolvedStyle);
+                                    styled = new androidx.compose.ui.text.AnnotatedString.Range(start, end, resolvedStyle);
                                 } else {
                                     styled = range;
                                 }
@@ -1091,8 +1091,8 @@ public final class GraphLambda implements lb.c_2 {
                         // The session is read from its holder at call time, so one set after
                         // construction is used. The session is updated before second receives the
                         // new value.
-                        f1.C_2 session = (f1.C_2) ((mb.v_2) third).a;
-                        f1.w_2 newValue = ((W.o_2) first).f(commands);
+                        androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) ((kotlin.jvm.internal.Ref.ObjectRef) third).a;
+                        androidx.compose.ui.text.input.TextFieldValue newValue = ((W.o_2) first).f(commands);
                         if (session != null) {
                             session.a(null, newValue);
                         }
@@ -1102,13 +1102,13 @@ public final class GraphLambda implements lb.c_2 {
                 case 9:
                     {
                         Y.S_2 selection = (Y.S_2) arg;
-                        N.U_2 command = (N.U_2) first;
+                        androidx.compose.foundation.text.KeyCommand command = (androidx.compose.foundation.text.KeyCommand) first;
                         // The command's ordinal is mapped through the switch map to the case
                         // numbers below. Cases 48 and 49 do nothing, and any unmapped value throws
                         // B8.b_2.
-                        int commandIndex = N.u0_2.$SwitchMap$N$U_2[command.ordinal()];
-                        mb.q_2 consumed = (mb.q_2) third;
-                        N.v0_2 keyInput = (N.v0_2) second;
+                        int commandIndex = androidx.compose.foundation.text.TextFieldKeyInput.WhenMappings.$SwitchMap$N$U_2[command.ordinal()];
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) third;
+                        androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) second;
                         // Cases 29 to 44 repeat a movement from an earlier case and then call
                         // selection.p(). Cases 1 to 28 and 45 do not call it.
                         switch (commandIndex) {
@@ -1132,32 +1132,32 @@ public final class GraphLambda implements lb.c_2 {
                                 // selection.f() is true and to the end when it is false. Case 5
                                 // mirrors this with m() and the opposite ends.
                                 if (selection.g.b.length() > 0) {
-                                    if (a1.Q_2.c(selection.f)) {
+                                    if (androidx.compose.ui.text.TextRange.c(selection.f)) {
                                         selection.i();
                                         break;
                                     }
                                     if (selection.f()) {
-                                        int start = a1.Q_2.f(selection.f);
+                                        int start = androidx.compose.ui.text.TextRange.f(selection.f);
                                         selection.q(start, start);
                                         break;
                                     }
-                                    int end = a1.Q_2.e(selection.f);
+                                    int end = androidx.compose.ui.text.TextRange.e(selection.f);
                                     selection.q(end, end);
                                 }
                                 break;
                             case 5:
                                 selection.e.a = null;
                                 if (selection.g.b.length() > 0) {
-                                    if (a1.Q_2.c(selection.f)) {
+                                    if (androidx.compose.ui.text.TextRange.c(selection.f)) {
                                         selection.m();
                                         break;
                                     }
                                     if (selection.f()) {
-                                        int end = a1.Q_2.e(selection.f);
+                                        int end = androidx.compose.ui.text.TextRange.e(selection.f);
                                         selection.q(end, end);
                                         break;
                                     }
-                                    int start = a1.Q_2.f(selection.f);
+                                    int start = androidx.compose.ui.text.TextRange.f(selection.f);
                                     selection.q(start, start);
                                 }
                                 break;
@@ -1226,7 +1226,7 @@ public final class GraphLambda implements lb.c_2 {
                                 break;
                             case 10:
                                 if (selection.g.b.length() > 0) {
-                                    a1.N_2 layout = selection.c;
+                                    androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                                     if (layout != null) {
                                         int offset = selection.g(layout, -1);
                                         selection.q(offset, offset);
@@ -1235,7 +1235,7 @@ public final class GraphLambda implements lb.c_2 {
                                 break;
                             case 11:
                                 if (selection.g.b.length() > 0) {
-                                    a1.N_2 layout = selection.c;
+                                    androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                                     if (layout != null) {
                                         int offset = selection.g(layout, 1);
                                         selection.q(offset, offset);
@@ -1244,7 +1244,7 @@ public final class GraphLambda implements lb.c_2 {
                                 break;
                             case 12:
                                 if (selection.g.b.length() > 0) {
-                                    N.F0_2 layout = selection.i;
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.i;
                                     if (layout != null) {
                                         int offset = selection.h(layout, -1);
                                         selection.q(offset, offset);
@@ -1253,7 +1253,7 @@ public final class GraphLambda implements lb.c_2 {
                                 break;
                             case 13:
                                 if (selection.g.b.length() > 0) {
-                                    N.F0_2 layout = selection.i;
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.i;
                                     if (layout != null) {
                                         int offset = selection.h(layout, 1);
                                         selection.q(offset, offset);
@@ -1295,9 +1295,9 @@ public final class GraphLambda implements lb.c_2 {
                             case 19:
                                 {
                                     selection.e.a = null;
-                                    a1.g_2 text = selection.g;
-                                    if (text.b.length() > 0) {
-                                        int length = text.b.length();
+                                    androidx.compose.ui.text.AnnotatedString text = selection.g;
+                                    if (text.getText().length() > 0) {
+                                        int length = text.getText().length();
                                         // Both ends move to the text length, so 12 characters give
                                         // 12 and 12. Case 18 moves both ends to 0.
                                         selection.q(length, length);
@@ -1360,7 +1360,7 @@ public final class GraphLambda implements lb.c_2 {
                                     // When it is true the key goes to the handler, and consumed
                                     // takes the handler's result.
                                     if (!keyInput.e) {
-                                        keyInput.a(a.a_2.H(new f1.a_2("\n", 1)));
+                                        keyInput.a(a.a_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                         break;
                                     }
                                     N.w_2 imeHandler = keyInput.a.x;
@@ -1372,7 +1372,7 @@ public final class GraphLambda implements lb.c_2 {
                                 // Tab is inserted as an edit when keyInput.e is false. Otherwise
                                 // consumed is set to false.
                                 if (!keyInput.e) {
-                                    keyInput.a(a.a_2.H(new f1.a_2("\t", 1)));
+                                    keyInput.a(a.a_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                     break;
                                 }
                                 consumed.a = false;
@@ -1380,11 +1380,11 @@ public final class GraphLambda implements lb.c_2 {
                             case 28:
                                 {
                                     selection.e.a = null;
-                                    a1.g_2 text = selection.g;
-                                    if (text.b.length() > 0) {
+                                    androidx.compose.ui.text.AnnotatedString text = selection.g;
+                                    if (text.getText().length() > 0) {
                                         // Selects the whole text, so 12 characters give the range
                                         // 0 to 12. Empty text is left alone.
-                                        selection.q(0, text.b.length());
+                                        selection.q(0, text.getText().length());
                                     }
                                     break;
                                 }
@@ -1492,7 +1492,7 @@ public final class GraphLambda implements lb.c_2 {
                                 break;
                             case 39:
                                 if (selection.g.b.length() > 0) {
-                                    a1.N_2 layout = selection.c;
+                                    androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                                     if (layout != null) {
                                         int offset = selection.g(layout, -1);
                                         selection.q(offset, offset);
@@ -1502,7 +1502,7 @@ public final class GraphLambda implements lb.c_2 {
                                 break;
                             case 40:
                                 if (selection.g.b.length() > 0) {
-                                    a1.N_2 layout = selection.c;
+                                    androidx.compose.ui.text.TextLayoutResult layout = selection.c;
                                     if (layout != null) {
                                         int offset = selection.g(layout, 1);
                                         selection.q(offset, offset);
@@ -1512,7 +1512,7 @@ public final class GraphLambda implements lb.c_2 {
                                 break;
                             case 41:
                                 if (selection.g.b.length() > 0) {
-                                    N.F0_2 layout = selection.i;
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.i;
                                     if (layout != null) {
                                         int offset = selection.h(layout, -1);
                                         selection.q(offset, offset);
@@ -1522,7 +1522,7 @@ public final class GraphLambda implements lb.c_2 {
                                 break;
                             case 42:
                                 if (selection.g.b.length() > 0) {
-                                    N.F0_2 layout = selection.i;
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.i;
                                     if (layout != null) {
                                         int offset = selection.h(layout, 1);
                                         selection.q(offset, offset);
@@ -1540,9 +1540,9 @@ public final class GraphLambda implements lb.c_2 {
                             case 44:
                                 {
                                     selection.e.a = null;
-                                    a1.g_2 text = selection.g;
-                                    if (text.b.length() > 0) {
-                                        int length = text.b.length();
+                                    androidx.compose.ui.text.AnnotatedString text = selection.g;
+                                    if (text.getText().length() > 0) {
+                                        int length = text.getText().length();
                                         selection.q(length, length);
                                     }
                                     selection.p();
@@ -1552,7 +1552,7 @@ public final class GraphLambda implements lb.c_2 {
                                 selection.e.a = null;
                                 if (selection.g.b.length() > 0) {
                                     long range = selection.f;
-                                    int unusedField = a1.Q_2.c;
+                                    int unusedField = androidx.compose.ui.text.TextRange.c;
                                     // Only the low 32 bits of the packed range are used. For (3L
                                     // << 32) | 7 the caret goes to 7.
                                     int end = (int) (range & 0xffffffffL);
@@ -1563,17 +1563,17 @@ public final class GraphLambda implements lb.c_2 {
                                 {
                                     // Undo first records, through history.a, a value built from
                                     // selection.h, the current text and range, and only then pops.
-                                    N.N0_2 history = keyInput.h;
+                                    androidx.compose.foundation.text.UndoManager history = keyInput.h;
                                     if (history != null) {
                                         long range = selection.f;
-                                        a1.g_2 text = selection.g;
-                                        history.a(f1.w_2.a(selection.h, text, range, 4));
+                                        androidx.compose.ui.text.AnnotatedString text = selection.g;
+                                        history.a(androidx.compose.ui.text.input.TextFieldValue.a(selection.h, text, range, 4));
                                     }
-                                    N.N0_2 undoHistory = keyInput.h;
+                                    androidx.compose.foundation.text.UndoManager undoHistory = keyInput.h;
                                     if (undoHistory != null) {
-                                        d3.e_2 undoTop = undoHistory.a;
+                                        androidx.compose.foundation.text.UndoManager.Entry undoTop = undoHistory.a;
                                         if (undoTop != null) {
-                                            d3.e_2 previousEntry = (d3.e_2) undoTop.a;
+                                            androidx.compose.foundation.text.UndoManager.Entry previousEntry = (androidx.compose.foundation.text.UndoManager.Entry) undoTop.a;
                                             // The top entry is popped only when it has a
                                             // predecessor, so the oldest entry is never removed.
                                             // history.c drops by the popped entry's text length:
@@ -1582,11 +1582,11 @@ public final class GraphLambda implements lb.c_2 {
                                             // becomes the value to apply.
                                             if (previousEntry != null) {
                                                 undoHistory.a = previousEntry;
-                                                undoHistory.c -= ((f1.w_2) undoTop.b).a.b.length();
-                                                f1.w_2 undone = (f1.w_2) undoTop.b;
-                                                d3.e_2 redoStack = undoHistory.b;
-                                                undoHistory.b = new d3.e_2(redoStack, undone);
-                                                pending = (f1.w_2) previousEntry.b;
+                                                undoHistory.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.b).a.b.length();
+                                                androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.b;
+                                                androidx.compose.foundation.text.UndoManager.Entry redoStack = undoHistory.b;
+                                                undoHistory.b = new androidx.compose.foundation.text.UndoManager.Entry(redoStack, undone);
+                                                pending = (androidx.compose.ui.text.input.TextFieldValue) previousEntry.b;
                                             }
                                         }
                                         // keyInput.k is invoked only when something was popped,
@@ -1599,21 +1599,21 @@ public final class GraphLambda implements lb.c_2 {
                                 }
                             case 47:
                                 {
-                                    N.N0_2 history = keyInput.h;
+                                    androidx.compose.foundation.text.UndoManager history = keyInput.h;
                                     if (history != null) {
-                                        d3.e_2 redoTop = history.b;
+                                        androidx.compose.foundation.text.UndoManager.Entry redoTop = history.b;
                                         if (redoTop != null) {
                                             // Redo is the inverse of the undo step: the top redo
                                             // entry goes back onto the undo stack and its text
                                             // length is added to history.c. For example, 10 plus a
                                             // 5-character entry gives 15.
-                                            history.b = (d3.e_2) redoTop.a;
-                                            f1.w_2 redone = (f1.w_2) redoTop.b;
-                                            d3.e_2 undoStack = history.a;
-                                            history.a = new d3.e_2(undoStack, redone);
+                                            history.b = (androidx.compose.foundation.text.UndoManager.Entry) redoTop.a;
+                                            androidx.compose.ui.text.input.TextFieldValue redone = (androidx.compose.ui.text.input.TextFieldValue) redoTop.b;
+                                            androidx.compose.foundation.text.UndoManager.Entry undoStack = history.a;
+                                            history.a = new androidx.compose.foundation.text.UndoManager.Entry(undoStack, redone);
                                             int undoLength = history.c;
                                             history.c = redone.a.b.length() + undoLength;
-                                            pending = (f1.w_2) redoTop.b;
+                                            pending = (androidx.compose.ui.text.input.TextFieldValue) redoTop.b;
                                         }
                                         if (pending != null) {
                                             keyInput.k.invoke(pending);
@@ -1625,85 +1625,85 @@ public final class GraphLambda implements lb.c_2 {
                             case 49:
                                 break;
                             default:
-                                throw new B8.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         return unit;
                     }
                 case 10:
                     {
                         N.m0_2 builder = (N.m0_2) arg;
-                        a1.e_2 range = (a1.e_2) second;
+                        androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) second;
                         Object annotation = range.a;
-                        a1.O_2 linkStyles = ((a1.n_2) annotation).a();
-                        a1.G_2 baseStyle;
+                        androidx.compose.ui.text.TextLinkStyles linkStyles = ((androidx.compose.ui.text.LinkAnnotation) annotation).getStyles();
+                        androidx.compose.ui.text.SpanStyle baseStyle;
                         if (linkStyles != null) {
-                            baseStyle = linkStyles.a;
+                            baseStyle = linkStyles.getStyle();
                         } else {
                             baseStyle = null;
                         }
-                        e0.g0_2 interaction = ((N.d0_2) third).b;
-                        a1.O_2 focusedStyles;
-                        a1.G_2 focusedStyle;
+                        androidx.compose.runtime.MutableIntState interaction = ((N.d0_2) third).b;
+                        androidx.compose.ui.text.TextLinkStyles focusedStyles;
+                        androidx.compose.ui.text.SpanStyle focusedStyle;
                         // Bits of interaction.g() select extra styles: 1 focused, 2 hovered, 4
                         // pressed. Styles are combined through a1.G_2.c in the order base,
                         // focused, hovered, pressed, so the bits 5 give base, focused and pressed.
-                        if (((interaction.g() & 1) != 0 ? 1 : 0) != 0 && (focusedStyles = ((a1.n_2) annotation).a()) != null) {
-                            focusedStyle = focusedStyles.b;
+                        if (((interaction.getIntValue() & 1) != 0 ? 1 : 0) != 0 && (focusedStyles = ((androidx.compose.ui.text.LinkAnnotation) annotation).getStyles()) != null) {
+                            focusedStyle = focusedStyles.getFocusedStyle();
                         } else {
                             focusedStyle = null;
                         }
-                        ((N.J0_2) first).getClass();
+                        ((androidx.compose.foundation.text.TextLinkScope) first).getClass();
                         if (baseStyle != null) {
-                            focusedStyle = baseStyle.c(focusedStyle);
+                            focusedStyle = baseStyle.merge(focusedStyle);
                         }
-                        a1.O_2 hoveredStyles;
-                        a1.G_2 hoveredStyle;
-                        if ((interaction.g() & 2) != 0 && (hoveredStyles = ((a1.n_2) annotation).a()) != null) {
-                            hoveredStyle = hoveredStyles.c;
+                        androidx.compose.ui.text.TextLinkStyles hoveredStyles;
+                        androidx.compose.ui.text.SpanStyle hoveredStyle;
+                        if ((interaction.getIntValue() & 2) != 0 && (hoveredStyles = ((androidx.compose.ui.text.LinkAnnotation) annotation).getStyles()) != null) {
+                            hoveredStyle = hoveredStyles.getHoveredStyle();
                         } else {
                             hoveredStyle = null;
                         }
                         if (focusedStyle != null) {
-                            hoveredStyle = focusedStyle.c(hoveredStyle);
+                            hoveredStyle = focusedStyle.merge(hoveredStyle);
                         }
-                        if ((interaction.g() & 4) != 0) {
-                            a1.O_2 pressedStyles = ((a1.n_2) annotation).a();
+                        if ((interaction.getIntValue() & 4) != 0) {
+                            androidx.compose.ui.text.TextLinkStyles pressedStyles = ((androidx.compose.ui.text.LinkAnnotation) annotation).getStyles();
                             if (pressedStyles != null) {
-                                extraStyle = pressedStyles.d;
+                                extraStyle = pressedStyles.getPressedStyle();
                                 pending = extraStyle;
                             }
                         }
                         // When no base, focused or hovered style exists, the pressed style alone,
                         // or null, is used.
-                        Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(extraStyle) : pending;
+                        Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(extraStyle) : pending;
                         builder.getClass();
                         // A fresh match flag is needed for each pass, because the styler carries
                         // state from one span to the next.
-                        mb.q_2 matchedRef = new mb.q_2();
+                        kotlin.jvm.internal.Ref.BooleanRef matchedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                         GraphLambda styler = new GraphLambda(matchedRef, range, mergedStyle, 7);
-                        a1.g_2 text = builder.a;
+                        androidx.compose.ui.text.AnnotatedString text = builder.a;
                         text.getClass();
-                        a1.d_2 textBuilder = new a1.d_2(text);
+                        androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(text);
                         ArrayList spans = textBuilder.c;
                         int size = spans.size();
                         // i is the shared local from the top and is still 0 here. Spans are
                         // replaced in place with start, end and tag from the styler's result, and
                         // builder.b is then rebuilt from them.
                         for (; i < size; i++) {
-                            a1.e_2 styled = (a1.e_2) styler.invoke(((a1.c_2) spans.get(i)).a(Integer.MIN_VALUE));
+                            androidx.compose.ui.text.AnnotatedString.Range styled = (androidx.compose.ui.text.AnnotatedString.Range) styler.invoke(((a1.c_2) spans.get(i)).a(Integer.MIN_VALUE));
                             Object item = styled.a;
-                            int end = styled.c;
-                            String tag = styled.d;
-                            int start = styled.b;
+                            int end = styled.getEnd();
+                            String tag = styled.getTag();
+                            int start = styled.getStart();
                             spans.set(i, new a1.c_2(item, start, end, tag));
                         }
-                        builder.b = textBuilder.e();
+                        builder.b = textBuilder.toAnnotatedString();
                         return unit;
                     }
                 case 11:
                     {
                         b6.d_2 result = (b6.d_2) arg;
-                        mb.k.f(result, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                         // Only b6.c_2 and b6.b_2 results are accepted. Any other type throws
                         // B8.b_2, and the callback is not called.
                         boolean succeeded = result instanceof b6.c_2;
@@ -1714,7 +1714,7 @@ public final class GraphLambda implements lb.c_2 {
                             if (logger == null) {
                                 // If mb.k.l returns, throw null raises a NullPointerException, so
                                 // nothing is logged without a logger.
-                                mb.k.l("logger");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("logger");
                                 throw null;
                             }
                             // Arrays.copyOf trims or pads the pairs to exactly 12 entries, padding
@@ -1722,18 +1722,18 @@ public final class GraphLambda implements lb.c_2 {
                             Q7.b_2.T(logger, "adyen_v2", "3ds2_check", Arrays.copyOf(Q7.b_2.Y(purchase, paymentMethod), 12));
                         } else {
                             if (!(result instanceof b6.b_2)) {
-                                throw new B8.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             PaymentAnalytics logger = Q5.d_2.d;
                             if (logger == null) {
-                                mb.k.l("logger");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("logger");
                                 throw null;
                             }
                             b6.b_2 failure = (b6.b_2) result;
-                            Xa.i_2[] params = Arrays.copyOf(Q7.b_2.Y(purchase, paymentMethod), 12);
+                            kotlin.Pair[] params = Arrays.copyOf(Q7.b_2.Y(purchase, paymentMethod), 12);
                             Q7.b_2.S(logger, "adyen_v2", "3ds2_check", failure.a, params);
                         }
-                        ((lb.c_2) third).invoke(result);
+                        ((kotlin.jvm.functions.Function1) third).invoke(result);
                         return unit;
                     }
                 case 12:
@@ -1744,32 +1744,32 @@ public final class GraphLambda implements lb.c_2 {
                     {
                         // Branch 14. The payment method list is followed by one footer item, which
                         // is added even when the list is empty.
-                        G.i_2 scope = (G.i_2) arg;
-                        mb.k.f(scope, "$this$LazyColumn");
+                        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         List methods = (List) first;
                         int size = methods.size();
                         A6.f_2 contentType = new A6.f_2(methods, 3);
-                        lb.c_2 onSelect = (lb.c_2) second;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                         J6.k itemContent = new J6.k(methods, onSelect, 2);
-                        scope.p(size, null, contentType, new m0.c_2(802480018, itemContent, true));
+                        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true));
                         P5.v_2 purchaseRequest = (P5.v_2) third;
                         J6.m_2 footer = new J6.m_2(4, purchaseRequest, onSelect);
-                        G.i_2.o(scope, new m0.c_2(1221896654, footer, true));
+                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(1221896654, footer, true));
                         return unit;
                     }
                 case 15:
                     {
-                        J0.u_2 change = (J0.u_2) arg;
+                        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
                         long position = change.c;
                         F9.a_2 adjustment = (F9.a_2) second;
                         com.google.android.gms.internal.measurement.A1_2 gesture = (com.google.android.gms.internal.measurement.A1_2) first;
-                        Y.d0_2 manager = (Y.d0_2) gesture.d;
+                        androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) gesture.d;
                         // The gesture is applied only when manager.j() holds, the text is
                         // non-empty and the field state has a layout. i doubles as the applied
                         // flag.
                         if (manager.j() && manager.m().a.b.length() != 0) {
-                            N.c0_2 fieldState = manager.d;
-                            if (fieldState != null && fieldState.d() != null) {
+                            androidx.compose.foundation.text.LegacyTextFieldState fieldState = manager.d;
+                            if (fieldState != null && fieldState.getLayoutResult() != null) {
                                 gesture.h(manager.m(), position, false, adjustment);
                                 i = 1;
                             }
@@ -1777,8 +1777,8 @@ public final class GraphLambda implements lb.c_2 {
                         // change.a() is called and third is flagged only when the gesture was
                         // applied.
                         if (i != 0) {
-                            change.a();
-                            ((mb.q_2) third).a = true;
+                            change.consume();
+                            ((kotlin.jvm.internal.Ref.BooleanRef) third).a = true;
                         }
                         return unit;
                     }
@@ -1788,16 +1788,16 @@ public final class GraphLambda implements lb.c_2 {
                     {
                         Boolean checked = (Boolean) arg;
                         checked.booleanValue();
-                        ((e0.b0) first).setValue(checked);
+                        ((androidx.compose.runtime.MutableState) first).setValue(checked);
                         String packageName = ((A3.b_2) third).c;
-                        ((lb.c_2) second).invoke(packageName);
+                        ((kotlin.jvm.functions.Function1) second).invoke(packageName);
                         return unit;
                     }
                 case 18:
                     {
                         String packageName = (String) arg;
                         // The click is tracked before the launcher gets the package name.
-                        mb.k.f(packageName, "packageName");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
                         ((InstallAnalytics) first)
                                 .trackClick(packageName, null, (AnalyticsUIContext) second);
                         ((SeeAllMyGamesViewModel) third).launcher.g(packageName);
@@ -1828,29 +1828,29 @@ public final class GraphLambda implements lb.c_2 {
                         // Reached for every kind above 28 and for negatives. The suggestions and
                         // results sections are each added only when their list is non-empty, so
                         // two empty lists add no items.
-                        G.i_2 scope = (G.i_2) arg;
-                        mb.k.f(scope, "$this$LazyColumn");
+                        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         List suggestions = (List) first;
                         boolean empty = ((Collection) suggestions).isEmpty();
-                        lb.f_2 onItemClick = (lb.f_2) third;
+                        kotlin.jvm.functions.Function3 onItemClick = (kotlin.jvm.functions.Function3) third;
                         if (!empty) {
-                            G.i_2.o(scope, SearchComposables.suggestionsHeader);
+                            androidx.compose.foundation.lazy.LazyListScope.o(scope, SearchComposables.suggestionsHeader);
                             int size = suggestions.size();
                             A6.f_2 contentType = new A6.f_2(suggestions, 17);
                             SearchItemContent itemContent = new SearchItemContent(suggestions,
                                     onItemClick, 0);
-                            scope.p(size, null, contentType, new m0.c_2(2039820996, itemContent, true));
+                            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, itemContent, true));
                         }
                         List results = (List) second;
                         if (!((Collection) results).isEmpty()) {
                             SearchSectionHeader header = new SearchSectionHeader(suggestions,
                                     0);
-                            G.i_2.o(scope, new m0.c_2(1253200838, header, true));
+                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(1253200838, header, true));
                             int size = results.size();
                             A6.f_2 contentType = new A6.f_2(results, 18);
                             SearchItemContent itemContent = new SearchItemContent(results,
                                     onItemClick, 1);
-                            scope.p(size, null, contentType, new m0.c_2(2039820996, itemContent, true));
+                            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, itemContent, true));
                         }
                         return unit;
                     }

@@ -3,38 +3,38 @@ package app.animation;
 /**
  * Two-argument coroutine body that calls owner.d() once and never suspends.
  */
-public final class LifecycleStopCoroutine extends db.i_2 implements lb.e_2 {
+public final class LifecycleStopCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final L0_2 owner;
 
-    public LifecycleStopCoroutine(L0_2 owner, bb.c_2 completion) {
+    public LifecycleStopCoroutine(L0_2 owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final bb.c_2 a(bb.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object obj) {
         return new LifecycleStopCoroutine(this.owner, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object continuationArg) {
-        xb.y_2 coroutineScope = (xb.y_2) scope;
-        bb.c_2 continuation = (bb.c_2) continuationArg;
+    public final Object invoke(Object scope, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Builds a fresh instance bound to the given continuation and runs its body immediately;
         // the scope is not stored.
         LifecycleStopCoroutine lifecycleStopCoroutine = (LifecycleStopCoroutine) a(continuation, coroutineScope);
-        Xa.y_2 result = Xa.y_2.a;
-        lifecycleStopCoroutine.m(result);
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        lifecycleStopCoroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Object m(Object result) {
-        cb.a_2 resumeArg = cb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons resumeArg = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result is passed to v1_2.z before owner.d() is called. With no suspension
         // point, the body always returns Xa.y_2.a.
         com.google.android.gms.internal.measurement.v1_2.z(result);
         this.owner.d();
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

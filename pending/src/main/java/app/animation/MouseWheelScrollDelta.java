@@ -16,7 +16,7 @@ public final class MouseWheelScrollDelta {
      * delta's flag is dropped. Example: times 100 and 250 give 250.
      */
     public final MouseWheelScrollDelta accumulate(MouseWheelScrollDelta other) {
-        long combinedValue = w0.b_2.h(this.value, other.value);
+        long combinedValue = androidx.compose.ui.geometry.Offset.h(this.value, other.value);
         long maxTime = Math.max(this.timeMillis, other.timeMillis);
         return new MouseWheelScrollDelta(combinedValue, maxTime, this.shouldApplyImmediately);
     }
@@ -30,7 +30,7 @@ public final class MouseWheelScrollDelta {
             MouseWheelScrollDelta innerOther = (MouseWheelScrollDelta) other;
             // value is compared with w0.b_2.c rather than ==; keep hashCode in step with this if
             // the comparison changes.
-            areEqual = w0.b_2.c(this.value, innerOther.value) && this.timeMillis == innerOther.timeMillis && this.shouldApplyImmediately == innerOther.shouldApplyImmediately;
+            areEqual = androidx.compose.ui.geometry.Offset.c(this.value, innerOther.value) && this.timeMillis == innerOther.timeMillis && this.shouldApplyImmediately == innerOther.shouldApplyImmediately;
         } else {
             areEqual = false;
         }
@@ -49,7 +49,7 @@ public final class MouseWheelScrollDelta {
 
     @Override
     public final String toString() {
-        String str = "MouseWheelScrollDelta(value=" + w0.b_2.j(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
+        String str = "MouseWheelScrollDelta(value=" + androidx.compose.ui.geometry.Offset.j(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
         return str;
     }
 }

@@ -2,21 +2,21 @@ package app.animation;
 
 public final class PendingRequest {
    public final K.d_2 boundsProvider;
-   public final xb.k continuation;
+   public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-   public PendingRequest(K.d_2 boundsProvider, xb.k continuation) {
+   public PendingRequest(K.d_2 boundsProvider, kotlinx.coroutines.CancellableContinuationImpl continuation) {
       this.boundsProvider = boundsProvider;
       this.continuation = continuation;
    }
 
    @Override
    public final String toString() {
-      xb.k continuation = this.continuation;
+      kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
       // The name is null when the coroutine context has no name element.
-      xb.x_2 coroutineName = (xb.x_2)continuation.e.r(xb.x_2.c);
+      kotlinx.coroutines.CoroutineName coroutineName = (kotlinx.coroutines.CoroutineName)continuation.e.r(kotlinx.coroutines.CoroutineName.c);
       String name;
       if (coroutineName != null) {
-         name = coroutineName.b;
+         name = coroutineName.getName();
       } else {
          name = null;
       }
@@ -28,7 +28,7 @@ public final class PendingRequest {
       int hash = this.hashCode();
       o6.j.B(16);
       String part = Integer.toString(hash, 16);
-      mb.k.e(part, "toString(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(part, "toString(...)");
       StringBuilder prefix = builder.append(part);
       if (name != null) {
          name = Strings.concat("[", name, "](");

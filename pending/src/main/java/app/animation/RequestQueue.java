@@ -3,33 +3,33 @@ package app.animation;
 import java.util.concurrent.CancellationException;
 
 public final class RequestQueue {
-   public final g0.e_2 requests;
+   public final androidx.compose.runtime.collection.MutableVector requests;
 
    public RequestQueue(int variant) {
       // Variant 1 holds I.k items, every other variant holds pending requests.
       switch (variant) {
          case 1:
-            requests = new g0.e_2(new I.k[16]);
+            requests = new androidx.compose.runtime.collection.MutableVector(new I.k[16]);
             return;
          default:
-            requests = new g0.e_2(new PendingRequest[16]);
+            requests = new androidx.compose.runtime.collection.MutableVector(new PendingRequest[16]);
             return;
       }
    }
 
    public final void cancel(CancellationException cause) {
-      g0.e_2 queue = this.requests;
-      int size = queue.c;
+      androidx.compose.runtime.collection.MutableVector queue = this.requests;
+      int size = queue.size;
       // Copy the continuations first. The check below expects cancelling to empty the queue, so
       // the loop must not read the queue while it shrinks.
-      xb.j[] jobs = new xb.j[size];
+      kotlinx.coroutines.CancellableContinuation[] jobs = new kotlinx.coroutines.CancellableContinuation[size];
 
       int index;
       int next;
       for(index = 0; index < size; index = next) {
          // Only queues built with a variant other than 1 can be cancelled; the cast fails on I.k
          // items.
-         jobs[index] = ((PendingRequest)queue.a[index]).continuation;
+         jobs[index] = ((PendingRequest)queue.content[index]).continuation;
          next = index + 1;
       }
 
@@ -40,21 +40,21 @@ public final class RequestQueue {
          ++index;
       }
 
-      if (queue.c != 0) {
-         D.b_2.c("uncancelled requests present");
+      if (queue.size != 0) {
+         androidx.compose.foundation.internal.InlineClassHelperKt.c("uncancelled requests present");
       }
    }
 
    public final void resumeAll() {
-      g0.e_2 queue = this.requests;
-      rb.b_2 range = com.google.android.gms.internal.measurement.t1_2.V(0, queue.c);
-      int index = range.a;
-      int last = range.b;
+      androidx.compose.runtime.collection.MutableVector queue = this.requests;
+      kotlin.ranges.IntRange range = com.google.android.gms.internal.measurement.t1_2.V(0, queue.size);
+      int index = range.getFirst();
+      int last = range.getLast();
       // An empty range skips resuming; the queue is still cleared.
       if (index <= last) {
          while(true) {
-            Xa.y_2 unit = Xa.y_2.a;
-            ((PendingRequest)queue.a[index]).continuation.g(unit);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            ((PendingRequest)queue.content[index]).continuation.g(unit);
             if (index == last) {
                break;
             }

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResultContinuation extends ContinuationImpl {
     public PageController controller;
-    public mb.v_2 anim;
-    public mb.s_2 offset;
+    public kotlin.jvm.internal.Ref.ObjectRef anim;
+    public kotlin.jvm.internal.Ref.FloatRef offset;
     public PageSession session;
-    public mb.v_2 cur;
+    public kotlin.jvm.internal.Ref.ObjectRef cur;
     public Object result;
     public int state;
 

@@ -1,20 +1,20 @@
 package app.animation;
 
-public final class ResumeContinuation extends db.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateBits;
     public J0.N_2 source;
 
     // Marks the call as resumed before re-entering the suspending function.
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit is set; the lower bits keep their value.
         this.stateBits |= Integer.MIN_VALUE;
         return Q1_2.a(null, this);
     }
 
-    public ResumeContinuation(bb.c_2 completion) {
+    public ResumeContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -3,7 +3,7 @@ package app.animation;
 import kotlin.coroutines.Continuation;
 
 /** Continuation that resumes the owner's root routine. */
-public final class RootContinuation extends db.c_2 {
+public final class RootContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	/** Last delivered result. */
 	public Object result;
 
@@ -23,7 +23,7 @@ public final class RootContinuation extends db.c_2 {
 	}
 
 	@Override
-	public final Object m(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit marks this call as a resumption, while the low bits keep the resume point.
 		this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package app.animation;
 import kotlin.coroutines.Continuation;
 
 /** Continuation that drives the owner's scope routine. */
-public final class ScopeContinuation extends db.c_2 {
+public final class ScopeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	/** Last delivered value. */
 	public Object value;
 
@@ -29,7 +29,7 @@ public final class ScopeContinuation extends db.c_2 {
 	}
 
 	@Override
-	public final Object m(Object value) {
+	public final Object invokeSuspend(Object value) {
 		this.value = value;
 		// The sign bit marks this call as a resumption, while the low bits keep the resume point
 		// for runScope.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ShapeContinuation extends ContinuationImpl {
     public J0.N_2 view;
-    public mb.u_2 visual;
+    public kotlin.jvm.internal.Ref.LongRef visual;
     public Object result;
     public int state;
 

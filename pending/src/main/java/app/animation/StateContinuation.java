@@ -1,20 +1,20 @@
 package app.animation;
 
-public final class StateContinuation extends db.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public q1_2 flingState;
-    public mb.s_2 targetRef;
+    public kotlin.jvm.internal.Ref.FloatRef targetRef;
     public float accumulated;
     public Object result;
     public int labelBits;
     public final H0_2 owner;
 
-    public StateContinuation(H0_2 owner, db.c_2 completion) {
+    public StateContinuation(H0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of labelBits, then re-enters H0_2.a with this continuation and null or
         // zero arguments.

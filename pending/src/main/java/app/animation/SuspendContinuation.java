@@ -4,17 +4,17 @@ package app.animation;
  * Stores the scope, the last result and the resume label between re-entries into
  * SuspendFunctions.await.
  */
-public final class SuspendContinuation extends db.c_2 {
-    public mb.v_2 scope;
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.jvm.internal.Ref.ObjectRef scope;
     public Object result;
     public int label;
 
-    public SuspendContinuation(bb.c_2 completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // the sign bit marks that the call resumes from this continuation
         this.label |= Integer.MIN_VALUE;

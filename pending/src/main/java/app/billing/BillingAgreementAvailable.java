@@ -15,8 +15,8 @@ public final class BillingAgreementAvailable extends BillingAgreementState {
 
     public BillingAgreementAvailable(String packageName, String paymentMethodName, String paymentMethodIconUrl, SwitchingAction onBuyClick, EditorialActionFunction onRemoveBillingAgreementClick) {
         super();
-        mb.k.f(paymentMethodName, "paymentMethodName");
-        mb.k.f(paymentMethodIconUrl, "paymentMethodIconUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodName, "paymentMethodName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodIconUrl, "paymentMethodIconUrl");
         this.packageName = packageName;
         this.paymentMethodName = paymentMethodName;
         this.paymentMethodIconUrl = paymentMethodIconUrl;
@@ -35,8 +35,8 @@ public final class BillingAgreementAvailable extends BillingAgreementState {
         }
         BillingAgreementAvailable that = (BillingAgreementAvailable) other;
         return this.packageName.equals(that.packageName)
-                && mb.k.b(paymentMethodName, that.paymentMethodName)
-                && mb.k.b(paymentMethodIconUrl, that.paymentMethodIconUrl)
+                && kotlin.jvm.internal.Intrinsics.areEqual(paymentMethodName, that.paymentMethodName)
+                && kotlin.jvm.internal.Intrinsics.areEqual(paymentMethodIconUrl, that.paymentMethodIconUrl)
                 && onBuyClick.equals(that.onBuyClick)
                 && onRemoveBillingAgreementClick.equals(that.onRemoveBillingAgreementClick);
     }

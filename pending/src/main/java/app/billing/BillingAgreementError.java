@@ -21,7 +21,7 @@ public final class BillingAgreementError extends BillingAgreementState {
             BillingAgreementError that = (BillingAgreementError)other;
             // Equality and hash rest only on the wrapped result, so errors with equal results
             // count as one state.
-            return mb.k.b(this.result, that.result) ? true : false;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.result, that.result) ? true : false;
         }
     }
 

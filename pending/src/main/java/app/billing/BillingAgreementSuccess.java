@@ -22,7 +22,7 @@ public final class BillingAgreementSuccess extends BillingAgreementState {
             return false;
         } else {
             BillingAgreementSuccess that = (BillingAgreementSuccess)other;
-            return mb.k.b(this.result, that.result) ? true : false;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.result, that.result) ? true : false;
         }
     }
 

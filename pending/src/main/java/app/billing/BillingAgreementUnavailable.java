@@ -14,8 +14,8 @@ public final class BillingAgreementUnavailable extends BillingAgreementState {
 
     public BillingAgreementUnavailable(String packageName, String paymentMethodName, String paymentMethodIconUrl, LambdaDispatcher onBuyClick) {
         super();
-        mb.k.f(paymentMethodName, "paymentMethodName");
-        mb.k.f(paymentMethodIconUrl, "paymentMethodIconUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodName, "paymentMethodName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodIconUrl, "paymentMethodIconUrl");
         this.packageName = packageName;
         this.paymentMethodName = paymentMethodName;
         this.paymentMethodIconUrl = paymentMethodIconUrl;
@@ -33,8 +33,8 @@ public final class BillingAgreementUnavailable extends BillingAgreementState {
         }
         BillingAgreementUnavailable that = (BillingAgreementUnavailable) other;
         return this.packageName.equals(that.packageName)
-                && mb.k.b(paymentMethodName, that.paymentMethodName)
-                && mb.k.b(paymentMethodIconUrl, that.paymentMethodIconUrl)
+                && kotlin.jvm.internal.Intrinsics.areEqual(paymentMethodName, that.paymentMethodName)
+                && kotlin.jvm.internal.Intrinsics.areEqual(paymentMethodIconUrl, that.paymentMethodIconUrl)
                 && onBuyClick.equals(that.onBuyClick);
     }
 

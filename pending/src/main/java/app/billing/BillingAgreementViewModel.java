@@ -1,9 +1,9 @@
 package app.billing;
 
-import Ab.B0_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -19,8 +19,8 @@ public final class BillingAgreementViewModel extends ViewModel {
     public final String packageName;
     public final PaypalPaymentGateway billingUseCase;
     public final SuspendFunctionAdapter repository;
-    public final B0_2 mutableState;
-    public final j0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public BillingAgreementViewModel(String packageName, PaypalPaymentGateway billingUseCase, SuspendFunctionAdapter repository) {
         this.packageName = packageName;
@@ -28,7 +28,7 @@ public final class BillingAgreementViewModel extends ViewModel {
         this.repository = repository;
 
         // The flow starts in Loading, so observers see loading before any update arrives.
-        B0_2 _mutableState = o0_2.c(
+        MutableStateFlow _mutableState = o0_2.c(
                 BillingAgreementIdleState.Loading
         );
         mutableState = _mutableState;
@@ -37,7 +37,7 @@ public final class BillingAgreementViewModel extends ViewModel {
         state = o0_2.t(
                 mutableState,
                 ViewModelKt.getViewModelScope(this),
-                r0_2.a,
+                SharingStarted.a,
                 _mutableState.getValue()
         );
 

@@ -1,14 +1,14 @@
 package app.billing;
 
-import Ab.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import N0.a0;
+import androidx.compose.ui.layout.PinnableContainerKt;
 
-import P0.L_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import Xa.y_2;
+import kotlin.Unit;
 
-import Ya.w_2;
+import kotlin.collections.EmptyList;
 
 import analytics.AnalyticsProvider;
 
@@ -18,19 +18,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.billing.model.UiHelpers;
 
-import e0.D0_2;
+import androidx.compose.runtime.RememberObserverHolder;
 
-import e0.D_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import e0.G0_2;
+import androidx.compose.runtime.SlotReader;
 
-import e0.H0_2;
+import androidx.compose.runtime.SlotTable;
 
-import e0.J0_2;
+import androidx.compose.runtime.SlotTableKt;
 
-import e0.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
-import e0.t_2;
+import androidx.compose.runtime.Composer;
 
 import zenrarix.chat.ChatMessage;
 
@@ -42,7 +42,7 @@ import java.util.Collection;
 
 import java.util.regex.Matcher;
 
-import mb.v_2;
+import kotlin.jvm.internal.Ref;
 
 import payments.paypal.PaypalAgreementRequest;
 
@@ -54,7 +54,7 @@ import xb.B_2;
  * One callable that dispatches on kind. For each kind, first and second must hold the types that
  * kind casts them to, or invoke throws ClassCastException.
  */
-public final class SwitchingAction implements lb.a_2 {
+public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
 
     public SwitchingAction(int kind, Object obj1, Object obj2) {
         this.kind = kind;
@@ -65,7 +65,7 @@ public final class SwitchingAction implements lb.a_2 {
     /**
      * Always kind 5. The boolean is not stored and only selects this overload.
      */
-    public SwitchingAction(r2.k registry, r2.i_2 entry, boolean ignored) {
+    public SwitchingAction(androidx.navigation.NavigatorState registry, androidx.navigation.NavBackStackEntry entry, boolean ignored) {
         this.kind = 5;
         this.first = registry;
         this.second = entry;
@@ -84,51 +84,51 @@ public final class SwitchingAction implements lb.a_2 {
                         ViewModelKt.getViewModelScope(vm), null, null,
                         new BillingPurchaseLoader(vm, paypalRequest, null), 3
                 );
-                obj = y_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 1:
                 final ZenraRixErrorDialogContent zenraRixErrorDialogContent = (ZenraRixErrorDialogContent) this.first;
-                lb.a_2 transitionToWarranty = (lb.a_2) this.second;
+                kotlin.jvm.functions.Function0 transitionToWarranty = (kotlin.jvm.functions.Function0) this.second;
                 // The dialog state is invoked before the warranty transition, in that order.
                 zenraRixErrorDialogContent.dialogState.invoke();
                 transitionToWarranty.invoke();
-                obj = y_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 2:
                 final String suggestedQuestion = ((ChatMessage) this.second).text;
-                ((lb.c_2)this.first).invoke(suggestedQuestion);
-                obj = y_2.a;
+                ((kotlin.jvm.functions.Function1)this.first).invoke(suggestedQuestion);
+                obj = Unit.INSTANCE;
                 break;
             case 3:
-                final g0_2 group0 = (g0_2) this.first;
+                final MutableIntState group0 = (MutableIntState) this.first;
                 final Object[] data = (Object[]) this.second;
-                int endGroup = group0.g() + 1;
+                int endGroup = group0.getIntValue() + 1;
                 // Wraps around the array. For example, with g() = 4 and length 5, destIndex is 5 %
                 // 5 = 0.
                 int destIndex = endGroup % data.length;
-                group0.i(destIndex);
-                obj = y_2.a;
+                group0.setIntValue(destIndex);
+                obj = Unit.INSTANCE;
                 break;
             case 4:
                 p0.b_2 composerHolder = (p0.b_2) this.first;
                 Object moment = this.second;
 
-                t_2 composer = composerHolder.a;
-                Object result = w_2.a;
+                Composer composer = composerHolder.a;
+                Object result = EmptyList.a;
                 // The scan runs only when composer.C holds. Otherwise the initial result is
                 // returned unchanged.
                 if (composer.C) {
-                    H0_2 table = composer.c;
-                    G0_2 reader1 = table.h();
+                    SlotTable table = composer.c;
+                    SlotReader reader1 = table.openReader();
                     p0.g_2 location = null;
                     // Finds the first node or slot that holds the value or a holder wrapping it
                     try {
                         int i = 0;
                         search:
-                        while (i < table.b) {
-                            if (reader1.l(i)) {
-                                Object node = reader1.n(i);
-                                Object nodeOwner = node instanceof D0_2 ? ((D0_2) node).a : null;
+                        while (i < table.getGroupsSize()) {
+                            if (reader1.isNode(i)) {
+                                Object node = reader1.node(i);
+                                Object nodeOwner = node instanceof RememberObserverHolder ? ((RememberObserverHolder) node).getWrapped() : null;
                                 // A value matches either directly or as the a field of a D0_2
                                 // wrapper. A node match records no slot index.
                                 if (node == moment || nodeOwner == moment) {
@@ -138,14 +138,14 @@ public final class SwitchingAction implements lb.a_2 {
                             }
 
                             int[] groups = reader1.b;
-                            int slotStart = J0_2.c(groups, i);
+                            int slotStart = SlotTableKt.c(groups, i);
                             int next = i + 1;
                             // Each group takes 5 ints, and a group's slots end where the next
                             // group's start. For the last group, reader1.e gives the end instead.
                             int slotCount = (next < reader1.c ? groups[next * 5 + 4] : reader1.e) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
                                 Object slotValue = reader1.h(i, slot);
-                                Object slotOwner = slotValue instanceof D0_2 ? ((D0_2) slotValue).a : null;
+                                Object slotOwner = slotValue instanceof RememberObserverHolder ? ((RememberObserverHolder) slotValue).getWrapped() : null;
                                 if (slotValue == moment || slotOwner == moment) {
                                     location = new p0.g_2(i, slot);
                                     // Leaves both loops on the first slot match, so the earliest
@@ -158,43 +158,43 @@ public final class SwitchingAction implements lb.a_2 {
                         }
                     } finally {
                         // The reader is closed even when the loops break early or throw.
-                        reader1.c();
+                        reader1.close();
                     }
 
                     if (location != null) {
                         int index1 = location.a;
                         Integer index2 = location.b;
                         if (composer.C) {
-                            G0_2 reader2 = table.h();
+                            SlotReader reader2 = table.openReader();
                             try {
                                 result = a6.h_2.K(reader2, index1, index2);
                             } finally {
-                                reader2.c();
+                                reader2.close();
                             }
                         }
                         // Runs only when a location was found. If nothing matched, the initial
                         // result is returned as is.
-                        result = Ya.n_2.I0((Collection) result, (Iterable) composer.D());
+                        result = kotlin.collections.CollectionsKt.plus((Collection) result, (Iterable) composer.D());
                     }
                 }
                 return result;
 
             case 5:
-                r2.k registry = (r2.k) this.first;
-                r2.i_2 other = (r2.i_2) this.second;
+                androidx.navigation.NavigatorState registry = (androidx.navigation.NavigatorState) this.first;
+                androidx.navigation.NavBackStackEntry other = (androidx.navigation.NavBackStackEntry) this.second;
 
                 // The read, filter and write happen under one lock, so concurrent removals cannot
                 // interleave.
-                synchronized(registry.a) {
-                    B0_2 flow = registry.b;
+                synchronized(registry.backStackLock) {
+                    MutableStateFlow flow = registry.b;
                     Iterable entries = (Iterable)flow.getValue();
                     Collection kept = new ArrayList();
 
                     // Keeps only the entries before the first one equal to other. That entry and
                     // all after it are dropped. With no match, the full list is written back.
                     for (Object entry : entries) {
-                        r2.i_2 it = (r2.i_2) entry;
-                        if (!mb.k.b(it, other)) {
+                        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entry;
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(it, other)) {
                             kept.add(entry);
                         } else {
                             break;
@@ -202,51 +202,51 @@ public final class SwitchingAction implements lb.a_2 {
                     }
 
                     flow.k(null, kept);
-                    obj = y_2.a;
+                    obj = Unit.INSTANCE;
                     return obj;
                 }
 
             case 6:
-                ((o_2)this.first).e((r2.i_2)this.second, false);
-                obj = y_2.a;
+                ((o_2)this.first).e((androidx.navigation.NavBackStackEntry)this.second, false);
+                obj = Unit.INSTANCE;
                 break;
             case 7:
                 final String rawString = (String) this.second;
-                final ub.g_2 pattern = (ub.g_2) this.first;
+                final kotlin.text.Regex pattern = (kotlin.text.Regex) this.first;
                 Matcher matcher2 = pattern.a.matcher(rawString);
-                mb.k.e(matcher2, "matcher(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
                 // Matching starts at index 0 of rawString.
                 obj = o9.b_2.s(matcher2, 0, rawString);
                 break;
 
             case 8:
-                ((zb.i_2)this.first).n(this.second);
-                obj = y_2.a;
+                ((kotlinx.coroutines.channels.Channel)this.first).n(this.second);
+                obj = Unit.INSTANCE;
                 break;
             case 9:
-                Ya.x_2 params;
-                ((AnalyticsProvider) this.first).analytics.sender.logEvent("get_notified_continue_clicked", params = Ya.x_2.a);
+                kotlin.collections.EmptyMap params;
+                ((AnalyticsProvider) this.first).analytics.sender.logEvent("get_notified_continue_clicked", params = kotlin.collections.EmptyMap.a);
 
-                ((lb.c_2)this.second).invoke(Boolean.TRUE);
-                obj = y_2.a;
+                ((kotlin.jvm.functions.Function1)this.second).invoke(Boolean.TRUE);
+                obj = Unit.INSTANCE;
                 break;
             case 10:
                 y.w_2 node = (y.w_2) this.first;
-                L_2 layoutContext = (L_2) this.second;
+                DrawScope layoutContext = (DrawScope) this.second;
                 node.w = node.r.a(layoutContext.a.c(), layoutContext.getLayoutDirection(), layoutContext);
-                obj = y_2.a;
+                obj = Unit.INSTANCE;
                 break;
             case 11:
-                D_2 key = a0.a;
+                ProvidableCompositionLocal key = PinnableContainerKt.a;
                 Object value = P0.f_2.i((y.T_2) this.second, key);
-                ((v_2)this.first).a = value;
-                obj = y_2.a;
+                ((Ref.ObjectRef)this.first).a = value;
+                obj = Unit.INSTANCE;
                 break;
             default:
-                String bonusGroupKey = (String)((Xa.i_2)this.first).a;
-                String id = (String)((Xa.i_2)this.first).b;
-                ((lb.c_2)this.second).invoke(UiHelpers.buildSeeMoreBonusKey(Uri.encode(bonusGroupKey), id + "-more"));
-                obj = y_2.a;
+                String bonusGroupKey = (String)((kotlin.Pair)this.first).getFirst();
+                String id = (String)((kotlin.Pair)this.first).getSecond();
+                ((kotlin.jvm.functions.Function1)this.second).invoke(UiHelpers.buildSeeMoreBonusKey(Uri.encode(bonusGroupKey), id + "-more"));
+                obj = Unit.INSTANCE;
         }
 
         return obj;

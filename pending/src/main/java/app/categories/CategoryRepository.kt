@@ -18,7 +18,7 @@ class CategoryRepository(
   suspend fun fetchAppCategories(localPackages: List<List<String>>): List<InstalledItem> {
     // Each inner list is sent in its own request, so a failure in one batch never discards the
     // items from the others.
-    val localPackagesLists = Ya.n_2.o0(localPackages)
+    val localPackagesLists = kotlin.collections.CollectionsKt.o0(localPackages)
     val results = mutableListOf<InstalledItem>()
     val token = tokenProvider.getToken()
     val fcmToken = firebaseInstance.firebaseMessaging.token.await()

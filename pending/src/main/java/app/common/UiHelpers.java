@@ -4,16 +4,16 @@ import A.N0_2;
 import A.V_2;
 import A.s_2;
 
-import D0.A_2;
-import D0.f_2;
-import D0.j;
-import D0.n_2;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-import E.m0_2;
-import E.q0_2;
-import E.s0_2;
-import E.y_2;
-import E.z_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import E9.u0_2;
 
@@ -21,7 +21,7 @@ import G8.C_2;
 
 import Mb.g_2;
 
-import N0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import O3.h_2;
 
@@ -32,15 +32,15 @@ import U2.x_2;
 
 import Y9.u_2;
 
-import Ya.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Z.k0_2;
-import Z.x3_2;
+import androidx.compose.material.TextKt;
 
 import Z7.p_2;
 
 import a1.E_2;
-import a1.S_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.content.Intent;
@@ -59,12 +59,12 @@ import android.widget.EditText;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.a0;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.payment.o_2;
 
@@ -90,10 +90,10 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.paypal.gateway.i_2;
 
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import e0.W_2;
-import e0.o0_2;
-import e0.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -108,22 +108,22 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
 
-import mb.Intrinsics;
-import mb.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rb.d_2;
+import kotlin.ranges.IntRange;
 
 import v5.c_2;
 
 import w.E0_2;
 
-import x0.F_2;
-import x0.M_2;
-import x0.r_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static helpers kept in one abstract class: file I/O, JSON mapping, bitmap decoding, Compose UI
@@ -235,17 +235,17 @@ public abstract class UiHelpers {
      * This branch is taken only when bit 0 of changed is clear, the interactionSource slot holds
      * 2, and composer.z() holds.
      */
-    public static final void AnalyticsHost(C.l_2 interactionSource, e0.o_2 composerRef, int changed) {
-        Intrinsics.f(interactionSource, "interactionSource");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-721170504);
-        if ((((composer.f(interactionSource) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
-            composer.Q();
+    public static final void AnalyticsHost(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composerRef, int changed) {
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-721170504);
+        if ((((composer.changed(interactionSource) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f6.e_2.N(com.welrovan.android.aptoidegames.analytics.presentation.j.a,
-                    m0.d_2.d(850244371, new B6.k(interactionSource, 4), composer), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(850244371, new B6.k(interactionSource, 4), composer), composer, 54);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.analytics.presentation.k(interactionSource, changed, 0);
         }
@@ -256,62 +256,62 @@ public abstract class UiHelpers {
      * starting false, and a collector built from interactionSource and that state. Reordering them
      * changes which stored value each read returns.
      */
-    public static final void AnalyticsTrackedEffect(C.l_2 interactionSource, e0.o_2 composerRef, int changed) {
-        Intrinsics.f(interactionSource, "interactionSource");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-587957258);
-        int dirty = (composer.f(interactionSource) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.Q();
+    public static final void AnalyticsTrackedEffect(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composerRef, int changed) {
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-587957258);
+        int dirty = (composer.changed(interactionSource) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N6.a_2 amplitudeController = Y1.S(composer);
-            composer.W(741714552);
-            Object rememberedCounter = composer.K();
-            W_2 empty = e0.n_2.a;
+            composer.startReplaceGroup(741714552);
+            Object rememberedCounter = composer.rememberedValue();
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (rememberedCounter == empty) {
-                rememberedCounter = new e0.g0_2(0);
-                composer.h0(rememberedCounter);
+                rememberedCounter = new androidx.compose.runtime.MutableIntState(0);
+                composer.updateRememberedValue(rememberedCounter);
             }
-            e0.g0_2 emitCount = (e0.g0_2) rememberedCounter;
+            androidx.compose.runtime.MutableIntState emitCount = (androidx.compose.runtime.MutableIntState) rememberedCounter;
             composer.p(false);
-            int count = emitCount.g();
+            int count = emitCount.getIntValue();
             Y5.i_2 onEmittingAnalytics = new Y5.i_2(emitCount, 8);
-            AnalyticsUIContext currentContext = (AnalyticsUIContext) composer.j(
+            AnalyticsUIContext currentContext = (AnalyticsUIContext) composer.consume(
                     com.welrovan.android.aptoidegames.analytics.presentation.g_2.a);
-            Object rememberedState = composer.K();
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = e0.b_2.t(Boolean.FALSE);
-                composer.h0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
-            e0.b0 isClicked = (e0.b0) rememberedState;
+            androidx.compose.runtime.MutableState isClicked = (androidx.compose.runtime.MutableState) rememberedState;
             // The collector is rebuilt in two cases. One is when the interactionSource slot holds
             // 4. The other is when the slot is empty or bit 3 is set, and a fresh check on
             // interactionSource passes.
-            boolean sourceChanged = (dirty & 0xe ^ 6) > 4 && composer.f(interactionSource) || (dirty & 6) == 4;
-            Object rememberedCollector = composer.K();
+            boolean sourceChanged = (dirty & 0xe ^ 6) > 4 && composer.changed(interactionSource) || (dirty & 6) == 4;
+            Object rememberedCollector = composer.rememberedValue();
             if (sourceChanged || rememberedCollector == empty) {
                 rememberedCollector = new C.e_2(interactionSource, isClicked, null);
-                composer.h0(rememberedCollector);
+                composer.updateRememberedValue(rememberedCollector);
             }
-            e0.b_2.f(composer, interactionSource, (lb.e_2) rememberedCollector);
+            e0.b_2.f(composer, interactionSource, (kotlin.jvm.functions.Function2) rememberedCollector);
             Boolean isEmitting = (Boolean) isClicked.getValue();
-            composer.W(741720579);
+            composer.startReplaceGroup(741720579);
             // A change in any of these five values rebuilds the effect block. The block is then
             // passed together with the current Boolean value as its key.
-            boolean invalid = composer.f(isClicked) | composer.d(count) | composer.f(onEmittingAnalytics)
-                    | composer.h(amplitudeController) | composer.h(currentContext);
-            Object rememberedEffect = composer.K();
+            boolean invalid = composer.changed(isClicked) | composer.changed(count) | composer.changed(onEmittingAnalytics)
+                    | composer.changedInstance(amplitudeController) | composer.changedInstance(currentContext);
+            Object rememberedEffect = composer.rememberedValue();
             if (invalid || rememberedEffect == empty) {
                 com.welrovan.android.aptoidegames.analytics.presentation.l_2 effect = new com.welrovan.android.aptoidegames.analytics.presentation.l_2(
                         count, onEmittingAnalytics, amplitudeController, currentContext, isClicked, null);
-                composer.h0(effect);
+                composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            lb.e_2 effectBlock = (lb.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             e0.b_2.f(composer, isEmitting, effectBlock);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.analytics.presentation.k(interactionSource, changed, 1);
         }
@@ -328,13 +328,13 @@ public abstract class UiHelpers {
      */
     public static boolean isDeliveryMetricsExportEnabled() {
         try {
-            o9.g_2.c();
+            com.google.firebase.FirebaseApp.getInstance();
         } catch (IllegalStateException e) {
             Log.i("FirebaseMessaging",
                     "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query");
             return false;
         }
-        o9.g_2 firebaseApp = o9.g_2.c();
+        com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
         firebaseApp.a();
         Context context = firebaseApp.a;
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
@@ -434,7 +434,7 @@ public abstract class UiHelpers {
      * which on Android coerces numbers and booleans to strings.
      */
     public static final String getStringOrNull(String key, JSONObject jsonObject) throws JSONException {
-        Intrinsics.f(jsonObject, "<this>");
+        Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         if (!jsonObject.isNull(key)) {
             return jsonObject.getString(key);
         }
@@ -446,20 +446,20 @@ public abstract class UiHelpers {
      * when owner is an l_2, and otherwise C_2.i(owner, null, 6). A non-null key goes through h on
      * provider.a; a null key uses provider.a(modelClass).
      */
-    public static final Y_2 obtainViewModel(f0_2 owner, e_2 modelClass, String key, a0 factory, n2.c_2 extras) {
-        d0_2 provider;
+    public static final ViewModel obtainViewModel(ViewModelStoreOwner owner, KClass modelClass, String key, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        ViewModelProvider provider;
         if (factory != null) {
-            e0_2 viewModelStore = owner.getViewModelStore();
-            Intrinsics.f(viewModelStore, "store");
-            Intrinsics.f(extras, "extras");
-            provider = new d0_2(viewModelStore, factory, extras);
-        } else if (owner instanceof l_2) {
-            e0_2 viewModelStore = owner.getViewModelStore();
-            a0 defaultFactory = ((l_2) owner).getDefaultViewModelProviderFactory();
-            Intrinsics.f(viewModelStore, "store");
-            Intrinsics.f(defaultFactory, "factory");
-            Intrinsics.f(extras, "extras");
-            provider = new d0_2(viewModelStore, defaultFactory, extras);
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            Intrinsics.checkNotNullParameter(viewModelStore, "store");
+            Intrinsics.checkNotNullParameter(extras, "extras");
+            provider = new ViewModelProvider(viewModelStore, factory, extras);
+        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullParameter(viewModelStore, "store");
+            Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+            Intrinsics.checkNotNullParameter(extras, "extras");
+            provider = new ViewModelProvider(viewModelStore, defaultFactory, extras);
         } else {
             provider = C_2.i(owner, null, 6);
         }
@@ -472,33 +472,33 @@ public abstract class UiHelpers {
     /**
      * Always passes a null key; the composer argument is not used.
      */
-    public static final Y_2 viewModel(Class modelClass, f0_2 owner, a0 factory, n2.c_2 extras, e0.o_2 composer) {
-        return obtainViewModel(owner, mb.w_2.a(modelClass), null, factory, extras);
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return obtainViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), null, factory, extras);
     }
 
     /**
      * The title and the bundle tag come from two separate calls with the same arguments.
      */
     public static final O3.c_2 buildRandomButtonConfig() {
-        String title = x3.b_2.a(new d_2(2, 5, 1), null, 2);
+        String title = x3.b_2.a(new IntRange(2, 5, 1), null, 2);
         // count is drawn using the number of O3.i_2 values, and the loop takes the first count
         // types in declaration order.
-        int count = pb.d_2.b.h(O3.i_2.values().length);
+        int count = kotlin.random.Random.b.h(O3.i_2.values().length);
         ArrayList list = new ArrayList<>(count);
         for (int index = 0; index < count; index++) {
             O3.i_2 type = O3.i_2.values()[index];
             h_2 button = h_2.a(O3.j.a, type, null, 14);
             // A BUTTON entry gets "-more" appended to its c value when pb.d_2.a.g() is true.
-            if (type == O3.i_2.BUTTON && pb.d_2.a.g()) {
+            if (type == O3.i_2.BUTTON && kotlin.random.Random.Default.g()) {
                 button = h_2.a(button, null, x_2.q(new StringBuilder(), button.c, "-more"), 11);
             }
             list.add(button);
         }
-        List buttons = Ya.n_2.T0(list);
+        List buttons = kotlin.collections.CollectionsKt.toMutableList(list);
         // Shuffling changes only the order; the set of types is still a prefix of O3.i_2.values().
         Collections.shuffle(buttons);
-        O3.f_2 style = (O3.f_2) Ya.k.i0(O3.f_2.values());
-        String bundleTag = x3.b_2.a(new d_2(2, 5, 1), null, 2);
+        O3.f_2 style = (O3.f_2) kotlin.collections.ArraysKt.i0(O3.f_2.values());
+        String bundleTag = x3.b_2.a(new IntRange(2, 5, 1), null, 2);
         return new O3.c_2(title, buttons, style, bundleTag, null, null, null, null, null, 1008);
     }
 
@@ -508,7 +508,7 @@ public abstract class UiHelpers {
      * return "".
      */
     public static final String paymentRoute(P5.i_2 paymentMethod, boolean isPreSelected) {
-        Intrinsics.f(paymentMethod, "<this>");
+        Intrinsics.checkNotNullParameter(paymentMethod, "<this>");
         if (paymentMethod instanceof f6.h_2) {
             return "payments/paypal?isPreSelected=" + isPreSelected;
         }
@@ -574,185 +574,185 @@ public abstract class UiHelpers {
      * Builds a 32 by 32 vector. The first path is filled with activeColor and the second with
      * nonActiveColor.
      */
-    public static final f_2 createLeftArrowImageVector(long nonActiveColor, long activeColor) {
+    public static final ImageVector createLeftArrowImageVector(long nonActiveColor, long activeColor) {
         float size = 32;
-        D0.e_2 builder = new D0.e_2("LeftArrow", size, size, 32.0F, 32.0F, 0L, 0, false, 224);
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.a);
-        M_2 boxFill = new M_2(activeColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("LeftArrow", size, size, 32.0F, 32.0F, 0L, 0, false, 224);
+        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
+        SolidColor boxFill = new SolidColor(activeColor);
         ArrayList boxPath = new ArrayList<>(32);
-        boxPath.add(new n_2(8.61554F, 8.61537F));
-        boxPath.add(new D0.l_2(23.38474F));
-        boxPath.add(new A_2(24.61537F));
-        boxPath.add(new D0.l_2(8.61554F));
-        boxPath.add(new A_2(8.61537F));
-        boxPath.add(j.c);
-        D0.e_2.b(builder, boxPath, 0, boxFill, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        M_2 arrowFill = new M_2(nonActiveColor);
+        boxPath.add(new PathNode.MoveTo(8.61554F, 8.61537F));
+        boxPath.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(23.38474F));
+        boxPath.add(new PathNode.VerticalTo(24.61537F));
+        boxPath.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(8.61554F));
+        boxPath.add(new PathNode.VerticalTo(8.61537F));
+        boxPath.add(PathNode.Close.INSTANCE);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, boxPath, 0, boxFill, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor arrowFill = new SolidColor(nonActiveColor);
         C5.c_2 arrowPath = x_2.j(-0.615236F, 32.6154F, 32.6155F, 32.6154F);
         arrowPath.r(32.6155F, -0.61537F);
         x_2.y(arrowPath, -0.615231F, -0.615373F, -0.615236F, 32.6154F);
         arrowPath.s(11.1127F, 15.349F);
         arrowPath.r(17.8463F, 22.0826F);
         x_2.y(arrowPath, 17.8463F, 8.6154F, 11.1127F, 15.349F);
-        D0.e_2.b(builder, arrowPath.a_4, 1, arrowFill, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        builder.d();
-        return builder.c();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrowPath.a_4, 1, arrowFill, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        builder.clearGroup();
+        return builder.build();
     }
 
-    public static final void ErrorContent(f_2 illustrationSrc, String title, String message, lb.a_2 onRetryClick,
-            q0.p_2 modifier, e0.o_2 composerRef, int changed) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(onRetryClick, "onRetryClick");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(1532284278);
+    public static final void ErrorContent(ImageVector illustrationSrc, String title, String message, kotlin.jvm.functions.Function0 onRetryClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerRef, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1532284278);
         int dirty;
         // Each argument owns a 3-bit slot in changed and dirty: bits 1-2 (mask 6) for the first,
         // then 0x30, 0x180, 0xc00 and 0x6000. A slot that is already non-zero in changed is kept
         // as it is. An empty slot gets 4 or 2 from the composer check, shifted into place (4/2,
         // 32/16, 256/128, 2048/1024, 16384/8192).
         if ((changed & 6) == 0) {
-            dirty = (composer.f(illustrationSrc) ? 4 : 2) | changed;
+            dirty = (composer.changed(illustrationSrc) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(message) ? 256 : 128;
+            dirty |= composer.changed(message) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onRetryClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRetryClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 0x2493 selects bit 0 plus the low bit of every slot. It equals 9362 (0x2492) only when
         // bit 0 is clear and all five slots hold their low code: 2, 16, 128, 1024 and 8192.
-        if ((dirty & 0x2493) == 9362 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MeasurePolicy boxPolicy = E.r_2.d(q0.c_2.a, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
-            q0.p_2 materialized = q0.a_2.c(composer, modifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            P0.h_2 setMeasurePolicy = P0.j.f;
+            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composer, boxPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = P0.j.e;
+            P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composer, localMap, setLocalMap);
-            P0.h_2 setKeyHash = P0.j.g;
-            if (composer.S || !Intrinsics.b(composer.K(), keyHash)) {
+            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.j.l(keyHash, composer, keyHash, setKeyHash);
             }
-            P0.h_2 setModifier = P0.j.d;
+            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composer, materialized, setModifier);
-            q0.f_2 centerHorizontally = q0.c_2.n;
-            q0.m_2 base = q0.m_2.a;
-            E.f_2 top = E.l_2.b;
-            z_2 columnPolicy = y_2.a(top, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            o0_2 columnLocalMap = composer.l();
-            q0.p_2 columnModifier = q0.a_2.c(composer, base);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
             e0.b_2.y(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.b(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.j.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e0.b_2.y(composer, columnModifier, setModifier);
-            q0.p_2 contentWidth = E.A_2.a(base, 312.0F);
-            z_2 innerPolicy = y_2.a(top, q0.c_2.m, composer, 0);
+            androidx.compose.ui.Modifier contentWidth = androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 312.0F);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.m, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
-            o0_2 innerLocalMap = composer.l();
-            q0.p_2 innerModifier = q0.a_2.c(composer, contentWidth);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             e0.b_2.y(composer, innerPolicy, setMeasurePolicy);
             e0.b_2.y(composer, innerLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.b(composer.K(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 A.j.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             e0.b_2.y(composer, innerModifier, setModifier);
-            E.e_2.d(composer, E.A_2.a(base, 80.0F));
+            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 80.0F));
             // dirty & 0xe forwards the illustrationSrc slot as the callee's first slot. 0x6030
             // fills its second and fifth slots with fixed codes.
-            bc.l_2.d(illustrationSrc, null, E.A_2.a(base, 144.0F), N0.i_2.c, null, composer, dirty & 0xe | 0x6030, 104);
-            E.e_2.d(composer, E.A_2.a(base, 88.0F));
+            bc.l_2.d(illustrationSrc, null, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 144.0F), androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), null, composer, dirty & 0xe | 0x6030, 104);
+            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 88.0F));
             composer.p(true);
-            SpacedRow(32.0F, null, m0.d_2.d(754715143, new J6.m_2(2, title, message), composer), composer, 390);
-            E.e_2.d(composer, E.A_2.a(base, 24.0F));
-            SpacedRow(16.0F, null, m0.d_2.d(-1274725954, new J6.y_2(2, onRetryClick), composer), composer, 390);
-            E.e_2.d(composer, E.A_2.a(base, 154.0F));
+            SpacedRow(32.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(754715143, new J6.m_2(2, title, message), composer), composer, 390);
+            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 24.0F));
+            SpacedRow(16.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1274725954, new J6.y_2(2, onRetryClick), composer), composer, 390);
+            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 154.0F));
             long patternColor = K7.c_2.a;
-            composer.W(74722053);
+            composer.startReplaceGroup(74722053);
             // The viewport is 360 by 32 units, and both rows below are laid out across that width.
-            D0.e_2 bannerBuilder = new D0.e_2("ChessPatternBanner", 360, 32, 360.0F, 32.0F, 0L, 0, false, 224);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder bannerBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("ChessPatternBanner", 360, 32, 360.0F, 32.0F, 0L, 0, false, 224);
             // Two rows of 11 squares, the second row shifted by half a square
             for (int column = 0; column < 11; column++) {
-                M_2 fill = new M_2(patternColor);
+                SolidColor fill = new SolidColor(patternColor);
                 ArrayList square = new ArrayList<>(32);
                 // The first row sits at y = 0 with squares 32.7268 apart, so column 10 starts at
                 // 327.268.
-                square.add(new n_2(column * 32.7268F, 0.0F));
-                square.add(new D0.t_2(16.0F));
-                square.add(new D0.z_2(16.0F));
-                square.add(new D0.t_2(-16.0F));
-                square.add(j.c);
-                D0.e_2.b(bannerBuilder, square, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+                square.add(new PathNode.MoveTo(column * 32.7268F, 0.0F));
+                square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0F));
+                square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0F));
+                square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0F));
+                square.add(PathNode.Close.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(bannerBuilder, square, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
             }
             // In the shifted row, x = column * 32.7268 + 16.73 at y = 16. The last square starts
             // at 10 * 32.7268 + 16.73 ≈ 344.0, which is 16 units short of the 360-wide viewport.
             for (int column = 0; column < 11; column++) {
-                M_2 fill = new M_2(patternColor);
+                SolidColor fill = new SolidColor(patternColor);
                 ArrayList square = new ArrayList<>(32);
-                square.add(new n_2(column * 32.7268F + 16.73F, 16.0F));
-                square.add(new D0.t_2(16.0F));
-                square.add(new D0.z_2(16.0F));
-                square.add(new D0.t_2(-16.0F));
-                square.add(j.c);
-                D0.e_2.b(bannerBuilder, square, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+                square.add(new PathNode.MoveTo(column * 32.7268F + 16.73F, 16.0F));
+                square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0F));
+                square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0F));
+                square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0F));
+                square.add(PathNode.Close.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(bannerBuilder, square, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
             }
-            f_2 banner = bannerBuilder.c();
+            ImageVector banner = bannerBuilder.build();
             composer.p(false);
-            bc.l_2.d(banner, null, androidx.compose.foundation.layout.c_2.b(base, 1.0F), N0.i_2.d, null, composer, 25008,
+            bc.l_2.d(banner, null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), null, composer, 25008,
                     104);
             composer.p(true);
             composer.p(true);
         }
         // The object recorded here receives the original arguments and changed, not dirty.
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new K6.d_2(illustrationSrc, title, message, onRetryClick, modifier, changed, 0);
         }
     }
 
-    public static final void ErrorRetryContent(lb.a_2 onRetryClick, q0.m_2 modifier, e0.o_2 composerRef, int changed) {
-        Intrinsics.f(onRetryClick, "onRetryClick");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(746515305);
+    public static final void ErrorRetryContent(kotlin.jvm.functions.Function0 onRetryClick, androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.Composer composerRef, int changed) {
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(746515305);
         // Bit 0x30 is always set, so the modifier slot never comes from a composer check. Only the
         // onRetryClick slot (mask 6) can be filled here.
-        int dirty = ((changed & 6) == 0 ? (composer.h(onRetryClick) ? 4 : 2) | changed : changed) | 0x30;
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onRetryClick) ? 4 : 2) | changed : changed) | 0x30;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.m_2 defaultModifier = q0.m_2.a;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion.a;
             // dirty << 9 moves the onRetryClick slot 0x6 to 0xc00 and the modifier slot 0x30 to
             // 0x6000. These are ErrorContent's fourth and fifth slots, and 0xfc00 drops every
             // other bit. Both strings are read from resources by id.
@@ -762,169 +762,169 @@ public abstract class UiHelpers {
             // below then captures that same value.
             modifier = defaultModifier;
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new K6.c_2(onRetryClick, modifier, changed, 0);
         }
     }
 
-    public static final void SpacedRow(float spacing, q0.p_2 modifier, m0.c_2 content, e0.o_2 composerRef, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-1457694779);
+    public static final void SpacedRow(float spacing, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1457694779);
         // 0x30 is forced into the modifier slot before the test, so only bit 0, the spacing slot
         // and the content slot decide the outcome. 0x93 masks bits 0, 1, 4 and 7, and 146 is 0x92.
-        if (((changed | 0x30) & 0x93) == 146 && composer.z()) {
-            composer.Q();
+        if (((changed | 0x30) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // On this path modifier is replaced with q0.m_2.a, and the object recorded at the end
             // captures that value.
-            modifier = q0.m_2.a;
-            s0_2 rowPolicy = q0_2.a(E.l_2.a, q0.c_2.j, composer, 0);
+            modifier = androidx.compose.ui.Modifier.Companion.a;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.j, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
-            q0.p_2 materialized = q0.a_2.c(composer, modifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            e0.b_2.y(composer, rowPolicy, P0.j.f);
-            e0.b_2.y(composer, localMap, P0.j.e);
-            P0.h_2 setKeyHash = P0.j.g;
-            if (composer.S || !Intrinsics.b(composer.K(), keyHash)) {
+            e0.b_2.y(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.j.l(keyHash, composer, keyHash, setKeyHash);
             }
-            e0.b_2.y(composer, materialized, P0.j.d);
-            E.u0_2 rowScope = E.u0_2.a;
+            e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The same call with spacing runs before and after content, so changing spacing
             // affects both sides equally.
-            E.e_2.d(composer, rowScope.a(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.d(composer, rowScope.a(modifier, spacing));
             content.b(rowScope, composer, 54);
-            E.e_2.d(composer, rowScope.a(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.d(composer, rowScope.a(modifier, spacing));
             composer.p(true);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new K6.f_2(spacing, modifier, content, changed);
         }
     }
 
-    public static final void MiveTorCard(MiveTorItem item, lb.a_2 onClick, e0.o_2 composerRef, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-1863539097);
+    public static final void MiveTorCard(MiveTorItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1863539097);
         // Both checks always run, and their codes are ORed onto whatever changed already holds.
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.m_2 base = q0.m_2.a;
-            q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float largeSpacing = 16;
-            q0.p_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(fillWidth,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(fillWidth,
                     0.0F, 0.0F, 0.0F, largeSpacing, 7), null, onClick, 15);
-            E.f_2 top = E.l_2.b;
-            q0.f_2 start = q0.c_2.m;
-            z_2 columnPolicy = y_2.a(top, start, composer, 0);
+            E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
-            q0.p_2 materialized = q0.a_2.c(composer, cardModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            P0.h_2 setMeasurePolicy = P0.j.f;
+            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = P0.j.e;
+            P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composer, localMap, setLocalMap);
-            P0.h_2 setKeyHash = P0.j.g;
-            if (composer.S || !Intrinsics.b(composer.K(), keyHash)) {
+            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.j.l(keyHash, composer, keyHash, setKeyHash);
             }
-            P0.h_2 setModifier = P0.j.d;
+            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composer, materialized, setModifier);
             // VIDEO items go to MiveTorVideoPreview. Every other type draws the feature graphic
             // with the fixed 160 below.
             if (item.getType() == MiveTorItemType.VIDEO) {
-                composer.W(1712392239);
+                composer.startReplaceGroup(1712392239);
                 // dirty & 0xe forwards only the item slot.
                 MiveTorVideoPreview(item, composer, dirty & 0xe);
                 composer.p(false);
             } else {
-                composer.W(1712441932);
+                composer.startReplaceGroup(1712441932);
                 String featureGraphic = item.getFeatureGraphic();
                 String graphicTitle = item.getTitle();
-                ob.a_2.c(androidx.compose.foundation.layout.c_2.c(base, 160), featureGraphic, false, graphicTitle, null,
-                        null, N0.i_2.a, composer, 1572870, 52);
+                ob.a_2.c(androidx.compose.foundation.layout.SizeKt.c(base, 160), featureGraphic, false, graphicTitle, null,
+                        null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572870, 52);
                 composer.p(false);
             }
             float smallSpacing = 8;
-            E.e_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, smallSpacing));
-            z_2 textPolicy = y_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(base, smallSpacing));
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            o0_2 textLocalMap = composer.l();
-            q0.p_2 textModifier = q0.a_2.c(composer, base);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             e0.b_2.y(composer, textPolicy, setMeasurePolicy);
             e0.b_2.y(composer, textLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.b(composer.K(), textKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 A.j.l(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             e0.b_2.y(composer, textModifier, setModifier);
             String title = item.getTitle();
-            S_2 titleStyle = K7.a_2.b;
+            TextStyle titleStyle = K7.a_2.b;
             long textColor = K7.c_2.i;
-            x3_2.b(title, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
+            TextKt.b(title, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
                     1575984, 55290);
-            E.e_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
-            composer.W(1485284153);
+            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(base, 4));
+            composer.startReplaceGroup(1485284153);
             if (item.getType() == MiveTorItemType.ARTICLE) {
                 String description = item.getDescription();
                 // A blank description counts as absent, so no text is drawn. The spacing after it
                 // is still added for every ARTICLE item.
-                if (description == null || ub.i_2.C0(description)) {
+                if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                     description = null;
                 }
-                composer.W(1485287196);
+                composer.startReplaceGroup(1485287196);
                 if (description != null) {
-                    x3_2.b(description, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, K7.a_2.o,
+                    TextKt.b(description, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, K7.a_2.o,
                             composer, 384, 1575984, 55290);
                 }
                 composer.p(false);
-                E.e_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, smallSpacing));
+                androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(base, smallSpacing));
             }
             composer.p(false);
-            q0.p_2 footerModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-            s0_2 rowPolicy = q0_2.a(E.l_2.f, q0.c_2.k, composer, 54);
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.k, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            o0_2 rowLocalMap = composer.l();
-            q0.p_2 rowModifier = q0.a_2.c(composer, footerModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             e0.b_2.y(composer, rowPolicy, setMeasurePolicy);
             e0.b_2.y(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.b(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.j.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e0.b_2.y(composer, rowModifier, setModifier);
             H0.c_2.h(item.getAuthorLogo(), item.getAuthorName(), composer, 0);
             String publishedAt = item.getPublishedAt();
-            composer.W(332763499);
+            composer.startReplaceGroup(332763499);
             if (publishedAt != null) {
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 long millis = o6.j.Y(publishedAt);
                 long elapsed = System.currentTimeMillis() - millis;
                 // A publish time in the future clamps to 0 and shows as zero minutes.
@@ -963,15 +963,15 @@ public abstract class UiHelpers {
                     quantityString = context.getResources().getQuantityString(2131689477, (int) months,
                             Long.valueOf(months));
                 }
-                x3_2.b(quantityString, null, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.o,
+                TextKt.b(quantityString, null, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.o,
                         composer, 384, 1572864, 65530);
             }
             ua.c_2.n(composer, false, true, true);
-            E.e_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, largeSpacing));
+            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(base, largeSpacing));
             k0_2.b(null, K7.c_2.e, 1, 0.0F, composer, 432, 9);
             composer.p(true);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.mivetor.presentation.d_2(item, onClick, changed, 1);
         }
@@ -1062,19 +1062,19 @@ public abstract class UiHelpers {
         return fraction * stop + (1 - fraction) * start;
     }
 
-    public static final void MiveTorScreen(e0.o_2 composerRef, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-2106588868);
+    public static final void MiveTorScreen(androidx.compose.runtime.Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-2106588868);
         // The only input is changed, so this branch is taken only when changed is 0 and
         // composer.z() holds.
-        if (changed == 0 && composer.z()) {
-            composer.Q();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Xa.i_2 store = P5.G_2.F(composer);
-            com.welrovan.android.aptoidegames.mivetor.presentation.r_2 state = (com.welrovan.android.aptoidegames.mivetor.presentation.r_2) store.a;
-            mb.i_2 intent = (mb.i_2) store.b;
+            kotlin.Pair store = P5.G_2.F(composer);
+            com.welrovan.android.aptoidegames.mivetor.presentation.r_2 state = (com.welrovan.android.aptoidegames.mivetor.presentation.r_2) store.getFirst();
+            kotlin.jvm.internal.FunctionReferenceImpl intent = (kotlin.jvm.internal.FunctionReferenceImpl) store.getSecond();
             if (state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.p_2) {
-                composer.W(-385956129);
+                composer.startReplaceGroup(-385956129);
                 com.welrovan.android.aptoidegames.home.w_2.f(composer, 0);
                 composer.p(false);
             } else if (!(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.m_2)
@@ -1085,168 +1085,168 @@ public abstract class UiHelpers {
                 if (!(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.o_2)) {
                     throw x_2.i(-385957446, composer, false);
                 }
-                composer.W(-385949204);
+                composer.startReplaceGroup(-385949204);
                 com.welrovan.android.aptoidegames.mivetor.presentation.o_2 loaded = (com.welrovan.android.aptoidegames.mivetor.presentation.o_2) state;
                 MiveTorSection(loaded.a, loaded.c, composer, 0);
                 composer.p(false);
             } else {
-                composer.W(-385952366);
-                composer.W(-385951163);
+                composer.startReplaceGroup(-385952366);
+                composer.startReplaceGroup(-385951163);
                 // The retry callback is remembered and rebuilt only when intent changes.
-                boolean intentChanged = composer.f(intent);
-                Object rememberedValue = composer.K();
-                if (intentChanged || rememberedValue == e0.n_2.a) {
+                boolean intentChanged = composer.changed(intent);
+                Object rememberedValue = composer.rememberedValue();
+                if (intentChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                     rememberedValue = new V6.g_2(intent, 19);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                lb.a_2 onRetry = (lb.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 ErrorRetryContent(onRetry, null, composer, 0);
                 composer.p(false);
             }
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new b0(changed, 3);
         }
     }
 
-    public static final void MiveTorSection(List miveTorItems, String resultBundleTag, e0.o_2 composerRef,
+    public static final void MiveTorSection(List miveTorItems, String resultBundleTag, androidx.compose.runtime.Composer composerRef,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-396679089);
-        int dirty = (composer.h(miveTorItems) ? 4 : 2) | changed | (composer.f(resultBundleTag) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.Q();
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-396679089);
+        int dirty = (composer.changedInstance(miveTorItems) ? 4 : 2) | changed | (composer.changed(resultBundleTag) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.W(-1114814164);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1114814164);
             com.welrovan.android.aptoidegames.mivetor.analytics.c_2 analytics = (com.welrovan.android.aptoidegames.mivetor.analytics.c_2) f6.e_2.N(
                     com.welrovan.android.aptoidegames.mivetor.analytics.b_2.b,
                     com.welrovan.android.aptoidegames.mivetor.analytics.b_2.c, composer, 0);
             composer.p(false);
-            q0.p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 16, 0.0F, 2);
-            m0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
-            composer.W(-1833489985);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.c, 16, 0.0F, 2);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
+            composer.startReplaceGroup(-1833489985);
             // (dirty & 0x70) == 32 means the resultBundleTag slot holds its 32 code. Together with
             // the other checks, it decides when the list content is rebuilt.
-            boolean invalid = (dirty & 0x70) == 32 | composer.h(miveTorItems) | composer.h(context)
-                    | composer.h(analytics);
-            Object rememberedValue = composer.K();
-            if (invalid || rememberedValue == e0.n_2.a) {
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(miveTorItems) | composer.changedInstance(context)
+                    | composer.changedInstance(analytics);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                 s_2 content = new s_2(miveTorItems, resultBundleTag, context, analytics, 9);
-                composer.h0(content);
+                composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
-            lb.c_2 content = (lb.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             bc.d_2.h(modifier, null, contentPadding, false, null, null, null, false, null, content, composer, 390, 506);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.feature_rtb.presentation.n_2(miveTorItems, resultBundleTag,
                     changed, 1);
         }
     }
 
-    public static final void MiveTorVideoPreview(MiveTorItem miveTorItem, e0.o_2 composerRef, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(1316896197);
-        if ((((composer.f(miveTorItem) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
-            composer.Q();
+    public static final void MiveTorVideoPreview(MiveTorItem miveTorItem, androidx.compose.runtime.Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1316896197);
+        if ((((composer.changed(miveTorItem) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.m_2 base = q0.m_2.a;
-            q0.p_2 previewModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), 195);
-            MeasurePolicy boxPolicy = E.r_2.d(q0.c_2.a, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
-            q0.p_2 materialized = q0.a_2.c(composer, previewModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, previewModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            e0.b_2.y(composer, boxPolicy, P0.j.f);
-            e0.b_2.y(composer, localMap, P0.j.e);
-            P0.h_2 setKeyHash = P0.j.g;
-            if (composer.S || !Intrinsics.b(composer.K(), keyHash)) {
+            e0.b_2.y(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.j.l(keyHash, composer, keyHash, setKeyHash);
             }
-            e0.b_2.y(composer, materialized, P0.j.d);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             String featureGraphic = miveTorItem.getFeatureGraphic();
             String title = miveTorItem.getTitle();
-            ob.a_2.c(boxScope.b(), featureGraphic, false, title, null, null, N0.i_2.a, composer, 1572864, 52);
-            E.r_2.a(androidx.compose.foundation.a_2.b(boxScope.b(), r_2.b(r_2.b, 0.3F), x0.G_2.a), composer, 0);
+            ob.a_2.c(boxScope.b(), featureGraphic, false, title, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572864, 52);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(boxScope.b(), Color.b(Color.b, 0.3F), x0.G_2.a), composer, 0);
             bc.l_2.d(H0.c_2.f0(K7.c_2.i), "Play Video",
-                    boxScope.a(androidx.compose.foundation.layout.c_2.i(base, 48), q0.c_2.e), null, null, composer, 48,
+                    boxScope.align(androidx.compose.foundation.layout.SizeKt.i(base, 48), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, composer, 48,
                     120);
             composer.p(true);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.mivetor.presentation.e_2(miveTorItem, changed, 1);
         }
     }
 
     public static final void GenieCardContent(String prompt, boolean isUserMessage, String videoId, List topPicks,
-            lb.c_2 onAppClick, Map playerCache, lb.c_2 onPositioned, boolean isLoading, String loadingName,
-            String imagePath, e0.o_2 composerRef, int changed, int defaults) {
-        Intrinsics.f(playerCache, "playerCache");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-1127397669);
+            kotlin.jvm.functions.Function1 onAppClick, Map playerCache, kotlin.jvm.functions.Function1 onPositioned, boolean isLoading, String loadingName,
+            String imagePath, androidx.compose.runtime.Composer composerRef, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(playerCache, "playerCache");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1127397669);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(prompt) ? 4 : 2) | changed;
+            dirty = (composer.changed(prompt) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The isUserMessage slot (0x30) is never filled by a check here, so it comes only from
         // changed.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(videoId) ? 256 : 128;
+            dirty |= composer.changed(videoId) ? 256 : 128;
         }
-        dirty = ((changed & 0xc00) == 0 ? dirty | (composer.h(topPicks) ? 2048 : 1024) : dirty)
-                | (composer.h(onAppClick) ? 16384 : 8192) | (composer.h(playerCache) ? 131072 : 65536);
+        dirty = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(topPicks) ? 2048 : 1024) : dirty)
+                | (composer.changedInstance(onAppClick) ? 16384 : 8192) | (composer.changedInstance(playerCache) ? 131072 : 65536);
         // Bits 0x40, 0x80, 0x100 and 0x200 of defaults mark onPositioned, isLoading, loadingName
         // and imagePath as omitted. Their slots are then forced to both bits, and the values
         // become null, false, "" and null.
         int positionedDefault = defaults & 0x40;
-        lb.c_2 positioned = onPositioned;
+        kotlin.jvm.functions.Function1 positioned = onPositioned;
         if (positionedDefault != 0) {
             dirty |= 0x180000;
         } else {
-            dirty |= composer.h(onPositioned) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPositioned) ? 1048576 : 524288;
         }
         int loadingDefault = defaults & 0x80;
         if (loadingDefault != 0) {
             dirty |= 0xc00000;
         } else {
-            dirty |= composer.g(isLoading) ? 8388608 : 4194304;
+            dirty |= composer.changed(isLoading) ? 8388608 : 4194304;
         }
         int nameDefault = defaults & 0x100;
         String name = loadingName;
         if (nameDefault != 0) {
             dirty |= 0x6000000;
         } else {
-            dirty |= composer.f(loadingName) ? 67108864 : 33554432;
+            dirty |= composer.changed(loadingName) ? 67108864 : 33554432;
         }
         int imageDefault = defaults & 0x200;
         if (imageDefault != 0) {
             dirty |= 0x30000000;
         } else {
-            dirty |= composer.f(imagePath) ? 536870912 : 268435456;
+            dirty |= composer.changed(imagePath) ? 536870912 : 268435456;
         }
         String image;
         // 0x12492493 covers bit 0 and the low bit of all ten slots; 306783378 is 0x12492492.
-        if ((dirty & 0x12492493) == 306783378 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             image = imagePath;
         } else {
-            W_2 empty = e0.n_2.a;
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (positionedDefault != 0) {
                 positioned = null;
             }
@@ -1255,37 +1255,37 @@ public abstract class UiHelpers {
             }
             name = nameDefault != 0 ? "" : name;
             image = imageDefault != 0 ? null : imagePath;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             com.welrovan.android.aptoidegames.zenrarix.analytics.c_2 analytics = g9.a_2.M(composer);
             Boolean userMessageKey = isUserMessage;
-            composer.W(1548385630);
+            composer.startReplaceGroup(1548385630);
             // True only when the imagePath slot holds 0x20000000. A defaulted imagePath has both
             // bits set and does not match.
             boolean imageChanged = (dirty & 0x70000000) == 536870912;
-            Object rememberedLoader = composer.K();
+            Object rememberedLoader = composer.rememberedValue();
             if (imageChanged || rememberedLoader == empty) {
                 rememberedLoader = new l7.m_2(null, image, isUserMessage);
-                composer.h0(rememberedLoader);
+                composer.updateRememberedValue(rememberedLoader);
             }
-            lb.e_2 bitmapLoader = (lb.e_2) rememberedLoader;
+            kotlin.jvm.functions.Function2 bitmapLoader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.p(false);
             // dirty >> 24 moves the imagePath slot from 0x30000000 down to 0x30, masked into the
             // second slot. 0x186 gives the first and third slots fixed codes.
             Bitmap bitmap = (Bitmap) e0.b_2.u(null, image, userMessageKey, bitmapLoader, composer,
                     dirty >> 24 & 0x70 | 0x186).getValue();
-            composer.W(1548396198);
-            q0.m_2 base = q0.m_2.a;
-            composer.W(1548396872);
-            q0.p_2 rootModifier;
+            composer.startReplaceGroup(1548396198);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            composer.startReplaceGroup(1548396872);
+            androidx.compose.ui.Modifier rootModifier;
             if (positioned != null) {
-                composer.W(1255728751);
+                composer.startReplaceGroup(1255728751);
                 boolean positionedChanged = (dirty & 0x380000) == 1048576;
-                Object rememberedCallback = composer.K();
+                Object rememberedCallback = composer.rememberedValue();
                 if (positionedChanged || rememberedCallback == empty) {
                     rememberedCallback = new J6.d_2(10, positioned);
-                    composer.h0(rememberedCallback);
+                    composer.updateRememberedValue(rememberedCallback);
                 }
-                lb.c_2 callback = (lb.c_2) rememberedCallback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
                 composer.p(false);
                 rootModifier = androidx.compose.ui.layout.a_2.d(base, callback);
             } else {
@@ -1293,189 +1293,189 @@ public abstract class UiHelpers {
             }
             composer.p(false);
             composer.p(false);
-            MeasurePolicy boxPolicy = E.r_2.d(q0.c_2.a, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
-            q0.p_2 materialized = q0.a_2.c(composer, rootModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            P0.h_2 setMeasurePolicy = P0.j.f;
+            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composer, boxPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = P0.j.e;
+            P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composer, localMap, setLocalMap);
-            P0.h_2 setKeyHash = P0.j.g;
-            if (composer.S || !Intrinsics.b(composer.K(), keyHash)) {
+            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.j.l(keyHash, composer, keyHash, setKeyHash);
             }
-            P0.h_2 setModifier = P0.j.d;
+            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composer, materialized, setModifier);
-            q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float spacing = 8;
-            q0.p_2 padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-            q0.f_2 end = q0.c_2.o;
-            q0.f_2 start = q0.c_2.m;
-            q0.p_2 messageModifier = androidx.compose.foundation.layout.c_2.q(padded, isUserMessage ? end : start, 2);
-            E.f_2 top = E.l_2.b;
-            z_2 columnPolicy = y_2.a(top, start, composer, 0);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.o;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.q(padded, isUserMessage ? end : start, 2);
+            E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            o0_2 columnLocalMap = composer.l();
-            q0.p_2 columnModifier = q0.a_2.c(composer, messageModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, messageModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
             e0.b_2.y(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.b(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.j.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e0.b_2.y(composer, columnModifier, setModifier);
             if (!isUserMessage) {
-                composer.W(-1051035286);
+                composer.startReplaceGroup(-1051035286);
                 ob.a_2.i(B1_2.F(composer, 2131820813), null, composer, 0, 2);
                 composer.p(false);
             } else {
-                composer.W(-1050905861);
+                composer.startReplaceGroup(-1050905861);
                 ob.a_2.i(B1_2.F(composer, 2131820821), new HorizontalAlignElement(), composer, 0, 0);
                 composer.p(false);
             }
-            F_2 rectangle = x0.G_2.a;
+            Shape rectangle = x0.G_2.a;
             // A user message with a decoded bitmap emits an image bubble and then a text bubble.
             // Every other case uses the single bubble in the else branch.
             if (isUserMessage && bitmap != null) {
-                composer.W(-1050643229);
-                q0.p_2 endAligned = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.b(base,
+                composer.startReplaceGroup(-1050643229);
+                androidx.compose.ui.Modifier endAligned = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                         1.0F), end, 2);
-                z_2 spacedPolicy = y_2.a(E.l_2.g(spacing), start, composer, 6);
+                MeasurePolicy spacedPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), start, composer, 6);
                 int spacedKeyHash = Long.hashCode(composer.T);
-                o0_2 spacedLocalMap = composer.l();
-                q0.p_2 spacedModifier = q0.a_2.c(composer, endAligned);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                CompositionLocalMap spacedLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier spacedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, endAligned);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 e0.b_2.y(composer, spacedPolicy, setMeasurePolicy);
                 e0.b_2.y(composer, spacedLocalMap, setLocalMap);
-                if (composer.S || !Intrinsics.b(composer.K(), spacedKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), spacedKeyHash)) {
                     A.j.l(spacedKeyHash, composer, spacedKeyHash, setKeyHash);
                 }
                 e0.b_2.y(composer, spacedModifier, setModifier);
                 long bubbleColor = K7.c_2.a;
-                q0.p_2 background = androidx.compose.foundation.a_2.b(base, bubbleColor, rectangle);
+                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(base, bubbleColor, rectangle);
                 float borderWidth = 2;
-                q0.p_2 bordered = V2.t_2.m(background, borderWidth, bubbleColor);
+                androidx.compose.ui.Modifier bordered = V2.t_2.m(background, borderWidth, bubbleColor);
                 float innerPadding = 12;
-                q0.p_2 imageBubble = androidx.compose.foundation.layout.a_2.k(bordered, innerPadding)
+                androidx.compose.ui.Modifier imageBubble = androidx.compose.foundation.layout.a_2.k(bordered, innerPadding)
                         .c(new HorizontalAlignElement());
-                z_2 imagePolicy = y_2.a(top, start, composer, 0);
+                MeasurePolicy imagePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int imageKeyHash = Long.hashCode(composer.T);
-                o0_2 imageLocalMap = composer.l();
-                q0.p_2 imageBubbleModifier = q0.a_2.c(composer, imageBubble);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier imageBubbleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imageBubble);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 e0.b_2.y(composer, imagePolicy, setMeasurePolicy);
                 e0.b_2.y(composer, imageLocalMap, setLocalMap);
-                if (composer.S || !Intrinsics.b(composer.K(), imageKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
                     A.j.l(imageKeyHash, composer, imageKeyHash, setKeyHash);
                 }
                 e0.b_2.y(composer, imageBubbleModifier, setModifier);
-                x0.f_2 imageBitmap = new x0.f_2(bitmap);
-                q0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(base,
+                androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(base,
                         124), null, 3);
-                N0.W_2 contentScale = N0.i_2.c;
-                q0.h_2 center = q0.c_2.e;
-                boolean bitmapChanged = composer.f(imageBitmap);
-                Object rememberedPainter = composer.K();
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                boolean bitmapChanged = composer.changed(imageBitmap);
+                Object rememberedPainter = composer.rememberedValue();
                 if (bitmapChanged || rememberedPainter == empty) {
                     rememberedPainter = v1_2.a(imageBitmap, 1);
-                    composer.h0(rememberedPainter);
+                    composer.updateRememberedValue(rememberedPainter);
                 }
                 bc.l_2.c((C0.a_2) rememberedPainter, "Uploaded image", imageModifier, center, contentScale, 1.0F, null,
                         composer, 25008, 0);
                 composer.p(true);
-                q0.p_2 textBubble = androidx.compose.foundation.layout.a_2.k(V2.t_2.m(androidx.compose.foundation.a_2.b(base,
+                androidx.compose.ui.Modifier textBubble = androidx.compose.foundation.layout.a_2.k(V2.t_2.m(androidx.compose.foundation.a_2.b(base,
                         bubbleColor, rectangle), borderWidth, bubbleColor), innerPadding);
-                z_2 textPolicy = y_2.a(top, start, composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.T);
-                o0_2 textLocalMap = composer.l();
-                q0.p_2 textBubbleModifier = q0.a_2.c(composer, textBubble);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier textBubbleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textBubble);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 e0.b_2.y(composer, textPolicy, setMeasurePolicy);
                 e0.b_2.y(composer, textLocalMap, setLocalMap);
-                if (composer.S || !Intrinsics.b(composer.K(), textKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     A.j.l(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 e0.b_2.y(composer, textBubbleModifier, setModifier);
                 if (isLoading) {
-                    composer.W(373846974);
-                    x3_2.c(H0.c_2.k0(B1_2.E(2131820799, new Object[]{name}, composer),
-                            new a1.G_2(0L, 0L, K7.a_2.q.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
+                    composer.startReplaceGroup(373846974);
+                    TextKt.c(H0.c_2.k0(B1_2.E(2131820799, new Object[]{name}, composer),
+                            new androidx.compose.ui.text.SpanStyle(0L, 0L, K7.a_2.q.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, K7.a_2.p, composer, 0,
                             12582912, 131070);
                     composer.p(false);
                 } else {
-                    composer.W(374271829);
-                    composer.W(289172965);
-                    boolean contextChanged = composer.h(context);
-                    Object rememberedHandler = composer.K();
+                    composer.startReplaceGroup(374271829);
+                    composer.startReplaceGroup(289172965);
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object rememberedHandler = composer.rememberedValue();
                     if (contextChanged || rememberedHandler == empty) {
                         // The two branches build l7.j with 0 and 1, and pass true versus
                         // isUserMessage to a6.h_2.m. Merging the branches would change these
                         // values.
                         rememberedHandler = new l7.j(context, 0);
-                        composer.h0(rememberedHandler);
+                        composer.updateRememberedValue(rememberedHandler);
                     }
-                    lb.c_2 onLinkClick = (lb.c_2) rememberedHandler;
+                    kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) rememberedHandler;
                     composer.p(false);
                     a6.h_2.m(dirty & 0xe | 0xc00, composer, prompt, onLinkClick, true);
                     composer.p(false);
                 }
-                composer.W(289178546);
+                composer.startReplaceGroup(289178546);
                 if (videoId != null) {
-                    composer.U(-383573559, videoId);
-                    v8.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(base,
+                    composer.startMovableGroup(-383573559, videoId);
+                    v8.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.l(base,
                             spacing, (float) 8.5), 200), 1.0F), videoId, playerCache, null, composer, dirty >> 9 & 0x380);
                     composer.p(false);
                 }
                 composer.p(false);
-                composer.W(289190230);
+                composer.startReplaceGroup(289190230);
                 if (topPicks != null) {
                     int index = 0;
                     for (Object element : topPicks) {
                         A3.b_2 app = (A3.b_2) element;
-                        composer.W(-383559437);
+                        composer.startReplaceGroup(-383559437);
                         // index is part of the check, so each position in topPicks keeps its own
                         // click callback. (dirty & 0xe000) == 16384 means the onAppClick slot
                         // holds its 16384 code.
-                        boolean invalid = (dirty & 0xe000) == 16384 | composer.h(app) | composer.h(analytics)
-                                | composer.d(index);
-                        Object rememberedClick = composer.K();
+                        boolean invalid = (dirty & 0xe000) == 16384 | composer.changedInstance(app) | composer.changedInstance(analytics)
+                                | composer.changed(index);
+                        Object rememberedClick = composer.rememberedValue();
                         if (invalid || rememberedClick == empty) {
                             l7.k click = new l7.k(onAppClick, app, analytics, index, 0);
-                            composer.h0(click);
+                            composer.updateRememberedValue(click);
                             rememberedClick = click;
                         }
-                        lb.a_2 onClick = (lb.a_2) rememberedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.p(false);
-                        f6.e_2.a(3136, 1, app, composer, onClick, m0.d_2.d(478646506, new J6.C_2(app, 12), composer),
+                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.d(478646506, new J6.C_2(app, 12), composer),
                                 null);
                         index++;
                     }
@@ -1485,71 +1485,71 @@ public abstract class UiHelpers {
                 composer.p(true);
                 composer.p(false);
             } else {
-                composer.W(-1048181953);
-                q0.p_2 bubble = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(V2.t_2.m(androidx.compose.foundation.a_2.b(base,
-                        isUserMessage ? K7.c_2.a : r_2.h, rectangle), 2, K7.c_2.a), 1.0F), 12);
-                z_2 bubblePolicy = y_2.a(top, start, composer, 0);
+                composer.startReplaceGroup(-1048181953);
+                androidx.compose.ui.Modifier bubble = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(V2.t_2.m(androidx.compose.foundation.a_2.b(base,
+                        isUserMessage ? K7.c_2.a : Color.h, rectangle), 2, K7.c_2.a), 1.0F), 12);
+                MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int bubbleKeyHash = Long.hashCode(composer.T);
-                o0_2 bubbleLocalMap = composer.l();
-                q0.p_2 bubbleModifier = q0.a_2.c(composer, bubble);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier bubbleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bubble);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 e0.b_2.y(composer, bubblePolicy, setMeasurePolicy);
                 e0.b_2.y(composer, bubbleLocalMap, setLocalMap);
-                if (composer.S || !Intrinsics.b(composer.K(), bubbleKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
                     A.j.l(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
                 }
                 e0.b_2.y(composer, bubbleModifier, setModifier);
                 if (isLoading) {
-                    composer.W(-1424475407);
-                    x3_2.c(H0.c_2.k0(B1_2.E(2131820799, new Object[]{name}, composer),
-                            new a1.G_2(0L, 0L, K7.a_2.q.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
+                    composer.startReplaceGroup(-1424475407);
+                    TextKt.c(H0.c_2.k0(B1_2.E(2131820799, new Object[]{name}, composer),
+                            new androidx.compose.ui.text.SpanStyle(0L, 0L, K7.a_2.q.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, K7.a_2.p, composer, 0,
                             12582912, 131070);
                     composer.p(false);
                 } else {
-                    composer.W(-1424070051);
-                    composer.W(646803682);
-                    boolean contextChanged = composer.h(context);
-                    Object rememberedHandler = composer.K();
+                    composer.startReplaceGroup(-1424070051);
+                    composer.startReplaceGroup(646803682);
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object rememberedHandler = composer.rememberedValue();
                     if (contextChanged || rememberedHandler == empty) {
                         rememberedHandler = new l7.j(context, 1);
-                        composer.h0(rememberedHandler);
+                        composer.updateRememberedValue(rememberedHandler);
                     }
-                    lb.c_2 onLinkClick = (lb.c_2) rememberedHandler;
+                    kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) rememberedHandler;
                     composer.p(false);
                     a6.h_2.m(dirty & 0xe | 0xc00, composer, prompt, onLinkClick, isUserMessage);
                     composer.p(false);
                 }
-                composer.W(646809063);
+                composer.startReplaceGroup(646809063);
                 if (videoId != null) {
-                    composer.U(289237510, videoId);
-                    v8.a_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(base,
+                    composer.startMovableGroup(289237510, videoId);
+                    v8.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.l(base,
                             spacing, (float) 8.5), 200), 1.0F), videoId, playerCache, null, composer, dirty >> 9 & 0x380);
                     composer.p(false);
                 }
                 composer.p(false);
-                composer.W(646819295);
+                composer.startReplaceGroup(646819295);
                 if (topPicks != null) {
                     int index = 0;
                     for (Object element : topPicks) {
                         A3.b_2 app = (A3.b_2) element;
-                        composer.W(289250122);
-                        boolean invalid = (dirty & 0xe000) == 16384 | composer.h(app) | composer.h(analytics)
-                                | composer.d(index);
-                        Object rememberedClick = composer.K();
+                        composer.startReplaceGroup(289250122);
+                        boolean invalid = (dirty & 0xe000) == 16384 | composer.changedInstance(app) | composer.changedInstance(analytics)
+                                | composer.changed(index);
+                        Object rememberedClick = composer.rememberedValue();
                         if (invalid || rememberedClick == empty) {
                             l7.k click = new l7.k(onAppClick, app, analytics, index, 1);
-                            composer.h0(click);
+                            composer.updateRememberedValue(click);
                             rememberedClick = click;
                         }
-                        lb.a_2 onClick = (lb.a_2) rememberedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.p(false);
-                        f6.e_2.a(3136, 1, app, composer, onClick, m0.d_2.d(-60395506, new J6.C_2(app, 13), composer),
+                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.d(-60395506, new J6.C_2(app, 13), composer),
                                 null);
                         index++;
                     }
@@ -1559,268 +1559,268 @@ public abstract class UiHelpers {
             composer.p(true);
             composer.p(true);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new G.b_2(prompt, isUserMessage, videoId, topPicks, onAppClick, playerCache, positioned, isLoading,
                     name, image, changed, defaults);
         }
     }
 
-    public static final void PaymentsRoute(r2.y_2 navController, v_2 purchaseRequest, lb.c_2 onFinish,
-            e0.o_2 composerRef, int changed) {
-        Intrinsics.f(navController, "navController");
-        Intrinsics.f(purchaseRequest, "purchaseRequest");
-        Intrinsics.f(onFinish, "onFinish");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-950730709);
-        int dirty = (composer.h(navController) ? 4 : 2) | changed | (composer.h(purchaseRequest) ? 32 : 16)
-                | (composer.h(onFinish) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.Q();
+    public static final void PaymentsRoute(androidx.navigation.NavHostController navController, v_2 purchaseRequest, kotlin.jvm.functions.Function1 onFinish,
+            androidx.compose.runtime.Composer composerRef, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(purchaseRequest, "purchaseRequest");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-950730709);
+        int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changedInstance(purchaseRequest) ? 32 : 16)
+                | (composer.changedInstance(onFinish) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1360740945);
+            composer.startReplaceGroup(-1360740945);
             // (dirty & 0x380) == 256 means the onFinish slot holds its 256 code.
-            boolean invalid = composer.h(navController) | (dirty & 0x380) == 256 | composer.h(purchaseRequest);
-            Object rememberedValue = composer.K();
-            if (invalid || rememberedValue == e0.n_2.a) {
+            boolean invalid = composer.changedInstance(navController) | (dirty & 0x380) == 256 | composer.changedInstance(purchaseRequest);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedValue = new A.l_2(navController, onFinish, purchaseRequest, 13);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            lb.c_2 graphBuilder = (lb.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             // Only the navController slot is forwarded; 0x30 fixes the slot of the constant
             // "payments" route.
             o6.c_2.n(navController, "payments", null, null, null, null, null, null, graphBuilder, composer,
                     dirty & 0xe | 0x30);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new V_2(navController, purchaseRequest, onFinish, changed, 6);
         }
     }
 
-    public static final void BaseButton(q0.p_2 modifier, lb.a_2 onClick, boolean enabled, String text, long color,
-            S_2 textStyle, l1.l_2 fontWeight, e0.o_2 composerRef, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(1539829983);
+    public static final void BaseButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, String text, long color,
+            TextStyle textStyle, androidx.compose.ui.text.style.TextDecoration fontWeight, androidx.compose.runtime.Composer composerRef, int changed, int defaults) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1539829983);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(text) ? 2048 : 1024;
+            dirty |= composer.changed(text) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(textStyle) ? 131072 : 65536;
+            dirty |= composer.changed(textStyle) ? 131072 : 65536;
         }
         int fontWeightDefault = defaults & 0x40;
-        l1.l_2 weight = fontWeight;
+        androidx.compose.ui.text.style.TextDecoration weight = fontWeight;
         if (fontWeightDefault != 0) {
             // An omitted fontWeight (defaults & 0x40) forces its slot, and the value becomes null
             // below.
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(fontWeight) ? 1048576 : 524288;
+            dirty |= composer.changed(fontWeight) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0 and the low bit of all seven slots; 599186 is 0x92492.
-        if ((0x92493 & dirty) == 599186 && composer.z()) {
-            composer.Q();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (fontWeightDefault != 0) {
                 weight = null;
             }
-            composer.W(-1692152035);
-            Object rememberedValue = composer.K();
+            composer.startReplaceGroup(-1692152035);
+            Object rememberedValue = composer.rememberedValue();
             // After the first pass, the remembered value is reused instead of calling ua.c_2.f
             // again.
-            C.l_2 interactionSource = (C.l_2) (rememberedValue == e0.n_2.a ? ua.c_2.f(composer) : rememberedValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.a ? ua.c_2.f(composer) : rememberedValue);
             composer.p(false);
             long pressedOverlay = ((Boolean) t1_2.p(interactionSource, composer).getValue()).booleanValue()
-                    ? r_2.b(K7.c_2.d, 0.1F) : r_2.h;
+                    ? Color.b(K7.c_2.d, 0.1F) : Color.h;
             // Flags are reordered because k0_2.i takes onClick first. onClick's 0x30 >> 3 becomes
             // 0x6, modifier's 0x6 << 3 becomes 0x30, and enabled stays at 0x180.
-            k0_2.i(onClick, modifier, enabled, null, m0.d_2.d(689053762, new D6.i_2(enabled, pressedOverlay, color, text,
+            k0_2.i(onClick, modifier, enabled, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(689053762, new D6.i_2(enabled, pressedOverlay, color, text,
                     weight, textStyle), composer), composer, dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x70
                     | dirty & 0x380, 504);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D6.h_2(modifier, onClick, enabled, text, color, textStyle, weight, changed, defaults);
         }
     }
 
-    public static final void PrimaryButton(int changed, int defaults, e0.o_2 composerRef, String text,
-            lb.a_2 onClick, q0.p_2 modifier, boolean enabled) {
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(text, "text");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-1059384089);
+    public static final void PrimaryButton(int changed, int defaults, androidx.compose.runtime.Composer composerRef, String text,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1059384089);
         // Bit 1 of defaults omits modifier, which becomes q0.m_2.a. Bit 4 omits enabled, which
         // becomes true.
         int modifierDefault = defaults & 1;
-        q0.p_2 buttonModifier = modifier;
+        androidx.compose.ui.Modifier buttonModifier = modifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        dirty |= composer.h(onClick) ? 32 : 16;
+        dirty |= composer.changedInstance(onClick) ? 32 : 16;
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        dirty |= composer.f(text) ? 2048 : 1024;
+        dirty |= composer.changed(text) ? 2048 : 1024;
         // There are four slots: modifier, onClick, enabled and text; 1170 is 0x492.
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = q0.m_2.a;
+                buttonModifier = androidx.compose.ui.Modifier.Companion.a;
             }
             enabled = enabledDefault != 0 ? true : enabled;
             // 0x36000 fills BaseButton's color (0x6000) and textStyle (0x30000) slots, since both
             // are constants here. defaults 64 (0x40) marks fontWeight as omitted, so BaseButton
             // uses null.
-            BaseButton(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(buttonModifier,
+            BaseButton(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(buttonModifier,
                     1.0F), 48), onClick, enabled, text, K7.c_2.a, K7.a_2.c, null, composer,
                     dirty & 0x70 | 0x36000 | dirty & 0x380 | dirty & 0x1c00, 64);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D6.d_2(changed, defaults, text, onClick, buttonModifier, enabled);
         }
     }
 
-    public static final void SecondaryButton(int changed, e0.o_2 composerRef, String text, lb.a_2 onClick,
-            q0.p_2 modifier, boolean enabled) {
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(text, "text");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(1107507581);
+    public static final void SecondaryButton(int changed, androidx.compose.runtime.Composer composerRef, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1107507581);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The enabled slot is always forced to 0x180. The enabled argument never reaches
         // BaseButton, which always receives true.
-        dirty = ((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) | 0x180;
+        dirty = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(text) ? 2048 : 1024;
+            dirty |= composer.changed(text) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 0x1b6000 fills the color, textStyle and fontWeight slots, all of which are constants
             // here. defaults 0 makes BaseButton use l1.l_2.c.
-            BaseButton(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                    48), onClick, true, text, K7.c_2.d, K7.a_2.c, l1.l_2.c, composer,
+            BaseButton(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    48), onClick, true, text, K7.c_2.d, K7.a_2.c, androidx.compose.ui.text.style.TextDecoration.c, composer,
                     dirty & 0x70 | 0x1b6000 | dirty & 0x380 | dirty & 0x1c00, 0);
             enabled = true;
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D6.c_2(modifier, onClick, enabled, text, changed);
         }
     }
 
-    public static final void FullWidthButton(q0.p_2 modifier, lb.a_2 onClick, e0.o_2 composerRef, int changed,
+    public static final void FullWidthButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composerRef, int changed,
             int defaults) {
-        Intrinsics.f(onClick, "onClick");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(432180153);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(432180153);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6
-                : (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
-                | (composer.h(onClick) ? 32 : 16);
-        q0.p_2 buttonModifier;
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.Q();
+                : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composer.changedInstance(onClick) ? 32 : 16);
+        androidx.compose.ui.Modifier buttonModifier;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             buttonModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = q0.m_2.a;
+                buttonModifier = androidx.compose.ui.Modifier.Companion.a;
             } else {
                 buttonModifier = modifier;
             }
-            q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(buttonModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(buttonModifier, 1.0F);
             // dirty >> 3 & 0xe forwards the onClick slot as the callee's first slot. The label is
             // read from a string resource.
             H0.c_2.z(dirty >> 3 & 0xe, 4, composer, B1_2.F(composer, 2131821167), onClick, fillWidth, false);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new K6.e_2(buttonModifier, onClick, changed, defaults, 0);
         }
     }
 
-    public static final void IconWithFrame(String iconUrl, e0.o_2 composerRef, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-1955485284);
-        if ((((composer.f(iconUrl) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
-            composer.Q();
+    public static final void IconWithFrame(String iconUrl, androidx.compose.runtime.Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1955485284);
+        if ((((composer.changed(iconUrl) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.m_2 base = q0.m_2.a;
-            q0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(base,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
-            MeasurePolicy boxPolicy = E.r_2.d(q0.c_2.e, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
-            q0.p_2 materialized = q0.a_2.c(composer, boxModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            e0.b_2.y(composer, boxPolicy, P0.j.f);
-            e0.b_2.y(composer, localMap, P0.j.e);
-            P0.h_2 setKeyHash = P0.j.g;
-            if (composer.S || !Intrinsics.b(composer.K(), keyHash)) {
+            e0.b_2.y(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.j.l(keyHash, composer, keyHash, setKeyHash);
             }
-            e0.b_2.y(composer, materialized, P0.j.d);
+            e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Falls back to a bundled drawable when no icon URL is given
             Object icon = iconUrl == null ? Integer.valueOf(2131165679) : iconUrl;
-            ob.a_2.c(androidx.compose.foundation.layout.c_2.i(base, 72), icon, false, null, null, null, null, composer,
+            ob.a_2.c(androidx.compose.foundation.layout.SizeKt.i(base, 72), icon, false, null, null, null, null, composer,
                     3078, 116);
-            ob.a_2.c(androidx.compose.foundation.layout.c_2.j(base, 152, 80), 2131165411, false, null, null, null, null,
+            ob.a_2.c(androidx.compose.foundation.layout.SizeKt.j(base, 152, 80), 2131165411, false, null, null, null, null,
                     composer, 3078, 116);
             composer.p(true);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new A6.e_2(iconUrl, changed, 6);
         }
     }
 
-    public static final void SendCampaignImpression(AppsState appsListUiState, String bundleTag, e0.o_2 composerRef,
+    public static final void SendCampaignImpression(AppsState appsListUiState, String bundleTag, androidx.compose.runtime.Composer composerRef,
             int changed) {
-        Intrinsics.f(appsListUiState, "appsListUiState");
-        Intrinsics.f(bundleTag, "bundleTag");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-1196203525);
-        if ((((composer.f(appsListUiState) ? 4 : 2) | changed | (composer.f(bundleTag) ? 32 : 16)) & 0x13) == 18
-                && composer.z()) {
-            composer.Q();
+        Intrinsics.checkNotNullParameter(appsListUiState, "appsListUiState");
+        Intrinsics.checkNotNullParameter(bundleTag, "bundleTag");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1196203525);
+        if ((((composer.changed(appsListUiState) ? 4 : 2) | changed | (composer.changed(bundleTag) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (appsListUiState instanceof cm.welrovan.pt.feature_apps.presentation.j) {
             for (A3.b_2 app : (List<A3.b_2>) ((cm.welrovan.pt.feature_apps.presentation.j) appsListUiState).a) {
                 // Only the first app with n set triggers the call, and only while analyticsTracked
@@ -1837,30 +1837,30 @@ public abstract class UiHelpers {
                 }
             }
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new N0_2(changed, 20, appsListUiState, bundleTag);
         }
     }
 
-    public static final void CustomBundle(O3.c_2 config, lb.c_2 navigate, int bottomSpacing, e0.o_2 composerRef,
+    public static final void CustomBundle(O3.c_2 config, kotlin.jvm.functions.Function1 navigate, int bottomSpacing, androidx.compose.runtime.Composer composerRef,
             int changed) {
-        Intrinsics.f(navigate, "navigate");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(590217644);
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(590217644);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(config) : composer.h(config)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(navigate) ? 32 : 16;
+            dirty |= composer.changedInstance(navigate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(bottomSpacing) ? 256 : 128;
+            dirty |= composer.changed(bottomSpacing) ? 256 : 128;
         }
-        if ((dirty & 0x93) != 146 || !composer.z()) {
+        if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             String bundleTag = config.d;
             String listParameter = config.i;
             AppsState uiState = (AppsState) x8.e_2.L(bundleTag, listParameter, composer, 0).a;
@@ -1878,18 +1878,18 @@ public abstract class UiHelpers {
                     0).a;
             // The key is the constant Xa.y_2.a, so only the remembered block follows config
             // changes, not the key.
-            Xa.y_2 effectKey = Xa.y_2.a;
-            composer.W(-1918350949);
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
+            composer.startReplaceGroup(-1918350949);
             int configDirty = dirty & 0xe;
             // True when the config slot holds 4, or when bit 3 is set and composer.h(config)
             // passes. Bit 3 selects h instead of f for comparing config.
-            boolean configChanged = configDirty == 4 || (dirty & 8) != 0 && composer.h(config);
-            Object rememberedEffect = composer.K();
-            if (configChanged || rememberedEffect == e0.n_2.a) {
+            boolean configChanged = configDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(config);
+            Object rememberedEffect = composer.rememberedValue();
+            if (configChanged || rememberedEffect == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedEffect = new g0_2(config, null);
-                composer.h0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            lb.e_2 effect = (lb.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             e0.b_2.f(composer, effectKey, effect);
             SendCampaignImpression(uiState, bundleTag, composer, 0);
@@ -1903,9 +1903,9 @@ public abstract class UiHelpers {
             CustomBundleContent(config, uiState, bottomUiState, navigate, bottomSpacing, composer,
                     8 | configDirty | shifted & 0x1c00 | shifted & 0xe000);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.v_2(config, navigate, bottomSpacing,
                     changed, 3);
@@ -1913,141 +1913,141 @@ public abstract class UiHelpers {
     }
 
     public static final void CustomBundleContent(O3.c_2 config, AppsState uiState, AppsState bottomUiState,
-            lb.c_2 navigate, int bottomSpacing, e0.o_2 composerRef, int changed) {
-        Intrinsics.f(uiState, "uiState");
-        Intrinsics.f(bottomUiState, "bottomUiState");
-        Intrinsics.f(navigate, "navigate");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-14087351);
+            kotlin.jvm.functions.Function1 navigate, int bottomSpacing, androidx.compose.runtime.Composer composerRef, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(bottomUiState, "bottomUiState");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-14087351);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(config) : composer.h(config)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(uiState) : composer.h(uiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(bottomUiState) : composer.h(bottomUiState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(bottomUiState) : composer.changedInstance(bottomUiState)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(navigate) ? 2048 : 1024;
+            dirty |= composer.changedInstance(navigate) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(bottomSpacing) ? 16384 : 8192;
+            dirty |= composer.changed(bottomSpacing) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.m_2 base = q0.m_2.a;
-            E.f_2 top = E.l_2.b;
-            q0.f_2 start = q0.c_2.m;
-            z_2 columnPolicy = y_2.a(top, start, composer, 0);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            o0_2 localMap = composer.l();
-            q0.p_2 materialized = q0.a_2.c(composer, base);
-            P0.i_2 nodeFactory = P0.j.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            P0.h_2 setMeasurePolicy = P0.j.f;
+            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = P0.j.e;
+            P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composer, localMap, setLocalMap);
-            P0.h_2 setKeyHash = P0.j.g;
-            if (composer.S || !Intrinsics.b(composer.K(), keyHash)) {
+            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.j.l(keyHash, composer, keyHash, setKeyHash);
             }
-            P0.h_2 setModifier = P0.j.d;
+            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composer, materialized, setModifier);
-            MeasurePolicy boxPolicy = E.r_2.d(q0.c_2.a, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.T);
-            o0_2 boxLocalMap = composer.l();
-            q0.p_2 boxModifier = q0.a_2.c(composer, base);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             e0.b_2.y(composer, boxPolicy, setMeasurePolicy);
             e0.b_2.y(composer, boxLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.b(composer.K(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 A.j.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             e0.b_2.y(composer, boxModifier, setModifier);
-            ob.a_2.c(androidx.compose.foundation.layout.b_2.a.b(), config.f, false, null, null, null, null, composer, 3072,
+            ob.a_2.c(androidx.compose.foundation.layout.BoxScopeInstance.a.b(), config.f, false, null, null, null, null, composer, 3072,
                     116);
-            long overlayColor = r_2.b(K7.c_2.d, 0.7F);
-            F_2 rectangle = x0.G_2.a;
-            q0.p_2 overlay = androidx.compose.foundation.a_2.b(base, overlayColor, rectangle);
+            long overlayColor = Color.b(K7.c_2.d, 0.7F);
+            Shape rectangle = x0.G_2.a;
+            androidx.compose.ui.Modifier overlay = androidx.compose.foundation.a_2.b(base, overlayColor, rectangle);
             float bottomPadding = 24;
-            q0.p_2 overlayPadded = androidx.compose.foundation.layout.a_2.o(overlay, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            z_2 overlayPolicy = y_2.a(top, start, composer, 0);
+            androidx.compose.ui.Modifier overlayPadded = androidx.compose.foundation.layout.a_2.o(overlay, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int overlayKeyHash = Long.hashCode(composer.T);
-            o0_2 overlayLocalMap = composer.l();
-            q0.p_2 overlayModifier = q0.a_2.c(composer, overlayPadded);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayPadded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             e0.b_2.y(composer, overlayPolicy, setMeasurePolicy);
             e0.b_2.y(composer, overlayLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.b(composer.K(), overlayKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                 A.j.l(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
             }
             e0.b_2.y(composer, overlayModifier, setModifier);
-            q0.p_2 headerWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.o(base, 3),
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.o(base, 3),
                     1.0F);
             float padding = 16;
-            q0.p_2 headerPadded = androidx.compose.foundation.layout.a_2.n(headerWidth, padding, padding, padding,
+            androidx.compose.ui.Modifier headerPadded = androidx.compose.foundation.layout.a_2.n(headerWidth, padding, padding, padding,
                     bottomPadding);
-            q0.g_2 centerVertically = q0.c_2.k;
-            s0_2 rowPolicy = q0_2.a(E.l_2.g(padding), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(padding), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            o0_2 rowLocalMap = composer.l();
-            q0.p_2 rowModifier = q0.a_2.c(composer, headerPadded);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerPadded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             e0.b_2.y(composer, rowPolicy, setMeasurePolicy);
             e0.b_2.y(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.b(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 A.j.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e0.b_2.y(composer, rowModifier, setModifier);
             String iconUrl = config.e;
-            S_2 titleStyle;
+            TextStyle titleStyle;
             // K7.a_2.b is used when an icon URL exists, otherwise K7.a_2.a.
             if (iconUrl == null || (titleStyle = K7.a_2.b) == null) {
                 titleStyle = K7.a_2.a;
             }
-            composer.W(-1874087991);
+            composer.startReplaceGroup(-1874087991);
             if (iconUrl != null) {
-                ob.a_2.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(base, 40), r_2.h,
+                ob.a_2.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.i(base, 40), Color.h,
                         rectangle), iconUrl, false, null, null, null, null, composer, 3078, 116);
             }
             composer.p(false);
-            String title = com.welrovan.android.aptoidegames.home.w_2.j((Context) composer.j(
+            String title = com.welrovan.android.aptoidegames.home.w_2.j((Context) composer.consume(
                     AndroidCompositionLocals_androidKt.b), config.a);
-            composer.W(-1874076161);
-            Object rememberedSemantics = composer.K();
-            if (rememberedSemantics == e0.n_2.a) {
+            composer.startReplaceGroup(-1874076161);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (rememberedSemantics == androidx.compose.runtime.Composer.Companion.a) {
                 rememberedSemantics = new E_2(25);
-                composer.h0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
-            lb.c_2 semantics = (lb.c_2) rememberedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composer.p(false);
-            x3_2.b(title, X0.n_2.b(base, false, semantics), K7.c_2.i, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            TextKt.b(title, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, semantics), K7.c_2.i, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 384, 3120, 55288);
             composer.p(true);
             // Main list: the list state shows the apps, and no connection, error and empty show
@@ -2058,7 +2058,7 @@ public abstract class UiHelpers {
             cm.welrovan.pt.feature_apps.presentation.i_2 errorState = cm.welrovan.pt.feature_apps.presentation.i_2.a;
             cm.welrovan.pt.feature_apps.presentation.h_2 noConnectionState = cm.welrovan.pt.feature_apps.presentation.h_2.a;
             if (hasApps) {
-                composer.W(172895907);
+                composer.startReplaceGroup(172895907);
                 List apps = ((cm.welrovan.pt.feature_apps.presentation.j) uiState).a;
                 // dirty >> 3 & 0x380 moves navigate's slot from 0xc00 to 0x180, the third slot of
                 // CustomBundleAppsList.
@@ -2068,72 +2068,72 @@ public abstract class UiHelpers {
                 if (!uiState.equals(loadingState)) {
                     throw x_2.i(172894472, composer, false);
                 }
-                composer.W(172906645);
+                composer.startReplaceGroup(172906645);
                 com.welrovan.android.aptoidegames.home.w_2.e(184, composer, 6);
                 composer.p(false);
             } else {
-                composer.W(1065067246);
+                composer.startReplaceGroup(1065067246);
                 composer.p(false);
             }
             // The bottom list handles the same states. bottomSpacing is added only after the list
             // or the loading placeholder.
             if (bottomUiState instanceof cm.welrovan.pt.feature_apps.presentation.j) {
-                composer.W(1065255261);
+                composer.startReplaceGroup(1065255261);
                 // dirty >> 6 & 0x70 moves navigate's slot to 0x30, the second slot of d3.f_2.d.
                 d3.f_2.d(((cm.welrovan.pt.feature_apps.presentation.j) bottomUiState).a, navigate, null, composer,
                         dirty >> 6 & 0x70, 4);
                 x_2.x(base, bottomSpacing, composer, false);
             } else if (bottomUiState.equals(noConnectionState) || bottomUiState.equals(errorState)
                     || bottomUiState.equals(emptyState)) {
-                composer.W(1065549358);
+                composer.startReplaceGroup(1065549358);
                 composer.p(false);
             } else {
                 if (!bottomUiState.equals(loadingState)) {
                     throw x_2.i(172908856, composer, false);
                 }
-                composer.W(1065623045);
+                composer.startReplaceGroup(1065623045);
                 com.welrovan.android.aptoidegames.home.w_2.e(184, composer, 6);
                 x_2.x(base, bottomSpacing, composer, false);
             }
             ua.c_2.n(composer, true, true, true);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new W6.d_2(config, uiState, bottomUiState, navigate, bottomSpacing, changed);
         }
     }
 
-    public static final void CustomBundleAppsList(int changed, e0.o_2 composerRef, String bundleTag, List apps,
-            lb.c_2 navigate) {
-        Intrinsics.f(bundleTag, "bundleTag");
-        Intrinsics.f(navigate, "navigate");
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        composer.Y(-476828153);
+    public static final void CustomBundleAppsList(int changed, androidx.compose.runtime.Composer composerRef, String bundleTag, List apps,
+            kotlin.jvm.functions.Function1 navigate) {
+        Intrinsics.checkNotNullParameter(bundleTag, "bundleTag");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-476828153);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(bundleTag) ? 4 : 2) | changed;
+            dirty = (composer.changed(bundleTag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(apps) ? 32 : 16;
+            dirty |= composer.changedInstance(apps) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(navigate) ? 256 : 128;
+            dirty |= composer.changedInstance(navigate) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composer.j(
+            AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composer.consume(
                     com.welrovan.android.aptoidegames.analytics.presentation.g_2.a);
             N6.a_2 amplitudeController = Y1.S(composer);
             // dirty >> 3 & 0xe forwards the apps slot (0x30) as the first slot.
             com.welrovan.android.aptoidegames.home.w_2.d(apps,
-                    androidx.compose.foundation.layout.a_2.o(q0.m_2.a, 0.0F, 0.0F, 0.0F, 24, 7), 0L,
-                    m0.d_2.d(-1531898296, new i0_2(amplitudeController, analyticsContext, bundleTag, navigate), composer),
+                    androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.a, 0.0F, 0.0F, 0.0F, 24, 7), 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1531898296, new i0_2(amplitudeController, analyticsContext, bundleTag, navigate), composer),
                     composer, dirty >> 3 & 0xe | 0xc30, 4);
         }
-        t0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.s_2(bundleTag, apps, navigate,
                     changed);
@@ -2144,31 +2144,31 @@ public abstract class UiHelpers {
      * Registers destination.a with its arguments and deep links. composableRouteWithTransitions
      * differs only in its q_2 variant and in passing E0_2(8) and E0_2(9).
      */
-    public static final void composableRoute(r2.w_2 graphBuilder, lb.c_2 navigate, lb.a_2 navigateBack,
+    public static final void composableRoute(androidx.navigation.NavGraphBuilder graphBuilder, kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 navigateBack,
             x3.d_2 destination) {
-        Intrinsics.f(graphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         q_2 content = new q_2(destination, navigate, navigateBack, 7);
-        m0.c_2 composable = new m0.c_2(878704947, content, true);
+        androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambda(878704947, content, true);
         String route = destination.a;
-        Intrinsics.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         List arguments = destination.b;
-        Intrinsics.f(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         List deepLinks = destination.c;
-        Intrinsics.f(deepLinks, "deepLinks");
+        Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
         d3.f_2.q(graphBuilder, route, arguments, deepLinks, null, null, composable);
     }
 
-    public static final void composableRouteWithTransitions(r2.w_2 graphBuilder, lb.c_2 navigate,
-            lb.a_2 navigateBack, x3.d_2 destination) {
-        Intrinsics.f(graphBuilder, "<this>");
+    public static final void composableRouteWithTransitions(androidx.navigation.NavGraphBuilder graphBuilder, kotlin.jvm.functions.Function1 navigate,
+            kotlin.jvm.functions.Function0 navigateBack, x3.d_2 destination) {
+        Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         q_2 content = new q_2(destination, navigate, navigateBack, 6);
-        m0.c_2 composable = new m0.c_2(98930387, content, true);
+        androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambda(98930387, content, true);
         String route = destination.a;
-        Intrinsics.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         List arguments = destination.b;
-        Intrinsics.f(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         List deepLinks = destination.c;
-        Intrinsics.f(deepLinks, "deepLinks");
+        Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
         d3.f_2.q(graphBuilder, route, arguments, deepLinks, new E0_2(8), new E0_2(9), composable);
     }
 
@@ -2194,8 +2194,8 @@ public abstract class UiHelpers {
     }
 
     public static void openUrl(Context context, String url) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent(context, UrlActivity.class);
         intent.putExtra("url", url);
         context.startActivity(intent);
@@ -2248,7 +2248,7 @@ public abstract class UiHelpers {
                 return;
             }
             String topic = null;
-            Z9.d_2 event = null;
+            com.google.firebase.messaging.reporting.MessagingClientEvent event = null;
             if (intent != null) {
                 Bundle extras = intent.getExtras();
                 if (extras == null) {
@@ -2277,7 +2277,7 @@ public abstract class UiHelpers {
                 // because the later try guards only the send.
                 if (TextUtils.isEmpty(to)) {
                     try {
-                        to = (String) Q7.b_2.A(FirebaseInstallations.getInstance(o9.g_2.c()).getId());
+                        to = (String) Q7.b_2.A(FirebaseInstallations.getInstance(com.google.firebase.FirebaseApp.getInstance()).getId());
                     } catch (Exception e) {
                         if (e instanceof ExecutionException || e instanceof InterruptedException) {
                             throw new RuntimeException(e);
@@ -2285,10 +2285,10 @@ public abstract class UiHelpers {
                         throw e;
                     }
                 }
-                o9.g_2 app = o9.g_2.c();
+                com.google.firebase.FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();
                 app.a();
                 String packageName = app.a.getPackageName();
-                Z9.b_2 messageType = V2.a_2.t(extras) ? Z9.b_2.DISPLAY_NOTIFICATION : Z9.b_2.DATA_MESSAGE;
+                com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType messageType = V2.a_2.t(extras) ? com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DISPLAY_NOTIFICATION : com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DATA_MESSAGE;
                 String deliveredPriority = extras.getString("google.delivered_priority");
                 int messagePriority;
                 // Priority comes from google.delivered_priority when present. If it is absent,
@@ -2349,9 +2349,9 @@ public abstract class UiHelpers {
                             Log.w("FirebaseMessaging", "error parsing project number", e);
                         }
                     }
-                    o9.g_2 firebaseApp = o9.g_2.c();
+                    com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
                     firebaseApp.a();
-                    o9.j options = firebaseApp.c;
+                    com.google.firebase.FirebaseOptions options = firebaseApp.c;
                     String gcmSenderId = options.e;
                     if (gcmSenderId != null) {
                         try {
@@ -2393,7 +2393,7 @@ public abstract class UiHelpers {
                 }
                 // Negative project numbers are sent as 0.
                 long senderProjectNumber = projectNumber > 0L ? projectNumber : 0L;
-                event = new Z9.d_2(senderProjectNumber, messageId, to, messageType, packageName, collapseKey, priority,
+                event = new com.google.firebase.messaging.reporting.MessagingClientEvent(senderProjectNumber, messageId, to, messageType, packageName, collapseKey, priority,
                         ttl, topicValue, analyticsLabel, composerLabel);
             }
             if (event != null) {
@@ -2403,8 +2403,8 @@ public abstract class UiHelpers {
                     W7.c_2 encoding = new W7.c_2("proto");
                     F9.a_2 transformer = new F9.a_2(27);
                     Ga.b_2 transport = ((p_2) transportFactory).a("FCM_CLIENT_EVENT_LOGGING", encoding, transformer);
-                    Z9.e_2 wrapper = new Z9.e_2(event);
-                    transport.y(new W7.a_2(wrapper, W7.d_2.DEFAULT, productData), new F9.a_2(28));
+                    com.google.firebase.messaging.reporting.MessagingClientEventExtension wrapper = new com.google.firebase.messaging.reporting.MessagingClientEventExtension(event);
+                    transport.y(new W7.a_2(wrapper, com.google.android.datatransport.Priority.DEFAULT, productData), new F9.a_2(28));
                 } catch (RuntimeException e) {
                     // A runtime failure during the send is only logged, and the method returns
                     // normally.
@@ -2420,7 +2420,7 @@ public abstract class UiHelpers {
      */
     public static void logEventToScion(Bundle data, String event) {
         try {
-            o9.g_2.c();
+            com.google.firebase.FirebaseApp.getInstance();
         } catch (IllegalStateException e) {
             Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.");
             return;
@@ -2482,7 +2482,7 @@ public abstract class UiHelpers {
             Log.d("FirebaseMessaging", "Logging to scion event=" + event + " scionPayload=" + bundle);
         }
         // Without the analytics component the event is dropped with a warning.
-        s9.b_2 analytics = (s9.b_2) o9.g_2.c().b(s9.b_2.class);
+        com.google.firebase.analytics.connector.AnalyticsConnector analytics = (com.google.firebase.analytics.connector.AnalyticsConnector) com.google.firebase.FirebaseApp.getInstance().b(com.google.firebase.analytics.connector.AnalyticsConnector.class);
         if (analytics != null) {
             ((s9.c_2) analytics).a("fcm", event, bundle);
         } else {

@@ -4,7 +4,7 @@ import app.ui2.ComposeErrorFactory;
 
 import java.util.ArrayList;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. suggestions is not null-checked, but equals and hashCode call methods on it, so it

@@ -2,7 +2,7 @@ package app.companion;
 
 import app.ui2.ComposeErrorFactory;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationInfo {
     public final String conversationId;

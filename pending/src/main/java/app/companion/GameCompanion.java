@@ -4,7 +4,7 @@ import app.ui2.ComposeErrorFactory;
 
 import android.graphics.drawable.Drawable;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor checks nothing, but hashCode calls name.hashCode() directly, so name must be

@@ -4,7 +4,7 @@ import app.ui2.ComposeErrorFactory;
 
 import java.util.List;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZenraRixChat {
     /**

@@ -27,16 +27,16 @@ class CallbackLambda(
         when (id) {
             0 -> {
                 // Places every child with its own measurable
-                val scope = p1 as N0.b0
+                val scope = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
                 // index pairs each placeable with the same position in second, so second needs at
                 // least as many entries as first.
                 var index: Int = 0
                 for (placeable in first as Array<Placeable?>) {
-                    E.r_2.b(
+                    androidx.compose.foundation.layout.BoxKt.b(
                         scope,
                         placeable as Placeable,
-                        (second as List<N0.O_2>)[index],
-                        (third as N0.S_2).layoutDirection,
+                        (second as List<androidx.compose.ui.layout.Measurable>)[index],
+                        (third as androidx.compose.ui.layout.MeasureScope).layoutDirection,
                         (fourth as Ref.IntRef).element,
                         (fifth as Ref.IntRef).element,
                         (sixth as E.u_2).a
@@ -51,7 +51,7 @@ class CallbackLambda(
                     // The arguments are cast before launch, and launch returns at once, so second
                     // runs before the request finishes.
                     val permissionHolder = fourth as PermissionHolder
-                    val launcher = fifth as d.i_2
+                    val launcher = fifth as androidx.activity.compose.ManagedActivityResultLauncher
                     val context = sixth as Context
                     val viewModel = third as NotificationsPermissionViewModel
                     (first as CoroutineScope).launch {

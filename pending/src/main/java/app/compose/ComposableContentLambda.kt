@@ -94,7 +94,7 @@ class ComposableContentLambda private constructor(
     /**
      * Always id 5, matching the parameter order of StateContent.
      */
-    constructor(first: Modifier, second: e0.D_2, third: ComposableLambda, arg1: Int) :
+    constructor(first: Modifier, second: androidx.compose.runtime.ProvidableCompositionLocal, third: ComposableLambda, arg1: Int) :
         this(5, arg1, first, second, third)
 
     constructor(first: Modifier, second: Any?, third: Any?, ignored: Int, arg1: Int, id: Int) :
@@ -110,13 +110,13 @@ class ComposableContentLambda private constructor(
                 // OR-ing 0x1 sets the Compose force bit so the restarted call cannot skip; the
                 // rest of arg1 carries the caller's flags.
                 val changed1 = updateChangedFlags(arg1 or 0x1)
-                E.e_2.a(first as Modifier, second as q0.h_2, third as ComposableLambda, composer, changed1)
+                androidx.compose.foundation.layout.SpacerKt.a(first as Modifier, second as androidx.compose.ui.Alignment, third as ComposableLambda, composer, changed1)
             }
             1 -> {
                 val composer = p1 as Composer
                 // arg1 is a normal argument here, so only the force bit goes into the flags.
                 val changed1 = updateChangedFlags(0x1)
-                I.B_2.d(first as I.x_2, second, arg1, third, composer, changed1)
+                androidx.compose.foundation.lazy.layout.LazyLayoutKt.d(first as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, second, arg1, third, composer, changed1)
             }
             2 -> {
                 val composer = p1 as Composer
@@ -126,7 +126,7 @@ class ComposableContentLambda private constructor(
             3 -> {
                 val composer = p1 as Composer
                 val changed1 = updateChangedFlags(arg1 or 0x1)
-                (first as N.J0_2).b(second as Array<Any?>, third as (Any?) -> Any?, composer, changed1)
+                (first as androidx.compose.foundation.text.TextLinkScope).b(second as Array<Any?>, third as (Any?) -> Any?, composer, changed1)
             }
             4 -> {
                 val composer = p1 as Composer
@@ -136,7 +136,7 @@ class ComposableContentLambda private constructor(
             5 -> {
                 val composer = p1 as Composer
                 val changed1 = updateChangedFlags(arg1 or 0x1)
-                Containers.StateContent(first as Modifier, second as e0.D_2, third as ComposableLambda, composer, changed1)
+                Containers.StateContent(first as Modifier, second as androidx.compose.runtime.ProvidableCompositionLocal, third as ComposableLambda, composer, changed1)
             }
             6 -> {
                 val composer = p1 as Composer
@@ -151,7 +151,7 @@ class ComposableContentLambda private constructor(
             7 -> {
                 val composer = p1 as Composer
                 val changed1 = updateChangedFlags(arg1 or 0x1)
-                Containers.AlignedContent(first as Y.m_2?, second as q0.d_2?, third as ComposableLambda, composer, changed1)
+                Containers.AlignedContent(first as androidx.compose.foundation.text.selection.OffsetProvider?, second as androidx.compose.ui.Alignment?, third as ComposableLambda, composer, changed1)
             }
             8 -> {
                 val composer = p1 as Composer
@@ -191,7 +191,7 @@ class ComposableContentLambda private constructor(
             12 -> {
                 val composer = p1 as Composer
                 val changed1 = updateChangedFlags(arg1 or 0x1)
-                InstallActionViews.InstallButton(second as InstallViewState, first as Modifier, third as a1.S_2, composer, changed1)
+                InstallActionViews.InstallButton(second as InstallViewState, first as Modifier, third as androidx.compose.ui.text.TextStyle, composer, changed1)
             }
             13 -> {
                 val composer = p1 as Composer
@@ -310,7 +310,7 @@ class ComposableContentLambda private constructor(
             23->{
                 val composer = p1 as Composer
                 val changed1 = updateChangedFlags(arg1 or 0x1)
-                (first as n0.c_2).e(second, third as ComposableLambda, composer, changed1)
+                (first as androidx.compose.runtime.saveable.SaveableStateHolderImpl).SaveableStateProvider(second, third as ComposableLambda, composer, changed1)
             }
             24->{
                 val composer = p1 as Composer
@@ -321,12 +321,12 @@ class ComposableContentLambda private constructor(
                 val composer = p1 as Composer
                 val changed1 = updateChangedFlags(0x1)
                 // arg1 goes after the changed flags, and the flags carry only the force bit.
-                z.f_2.b(first as Modifier, second as z.c_2, third as (Any?) -> Any?, composer, changed1, arg1)
+                androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.b(first as Modifier, second as androidx.compose.foundation.contextmenu.ContextMenuColors, third as (Any?) -> Any?, composer, changed1, arg1)
             }
             26->{
                 val composer = p1 as Composer
                 val changed1 = updateChangedFlags(arg1 or 0x1)
-                z.f_2.a(second as z.c_2, first as Modifier, third as ComposableLambda, composer, changed1)
+                androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuColumn(second as androidx.compose.foundation.contextmenu.ContextMenuColors, first as Modifier, third as ComposableLambda, composer, changed1)
             }
             27 ->{
                 val composer = p1 as Composer

@@ -5,15 +5,15 @@ import app.compose.utils.ComposeUtils;
 
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -25,7 +25,7 @@ public final class ButtonLambda implements Function2 {
 	/**
 	 * This is the kind 0 constructor. scale comes first here but third in the kind 1 constructor.
 	 */
-	public ButtonLambda(float scale, Modifier2 modifier, ComposableLambda state, int changed) {
+	public ButtonLambda(float scale, Modifier modifier, ComposableLambda state, int changed) {
 		this.kind = 0;
 		this.scale = scale;
 		this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class ButtonLambda implements Function2 {
 		// Kind 0 always passes the fixed value 391, whatever the caller's flags were.
 		int changed = ComposerKt.updateChangedFlags(391);
 		ComposableLambda content = (ComposableLambda) this.state;
-		Modifier2 modifier = this.modifier;
+		Modifier modifier = this.modifier;
 		float scale = this.scale;
 		UiHelpers.PaddedContainer(scale, modifier, content, composer, changed);
 	}
@@ -56,13 +56,13 @@ public final class ButtonLambda implements Function2 {
 	private void showApkfyStatusContent(final Composer composer) {
 		// Kind 1 always passes flags built from 1.
 		int changed = ComposerKt.updateChangedFlags(1);
-		Modifier2 modifier = this.modifier;
+		Modifier modifier = this.modifier;
 		float scale = this.scale;
 		Object state = this.state;
 		ComposeUtils.ApkfyStatusContent((InstallViewState) state, modifier, scale, composer, changed);
 	}
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final int kind;
 	public final float scale;
 	public final Object state;
@@ -71,7 +71,7 @@ public final class ButtonLambda implements Function2 {
 	 * This is the kind 1 constructor. Its state must be an InstallViewState for the cast in
 	 * showApkfyStatusContent.
 	 */
-	public ButtonLambda(final InstallViewState state, final Modifier2 modifier, float scale, int changed) {
+	public ButtonLambda(final InstallViewState state, final Modifier modifier, float scale, int changed) {
 		this.kind = 1;
 		this.state = state;
 		this.modifier = modifier;

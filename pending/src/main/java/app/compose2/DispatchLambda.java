@@ -12,29 +12,29 @@ import cm.welrovan.pt.feature_categories.presentation.CategoriesState;
 
 import com.welrovan.android.aptoidegames.categories.presentation.CategoriesScreenKt;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgCallback;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import graphics.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import label.LabelStyle;
 import label.Labels;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import payment.PaymentScreens;
 
 import app.util2.AppUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import scroll.ScrollTargetConfig;
@@ -72,7 +72,7 @@ public final class DispatchLambda implements Function2 {
 	 * This matches the layout above but types fifth as ActionCallback and fourth as Function. The
 	 * caller still supplies kind.
 	 */
-	public DispatchLambda(Object first, Object second, ActionCallback fifth, Object third, Function fourth, int flags, int kind) {
+	public DispatchLambda(Object first, Object second, Function0 fifth, Object third, Function fourth, int flags, int kind) {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
@@ -85,7 +85,7 @@ public final class DispatchLambda implements Function2 {
 	/**
 	 * Kind 8 puts text in second and style in first, matching the casts in showLabel.
 	 */
-	public DispatchLambda(String text, LabelStyle style, Modifier2 modifier, TripleFunction content, ActionCallback action, int flags) {
+	public DispatchLambda(String text, LabelStyle style, Modifier modifier, Function3 content, Function0 action, int flags) {
 		this.kind = 8;
 		this.second = text;
 		this.first = style;
@@ -98,7 +98,7 @@ public final class DispatchLambda implements Function2 {
 	/**
 	 * Kind 1 puts the companion in fifth, where showIconTitleBody reads it.
 	 */
-	public DispatchLambda(VectorImage image, String title, String body, Modifier2 modifier, ModifierCompanion companion, int flags) {
+	public DispatchLambda(ImageVector image, String title, String body, Modifier modifier, Modifier.Companion companion, int flags) {
 		this.kind = 1;
 		this.first = image;
 		this.second = title;
@@ -111,7 +111,7 @@ public final class DispatchLambda implements Function2 {
 	/**
 	 * Kind 4 puts the title in second and the state in first, matching showCategoriesScreen.
 	 */
-	public DispatchLambda(String title, CategoriesState state, ActionCallback fifth, ActionCallback third, OneArgCallback fourth, int flags) {
+	public DispatchLambda(String title, CategoriesState state, Function0 fifth, Function0 third, Function1 fourth, int flags) {
 		this.kind = 4;
 		this.second = title;
 		this.first = state;
@@ -157,10 +157,10 @@ public final class DispatchLambda implements Function2 {
 				Composer composer = (Composer) composerArg;
 				int changed = ComposerKt.updateChangedFlags(this.flags | 1);
 				Object items = this.second;
-				OneArgCallback onSelect = (OneArgCallback) this.third;
+				Function1 onSelect = (Function1) this.third;
 				Object action = this.fifth;
 				ApiResponse response = (ApiResponse) this.first;
-				SectionList.SectionListContent(response, (List) items, onSelect, (ActionCallback) action, (Map) this.fourth, composer, changed);
+				SectionList.SectionListContent(response, (List) items, onSelect, (Function0) action, (Map) this.fourth, composer, changed);
 				return Unit.INSTANCE;
 		}
 	}
@@ -170,21 +170,21 @@ public final class DispatchLambda implements Function2 {
 	 */
 	private void showErrorContent(final Composer composer) {
 		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-		Modifier2 modifier = (Modifier2) this.fourth;
-		ActionCallback action = (ActionCallback) this.fifth;
+		Modifier modifier = (Modifier) this.fourth;
+		Function0 action = (Function0) this.fifth;
 		String body = (String) this.third;
 		String title = (String) this.second;
-		VectorImage image = (VectorImage) this.first;
+		ImageVector image = (ImageVector) this.first;
 		UiHelpers.ErrorContent(image, title, body, action, modifier, composer, changed);
 	}
 
 	private void showIconTitleBody(final Composer composer) {
 		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-		ModifierCompanion companion = (ModifierCompanion) this.fifth;
-		Modifier2 modifier = (Modifier2) this.fourth;
+		Modifier.Companion companion = (Modifier.Companion) this.fifth;
+		Modifier modifier = (Modifier) this.fourth;
 		String body = (String) this.third;
 		String title = (String) this.second;
-		VectorImage image = (VectorImage) this.first;
+		ImageVector image = (ImageVector) this.first;
 		AppScreenUtils.IconTitleBody(image, title, body, modifier, companion, composer, changed);
 	}
 
@@ -194,9 +194,9 @@ public final class DispatchLambda implements Function2 {
 	 */
 	private void showPaymentScreen(final Composer composer) {
 		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-		ActionCallback primaryAction = (ActionCallback) this.fifth;
-		OneArgCallback selectAction = (OneArgCallback) this.third;
-		ActionCallback secondaryAction = (ActionCallback) this.fourth;
+		Function0 primaryAction = (Function0) this.fifth;
+		Function1 selectAction = (Function1) this.third;
+		Function0 secondaryAction = (Function0) this.fourth;
 		PaymentMethodsState state = (PaymentMethodsState) this.second;
 		PaymentScreenFrameKey key = (PaymentScreenFrameKey) this.first;
 		PaymentScreens.paymentScreen(key, state, primaryAction, selectAction, secondaryAction, composer, changed);
@@ -204,9 +204,9 @@ public final class DispatchLambda implements Function2 {
 
 	private void showPurchaseDialog(final Composer composer) {
 		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-		ActionCallback primaryAction = (ActionCallback) this.fifth;
-		OneArgCallback selectAction = (OneArgCallback) this.third;
-		ActionCallback secondaryAction = (ActionCallback) this.fourth;
+		Function0 primaryAction = (Function0) this.fifth;
+		Function1 selectAction = (Function1) this.third;
+		Function0 secondaryAction = (Function0) this.fourth;
 		FetchState state = (FetchState) this.second;
 		PaymentScreenFrameKey key = (PaymentScreenFrameKey) this.first;
 		AppUtilsKt.PurchaseDialog(key, state, primaryAction, selectAction, secondaryAction, composer, changed);
@@ -214,9 +214,9 @@ public final class DispatchLambda implements Function2 {
 
 	private void showCategoriesScreen(final Composer composer) {
 		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-		ActionCallback primaryAction = (ActionCallback) this.fifth;
-		ActionCallback secondaryAction = (ActionCallback) this.third;
-		OneArgCallback selectAction = (OneArgCallback) this.fourth;
+		Function0 primaryAction = (Function0) this.fifth;
+		Function0 secondaryAction = (Function0) this.third;
+		Function1 selectAction = (Function1) this.fourth;
 		CategoriesState state = (CategoriesState) this.first;
 		String title = (String) this.second;
 		CategoriesScreenKt.CategoriesScreen(title, state, primaryAction, secondaryAction, selectAction, composer, changed);
@@ -227,11 +227,11 @@ public final class DispatchLambda implements Function2 {
 	 */
 	private void showOptionsList(final Composer composer) {
 		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-		OneArgCallback secondSelectAction = (OneArgCallback) this.fourth;
-		ActionCallback action = (ActionCallback) this.fifth;
+		Function1 secondSelectAction = (Function1) this.fourth;
+		Function0 action = (Function0) this.fifth;
 		List options = (List) this.third;
 		String title = (String) this.second;
-		OneArgCallback selectAction = (OneArgCallback) this.first;
+		Function1 selectAction = (Function1) this.first;
 		SelectionComposables.OptionsList(selectAction, title, action, options, secondSelectAction, composer, changed);
 	}
 
@@ -253,9 +253,9 @@ public final class DispatchLambda implements Function2 {
 
 	private void showLabel(final Composer composer) {
 		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-		Modifier2 modifier = (Modifier2) this.fourth;
-		ActionCallback action = (ActionCallback) this.fifth;
-		TripleFunction content = (TripleFunction) this.third;
+		Modifier modifier = (Modifier) this.fourth;
+		Function0 action = (Function0) this.fifth;
+		Function3 content = (Function3) this.third;
 		String text = (String) this.second;
 		LabelStyle style = (LabelStyle) this.first;
 		Labels.Label(text, style, modifier, content, action, composer, changed);

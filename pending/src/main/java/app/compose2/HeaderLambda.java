@@ -1,15 +1,15 @@
 package app.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import header.AppHeaders;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -17,13 +17,13 @@ import runtime.ComposerKt;
  */
 public final class HeaderLambda implements Function2 {
     public final int kind;
-    public final ActionCallback action;
-    public final ModifierCompanion modifier;
+    public final Function0 action;
+    public final Modifier.Companion modifier;
 
     /**
      * The changed argument is not stored.
      */
-    public HeaderLambda(ActionCallback action, ModifierCompanion modifier, int changed, int kind) {
+    public HeaderLambda(Function0 action, Modifier.Companion modifier, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.modifier = modifier;

@@ -5,16 +5,16 @@ import app.common.UiHelpers;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.Palette;
 
@@ -23,7 +23,7 @@ import theme.Palette;
  * and the two modifier sizes. Any kind above 3 uses the default.
  */
 public final class IconContentLambda implements Function2 {
-    public IconContentLambda(int kind, ActionCallback action) {
+    public IconContentLambda(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -35,8 +35,8 @@ public final class IconContentLambda implements Function2 {
             case 0:
                 composer = (Composer) composerArg;
                 // Nothing changed and the composer may skip: jump past this group.
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     UiHelpers.PrimaryButton(null, this.action, composer, 0, 1);
                 }
@@ -45,8 +45,8 @@ public final class IconContentLambda implements Function2 {
             case 1:
                 composer = (Composer) composerArg;
                 // This is the same skip check as kind 0, and each case repeats it.
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     UiHelpers.PrimaryButton(null, this.action, composer, 0, 1);
                 }
@@ -54,45 +54,45 @@ public final class IconContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // The resource ids and 24960 are passed through unchanged. Editing them
                     // changes which icon and text kind 2 shows.
                     Integer iconResId = 2131165371;
                     String title = B1_2.F(composer, 2131820800);
                     long iconTint = Palette.primary;
-                    Modifier2 modifier = androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 152), 40, Float.NaN);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(
+                            androidx.compose.foundation.layout.SizeKt.l(Modifier.Companion.INSTANCE, 152), 40, Float.NaN);
                     ComposeHelpers.SectionTitle(iconResId, title, iconTint, this.action, modifier, composer, 24960);
                 }
 
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // This is the same layout as kind 2, with a different icon, title and size
                     // values.
                     Integer iconResId = 2131165372;
                     String title = B1_2.F(composer, 2131820801);
                     long iconTint = Palette.primary;
-                    Modifier2 modifier = androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 240), 48, Float.NaN);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(
+                            androidx.compose.foundation.layout.SizeKt.l(Modifier.Companion.INSTANCE, 240), 48, Float.NaN);
                     ComposeHelpers.SectionTitle(iconResId, title, iconTint, this.action, modifier, composer, 24960);
                 }
 
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     String title = B1_2.F(composer, 2131820807);
                     long iconTint = Palette.secondary;
-                    Modifier2 modifier = androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 138), 32, Float.NaN);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(
+                            androidx.compose.foundation.layout.SizeKt.l(Modifier.Companion.INSTANCE, 138), 32, Float.NaN);
                     // The default has no icon, so null replaces the id and the last argument
                     // becomes 24966 instead of 24960.
                     ComposeHelpers.SectionTitle(null, title, iconTint, this.action, modifier, composer, 24966);
@@ -103,6 +103,6 @@ public final class IconContentLambda implements Function2 {
 
     }
 
-    public final ActionCallback action;
+    public final Function0 action;
     public final int kind;
 }

@@ -3,14 +3,14 @@ package app.compose2;
 import app.common.UiHelpers;
 import app.ui.util.AppUiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -19,7 +19,7 @@ import runtime.ComposerKt;
  */
 public final class PlaceholderLambda implements Function2 {
 
-	public PlaceholderLambda(Modifier2 modifier, ActionCallback action, int flags, int index, int kind) {
+	public PlaceholderLambda(Modifier modifier, Function0 action, int flags, int index, int kind) {
 		this.kind = kind;
 		this.modifier = modifier;
 		this.action = action;
@@ -43,8 +43,8 @@ public final class PlaceholderLambda implements Function2 {
 		// Bit 1 is forced on before updateChangedFlags, as in the other lambdas.
 		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
 		int index = this.index;
-		ActionCallback action = this.action;
-		Modifier2 modifier = this.modifier;
+		Function0 action = this.action;
+		Modifier modifier = this.modifier;
 		// index goes last, after the changed flags, in both targets.
 		UiHelpers.PrimaryButton(modifier, action, composer, changed, index);
 	}
@@ -52,16 +52,16 @@ public final class PlaceholderLambda implements Function2 {
 	private void showOtherPaymentMethodsButton(final Composer composer) {
 		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
 		int index = this.index;
-		ActionCallback action = this.action;
-		Modifier2 modifier = this.modifier;
+		Function0 action = this.action;
+		Modifier modifier = this.modifier;
 		AppUiHelpers.OtherPaymentMethodsButton(modifier, action, composer, changed, index);
 	}
 
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 
 	public final int kind;
-	public final ActionCallback action;
+	public final Function0 action;
 	public final int flags;
 	public final int index;
 

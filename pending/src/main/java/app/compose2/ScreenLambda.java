@@ -3,14 +3,14 @@ package app.compose2;
 import app.common.UiHelpers;
 import app.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -18,11 +18,11 @@ import runtime.ComposerKt;
  */
 public final class ScreenLambda implements Function2 {
     public final int kind;
-    public final ActionCallback action;
-    public final ModifierCompanion modifier;
+    public final Function0 action;
+    public final Modifier.Companion modifier;
     public final int changed;
 
-    public ScreenLambda(ActionCallback action, ModifierCompanion modifier, int changed, int kind) {
+    public ScreenLambda(Function0 action, Modifier.Companion modifier, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.modifier = modifier;

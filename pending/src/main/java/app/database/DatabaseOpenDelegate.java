@@ -1,13 +1,13 @@
 package app.database;
 
-import A2.A_2;
+import androidx.room.RoomOpenHelper;
 
-import B2.G_2;
-import B2.K_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import H2.o_2;
-import H2.q_2;
-import H2.r_2;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo;
 
 import cm.welrovan.pt.feature_search.data.database.SearchHistoryDatabase_Impl;
 import cm.welrovan.pt.feature_updates.data.database.UpdatesDatabase_Impl;
@@ -21,20 +21,20 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six databases. Each constructor fixes kind, and every method switches on it;
  * default covers kind 5, the TaskInfo database.
  */
-public final class DatabaseOpenDelegate extends A_2 {
+public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
    // Selects which of the databases this delegate serves.
    public final int kind;
    /**
     * Held as the base type and cast back by kind in s(), so pairing a kind with the wrong database
     * type throws ClassCastException there.
     */
-   public final G_2 database;
+   public final RoomDatabase database;
 
    /**
     * In every constructor the first string equals the value a() writes into room_master_table for
@@ -82,10 +82,10 @@ public final class DatabaseOpenDelegate extends A_2 {
     * fixed id 42 keeps a single row, overwriting any earlier value.
     */
    @Override
-   public final void a(L2.a_2 connection) {
+   public final void a(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             bc.d_2.o(
                connection, "CREATE TABLE IF NOT EXISTS `SkippedPromotionEntities` (`packageName` TEXT NOT NULL, `skippedAt` INTEGER NOT NULL, PRIMARY KEY(`packageName`))"
             );
@@ -93,7 +93,7 @@ public final class DatabaseOpenDelegate extends A_2 {
             bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6af57b11069401fc7f22b34f08a0d243')");
             break;
          case 1:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             // COLLATE NOCASE together with the unique index below makes "Game" and "game" the same
             // name. The REPLACE insert then removes the older row instead of failing.
             bc.d_2.o(
@@ -107,7 +107,7 @@ public final class DatabaseOpenDelegate extends A_2 {
             bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b438193abe8321ff2260bd5c08f3cbd9')");
             break;
          case 2:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             bc.d_2.o(
                connection, "CREATE TABLE IF NOT EXISTS `AppUpdate` (`packageName` TEXT NOT NULL, `versionCode` INTEGER NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`packageName`))"
             );
@@ -117,7 +117,7 @@ public final class DatabaseOpenDelegate extends A_2 {
             bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5528550cc7ca3709f57da43d4fed34fd')");
             break;
          case 3:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             bc.d_2.o(
                connection,
                "CREATE TABLE IF NOT EXISTS `ZenraRixHistory` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `conversation` TEXT NOT NULL, PRIMARY KEY(`id`))"
@@ -130,7 +130,7 @@ public final class DatabaseOpenDelegate extends A_2 {
             bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '87d4839c98c1aa3f10b163db9cd4a9d4')");
             break;
          case 4:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             bc.d_2.o(
                connection, "CREATE TABLE IF NOT EXISTS `AppDetails` (`packageName` TEXT NOT NULL, `appId` INTEGER, `name` TEXT, `icon` TEXT, PRIMARY KEY(`packageName`))"
             );
@@ -138,7 +138,7 @@ public final class DatabaseOpenDelegate extends A_2 {
             bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6cffc6b61d9be76b949fc43ae1761ee')");
             break;
          default:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             // timestamp is the primary key, so two tasks with the same timestamp cannot both be
             // stored. The later REPLACE insert wins.
             bc.d_2.o(
@@ -162,31 +162,31 @@ public final class DatabaseOpenDelegate extends A_2 {
     * from failing when a table was never created.
     */
    @Override
-   public final void c(L2.a_2 connection) {
+   public final void c(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             bc.d_2.o(connection, "DROP TABLE IF EXISTS `SkippedPromotionEntities`");
             break;
          case 1:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             bc.d_2.o(connection, "DROP TABLE IF EXISTS `SearchHistory`");
             break;
          case 2:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             bc.d_2.o(connection, "DROP TABLE IF EXISTS `AppUpdate`");
             break;
          case 3:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             bc.d_2.o(connection, "DROP TABLE IF EXISTS `ZenraRixHistory`");
             bc.d_2.o(connection, "DROP TABLE IF EXISTS `GameCompanion`");
             break;
          case 4:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             bc.d_2.o(connection, "DROP TABLE IF EXISTS `AppDetails`");
             break;
          default:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             bc.d_2.o(connection, "DROP TABLE IF EXISTS `TaskInfo`");
             bc.d_2.o(connection, "DROP TABLE IF EXISTS `InstallationFile`");
       }
@@ -196,25 +196,25 @@ public final class DatabaseOpenDelegate extends A_2 {
     * No per-kind work. Every branch only passes the connection to k.f.
     */
    @Override
-   public final void r(L2.a_2 connection) {
+   public final void r(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             break;
          case 1:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             break;
          case 2:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             break;
          case 3:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             break;
          case 4:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             break;
          default:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
       }
    }
 
@@ -223,54 +223,54 @@ public final class DatabaseOpenDelegate extends A_2 {
     * cast depends on kind matching the constructor used.
     */
    @Override
-   public final void s(L2.a_2 connection) {
+   public final void s(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             ((PromotionsDatabase_Impl)this.database).r(connection);
             break;
          case 1:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             ((SearchHistoryDatabase_Impl)this.database).r(connection);
             break;
          case 2:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             ((UpdatesDatabase_Impl)this.database).r(connection);
             break;
          case 3:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             ((ZenraRixDatabase_Impl)this.database).r(connection);
             break;
          case 4:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             ((InstallerDatabase_Impl)this.database).r(connection);
             break;
          default:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             ((TaskInfoDatabase_Impl)this.database).r(connection);
       }
    }
 
    @Override
-   public final void t(L2.a_2 connection) {
+   public final void t(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             break;
          case 1:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             break;
          case 2:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             break;
          case 3:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             break;
          case 4:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             break;
          default:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
       }
    }
 
@@ -278,185 +278,185 @@ public final class DatabaseOpenDelegate extends A_2 {
     * Identical for every kind. The switch only keeps the layout of the other methods.
     */
    @Override
-   public final void u(L2.a_2 connection) {
+   public final void u(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             v8.a_2.B(connection);
             break;
          case 1:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             v8.a_2.B(connection);
             break;
          case 2:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             v8.a_2.B(connection);
             break;
          case 3:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             v8.a_2.B(connection);
             break;
          case 4:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             v8.a_2.B(connection);
             break;
          default:
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             v8.a_2.B(connection);
       }
    }
 
    // Compares the expected table layout with the one found in the database.
    @Override
-   public final K_2 v(L2.a_2 connection) {
+   public final RoomOpenHelper.ValidationResult v(androidx.sqlite.SQLiteConnection connection) {
       // Each expected column must mirror the CREATE statement in a(). The third argument is true
       // exactly where the table says NOT NULL, and the fourth is 1 on the primary-key column and 0
       // elsewhere. Editing one side alone makes this check fail.
       switch (this.kind) {
          case 0: {
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             Map columns = new LinkedHashMap<>();
-            columns.put("packageName", new o_2("packageName", "TEXT", true, 1, null, 1));
-            columns.put("skippedAt", new o_2("skippedAt", "INTEGER", true, 0, null, 1));
+            columns.put("packageName", new TableInfo.Column("packageName", "TEXT", true, 1, null, 1));
+            columns.put("skippedAt", new TableInfo.Column("skippedAt", "INTEGER", true, 0, null, 1));
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
-            r_2 expected = new r_2("SkippedPromotionEntities", columns, foreignKeys, indices);
-            r_2 found = P5.G_2.B(connection, "SkippedPromotionEntities");
+            TableInfo expected = new TableInfo("SkippedPromotionEntities", columns, foreignKeys, indices);
+            TableInfo found = P5.G_2.B(connection, "SkippedPromotionEntities");
             // On mismatch the result is false, with a message naming the table and printing both
             // layouts. Otherwise it is true with a null message.
             return !expected.equals(found)
-               ? new K_2(false,
+               ? new RoomOpenHelper.ValidationResult(false,
                   "SkippedPromotionEntities(com.welrovan.android.aptoidegames.promotions.data.database.SkippedPromotionEntity).\n Expected:\n"
-                  + expected + "\n Found:\n" + found, 0) : new K_2(true, null, 0);
+                  + expected + "\n Found:\n" + found, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
          }
          case 1: {
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             Map columns = new LinkedHashMap<>();
-            columns.put("id", new o_2("id", "INTEGER", true, 1, null, 1));
-            columns.put("appName", new o_2("appName", "TEXT", true, 0, null, 1));
+            columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+            columns.put("appName", new TableInfo.Column("appName", "TEXT", true, 0, null, 1));
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
             // Mirrors CREATE UNIQUE INDEX in a(): the same index name, the single appName column
             // in ASC order, and unique set to true.
-            indices.add(new q_2("index_SearchHistory_appName", a.a_2.H("appName"), a.a_2.H("ASC"), true));
-            r_2 expected = new r_2("SearchHistory", columns, foreignKeys, indices);
-            r_2 found = P5.G_2.B(connection, "SearchHistory");
+            indices.add(new TableInfo.Index("index_SearchHistory_appName", a.a_2.H("appName"), a.a_2.H("ASC"), true));
+            TableInfo expected = new TableInfo("SearchHistory", columns, foreignKeys, indices);
+            TableInfo found = P5.G_2.B(connection, "SearchHistory");
             return !expected.equals(found)
-               ? new K_2(false,
+               ? new RoomOpenHelper.ValidationResult(false,
                   "SearchHistory(cm.welrovan.pt.feature_search.data.database.model.SearchHistoryEntity).\n Expected:\n"
-                  + expected + "\n Found:\n" + found, 0) : new K_2(true, null, 0);
+                  + expected + "\n Found:\n" + found, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
          }
          case 2: {
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             Map columns = new LinkedHashMap<>();
-            columns.put("packageName", new o_2("packageName", "TEXT", true, 1, null, 1));
-            columns.put("versionCode", new o_2("versionCode", "INTEGER", true, 0, null, 1));
-            columns.put("data", new o_2("data", "TEXT", true, 0, null, 1));
+            columns.put("packageName", new TableInfo.Column("packageName", "TEXT", true, 1, null, 1));
+            columns.put("versionCode", new TableInfo.Column("versionCode", "INTEGER", true, 0, null, 1));
+            columns.put("data", new TableInfo.Column("data", "TEXT", true, 0, null, 1));
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
-            r_2 expected = new r_2("AppUpdate", columns, foreignKeys, indices);
-            r_2 found = P5.G_2.B(connection, "AppUpdate");
+            TableInfo expected = new TableInfo("AppUpdate", columns, foreignKeys, indices);
+            TableInfo found = P5.G_2.B(connection, "AppUpdate");
             return !expected.equals(found)
-               ? new K_2(false,
+               ? new RoomOpenHelper.ValidationResult(false,
                   "AppUpdate(cm.welrovan.pt.feature_updates.data.database.AppUpdateData).\n Expected:\n" + expected
-                  + "\n Found:\n" + found, 0) : new K_2(true, null, 0);
+                  + "\n Found:\n" + found, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
          }
          case 3: {
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             Map columns = new LinkedHashMap<>();
-            columns.put("id", new o_2("id", "TEXT", true, 1, null, 1));
-            columns.put("title", new o_2("title", "TEXT", true, 0, null, 1));
-            columns.put("conversation", new o_2("conversation", "TEXT", true, 0, null, 1));
+            columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+            columns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+            columns.put("conversation", new TableInfo.Column("conversation", "TEXT", true, 0, null, 1));
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
-            r_2 expected = new r_2("ZenraRixHistory", columns, foreignKeys, indices);
-            r_2 found = P5.G_2.B(connection, "ZenraRixHistory");
-            K_2 result;
+            TableInfo expected = new TableInfo("ZenraRixHistory", columns, foreignKeys, indices);
+            TableInfo found = P5.G_2.B(connection, "ZenraRixHistory");
+            RoomOpenHelper.ValidationResult result;
             // GameCompanion is checked only when ZenraRixHistory matches, so only the first
             // mismatching table is reported.
             if (!expected.equals(found)) {
-               result = new K_2(false,
+               result = new RoomOpenHelper.ValidationResult(false,
                   "ZenraRixHistory(com.welrovan.android.aptoidegames.zenrarix.data.database.model.ZenraRixHistoryEntity).\n Expected:\n"
                   + expected + "\n Found:\n" + found, 0);
             } else {
                Map companionColumns = new LinkedHashMap<>();
-               companionColumns.put("id", new o_2("id", "TEXT", true, 1, null, 1));
-               companionColumns.put("name", new o_2("name", "TEXT", true, 0, null, 1));
-               companionColumns.put("conversation", new o_2("conversation", "TEXT", true, 0, null, 1));
-               companionColumns.put("gamePackageName", new o_2("gamePackageName", "TEXT", true, 0, null, 1));
-               companionColumns.put("lastMessageTimestamp", new o_2("lastMessageTimestamp", "INTEGER", true, 0, null, 1));
+               companionColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+               companionColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+               companionColumns.put("conversation", new TableInfo.Column("conversation", "TEXT", true, 0, null, 1));
+               companionColumns.put("gamePackageName", new TableInfo.Column("gamePackageName", "TEXT", true, 0, null, 1));
+               companionColumns.put("lastMessageTimestamp", new TableInfo.Column("lastMessageTimestamp", "INTEGER", true, 0, null, 1));
                LinkedHashSet companionForeignKeys = new LinkedHashSet<>();
                LinkedHashSet companionIndices = new LinkedHashSet<>();
-               r_2 companionExpected = new r_2("GameCompanion", companionColumns, companionForeignKeys, companionIndices);
-               r_2 companionFound = P5.G_2.B(connection, "GameCompanion");
+               TableInfo companionExpected = new TableInfo("GameCompanion", companionColumns, companionForeignKeys, companionIndices);
+               TableInfo companionFound = P5.G_2.B(connection, "GameCompanion");
                result = !companionExpected.equals(companionFound)
-                  ? new K_2(false,
+                  ? new RoomOpenHelper.ValidationResult(false,
                      "GameCompanion(com.welrovan.android.aptoidegames.zenrarix.data.database.model.GameCompanionEntity).\n Expected:\n"
-                     + companionExpected + "\n Found:\n" + companionFound, 0) : new K_2(true, null, 0);
+                     + companionExpected + "\n Found:\n" + companionFound, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
             }
             return result;
          }
          case 4: {
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             Map columns = new LinkedHashMap<>();
-            columns.put("packageName", new o_2("packageName", "TEXT", true, 1, null, 1));
+            columns.put("packageName", new TableInfo.Column("packageName", "TEXT", true, 1, null, 1));
             // appId, name and icon are false because the table leaves them nullable. The insert
             // adapter binds NULL for them.
-            columns.put("appId", new o_2("appId", "INTEGER", false, 0, null, 1));
-            columns.put("name", new o_2("name", "TEXT", false, 0, null, 1));
-            columns.put("icon", new o_2("icon", "TEXT", false, 0, null, 1));
+            columns.put("appId", new TableInfo.Column("appId", "INTEGER", false, 0, null, 1));
+            columns.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+            columns.put("icon", new TableInfo.Column("icon", "TEXT", false, 0, null, 1));
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
-            r_2 expected = new r_2("AppDetails", columns, foreignKeys, indices);
-            r_2 found = P5.G_2.B(connection, "AppDetails");
+            TableInfo expected = new TableInfo("AppDetails", columns, foreignKeys, indices);
+            TableInfo found = P5.G_2.B(connection, "AppDetails");
             return !expected.equals(found)
-               ? new K_2(false,
+               ? new RoomOpenHelper.ValidationResult(false,
                   "AppDetails(com.welrovan.android.aptoidegames.installer.database.model.AppDetailsData).\n Expected:\n"
-                  + expected + "\n Found:\n" + found, 0) : new K_2(true, null, 0);
+                  + expected + "\n Found:\n" + found, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
          }
          default: {
-            k.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             Map columns = new LinkedHashMap<>();
-            columns.put("timestamp", new o_2("timestamp", "INTEGER", true, 1, null, 1));
-            columns.put("packageName", new o_2("packageName", "TEXT", true, 0, null, 1));
-            columns.put("versionCode", new o_2("versionCode", "INTEGER", true, 0, null, 1));
-            columns.put("versionName", new o_2("versionName", "TEXT", true, 0, null, 1));
-            columns.put("constraints", new o_2("constraints", "TEXT", true, 0, null, 1));
-            columns.put("type", new o_2("type", "TEXT", true, 0, null, 1));
+            columns.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 1, null, 1));
+            columns.put("packageName", new TableInfo.Column("packageName", "TEXT", true, 0, null, 1));
+            columns.put("versionCode", new TableInfo.Column("versionCode", "INTEGER", true, 0, null, 1));
+            columns.put("versionName", new TableInfo.Column("versionName", "TEXT", true, 0, null, 1));
+            columns.put("constraints", new TableInfo.Column("constraints", "TEXT", true, 0, null, 1));
+            columns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
             // payload is the only TaskInfo column declared without NOT NULL.
-            columns.put("payload", new o_2("payload", "TEXT", false, 0, null, 1));
+            columns.put("payload", new TableInfo.Column("payload", "TEXT", false, 0, null, 1));
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
-            r_2 expected = new r_2("TaskInfo", columns, foreignKeys, indices);
-            r_2 found = P5.G_2.B(connection, "TaskInfo");
-            K_2 result;
+            TableInfo expected = new TableInfo("TaskInfo", columns, foreignKeys, indices);
+            TableInfo found = P5.G_2.B(connection, "TaskInfo");
+            RoomOpenHelper.ValidationResult result;
             // InstallationFile is checked only after TaskInfo matches. A TaskInfo mismatch is
             // reported alone.
             if (!expected.equals(found)) {
-               result = new K_2(false,
+               result = new RoomOpenHelper.ValidationResult(false,
                   "TaskInfo(cm.welrovan.pt.task_info.database.model.TaskInfoData).\n Expected:\n" + expected
                   + "\n Found:\n" + found, 0);
             } else {
                Map fileColumns = new LinkedHashMap<>();
                // false because the AUTOINCREMENT key is declared without NOT NULL in a(). It is
                // still primary-key position 1.
-               fileColumns.put("id", new o_2("id", "INTEGER", false, 1, null, 1));
-               fileColumns.put("taskTimestamp", new o_2("taskTimestamp", "INTEGER", true, 0, null, 1));
-               fileColumns.put("name", new o_2("name", "TEXT", true, 0, null, 1));
-               fileColumns.put("type", new o_2("type", "TEXT", true, 0, null, 1));
-               fileColumns.put("md5", new o_2("md5", "TEXT", true, 0, null, 1));
-               fileColumns.put("fileSize", new o_2("fileSize", "INTEGER", true, 0, null, 1));
-               fileColumns.put("url", new o_2("url", "TEXT", true, 0, null, 1));
-               fileColumns.put("altUrl", new o_2("altUrl", "TEXT", true, 0, null, 1));
-               fileColumns.put("localPath", new o_2("localPath", "TEXT", true, 0, null, 1));
+               fileColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+               fileColumns.put("taskTimestamp", new TableInfo.Column("taskTimestamp", "INTEGER", true, 0, null, 1));
+               fileColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+               fileColumns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+               fileColumns.put("md5", new TableInfo.Column("md5", "TEXT", true, 0, null, 1));
+               fileColumns.put("fileSize", new TableInfo.Column("fileSize", "INTEGER", true, 0, null, 1));
+               fileColumns.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+               fileColumns.put("altUrl", new TableInfo.Column("altUrl", "TEXT", true, 0, null, 1));
+               fileColumns.put("localPath", new TableInfo.Column("localPath", "TEXT", true, 0, null, 1));
                LinkedHashSet fileForeignKeys = new LinkedHashSet<>();
                LinkedHashSet fileIndices = new LinkedHashSet<>();
-               r_2 fileExpected = new r_2("InstallationFile", fileColumns, fileForeignKeys, fileIndices);
-               r_2 fileFound = P5.G_2.B(connection, "InstallationFile");
+               TableInfo fileExpected = new TableInfo("InstallationFile", fileColumns, fileForeignKeys, fileIndices);
+               TableInfo fileFound = P5.G_2.B(connection, "InstallationFile");
                result = !fileExpected.equals(fileFound)
-                  ? new K_2(false,
+                  ? new RoomOpenHelper.ValidationResult(false,
                      "InstallationFile(cm.welrovan.pt.task_info.database.model.InstallationFileData).\n Expected:\n"
-                     + fileExpected + "\n Found:\n" + fileFound, 0) : new K_2(true, null, 0);
+                     + fileExpected + "\n Found:\n" + fileFound, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
             }
             return result;
          }

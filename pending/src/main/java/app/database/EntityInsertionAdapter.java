@@ -4,9 +4,9 @@ import cm.welrovan.pt.feature_search.data.database.model.SearchHistoryEntity;
 import cm.welrovan.pt.feature_updates.data.database.AppUpdateData;
 import com.welrovan.android.aptoidegames.installer.database.model.AppDetailsData;
 
-import L2.c_2;
+import androidx.sqlite.SQLiteStatement;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 1 and 2 insert into SkippedPromotionEntities, SearchHistory and AppUpdate. Any other
@@ -41,34 +41,34 @@ public final class EntityInsertionAdapter extends a.a_2 {
     * be that kind's entity type, or the cast throws ClassCastException.
     */
    @Override
-   public final void q(c_2 statement, Object item) {
+   public final void q(SQLiteStatement statement, Object item) {
       switch (this.kind) {
          case 0:
             app.database.SkippedPromotionEntity promotion = (app.database.SkippedPromotionEntity)item;
-            k.f(statement, "statement");
-            k.f(promotion, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(promotion, "entity");
             statement.m(1, promotion.packageName);
             statement.c(2, promotion.skippedAt);
             break;
          case 1:
             SearchHistoryEntity searchHistory = (SearchHistoryEntity)item;
-            k.f(statement, "statement");
-            k.f(searchHistory, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(searchHistory, "entity");
             statement.c(1, searchHistory.id);
             statement.m(2, searchHistory.appName);
             break;
          case 2:
             AppUpdateData appUpdate = (AppUpdateData)item;
-            k.f(statement, "statement");
-            k.f(appUpdate, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(appUpdate, "entity");
             statement.m(1, appUpdate.packageName);
             statement.c(2, appUpdate.versionCode);
             statement.m(3, appUpdate.data);
             break;
          default:
             AppDetailsData appDetails = (AppDetailsData)item;
-            k.f(statement, "statement");
-            k.f(appDetails, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(appDetails, "entity");
             statement.m(1, appDetails.packageName);
             Long appId = appDetails.appId;
             // Null fields are bound as SQL NULL, which the nullable AppDetails columns accept.

@@ -1,12 +1,12 @@
 package app.database;
 
-import B2.G_2;
+import androidx.room.RoomDatabase;
 
 public final class SkippedPromotionDao {
-   public final G_2 database;
+   public final RoomDatabase database;
    public final EntityInsertionAdapter skippedPromotionInsertAdapter;
 
-   public SkippedPromotionDao(G_2 database) {
+   public SkippedPromotionDao(RoomDatabase database) {
       this.database = database;
       // Always kind 0: an INSERT OR REPLACE keyed on packageName, so the same package overwrites
       // its row.

@@ -1,13 +1,13 @@
 package app.database;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkippedPromotionEntity {
    public final String packageName;
    public final long skippedAt;
 
    public SkippedPromotionEntity(String packageName, long skippedAt) {
-      k.f(packageName, "packageName");
+      Intrinsics.checkNotNullParameter(packageName, "packageName");
       this.packageName = packageName;
       this.skippedAt = skippedAt;
    }
@@ -24,7 +24,7 @@ public final class SkippedPromotionEntity {
          return false;
       } else {
          app.database.SkippedPromotionEntity entity = (app.database.SkippedPromotionEntity)other;
-         if (!k.b(this.packageName, entity.packageName)) {
+         if (!Intrinsics.areEqual(this.packageName, entity.packageName)) {
             return false;
          } else {
             return this.skippedAt == entity.skippedAt;

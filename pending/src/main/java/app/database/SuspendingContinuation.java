@@ -2,12 +2,12 @@ package app.database;
 
 import com.google.android.gms.internal.measurement.Y1;
 
-public final class SuspendingContinuation extends db.c_2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SkippedPromotionDao dao;
    public Object result;
    public int label;
 
-   public SuspendingContinuation(bb.c_2 completion) {
+   public SuspendingContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 
@@ -15,7 +15,7 @@ public final class SuspendingContinuation extends db.c_2 {
     * result is stored before re-entry so that the resumed function can read the value passed back.
     */
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the call as a resumption of the suspended function.
       this.label |= Integer.MIN_VALUE;

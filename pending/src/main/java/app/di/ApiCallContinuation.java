@@ -2,7 +2,7 @@ package app.di;
 
 import app.flow.SuspendDispatcher;
 import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending call in SuspendDispatcher. It keeps the resumed result and the

@@ -1,15 +1,15 @@
 package app.di;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared ComposableLambda around PlaceholderContent, built once when the class loads.
  */
 public abstract class ComposableCache {
-    public static final ComposableLambda composable;
+    public static final ComposableLambdaImpl composable;
 
     static {
         PlaceholderContent placeholderContent = PlaceholderContent.INSTANCE;
-        composable = new ComposableLambda(65243233, placeholderContent, false);
+        composable = new ComposableLambdaImpl(65243233, placeholderContent, false);
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import functions.ActionCallback;
-import functions.OneArgCallback;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws content given callbacks for opening a category and a section.
  */
 public interface ContentRenderer {
-    void render(ActionCallback onNavigateToCategory, OneArgCallback onNavigateToSection, Composer composer);
+    void render(Function0 onNavigateToCategory, Function1 onNavigateToSection, Composer composer);
 }

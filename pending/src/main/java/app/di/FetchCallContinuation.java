@@ -2,7 +2,7 @@ package app.di;
 
 import app.flow.SuspendDispatcher;
 import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used while SuspendDispatcher suspends. It stores the value it is resumed with and

@@ -6,8 +6,8 @@ import injection.ServiceInjector;
 import injection.ViewModelInjector;
 import maps.MapBuilder;
 import modules.ModuleProvider;
-import providers.ProviderMap;
-import validation.SizeChecks;
+import dagger.internal.LazyClassKeyMap;
+import com.google.common.collect.CollectPreconditions;
 
 /**
  * Injection entry object. It keeps the ZenraRixComponent and SingletonComponent it was built with
@@ -26,10 +26,10 @@ public final class InjectionsModule implements ModuleProvider, ApplicationInject
      * Builds a ProviderMap keyed by fully qualified class names, with every key mapped to true. A
      * lookup therefore only tells a present key from an absent one.
      */
-    public final ProviderMap buildInjectionMap() {
+    public final LazyClassKeyMap buildInjectionMap() {
         // The size 71 equals the number of put calls below. Adding or removing an entry means
         // changing this count and the MapBuilder capacity together.
-        SizeChecks.checkNonNegative(71, "expectedSize");
+        CollectPreconditions.checkNonNegative(71, "expectedSize");
         MapBuilder expectedSize = new MapBuilder(71);
         // Keys must stay fully qualified. Simple names such as AnalyticsInjectionsProvider and
         // InjectionsProvider repeat across packages, and only the package keeps them apart.
@@ -107,6 +107,6 @@ public final class InjectionsModule implements ModuleProvider, ApplicationInject
         // The map is built once, after all entries are added. ProviderMap receives the built map,
         // not the builder.
         ImmutableMap map = expectedSize.build();
-        return new ProviderMap(map);
+        return new LazyClassKeyMap(map);
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
 import com.google.android.gms.internal.measurement.v1_2;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import preferences.EditScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.datastore.preferences.core.MutablePreferences;
 import preferences.StringKey;
 
 /**
@@ -31,7 +31,7 @@ public final class SetGuestUidAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EditScope editScope = (EditScope) obj;
+        MutablePreferences editScope = (MutablePreferences) obj;
         // Each invoke builds a fresh copy bound to the given edit scope. The scope field of this
         // instance is not reused.
         SetGuestUidAction setGuestUidAction = (SetGuestUidAction) create((Continuation) obj2, editScope);
@@ -44,7 +44,7 @@ public final class SetGuestUidAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(obj);
-        ((EditScope) this.scope).set(new StringKey("GUEST_UID"), this.uid);
+        ((MutablePreferences) this.scope).set(new StringKey("GUEST_UID"), this.uid);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import components.ComponentMarker;
-import providers.Provider;
+import javax.inject.Provider;
 import providers.Providers;
 import scopes.ComponentBinding;
 import scopes.SingletonScope;

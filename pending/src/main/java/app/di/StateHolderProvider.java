@@ -1,7 +1,7 @@
 package app.di;
 
 import injection.StateHolderImpl;
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class StateHolderProvider implements Provider {
     @Override

@@ -216,31 +216,31 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new AppInfoRepository(qaHelper, apkFyUrlsCache);
         }
         case 2: {
-              lc.Q_2 retrofitV7 = (lc.Q_2) component.retrofitV7Provider.get();
+              retrofit2.Retrofit retrofitV7 = (retrofit2.Retrofit) component.retrofitV7Provider.get();
               String storeName = (String) component.storeNameProvider.get();
               AppMapper appMapper = (AppMapper) component.appMapperProvider.get();
               // The API interface is created from the shared retrofitV7 object each time this case
               // runs. Running it again creates a new service object, not the previous one.
-              Object service = retrofitV7.b(AppsApi.class);
+              Object service = retrofitV7.create(AppsApi.class);
               AppsApi apiV7 = (AppsApi) service;
-              Eb.e_2 scheduler = xb.M_2.a;
+              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
               // Cases 2, 24, 37, 110, 126, 146 and 159 all pass the same ioContext expression to
               // their repositories. Changing it in one place leaves the others on the old one.
-              Cb.c_2 ioContext = xb.B_2.b(Eb.d_2.c);
+              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
               return new AppRequestParams(apiV7, storeName, appMapper, ioContext);
         }
         case 3: {
-              Sb.C_2 okHttpClient = (Sb.C_2) component.okHttpClientProvider.get();
+              okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
               String cacheGetUrl = (String) component.domainProvider.get();
               // Cases 3, 34, 107, 112, 133, 150, 157, 160 and 166 all start from Ob.c_2(7) and add
               // mc.a_2.c(). They differ only in the client and the base string passed to d.
-              Ob.c_2 builder = new Ob.c_2(7);
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
               builder.b = okHttpClient;
               // Same domain value that case 17 hands to PostCacheInterceptor and that case 34
               // extends, so all three stay on one base.
-              builder.d(cacheGetUrl);
-              builder.a(mc.a_2.c());
-              return builder.g();
+              builder.baseUrl(cacheGetUrl);
+              builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+              return builder.build();
         }
         case 4: {
               Context context = component.appSession.context;
@@ -251,26 +251,26 @@ public final class SwitchingProvider implements Ua.c_2 {
               // here gets whatever that call returns at the moment this case runs.
               CounterInterceptor qaHelper = ZenraRixComponent.createCounter(component);
               LanguageInterceptor acceptLanguageInterceptor = (LanguageInterceptor) component.languageInterceptorProvider.get();
-              gc.b_2 httpLoggingInterceptor = (gc.b_2) component.httpLoggingInterceptorProvider.get();
+              okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = (okhttp3.logging.HttpLoggingInterceptor) component.httpLoggingInterceptorProvider.get();
               PostCacheInterceptor cacheInterceptor = (PostCacheInterceptor) component.postCacheInterceptorProvider.get();
               AabInterceptor aabInterceptor = (AabInterceptor) component.aabInterceptorProvider.get();
               // Interceptors go in the order of these calls. Case 108 adds the same eight in the
               // same order. Cases 23 and 54 put the logging interceptor second, before the counter
               // and language ones.
-              Sb.B_2 builder = new Sb.B_2();
+              okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
               File cacheDir = context.getCacheDir();
               // A cache directory is attached only in cases 4 and 108. The other clients built in
               // this class get none.
-              builder.k_2 = new Sb.g_2(cacheDir);
-              builder.a(userAgentInterceptor);
-              builder.a(queryLangInterceptor);
-              builder.a(qLogicInterceptor);
-              builder.a(qaHelper);
-              builder.a(acceptLanguageInterceptor);
-              builder.a(httpLoggingInterceptor);
-              builder.a(cacheInterceptor);
-              builder.a(aabInterceptor);
-              return new Sb.C_2(builder);
+              builder.k_2 = new okhttp3.Cache(cacheDir);
+              builder.addInterceptor(userAgentInterceptor);
+              builder.addInterceptor(queryLangInterceptor);
+              builder.addInterceptor(qLogicInterceptor);
+              builder.addInterceptor(qaHelper);
+              builder.addInterceptor(acceptLanguageInterceptor);
+              builder.addInterceptor(httpLoggingInterceptor);
+              builder.addInterceptor(cacheInterceptor);
+              builder.addInterceptor(aabInterceptor);
+              return new okhttp3.OkHttpClient(builder);
         }
         case 5: {
               WelrovanHeadersProvider welrovanGetUserAgent = (WelrovanHeadersProvider) component.welrovanGetUserAgentProvider.get();
@@ -332,7 +332,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               return welrovanGetAcceptLanguage;
         }
         case 16: {
-              gc.b_2 httpLoggingInterceptor = new gc.b_2();
+              okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
               // The shared logging interceptor gets field b = 2. Case 167 builds its own with 4,
               // so changing this line does not touch that client.
               httpLoggingInterceptor.b = 2;
@@ -363,31 +363,31 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new AppMapper(campaignRepository);
         }
         case 22: {
-              Sb.C_2 okHttpClient = (Sb.C_2) component.campaignHttpClientProvider.get();
+              okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.campaignHttpClientProvider.get();
               return new CampaignRepository(okHttpClient);
         }
         case 23: {
               UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) component.userAgentInterceptorProvider.get();
               CounterInterceptor qaHelper = ZenraRixComponent.createCounter(component);
               LanguageInterceptor acceptLanguageInterceptor = (LanguageInterceptor) component.languageInterceptorProvider.get();
-              gc.b_2 httpLoggingInterceptor = (gc.b_2) component.httpLoggingInterceptorProvider.get();
+              okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = (okhttp3.logging.HttpLoggingInterceptor) component.httpLoggingInterceptorProvider.get();
               PostCacheInterceptor cacheInterceptor = (PostCacheInterceptor) component.postCacheInterceptorProvider.get();
               // This client gets no cache directory. It leaves out the query-language, QLogic and
               // AAB interceptors that case 4 adds.
-              Sb.B_2 builder = new Sb.B_2();
-              builder.a(userAgentInterceptor);
-              builder.a(httpLoggingInterceptor);
-              builder.a(qaHelper);
-              builder.a(acceptLanguageInterceptor);
-              builder.a(cacheInterceptor);
-              return new Sb.C_2(builder);
+              okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+              builder.addInterceptor(userAgentInterceptor);
+              builder.addInterceptor(httpLoggingInterceptor);
+              builder.addInterceptor(qaHelper);
+              builder.addInterceptor(acceptLanguageInterceptor);
+              builder.addInterceptor(cacheInterceptor);
+              return new okhttp3.OkHttpClient(builder);
         }
         case 24: {
-              lc.Q_2 retrofitV7 = (lc.Q_2) component.retrofitV7Provider.get();
-              Object service = retrofitV7.b(ApkfyApi.class);
+              retrofit2.Retrofit retrofitV7 = (retrofit2.Retrofit) component.retrofitV7Provider.get();
+              Object service = retrofitV7.create(ApkfyApi.class);
               ApkfyApi apkfyApi = (ApkfyApi) service;
-              Eb.e_2 scheduler = xb.M_2.a;
-              Cb.c_2 ioContext = xb.B_2.b(Eb.d_2.c);
+              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
+              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
               return new ApkfyRepository(apkfyApi, ioContext);
         }
         case 25: {
@@ -424,7 +424,7 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 31: {
               AppModule userProvider = component.userProvider;
-              X1.i_2 prefsDataStore = (X1.i_2) component.subscribedAppsDataStoreProvider.get();
+              androidx.datastore.core.DataStore prefsDataStore = (androidx.datastore.core.DataStore) component.subscribedAppsDataStoreProvider.get();
               return new SubscribedAppsManager(prefsDataStore);
         }
         case 32: {
@@ -433,27 +433,27 @@ public final class SwitchingProvider implements Ua.c_2 {
               // Index 7 of UiState.delegatedProperties is paired with the subscribed-apps
               // delegate. Across this class, indexes 0 to 8 each appear once, each with its own
               // delegate.
-              sb.d_2 d = UiState.delegatedProperties[7];
+              kotlin.reflect.KProperty d = UiState.delegatedProperties[7];
               return UiState.subscribedAppsDataStoreDelegate.a(context, d);
         }
         case 33: {
               DispatcherModule computeDispatcher = component.computeDispatcher;
-              lc.Q_2 retrofit = (lc.Q_2) component.retrofit.get();
-              Object service = retrofit.b(SubscriptionsService.class);
+              retrofit2.Retrofit retrofit = (retrofit2.Retrofit) component.retrofit.get();
+              Object service = retrofit.create(SubscriptionsService.class);
               SubscriptionsService subscriptionsService = (SubscriptionsService) service;
               return new SubscriptionsRepository(subscriptionsService);
         }
         case 34: {
-              Sb.C_2 okHttpClient = (Sb.C_2) component.okHttpClientProvider.get();
+              okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
               String cacheGetUrl = (String) component.domainProvider.get();
-              Ob.c_2 builder = new Ob.c_2(7);
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
               builder.b = okHttpClient;
               // Example: the domain from case 18 ends in "/", so the result is that base followed
               // directly by "user/action/item/". Without the trailing slash the two path segments
               // would run together.
-              builder.d(cacheGetUrl.concat("user/action/item/"));
-              builder.a(mc.a_2.c());
-              return builder.g();
+              builder.baseUrl(cacheGetUrl.concat("user/action/item/"));
+              builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+              return builder.build();
         }
         case 35: return new SwitchingFactory(this, 1);
         case 36: {
@@ -473,13 +473,13 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new UpdatesManager(localUpdatesSource, mapper, updatesProtectedStores, welrovanInstallManager, imageNotifier, detailsFilters, installedDetailsFetcher, appsFilter, preselectedUpdateOptionsService, selfUpdateCheckProvider);
         }
         case 37: {
-              lc.Q_2 retrofitV7 = (lc.Q_2) component.retrofitV7Provider.get();
+              retrofit2.Retrofit retrofitV7 = (retrofit2.Retrofit) component.retrofitV7Provider.get();
               StoreNameResolver storeNameProvider = (StoreNameResolver) component.storeNameResolverProvider.get();
               AppUpdateDao appUpdateDao = (AppUpdateDao) component.appUpdateDaoProvider.get();
-              Object service = retrofitV7.b(UpdatesApi.class);
+              Object service = retrofitV7.create(UpdatesApi.class);
               UpdatesApi apiV7 = (UpdatesApi) service;
-              Eb.e_2 scheduler = xb.M_2.a;
-              Cb.c_2 ioContext = xb.B_2.b(Eb.d_2.c);
+              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
+              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
               return new UpdatesRepository(appUpdateDao, apiV7, storeNameProvider, ioContext);
         }
         case 38: {
@@ -499,13 +499,13 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new RemoteTogglesSource(photonPlatform);
         }
         case 41: {
-              X1.i_2 dataStore = (X1.i_2) component.featureFlagsDataStoreProvider.get();
+              androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) component.featureFlagsDataStoreProvider.get();
               return new LocalFlagsStore(dataStore);
         }
         case 42: {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
-              sb.d_2 d = UiState.delegatedProperties[1];
+              kotlin.reflect.KProperty d = UiState.delegatedProperties[1];
               // Index 1 is paired with the feature-flags delegate. Pairing the same index with two
               // delegates would give both the same property.
               return UiState.featureFlagsDataStoreDelegate.a(context, d);
@@ -519,8 +519,8 @@ public final class SwitchingProvider implements Ua.c_2 {
               Context context = component.appSession.context;
               // The file name identifies the data stored on the device. A different name points
               // the database at a different file. This database adds no migrations.
-              B2.C_2 fallbackToDestructiveMigration = a6.h_2.u(context, UpdatesDatabase.class, "welrovan_updates.db");
-              return (UpdatesDatabase) fallbackToDestructiveMigration.b();
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, UpdatesDatabase.class, "welrovan_updates.db");
+              return (UpdatesDatabase) fallbackToDestructiveMigration.build();
         }
         case 45: {
               AppMapper appMapper = (AppMapper) component.appMapperProvider.get();
@@ -550,8 +550,8 @@ public final class SwitchingProvider implements Ua.c_2 {
               // instance, and both are passed into the task runner below.
               DownloadProbeTracker notifier = new DownloadProbeTracker(downloadPermissionStateProbe, installAnalytics);
               InstallerSelectionTracker legacyTask = new InstallerSelectionTracker(downloaderSelectorWrapper, installAnalytics);
-              Eb.e_2 scheduler = xb.M_2.a;
-              Cb.c_2 ioContext = xb.B_2.b(Eb.d_2.c);
+              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
+              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
               PaymentsLambdas errorMapper = new PaymentsLambdas(9);
               InstallerModule installerModule = new InstallerModule(23);
               DispatcherModule dispatcherModule = new DispatcherModule(23);
@@ -580,15 +580,15 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 49: {
               Context context = component.appSession.context;
-              B2.C_2 fallbackToDestructiveMigration = a6.h_2.u(context, TaskInfoDatabase.class, "welrovan_task_info.db");
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, TaskInfoDatabase.class, "welrovan_task_info.db");
               // Cases 49 and 109 set these two builder fields to false and true before adding
               // migrations. Cases 44, 94, 153 and 170 leave them unset.
               fallbackToDestructiveMigration.p_3 = false;
               fallbackToDestructiveMigration.q = true;
               // One migration step, from version 1 to 2. A database at a version with no path in
               // the added steps is not covered by any of them.
-              fallbackToDestructiveMigration.a(new DatabaseMigration(1, 2, 5));
-              return (TaskInfoDatabase) fallbackToDestructiveMigration.b();
+              fallbackToDestructiveMigration.addMigrations(new DatabaseMigration(1, 2, 5));
+              return (TaskInfoDatabase) fallbackToDestructiveMigration.build();
         }
         case 50: {
               TaskInfoDatabase database = (TaskInfoDatabase) component.taskInfoDatabaseProvider.get();
@@ -606,7 +606,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               FeatureFlags toggleService = (FeatureFlags) component.featureFlagsProvider.get();
               Context context = component.appSession.context;
               File cacheDir = (File) component.cacheDirProvider.get();
-              Sb.C_2 httpClient = (Sb.C_2) component.downloadHttpClientProvider.get();
+              okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) component.downloadHttpClientProvider.get();
               // Pairs the cache directory with the download client. Both come from providers, so
               // file downloads use the same directory case 60 and case 65 receive.
               SharedPair storageCleaner = new SharedPair(cacheDir, httpClient);
@@ -623,20 +623,20 @@ public final class SwitchingProvider implements Ua.c_2 {
               UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) component.userAgentInterceptorProvider.get();
               CounterInterceptor qaHelper = ZenraRixComponent.createCounter(component);
               LanguageInterceptor acceptLanguageInterceptor = (LanguageInterceptor) component.languageInterceptorProvider.get();
-              gc.b_2 httpLoggingInterceptor = (gc.b_2) component.httpLoggingInterceptorProvider.get();
-              Sb.B_2 builder = new Sb.B_2();
+              okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = (okhttp3.logging.HttpLoggingInterceptor) component.httpLoggingInterceptorProvider.get();
+              okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
               TimeUnit unit = TimeUnit.SECONDS;
               // Cases 54 and 108 set all three builder fields s, t and u. Case 54 uses 20 and case
               // 108 uses 30. Case 4 leaves them at the builder's defaults, and case 161 sets only
               // s and t.
-              builder.s = Tb.b_2.b(20L);
-              builder.t = Tb.b_2.b(20L);
-              builder.u = Tb.b_2.b(20L);
-              builder.a(userAgentInterceptor);
-              builder.a(httpLoggingInterceptor);
-              builder.a(qaHelper);
-              builder.a(acceptLanguageInterceptor);
-              return new Sb.C_2(builder);
+              builder.s = okhttp3.internal.Util.b(20L);
+              builder.t = okhttp3.internal.Util.b(20L);
+              builder.u = okhttp3.internal.Util.b(20L);
+              builder.addInterceptor(userAgentInterceptor);
+              builder.addInterceptor(httpLoggingInterceptor);
+              builder.addInterceptor(qaHelper);
+              builder.addInterceptor(acceptLanguageInterceptor);
+              return new okhttp3.OkHttpClient(builder);
         }
         case 55: {
               // Interface binding that forwards to the implementation provider. The interface and
@@ -716,7 +716,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               FirebaseAnalyticsTracker firebaseAnalyticsSender = (FirebaseAnalyticsTracker) component.firebaseAnalyticsSenderProvider.get();
               IndicativeTracker indicativeAnalyticsSender = (IndicativeTracker) component.indicativeAnalyticsSenderProvider.get();
               // The composite receives the two senders in this order, Firebase first.
-              List sendersList = Ya.o_2.a0(new AnalyticsSender[]{firebaseAnalyticsSender, indicativeAnalyticsSender});
+              List sendersList = kotlin.collections.CollectionsKt.listOf(new AnalyticsSender[]{firebaseAnalyticsSender, indicativeAnalyticsSender});
               return new CompositeTracker(sendersList);
         }
         case 69: return new IndicativeTracker();
@@ -753,13 +753,13 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new InstallPackageInfoMapper(videoService);
         }
         case 76: {
-              X1.i_2 scoopedInstalledApps = (X1.i_2) component.updatesPreferencesDataStoreProvider.get();
+              androidx.datastore.core.DataStore scoopedInstalledApps = (androidx.datastore.core.DataStore) component.updatesPreferencesDataStoreProvider.get();
               FeatureFlags installerDetailsSource = (FeatureFlags) component.featureFlagsProvider.get();
               return new InstalledDetailsFetcher(scoopedInstalledApps, installerDetailsSource);
         }
         case 77: {
               Context context = component.appSession.context;
-              sb.d_2 d = UpdatesPreferencesDelegates.delegates[0];
+              kotlin.reflect.KProperty d = UpdatesPreferencesDelegates.delegates[0];
               return UpdatesPreferencesDelegates.updatesPreferencesDataStoreDelegate.a(context, d);
         }
         case 78: {
@@ -829,11 +829,11 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 94: {
               InstallerModule gameRepository = component.gameRepository;
               Context context = component.appSession.context;
-              B2.C_2 fallbackToDestructiveMigration = a6.h_2.u(context, InstallerDatabase.class, "welrovan_games_installer.db");
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, InstallerDatabase.class, "welrovan_games_installer.db");
               // Same single-step migration as case 49, but without the two builder fields set
               // there.
-              fallbackToDestructiveMigration.a(new DatabaseMigration(1, 2, 4));
-              return (InstallerDatabase) fallbackToDestructiveMigration.b();
+              fallbackToDestructiveMigration.addMigrations(new DatabaseMigration(1, 2, 4));
+              return (InstallerDatabase) fallbackToDestructiveMigration.build();
         }
         case 95: {
               UserActionHandlerImpl userActionSource = (UserActionHandlerImpl) component.userActionHandlerImplProvider.get();
@@ -841,13 +841,13 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 96: {
               AppModule userProvider = component.userProvider;
-              X1.i_2 prefsDataStore = (X1.i_2) component.preferencesDataStoreProvider.get();
+              androidx.datastore.core.DataStore prefsDataStore = (androidx.datastore.core.DataStore) component.preferencesDataStoreProvider.get();
               return new PreferencesRepository(prefsDataStore);
         }
         case 97: {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
-              sb.d_2 d = UiState.delegatedProperties[2];
+              kotlin.reflect.KProperty d = UiState.delegatedProperties[2];
               return UiState.preferencesDataStoreDelegate.a(context, d);
         }
         case 98: return new EventsHolder();
@@ -877,13 +877,13 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 101: {
               AppModule userProvider = component.userProvider;
-              X1.i_2 prefsDataStore = (X1.i_2) component.launchDataStoreProvider.get();
+              androidx.datastore.core.DataStore prefsDataStore = (androidx.datastore.core.DataStore) component.launchDataStoreProvider.get();
               return new LaunchPreferences(prefsDataStore);
         }
         case 102: {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
-              sb.d_2 d = UiState.delegatedProperties[4];
+              kotlin.reflect.KProperty d = UiState.delegatedProperties[4];
               return UiState.launchDataStoreDelegate.a(context, d);
         }
         case 103: {
@@ -910,14 +910,14 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new NotificationPromptConfig(toggleService, context);
         }
         case 107: {
-              Sb.C_2 okHttpClient = (Sb.C_2) component.zenraRixHttpClientProvider.get();
+              okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.zenraRixHttpClientProvider.get();
               // This API is built from its own client and a fresh builder in one case. Unlike the
               // others, no builder-product binding of its own appears here.
-              Ob.c_2 builder = new Ob.c_2(7);
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
               builder.b = okHttpClient;
-              builder.d("https://chatbot.store.example/");
-              builder.a(mc.a_2.c());
-              Object service = builder.g().b(ZenraRixApi.class);
+              builder.baseUrl("https://chatbot.store.example/");
+              builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+              Object service = builder.build().b(ZenraRixApi.class);
               return (ZenraRixApi) service;
         }
         case 108: {
@@ -927,68 +927,68 @@ public final class SwitchingProvider implements Ua.c_2 {
               QueryLangInterceptor queryLangInterceptor = (QueryLangInterceptor) component.queryLangInterceptorProvider.get();
               CounterInterceptor qaHelper = ZenraRixComponent.createCounter(component);
               LanguageInterceptor acceptLanguageInterceptor = (LanguageInterceptor) component.languageInterceptorProvider.get();
-              gc.b_2 httpLoggingInterceptor = (gc.b_2) component.httpLoggingInterceptorProvider.get();
+              okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = (okhttp3.logging.HttpLoggingInterceptor) component.httpLoggingInterceptorProvider.get();
               PostCacheInterceptor cacheInterceptor = (PostCacheInterceptor) component.postCacheInterceptorProvider.get();
               AabInterceptor aabInterceptor = (AabInterceptor) component.aabInterceptorProvider.get();
-              Sb.B_2 builder = new Sb.B_2();
+              okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
               File cacheDir = context.getCacheDir();
-              builder.k_2 = new Sb.g_2(cacheDir);
+              builder.k_2 = new okhttp3.Cache(cacheDir);
               TimeUnit unit = TimeUnit.SECONDS;
               // 30 for all three fields, where case 54 uses 20. Apart from that and the added
               // fields, the interceptor list matches case 4 exactly.
-              builder.s = Tb.b_2.b(30L);
-              builder.t = Tb.b_2.b(30L);
-              builder.u = Tb.b_2.b(30L);
-              builder.a(userAgentInterceptor);
-              builder.a(queryLangInterceptor);
-              builder.a(qLogicInterceptor);
-              builder.a(qaHelper);
-              builder.a(acceptLanguageInterceptor);
-              builder.a(httpLoggingInterceptor);
-              builder.a(cacheInterceptor);
-              builder.a(aabInterceptor);
-              return new Sb.C_2(builder);
+              builder.s = okhttp3.internal.Util.b(30L);
+              builder.t = okhttp3.internal.Util.b(30L);
+              builder.u = okhttp3.internal.Util.b(30L);
+              builder.addInterceptor(userAgentInterceptor);
+              builder.addInterceptor(queryLangInterceptor);
+              builder.addInterceptor(qLogicInterceptor);
+              builder.addInterceptor(qaHelper);
+              builder.addInterceptor(acceptLanguageInterceptor);
+              builder.addInterceptor(httpLoggingInterceptor);
+              builder.addInterceptor(cacheInterceptor);
+              builder.addInterceptor(aabInterceptor);
+              return new okhttp3.OkHttpClient(builder);
         }
         case 109: {
               Context context = component.appSession.context;
-              B2.C_2 fallbackToDestructiveMigration = a6.h_2.u(context, ZenraRixDatabase.class, "ag_game_genie.db");
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, ZenraRixDatabase.class, "ag_game_genie.db");
               fallbackToDestructiveMigration.p_3 = false;
               fallbackToDestructiveMigration.q = true;
               // Steps 1→2, 2→3, 3→4 and 4→5 form an unbroken chain. A further schema version would
               // extend it with a step starting at 5.
               fallbackToDestructiveMigration.a(new DatabaseMigration(1, 2, 0), new DatabaseMigration(2, 3, 2), new DatabaseMigration(3, 4, 3), new DatabaseMigration(4, 5, 1));
-              return (ZenraRixDatabase) fallbackToDestructiveMigration.b();
+              return (ZenraRixDatabase) fallbackToDestructiveMigration.build();
         }
         case 110: {
-              lc.Q_2 retrofitV7 = (lc.Q_2) component.retrofitV7Provider.get();
+              retrofit2.Retrofit retrofitV7 = (retrofit2.Retrofit) component.retrofitV7Provider.get();
               AppMapper appMapper = (AppMapper) component.appMapperProvider.get();
               PackageManager packageManager = (PackageManager) component.packageManager.get();
-              Object service = retrofitV7.b(ZenraRixAppsApi.class);
+              Object service = retrofitV7.create(ZenraRixAppsApi.class);
               ZenraRixAppsApi apiV7 = (ZenraRixAppsApi) service;
-              Eb.e_2 scheduler = xb.M_2.a;
-              Cb.c_2 ioContext = xb.B_2.b(Eb.d_2.c);
+              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
+              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
               return new ZenraRixAppsRepository(apiV7, appMapper, ioContext, packageManager);
         }
         case 111: {
-              lc.Q_2 retrofitV7 = (lc.Q_2) component.retrofitV7Provider.get();
-              lc.Q_2 categoriesRetrofit = (lc.Q_2) component.retrofitCategoriesAppsProvider.get();
+              retrofit2.Retrofit retrofitV7 = (retrofit2.Retrofit) component.retrofitV7Provider.get();
+              retrofit2.Retrofit categoriesRetrofit = (retrofit2.Retrofit) component.retrofitCategoriesAppsProvider.get();
               String storeName = (String) component.storeNameProvider.get();
               AnalyticsInfoProvider infoProvider = (AnalyticsInfoProvider) component.analyticsInfoProviderProvider.get();
               MessagingInfoProvider messagingInfoProvider = (MessagingInfoProvider) component.messagingInfoProviderProvider.get();
-              Object service = retrofitV7.b(CategoriesApiV7.class);
+              Object service = retrofitV7.create(CategoriesApiV7.class);
               CategoriesApiV7 categoriesApiV7 = (CategoriesApiV7) service;
-              Object categoriesService = categoriesRetrofit.b(CategoriesApi.class);
+              Object categoriesService = categoriesRetrofit.create(CategoriesApi.class);
               CategoriesApi categoriesApi = (CategoriesApi) categoriesService;
               return new CategoryRepository(categoriesApiV7, categoriesApi, storeName, infoProvider, messagingInfoProvider);
         }
         case 112: {
-              Sb.C_2 okHttpClient = (Sb.C_2) component.okHttpClientProvider.get();
+              okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
               String cacheGetUrl = (String) component.categoriesDomainProvider.get();
-              Ob.c_2 builder = new Ob.c_2(7);
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
               builder.b = okHttpClient;
-              builder.d(cacheGetUrl);
-              builder.a(mc.a_2.c());
-              return builder.g();
+              builder.baseUrl(cacheGetUrl);
+              builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+              return builder.build();
         }
         case 113: {
               AppModule userProvider = component.userProvider;
@@ -1006,7 +1006,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               // Holding the FirebaseMessaging class lock means this lookup cannot interleave with
               // that class's static synchronized methods, which use the same monitor.
               synchronized (FirebaseMessaging.class) {
-                o9.g_2 firebaseApp = o9.g_2.c();
+                com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
                 instance = FirebaseMessaging.getInstance(firebaseApp);
               }
               return instance;
@@ -1017,13 +1017,13 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new ZenraRixAnalytics(genericAnalyticsTracker);
         }
         case 117: {
-              X1.i_2 prefsDataStore = (X1.i_2) component.devicePreferencesDataStoreProvider.get();
+              androidx.datastore.core.DataStore prefsDataStore = (androidx.datastore.core.DataStore) component.devicePreferencesDataStoreProvider.get();
               return new DevicePreferences(prefsDataStore);
         }
         case 118: {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
-              sb.d_2 d = UiState.delegatedProperties[3];
+              kotlin.reflect.KProperty d = UiState.delegatedProperties[3];
               return UiState.devicePreferencesDataStoreDelegate.a(context, d);
         }
         case 119: return new PromoCodeHolder();
@@ -1038,12 +1038,12 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new FeatureAnalytics(biAnalyticsTracker, toggleService);
         }
         case 122: {
-              X1.i_2 prefsDataStore = (X1.i_2) component.developerDataStoreProvider.get();
+              androidx.datastore.core.DataStore prefsDataStore = (androidx.datastore.core.DataStore) component.developerDataStoreProvider.get();
               return new DeveloperOptionsRepository(prefsDataStore);
         }
         case 123: {
               Context context = component.appSession.context;
-              sb.d_2 d = DeveloperPreferencesDelegates.delegates[0];
+              kotlin.reflect.KProperty d = DeveloperPreferencesDelegates.delegates[0];
               return DeveloperPreferencesDelegates.developerDataStoreDelegate.a(context, d);
         }
         case 124: {
@@ -1056,13 +1056,13 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new HomeFeedRepository(promotionsDataProvider, articlesDataProvider);
         }
         case 126: {
-              lc.Q_2 retrofitV7 = (lc.Q_2) component.retrofitV7Provider.get();
+              retrofit2.Retrofit retrofitV7 = (retrofit2.Retrofit) component.retrofitV7Provider.get();
               String storeName = (String) component.storeNameProvider.get();
               String widgetsUrl = (String) component.widgetsUrlProvider.get();
-              Object service = retrofitV7.b(WidgetsApi.class);
+              Object service = retrofitV7.create(WidgetsApi.class);
               WidgetsApi widgetsService = (WidgetsApi) service;
-              Eb.e_2 scheduler = xb.M_2.a;
-              Cb.c_2 ioContext = xb.B_2.b(Eb.d_2.c);
+              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
+              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
               return new WidgetsRepositoryImpl(widgetsService, storeName, widgetsUrl, ioContext);
         }
         case 127: {
@@ -1073,9 +1073,9 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 128: {
               AppMapper appMapper = (AppMapper) component.appMapperProvider.get();
-              lc.Q_2 retrofit = (lc.Q_2) component.retrofit.get();
+              retrofit2.Retrofit retrofit = (retrofit2.Retrofit) component.retrofit.get();
               String storeName = (String) component.storeNameProvider.get();
-              Object service = retrofit.b(ArticlesService.class);
+              Object service = retrofit.create(ArticlesService.class);
               ArticlesService articlesService = (ArticlesService) service;
               return new ArticlesRepository(appMapper, articlesService, storeName);
         }
@@ -1104,19 +1104,19 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new AttributionManager(mmpGateway, analyticsSender, identifiers);
         }
         case 132: {
-              lc.Q_2 retrofitMMP = (lc.Q_2) component.retrofitMmpProvider.get();
-              Object service = retrofitMMP.b(MmpApi.class);
+              retrofit2.Retrofit retrofitMMP = (retrofit2.Retrofit) component.retrofitMmpProvider.get();
+              Object service = retrofitMMP.create(MmpApi.class);
               MmpApi welrovanMMPService = (MmpApi) service;
               return new MmpService(welrovanMMPService);
         }
         case 133: {
-              Sb.C_2 okHttpClient = (Sb.C_2) component.okHttpClientProvider.get();
+              okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
               String mmpDomain = (String) component.mmpDomainProvider.get();
-              Ob.c_2 builder = new Ob.c_2(7);
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
               builder.b = okHttpClient;
-              builder.d(mmpDomain);
-              builder.a(mc.a_2.c());
-              return builder.g();
+              builder.baseUrl(mmpDomain);
+              builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+              return builder.build();
         }
         case 134: {
               AppModule userProvider = component.userProvider;
@@ -1124,20 +1124,20 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 135: {
               AppModule userProvider = component.userProvider;
-              X1.i_2 prefsDataStore = (X1.i_2) component.idsDataStoreProvider.get();
+              androidx.datastore.core.DataStore prefsDataStore = (androidx.datastore.core.DataStore) component.idsDataStoreProvider.get();
               return new IdsRepository(prefsDataStore);
         }
         case 136: {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
-              sb.d_2 d = UiState.delegatedProperties[6];
+              kotlin.reflect.KProperty d = UiState.delegatedProperties[6];
               return UiState.idsDataStoreDelegate.a(context, d);
         }
         case 137: return new DownloadsTracker();
         case 138: {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
-              sb.d_2 d = UiState.delegatedProperties[0];
+              kotlin.reflect.KProperty d = UiState.delegatedProperties[0];
               return UiState.appDataStoreDelegate.a(context, d);
         }
         case 139: {
@@ -1163,12 +1163,12 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new MiveTorManager(installerFactory, toggleService, localRepository, analytics, context);
         }
         case 143: {
-              X1.i_2 prefsDataStore = (X1.i_2) component.miveTorDataStoreProvider.get();
+              androidx.datastore.core.DataStore prefsDataStore = (androidx.datastore.core.DataStore) component.miveTorDataStoreProvider.get();
               return new GamesFeedPreferences(prefsDataStore);
         }
         case 144: {
               Context context = component.appSession.context;
-              sb.d_2 d = UiState.delegatedProperties[8];
+              kotlin.reflect.KProperty d = UiState.delegatedProperties[8];
               return UiState.miveTorDataStoreDelegate.a(context, d);
         }
         case 145: {
@@ -1179,13 +1179,13 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new AnalyticsDetailsFilter(new InstallPackageInfoSource(installPackageInfoMapper), silentInstallCheckNavigator, true);
         }
         case 146: {
-              lc.Q_2 retrofitV7 = (lc.Q_2) component.retrofitV7Provider.get();
+              retrofit2.Retrofit retrofitV7 = (retrofit2.Retrofit) component.retrofitV7Provider.get();
               String storeName = (String) component.storeNameProvider.get();
               AppsListMapper mapper = (AppsListMapper) component.appsListMapperProvider.get();
-              Object service = retrofitV7.b(SimpleListApi.class);
+              Object service = retrofitV7.create(SimpleListApi.class);
               SimpleListApi simpleListApi = (SimpleListApi) service;
-              Eb.e_2 scheduler = xb.M_2.a;
-              Cb.c_2 ioContext = xb.B_2.b(Eb.d_2.c);
+              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
+              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
               return new AppsListRepository(simpleListApi, storeName, mapper, ioContext);
         }
         case 147: {
@@ -1197,18 +1197,18 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new ReactionsRepository();
         }
         case 149: {
-              lc.Q_2 retrofitReactions = (lc.Q_2) component.retrofitReactionsProvider.get();
-              retrofitReactions.b(ReactionsApi.class);
+              retrofit2.Retrofit retrofitReactions = (retrofit2.Retrofit) component.retrofitReactionsProvider.get();
+              retrofitReactions.create(ReactionsApi.class);
               // The created service never has the expected type, so this binding always fails.
               throw new ClassCastException();
         }
         case 150: {
-              Sb.C_2 okHttpClient = (Sb.C_2) component.okHttpClientProvider.get();
-              Ob.c_2 builder = new Ob.c_2(7);
+              okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
               builder.b = okHttpClient;
-              builder.d("https://reactions.store.example/echo/8.20181122/");
-              builder.a(mc.a_2.c());
-              return builder.g();
+              builder.baseUrl("https://reactions.store.example/echo/8.20181122/");
+              builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+              return builder.build();
         }
         case 151: {
               AppMapper appMapper = (AppMapper) component.appMapperProvider.get();
@@ -1226,13 +1226,13 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 153: {
               Context context = component.appSession.context;
-              B2.C_2 fallbackToDestructiveMigration = a6.h_2.u(context, SearchHistoryDatabase.class, "search.db");
-              return (SearchHistoryDatabase) fallbackToDestructiveMigration.b();
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, SearchHistoryDatabase.class, "search.db");
+              return (SearchHistoryDatabase) fallbackToDestructiveMigration.build();
         }
         case 154: {
-              lc.Q_2 retrofitV7 = (lc.Q_2) component.retrofitV7Provider.get();
+              retrofit2.Retrofit retrofitV7 = (retrofit2.Retrofit) component.retrofitV7Provider.get();
               SearchStoreManager storeTokenHolder = (SearchStoreManager) component.searchStoreManagerProvider.get();
-              Object service = retrofitV7.b(SearchApi.class);
+              Object service = retrofitV7.create(SearchApi.class);
               SearchApi apiV7 = (SearchApi) service;
               return new SearchService(apiV7, storeTokenHolder);
         }
@@ -1242,19 +1242,19 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 156: {
               AppModule userProvider = component.userProvider;
-              lc.Q_2 buzzRetrofit = (lc.Q_2) component.retrofitBuzzProvider.get();
-              Object service = buzzRetrofit.b(BuzzApi.class);
+              retrofit2.Retrofit buzzRetrofit = (retrofit2.Retrofit) component.retrofitBuzzProvider.get();
+              Object service = buzzRetrofit.create(BuzzApi.class);
               BuzzApi buzzApi = (BuzzApi) service;
               return new AutoCompleteSuggestionsRepository(buzzApi);
         }
         case 157: {
               AppModule userProvider = component.userProvider;
-              Sb.C_2 okHttpClient = (Sb.C_2) component.okHttpClientProvider.get();
-              Ob.c_2 builder = new Ob.c_2(7);
+              okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
               builder.b = okHttpClient;
-              builder.d("https://buzz.store.example:10002");
-              builder.a(mc.a_2.c());
-              return builder.g();
+              builder.baseUrl("https://buzz.store.example:10002");
+              builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+              return builder.build();
         }
         case 158: {
               PackageManager packageManager = (PackageManager) component.packageManager.get();
@@ -1264,38 +1264,38 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 159: {
               AppModule userProvider = component.userProvider;
-              lc.Q_2 retrofit = (lc.Q_2) component.retrofitRtbProvider.get();
+              retrofit2.Retrofit retrofit = (retrofit2.Retrofit) component.retrofitRtbProvider.get();
               DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
               IdsRepository identifiersProvider = (IdsRepository) component.idsRepositoryProvider.get();
               CampaignRepository campaignRepository = (CampaignRepository) component.campaignRepositoryProvider.get();
-              Object service = retrofit.b(RtbApi.class);
+              Object service = retrofit.create(RtbApi.class);
               RtbApi reportApi = (RtbApi) service;
-              Eb.e_2 scheduler = xb.M_2.a;
-              Cb.c_2 ioContext = xb.B_2.b(Eb.d_2.c);
+              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
+              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
               return new RtbRepository(reportApi, ioContext, deviceInfo, identifiersProvider, campaignRepository);
         }
         case 160: {
-              Sb.C_2 okHttpClient = (Sb.C_2) component.rtbHttpClientProvider.get();
-              Ob.c_2 builder = new Ob.c_2(7);
+              okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.rtbHttpClientProvider.get();
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
               builder.b = okHttpClient;
-              builder.d("https://rtb.store.example");
-              builder.a(mc.a_2.c());
-              return builder.g();
+              builder.baseUrl("https://rtb.store.example");
+              builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+              return builder.build();
         }
         case 161: {
               UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) component.userAgentInterceptorProvider.get();
-              gc.b_2 httpLoggingInterceptor = (gc.b_2) component.httpLoggingInterceptorProvider.get();
-              Sb.B_2 builder = new Sb.B_2();
+              okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = (okhttp3.logging.HttpLoggingInterceptor) component.httpLoggingInterceptorProvider.get();
+              okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
               // Fields h and i are set to false only for this client. It also sets s and t to 10,
               // leaves u unset, and adds just two interceptors.
               builder.h = false;
               builder.i = false;
               TimeUnit unit = TimeUnit.SECONDS;
-              builder.s = Tb.b_2.b(10L);
-              builder.t = Tb.b_2.b(10L);
-              builder.a(userAgentInterceptor);
-              builder.a(httpLoggingInterceptor);
-              return new Sb.C_2(builder);
+              builder.s = okhttp3.internal.Util.b(10L);
+              builder.t = okhttp3.internal.Util.b(10L);
+              builder.addInterceptor(userAgentInterceptor);
+              builder.addInterceptor(httpLoggingInterceptor);
+              return new okhttp3.OkHttpClient(builder);
         }
         case 162: {
               InstallManager installerFactory = (InstallManager) component.installManagerProvider.get();
@@ -1303,45 +1303,45 @@ public final class SwitchingProvider implements Ua.c_2 {
               return new InstallEventsObserver(installerFactory, installAnalytics);
         }
         case 163: {
-              X1.i_2 prefsDataStore = (X1.i_2) component.userPreferencesDataStoreProvider.get();
+              androidx.datastore.core.DataStore prefsDataStore = (androidx.datastore.core.DataStore) component.userPreferencesDataStoreProvider.get();
               return new UserPreferencesRepository(prefsDataStore);
         }
         case 164: {
               Context context = component.appSession.context;
-              sb.d_2 d = UiState.delegatedProperties[5];
+              kotlin.reflect.KProperty d = UiState.delegatedProperties[5];
               return UiState.userPreferencesDataStoreDelegate.a(context, d);
         }
         case 165: {
               AppModule cacheProvider = component.cacheProvider;
-              lc.Q_2 ahabRetrofit = (lc.Q_2) component.retrofitAhabProvider.get();
+              retrofit2.Retrofit ahabRetrofit = (retrofit2.Retrofit) component.retrofitAhabProvider.get();
               String storeName = (String) component.storeNameProvider.get();
-              Object service = ahabRetrofit.b(PromotionsApi.class);
+              Object service = ahabRetrofit.create(PromotionsApi.class);
               PromotionsApi promotionsApi = (PromotionsApi) service;
               return new PromotionsRepository(promotionsApi, storeName);
         }
         case 166: {
               DispatcherModule networkDispatcher = component.networkDispatcher;
-              Sb.C_2 okHttpClient = (Sb.C_2) component.ahabHttpClientProvider.get();
+              okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.ahabHttpClientProvider.get();
               String cacheDomain = (String) component.ahabDomainProvider.get();
-              Ob.c_2 builder = new Ob.c_2(7);
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
               builder.b = okHttpClient;
-              builder.d(cacheDomain);
-              builder.a(mc.a_2.c());
-              return builder.g();
+              builder.baseUrl(cacheDomain);
+              builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+              return builder.build();
         }
         case 167: {
               DispatcherModule networkDispatcher = component.networkDispatcher;
               UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) component.userAgentInterceptorProvider.get();
               LanguageInterceptor acceptLanguageInterceptor = (LanguageInterceptor) component.languageInterceptorProvider.get();
-              Sb.B_2 builder = new Sb.B_2();
-              builder.a(userAgentInterceptor);
+              okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+              builder.addInterceptor(userAgentInterceptor);
               // This client builds its own logging interceptor with b = 4 instead of the shared
               // one from case 16, and puts it between the user-agent and language interceptors.
-              gc.b_2 logging = new gc.b_2();
+              okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor();
               logging.b = 4;
-              builder.a(logging);
-              builder.a(acceptLanguageInterceptor);
-              return new Sb.C_2(builder);
+              builder.addInterceptor(logging);
+              builder.addInterceptor(acceptLanguageInterceptor);
+              return new okhttp3.OkHttpClient(builder);
         }
         case 168: {
               AppModule userProvider = component.userProvider;
@@ -1357,15 +1357,15 @@ public final class SwitchingProvider implements Ua.c_2 {
               AppModule cacheProvider = component.cacheProvider;
               Context context = component.appSession.context;
               // No migrations are added for this file, the same as for "search.db" in case 153.
-              B2.C_2 fallbackToDestructiveMigration = a6.h_2.u(context, PromotionsDatabase.class, "ag_promotions.db");
-              return (PromotionsDatabase) fallbackToDestructiveMigration.b();
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, PromotionsDatabase.class, "ag_promotions.db");
+              return (PromotionsDatabase) fallbackToDestructiveMigration.build();
         }
         case 171: return new EnabledHolder();
         case 172: {
               AppModule userProvider = component.userProvider;
               // Three package names in a fixed order. The second comes from KnownApp.SECONDARY, so
               // it follows that enum constant's value.
-              return (List) Ya.o_2.a0(new String[]{"com.welrovan.android.aptoidegames", KnownApp.SECONDARY.packageName, "cm.welrovan.pt"});
+              return (List) kotlin.collections.CollectionsKt.listOf(new String[]{"com.welrovan.android.aptoidegames", KnownApp.SECONDARY.packageName, "cm.welrovan.pt"});
         }
         case 173: {
               Context context = component.appSession.context;

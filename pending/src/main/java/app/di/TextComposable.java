@@ -1,12 +1,12 @@
 package app.di;
 
 import app.view.compat.UiHelpers;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import text.TextStyleConfig;
-import ui.Modifier2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for a text call. It keeps every argument so the composer can rerun renderText
@@ -14,15 +14,15 @@ import ui.Modifier2;
  */
 public final class TextComposable implements Function2 {
     public final String text;
-    public final TextStyleConfig style;
+    public final TextStyle style;
     public final float fontSize;
     public final long color;
     public final long backgroundColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TextComposable(String str, TextStyleConfig textStyleConfig, float f, long j, long j2, Modifier2 modifier2, int i, int i2) {
+    public TextComposable(String str, TextStyle textStyleConfig, float f, long j, long j2, Modifier modifier2, int i, int i2) {
         this.text = str;
         this.style = textStyleConfig;
         this.fontSize = f;

@@ -13,11 +13,11 @@ import modules.ApplicationModule;
 import modules.CommonModule;
 import modules.ContextModule;
 import platform.PlatformModule;
-import providers.DoubleCheck;
-import providers.Provider;
-import providers.SingleCheck;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import dagger.internal.SingleCheck;
 import repository.StoreRepository;
-import runtime.NullChecks;
+import dagger.internal.Preconditions;
 import shared.SharedModule;
 import values.IntValue;
 
@@ -493,14 +493,14 @@ public final class ZenraRixComponent extends ApplicationComponent {
     // The database must be checked before the two DAO lookups below. Without this check, a null
     // database would fail with a bare NullPointerException when the DAO methods are called,
     // instead of a named parameter failure.
-    NullChecks.checkParameterNotNull(apiService, "apiService");
-    NullChecks.checkParameterNotNull(database, "db");
+    Preconditions.checkParameterNotNull(apiService, "apiService");
+    Preconditions.checkParameterNotNull(database, "db");
     GameGenieHistoryDao historyDao = database.zenraRixHistoryDao();
     GameCompanionDao companionDao = database.gameCompanionDao();
     // A database may hand back a null DAO. This check rejects it here, so GameGenieDataManager
     // never holds a null DAO.
-    NullChecks.checkParameterNotNull(historyDao, "zenraRixHistoryDao");
-    NullChecks.checkParameterNotNull(companionDao, "gameCompanionDao");
+    Preconditions.checkParameterNotNull(historyDao, "zenraRixHistoryDao");
+    Preconditions.checkParameterNotNull(companionDao, "gameCompanionDao");
     // The data manager is built with no arguments and then filled in field by field. All three
     // fields must be set before it is handed to the repository below.
     GameGenieDataManager dataManager = new GameGenieDataManager();

@@ -6,7 +6,7 @@ import app.animation.DragEndAdapter
 import app.animation.DragFilter
 import app.animation.DragGestureBlock
 import app.animation.DragStartAdapter
-import app.animation.GestureLoop
+import androidx.compose.foundation.gestures.ForEachGestureKt
 import app.runtime.ValueRef
 
 /** Runs the drag gesture loop whose callbacks forward to the selection manager. */
@@ -22,7 +22,7 @@ suspend fun composeBuilderCoroutine(ruleReference: PointerInputScope, formFactor
     // A new ValueRef is created for each call, so no value is shared between separate gesture
     // loops.
     val overSlop = ValueRef()
-    GestureLoop.awaitEach(
+    ForEachGestureKt.awaitEach(
         ruleReference,
         DragGestureBlock(lockFilter, overSlop, null, startHandler, dragCallback, cancelAction, endHandler)
     )

@@ -1,24 +1,24 @@
 package app.flow;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.CompletableJob;
 
 /**
  * Resume frame for MutableStateFlow.collect. The fields keep its locals alive across suspensions.
  */
 public final class CollectContinuation extends ContinuationImpl {
-    public MutableStateFlow owner;
+    public kotlinx.coroutines.flow.MutableStateFlow owner;
     public Collector collector;
     public ReferenceSlot slot;
     public CompletableJob channel;
     public Object flow;
     public Object value;
     public int label;
-    public final MutableStateFlow stateMachine;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateMachine;
 
-    public CollectContinuation(final MutableStateFlow sharedFlowImpl, final Continuation continuation) {
+    public CollectContinuation(final kotlinx.coroutines.flow.MutableStateFlow sharedFlowImpl, final Continuation continuation) {
         super(continuation);
         this.stateMachine = sharedFlowImpl;
     }

@@ -1,11 +1,11 @@
 package app.flow;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.v1_2;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend predicate that is true only for counts above zero.

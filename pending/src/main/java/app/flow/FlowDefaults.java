@@ -1,6 +1,6 @@
 package app.flow;
 
-import systemprops.FlowCollectorFactory;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public abstract class FlowDefaults {
     public static final int DEFAULT_CONCURRENCY;
@@ -9,7 +9,7 @@ public abstract class FlowDefaults {
         DEFAULT_CONCURRENCY = 0;
         // Reads the defaultConcurrency system property, default 16, allowed range 1 to
         // Integer.MAX_VALUE.
-        FlowCollectorFactory.intProperty(
+        SystemPropsKt.intProperty(
                 "kotlinx.coroutines.flow.defaultConcurrency",
                 16,
                 1,

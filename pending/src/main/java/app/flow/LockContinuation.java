@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.flow.shared.CheckedCollector;
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for CheckedFlow.collect that keeps the collector across suspension.

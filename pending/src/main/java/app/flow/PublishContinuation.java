@@ -1,7 +1,7 @@
 package app.flow;
 
-import channels.ProducerScope;
-import continuation.ContinuationImpl;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ProducerFlow.collectTo. Its completion must be a ContinuationImpl.

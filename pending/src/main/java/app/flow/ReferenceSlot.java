@@ -1,16 +1,16 @@
 package app.flow;
 
 import app.flow.shared.SharedFlowSentinels;
-import app.flow.shared.SlotBase;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 import app.flow.shared.SlotPool;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Collector slot whose state is null while free and non-null while taken.
  */
-public final class ReferenceSlot extends SlotBase {
+public final class ReferenceSlot extends AbstractSharedFlowSlot {
     public final AtomicReference _state = new AtomicReference<>(null);
 
     @Override

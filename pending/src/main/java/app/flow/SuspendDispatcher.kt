@@ -1,9 +1,9 @@
 package app.flow
 
 import X1.V_2
-import X1.X_2
-import X1.d_2
-import X1.e0_2
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.Data
+import androidx.datastore.core.State
 import X1.f0_2
 import android.content.pm.PackageInfo
 import androidx.datastore.preferences.core.Preferences
@@ -64,12 +64,12 @@ class SuspendDispatcher(
                 delegate.emit(list.map { it.reason })
             }
             5 -> {
-                val dsResult = value as e0_2<*>
+                val dsResult = value as State<*>
                 // Only d_2 produces a value. X_2 rethrows its stored throwable into the collecting
                 // coroutine, and the other two cases fail the flow.
                 when (dsResult) {
-                    is X_2 -> throw dsResult.b
-                    is d_2 -> delegate.emit(dsResult.b)
+                    is ReadException -> throw dsResult.b
+                    is Data -> delegate.emit(dsResult.b)
                     is V_2, is f0_2 -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: " +
                             "https://issuetracker.google.com/issues/new?component=907884&template=1466542"

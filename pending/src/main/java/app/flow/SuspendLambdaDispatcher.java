@@ -2,7 +2,7 @@ package app.flow;
 
 import app.flow.shared.SharedFlowSentinels;
 import apps.AppStateMapper;
-import base.Unit;
+import kotlin.Unit;
 import cm.welrovan.pt.download_view.presentation.DownloadViewState;
 import cm.welrovan.pt.download_view.presentation.InstallStateCombiner;
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalMapper;
@@ -10,11 +10,11 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.ConversationHisto
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixRepository;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.InstalledAppsTransform;
 import com.welrovan.android.aptoidegames.promo_codes.PromoCodeViewModel;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.installer2.AppInstallManager;
 import app.installer2.InstallManagerImpl;
 import app.installer2.InstallerMappingFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import listing.ListMapper;
 import mapping.ItemMapper;
 import prefs.PreferenceReader;
@@ -79,7 +79,7 @@ public final class SuspendLambdaDispatcher implements FlowSource {
                 // Collects a MutableStateFlow and always reports suspension, whatever collect
                 // returned.
                 final StageRunner stageRunner = new StageRunner(11, collector, (DownloadViewState) this.argument);
-                ((MutableStateFlow) this.source).collect(stageRunner, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) this.source).collect(stageRunner, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 6: {
@@ -111,7 +111,7 @@ public final class SuspendLambdaDispatcher implements FlowSource {
             case 10: {
                 // Again a MutableStateFlow whose collect result is not examined here.
                 final StageRunner stageRunner = new StageRunner(16, collector, (PromoCodeViewModel) this.argument);
-                ((MutableStateFlow) this.source).collect(stageRunner, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) this.source).collect(stageRunner, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 11: {
@@ -138,7 +138,7 @@ public final class SuspendLambdaDispatcher implements FlowSource {
                 // Installer mapping mode 0 over a MutableStateFlow. Suspension is always reported.
                 final InstallerMappingFlow mappingFlow = new InstallerMappingFlow(collector,
                         (InstallManagerImpl) this.argument, 0);
-                ((MutableStateFlow) this.source).collect(mappingFlow, continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) this.source).collect(mappingFlow, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             // Every kind above 15, and any negative kind, lands here. It needs a ReplayFlow source

@@ -42,14 +42,14 @@ class SwitchFlowHandler(
     /**
      * The key is stored as instance and lastKey as state, the reverse of the parameter order.
      */
-    constructor(lastKey: Ref.ObjectRef<Any?>, key: String, scrollState: A.i1_2) :
+    constructor(lastKey: Ref.ObjectRef<Any?>, key: String, scrollState: androidx.compose.foundation.gestures.ScrollableState) :
         this(key, lastKey, scrollState, 9)
 
     constructor(previousJob: Ref.ObjectRef<Any?>, scope: CoroutineScope, block: suspend (Any?) -> Unit) :
         this(scope, previousJob, block, 5)
 
     constructor(collector: FlowCollector<*>, context: CoroutineContext) :
-        this(context, Cb.a_2.m(context), Bb.I_2(collector, null), 3)
+        this(context, kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context), Bb.I_2(collector, null), 3)
 
     /**
      * Each branch casts instance, state and next to what its constructor stored for that kind. A
@@ -99,9 +99,9 @@ class SwitchFlowHandler(
             4 -> {
                 value as Set<*>
                 val collector = next as FlowCollector<Any?>
-                val block = state as lb.c_2
+                val block = state as kotlin.jvm.functions.Function1
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    v8.a_2.L(instance as B2.G_2, continuation, block, true, false)
+                    v8.a_2.L(instance as androidx.room.RoomDatabase, continuation, block, true, false)
                 }
                 collector.emit(result)
             }
@@ -125,20 +125,20 @@ class SwitchFlowHandler(
                 )
             }
             6 -> {
-                val interaction = value as C.k
+                val interaction = value as androidx.compose.foundation.interaction.Interaction
                 val interactions = instance as ArrayList<Any?>
                 // Removal goes by each event's a and deletes the first equal entry. Removing an
                 // entry that is absent leaves the list unchanged.
                 when (interaction) {
-                    is C.i_2 -> interactions.add(interaction)
-                    is C.j -> interactions.remove(interaction.a)
-                    is C.f_2 -> interactions.add(interaction)
-                    is C.g_2 -> interactions.remove(interaction.a)
-                    is C.n_2 -> interactions.add(interaction)
-                    is C.o_2 -> interactions.remove(interaction.a)
-                    is C.m_2 -> interactions.remove(interaction.a)
+                    is androidx.compose.foundation.interaction.HoverInteraction.Enter -> interactions.add(interaction)
+                    is androidx.compose.foundation.interaction.HoverInteraction.Exit -> interactions.remove(interaction.a)
+                    is androidx.compose.foundation.interaction.FocusInteraction.Focus -> interactions.add(interaction)
+                    is androidx.compose.foundation.interaction.FocusInteraction.Unfocus -> interactions.remove(interaction.a)
+                    is androidx.compose.foundation.interaction.PressInteraction.Press -> interactions.add(interaction)
+                    is androidx.compose.foundation.interaction.PressInteraction.Release -> interactions.remove(interaction.a)
+                    is androidx.compose.foundation.interaction.PressInteraction.Cancel -> interactions.remove(interaction.a)
                 }
-                val latest = Ya.n_2.D0(interactions) as C.k?
+                val latest = kotlin.collections.CollectionsKt.lastOrNull(interactions) as androidx.compose.foundation.interaction.Interaction?
                 val target = next as Z.D0_2
                 (state as CoroutineScope).launch(
                     block = Z.h0_2(target, latest, null) as suspend CoroutineScope.() -> Unit
@@ -188,11 +188,11 @@ class SwitchFlowHandler(
                 // The scroll runs only when the key repeats and equals the key this handler was
                 // built with. In that case lastKey already holds it.
                 if (key == lastKey.element && key == instance as String) {
-                    val scrollState = next as A.i1_2
-                    if (scrollState is G.z_2) {
-                        scrollState.e(y.l0_2.Default, G.v_2(scrollState, 0, 0, null))
-                    } else if (scrollState is H.x_2) {
-                        scrollState.e(y.l0_2.Default, H.u_2(scrollState, null))
+                    val scrollState = next as androidx.compose.foundation.gestures.ScrollableState
+                    if (scrollState is androidx.compose.foundation.lazy.LazyListState) {
+                        scrollState.e(androidx.compose.foundation.MutatePriority.Default, G.v_2(scrollState, 0, 0, null))
+                    } else if (scrollState is androidx.compose.foundation.lazy.grid.LazyGridState) {
+                        scrollState.e(androidx.compose.foundation.MutatePriority.Default, H.u_2(scrollState, null))
                     }
                 } else {
                     lastKey.element = key
@@ -214,10 +214,10 @@ class SwitchFlowHandler(
                 )
             }
             11 -> {
-                val event = value as c.a_2
-                if (((instance as e0.b0).getValue() as List<*>).size > 1) {
-                    (state as e0.b0).setValue(true)
-                    (next as e0.f0_2).i(event.c)
+                val event = value as androidx.activity.BackEventCompat
+                if (((instance as androidx.compose.runtime.MutableState).getValue() as List<*>).size > 1) {
+                    (state as androidx.compose.runtime.MutableState).setValue(true)
+                    (next as androidx.compose.runtime.MutableFloatState).i(event.c)
                 }
             }
             12 -> {
@@ -239,11 +239,11 @@ class SwitchFlowHandler(
                 var enabled = false
                 // A false value skips the predicate and sets false.
                 if (value as Boolean) {
-                    val predicate = (next as e0.b0).getValue() as (Any?, Any?) -> Any?
+                    val predicate = (next as androidx.compose.runtime.MutableState).getValue() as (Any?, Any?) -> Any?
                     val inputs = state as w.x0_2
                     enabled = predicate(inputs.a.m(), inputs.d.getValue()) as Boolean
                 }
-                (instance as e0.q0_2).setValue(enabled)
+                (instance as androidx.compose.runtime.MutableState).setValue(enabled)
             }
         }
     }
@@ -254,10 +254,10 @@ class SwitchFlowHandler(
             // cancellation, so the state always settles.
             val targetOffset = Z.k0_2.k(instance, anchors)
                 ?: throw IllegalArgumentException("The target value must have an associated anchor.")
-            (state as Z.I2_2).a(targetOffset, next as w.k)
+            (state as androidx.compose.material.SwipeableState).animateInternalToOffset(targetOffset, next as androidx.compose.animation.core.AnimationSpec)
         } finally {
             // Settles on the anchor closest to where the offset ended.
-            val swipeState = state as Z.I2_2
+            val swipeState = state as androidx.compose.material.SwipeableState
             val offset = swipeState.g.g()
             val closest = LinkedHashMap<Any?, Any?>()
             for ((key, anchorValue) in anchors) {
@@ -267,7 +267,7 @@ class SwitchFlowHandler(
                     closest[key] = anchorValue
                 }
             }
-            val endValue = Ya.n_2.v0(closest.values)
+            val endValue = kotlin.collections.CollectionsKt.v0(closest.values)
             // If no anchor lies close enough, this falls back to the current value of
             // swipeState.c.
             swipeState.d(endValue ?: swipeState.c.getValue())

@@ -1,8 +1,8 @@
 package app.flow;
 
-import app.flow.shared.FlowAbortException;
-import base.Unit;
-import coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import holders.FlowHolder;
 
 /**
@@ -24,10 +24,10 @@ public final class ValueHolderFlow implements Collector {
             // collector, so the catcher can recognise its own abort.
             case 0:
                 holder.value = value;
-                throw new FlowAbortException(this);
+                throw new AbortFlowException(this);
             case 1:
                 holder.value = value;
-                throw new FlowAbortException(this);
+                throw new AbortFlowException(this);
             // Other kinds never stop, so the holder ends with the last value.
             default:
                 holder.value = value;

@@ -1,6 +1,6 @@
 package app.holder;
 
-import B2.G_2;
+import androidx.room.RoomDatabase;
 
 import C7.d_2;
 
@@ -9,10 +9,10 @@ import C7.d_2;
  */
 public final class CacheHolder {
 
-    public final G_2 config;
+    public final RoomDatabase config;
     public final d_2 cache;
 
-    public CacheHolder(G_2 config) {
+    public CacheHolder(RoomDatabase config) {
         this.config = config;
         this.cache = new d_2(1);
     }

@@ -4,18 +4,18 @@ package app.image;
  * Restart callback: it calls AsyncImage again with the captured arguments when Compose reruns this
  * group.
  */
-public final class AsyncImageLambda implements lb.e_2 {
-    public final q0.d_2 alignment;
+public final class AsyncImageLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Alignment alignment;
     public final int changed;
     public final int changed2;
-    public final x0.l_2 colorFilter;
+    public final androidx.compose.ui.graphics.ColorFilter colorFilter;
     public final String contentDescription;
-    public final N0.j contentScale;
+    public final androidx.compose.ui.layout.ContentScale contentScale;
     public final ImageModel model;
-    public final q0.p_2 modifier;
-    public final lb.c_2 onStateChange;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function1 onStateChange;
 
-    public AsyncImageLambda(ImageModel imageModel, String contentDescription, q0.p_2 modifier, lb.c_2 onStateChange, y.G_2 transform, q0.d_2 alignment, N0.j contentScale, x0.l_2 colorFilter, int changed, int changed2) {
+    public AsyncImageLambda(ImageModel imageModel, String contentDescription, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onStateChange, y.G_2 transform, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter, int changed, int changed2) {
         this.model = imageModel;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
@@ -28,13 +28,13 @@ public final class AsyncImageLambda implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is only checked for null.
-        e0.o_2 composer = (e0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the first flag word is set before passing it on; the second word is
         // passed as given.
         AsyncImageComposable.AsyncImage(this.model, this.contentDescription, this.modifier, this.onStateChange, null, this.alignment, this.contentScale, this.colorFilter, composer, e0.b_2.B(this.changed | 1), e0.b_2.B(this.changed2));
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

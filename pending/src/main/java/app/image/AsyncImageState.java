@@ -4,5 +4,5 @@ package app.image;
  * Load state of AsyncImagePainter. getPainter may return null, as EmptyState does.
  */
 public abstract class AsyncImageState {
-    public abstract C0.c_2 getPainter();
+    public abstract androidx.compose.ui.graphics.painter.Painter getPainter();
 }

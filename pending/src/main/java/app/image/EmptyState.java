@@ -7,7 +7,7 @@ public final class EmptyState extends AsyncImageState {
     public static final EmptyState instance = new EmptyState();
 
     @Override
-    public final C0.c_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return null;
     }
 

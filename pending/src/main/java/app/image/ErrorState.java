@@ -1,21 +1,21 @@
 package app.image;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for a failed load. painter may be null, but result must be non-null for hashCode.
  */
 public final class ErrorState extends AsyncImageState {
-    public final C0.c_2 painter;
-    public final H4.e_2 result;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
+    public final coil.request.ErrorResult result;
 
-    public ErrorState(C0.c_2 painter, H4.e_2 errorResult) {
+    public ErrorState(androidx.compose.ui.graphics.painter.Painter painter, coil.request.ErrorResult errorResult) {
         this.painter = painter;
         this.result = errorResult;
     }
 
     @Override
-    public final C0.c_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return this.painter;
     }
 
@@ -25,7 +25,7 @@ public final class ErrorState extends AsyncImageState {
                 return false;
             }
             ErrorState errorState = (ErrorState) obj;
-            if (!k.b(this.painter, errorState.painter) || !k.b(this.result, errorState.result)) {
+            if (!Intrinsics.areEqual(this.painter, errorState.painter) || !Intrinsics.areEqual(this.result, errorState.result)) {
                 return false;
             }
         }
@@ -36,7 +36,7 @@ public final class ErrorState extends AsyncImageState {
      * A null painter hashes as 0, so the hash then equals the result's hash.
      */
     public final int hashCode() {
-        C0.c_2 painter = this.painter;
+        androidx.compose.ui.graphics.painter.Painter painter = this.painter;
         return this.result.hashCode() + ((painter == null ? 0 : painter.hashCode()) * 31);
     }
 

@@ -2,7 +2,7 @@ package app.image;
 
 import cm.welrovan.pt.feature_report_app.presentation.MappedFlow;
 
-public final class ExecuteRequestHandler implements I4.h_2 {
+public final class ExecuteRequestHandler implements coil.size.SizeResolver {
     public final AsyncImagePainter owner;
 
     public ExecuteRequestHandler(AsyncImagePainter asyncImagePainter) {
@@ -13,7 +13,7 @@ public final class ExecuteRequestHandler implements I4.h_2 {
      * Resolves the request size from the painter's size flow, mapped through MappedFlow.
      */
     @Override
-    public Object g(w4.g_2 continuation) {
+    public Object size(w4.g_2 continuation) {
         AsyncImagePainter painter = this.owner;
         return Ab.o0_2.m(new MappedFlow(painter.size, 7), continuation);
     }

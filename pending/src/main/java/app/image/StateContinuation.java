@@ -2,18 +2,18 @@ package app.image;
 
 import app.analytics2.StateOwner;
 
-public final class StateContinuation extends db.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final StateOwner owner;
 
-    public StateContinuation(StateOwner stateOwner, bb.c_2 continuation) {
+    public StateContinuation(StateOwner stateOwner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stateOwner;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption, so f reads result instead of starting
         // over.

@@ -1,12 +1,12 @@
 package app.image;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 /**
  * Forwards each collected state to target.updateState. Equality and hash go through a(), so
  * updaters for the same painter compare equal.
  */
-public final class StateUpdater implements Ab.j, mb.g_2 {
+public final class StateUpdater implements kotlinx.coroutines.flow.FlowCollector, kotlin.jvm.internal.FunctionAdapter {
     public final AsyncImagePainter target;
 
     public StateUpdater(AsyncImagePainter asyncImagePainter) {
@@ -14,19 +14,19 @@ public final class StateUpdater implements Ab.j, mb.g_2 {
     }
 
     @Override
-    public final Xa.c_2 a() {
-        return new mb.a_2(2, 4, AsyncImagePainter.class, this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+    public final kotlin.Function getFunctionDelegate() {
+        return new kotlin.jvm.internal.AdaptedFunctionReference(2, 4, AsyncImagePainter.class, this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Ab.j) && (obj instanceof mb.g_2)) {
-            return a().equals(((mb.g_2) obj).a());
+        if ((obj instanceof kotlinx.coroutines.flow.FlowCollector) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -35,10 +35,10 @@ public final class StateUpdater implements Ab.j, mb.g_2 {
      * Never suspends, and always returns Unit right after the update.
      */
     @Override
-    public final Object f(Object obj, bb.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         this.target.updateState((AsyncImageState) obj);
-        y_2 unit = y_2.a;
-        cb.a_2 coroutineSingletons = cb.a_2.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return unit;
     }
 }

@@ -1,21 +1,21 @@
 package app.image;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for a finished load. Unlike ErrorState, hashCode needs both painter and result non-null.
  */
 public final class SuccessState extends AsyncImageState {
-    public final C0.c_2 painter;
-    public final H4.o_2 result;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
+    public final coil.request.SuccessResult result;
 
-    public SuccessState(C0.c_2 painter, H4.o_2 successResult) {
+    public SuccessState(androidx.compose.ui.graphics.painter.Painter painter, coil.request.SuccessResult successResult) {
         this.painter = painter;
         this.result = successResult;
     }
 
     @Override
-    public final C0.c_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return this.painter;
     }
 
@@ -25,7 +25,7 @@ public final class SuccessState extends AsyncImageState {
                 return false;
             }
             SuccessState successState = (SuccessState) obj;
-            if (!k.b(this.painter, successState.painter) || !k.b(this.result, successState.result)) {
+            if (!Intrinsics.areEqual(this.painter, successState.painter) || !Intrinsics.areEqual(this.result, successState.result)) {
                 return false;
             }
         }

@@ -5,62 +5,62 @@ import android.view.InputEvent;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import n9.b_2;
 
 import xb.B_2;
-import xb.M_2;
+import kotlinx.coroutines.Dispatchers;
 
-import y2.a_2;
-import y2.e_2;
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;
+
 import y2.f_2;
-import y2.g_2;
-import y2.h_2;
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest;
 
 /**
  * Holds the measurement service. The supported calls check their argument for null, start an
  * action in a new scope on M_2.a, and return the result wrapped as b_2.
  */
 public final class MeasurementManager {
-    public final e_2 measurementImpl;
+    public final androidx.privacysandbox.ads.adservices.measurement.MeasurementManager measurementImpl;
 
-    public MeasurementManager(e_2 measurementService) {
+    public MeasurementManager(androidx.privacysandbox.ads.adservices.measurement.MeasurementManager measurementService) {
         this.measurementImpl = measurementService;
     }
 
-    public final b_2 deleteRegistrations(a_2 deletionRequest) {
-        k.f(deletionRequest, "deletionRequest");
+    public final b_2 deleteRegistrations(DeletionRequest deletionRequest) {
+        Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
 
     public final b_2 getMeasurementApiStatus() {
-        return B1_2.l(B_2.e(B_2.b(M_2.a), null, new GetMeasurementApiStatusAction(this, null), 3));
+        return B1_2.l(B_2.e(B_2.b(Dispatchers.a), null, new GetMeasurementApiStatusAction(this, null), 3));
     }
 
     public final b_2 registerSource(Uri uri, InputEvent inputEvent) {
         // The URI is required. inputEvent may be null and is passed to the action unchanged.
-        k.f(uri, "attributionSource");
-        return B1_2.l(B_2.e(B_2.b(M_2.a), null, new RegisterSourceAction(this, uri, inputEvent, null), 3));
+        Intrinsics.checkNotNullParameter(uri, "attributionSource");
+        return B1_2.l(B_2.e(B_2.b(Dispatchers.a), null, new RegisterSourceAction(this, uri, inputEvent, null), 3));
     }
 
     public final b_2 registerSource(f_2 request) {
-        k.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
     public final b_2 registerTrigger(Uri uri) {
-        k.f(uri, "trigger");
-        return B1_2.l(B_2.e(B_2.b(M_2.a), null, new RegisterTriggerAction(this, uri, null), 3));
+        Intrinsics.checkNotNullParameter(uri, "trigger");
+        return B1_2.l(B_2.e(B_2.b(Dispatchers.a), null, new RegisterTriggerAction(this, uri, null), 3));
     }
 
-    public final b_2 registerWebSource(g_2 webSourceRequest) {
-        k.f(webSourceRequest, "request");
+    public final b_2 registerWebSource(WebSourceRegistrationRequest webSourceRequest) {
+        Intrinsics.checkNotNullParameter(webSourceRequest, "request");
         throw null;
     }
 
-    public final b_2 registerWebTrigger(h_2 webTriggerRequest) {
-        k.f(webTriggerRequest, "request");
+    public final b_2 registerWebTrigger(WebTriggerRegistrationRequest webTriggerRequest) {
+        Intrinsics.checkNotNullParameter(webTriggerRequest, "request");
         throw null;
     }
 }

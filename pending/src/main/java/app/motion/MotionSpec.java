@@ -14,11 +14,11 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
-import t.T_2;
+import androidx.collection.SimpleArrayMap;
 
 public final class MotionSpec {
-    public final T_2 timings = new T_2(0);
-    public final T_2 propertyValues = new T_2(0);
+    public final SimpleArrayMap timings = new SimpleArrayMap(0);
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap(0);
 
     /**
      * Returns null when the resource yields no animator or loading fails. Load failures are

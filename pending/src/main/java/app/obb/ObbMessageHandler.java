@@ -1,6 +1,6 @@
 package app.obb;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -14,13 +14,13 @@ import java.util.ArrayList;
 
 import analytics.Analytics;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import obb.ObbFilesRequest;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
-import jobs.ContextProvider;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handler whose behaviour depends on kind. Only kind 4 answers OBB file requests; every other kind
@@ -63,9 +63,9 @@ public class ObbMessageHandler extends Handler {
                         // Otherwise the sender receives -1 instead of an empty request.
                         if (filePaths != null && !filePaths.isEmpty()
                                 && packageName != null
-                                && !StringChecks.isBlank(packageName)) {
+                                && !StringsKt.isBlank(packageName)) {
                             ArrayList<File> obbFiles =
-                                    new ArrayList<File>(IterableUtils.sizeOrDefault(filePaths, 10));
+                                    new ArrayList<File>(CollectionsKt.collectionSizeOrDefault(filePaths, 10));
                             for (String item : filePaths) {
                                 obbFiles.add(new File(item));
                             }
@@ -73,7 +73,7 @@ public class ObbMessageHandler extends Handler {
                             ObbFilesRequest argument = new ObbFilesRequest(obbFiles, packageName, null);
                             // Blocks this handler's looper thread until the request yields its
                             // reply message.
-                            Message message = (Message) ContextProvider.runBlocking(EmptyContext.INSTANCE, argument);
+                            Message message = (Message) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, argument);
                             replyTo.send(message);
 
                         } else {

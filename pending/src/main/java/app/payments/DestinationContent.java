@@ -1,17 +1,17 @@
 package app.payments;
 
-import Q0.n0_2;
-import Q0.s0_2;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.EditorialCallbackAdapter;
 import app.analytics.FeedbackSender;
@@ -40,29 +40,29 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import e0.W_2;
-import e0.Y0_2;
-import e0.Z0_2;
-import e0.b0;
-import e0.n_2;
-import e0.o_2;
-import e0.t_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unnamed.SettingsActionLambda;
 
 // Content of several navigation destinations, selected by variant.
-public final class DestinationContent implements lb.h_2 {
+public final class DestinationContent implements kotlin.jvm.functions.Function5 {
     /**
      * Selects the body k renders: 0 is the pre-selected payment method, 1 is the account route, 2
      * is the chat screen, and any other value is the settings screen.
      */
     public final int variant;
-    public final lb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * The callback reaches every variant: as onSelect in 0 and 1, inside ScreenContent in 2, and
      * inside SettingsActionLambda in the settings body.
      */
-    public DestinationContent(int variant, lb.c_2 callback) {
+    public DestinationContent(int variant, kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -72,14 +72,14 @@ public final class DestinationContent implements lb.h_2 {
      * composer and p5 holds the changed flags. Every branch returns y_2.a.
      */
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         switch (this.variant) {
             case 0:
                 {
                     BaseBundle bundle = (Bundle) p1;
-                    lb.c_2 navigate = (lb.c_2) p2;
-                    lb.a_2 popBackStack = (lb.a_2) p3;
-                    o_2 composer = (o_2) p4;
+                    kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) p2;
+                    kotlin.jvm.functions.Function0 popBackStack = (kotlin.jvm.functions.Function0) p3;
+                    Composer composer = (Composer) p4;
                     int changedFlags = ComposeErrorFactory.validateChanged((Number) p5, navigate, "$unused$var$",
                             popBackStack, "popBackStack");
                     // This variant needs a bundle. A null bundle leaves isPreSelected null, and
@@ -91,261 +91,261 @@ public final class DestinationContent implements lb.h_2 {
                     } else {
                         isPreSelected = null;
                     }
-                    mb.k.c(isPreSelected);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(isPreSelected);
                     boolean preSelected = isPreSelected;
-                    lb.c_2 onSelect = callback;
+                    kotlin.jvm.functions.Function1 onSelect = callback;
                     // Moves the change bits of popBackStack from slot 2 here (bits 7–9) to slot 1
                     // in the callee (bits 4–6). For example, changedFlags 0x380 gives 0x380 >> 3 =
                     // 0x70, and 0x70 & 0x70 = 0x70.
                     PreSelectedPaymentMethodKt.preSelectedPaymentMethod(onSelect, popBackStack, composer,
                             changedFlags >> 3 & 0x70);
-                    t_2 composerImpl = (t_2) composer;
-                    composerImpl.W(-1026910960);
-                    boolean callbackChanged = composerImpl.f(onSelect);
-                    Object rememberedValue = composerImpl.K();
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1026910960);
+                    boolean callbackChanged = composerImpl.changed(onSelect);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The action is rebuilt only when f reports that onSelect changed or the slot
                     // still holds n_2.a. Otherwise the stored instance is reused, so t1_2.b gets
                     // the same action object on each recomposition.
-                    if (callbackChanged || rememberedValue == n_2.a) {
+                    if (callbackChanged || rememberedValue == Composer.Companion.a) {
                         rememberedValue = new CallbackAction(1, onSelect);
-                        composerImpl.h0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    lb.a_2 onToggle = (lb.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
                     composerImpl.p(false);
                     t1_2.b(preSelected, onToggle, composerImpl, 0, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     BaseBundle bundle = (Bundle) p1;
-                    lb.c_2 navigate = (lb.c_2) p2;
-                    lb.a_2 popBackStack = (lb.a_2) p3;
-                    o_2 composer = (o_2) p4;
+                    kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) p2;
+                    kotlin.jvm.functions.Function0 popBackStack = (kotlin.jvm.functions.Function0) p3;
+                    Composer composer = (Composer) p4;
                     int changedFlags = ComposeErrorFactory.validateChanged((Number) p5, navigate, "$unused$var$",
                             popBackStack, "popBackStack");
                     // A missing bundle means not pre-selected.
                     boolean preSelected = bundle != null ? bundle.getBoolean("isPreSelected") : false;
                     int routeFlags = changedFlags >> 3 & 0x70;
-                    lb.c_2 onSelect = callback;
+                    kotlin.jvm.functions.Function1 onSelect = callback;
                     AccountScreenKt.AccountRoute(onSelect, popBackStack, composer, routeFlags);
-                    t_2 composerImpl = (t_2) composer;
-                    composerImpl.W(-1260829417);
-                    boolean callbackChanged = composerImpl.f(onSelect);
-                    Object rememberedValue = composerImpl.K();
-                    if (callbackChanged || rememberedValue == n_2.a) {
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1260829417);
+                    boolean callbackChanged = composerImpl.changed(onSelect);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (callbackChanged || rememberedValue == Composer.Companion.a) {
                         // Uses CallbackAction variant 2, not the 1 of case 0, so the two
                         // destinations wrap the same callback in different actions.
                         rememberedValue = new CallbackAction(2, onSelect);
-                        composerImpl.h0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    lb.a_2 onToggle = (lb.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
                     composerImpl.p(false);
                     t1_2.b(preSelected, onToggle, composerImpl, 0, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Bundle bundle = (Bundle) p1;
-                    lb.c_2 navigate = (lb.c_2) p2;
-                    lb.a_2 popBackStack = (lb.a_2) p3;
-                    o_2 composer = (o_2) p4;
+                    kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) p2;
+                    kotlin.jvm.functions.Function0 popBackStack = (kotlin.jvm.functions.Function0) p3;
+                    Composer composer = (Composer) p4;
                     ((Number) p5).intValue();
-                    mb.k.f(navigate, "navigate");
-                    mb.k.f(popBackStack, "$unused$var$");
-                    t_2 composerImpl = (t_2) composer;
-                    composerImpl.X(1890788296);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popBackStack, "$unused$var$");
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(1890788296);
                     // A view model cannot be obtained without an owner, so this fails at once with
                     // IllegalStateException.
-                    f0_2 viewModelStoreOwner = o2.a_2.a(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Qa.f_2 factory = AppUtilsKt.rememberHiltViewModelFactory(viewModelStoreOwner, composerImpl);
-                    composerImpl.X(1729797275);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppUtilsKt.rememberHiltViewModelFactory(viewModelStoreOwner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
                     // Owners that also implement androidx.lifecycle.l_2 supply their own default
                     // creation extras. Any other owner gets n2.a_2.b.
-                    n2.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2
-                            ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-                    Y_2 viewModel = UiHelpers.obtainViewModelForClass(ZenraRixViewModel.class, viewModelStoreOwner,
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = UiHelpers.obtainViewModelForClass(ZenraRixViewModel.class, viewModelStoreOwner,
                             factory, creationExtras, composerImpl);
                     // These two p(false) calls pair with X(1729797275) and X(1890788296) above,
                     // innermost first. Keep them matched if the lookup changes.
                     composerImpl.p(false);
                     composerImpl.p(false);
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) viewModel;
-                    b0 uiState = e0.b_2.m(zenraRixViewModel.uiState, composerImpl);
+                    MutableState uiState = e0.b_2.m(zenraRixViewModel.uiState, composerImpl);
                     AnalyticsTracker tracker = FeedbackSender.rememberTracker(composerImpl);
                     Boolean initialLoading = Boolean.TRUE;
                     // Starts as TRUE, so the first frames show the loading state until isLoading
                     // emits.
-                    b0 loadingState = e0.b_2.l(zenraRixViewModel.isLoading, initialLoading, null, composerImpl, 48, 2);
-                    composerImpl.W(-1737344633);
-                    Object rememberedValue = composerImpl.K();
-                    W_2 empty = n_2.a;
+                    MutableState loadingState = e0.b_2.l(zenraRixViewModel.isLoading, initialLoading, null, composerImpl, 48, 2);
+                    composerImpl.startReplaceGroup(-1737344633);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    W_2 empty = Composer.Companion.a;
                     // There are no keys here, so the state is created once as null and kept across
                     // recompositions. ScreenContent and the onMessage lambda share this one
                     // instance and see the same value.
                     if (rememberedValue == empty) {
                         rememberedValue = e0.b_2.t(null);
-                        composerImpl.h0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    b0 mutableState = (b0) rememberedValue;
+                    MutableState mutableState = (MutableState) rememberedValue;
                     composerImpl.p(false);
-                    m0.c_2 chatContent = m0.d_2.d(-592923541, new ScreenContent(zenraRixViewModel, tracker, navigate,
+                    androidx.compose.runtime.internal.ComposableLambda chatContent = androidx.compose.runtime.internal.ComposableLambdaKt.d(-592923541, new ScreenContent(zenraRixViewModel, tracker, navigate,
                             mutableState, loadingState, uiState, callback), composerImpl);
-                    composerImpl.W(-1737258376);
-                    boolean modelChanged = composerImpl.h(zenraRixViewModel);
-                    Object argLambda = composerImpl.K();
+                    composerImpl.startReplaceGroup(-1737258376);
+                    boolean modelChanged = composerImpl.changedInstance(zenraRixViewModel);
+                    Object argLambda = composerImpl.rememberedValue();
                     // Rebuilt when h reports a different view model, so the lambda never holds a
                     // stale view model or a stale mutableState pair.
                     if (modelChanged || argLambda == empty) {
                         argLambda = new MultiplexLambda(7, zenraRixViewModel, mutableState);
-                        composerImpl.h0(argLambda);
+                        composerImpl.updateRememberedValue(argLambda);
                     }
-                    lb.c_2 onMessage = (lb.c_2) argLambda;
+                    kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) argLambda;
                     composerImpl.p(false);
                     // Read from the current uiState value on every recomposition, so ChatScreen
                     // always gets the id of the chat being shown.
                     ZenraRixChat chat = ((ZenraRixUiState) uiState.getValue()).chat;
-                    composerImpl.W(-1737252628);
-                    boolean modelChanged2 = composerImpl.h(zenraRixViewModel);
-                    Object argLambda2 = composerImpl.K();
+                    composerImpl.startReplaceGroup(-1737252628);
+                    boolean modelChanged2 = composerImpl.changedInstance(zenraRixViewModel);
+                    Object argLambda2 = composerImpl.rememberedValue();
                     if (modelChanged2 || argLambda2 == empty) {
                         // A method reference to emptyChat() on this view model instance, cached
                         // until the view model changes.
                         EditorialActionFunction editorialActionFunction = new EditorialActionFunction(0,
                                 zenraRixViewModel, ZenraRixViewModel.class, "emptyChat", "emptyChat()V", 0, 11);
-                        composerImpl.h0(editorialActionFunction);
+                        composerImpl.updateRememberedValue(editorialActionFunction);
                         argLambda2 = editorialActionFunction;
                     }
-                    mb.i_2 emptyChatReference = (mb.i_2) argLambda2;
+                    kotlin.jvm.internal.FunctionReferenceImpl emptyChatReference = (kotlin.jvm.internal.FunctionReferenceImpl) argLambda2;
                     composerImpl.p(false);
-                    lb.a_2 onEmptyChat = (lb.a_2) emptyChatReference;
+                    kotlin.jvm.functions.Function0 onEmptyChat = (kotlin.jvm.functions.Function0) emptyChatReference;
                     AppUtilsKt.ChatScreen(chatContent, onMessage, chat.id, onEmptyChat, composerImpl, 6);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Bundle bundle = (Bundle) p1;
-                    lb.c_2 navigate = (lb.c_2) p2;
-                    lb.a_2 navigateBack = (lb.a_2) p3;
-                    o_2 composer = (o_2) p4;
+                    kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) p2;
+                    kotlin.jvm.functions.Function0 navigateBack = (kotlin.jvm.functions.Function0) p3;
+                    Composer composer = (Composer) p4;
                     int changedFlags = ComposeErrorFactory.validateChanged((Number) p5, navigate, "$unused$var$",
                             navigateBack, "navigateBack");
-                    Z0_2 localContext = AndroidCompositionLocals_androidKt.b;
-                    t_2 composerImpl = (t_2) composer;
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    Composer composerImpl = (Composer) composer;
                     // The Context is captured by three actions below, and each of those is keyed
                     // on it.
-                    Context context = (Context) composerImpl.j(localContext);
-                    composerImpl.W(-1992180542);
+                    Context context = (Context) composerImpl.consume(localContext);
+                    composerImpl.startReplaceGroup(-1992180542);
                     SettingsStateHolder settingsStateHolder = (SettingsStateHolder) ValueResolver.resolve(
                             SettingsComposableLambda.stateSource, SettingsComposableLambda.stateDefault, composerImpl, 0);
                     composerImpl.p(false);
-                    composerImpl.X(1890788296);
-                    f0_2 viewModelStoreOwner = o2.a_2.a(composerImpl);
+                    composerImpl.startReplaceableGroup(1890788296);
+                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Qa.f_2 factory = AppUtilsKt.rememberHiltViewModelFactory(viewModelStoreOwner, composerImpl);
-                    composerImpl.X(1729797275);
-                    n2.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2
-                            ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-                    Y_2 viewModel = UiHelpers.obtainViewModelForClass(NetworkPreferencesViewModel.class,
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppUtilsKt.rememberHiltViewModelFactory(viewModelStoreOwner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = UiHelpers.obtainViewModelForClass(NetworkPreferencesViewModel.class,
                             viewModelStoreOwner, factory, creationExtras, composerImpl);
                     composerImpl.p(false);
                     composerImpl.p(false);
                     NetworkPreferencesViewModel networkPreferencesViewModel = (NetworkPreferencesViewModel) viewModel;
-                    Y0_2 allowCellularState = e0.b_2.m(networkPreferencesViewModel.allowCellularDataPreferenceState,
+                    State allowCellularState = e0.b_2.m(networkPreferencesViewModel.allowCellularDataPreferenceState,
                             composerImpl);
-                    composerImpl.W(1513206256);
+                    composerImpl.startReplaceGroup(1513206256);
                     // pair.a is the current preference value and pair.b is its change handler.
                     // Each is passed to SettingsScreen on its own.
-                    Xa.i_2 pair = (Xa.i_2) ValueResolver.resolve(UpdatesPreferencesContent.preferenceSource,
+                    kotlin.Pair pair = (kotlin.Pair) ValueResolver.resolve(UpdatesPreferencesContent.preferenceSource,
                             UpdatesPreferencesContent.preferenceDefault, composerImpl, 0);
                     composerImpl.p(false);
-                    Boolean bool = (Boolean) pair.a;
-                    lb.c_2 onPreferenceChange = (lb.c_2) pair.b;
-                    composerImpl.W(1475544048);
+                    Boolean bool = (Boolean) pair.getFirst();
+                    kotlin.jvm.functions.Function1 onPreferenceChange = (kotlin.jvm.functions.Function1) pair.getSecond();
+                    composerImpl.startReplaceGroup(1475544048);
                     String str = (String) ValueResolver.resolve(SettingsComposableLambda.textSource,
                             SettingsComposableLambda.textDefault, composerImpl, 0);
                     composerImpl.p(false);
-                    n0_2 platformHandler = (n0_2) composerImpl.j(s0_2.f);
-                    Object rememberedValue = composerImpl.K();
-                    W_2 empty = n_2.a;
+                    Clipboard platformHandler = (Clipboard) composerImpl.consume(CompositionLocalsKt.f);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    W_2 empty = Composer.Companion.a;
                     // Created once with no keys, so the same coroutine scope serves every
                     // recomposition of this slot.
                     if (rememberedValue == empty) {
                         rememberedValue = e0.b_2.n(composerImpl);
-                        composerImpl.h0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    xb.y_2 coroutineScope = (xb.y_2) rememberedValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
                     String actionText = B1_2.F(composerImpl, R.string.settings_shortcuts_subtitle);
                     String screenText = B1_2.F(composerImpl, R.string.settings_network_subtitle);
                     boolean allowCellularData = (Boolean) allowCellularState.getValue();
-                    composerImpl.W(1377577182);
+                    composerImpl.startReplaceGroup(1377577182);
                     // Uses bitwise | rather than ||, so every h and f check runs each time.
                     // Short-circuiting would skip later checks and leave their stored inputs out
                     // of step.
-                    boolean changed = composerImpl.h(networkPreferencesViewModel) | composerImpl.h(settingsStateHolder);
-                    Object rememberedValue2 = composerImpl.K();
+                    boolean changed = composerImpl.changedInstance(networkPreferencesViewModel) | composerImpl.changedInstance(settingsStateHolder);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
                         rememberedValue2 = new MultiplexLambda(12, networkPreferencesViewModel, settingsStateHolder);
-                        composerImpl.h0(rememberedValue2);
+                        composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    lb.c_2 function16 = (lb.c_2) rememberedValue2;
+                    kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composerImpl.p(false);
-                    composerImpl.W(1377585889);
-                    boolean changed2 = composerImpl.f(onPreferenceChange);
-                    Object rememberedValue3 = composerImpl.K();
+                    composerImpl.startReplaceGroup(1377585889);
+                    boolean changed2 = composerImpl.changed(onPreferenceChange);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new EditorialCallbackAdapter(9, onPreferenceChange);
-                        composerImpl.h0(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    lb.c_2 function17 = (lb.c_2) rememberedValue3;
+                    kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composerImpl.p(false);
-                    composerImpl.W(1377592718);
-                    boolean changed3 = composerImpl.h(settingsStateHolder) | composerImpl.h(context);
-                    Object rememberedValue4 = composerImpl.K();
+                    composerImpl.startReplaceGroup(1377592718);
+                    boolean changed3 = composerImpl.changedInstance(settingsStateHolder) | composerImpl.changedInstance(context);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue4 == empty) {
                         // Rebuilt when either the state holder or the Context changes, because
                         // both are captured.
                         rememberedValue4 = new ActionRunnable(28, settingsStateHolder, context);
-                        composerImpl.h0(rememberedValue4);
+                        composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    lb.a_2 function05 = (lb.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composerImpl.p(false);
-                    composerImpl.W(1377596654);
+                    composerImpl.startReplaceGroup(1377596654);
                     // SettingsActionLambda captures all five of these values, so a change in any
                     // of them rebuilds it.
-                    boolean changed4 = composerImpl.h(coroutineScope) | composerImpl.h(platformHandler)
-                            | composerImpl.f(str) | composerImpl.f(callback) | composerImpl.f(actionText);
-                    Object rememberedValue5 = composerImpl.K();
+                    boolean changed4 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(platformHandler)
+                            | composerImpl.changed(str) | composerImpl.changed(callback) | composerImpl.changed(actionText);
+                    Object rememberedValue5 = composerImpl.rememberedValue();
                     if (changed4 || rememberedValue5 == empty) {
                         SettingsActionLambda settingsActionLambda = new SettingsActionLambda(coroutineScope, callback,
                                 actionText, platformHandler, str);
-                        composerImpl.h0(settingsActionLambda);
+                        composerImpl.updateRememberedValue(settingsActionLambda);
                         rememberedValue5 = settingsActionLambda;
                     }
-                    lb.a_2 function18 = (lb.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 function18 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composerImpl.p(false);
-                    composerImpl.W(1377588682);
-                    boolean changed5 = composerImpl.h(context);
-                    Object rememberedValue6 = composerImpl.K();
+                    composerImpl.startReplaceGroup(1377588682);
+                    boolean changed5 = composerImpl.changedInstance(context);
+                    Object rememberedValue6 = composerImpl.rememberedValue();
                     if (changed5 || rememberedValue6 == empty) {
                         // ContextAction variants 5 and 6 are each keyed only on the Context.
                         rememberedValue6 = new ContextAction(context, 5);
-                        composerImpl.h0(rememberedValue6);
+                        composerImpl.updateRememberedValue(rememberedValue6);
                     }
-                    lb.a_2 function19 = (lb.a_2) rememberedValue6;
+                    kotlin.jvm.functions.Function0 function19 = (kotlin.jvm.functions.Function0) rememberedValue6;
                     composerImpl.p(false);
-                    composerImpl.W(1377590826);
-                    boolean changed6 = composerImpl.h(context);
-                    Object rememberedValue7 = composerImpl.K();
+                    composerImpl.startReplaceGroup(1377590826);
+                    boolean changed6 = composerImpl.changedInstance(context);
+                    Object rememberedValue7 = composerImpl.rememberedValue();
                     if (changed6 || rememberedValue7 == empty) {
                         rememberedValue7 = new ContextAction(context, 6);
-                        composerImpl.h0(rememberedValue7);
+                        composerImpl.updateRememberedValue(rememberedValue7);
                     }
-                    lb.a_2 function110 = (lb.a_2) rememberedValue7;
+                    kotlin.jvm.functions.Function0 function110 = (kotlin.jvm.functions.Function0) rememberedValue7;
                     composerImpl.p(false);
                     // The last flags argument covers the parameters from function110 on.
                     // navigateBack is its second slot (bits 4–6), taken from bits 7–9 of
@@ -353,7 +353,7 @@ public final class DestinationContent implements lb.h_2 {
                     SettingsScreenKt.SettingsScreen(screenText, allowCellularData, bool, "1.18.5", 579, function16,
                             function17, function05, function18, function19, function110, navigateBack, composerImpl,
                             27648, changedFlags >> 3 & 0x70, 0);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

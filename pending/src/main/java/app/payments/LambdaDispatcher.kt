@@ -18,8 +18,8 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.Recomposer
-import androidx.lifecycle.T_2
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import billing.BillingAgreementLoad
 import app.billing.BillingAgreementViewModel
@@ -54,7 +54,7 @@ import com.welrovan.android.aptoidegames.promotions.analytics.PromotionsAnalytic
 import com.welrovan.android.aptoidegames.promotions.analytics.AnalyticsInjectionsProvider as PromotionsInjectionsProvider
 import connectivity.NetworkType
 import dao.UpdatesDao_Impl
-import e0.Y0_2
+import androidx.compose.runtime.State
 import files.computeFileMd5
 import kotlinx.coroutines.launch
 import packages.PackageUtils
@@ -75,7 +75,7 @@ class LambdaDispatcher(
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            c_2.d0(this.target as c.m_2)
+            c_2.d0(this.target as androidx.activity.ComponentActivity)
             Unit
         }
         1 -> ((this.target as o_2).b as View).context.getSystemService("input_method") as InputMethodManager
@@ -99,11 +99,11 @@ class LambdaDispatcher(
         }
         5 -> {
             N_2.a
-            val composed = w0.b_2(((this.target as Y0_2).value as w0.b_2).a)
+            val composed = androidx.compose.ui.geometry.Offset(((this.target as State).value as androidx.compose.ui.geometry.Offset).a)
             composed
         }
-        6 -> mb.k.j(this.target as Array<Any?>)
-        7 -> T_2.g(this.target as f0_2)
+        6 -> kotlin.jvm.internal.Intrinsics.j(this.target as Array<Any?>)
+        7 -> ViewModelKt.g(this.target as ViewModelStoreOwner)
         8 -> (this.target as Adyen3DS2Activity)
             .intent.getParcelableExtra<Parcelable>("redirect_action")!! as Threeds2Action
         // Both the extra and its url must be non-null, or the !! throws.
@@ -177,7 +177,7 @@ class LambdaDispatcher(
                 val amv = (holder.context as Context)
                     .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 val gles = amv.deviceConfigurationInfo.glEsVersion
-                val cpu = Ya.k.h0(62, Build.SUPPORTED_ABIS)
+                val cpu = kotlin.collections.ArraysKt.h0(62, Build.SUPPORTED_ABIS)
                 // leanback is "1" only when the UI mode is television. Every other mode gives "0".
                 val tv = (holder.uiModeManager as UiModeManager)
                     .currentModeType

@@ -8,7 +8,7 @@ import app.adyen.action.ActionState;
 
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 
-import e0.b0;
+import androidx.compose.runtime.MutableState;
 
 import app.youtube.PlayerAction;
 
@@ -21,9 +21,9 @@ public final class PaymentStateObserver implements Observer {
     public final PaymentAnalytics analytics;
     public final PaymentMethod paymentMethod;
     public final ActionState itemState;
-    public final b0 resultState;
+    public final MutableState resultState;
 
-    public PaymentStateObserver(PaymentAnalytics analytics, PaymentMethod paymentMethod, ActionState itemState, b0 resultState) {
+    public PaymentStateObserver(PaymentAnalytics analytics, PaymentMethod paymentMethod, ActionState itemState, MutableState resultState) {
         this.analytics = analytics;
         this.paymentMethod = paymentMethod;
         this.itemState = itemState;

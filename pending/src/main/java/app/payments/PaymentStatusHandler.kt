@@ -21,10 +21,10 @@ class PaymentStatusHandler(
     private val result: PaymentResult,
     private val analytics: PaymentAnalytics,
     private val paymentMethod: PaymentMethod,
-    private val host: c.m_2,
+    private val host: androidx.activity.ComponentActivity,
     private val lifecycleOwner: LifecycleOwner,
     private val onSuccess:      (Purchase) -> Unit,
-    private val onAction:     f.i_2,
+    private val onAction:     androidx.activity.result.ActivityResultRegistry,
     private val resultFlag: MutableState<Boolean>,
     private val doneFlag:         MutableState<Boolean>,
 ) {

@@ -209,7 +209,7 @@ internal fun portraitLayout(title: String, isPreSelected: Boolean, onConfirm: ()
 }
 
 @Composable
-internal fun paymentComponentView(viewModel: R4.s_2, modifier: Modifier = Modifier, durationMillis: Long = 100) {
+internal fun paymentComponentView(viewModel: com.adyen.checkout.card.CardComponent, modifier: Modifier = Modifier, durationMillis: Long = 100) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     // Until the delay passes, a 200dp Spacer holds the place. The view itself is already built
@@ -225,28 +225,28 @@ internal fun paymentComponentView(viewModel: R4.s_2, modifier: Modifier = Modifi
     // Everything in this block runs again whenever context, viewModel or lifecycleOwner changes.
     // That includes enqueueing the analytics event, so each key change sends it again.
     val componentView = remember(context, viewModel, lifecycleOwner) {
-        val view = R4.G_2(context)
+        val view = com.adyen.checkout.card.CardView(context)
         view.a = viewModel
         val viewContext = view.context
         // These casts throw ClassCastException if the component isn't of these types.
-        val environment = ((view.component as R4.s_2).c as R4.z_2).b
+        val environment = ((view.component as com.adyen.checkout.card.CardComponent).c as com.adyen.checkout.card.CardConfiguration).b
         val displayMetrics = viewContext.resources.displayMetrics
         val baseUrl = environment.a.toString()
         // Reuses the shared image loader unless the base URL changed
-        val imageLoader = synchronized(c5.d_2::class.java) {
-            var instance = c5.d_2.h
+        val imageLoader = synchronized(com.adyen.checkout.components.api.LogoApi::class.java) {
+            var instance = com.adyen.checkout.components.api.LogoApi.sInstance
             // The base URL comparison is case-sensitive. On a mismatch, d of the old shared
             // instance is evicted before it is replaced, all under the class lock.
             if (instance == null || !instance.b.equals(baseUrl, false)) {
                 if (instance != null) {
                     instance.d.evictAll()
                 }
-                instance = c5.d_2(baseUrl, displayMetrics)
-                c5.d_2.h = instance
+                instance = com.adyen.checkout.components.api.LogoApi(baseUrl, displayMetrics)
+                com.adyen.checkout.components.api.LogoApi.sInstance = instance
             }
             instance
         }
-        view.d = c5.b_2(imageLoader)
+        view.d = com.adyen.checkout.components.api.ImageLoader(imageLoader)
         val locale = view.a.c.a
         val configuration = view.context.resources.configuration
         // Configuration is copied so the locale change stays off the context's own configuration.
@@ -282,7 +282,7 @@ internal fun paymentComponentView(viewModel: R4.s_2, modifier: Modifier = Modifi
             }
             val componentLocale = component.c.a
             val packageName = componentContext.packageName
-            val event = b5.a_2(packageName, "components", paymentMethodType, componentLocale.toString())
+            val event = com.adyen.checkout.components.analytics.AnalyticEvent(packageName, "components", paymentMethodType, componentLocale.toString())
             val eventEnvironment = component.c.b
             val intent = Intent()
             intent.putExtra("analytic_event", event)
@@ -301,7 +301,7 @@ internal fun paymentComponentView(viewModel: R4.s_2, modifier: Modifier = Modifi
                 enqueuer.d.enqueue(enqueuer.c, item)
             }
         }
-        (view.component as R4.s_2).f.d(lifecycleOwner, view)
+        (view.component as com.adyen.checkout.card.CardComponent).f.d(lifecycleOwner, view)
         view
     }
 

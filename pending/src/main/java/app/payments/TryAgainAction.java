@@ -2,30 +2,30 @@ package app.payments;
 
 import app.compose.utils.ComposeUtils;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import paypal.PaymentMethod;
 
 import java.util.LinkedHashMap;
 
-public final class TryAgainAction implements a_2 {
+public final class TryAgainAction implements Function0 {
 
     // 0 logs the try-again event itself, otherwise the analytics class records the payment method
     public final int type;
     public final PaymentAnalytics analytics;
     public final PaymentMethod paymentMethod;
-    public final a_2 action;
+    public final Function0 action;
 
     /**
      * Any type other than 0 takes the logPaymentMethodEvent branch.
      */
-    public TryAgainAction(PaymentAnalytics analytics, PaymentMethod paymentMethod, a_2 action, int type) {
+    public TryAgainAction(PaymentAnalytics analytics, PaymentMethod paymentMethod, Function0 action, int type) {
         this.type = type;
         this.analytics = analytics;
         this.paymentMethod = paymentMethod;
@@ -40,18 +40,18 @@ public final class TryAgainAction implements a_2 {
                 // A null analytics fails here, before the event parameters are built.
                 paymentAnalytics.getClass();
                 PaymentMethod paymentMethod = this.paymentMethod;
-                k.f(paymentMethod, "paymentMethod");
+                Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
                 LinkedHashMap map = ComposeUtils.buildAnalyticsParams(paymentMethod);
                 // The event name is fixed, and its parameters come from the payment method.
                 paymentAnalytics.genericAnalytics.analyticsSender.logEvent("iap_payment_try_again", map);
                 // In both branches the wrapped action runs only after logging, so the event is
                 // recorded first.
                 this.action.invoke();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.analytics.logPaymentMethodEvent(this.paymentMethod);
                 this.action.invoke();
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,24 +1,24 @@
 package app.pipeline;
 
-import db.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result in state and re-enters delegate with itself, so the
  * step continues from where it suspended.
  */
-public final class ChainedRequest extends c_2 {
+public final class ChainedRequest extends ContinuationImpl {
     public final PipelineStep delegate;
     public PipelineStep index;
     public Object state;
     public int step;
 
-    public ChainedRequest(PipelineStep pipelineStep, c_2 completion) {
+    public ChainedRequest(PipelineStep pipelineStep, ContinuationImpl completion) {
         super(completion);
         this.delegate = pipelineStep;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.state = obj;
         // sign bit marks the continuation as resumed before re-entering the step
         this.step |= Integer.MIN_VALUE;

@@ -28,14 +28,14 @@ import org.json.JSONException
 
 class PlatformFactory(val kind: Int) : E_2, K9.a_2, n2.b_2, i8.a_2, n.w_2, pa.m_2, v9.d_2 {
   companion object {
-    fun stripResponseBody(response: Sb.J_2?): Sb.J_2? {
+    fun stripResponseBody(response: okhttp3.Response?): okhttp3.Response? {
       var response = response
       // The response is rebuilt only when g is set, so a null response or one without g comes back
       // as the same instance.
       if (response?.g != null) {
-        val builder: Sb.I_2 = response.k()
+        val builder: okhttp3.Response.Builder = response.k()
         builder.g = null
-        response = builder.a()
+        response = builder.build()
       }
       return response
     }
@@ -43,16 +43,16 @@ class PlatformFactory(val kind: Int) : E_2, K9.a_2, n2.b_2, i8.a_2, n.w_2, pa.m_
     fun toProtocolNames(protocols: List<Any>): ArrayList<String> {
       // HTTP_1_0 is left out of the name list and of the encoded bytes.
       val list = protocols.filter {
-        it as Sb.D_2 != Sb.D_2.HTTP_1_0
+        it as okhttp3.Protocol != okhttp3.Protocol.HTTP_1_0
       }
       return ArrayList(list.map {
-        (it as Sb.D_2).a
+        (it as okhttp3.Protocol).a
       })
     }
 
     @Throws(EOFException::class)
     fun encodeProtocols(protocols: List<Any>): ByteArray {
-      val result = hc.h_2()
+      val result = okio.Buffer()
       val strings = toProtocolNames(protocols)
       // Each name is written right after its length, in the same order as the list.
       for (protocol in strings) {
@@ -65,7 +65,7 @@ class PlatformFactory(val kind: Int) : E_2, K9.a_2, n2.b_2, i8.a_2, n.w_2, pa.m_
     fun createEventSink(eventSinkType: Int): Ob.a_2 {
       return when (Ob.b_2.a[w1.h_2.c(eventSinkType)]) {
         1 -> {
-          val c = Ob.c_2(0)
+          val c = retrofit2.Retrofit.Builder(0)
           c.c = null
           Ob.i_2.a()
           c.e = HashMap()
@@ -80,15 +80,15 @@ class PlatformFactory(val kind: Int) : E_2, K9.a_2, n2.b_2, i8.a_2, n.w_2, pa.m_
       }
     }
 
-    fun toHttpUrlFromString(host: String): hc.y_2 {
+    fun toHttpUrlFromString(host: String): okio.Path {
       val separatorBytes = ic.c_2.a
-      val result = hc.h_2()
+      val result = okio.Buffer()
       result.w0(host)
       return ic.c_2.d(result, false)
     }
 
-    fun toHttpUrlFromFile(message: File): hc.y_2 {
-      val separator = hc.y_2.b
+    fun toHttpUrlFromFile(message: File): okio.Path {
+      val separator = okio.Path.b
       return toHttpUrlFromString(message.toString())
     }
 
@@ -119,7 +119,7 @@ class PlatformFactory(val kind: Int) : E_2, K9.a_2, n2.b_2, i8.a_2, n.w_2, pa.m_
     return System.currentTimeMillis()
   }
 
-  override fun c(p: Sb.E_2): Any {
+  override fun c(p: okhttp3.Request): Any {
     return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(p)
   }
 
@@ -216,7 +216,7 @@ class PlatformFactory(val kind: Int) : E_2, K9.a_2, n2.b_2, i8.a_2, n.w_2, pa.m_
   }
 
   fun createViewModel(
-    storeOwner: I2.g_2,
+    storeOwner: androidx.savedstate.SavedStateRegistryOwner,
     application: Application,
     modelFactory: d5.e_2
   ): e5.a_2 {
@@ -232,8 +232,8 @@ class PlatformFactory(val kind: Int) : E_2, K9.a_2, n2.b_2, i8.a_2, n.w_2, pa.m_
     )
     val viewModelStore = owner.viewModelStore
     val defaultViewModelCreationExtras =
-      if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n2.a_2.b
-    val provider = d3.i_2(viewModelStore, factory, defaultViewModelCreationExtras)
+      if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
+    val provider = androidx.lifecycle.ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
     val modelClass = M4.f_2::class
     // Local and anonymous classes have no qualified name, and the lookup key is built from that
     // name.

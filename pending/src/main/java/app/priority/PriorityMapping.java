@@ -1,6 +1,6 @@
 package app.priority;
 
-import W7.Priority;
+import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
 

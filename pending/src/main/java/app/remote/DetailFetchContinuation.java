@@ -1,14 +1,14 @@
 package app.remote;
 
-import Xa.Result;
+import kotlin.Result;
 
 import com.google.android.gms.internal.measurement.t1_2;
 
-import cb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import db.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import bb.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DetailFetchContinuation extends ContinuationImpl {
 

@@ -1,12 +1,12 @@
 package app.remote;
 
-import Xa.Result;
+import kotlin.Result;
 
 import app.paypal.gateway.ZenraRixRepository;
 
-import cb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import db.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestContinuation extends ContinuationImpl {
 

@@ -7,7 +7,7 @@ import app.paypal.gateway.ZenraRixRepository;
 import com.welrovan.android.aptoidegames.network.UserAgentProvider;
 
 import xb.B_2;
-import xb.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RequestFactory {
 
@@ -17,8 +17,8 @@ public final class RequestFactory {
    */
   public static ZenraRixRepository createChatCall(String apiKey, UserAgentProvider userAgentProvider) {
     // the value is not used
-    Eb.e_2 ignored = M_2.a;
-    Cb.c_2 dispatcher = B_2.b(Eb.d_2.c);
+    kotlinx.coroutines.scheduling.DefaultScheduler ignored = Dispatchers.a;
+    kotlinx.coroutines.CoroutineScope dispatcher = B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
     return new ZenraRixRepository(dispatcher, new BackoffPolicy(2), apiKey, userAgentProvider);
   }
 }

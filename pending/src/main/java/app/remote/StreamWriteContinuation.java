@@ -1,20 +1,20 @@
 package app.remote;
 
-import bb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import db.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.OutputStream;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Arity 2 matches Function2: invoke takes the scope, then the completion, and runs one write of

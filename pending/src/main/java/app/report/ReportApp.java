@@ -2,7 +2,7 @@ package app.report;
 
 import app.ui2.ComposeErrorFactory;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one app in a report; the constructor accepts null for every field. equals and
@@ -29,7 +29,7 @@ public final class ReportApp {
             return false;
         }
         ReportApp reportApp = (ReportApp) obj;
-        return Intrinsics.b(this.appName, reportApp.appName) && Intrinsics.b(this.appIcon, reportApp.appIcon) && Intrinsics.b(this.versionName, reportApp.versionName) && Intrinsics.b(this.malwareStatus, reportApp.malwareStatus);
+        return Intrinsics.areEqual(this.appName, reportApp.appName) && Intrinsics.areEqual(this.appIcon, reportApp.appIcon) && Intrinsics.areEqual(this.versionName, reportApp.versionName) && Intrinsics.areEqual(this.malwareStatus, reportApp.malwareStatus);
     }
 
     public int hashCode() {

@@ -4,19 +4,19 @@ import A.j;
 
 import java.util.List;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one screen. Only route is checked for null.
  */
 public final class ScreenData {
     public final List arguments;
-    public final m0.c_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final List deepLinks;
     public final String route;
 
-    public ScreenData(String route, List arguments, List deepLinks, m0.c_2 content) {
-        k.f(route, "route");
+    public ScreenData(String route, List arguments, List deepLinks, androidx.compose.runtime.internal.ComposableLambda content) {
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         this.arguments = arguments;
         this.deepLinks = deepLinks;
@@ -31,7 +31,7 @@ public final class ScreenData {
             ScreenData screenData = (ScreenData) obj;
             String otherRoute = screenData.route;
             // All four fields take part in equality, in step with hashCode below.
-            if (k.b(this.route, otherRoute) && k.b(this.arguments, screenData.arguments) && k.b(this.deepLinks, screenData.deepLinks) && k.b(this.content, screenData.content)) {
+            if (Intrinsics.areEqual(this.route, otherRoute) && Intrinsics.areEqual(this.arguments, screenData.arguments) && Intrinsics.areEqual(this.deepLinks, screenData.deepLinks) && Intrinsics.areEqual(this.content, screenData.content)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanRange {
     public final int end;
@@ -10,7 +10,7 @@ public final class SpanRange {
      * text must be non-null, but only the two positions are stored.
      */
     public SpanRange(int start, int end, String text) {
-        k.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.start = start;
         this.end = end;
     }

@@ -7,11 +7,11 @@ import android.text.style.StrikethroughSpan;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xml.sax.XMLReader;
 
-import ub.i_2;
+import kotlin.text.StringsKt;
 
 /**
  * Handles tags named as an underscore plus digits, such as "_3". Each closed tag adds the range it
@@ -26,10 +26,10 @@ public final class StrikethroughTagHandler implements Html.TagHandler {
 
     @Override
     public final void handleTag(boolean opening, String tag, Editable editable, XMLReader xmlReader) {
-        k.c(tag);
+        Intrinsics.checkNotNull(tag);
         // matches() needs the whole tag to fit, so "_12" matches but "s_12" does not.
         Pattern pattern = Pattern.compile("_\\d+");
-        k.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         if (pattern.matcher(tag).matches()) {
             int length = editable.length();
             if (opening) {
@@ -58,7 +58,7 @@ public final class StrikethroughTagHandler implements Html.TagHandler {
             }
             StrikethroughSpan strikethroughSpan = (StrikethroughSpan) openSpan;
             int spanStart = editable.getSpanStart(strikethroughSpan);
-            Integer.parseInt(i_2.G0(tag, "_"));
+            Integer.parseInt(StringsKt.G0(tag, "_"));
             CharSequence spanText = editable.subSequence(spanStart, length);
             // The range runs from the opening mark to the current text length. For example, a mark
             // at 4 and length 9 record 4..9, five characters.

@@ -1,10 +1,10 @@
 package app.shape;
 
-import options.NameOptions;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * selectName indexes into these keys, so their order fixes the case numbers.
  */
 public abstract class FillKeys {
-    public static final NameOptions NAMES = NameOptions.of("nm", "c", "o", "fillEnabled", "r", "hd");
+    public static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "c", "o", "fillEnabled", "r", "hd");
 }

@@ -2,15 +2,15 @@ package app.shape;
 
 import android.graphics.PointF;
 
-import curves.CubicCurveData;
+import com.airbnb.lottie.model.CubicCurveData;
 
-import json.JsonReader;
+import com.google.gson.stream.JsonReader;
 
-import options.NameOptions;
 
-import shapes.ShapeData;
 
-import utils.MiscUtils;
+import com.airbnb.lottie.model.content.ShapeData;
+
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +27,7 @@ public final class ShapeDataParser implements ValueParser {
      * selectName returns an index into this list, so the order c, v, i, o must match switch cases
      * 0 to 3.
      */
-    public static final NameOptions NAMES = NameOptions.of("c", "v", "i", "o");
+    public static final com.airbnb.lottie.parser.moshi.JsonReader.Options NAMES = com.airbnb.lottie.parser.moshi.JsonReader.Options.of("c", "v", "i", "o");
 
     @Override
     public final Object parse(JsonReader reader, float scale) {

@@ -6,7 +6,7 @@ import G8.y_2
 import K8.j
 import K8.r_2
 import P0.D0_2
-import P0.J_2
+import androidx.compose.ui.node.LayoutNode
 import P1.A_2
 import android.content.ClipData
 import android.net.Uri
@@ -100,7 +100,7 @@ class PlatformAdapter(
    * The built ContentInfo is wrapped in a kind-12 adapter, which is the kind a(), h(), i() and k()
    * expect.
    */
-  override fun build(): P1.f_2 = P1.f_2(PlatformAdapter((payload as ContentInfo.Builder).build()))
+  override fun build(): androidx.core.view.ContentInfoCompat = androidx.core.view.ContentInfoCompat(PlatformAdapter((payload as ContentInfo.Builder).build()))
 
   override fun c(view: View): Boolean {
     return if (
@@ -162,7 +162,7 @@ class PlatformAdapter(
 
   override fun k(): Int = (payload as ContentInfo).source
 
-  fun addNode(node: J_2) {
+  fun addNode(node: LayoutNode) {
     if (!node.I()) {
       M0.a_2.b("DepthSortedSet.add called on an unattached node")
     }
@@ -296,7 +296,7 @@ class PlatformAdapter(
       return jSONObject
     }
 
-  fun removeNode(node: J_2): Boolean {
+  fun removeNode(node: LayoutNode): Boolean {
     if (!node.I()) {
       M0.a_2.b("DepthSortedSet.remove called on an unattached node")
     }

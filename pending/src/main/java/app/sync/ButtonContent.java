@@ -1,43 +1,43 @@
 package app.sync;
 
-import A.DefaultDraggableState;
-import A.DraggableState;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
 import A.N_2;
-import A.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import A.j1;
 
 import app.dispatch.DragCallback;
 import app.dispatch.ScrollableStateHolder;
 
-import e0.Composer;
-import e0.ComposerImpl;
-import e0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import e0.W_2;
 import e0.b_2;
-import e0.j0_2;
+import androidx.compose.runtime.MutableState;
 
-import lb.Function1;
-import lb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import a1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import Z.TextKt;
+import androidx.compose.material.TextKt;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.theme.ThemeColors;
 
-import Q0.CompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import p1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import E.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 render the button label. Any other variant (the holder constructor sets 2)
@@ -50,7 +50,7 @@ public final class ButtonContent implements Function3 {
     public final boolean enabled;
     public final Object styleOrSource;
 
-    public ButtonContent(ScrollableStateHolder holder, boolean enabled, C.l_2 source) {
+    public ButtonContent(ScrollableStateHolder holder, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource source) {
         this.variant = 2;
         this.subject = holder;
         this.enabled = enabled;
@@ -76,7 +76,7 @@ public final class ButtonContent implements Function3 {
                 // clear. The body is skipped only in that case, and only while the composer is
                 // skipping.
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ButtonContent implements Function3 {
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue2 & 17) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -119,21 +119,21 @@ public final class ButtonContent implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
                 ((Number) p3).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 // The single return below comes after end(false), which closes this group.
                 // Returning early from this branch would leave the group open.
                 composerImpl3.startReplaceableGroup(805428266);
                 boolean isRtl = composerImpl3.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl;
                 final ScrollableStateHolder scrollableStateHolder = (ScrollableStateHolder) this.subject;
                 boolean draggable = true;
-                j0_2 orientationState = scrollableStateHolder.orientationState;
+                MutableState orientationState = scrollableStateHolder.orientationState;
                 // Drag direction is reversed for vertical orientation or left-to-right layouts.
                 boolean reverseDirection = ((Orientation) orientationState.getValue()) == Orientation.Vertical || !isRtl;
                 // rememberedValue hands back slots in call order, so the three reads below must
                 // keep this order and count on every composition.
                 boolean changed = composerImpl3.changed(scrollableStateHolder);
                 Object nextSlot = composerImpl3.rememberedValue();
-                W_2 empty = e0.n_2.a;
+                W_2 empty = androidx.compose.runtime.Composer.Companion.a;
                 // Rebuilt whenever the holder compares as changed, or on first composition when
                 // the slot is empty.
                 if (changed || nextSlot == empty) {
@@ -147,7 +147,7 @@ public final class ButtonContent implements Function3 {
                 // recreate it.
                 if (nextSlot2 == empty) {
                     j1 onDelta = new j1(state, 0);
-                    DefaultDraggableState draggableState = new DefaultDraggableState(onDelta);
+                    DraggableKt.DraggableState draggableState = new DraggableKt.DraggableState(onDelta);
                     composerImpl3.updateRememberedValue(draggableState);
                     nextSlot2 = draggableState;
                 }
@@ -164,7 +164,7 @@ public final class ButtonContent implements Function3 {
                 if (!this.enabled || scrollableStateHolder.valueState.getFloatValue() == 0.0f) {
                     draggable = false;
                 }
-                Modifier s = androidx.compose.foundation.gestures.a_2.b((DragCallback) nextSlot3, (Orientation) orientationState.getValue(), draggable, reverseDirection, (C.l_2) this.styleOrSource);
+                Modifier s = androidx.compose.foundation.gestures.DraggableKt.b((DragCallback) nextSlot3, (Orientation) orientationState.getValue(), draggable, reverseDirection, (androidx.compose.foundation.interaction.MutableInteractionSource) this.styleOrSource);
                 composerImpl3.end(false);
                 return s;
         }

@@ -2,15 +2,15 @@ package app.sync;
 
 import app.ui.compose.AppComposables;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Picks one of four button composables by kind: 0 is LabeledButton, 1 is SecondaryLabeledButton

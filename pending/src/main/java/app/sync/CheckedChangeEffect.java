@@ -1,19 +1,19 @@
 package app.sync;
 
-import db.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import bb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to a reported checked value. If it differs from currentChecked, it calls the current

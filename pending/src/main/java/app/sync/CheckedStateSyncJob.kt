@@ -1,9 +1,9 @@
 package app.sync
 
-import Z.I2_2
+import androidx.compose.material.SwipeableState
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.CheckedStateSyncJob(checked: Boolean, toggleState: I2_2) {
+suspend fun CoroutineScope.CheckedStateSyncJob(checked: Boolean, toggleState: SwipeableState) {
     val t = "Checked: $checked"
     println(t)
 

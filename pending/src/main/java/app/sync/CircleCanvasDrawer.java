@@ -1,13 +1,13 @@
 package app.sync;
 
-import lb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z0.DrawScope;
-import z0.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 public final class CircleCanvasDrawer implements Function1 {
     public final float size;

@@ -2,15 +2,15 @@ package app.sync;
 
 import app.ui.compose.AppComposables;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ColoredCard with the arguments captured at construction. The composer comes in as p1;
@@ -20,10 +20,10 @@ public final class ContentSlotWrapper implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final long color;
-    public final m0.c_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
 
-    public ContentSlotWrapper(Function0 actionCallback, Modifier modifier, long color, m0.c_2 content, int changed) {
+    public ContentSlotWrapper(Function0 actionCallback, Modifier modifier, long color, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.onClick = actionCallback;
         this.modifier = modifier;
         this.color = color;
@@ -37,7 +37,7 @@ public final class ContentSlotWrapper implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 is set on the stored changed value before it is passed on, e.g. 6 becomes 7.
         int i = this.changed | 1;
-        m0.c_2 content = this.content;
+        androidx.compose.runtime.internal.ComposableLambda content = this.content;
         final Modifier modifier = this.modifier;
         AppComposables.ColoredCard(this.onClick, modifier, this.color, content, composer, b_2.updateChangedFlags(i));
         return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import com.welrovan.android.aptoidegames.home.HomeDestination;
 
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * variant picks the composable: 0 is SelectableCheckbox, 1 is HomeNavIcon, and anything else is

@@ -2,17 +2,17 @@ package app.sync;
 
 import app.ui.compose.AppComposables;
 
-import a1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes StyledButtonContent with the captured arguments, in the order they were received.

@@ -2,12 +2,12 @@ package app.sync;
 
 import payments.ui.PaymentScreenUtils;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 public final class IndicatorSlot implements Function2 {
     public final float size;

@@ -4,15 +4,15 @@ import app.ui.compose.AppComposables;
 
 import app.common.UiHelpers;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * variant picks the composable: 0 is SecondaryActionButton, 1 is TextActionButton and 2 is

@@ -1,21 +1,21 @@
 package app.sync;
 
-import db.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import bb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import cb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import e0.MutableFloatState;
-import e0.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Sets startAngle and sweepAngle from angle in one pass, without suspending. inverted picks which

@@ -1,6 +1,6 @@
 package app.sync
 
-import Z.I2_2
+import androidx.compose.material.SwipeableState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 // Follows the toggle's value and hands each new one to the three states
 suspend fun CoroutineScope.StateObserverJob(
-    toggleState: I2_2,
+    toggleState: SwipeableState,
     firstState: MutableState<*>,
     secondState: MutableState<*>,
     thirdState: MutableState<*>

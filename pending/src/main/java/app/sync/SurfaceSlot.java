@@ -2,19 +2,19 @@ package app.sync;
 
 import app.common.UiHelpers;
 
-import a1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import l1.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes UiHelpers.renderButtonContent with the captured modifier, handler, enabled flag,

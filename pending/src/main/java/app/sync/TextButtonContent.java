@@ -2,24 +2,24 @@ package app.sync;
 
 import app.ui.theme.ThemeColors;
 
-import a1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import e0.Composer;
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import E.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import Z.TextKt;
+import androidx.compose.material.TextKt;
 
-import l1.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.G_2;
 
-import lb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for a text button. It draws the text with the stored decoration and style.
@@ -50,7 +50,7 @@ public final class TextButtonContent implements Function3 {
         // This checks bits 0 and 4 of the mask (17). The body is skipped only when the result is
         // 16 and the composer is skipping.
         if ((intValue & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

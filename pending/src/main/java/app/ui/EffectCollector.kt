@@ -7,14 +7,14 @@ import app.events.InstallerEvent
 import app.events.IntentEvent
 import app.holder.AppStateHolder
 import app.intents.IntentChecks
-import app.interaction.CancelEvent
-import app.interaction.EnterEvent
-import app.interaction.ExitEvent
-import app.interaction.FocusEvent
-import app.interaction.PressEvent
-import app.interaction.ReleaseEvent
-import app.interaction.UiEvent
-import app.interaction.UnfocusEvent
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+
+import androidx.compose.foundation.interaction.FocusInteraction
+
+
+import androidx.compose.foundation.interaction.Interaction
+
 import app.model.AppState
 import search.SearchSuggestions
 import app.sessions.Session
@@ -107,17 +107,17 @@ class EffectCollector(val target: Any, val kind: Int) : FlowCollector<Any?> {
                 (target as AppStateHolder).state.update { newState }
             }
             5 -> {
-                val event = value as UiEvent
+                val event = value as Interaction
                 val events = target as ActiveEventList
                 // Start events are tracked until their matching end event arrives.
                 when (event) {
-                    is EnterEvent -> events.add(event)
-                    is ExitEvent -> events.remove(event.enter)
-                    is FocusEvent -> events.add(event)
-                    is UnfocusEvent -> events.remove(event.focus)
-                    is PressEvent -> events.add(event)
-                    is ReleaseEvent -> events.remove(event.press)
-                    is CancelEvent -> events.remove(event.press)
+                    is HoverInteraction.Enter -> events.add(event)
+                    is HoverInteraction.Exit -> events.remove(event.enter)
+                    is FocusInteraction.Focus -> events.add(event)
+                    is FocusInteraction.Unfocus -> events.remove(event.focus)
+                    is PressInteraction.Press -> events.add(event)
+                    is PressInteraction.Release -> events.remove(event.press)
+                    is PressInteraction.Cancel -> events.remove(event.press)
                 }
             }
             6 -> {

@@ -2,7 +2,7 @@ package app.ui
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import app.runtime.FrameClocks
+import androidx.compose.runtime.MonotonicFrameClockKt
 import app.runtime.ScaleState
 import app.runtime.ScaleStateRunner
 import app.runtime.ScaleStateTask
@@ -41,7 +41,7 @@ class LifecycleScaleJob(
             val task = ScaleStateTask(scaleState)
             // The frame clock is captured from the caller's context before switching to the
             // state's effect context.
-            val frameClock = FrameClocks.fromContext(coroutineContext)
+            val frameClock = MonotonicFrameClockKt.fromContext(coroutineContext)
             withContext(scaleState.effectContext) {
                 ScaleStateRunner(scaleState, task, frameClock).run(this)
             }

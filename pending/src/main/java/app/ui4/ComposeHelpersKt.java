@@ -3,43 +3,43 @@ package app.ui4;
 import A.N0_2;
 
 import Ab.M_2;
-import Ab.S_2;
+import kotlinx.coroutines.flow.FlowKt__MergeKt;
 import Ab.e0_2;
-import Ab.l_2;
-import Ab.n0_2;
+import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Ab.o0_2;
 
-import B2.G_2;
+import androidx.room.RoomDatabase;
 import B2.Y_2;
-import B2.i0_2;
-import B2.p_2;
+import androidx.room.TriggerBasedInvalidationTracker;
+import androidx.room.MultiInstanceInvalidationClient;
 
-import Bb.j;
+import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
 
-import D0.H_2;
-import D0.f_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import E.A_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import E.G0_2;
-import E.m0_2;
-import E.q0_2;
-import E.s0_2;
-import E.y_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import E9.u0_2;
 
-import G.B_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import I.F_2;
 
-import N0.P_2;
-import N0.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
-import Z.P0_2;
+import androidx.compose.material.InteractiveComponentSizeKt;
 import Z.k0_2;
-import Z.x3_2;
+import androidx.compose.material.TextKt;
 
-import a1.Q_2;
+import androidx.compose.ui.text.TextRange;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -59,9 +59,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bb.d_2;
-import bb.h_2;
-import bb.i_2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import cb.b_2;
 
@@ -102,36 +102,36 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.Y1;
 
 import e0.W_2;
-import e0.Z0_2;
-import e0.b0;
-import e0.n_2;
-import e0.o_2;
-import e0.t0_2;
-import e0.t_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import q0.m_2;
+import androidx.compose.ui.Modifier;
 
-import w.C0_2;
-import w.E_2;
-import w.T_2;
-import w.x_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.EasingKt;
 
-import x0.r_2;
+import androidx.compose.ui.graphics.Color;
 
-import app.image.v_2;
+import coil.compose.LocalImageLoaderKt;
 import app.image.w_2;
 
-import xb.u_2;
-import xb.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Static helpers in three groups: Parcel field readers that keep the read position aligned to
@@ -151,7 +151,7 @@ public abstract class ComposeHelpersKt {
      * and anything else goes in through toString(). The Appendable casts bring in the declared
      * IOException, which a StringBuilder never throws.
      */
-    public static void appendTo(StringBuilder sb, Object obj, c_2 transform) throws IOException {
+    public static void appendTo(StringBuilder sb, Object obj, Function1 transform) throws IOException {
         if (transform != null) {
             ((Appendable) sb).append((CharSequence) transform.invoke(obj));
         } else if (obj == null ? true : obj instanceof CharSequence) {
@@ -170,8 +170,8 @@ public abstract class ComposeHelpersKt {
      * returns true.
      */
     public static final boolean regionMatches(int aOffset, byte[] a, int bOffset, byte[] b, int byteCount) {
-        k.f(a, "a");
-        k.f(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
@@ -227,13 +227,13 @@ public abstract class ComposeHelpersKt {
      * receiver). Otherwise the wrapper class depends on whether completion's context is the i_2.a
      * instance. receiver and completion reach the result in every path.
      */
-    public static bb.c_2 buildChannelFlow(bb.c_2 receiver, bb.c_2 completion, lb.e_2 block) {
-        k.f(block, "<this>");
+    public static kotlin.coroutines.Continuation buildChannelFlow(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof db.a_2) {
             return ((db.a_2) block).a(completion, receiver);
         }
-        h_2 context = completion.q();
-        if (context == i_2.a) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new b_2(completion, receiver, block);
         }
         return new cb.c_2(completion, context, block, receiver);
@@ -245,32 +245,32 @@ public abstract class ComposeHelpersKt {
      * Otherwise that flow is combined with one built from the h field of that object and the
      * resolved names.
      */
-    public static final e0_2 createObservableFlow(G_2 db, String[] strArr, c_2 mapper) {
-        k.f(db, "db");
-        B2.k invalidation = db.i();
+    public static final e0_2 createObservableFlow(RoomDatabase db, String[] strArr, Function1 mapper) {
+        Intrinsics.checkNotNullParameter(db, "db");
+        androidx.room.InvalidationTracker invalidation = db.getInvalidationTracker();
         String[] strArrCopy = Arrays.copyOf(strArr, strArr.length);
-        k.f(strArrCopy, "tables");
-        i0_2 tracker = invalidation.c;
-        Xa.i_2 namesToIds = tracker.g(strArrCopy);
-        String[] tableNames = (String[]) namesToIds.a;
-        int[] tableIds = (int[]) namesToIds.b;
-        k.f(tableNames, "resolvedTableNames");
-        k.f(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(strArrCopy, "tables");
+        TriggerBasedInvalidationTracker tracker = invalidation.c;
+        kotlin.Pair namesToIds = tracker.validateTableNames(strArrCopy);
+        String[] tableNames = (String[]) namesToIds.getFirst();
+        int[] tableIds = (int[]) namesToIds.getSecond();
+        Intrinsics.checkNotNullParameter(tableNames, "resolvedTableNames");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         M_2 multiInstanceFlow = null;
         Y_2 observer = new Y_2(tracker, tableIds, tableNames, null);
-        Ab.i_2 flow = new l_2(observer);
-        p_2 multiInstanceState = invalidation.i;
+        kotlinx.coroutines.flow.Flow flow = new SafeFlow(observer);
+        MultiInstanceInvalidationClient multiInstanceState = invalidation.i;
         if (multiInstanceState != null) {
-            n0_2 signal = multiInstanceState.h;
+            MutableSharedFlow signal = multiInstanceState.h;
             multiInstanceFlow = new M_2(2, signal, tableNames);
         }
         if (multiInstanceFlow != null) {
-            Ab.i_2[] flows = {flow, multiInstanceFlow};
-            int defaultConcurrency = S_2.a;
+            kotlinx.coroutines.flow.Flow[] flows = {flow, multiInstanceFlow};
+            int defaultConcurrency = FlowKt__MergeKt.a;
             Ya.l_2 flowList = new Ya.l_2(flows, 0);
-            flow = new j(flowList, i_2.a, -2, zb.a_2.SUSPEND, 1);
+            flow = new ChannelLimitedFlowMerge(flowList, EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, 1);
         }
-        Ab.i_2 conflated = o0_2.g(flow, -1);
+        kotlinx.coroutines.flow.Flow conflated = o0_2.g(flow, -1);
         return new e0_2(conflated, db, mapper, 1);
     }
 
@@ -345,7 +345,7 @@ public abstract class ComposeHelpersKt {
      */
     public static void validateSizeEnd(Parcel p, int end) {
         if (p.dataPosition() != end) {
-            throw new q8.b_2("Overread allowed size end=" + end, p);
+            throw new com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException("Overread allowed size end=" + end, p);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class ComposeHelpersKt {
      * is found, it throws IllegalArgumentException naming the column.
      */
     public static final int getColumnIndexOrThrow(Cursor c, String name) {
-        k.f(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         int index = c.getColumnIndex(name);
         if (index < 0) {
             // The second lookup matches a column label that carries the backticks itself.
@@ -372,8 +372,8 @@ public abstract class ComposeHelpersKt {
         String allColumns = "unknown";
         try {
             String[] columnNames = c.getColumnNames();
-            k.e(columnNames, "getColumnNames(...)");
-            allColumns = Ya.k.h0(63, columnNames);
+            Intrinsics.checkNotNullExpressionValue(columnNames, "getColumnNames(...)");
+            allColumns = kotlin.collections.ArraysKt.h0(63, columnNames);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
         }
@@ -383,13 +383,13 @@ public abstract class ComposeHelpersKt {
     /**
      * @param baseColor The tint color for the error icon.
      */
-    public static final f_2 createErrorIcon(long baseColor) {
+    public static final ImageVector createErrorIcon(long baseColor) {
         // 24-unit icon. In viewport units, the first run of points circles (12, 16) at radius 1.
         // The long run of curves after the second start point circles (12, 12) at radius 10.
         float size = 24;
-        D0.e_2 vectorBuilder = new D0.e_2("Error", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
-        x0.M_2 colorBrush = new x0.M_2(baseColor);
-        int defaultFillType = H_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Error", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.SolidColor colorBrush = new androidx.compose.ui.graphics.SolidColor(baseColor);
+        int defaultFillType = VectorKt.a;
         C5.c_2 pathBuilder = new C5.c_2(1, false);
         pathBuilder.s(12.0F, 17.0F);
         pathBuilder.m(12.2833F, 17.0F, 12.5208F, 16.9042F, 12.7125F, 16.7125F);
@@ -422,8 +422,8 @@ public abstract class ComposeHelpersKt {
         pathBuilder.m(18.175F, 19.975F, 17.1167F, 20.6875F, 15.9F, 21.2125F);
         pathBuilder.m(14.6833F, 21.7375F, 13.3833F, 22.0F, 12.0F, 22.0F);
         pathBuilder.l();
-        D0.e_2.b(vectorBuilder, pathBuilder.a_4, 0, colorBrush, 0.933333F, null, 0.0F, 0, 0, 4.0F);
-        return vectorBuilder.c();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, pathBuilder.a_4, 0, colorBrush, 0.933333F, null, 0.0F, 0, 0, 4.0F);
+        return vectorBuilder.build();
     }
 
     /**
@@ -431,8 +431,8 @@ public abstract class ComposeHelpersKt {
      * wrapper. The result is stored in wrapper.c and returned directly on later calls.
      * Continuations of any other type come back unchanged.
      */
-    public static bb.c_2 intercepted(bb.c_2 continuation) {
-        k.f(continuation, "<this>");
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         db.c_2 wrapper = null;
         if (continuation instanceof db.c_2) {
             wrapper = (db.c_2) continuation;
@@ -440,13 +440,13 @@ public abstract class ComposeHelpersKt {
         if (wrapper != null) {
             continuation = wrapper.c;
             if (continuation == null) {
-                bb.e_2 interceptor = (bb.e_2) wrapper.q().r(d_2.a);
-                bb.c_2 result;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) wrapper.q().r(ContinuationInterceptor.Key.a);
+                kotlin.coroutines.Continuation result;
                 // Without an interceptor in the context, the wrapper itself is stored in
                 // wrapper.c, so the context lookup is not repeated either.
                 if (interceptor != null) {
-                    u_2 continuationInterceptor = (u_2) interceptor;
-                    result = new Cb.f_2(continuationInterceptor, wrapper);
+                    CoroutineDispatcher continuationInterceptor = (CoroutineDispatcher) interceptor;
+                    result = new kotlinx.coroutines.internal.DispatchedContinuation(continuationInterceptor, wrapper);
                 } else {
                     result = wrapper;
                 }
@@ -460,9 +460,9 @@ public abstract class ComposeHelpersKt {
     /**
      * The start mode is fixed at z_2.DEFAULT; only the context and the block come from the caller.
      */
-    public static u1.l_2 createFuture(h_2 context, lb.e_2 block) {
-        z_2 coroutineStart = z_2.DEFAULT;
-        k.f(context, "context");
+    public static u1.l_2 createFuture(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
+        Intrinsics.checkNotNullParameter(context, "context");
         return B1_2.u(new C9.a_2(context, coroutineStart, block));
     }
 
@@ -547,22 +547,22 @@ public abstract class ComposeHelpersKt {
      * Adds a moving three-stop gradient behind the modifier. The stops come from baseColor with
      * 0.2, 1.0 and 0.2 passed to r_2.b, so the two outer stops match.
      */
-    public static final q0.p_2 shimmerLoading(q0.p_2 $this$shimmerLoading, long baseColor, o_2 composer) {
-        k.f($this$shimmerLoading, "$this$shimmerLoading");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.W(-427443220);
-        w.H_2 transition = w.d_2.p(composerImpl, 0);
-        C0_2 tween = w.d_2.r(2000, 2, x_2.b);
-        T_2 repeatMode = T_2.Restart;
-        E_2 animOffset = w.d_2.g(transition, 500.0F, w.d_2.o(tween, 4), composerImpl, 29112, 0);
-        r_2[] colorValues = new r_2[3];
-        long edgeColor = r_2.b(baseColor, 0.2F);
-        colorValues[0] = new r_2(edgeColor);
-        long centerColor = r_2.b(baseColor, 1.0F);
-        colorValues[1] = new r_2(centerColor);
-        long endColor = r_2.b(baseColor, 0.2F);
-        colorValues[2] = new r_2(endColor);
-        List colors = Ya.o_2.a0(colorValues);
+    public static final androidx.compose.ui.Modifier shimmerLoading(androidx.compose.ui.Modifier $this$shimmerLoading, long baseColor, Composer composer) {
+        Intrinsics.checkNotNullParameter($this$shimmerLoading, "$this$shimmerLoading");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-427443220);
+        androidx.compose.animation.core.InfiniteTransition transition = w.d_2.p(composerImpl, 0);
+        TweenSpec tween = w.d_2.r(2000, 2, EasingKt.b);
+        RepeatMode repeatMode = RepeatMode.Restart;
+        InfiniteTransition.TransitionAnimationState animOffset = w.d_2.g(transition, 500.0F, w.d_2.o(tween, 4), composerImpl, 29112, 0);
+        Color[] colorValues = new Color[3];
+        long edgeColor = Color.b(baseColor, 0.2F);
+        colorValues[0] = new Color(edgeColor);
+        long centerColor = Color.b(baseColor, 1.0F);
+        colorValues[1] = new Color(centerColor);
+        long endColor = Color.b(baseColor, 0.2F);
+        colorValues[2] = new Color(endColor);
+        List colors = kotlin.collections.CollectionsKt.listOf(colorValues);
         // Packed the same way as in toRect, with x in the high half and y in the low half. The
         // start x is the animated value and the end x is 200 more, both with y 0, so the band
         // stays 200 units wide and only its horizontal position changes.
@@ -570,7 +570,7 @@ public abstract class ComposeHelpersKt {
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long endOffset = (long) Float.floatToRawIntBits(((Number) animOffset.d.getValue()).floatValue() + 200.0F) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        q0.p_2 modAppended = androidx.compose.foundation.a_2.a($this$shimmerLoading, new x0.z_2(colors, startOffset, endOffset));
+        androidx.compose.ui.Modifier modAppended = androidx.compose.foundation.a_2.a($this$shimmerLoading, new androidx.compose.ui.graphics.LinearGradient(colors, startOffset, endOffset));
         composerImpl.p(false);
         return modAppended;
     }
@@ -600,21 +600,21 @@ public abstract class ComposeHelpersKt {
      * query string of its own. A null URL stays null. Bit 8 of defaults makes the transformation
      * null.
      */
-    public static final void ThumbnailImage(q0.p_2 modifier, String iconUrl, String thumbnailName,
-            GreyscaleTransformation transformation, o_2 composer, int changed, int defaults) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(68710636);
+    public static final void ThumbnailImage(androidx.compose.ui.Modifier modifier, String iconUrl, String thumbnailName,
+            GreyscaleTransformation transformation, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(68710636);
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composerImpl.f(iconUrl) ? 32 : 16;
+            changed2 |= composerImpl.changed(iconUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed2 |= composerImpl.f(thumbnailName) ? 256 : 128;
+            changed2 |= composerImpl.changed(thumbnailName) ? 256 : 128;
         }
         int defaultType = defaults & 8;
         GreyscaleTransformation resolvedType;
@@ -623,15 +623,15 @@ public abstract class ComposeHelpersKt {
             resolvedType = transformation;
         } else if ((changed & 0xc00) == 0) {
             resolvedType = transformation;
-            changed2 |= composerImpl.h(transformation) ? 2048 : 1024;
+            changed2 |= composerImpl.changedInstance(transformation) ? 2048 : 1024;
         } else {
             resolvedType = transformation;
         }
         // Slot 4 (0x6000) has no parameter. It is forced so that the five-slot mask 0x2493 (9363,
         // with 9362 expected) can pass, and its bits are passed on as AsyncImage's slot 5.
         int changed3 = changed2 | 0x6000;
-        if ((changed3 & 0x2493) == 9362 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((changed3 & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (defaultType != 0) {
                 resolvedType = null;
@@ -648,7 +648,7 @@ public abstract class ComposeHelpersKt {
             AsyncImage(modifier, finalUrl, false, thumbnailName, resolvedType, null, null, composerImpl,
                     changed3 & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 68);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new W6.d_2(modifier, iconUrl, thumbnailName, resolvedType, changed, defaults, 4);
         }
@@ -689,79 +689,79 @@ public abstract class ComposeHelpersKt {
      * item builder are cached per call site and rebuilt when the list changes; the item builder is
      * also rebuilt when the callback changes.
      */
-    public static final void UpdatesList(List updatesList, c_2 onUpdateClick, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1583350724);
+    public static final void UpdatesList(List updatesList, Function1 onUpdateClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1583350724);
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.h(updatesList) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changedInstance(updatesList) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composerImpl.h(onUpdateClick) ? 32 : 16;
+            changed2 |= composerImpl.changedInstance(onUpdateClick) ? 32 : 16;
         }
-        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((changed2 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            m_2 modifierCompanion = m_2.a;
-            q0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            q0.f_2 centerHorizontally = q0.c_2.n;
-            E.z_2 columnPolicy = y_2.a(E.l_2.b, centerHorizontally, composerImpl, 48);
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, columnModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composerImpl.a0();
+            androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // Every node block in this class follows the same order: a0(), then k(nodeFactory)
             // when S is set or k0() otherwise, then measure policy, locals, key hash and modifier.
             // The key hash is written only when S is set or the stored value differs from
             // hashCode.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
-            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
-            P0.h_2 setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, P0.j.d);
+            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             CategoryList(updatesList, composerImpl, changed2 & 0xe);
-            G.z_2 listState = (G.z_2) Q7.b_2.X(B_2.a(composerImpl), "updates", composerImpl);
-            composerImpl.W(-290101856);
-            boolean keyChanged = composerImpl.h(updatesList);
-            Object cachedSemantics = composerImpl.K();
-            W_2 empty = n_2.a;
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) Q7.b_2.X(LazyListStateKt.a(composerImpl), "updates", composerImpl);
+            composerImpl.startReplaceGroup(-290101856);
+            boolean keyChanged = composerImpl.changedInstance(updatesList);
+            Object cachedSemantics = composerImpl.rememberedValue();
+            W_2 empty = Composer.Companion.a;
             if (keyChanged || cachedSemantics == empty) {
                 cachedSemantics = new A6.c_2(updatesList, 2);
-                composerImpl.h0(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
-            c_2 semantics = (c_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             composerImpl.p(false);
             float horizontalPadding = 16;
-            q0.p_2 listModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.o(
-                    X0.n_2.b(modifierCompanion, false, semantics), horizontalPadding, 0.0F, horizontalPadding, 0.0F,
-                    10), q0.c_2.b, 2);
-            m0_2 bottomPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 72, 7);
-            composerImpl.W(-290095090);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, semantics), horizontalPadding, 0.0F, horizontalPadding, 0.0F,
+                    10), androidx.compose.ui.Alignment.Companion.getTopCenter(), 2);
+            PaddingValuesImpl bottomPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 72, 7);
+            composerImpl.startReplaceGroup(-290095090);
             // The callback's key comes from slot 1 equal to 32, the higher value, while the list
             // is compared directly.
-            boolean itemsChanged = (changed2 & 0x70) == 32 | composerImpl.h(updatesList);
-            Object cachedItemsContent = composerImpl.K();
+            boolean itemsChanged = (changed2 & 0x70) == 32 | composerImpl.changedInstance(updatesList);
+            Object cachedItemsContent = composerImpl.rememberedValue();
             if (itemsChanged || cachedItemsContent == empty) {
                 cachedItemsContent = new J6.h_2(updatesList, onUpdateClick, 1);
-                composerImpl.h0(cachedItemsContent);
+                composerImpl.updateRememberedValue(cachedItemsContent);
             }
-            c_2 itemsContent = (c_2) cachedItemsContent;
+            Function1 itemsContent = (Function1) cachedItemsContent;
             composerImpl.p(false);
             bc.d_2.h(listModifier, listState, bottomPadding, false, null, null, null, false, null, itemsContent,
                     composerImpl, 384, 504);
             composerImpl.p(true);
         }
-        t0_2 currentScope = composerImpl.r();
+        ScopeUpdateScope currentScope = composerImpl.endRestartGroup();
         if (currentScope != null) {
             currentScope.d = new J6.i_2(changed, 1, updatesList, onUpdateClick);
         }
@@ -778,7 +778,7 @@ public abstract class ComposeHelpersKt {
         int objectSize = readHeader(p, objectHeader);
         int start = p.dataPosition();
         if ((char) objectHeader != 0x4f45) {
-            throw new q8.b_2(
+            throw new com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException(
                     "Expected object header. Got 0x"
                             + Integer.toHexString(objectHeader),
                     p);
@@ -789,7 +789,7 @@ public abstract class ComposeHelpersKt {
         // end < start catches int overflow from a huge extended size. A size of 0x7fffffff at
         // start 8 wraps negative and fails here instead of pointing past the data.
         if (end < start || end > p.dataSize()) {
-            throw new q8.b_2(
+            throw new com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException(
                     "Size read is invalid start=" + start + " end=" + end,
                     p);
         }
@@ -801,65 +801,65 @@ public abstract class ComposeHelpersKt {
      * scale and filter. Defaults bits work as follows: 4 makes isRoundedCorners true, 0x10 and
      * 0x20 make the transformation and color filter null, and 0x40 picks N0.i_2.a as the scale.
      */
-    public static final void AsyncImage(q0.p_2 modifier, Object imageUrl, boolean isRoundedCorners,
-            String contentDescription, J4.a_2 transformation, x0.l_2 colorFilter, N0.j contentScale, o_2 composer,
+    public static final void AsyncImage(androidx.compose.ui.Modifier modifier, Object imageUrl, boolean isRoundedCorners,
+            String contentDescription, coil.transform.Transformation transformation, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.ui.layout.ContentScale contentScale, Composer composer,
             int changed, int defaults) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-161416380);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-161416380);
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composerImpl.h(imageUrl) ? 32 : 16;
+            changed2 |= composerImpl.changedInstance(imageUrl) ? 32 : 16;
         }
         int roundedDefault = defaults & 4;
         if (roundedDefault != 0) {
             changed2 |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            changed2 |= composerImpl.g(isRoundedCorners) ? 256 : 128;
+            changed2 |= composerImpl.changed(isRoundedCorners) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changed2 |= composerImpl.f(contentDescription) ? 2048 : 1024;
+            changed2 |= composerImpl.changed(contentDescription) ? 2048 : 1024;
         }
         int transformationDefault = defaults & 0x10;
-        J4.a_2 finalTransformation;
+        coil.transform.Transformation finalTransformation;
         if (transformationDefault != 0) {
             changed2 |= 0x6000;
             finalTransformation = transformation;
         } else if ((changed & 0x6000) == 0) {
             finalTransformation = transformation;
-            changed2 |= composerImpl.h(transformation) ? 16384 : 8192;
+            changed2 |= composerImpl.changedInstance(transformation) ? 16384 : 8192;
         } else {
             finalTransformation = transformation;
         }
         int colorFilterDefault = defaults & 0x20;
-        x0.l_2 finalColorFilter;
+        androidx.compose.ui.graphics.ColorFilter finalColorFilter;
         if (colorFilterDefault != 0) {
             changed2 |= 0x30000;
             finalColorFilter = colorFilter;
         } else if ((0x30000 & changed) == 0) {
             finalColorFilter = colorFilter;
-            changed2 |= composerImpl.f(colorFilter) ? 131072 : 65536;
+            changed2 |= composerImpl.changed(colorFilter) ? 131072 : 65536;
         } else {
             finalColorFilter = colorFilter;
         }
         int scaleDefault = defaults & 0x40;
-        N0.j finalScale;
+        androidx.compose.ui.layout.ContentScale finalScale;
         if (scaleDefault != 0) {
             changed2 |= 0x180000;
             finalScale = contentScale;
         } else if ((changed & 0x180000) == 0) {
             finalScale = contentScale;
-            changed2 |= composerImpl.f(contentScale) ? 1048576 : 524288;
+            changed2 |= composerImpl.changed(contentScale) ? 1048576 : 524288;
         } else {
             finalScale = contentScale;
         }
         // Seven parameter slots. 0x92493 is 599187, and 599186 is the same without bit 0.
-        if ((changed2 & 0x92493) == 599186 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((changed2 & 0x92493) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A defaulted isRoundedCorners becomes true, not false. Any false passed alongside bit
             // 4 of defaults is therefore replaced.
@@ -871,61 +871,61 @@ public abstract class ComposeHelpersKt {
                 finalColorFilter = null;
             }
             if (scaleDefault != 0) {
-                finalScale = N0.i_2.a;
+                finalScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             }
             long placeholderColor = K7.c_2.g;
             int dirty1 = changed2 >> 9;
-            composerImpl.W(1047530896);
-            Z0_2 localContext = AndroidCompositionLocals_androidKt.b;
-            H4.h_2 requestBuilder = new H4.h_2((Context) composerImpl.j(localContext));
+            composerImpl.startReplaceGroup(1047530896);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(localContext));
             requestBuilder.c = imageUrl;
-            requestBuilder.g = new K4.a_2(600);
+            requestBuilder.g = new coil.transition.CrossfadeTransition.Factory(600);
             if (finalTransformation != null) {
-                requestBuilder.f = HomeUtils.toImmutableList(Ya.k.m0(new J4.a_2[]{finalTransformation}));
+                requestBuilder.f = HomeUtils.toImmutableList(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{finalTransformation}));
             }
-            H4.i_2 imageRequest = requestBuilder.a();
+            coil.request.ImageRequest imageRequest = requestBuilder.build();
             composerImpl.p(false);
-            composerImpl.W(1599201394);
-            W_2 empty = n_2.a;
-            C0.b_2 placeholder;
+            composerImpl.startReplaceGroup(1599201394);
+            W_2 empty = Composer.Companion.a;
+            androidx.compose.ui.graphics.painter.ColorPainter placeholder;
             if (isRoundedCorners) {
-                composerImpl.W(1599201911);
-                Object cachedPlaceholder = composerImpl.K();
+                composerImpl.startReplaceGroup(1599201911);
+                Object cachedPlaceholder = composerImpl.rememberedValue();
                 // Cached with no key, so the painter keeps the placeholderColor read when this
                 // call site first ran. The placeholder exists only with rounded corners; the error
                 // painter below is created in both cases.
                 if (cachedPlaceholder == empty) {
-                    cachedPlaceholder = new C0.b_2(placeholderColor);
-                    composerImpl.h0(cachedPlaceholder);
+                    cachedPlaceholder = new androidx.compose.ui.graphics.painter.ColorPainter(placeholderColor);
+                    composerImpl.updateRememberedValue(cachedPlaceholder);
                 }
-                placeholder = (C0.b_2) cachedPlaceholder;
+                placeholder = (androidx.compose.ui.graphics.painter.ColorPainter) cachedPlaceholder;
                 composerImpl.p(false);
             } else {
                 placeholder = null;
             }
             Object cachedError = A.j.d(1599204055, composerImpl, false);
             if (cachedError == empty) {
-                cachedError = new C0.b_2(placeholderColor);
-                composerImpl.h0(cachedError);
+                cachedError = new androidx.compose.ui.graphics.painter.ColorPainter(placeholderColor);
+                composerImpl.updateRememberedValue(cachedError);
             }
-            C0.b_2 errorPainter = (C0.b_2) cachedError;
+            androidx.compose.ui.graphics.painter.ColorPainter errorPainter = (androidx.compose.ui.graphics.painter.ColorPainter) cachedError;
             composerImpl.p(false);
             int changed4 = changed2 >> 6 & 0x70 | changed2 << 6 & 0x380;
             int changed6 = changed2 >> 18 & 0xe | dirty1 & 0x380;
-            composerImpl.X(1693837359);
-            q0.h_2 alignment = q0.c_2.e;
-            x4.u_2 contentScaleFactory = x4.o_2.b;
-            w4.i_2 localImageLoader = (w4.i_2) composerImpl.j(v_2.a);
+            composerImpl.startReplaceableGroup(1693837359);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            coil.compose.EqualityDelegate contentScaleFactory = x4.o_2.b;
+            coil.ImageLoader localImageLoader = (coil.ImageLoader) composerImpl.consume(LocalImageLoaderKt.a);
             // A loader supplied through the composition local wins. Only when none is present is a
             // loader built from the Context.
-            w4.i_2 imageLoader = localImageLoader == null ? w4.a_2.a((Context) composerImpl.j(localContext))
+            coil.ImageLoader imageLoader = localImageLoader == null ? coil.Coil.imageLoader((Context) composerImpl.consume(localContext))
                     : localImageLoader;
             int changed8 = changed4 << 3 & 0x1c00 | (changed4 & 0x70 | 0x248208);
             int changed10 = changed6 << 3 & 0x1c70;
-            composerImpl.X(-1481548872);
-            x4.p_2 asyncImageModel = new x4.p_2(imageRequest, contentScaleFactory, imageLoader);
-            I4.e_2 dynamicProperty = w_2.b;
-            c_2 asyncContent = placeholder == null && errorPainter == null && errorPainter == null ? x4.m_2.s
+            composerImpl.startReplaceableGroup(-1481548872);
+            coil.compose.AsyncImageState asyncImageModel = new coil.compose.AsyncImageState(imageRequest, contentScaleFactory, imageLoader);
+            coil.compose.EqualityDelegate dynamicProperty = w_2.b;
+            Function1 asyncContent = placeholder == null && errorPainter == null && errorPainter == null ? coil.compose.AsyncImagePainter.s
                     : new SettingsLambdaHandler(placeholder, errorPainter, errorPainter, 6);
             int changed12 = changed10 << 15;
             x4.o_2.a(asyncImageModel, contentDescription, modifier, asyncContent, null, alignment, finalScale,
@@ -934,7 +934,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.p(false);
             composerImpl.p(false);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new J6.p_2(modifier, imageUrl, isRoundedCorners, contentDescription, finalTransformation,
                     finalColorFilter, finalScale, changed, defaults);
@@ -945,21 +945,21 @@ public abstract class ComposeHelpersKt {
      * Maps both corners of the layout's bounds through w() and returns the rectangle they span.
      * Offsets travel as longs, with the x bits in the high 32 and the y bits in the low 32.
      */
-    public static final w0.c_2 toRect(N0.x_2 layoutCoordinates) {
-        w0.c_2 bounds = l0_2.f(layoutCoordinates);
+    public static final androidx.compose.ui.geometry.Rect toRect(androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates) {
+        androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.f(layoutCoordinates);
         long packedTopLeft = layoutCoordinates.w(bounds.c());
         // The low half is masked with 0xffffffffL because a negative float has its sign bit set,
         // and an unmasked int would sign-extend over the x bits. Example: (3f, -1f) packs as
         // 0x40400000BF800000.
         long packedBottomRight = layoutCoordinates.w(
-                (long) Float.floatToRawIntBits(bounds.c) << 32 | Float.floatToRawIntBits(bounds.d) & 0xffffffffL);
+                (long) Float.floatToRawIntBits(bounds.getRight()) << 32 | Float.floatToRawIntBits(bounds.getBottom()) & 0xffffffffL);
         // Unpacking reverses the packing: >> 32 gives x and the low 32 bits give y, each read back
         // as float bits.
         float left = Float.intBitsToFloat((int) (packedTopLeft >> 32));
         float top = Float.intBitsToFloat((int) (packedTopLeft & 0xffffffffL));
         float right = Float.intBitsToFloat((int) (packedBottomRight >> 32));
         float bottom = Float.intBitsToFloat((int) (packedBottomRight & 0xffffffffL));
-        return new w0.c_2(left, top, right, bottom);
+        return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
     }
 
     /**
@@ -967,14 +967,14 @@ public abstract class ComposeHelpersKt {
      * isRoundedCorners is overwritten with true, so the argument has no effect, and its slot is
      * forced to 0x180 to match. A defaulted currentIndex (defaults bit 0x80) becomes 1, not 0.
      */
-    public static final void AppCard(q0.p_2 modifier, String imageUrl, boolean isRoundedCorners,
-            String contentDescription, List images, int currentIndex, N0.j contentScale, o_2 composer, int changed,
+    public static final void AppCard(androidx.compose.ui.Modifier modifier, String imageUrl, boolean isRoundedCorners,
+            String contentDescription, List images, int currentIndex, androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed,
             int defaults) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-424226504);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-424226504);
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
@@ -982,61 +982,61 @@ public abstract class ComposeHelpersKt {
         // are copied into AsyncImage's transformation and color-filter slots; both of those
         // receive null below. images uses slot 6 (0x180000), currentIndex slot 7 and contentScale
         // slot 8.
-        int changed3 = ((changed & 0x30) == 0 ? changed2 | (composerImpl.h(imageUrl) ? 32 : 16) : changed2) | 0x180;
-        int changed4 = ((changed & 0xc00) == 0 ? changed3 | (composerImpl.f(contentDescription) ? 2048 : 1024)
+        int changed3 = ((changed & 0x30) == 0 ? changed2 | (composerImpl.changedInstance(imageUrl) ? 32 : 16) : changed2) | 0x180;
+        int changed4 = ((changed & 0xc00) == 0 ? changed3 | (composerImpl.changed(contentDescription) ? 2048 : 1024)
                 : changed3) | 0x36000;
         if ((0x180000 & changed) == 0) {
-            changed4 |= composerImpl.h(images) ? 1048576 : 524288;
+            changed4 |= composerImpl.changedInstance(images) ? 1048576 : 524288;
         }
         int currentIndexDefault = defaults & 0x80;
         if (currentIndexDefault != 0) {
             changed4 |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            changed4 |= composerImpl.d(currentIndex) ? 8388608 : 4194304;
+            changed4 |= composerImpl.changed(currentIndex) ? 8388608 : 4194304;
         }
         int scaleDefault = defaults & 0x100;
-        N0.j finalContentScale;
+        androidx.compose.ui.layout.ContentScale finalContentScale;
         if (scaleDefault != 0) {
             changed4 |= 0x6000000;
             finalContentScale = contentScale;
         } else if ((0x6000000 & changed) == 0) {
             finalContentScale = contentScale;
-            changed4 |= composerImpl.f(contentScale) ? 67108864 : 33554432;
+            changed4 |= composerImpl.changed(contentScale) ? 67108864 : 33554432;
         } else {
             finalContentScale = contentScale;
         }
-        if ((0x2492493 & changed4) == 38347922 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((0x2492493 & changed4) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.S();
-            if ((changed & 1) != 0 && !composerImpl.x()) {
-                composerImpl.Q();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 isRoundedCorners = true;
                 if (currentIndexDefault != 0) {
                     currentIndex = 1;
                 }
                 if (scaleDefault != 0) {
-                    finalContentScale = N0.i_2.a;
+                    finalContentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 }
             }
-            composerImpl.q();
-            composerImpl.W(-1206457201);
-            Object cachedExpanded = composerImpl.K();
-            W_2 empty = n_2.a;
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(-1206457201);
+            Object cachedExpanded = composerImpl.rememberedValue();
+            W_2 empty = Composer.Companion.a;
             // expandedState starts FALSE and is created once per call site. The open action and
             // the dismiss action cached below capture that same state object.
             if (cachedExpanded == empty) {
                 cachedExpanded = e0.b_2.t(Boolean.FALSE);
-                composerImpl.h0(cachedExpanded);
+                composerImpl.updateRememberedValue(cachedExpanded);
             }
-            b0 expandedState = (b0) cachedExpanded;
+            MutableState expandedState = (MutableState) cachedExpanded;
             Object cachedClick = A.j.d(-1206454336, composerImpl, false);
             if (cachedClick == empty) {
                 cachedClick = new G.l_2(expandedState, 18);
-                composerImpl.h0(cachedClick);
+                composerImpl.updateRememberedValue(cachedClick);
             }
-            lb.a_2 expandAction = (lb.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 expandAction = (kotlin.jvm.functions.Function0) cachedClick;
             composerImpl.p(false);
             // 0x7fff0 keeps slots 1 to 5 as they are. changed4 >> 6 & 0x380000 moves contentScale
             // from slot 8 to slot 6, where AsyncImage keeps its scale. Slot 0 is left 0 because
@@ -1045,13 +1045,13 @@ public abstract class ComposeHelpersKt {
                     isRoundedCorners, contentDescription, null, null, finalContentScale, composerImpl,
                     0x7fff0 & changed4 | changed4 >> 6 & 0x380000, 0);
             if ((Boolean) expandedState.getValue()) {
-                composerImpl.W(-1206441873);
-                Object cachedDismiss = composerImpl.K();
+                composerImpl.startReplaceGroup(-1206441873);
+                Object cachedDismiss = composerImpl.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new G.l_2(expandedState, 19);
-                    composerImpl.h0(cachedDismiss);
+                    composerImpl.updateRememberedValue(cachedDismiss);
                 }
-                lb.a_2 onDismissRequest = (lb.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composerImpl.p(false);
                 // shifted moves images (slot 6) to slot 0 and currentIndex (slot 7) to slot 1.
                 // contentDescription drops from slot 3 to slot 2 through >> 3 & 0x380. 0xc00 fills
@@ -1061,7 +1061,7 @@ public abstract class ComposeHelpersKt {
                         shifted & 0x70 | (shifted & 0xe | 0xc00) | changed4 >> 3 & 0x380);
             }
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new J6.o_2(modifier, imageUrl, isRoundedCorners, contentDescription, images, currentIndex,
                     finalContentScale, changed, defaults);
@@ -1072,13 +1072,13 @@ public abstract class ComposeHelpersKt {
      * Calls the two-argument lambda with obj and a wrapper around continuation. The wrapper class
      * is chosen the same way as in buildChannelFlow, by comparing the context with i_2.a.
      */
-    public static Object callWithContinuation(lb.e_2 lambda, Object obj, bb.c_2 continuation) {
-        k.f(lambda, "<this>");
-        h_2 context = continuation.q();
-        db.a_2 interceptedContinuation = context == i_2.a ? new cb.d_2(continuation)
+    public static Object callWithContinuation(kotlin.jvm.functions.Function2 lambda, Object obj, kotlin.coroutines.Continuation continuation) {
+        Intrinsics.checkNotNullParameter(lambda, "<this>");
+        CoroutineContext context = continuation.getContext();
+        db.a_2 interceptedContinuation = context == EmptyCoroutineContext.INSTANCE ? new cb.d_2(continuation)
                 : new cb.e_2(continuation, context);
-        mb.y_2.c(2, lambda);
-        return lambda.j(obj, interceptedContinuation);
+        kotlin.jvm.internal.TypeIntrinsics.c(2, lambda);
+        return lambda.invoke(obj, interceptedContinuation);
     }
 
     /**
@@ -1086,27 +1086,27 @@ public abstract class ComposeHelpersKt {
      * 100 is 4 | 32 | 64: rounded corners become true, the color filter becomes null and the scale
      * is the default.
      */
-    public static final void BannerImage(q0.p_2 $this$BannerImage, String url, String contentDescription,
-            o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(1083631365);
+    public static final void BannerImage(androidx.compose.ui.Modifier $this$BannerImage, String url, String contentDescription,
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1083631365);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f($this$BannerImage) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed($this$BannerImage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(url) ? 32 : 16;
+            dirty |= composerImpl.changed(url) ? 32 : 16;
         }
         // Slot 3 (0xc00) has no parameter. It is forced so that the skip mask can pass, and << 3
         // carries it into AsyncImage's transformation slot, since null is passed there without a
         // defaults bit.
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.f(contentDescription) ? 256 : 128) : dirty)
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(contentDescription) ? 256 : 128) : dirty)
                 | 0xc00;
         // Four slots. 0x493 is 1171, and 1170 is the same without bit 0.
-        if ((dirty2 & 0x493) == 1170 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((dirty2 & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String finalUrl = null;
             if (url != null) {
@@ -1116,7 +1116,7 @@ public abstract class ComposeHelpersKt {
             AsyncImage($this$BannerImage, finalUrl, false, contentDescription, null, null, null, composerImpl,
                     dirty2 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 100);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new E.w_2($this$BannerImage, url, contentDescription, changed, 24);
         }
@@ -1128,7 +1128,7 @@ public abstract class ComposeHelpersKt {
      */
     public static void checkSizeEquals(Parcel p, int actual, int expected) {
         if (actual != expected) {
-            throw new q8.b_2(
+            throw new com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException(
                     "Expected size "
                             + expected
                             + " got "
@@ -1145,136 +1145,136 @@ public abstract class ComposeHelpersKt {
      * drawing when app.n is true. Below it is a row with a 40-unit icon and a weighted title
      * column, and then d3.f_2.f for the app.
      */
-    public static final void AppDialog(A3.b_2 app, lb.a_2 onClick, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(2107888143);
+    public static final void AppDialog(A3.b_2 app, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2107888143);
         // Both slots are always recomputed here, even when the caller already filled them.
-        int changed2 = (composerImpl.h(app) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
-        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+        int changed2 = (composerImpl.changedInstance(app) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if ((changed2 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            m_2 modifierCompanion = m_2.a;
-            composerImpl.W(-1328957726);
-            Object cachedSemantics = composerImpl.K();
-            if (cachedSemantics == n_2.a) {
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            composerImpl.startReplaceGroup(-1328957726);
+            Object cachedSemantics = composerImpl.rememberedValue();
+            if (cachedSemantics == Composer.Companion.a) {
                 cachedSemantics = new a1.E_2(21);
-                composerImpl.h0(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
-            c_2 semantics = (c_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             composerImpl.p(false);
-            q0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(
-                    X0.n_2.b(modifierCompanion, true, semantics), null, onClick, 15);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semantics), null, onClick, 15);
             float cardWidth = 280;
-            q0.p_2 dialogContainer = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.h(clickableModifier, cardWidth), 184);
-            E.f_2 topArrangement = E.l_2.b;
-            q0.f_2 startAlignment = q0.c_2.m;
-            E.z_2 columnPolicy = y_2.a(topArrangement, startAlignment, composerImpl, 0);
+            androidx.compose.ui.Modifier dialogContainer = androidx.compose.foundation.layout.SizeKt.c(
+                    androidx.compose.foundation.layout.SizeKt.h(clickableModifier, cardWidth), 184);
+            E.f_2 topArrangement = androidx.compose.foundation.layout.Arrangement.b;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, dialogContainer);
-            P0.i_2 nodeFactory = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dialogContainer);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = P0.j.f;
+            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = P0.j.e;
+            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composerImpl, collectedLocals, setLocals);
-            P0.h_2 setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            P0.h_2 setModifier = P0.j.d;
+            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composerImpl, materialized, setModifier);
-            P_2 boxPolicy = E.r_2.d(q0.c_2.c, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals2 = composerImpl.l();
-            q0.p_2 materialized2 = q0.a_2.c(composerImpl, modifierCompanion);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
             e0.b_2.y(composerImpl, collectedLocals2, setLocals);
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
                 A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
             e0.b_2.y(composerImpl, materialized2, setModifier);
             float spacing = 8;
-            BannerImage(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(
+            BannerImage(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.l(
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     cardWidth), 136), app.m, null, composerImpl, 390);
-            composerImpl.W(2048645406);
+            composerImpl.startReplaceGroup(2048645406);
             if (app.n) {
                 bc.l_2.d(g9.a_2.C(K7.c_2.a, K7.c_2.d, K7.c_2.b), null,
-                        androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), null, null, composerImpl, 432,
+                        androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 32), null, null, composerImpl, 432,
                         120);
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            q0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            q0.g_2 centerVertically = q0.c_2.k;
-            s0_2 rowPolicy = q0_2.a(E.l_2.a, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals3 = composerImpl.l();
-            q0.p_2 materialized3 = q0.a_2.c(composerImpl, rowModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals3 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
             e0.b_2.y(composerImpl, collectedLocals3, setLocals);
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode3)) {
                 A.j.l(hashCode3, composerImpl, hashCode3, setCompositeKeyHash);
             }
             e0.b_2.y(composerImpl, materialized3, setModifier);
-            q0.p_2 appIconContainer = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 40);
+            androidx.compose.ui.Modifier appIconContainer = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 40);
             int appChanged = changed2 & 0xe;
             B1_2.a(0x1b8 | appChanged, app, composerImpl, appIconContainer);
             float horizontalPadding = spacing;
-            q0.p_2 paddedContainer = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
+            androidx.compose.ui.Modifier paddedContainer = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
                     0.0F, horizontalPadding, 0.0F, 10);
             if (!(1.0F > 0.0)) {
-                F.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            q0.p_2 weightedContainer = paddedContainer.c(new LayoutWeightElement(1.0F, true));
-            E.z_2 columnPolicy2 = y_2.a(E.l_2.d, startAlignment, composerImpl, 6);
+            androidx.compose.ui.Modifier weightedContainer = paddedContainer.then(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, startAlignment, composerImpl, 6);
             int hashCode4 = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals4 = composerImpl.l();
-            q0.p_2 materialized4 = q0.a_2.c(composerImpl, weightedContainer);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals4 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedContainer);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composerImpl, columnPolicy2, setMeasurePolicy);
             e0.b_2.y(composerImpl, collectedLocals4, setLocals);
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode4)) {
                 A.j.l(hashCode4, composerImpl, hashCode4, setCompositeKeyHash);
             }
             e0.b_2.y(composerImpl, materialized4, setModifier);
-            q0.p_2 titleModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 1);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 1);
             long textColor = K7.c_2.i;
-            a1.S_2 titleTextStyle = K7.a_2.n;
-            x3_2.b(app.b, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            androidx.compose.ui.text.TextStyle titleTextStyle = K7.a_2.n;
+            TextKt.b(app.b, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleTextStyle, composerImpl, 432, 1575984, 55288);
-            g9.a_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, q0.c_2.j, true), app, false,
+            g9.a_2.e(androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, androidx.compose.ui.Alignment.Companion.j, true), app, false,
                     composerImpl, 0x1c0 | changed2 << 3 & 0x70, 0);
             composerImpl.p(true);
             d3.f_2.f(app, null, null, false, composerImpl, 8 | appChanged, 14);
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ErrorRowLambda(app, onClick, changed, 1);
         }
@@ -1288,7 +1288,7 @@ public abstract class ComposeHelpersKt {
     public static void checkReadSize(Parcel p, int index, int expectedSize) {
         int size = readHeader(p, index);
         if (size != expectedSize) {
-            throw new q8.b_2(
+            throw new com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException(
                     "Expected size "
                             + expectedSize
                             + " got "
@@ -1303,25 +1303,25 @@ public abstract class ComposeHelpersKt {
     /**
      * Resolves the bundle's AppsState and hands it on with the remaining arguments.
      */
-    public static final void AppFeatureRoute(O3.c_2 bundle, c_2 navigate, int bottomSpacing, o_2 composer,
+    public static final void AppFeatureRoute(O3.c_2 bundle, Function1 navigate, int bottomSpacing, Composer composer,
             int changed) {
-        k.f(navigate, "navigate");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-955908670);
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-955908670);
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = (((changed & 8) == 0 ? composerImpl.f(bundle) : composerImpl.h(bundle)) ? 4 : 2) | changed;
+            changed2 = (((changed & 8) == 0 ? composerImpl.changed(bundle) : composerImpl.changedInstance(bundle)) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composerImpl.h(navigate) ? 32 : 16;
+            changed2 |= composerImpl.changedInstance(navigate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed2 |= composerImpl.d(bottomSpacing) ? 256 : 128;
+            changed2 |= composerImpl.changed(bottomSpacing) ? 256 : 128;
         }
-        if ((changed2 & 0x93) == 146 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppsState state = (AppsState) x8.e_2.L(bundle.d, bundle.i, composerImpl, 0).a;
             int shifted = changed2 << 3;
@@ -1331,7 +1331,7 @@ public abstract class ComposeHelpersKt {
             featureAppsScreenNavigator(bundle, state, navigate, bottomSpacing, composerImpl,
                     shifted & 0x1c00 | (changed2 & 0xe | 8 | shifted & 0x380));
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new SectionContent(bundle, navigate, bottomSpacing, changed, 1);
         }
@@ -1341,59 +1341,59 @@ public abstract class ComposeHelpersKt {
      * Lazy list of apps. Its item builder captures the list, the event sink, the analytics context
      * and the click callback.
      */
-    public static final void UpdatesSummary(List updatesList, c_2 onClickCallback, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(271794250);
+    public static final void UpdatesSummary(List updatesList, Function1 onClickCallback, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(271794250);
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.h(updatesList) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changedInstance(updatesList) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composerImpl.h(onClickCallback) ? 32 : 16;
+            changed2 |= composerImpl.changedInstance(onClickCallback) ? 32 : 16;
         }
-        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((changed2 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            AnalyticsUIContext analyticsUiContext = (AnalyticsUIContext) composerImpl.j(
+            AnalyticsUIContext analyticsUiContext = (AnalyticsUIContext) composerImpl.consume(
                     AnalyticsComposables.LocalAnalyticsContext);
             N6.a_2 eventSink = Y1.S(composerImpl);
-            G.z_2 sectionData = B_2.a(composerImpl);
+            androidx.compose.foundation.lazy.LazyListState sectionData = LazyListStateKt.a(composerImpl);
             Nb.b_2.s(sectionData.g, composerImpl, 0);
-            m_2 modifierCompanion = m_2.a;
-            composerImpl.W(600315565);
-            boolean updateClickCacheChanged = composerImpl.h(updatesList);
-            Object cachedSemantics = composerImpl.K();
-            W_2 empty = n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            composerImpl.startReplaceGroup(600315565);
+            boolean updateClickCacheChanged = composerImpl.changedInstance(updatesList);
+            Object cachedSemantics = composerImpl.rememberedValue();
+            W_2 empty = Composer.Companion.a;
             if (updateClickCacheChanged || cachedSemantics == empty) {
                 cachedSemantics = new A6.c_2(updatesList, 6);
-                composerImpl.h0(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
-            c_2 semantics = (c_2) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             composerImpl.p(false);
-            q0.p_2 lazyListModifier = androidx.compose.foundation.layout.c_2.b(
-                    X0.n_2.b(modifierCompanion, false, semantics), 1.0F);
+            androidx.compose.ui.Modifier lazyListModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, semantics), 1.0F);
             float spacing = 16;
-            E.j itemSpacing = E.l_2.g(spacing);
-            m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, spacing, 0.0F);
-            composerImpl.W(600323391);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned itemSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(2, spacing, 0.0F);
+            composerImpl.startReplaceGroup(600323391);
             // The callback is read from slot 1 equal to 32. The list, the event sink and the
             // analytics context are compared directly, and any one of them rebuilds the items.
             boolean itemsChanged = (changed2 & 0x70) == 32
-                    | (composerImpl.h(updatesList) | composerImpl.h(eventSink) | composerImpl.h(analyticsUiContext));
-            Object cachedItemsContent = composerImpl.K();
+                    | (composerImpl.changedInstance(updatesList) | composerImpl.changedInstance(eventSink) | composerImpl.changedInstance(analyticsUiContext));
+            Object cachedItemsContent = composerImpl.rememberedValue();
             if (itemsChanged || cachedItemsContent == empty) {
                 cachedItemsContent = new LazyListContentBuilder(updatesList, eventSink, analyticsUiContext,
                         onClickCallback);
-                composerImpl.h0(cachedItemsContent);
+                composerImpl.updateRememberedValue(cachedItemsContent);
             }
-            c_2 itemsContent = (c_2) cachedItemsContent;
+            Function1 itemsContent = (Function1) cachedItemsContent;
             composerImpl.p(false);
             bc.d_2.i(lazyListModifier, sectionData, contentPadding, itemSpacing, null, null, false, null,
                     itemsContent, composerImpl, 24960, 488);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new J6.i_2(changed, 3, updatesList, onClickCallback);
         }
@@ -1402,34 +1402,34 @@ public abstract class ComposeHelpersKt {
     /**
      * text is always compared. The modifier falls back to m_2.a when bit 2 of defaults is set.
      */
-    public static final void AppText(String text, q0.p_2 modifier, o_2 composer, int changed, int defaults) {
-        k.f(text, "text");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1848163993);
-        int changed2 = changed | (composerImpl.f(text) ? 4 : 2);
+    public static final void AppText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1848163993);
+        int changed2 = changed | (composerImpl.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int changed3;
-        q0.p_2 finalModifier;
+        androidx.compose.ui.Modifier finalModifier;
         if (modifierDefault != 0) {
             changed3 = changed2 | 0x30;
             finalModifier = modifier;
         } else {
             finalModifier = modifier;
-            changed3 = changed2 | (composerImpl.f(modifier) ? 32 : 16);
+            changed3 = changed2 | (composerImpl.changed(modifier) ? 32 : 16);
         }
-        if ((changed3 & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((changed3 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                finalModifier = m_2.a;
+                finalModifier = Modifier.Companion.a;
             }
-            a1.S_2 textStyle = K7.a_2.e;
+            androidx.compose.ui.text.TextStyle textStyle = K7.a_2.e;
             long textColor = K7.c_2.a;
-            x3_2.b(text, androidx.compose.foundation.layout.a_2.o(finalModifier, 0.0F, 0.0F, 0.0F, 4, 7), textColor,
+            TextKt.b(text, androidx.compose.foundation.layout.a_2.o(finalModifier, 0.0F, 0.0F, 0.0F, 4, 7), textColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     changed3 & 0xe | 0x180, 1572864, 65528);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new U6.j(text, finalModifier, changed, defaults, 3);
         }
@@ -1440,98 +1440,98 @@ public abstract class ComposeHelpersKt {
      * three fixed suggestions, a loading row only while isLoading is true, and the input bar last.
      * The suggestion list is rebuilt from string resources on every pass, not cached.
      */
-    public static final void AssistantContent(ZenraRixUiState uiState, boolean isFirstLoad, c_2 navigateTo,
-            lb.a_2 onRetryData, lb.e_2 onMessageSend, lb.e_2 onSuggestionSend, lb.a_2 setFirstLoadDone,
-            boolean isLoading, o_2 composer, int changed) {
-        k.f(uiState, "uiState");
-        k.f(navigateTo, "navigateTo");
-        k.f(onMessageSend, "onMessageSend");
-        k.f(onSuggestionSend, "onSuggestionSend");
-        k.f(setFirstLoadDone, "setFirstLoadDone");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1096814408);
+    public static final void AssistantContent(ZenraRixUiState uiState, boolean isFirstLoad, Function1 navigateTo,
+            kotlin.jvm.functions.Function0 onRetryData, kotlin.jvm.functions.Function2 onMessageSend, kotlin.jvm.functions.Function2 onSuggestionSend, kotlin.jvm.functions.Function0 setFirstLoadDone,
+            boolean isLoading, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(onMessageSend, "onMessageSend");
+        Intrinsics.checkNotNullParameter(onSuggestionSend, "onSuggestionSend");
+        Intrinsics.checkNotNullParameter(setFirstLoadDone, "setFirstLoadDone");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1096814408);
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.h(uiState) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composerImpl.g(isFirstLoad) ? 32 : 16;
+            changed2 |= composerImpl.changed(isFirstLoad) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed2 |= composerImpl.h(navigateTo) ? 256 : 128;
+            changed2 |= composerImpl.changedInstance(navigateTo) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changed2 |= composerImpl.h(onRetryData) ? 2048 : 1024;
+            changed2 |= composerImpl.changedInstance(onRetryData) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changed2 |= composerImpl.h(onMessageSend) ? 16384 : 8192;
+            changed2 |= composerImpl.changedInstance(onMessageSend) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            changed2 |= composerImpl.h(onSuggestionSend) ? 131072 : 65536;
+            changed2 |= composerImpl.changedInstance(onSuggestionSend) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            changed2 |= composerImpl.h(setFirstLoadDone) ? 1048576 : 524288;
+            changed2 |= composerImpl.changedInstance(setFirstLoadDone) ? 1048576 : 524288;
         }
         // Slot 8 (0x6000000) has no parameter behind it. It is forced so that the nine-slot skip
         // mask below can pass.
-        int changed3 = ((0xc00000 & changed) == 0 ? changed2 | (composerImpl.g(isLoading) ? 8388608 : 4194304)
+        int changed3 = ((0xc00000 & changed) == 0 ? changed2 | (composerImpl.changed(isLoading) ? 8388608 : 4194304)
                 : changed2) | 0x6000000;
         // 0x2492493 is bit 0 plus bits 1, 4, 7 and so on up to 25, the low bit of each of slots 0
         // to 8. 38347922 is the same value without bit 0.
-        if ((0x2492493 & changed3) == 38347922 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((0x2492493 & changed3) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.W(429223463);
-            List suggestions = Ya.o_2.a0(new j7.e_2[]{new j7.e_2(B1_2.F(composerImpl, 2131820814), null),
+            composerImpl.startReplaceGroup(429223463);
+            List suggestions = kotlin.collections.CollectionsKt.listOf(new j7.e_2[]{new j7.e_2(B1_2.F(composerImpl, 2131820814), null),
                     new j7.e_2(B1_2.F(composerImpl, 2131820815), null),
                     new j7.e_2(B1_2.F(composerImpl, 2131820816), null)});
             composerImpl.p(false);
-            m_2 outerModifier = m_2.a;
-            q0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(outerModifier, 18, 4)
-                    .c(androidx.compose.foundation.layout.c_2.c);
-            E.z_2 columnPolicy = y_2.a(E.l_2.b, q0.c_2.m, composerImpl, 0);
+            Modifier.Companion outerModifier = Modifier.Companion.a;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(outerModifier, 18, 4)
+                    .c(androidx.compose.foundation.layout.SizeKt.c);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, boxModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = P0.j.f;
+            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = P0.j.e;
+            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composerImpl, collectedLocals, setLocals);
-            P0.h_2 setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            P0.h_2 setModifier = P0.j.d;
+            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composerImpl, materialized, setModifier);
-            composerImpl.W(238604153);
-            W_2 empty = n_2.a;
+            composerImpl.startReplaceGroup(238604153);
+            W_2 empty = Composer.Companion.a;
             if (onRetryData != null) {
-                composerImpl.W(238605666);
+                composerImpl.startReplaceGroup(238605666);
                 // The retry wrapper is rebuilt when slot 3 (bits 10 to 12) reads 2048, the higher
                 // value, or when nothing is cached yet. No fresh comparison of onRetryData is made
                 // here.
                 boolean keyChanged = (changed3 & 0x1c00) == 2048;
-                Object cachedHandler = composerImpl.K();
+                Object cachedHandler = composerImpl.rememberedValue();
                 if (keyChanged || cachedHandler == empty) {
                     cachedHandler = new L7.a_2(5, onRetryData);
-                    composerImpl.h0(cachedHandler);
+                    composerImpl.updateRememberedValue(cachedHandler);
                 }
-                lb.a_2 retryCallback = (lb.a_2) cachedHandler;
+                kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) cachedHandler;
                 composerImpl.p(false);
                 o9.b_2.e(retryCallback, composerImpl, 0);
             }
             composerImpl.p(false);
             j7.d_2 chatState = uiState.chat;
-            q0.p_2 messagesModifier = A_2.a(outerModifier, 1.0F);
+            androidx.compose.ui.Modifier messagesModifier = ColumnScopeInstance.a(outerModifier, 1.0F);
             // Remapped for the callee's order. Slots 1 and 2 (isFirstLoad, navigateTo) stay put
             // through & 0x3f0. setFirstLoadDone moves from slot 6 to 5 (>> 3 & 0x70000) and
             // onSuggestionSend from slot 5 to 6 (<< 3 & 0x380000). Slot 0 is left 0 because
@@ -1539,26 +1539,26 @@ public abstract class ComposeHelpersKt {
             P5.G_2.k(chatState.c, isFirstLoad, navigateTo, messagesModifier, suggestions, setFirstLoadDone,
                     onSuggestionSend, false, null, null, composerImpl,
                     changed3 & 0x3f0 | changed3 >> 3 & 0x70000 | changed3 << 3 & 0x380000, 896);
-            composerImpl.W(238616303);
+            composerImpl.startReplaceGroup(238616303);
             // The row is only emitted while isLoading is true, so the group keyed 238616303 is
             // empty otherwise.
             if (isLoading) {
-                E.g_2 centerArrangement = E.l_2.d;
-                q0.g_2 centerVertically = q0.c_2.k;
-                q0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(outerModifier, 0.0F, 0.0F, 0.0F, 8, 7);
-                s0_2 rowPolicy = q0_2.a(centerArrangement, centerVertically, composerImpl, 54);
+                E.g_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.d;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(outerModifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.T);
-                e0.o0_2 collectedLocals2 = composerImpl.l();
-                q0.p_2 materialized2 = q0.a_2.c(composerImpl, rowModifier);
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                androidx.compose.runtime.CompositionLocalMap collectedLocals2 = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
                 e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
                 e0.b_2.y(composerImpl, collectedLocals2, setLocals);
-                if (composerImpl.S || !k.b(composerImpl.K(), hashCode2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
                     A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
                 }
                 e0.b_2.y(composerImpl, materialized2, setModifier);
@@ -1567,92 +1567,92 @@ public abstract class ComposeHelpersKt {
                 composerImpl.p(true);
             }
             composerImpl.p(false);
-            q0.p_2 paddedColumn = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.c_2.b(outerModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
-            composerImpl.W(238628596);
+            androidx.compose.ui.Modifier paddedColumn = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(outerModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+            composerImpl.startReplaceGroup(238628596);
             // Same scheme for onMessageSend: slot 4 equal to 16384 rebuilds the send handler.
             boolean sendChanged = (changed3 & 0xe000) == 16384;
-            Object cachedSendClick = composerImpl.K();
+            Object cachedSendClick = composerImpl.rememberedValue();
             if (sendChanged || cachedSendClick == empty) {
                 cachedSendClick = new ChatScreenLambda(0, onMessageSend);
-                composerImpl.h0(cachedSendClick);
+                composerImpl.updateRememberedValue(cachedSendClick);
             }
-            lb.e_2 messageSentHandler = (lb.e_2) cachedSendClick;
+            kotlin.jvm.functions.Function2 messageSentHandler = (kotlin.jvm.functions.Function2) cachedSendClick;
             Object cachedDismiss = A.j.d(238632530, composerImpl, false);
             if (cachedDismiss == empty) {
                 cachedDismiss = new A.E_2(24);
-                composerImpl.h0(cachedDismiss);
+                composerImpl.updateRememberedValue(cachedDismiss);
             }
-            lb.a_2 onDismissRequest = (lb.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) cachedDismiss;
             composerImpl.p(false);
             bc.d_2.j(messageSentHandler, paddedColumn, null, onDismissRequest, composerImpl, 3504);
             composerImpl.p(true);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ZenraRixUiStateLambda(uiState, isFirstLoad, navigateTo, onRetryData, onMessageSend,
                     onSuggestionSend, setFirstLoadDone, isLoading, changed);
         }
     }
 
-    public static final void ZenraRixScreen(boolean isFirstLoad, ZenraRixUiState uiState, c_2 navigateTo,
-            lb.a_2 onRetryData, lb.a_2 onError, lb.e_2 onMessageSend, lb.a_2 setFirstLoadDone,
-            lb.e_2 onSuggestionSend, o_2 composer, int changed, int defaults) {
-        k.f(uiState, "uiState");
-        k.f(navigateTo, "navigateTo");
-        k.f(onError, "onError");
-        k.f(onMessageSend, "onMessageSend");
-        k.f(setFirstLoadDone, "setFirstLoadDone");
-        k.f(onSuggestionSend, "onSuggestionSend");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(1815223458);
-        int changed2 = changed | (composerImpl.g(isFirstLoad) ? 4 : 2) | (composerImpl.h(uiState) ? 32 : 16)
-                | (composerImpl.h(navigateTo) ? 256 : 128);
+    public static final void ZenraRixScreen(boolean isFirstLoad, ZenraRixUiState uiState, Function1 navigateTo,
+            kotlin.jvm.functions.Function0 onRetryData, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function2 onMessageSend, kotlin.jvm.functions.Function0 setFirstLoadDone,
+            kotlin.jvm.functions.Function2 onSuggestionSend, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onMessageSend, "onMessageSend");
+        Intrinsics.checkNotNullParameter(setFirstLoadDone, "setFirstLoadDone");
+        Intrinsics.checkNotNullParameter(onSuggestionSend, "onSuggestionSend");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1815223458);
+        int changed2 = changed | (composerImpl.changed(isFirstLoad) ? 4 : 2) | (composerImpl.changedInstance(uiState) ? 32 : 16)
+                | (composerImpl.changedInstance(navigateTo) ? 256 : 128);
         // onRetryData is optional through bit 8 of defaults. A defaulted handler becomes null, and
         // null leaves out AssistantContent's retry block entirely.
         int retryDefault = defaults & 8;
         int changed3;
-        lb.a_2 retryHandler;
+        kotlin.jvm.functions.Function0 retryHandler;
         if (retryDefault != 0) {
             changed3 = changed2 | 0xc00;
             retryHandler = onRetryData;
         } else {
             retryHandler = onRetryData;
-            changed3 = changed2 | (composerImpl.h(onRetryData) ? 2048 : 1024);
+            changed3 = changed2 | (composerImpl.changedInstance(onRetryData) ? 2048 : 1024);
         }
-        int changed4 = changed3 | (composerImpl.h(onError) ? 16384 : 8192)
-                | (composerImpl.h(onMessageSend) ? 131072 : 65536)
-                | (composerImpl.h(setFirstLoadDone) ? 1048576 : 524288)
-                | (composerImpl.h(onSuggestionSend) ? 8388608 : 4194304);
+        int changed4 = changed3 | (composerImpl.changedInstance(onError) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onMessageSend) ? 131072 : 65536)
+                | (composerImpl.changedInstance(setFirstLoadDone) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onSuggestionSend) ? 8388608 : 4194304);
         // Eight parameter slots. 0x492493 is bit 0 plus the low bit of slots 0 to 7, and 4793490
         // is the same value without bit 0.
-        if ((0x492493 & changed4) == 4793490 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((0x492493 & changed4) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (retryDefault != 0) {
                 retryHandler = null;
             }
-            q0.p_2 screenModifier = q0.a_2.a(androidx.compose.foundation.layout.c_2.p(
-                    androidx.compose.foundation.layout.c_2.c, q0.c_2.b, 2), new G0_2());
-            q0.f_2 centerHorizontally = q0.c_2.n;
-            E.z_2 columnPolicy = y_2.a(E.l_2.b, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeKt.p(
+                    androidx.compose.foundation.layout.SizeKt.c, androidx.compose.ui.Alignment.Companion.getTopCenter(), 2), new G0_2());
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, screenModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
-            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
-            P0.h_2 setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, P0.j.d);
+            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ChatLoadState loadingStatus = ChatLoadState.LOADING;
             ChatLoadState currentStatus = uiState.type;
             // isLoadingState compares against LOADING by identity, not by ordinal. It only drives
@@ -1666,7 +1666,7 @@ public abstract class ComposeHelpersKt {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
-                        composerImpl.W(-1879548167);
+                        composerImpl.startReplaceGroup(-1879548167);
                         int shifted = changed4 >> 3;
                         // Flags are rebuilt for AssistantContent's parameter order. uiState moves
                         // from slot 1 to slot 0 (>> 3 & 0xe) and isFirstLoad from slot 0 to slot 1
@@ -1680,25 +1680,25 @@ public abstract class ComposeHelpersKt {
                                         | changed4 & 0x1c00) | changed4 >> 6 & 0x70000 | changed4 & 0x380000);
                         composerImpl.p(false);
                     } else {
-                        composerImpl.W(-1879554061);
+                        composerImpl.startReplaceGroup(-1879554061);
                         HomeComposables.LoadingView(composerImpl, 0);
                         composerImpl.p(false);
                     }
                 } else {
-                    composerImpl.W(-1879549729);
+                    composerImpl.startReplaceGroup(-1879549729);
                     // changed4 >> 12 & 0xe moves onError's slot 4 (bits 13 to 15) down to slot 0
                     // for the callee. The same shift is used for the branch at ordinal 2.
                     Nb.b_2.g(onError, null, composerImpl, changed4 >> 12 & 0xe);
                     composerImpl.p(false);
                 }
             } else {
-                composerImpl.W(-1879552178);
+                composerImpl.startReplaceGroup(-1879552178);
                 P5.G_2.l(onError, null, composerImpl, changed4 >> 12 & 0xe);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ZenraRixScreenLambda(isFirstLoad, uiState, navigateTo, retryHandler, onError,
                     onMessageSend, setFirstLoadDone, onSuggestionSend, changed, defaults);
@@ -1710,33 +1710,33 @@ public abstract class ComposeHelpersKt {
      * with items and initialIndex. Its flags move from slot 3 to slot 0 through >> 9.
      */
     public static final void ChatMessageList(List items, int initialIndex, String contentDescription,
-            lb.a_2 onDismiss, o_2 composer, int changed) {
-        k.f(onDismiss, "onDismiss");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-2124200452);
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2124200452);
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = (composerImpl.h(items) ? 4 : 2) | changed;
+            changed2 = (composerImpl.changedInstance(items) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composerImpl.d(initialIndex) ? 32 : 16;
+            changed2 |= composerImpl.changed(initialIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed2 |= composerImpl.f(contentDescription) ? 256 : 128;
+            changed2 |= composerImpl.changed(contentDescription) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changed2 |= composerImpl.h(onDismiss) ? 2048 : 1024;
+            changed2 |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if ((changed2 & 0x493) == 1170 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((changed2 & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             a.a_2.g(onDismiss, new t1.t_2(3),
-                    m0.d_2.d(-1131062829, new s6.k(initialIndex, items, onDismiss, contentDescription),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1131062829, new s6.k(initialIndex, items, onDismiss, contentDescription),
                             composerImpl), composerImpl, changed2 >> 9 & 0xe | 0x1b0);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new F_2(items, initialIndex, contentDescription, onDismiss, changed, 8);
         }
@@ -1748,58 +1748,58 @@ public abstract class ComposeHelpersKt {
      * non-null. loadedState starts FALSE and is handed to the effect block, which is keyed on the
      * preference value.
      */
-    public static final void UpdatesScreen(o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1643615440);
-        if (changed == 0 && composerImpl.z()) {
-            composerImpl.Q();
+    public static final void UpdatesScreen(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1643615440);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.W(1513206256);
-            Xa.i_2 updatesTuple = (Xa.i_2) f6.e_2.N(UpdatesPreferencesContent.key,
+            composerImpl.startReplaceGroup(1513206256);
+            kotlin.Pair updatesTuple = (kotlin.Pair) f6.e_2.N(UpdatesPreferencesContent.key,
                     UpdatesPreferencesContent.factory, composerImpl, 0);
             composerImpl.p(false);
-            Boolean isAutoUpdateEnabled = (Boolean) updatesTuple.a;
-            c_2 setAutoUpdateCallback = (c_2) updatesTuple.b;
-            composerImpl.W(1922761850);
-            Object cachedLoaded = composerImpl.K();
-            W_2 empty = n_2.a;
+            Boolean isAutoUpdateEnabled = (Boolean) updatesTuple.getFirst();
+            Function1 setAutoUpdateCallback = (Function1) updatesTuple.getSecond();
+            composerImpl.startReplaceGroup(1922761850);
+            Object cachedLoaded = composerImpl.rememberedValue();
+            W_2 empty = Composer.Companion.a;
             if (cachedLoaded == empty) {
                 cachedLoaded = e0.b_2.t(Boolean.FALSE);
-                composerImpl.h0(cachedLoaded);
+                composerImpl.updateRememberedValue(cachedLoaded);
             }
-            b0 loadedState = (b0) cachedLoaded;
+            MutableState loadedState = (MutableState) cachedLoaded;
             composerImpl.p(false);
-            composerImpl.W(1922764327);
-            boolean keyChanged = composerImpl.f(isAutoUpdateEnabled);
-            Object cachedEffect = composerImpl.K();
+            composerImpl.startReplaceGroup(1922764327);
+            boolean keyChanged = composerImpl.changed(isAutoUpdateEnabled);
+            Object cachedEffect = composerImpl.rememberedValue();
             if (keyChanged || cachedEffect == empty) {
                 cachedEffect = new N7.l_2(isAutoUpdateEnabled, loadedState, null);
-                composerImpl.h0(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
-            lb.e_2 loadedEffect = (lb.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 loadedEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composerImpl.p(false);
             e0.b_2.f(composerImpl, isAutoUpdateEnabled, loadedEffect);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            E.z_2 columnPolicy = y_2.a(E.l_2.d, q0.c_2.n, composerImpl, 54);
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.n, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, fillModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
-            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
-            P0.h_2 setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, P0.j.d);
+            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             if ((Boolean) loadedState.getValue()) {
-                composerImpl.W(487755666);
+                composerImpl.startReplaceGroup(487755666);
                 NoUpdatesPlaceholder(40, 6, composerImpl);
                 // A null preference hides the row, but the placeholder still uses the smaller
                 // padding.
@@ -1808,13 +1808,13 @@ public abstract class ComposeHelpersKt {
                 }
                 composerImpl.p(false);
             } else {
-                composerImpl.W(487879046);
+                composerImpl.startReplaceGroup(487879046);
                 NoUpdatesPlaceholder(88, 6, composerImpl);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new Bb.B_2(changed, 14);
         }
@@ -1824,51 +1824,51 @@ public abstract class ComposeHelpersKt {
      * Draws a fixed illustration followed by two lines of text. bottomPadding is used only in the
      * illustration's padding call.
      */
-    public static final void NoUpdatesPlaceholder(int bottomPadding, int changed, o_2 composer) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(1736104831);
+    public static final void NoUpdatesPlaceholder(int bottomPadding, int changed, Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1736104831);
         // bottomPadding is never compared, so skipping depends on the caller's bits alone. With
         // bit 1 set and bit 0 clear, this call can be bypassed even if the padding differs. Both
         // callers pass a literal padding with 6.
-        if ((changed & 3) == 2 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((changed & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            m_2 modifierCompanion = m_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
             float horizontalPadding = 16;
-            q0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.o(
                     modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), 1.0F);
             long backgroundColor = K7.c_2.a;
             long primaryTextColor = K7.c_2.i;
             long outlineColor = K7.c_2.h;
             // Both size pairs are 328 by 144, so every coordinate below is in those units.
-            D0.e_2 vectorBuilder = new D0.e_2("NoUpdates", (float) 328.0, (float) 144.0, 328.0F, 144.0F, 0L, 0,
+            androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("NoUpdates", (float) 328.0, (float) 144.0, 328.0F, 144.0F, 0L, 0,
                     false, 224);
-            x0.M_2 backgroundBrush = new x0.M_2(backgroundColor);
+            androidx.compose.ui.graphics.SolidColor backgroundBrush = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new D0.n_2(288.0F, 16.0F));
-            nodes.add(new D0.t_2(16.0F));
-            nodes.add(new D0.z_2(16.0F));
-            nodes.add(new D0.t_2(-16.0F));
-            D0.j close = D0.j.c;
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(288.0F, 16.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0F));
+            androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
             nodes.add(close);
-            D0.e_2.b(vectorBuilder, nodes, 0, backgroundBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            x0.M_2 outlineBrush = new x0.M_2(outlineColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes, 0, backgroundBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor outlineBrush = new androidx.compose.ui.graphics.SolidColor(outlineColor);
             ArrayList nodes1 = new ArrayList<>(32);
-            nodes1.add(new D0.n_2(252.0F, 83.0F));
-            nodes1.add(new D0.t_2(8.0F));
-            nodes1.add(new D0.z_2(8.0F));
+            nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(252.0F, 83.0F));
+            nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
+            nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0F));
             A.j.j(-8.0F, nodes1, close);
-            D0.e_2.b(vectorBuilder, nodes1, 0, outlineBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            x0.M_2 primaryBrush = new x0.M_2(primaryTextColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes1, 0, outlineBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor primaryBrush = new androidx.compose.ui.graphics.SolidColor(primaryTextColor);
             ArrayList nodes2 = new ArrayList<>(32);
-            nodes2.add(new D0.n_2(76.0F, 8.0F));
-            nodes2.add(new D0.t_2(8.0F));
-            nodes2.add(new D0.z_2(8.0F));
+            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(76.0F, 8.0F));
+            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
+            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0F));
             A.j.j(-8.0F, nodes2, close);
-            D0.e_2.b(vectorBuilder, nodes2, 0, primaryBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            int defaultFillType = H_2.a;
-            vectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, Ya.w_2.a);
-            x0.M_2 accentBrush = new x0.M_2(backgroundColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes2, 0, primaryBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            int defaultFillType = VectorKt.a;
+            vectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.a);
+            androidx.compose.ui.graphics.SolidColor accentBrush = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
             C5.c_2 pathBuilder = new C5.c_2(1, false);
             pathBuilder.s(235.944F, 0.0F);
             pathBuilder.m(235.809F, 4.119F, 236.124F, 8.287F, 235.944F, 12.399F);
@@ -1881,39 +1881,39 @@ public abstract class ComposeHelpersKt {
             pathBuilder.m(172.926F, 32.696F, 175.217F, 59.036F, 192.729F, 57.801F);
             pathBuilder.m(210.712F, 56.531F, 208.4F, 28.655F, 190.082F, 30.741F);
             pathBuilder.l();
-            D0.e_2.b(vectorBuilder, pathBuilder.a_4, 0, accentBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            x0.M_2 cutoutBrush1 = new x0.M_2(backgroundColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, pathBuilder.a_4, 0, accentBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor cutoutBrush1 = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
             ArrayList nodes3 = new ArrayList<>(32);
-            nodes3.add(new D0.n_2(92.0F, 144.0F));
-            nodes3.add(new D0.m_2(108.108F, 115.454F));
-            nodes3.add(new D0.k(113.272F, 108.791F, 117.691F, 94.938F, 127.34F, 94.115F));
-            nodes3.add(new D0.k(138.006F, 93.205F, 145.153F, 104.569F, 139.269F, 113.658F));
-            nodes3.add(new D0.k(137.607F, 116.227F, 134.836F, 117.978F, 132.369F, 119.718F));
-            nodes3.add(new D0.k(123.638F, 125.88F, 114.196F, 131.058F, 105.147F, 136.726F));
-            nodes3.add(new D0.m_2(92.0F, 144.0F));
+            nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(92.0F, 144.0F));
+            nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(108.108F, 115.454F));
+            nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(113.272F, 108.791F, 117.691F, 94.938F, 127.34F, 94.115F));
+            nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(138.006F, 93.205F, 145.153F, 104.569F, 139.269F, 113.658F));
+            nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(137.607F, 116.227F, 134.836F, 117.978F, 132.369F, 119.718F));
+            nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(123.638F, 125.88F, 114.196F, 131.058F, 105.147F, 136.726F));
+            nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(92.0F, 144.0F));
             nodes3.add(close);
-            D0.e_2.b(vectorBuilder, nodes3, 0, cutoutBrush1, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            x0.M_2 cutoutBrush2 = new x0.M_2(backgroundColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes3, 0, cutoutBrush1, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor cutoutBrush2 = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
             ArrayList nodes4 = new ArrayList<>(32);
-            nodes4.add(new D0.n_2(174.814F, 99.473F));
-            nodes4.add(new D0.k(169.153F, 101.834F, 163.351F, 103.856F, 157.368F, 105.272F));
-            nodes4.add(new D0.m_2(130.721F, 78.9F));
-            nodes4.add(new D0.k(131.801F, 72.685F, 134.028F, 66.752F, 136.227F, 60.872F));
-            nodes4.add(new D0.m_2(174.814F, 99.473F));
+            nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(174.814F, 99.473F));
+            nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(169.153F, 101.834F, 163.351F, 103.856F, 157.368F, 105.272F));
+            nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(130.721F, 78.9F));
+            nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(131.801F, 72.685F, 134.028F, 66.752F, 136.227F, 60.872F));
+            nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(174.814F, 99.473F));
             nodes4.add(close);
-            D0.e_2.b(vectorBuilder, nodes4, 0, cutoutBrush2, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            x0.M_2 cutoutBrush3 = new x0.M_2(backgroundColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes4, 0, cutoutBrush2, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor cutoutBrush3 = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
             ArrayList nodes5 = new ArrayList<>(32);
-            nodes5.add(new D0.n_2(147.214F, 131.319F));
-            nodes5.add(new D0.m_2(152.004F, 112.158F));
-            nodes5.add(new D0.m_2(155.399F, 115.136F));
-            nodes5.add(new D0.k(164.879F, 111.858F, 174.708F, 109.415F, 183.549F, 104.548F));
-            nodes5.add(new D0.m_2(180.892F, 114.427F));
-            nodes5.add(new D0.m_2(147.218F, 131.319F));
-            nodes5.add(new D0.l_2(147.214F));
+            nodes5.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(147.214F, 131.319F));
+            nodes5.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(152.004F, 112.158F));
+            nodes5.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(155.399F, 115.136F));
+            nodes5.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(164.879F, 111.858F, 174.708F, 109.415F, 183.549F, 104.548F));
+            nodes5.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(180.892F, 114.427F));
+            nodes5.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(147.218F, 131.319F));
+            nodes5.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(147.214F));
             nodes5.add(close);
-            D0.e_2.b(vectorBuilder, nodes5, 0, cutoutBrush3, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            x0.M_2 cutoutBrush4 = new x0.M_2(backgroundColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes5, 0, cutoutBrush3, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor cutoutBrush4 = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
             C5.c_2 pathBuilder2 = new C5.c_2(1, false);
             pathBuilder2.s(130.869F, 52.698F);
             pathBuilder2.m(129.221F, 56.386F, 127.417F, 59.993F, 126.076F, 63.822F);
@@ -1924,27 +1924,27 @@ public abstract class ComposeHelpersKt {
             pathBuilder2.m(121.622F, 54.879F, 121.943F, 54.808F, 122.286F, 54.674F);
             pathBuilder2.m(123.076F, 54.367F, 130.548F, 52.398F, 130.869F, 52.698F);
             pathBuilder2.l();
-            D0.e_2.b(vectorBuilder, pathBuilder2.a_4, 0, cutoutBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            x0.M_2 cutoutBrush5 = new x0.M_2(backgroundColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, pathBuilder2.a_4, 0, cutoutBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor cutoutBrush5 = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
             ArrayList nodes6 = new ArrayList<>(32);
-            nodes6.add(new D0.n_2(49.0F, 67.0F));
-            nodes6.add(new D0.t_2(16.0F));
-            nodes6.add(new D0.z_2(16.0F));
+            nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(49.0F, 67.0F));
+            nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0F));
+            nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0F));
             A.j.j(-16.0F, nodes6, close);
-            D0.e_2.b(vectorBuilder, nodes6, 0, cutoutBrush5, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            vectorBuilder.d();
-            bc.l_2.d(vectorBuilder.c(), null, boxModifier, null, null, composerImpl, 48, 120);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes6, 0, cutoutBrush5, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            vectorBuilder.clearGroup();
+            bc.l_2.d(vectorBuilder.build(), null, boxModifier, null, null, composerImpl, 48, 120);
             float textPadding = 40;
-            q0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, textPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, textPadding, 0.0F, 2);
             String noAppsTitle = B1_2.F(composerImpl, 2131821252);
-            a1.S_2 titleStyle = K7.a_2.a;
-            x3_2.b(noAppsTitle, titleModifier, primaryTextColor, 0L, null, 0L, null, new l1.k(3), 0L, 2, false, 2,
+            androidx.compose.ui.text.TextStyle titleStyle = K7.a_2.a;
+            TextKt.b(noAppsTitle, titleModifier, primaryTextColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2,
                     0, null, titleStyle, composerImpl, 432, 1575984, 54776);
-            q0.p_2 descModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, textPadding, 0.0F, 2);
-            x3_2.b(B1_2.F(composerImpl, 2131821251), descModifier, primaryTextColor, 0L, null, 0L, null,
-                    new l1.k(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 432, 1575984, 54776);
+            androidx.compose.ui.Modifier descModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, textPadding, 0.0F, 2);
+            TextKt.b(B1_2.F(composerImpl, 2131821251), descModifier, primaryTextColor, 0L, null, 0L, null,
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 432, 1575984, 54776);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new N7.j(bottomPadding, changed);
         }
@@ -1954,61 +1954,61 @@ public abstract class ComposeHelpersKt {
      * isChecked and onCheckedChange go both to the row's modifier and to P5.G_2.d, so the row and
      * the control are driven by the same value.
      */
-    public static final void AutoUpdateSetting(boolean isChecked, c_2 onCheckedChange, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1787702157);
-        int changed2 = (composerImpl.g(isChecked) ? 4 : 2) | changed | (composerImpl.h(onCheckedChange) ? 32 : 16);
-        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+    public static final void AutoUpdateSetting(boolean isChecked, Function1 onCheckedChange, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1787702157);
+        int changed2 = (composerImpl.changed(isChecked) ? 4 : 2) | changed | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16);
+        if ((changed2 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            m_2 modifierCompanion = m_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
             float dividerPadding = 16;
             float contentPadding = 24;
             k0_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, dividerPadding, 48, dividerPadding,
                     contentPadding), K7.c_2.e, 0.0F, 0.0F, composerImpl, 48, 12);
-            q0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, contentPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, contentPadding, 0.0F, 2);
             String title = B1_2.F(composerImpl, 2131821248);
-            a1.S_2 headlineStyle = K7.a_2.c;
-            x3_2.b(title, titleModifier, K7.c_2.i, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle,
+            androidx.compose.ui.text.TextStyle headlineStyle = K7.a_2.c;
+            TextKt.b(title, titleModifier, K7.c_2.i, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle,
                     composerImpl, 432, 1575984, 55288);
-            q0.g_2 centerVertically = q0.c_2.k;
-            q0.p_2 toggleModifier = androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.selection.b_2.c(isChecked, new X0.i_2(2), onCheckedChange), 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
+            androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.selection.ToggleableKt.c(isChecked, new androidx.compose.ui.semantics.Role(2), onCheckedChange), 1.0F);
             float smallPadding = 8;
-            q0.p_2 paddedToggle = androidx.compose.foundation.layout.a_2.o(toggleModifier, contentPadding,
+            androidx.compose.ui.Modifier paddedToggle = androidx.compose.foundation.layout.a_2.o(toggleModifier, contentPadding,
                     smallPadding, contentPadding, 0.0F, 8);
-            Z0_2 localMinimumTouchTarget = P0_2.a;
+            ProvidableCompositionLocal localMinimumTouchTarget = InteractiveComponentSizeKt.a;
             // MinimumInteractiveModifier keeps the whole row at least at Material's minimum touch
             // size.
-            q0.p_2 minimumModifier = paddedToggle.c(MinimumInteractiveModifier.a);
-            s0_2 rowPolicy = q0_2.a(E.l_2.a, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Modifier minimumModifier = paddedToggle.then(MinimumInteractiveModifier.a);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, minimumModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, minimumModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, rowPolicy, P0.j.f);
-            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
-            P0.h_2 setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+            e0.b_2.y(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, P0.j.d);
+            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             P5.G_2.d(isChecked, onCheckedChange, composerImpl, changed2 & 0x7e);
             String subtitle = B1_2.F(composerImpl, 2131821247);
-            q0.p_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, smallPadding, 0.0F,
+            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, smallPadding, 0.0F,
                     0.0F, 0.0F, 14);
-            a1.S_2 subtitleStyle = K7.a_2.j;
-            x3_2.b(subtitle, subtitleModifier, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle subtitleStyle = K7.a_2.j;
+            TextKt.b(subtitle, subtitleModifier, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 432, 1572864, 65528);
             composerImpl.p(true);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new N.u_2(isChecked, onCheckedChange, changed, 1);
         }
@@ -2018,81 +2018,81 @@ public abstract class ComposeHelpersKt {
      * Renders ClickOutsideBox wired to the payment flow. launchedState starts FALSE and is shared
      * by the launch effect and the click action, so both see the same flag.
      */
-    public static final void PurchaseFlow(P5.v_2 purchaseRequest, c_2 onFinish, o_2 composer, int changed) {
-        k.f(purchaseRequest, "purchaseRequest");
-        k.f(onFinish, "onFinish");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1886552821);
-        int changed2 = (composerImpl.h(purchaseRequest) ? 4 : 2) | changed | (composerImpl.h(onFinish) ? 32 : 16);
-        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+    public static final void PurchaseFlow(P5.v_2 purchaseRequest, Function1 onFinish, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(purchaseRequest, "purchaseRequest");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1886552821);
+        int changed2 = (composerImpl.changedInstance(purchaseRequest) ? 4 : 2) | changed | (composerImpl.changedInstance(onFinish) ? 32 : 16);
+        if ((changed2 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             PaymentsAnalytics analyticsService = U2.G_2.J(composerImpl);
             a7.i_2 paymentState = v8.a_2.N(purchaseRequest, composerImpl);
             X_2 contract = new X_2(3);
-            composerImpl.W(1086836523);
+            composerImpl.startReplaceGroup(1086836523);
             // onFinish's key is slot 1 equal to 32. It is reused for the finish callback, the
             // payment action and the outside-click action.
             int finishChanged = changed2 & 0x70;
             boolean keyChanged = finishChanged == 32;
-            Object cachedFinishCallback = composerImpl.K();
-            W_2 empty = n_2.a;
+            Object cachedFinishCallback = composerImpl.rememberedValue();
+            W_2 empty = Composer.Companion.a;
             if (keyChanged || cachedFinishCallback == empty) {
                 cachedFinishCallback = new J6.d_2(1, onFinish);
-                composerImpl.h0(cachedFinishCallback);
+                composerImpl.updateRememberedValue(cachedFinishCallback);
             }
-            c_2 finishCallback = (c_2) cachedFinishCallback;
+            Function1 finishCallback = (Function1) cachedFinishCallback;
             composerImpl.p(false);
             d.i_2 finishLauncher = HomeUtils.rememberLauncherForActivityResult(contract, finishCallback,
                     composerImpl, 0);
-            composerImpl.W(1086839896);
-            keyChanged = composerImpl.h(purchaseRequest) | composerImpl.h(finishLauncher) | finishChanged == 32;
-            Object cachedAction = composerImpl.K();
+            composerImpl.startReplaceGroup(1086839896);
+            keyChanged = composerImpl.changedInstance(purchaseRequest) | composerImpl.changedInstance(finishLauncher) | finishChanged == 32;
+            Object cachedAction = composerImpl.rememberedValue();
             if (keyChanged || cachedAction == empty) {
                 cachedAction = new A.m_2(purchaseRequest, finishLauncher, onFinish, 9);
-                composerImpl.h0(cachedAction);
+                composerImpl.updateRememberedValue(cachedAction);
             }
-            lb.a_2 paymentAction = (lb.a_2) cachedAction;
+            kotlin.jvm.functions.Function0 paymentAction = (kotlin.jvm.functions.Function0) cachedAction;
             Object cachedLaunched = A.j.d(1086848971, composerImpl, false);
             if (cachedLaunched == empty) {
                 cachedLaunched = e0.b_2.t(Boolean.FALSE);
-                composerImpl.h0(cachedLaunched);
+                composerImpl.updateRememberedValue(cachedLaunched);
             }
-            b0 launchedState = (b0) cachedLaunched;
+            MutableState launchedState = (MutableState) cachedLaunched;
             composerImpl.p(false);
-            Xa.y_2 unitValue = Xa.y_2.a;
-            composerImpl.W(1086850898);
-            boolean actionCacheChanged = composerImpl.f(paymentAction);
-            Object cachedEffect = composerImpl.K();
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
+            composerImpl.startReplaceGroup(1086850898);
+            boolean actionCacheChanged = composerImpl.changed(paymentAction);
+            Object cachedEffect = composerImpl.rememberedValue();
             if (actionCacheChanged || cachedEffect == empty) {
                 cachedEffect = new a7.h_2(paymentAction, launchedState, null);
-                composerImpl.h0(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
-            lb.e_2 launchEffect = (lb.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composerImpl.p(false);
             e0.b_2.f(composerImpl, unitValue, launchEffect);
-            composerImpl.W(1086854860);
-            actionCacheChanged = composerImpl.h(paymentState) | composerImpl.h(analyticsService)
+            composerImpl.startReplaceGroup(1086854860);
+            actionCacheChanged = composerImpl.changedInstance(paymentState) | composerImpl.changedInstance(analyticsService)
                     | finishChanged == 32;
-            Object cachedOutsideClick = composerImpl.K();
+            Object cachedOutsideClick = composerImpl.rememberedValue();
             if (actionCacheChanged || cachedOutsideClick == empty) {
                 cachedOutsideClick = new a7.d_2(paymentState, onFinish, analyticsService, 1);
-                composerImpl.h0(cachedOutsideClick);
+                composerImpl.updateRememberedValue(cachedOutsideClick);
             }
-            lb.a_2 outsideClickAction = (lb.a_2) cachedOutsideClick;
+            kotlin.jvm.functions.Function0 outsideClickAction = (kotlin.jvm.functions.Function0) cachedOutsideClick;
             composerImpl.p(false);
-            composerImpl.W(1086862457);
-            actionCacheChanged = composerImpl.f(paymentAction);
-            Object cachedClick = composerImpl.K();
+            composerImpl.startReplaceGroup(1086862457);
+            actionCacheChanged = composerImpl.changed(paymentAction);
+            Object cachedClick = composerImpl.rememberedValue();
             if (actionCacheChanged || cachedClick == empty) {
                 cachedClick = new H.i_2(19, paymentAction, launchedState);
-                composerImpl.h0(cachedClick);
+                composerImpl.updateRememberedValue(cachedClick);
             }
-            lb.a_2 clickAction = (lb.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
             composerImpl.p(false);
             ClickOutsideBox(outsideClickAction, clickAction, composerImpl, 0);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new N0_2(changed, 16, purchaseRequest, onFinish);
         }
@@ -2103,19 +2103,19 @@ public abstract class ComposeHelpersKt {
      * (-1), the plain description is drawn. The modifier slot is never compared here, so its bits
      * come only from the caller.
      */
-    public static final void HighlightedText(q0.p_2 modifier, String appName, String description, o_2 composer,
+    public static final void HighlightedText(androidx.compose.ui.Modifier modifier, String appName, String description, Composer composer,
             int changed) {
-        k.f(appName, "appName");
-        k.f(description, "description");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-670068351);
-        int changed2 = changed | (composerImpl.f(appName) ? 32 : 16) | (composerImpl.f(description) ? 256 : 128);
-        if ((changed2 & 0x93) == 146 && composerImpl.z()) {
-            composerImpl.Q();
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-670068351);
+        int changed2 = changed | (composerImpl.changed(appName) ? 32 : 16) | (composerImpl.changed(description) ? 256 : 128);
+        if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            int startIndex = ub.i_2.A0(description, appName, 0, true, 2);
+            int startIndex = kotlin.text.StringsKt.A0(description, appName, 0, true, 2);
             if (startIndex != -1) {
-                composerImpl.W(-734518275);
+                composerImpl.startReplaceGroup(-734518275);
                 // The end is the start plus the name's length, so a five-character name found at 4
                 // spans 4 to 9.
                 int endIndex = appName.length() + startIndex;
@@ -2124,7 +2124,7 @@ public abstract class ComposeHelpersKt {
                 ArrayList spanStylesList = new ArrayList<>();
                 new ArrayList<>();
                 strBuilder.append(description);
-                a1.G_2 highlightStyle = K7.a_2.l.a;
+                androidx.compose.ui.text.SpanStyle highlightStyle = K7.a_2.l.a;
                 spanStylesList.add(new a1.c_2(startIndex, endIndex, 8, highlightStyle));
                 String builtString = strBuilder.toString();
                 ArrayList flattenedSpans = new ArrayList<>(spanStylesList.size());
@@ -2132,20 +2132,20 @@ public abstract class ComposeHelpersKt {
                 for (int index = 0; index < spanCount; index++) {
                     flattenedSpans.add(((a1.c_2) spanStylesList.get(index)).a(strBuilder.length()));
                 }
-                a1.g_2 highlightedText = new a1.g_2(builtString, flattenedSpans);
-                a1.S_2 bodyStyle = K7.a_2.m;
-                x3_2.c(highlightedText, modifier, K7.c_2.i, 0L, 0L, new l1.k(3), 0L, 0, false, 0, 0, null, null,
+                androidx.compose.ui.text.AnnotatedString highlightedText = new androidx.compose.ui.text.AnnotatedString(builtString, flattenedSpans);
+                androidx.compose.ui.text.TextStyle bodyStyle = K7.a_2.m;
+                TextKt.c(highlightedText, modifier, K7.c_2.i, 0L, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null,
                         bodyStyle, composerImpl, 432, 12582912, 130552);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(-734055104);
-                a1.S_2 bodyStyle = K7.a_2.m;
-                x3_2.b(description, modifier, K7.c_2.i, 0L, null, 0L, null, new l1.k(3), 0L, 0, false, 0, 0, null,
+                composerImpl.startReplaceGroup(-734055104);
+                androidx.compose.ui.text.TextStyle bodyStyle = K7.a_2.m;
+                TextKt.b(description, modifier, K7.c_2.i, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composerImpl, changed2 >> 6 & 0xe | 0x1b0, 1572864, 65016);
                 composerImpl.p(false);
             }
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new J6.w_2(modifier, appName, description, changed, 1);
         }
@@ -2156,59 +2156,59 @@ public abstract class ComposeHelpersKt {
      * promotion and app. A ViewModelStoreOwner must be present in composition, or
      * IllegalStateException is thrown.
      */
-    public static final void PromotionsScreen(c_2 navigate, o_2 composer, int changed) {
-        k.f(navigate, "navigate");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1817663484);
-        int changed2 = (composerImpl.h(navigate) ? 4 : 2) | changed;
-        if ((changed2 & 3) == 2 && composerImpl.z()) {
-            composerImpl.Q();
+    public static final void PromotionsScreen(Function1 navigate, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1817663484);
+        int changed2 = (composerImpl.changedInstance(navigate) ? 4 : 2) | changed;
+        if ((changed2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.W(498186631);
+            composerImpl.startReplaceGroup(498186631);
             PromotionsAnalytics promotionsAnalytics = (PromotionsAnalytics) f6.e_2.N(PromotionsAnalyticsProvider.key,
                     PromotionsAnalyticsProvider.factory, composerImpl, 0);
             composerImpl.p(false);
-            composerImpl.X(1890788296);
-            ViewModelStoreOwner localStoreOwner = o2.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
             if (localStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Qa.f_2 viewModelFactory = o9.b_2.D(localStoreOwner, composerImpl);
-            composerImpl.X(1729797275);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = o9.b_2.D(localStoreOwner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners without HasDefaultViewModelProviderFactory get the fallback n2.a_2.b extras.
-            n2.c_2 creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras()
-                    : n2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModelInstance = Nb.b_2.Z(PromotionsViewModel.class, localStoreOwner, viewModelFactory,
                     creationExtras, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
             PromotionsViewModel viewModel = (PromotionsViewModel) viewModelInstance;
-            b0 promotionState = e0.b_2.m(viewModel.uiState, composerImpl);
-            Xa.i_2 visibleDialog = (Xa.i_2) promotionState.getValue();
-            composerImpl.W(-310022037);
-            boolean changedDialogState = composerImpl.f(promotionState) | composerImpl.h(promotionsAnalytics);
-            Object cachedEffectBlock = composerImpl.K();
-            if (changedDialogState || cachedEffectBlock == n_2.a) {
+            MutableState promotionState = e0.b_2.m(viewModel.uiState, composerImpl);
+            kotlin.Pair visibleDialog = (kotlin.Pair) promotionState.getValue();
+            composerImpl.startReplaceGroup(-310022037);
+            boolean changedDialogState = composerImpl.changed(promotionState) | composerImpl.changedInstance(promotionsAnalytics);
+            Object cachedEffectBlock = composerImpl.rememberedValue();
+            if (changedDialogState || cachedEffectBlock == Composer.Companion.a) {
                 cachedEffectBlock = new TrackImpressionAction(promotionState, promotionsAnalytics, null);
-                composerImpl.h0(cachedEffectBlock);
+                composerImpl.updateRememberedValue(cachedEffectBlock);
             }
-            lb.e_2 effectBlock = (lb.e_2) cachedEffectBlock;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffectBlock;
             composerImpl.p(false);
             e0.b_2.f(composerImpl, visibleDialog, effectBlock);
-            Xa.i_2 visiblePayloads = (Xa.i_2) promotionState.getValue();
+            kotlin.Pair visiblePayloads = (kotlin.Pair) promotionState.getValue();
             // A null value renders nothing, but the effect above has still been given that null as
             // its key.
             if (visiblePayloads != null) {
-                E7.c_2 promotion = (E7.c_2) visiblePayloads.a;
-                A3.b_2 app = (A3.b_2) visiblePayloads.b;
+                E7.c_2 promotion = (E7.c_2) visiblePayloads.getFirst();
+                A3.b_2 app = (A3.b_2) visiblePayloads.getSecond();
                 AnalyticsComposables.AnalyticsScreen("home_dialog", navigate,
-                        m0.d_2.d(2057969459,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.d(2057969459,
                                 new PromotionsScreenContent(viewModel, promotionsAnalytics, app, promotion, 1),
                                 composerImpl), composerImpl, changed2 << 3 & 0x70 | 0x186);
             }
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new U6.u_2(navigate, changed, 6);
         }
@@ -2218,27 +2218,27 @@ public abstract class ComposeHelpersKt {
      * onNegativeClick is passed as the first argument of a.a_2.g, the same position
      * ChatMessageList fills with onDismiss. Its flags move from slot 1 to slot 0 through >> 3.
      */
-    public static final void ConfirmDialog(lb.a_2 onPositiveClick, lb.a_2 onNegativeClick, A3.b_2 app, String title,
-            String description, o_2 composer, int changed) {
-        k.f(onPositiveClick, "onPositiveClick");
-        k.f(onNegativeClick, "onNegativeClick");
-        k.f(app, "app");
-        k.f(title, "title");
-        k.f(description, "description");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1380204727);
-        int changed2 = changed | (composerImpl.h(onPositiveClick) ? 4 : 2) | (composerImpl.h(onNegativeClick) ? 32 : 16)
-                | (composerImpl.h(app) ? 256 : 128) | (composerImpl.f(title) ? 2048 : 1024)
-                | (composerImpl.f(description) ? 16384 : 8192);
-        if ((changed2 & 0x2493) == 9362 && composerImpl.z()) {
-            composerImpl.Q();
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onPositiveClick, kotlin.jvm.functions.Function0 onNegativeClick, A3.b_2 app, String title,
+            String description, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
+        Intrinsics.checkNotNullParameter(onNegativeClick, "onNegativeClick");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1380204727);
+        int changed2 = changed | (composerImpl.changedInstance(onPositiveClick) ? 4 : 2) | (composerImpl.changedInstance(onNegativeClick) ? 32 : 16)
+                | (composerImpl.changedInstance(app) ? 256 : 128) | (composerImpl.changed(title) ? 2048 : 1024)
+                | (composerImpl.changed(description) ? 16384 : 8192);
+        if ((changed2 & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context localContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             a.a_2.g(onNegativeClick, new t1.t_2(false, false, false),
-                    m0.d_2.d(1410381600, new W6.g_2(localContext, title, app, description, onPositiveClick,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1410381600, new W6.g_2(localContext, title, app, description, onPositiveClick,
                             onNegativeClick), composerImpl), composerImpl, changed2 >> 3 & 0xe | 0x1b0);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new J6.u_2(onPositiveClick, onNegativeClick, app, title, description, changed);
         }
@@ -2250,53 +2250,53 @@ public abstract class ComposeHelpersKt {
      * content. The empty and error states render nothing and add no spacer. Any other AppsState
      * throws.
      */
-    public static final void featureAppsScreenNavigator(O3.c_2 bundle, AppsState state, c_2 onNavigationRequested,
-            int bottomSpacing, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(1786394723);
+    public static final void featureAppsScreenNavigator(O3.c_2 bundle, AppsState state, Function1 onNavigationRequested,
+            int bottomSpacing, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1786394723);
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = (((changed & 8) == 0 ? composerImpl.f(bundle) : composerImpl.h(bundle)) ? 4 : 2) | changed;
+            changed2 = (((changed & 8) == 0 ? composerImpl.changed(bundle) : composerImpl.changedInstance(bundle)) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= ((changed & 0x40) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 32 : 16;
+            changed2 |= ((changed & 0x40) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed2 |= composerImpl.h(onNavigationRequested) ? 256 : 128;
+            changed2 |= composerImpl.changedInstance(onNavigationRequested) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changed2 |= composerImpl.d(bottomSpacing) ? 2048 : 1024;
+            changed2 |= composerImpl.changed(bottomSpacing) ? 2048 : 1024;
         }
-        if ((changed2 & 0x493) == 1170 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((changed2 & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            m_2 modifierCompanion = m_2.a;
-            q0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            P_2 boxPolicy = E.r_2.d(q0.c_2.a, false);
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, boxModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = P0.j.f;
+            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = P0.j.e;
+            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composerImpl, collectedLocals, setLocals);
-            P0.h_2 setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            P0.h_2 setModifier = P0.j.d;
+            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composerImpl, materialized, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composerImpl.W(722610684);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            composerImpl.startReplaceGroup(722610684);
             String background = bundle.f;
             // An empty background string is treated like null and draws no image.
             if (background != null && background.length() != 0) {
@@ -2304,20 +2304,20 @@ public abstract class ComposeHelpersKt {
                         116);
             }
             composerImpl.p(false);
-            q0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            E.z_2 columnPolicy = y_2.a(E.l_2.b, q0.c_2.m, composerImpl, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals2 = composerImpl.l();
-            q0.p_2 materialized2 = q0.a_2.c(composerImpl, columnModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
             e0.b_2.y(composerImpl, collectedLocals2, setLocals);
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
                 A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
             e0.b_2.y(composerImpl, materialized2, setModifier);
@@ -2325,7 +2325,7 @@ public abstract class ComposeHelpersKt {
             // Moves the navigation slot (bits 7 to 9) down to slot 1 (bits 4 to 6) for callees
             // that take the callback as their second parameter.
             int navigateChanged = changed2 >> 3 & 0x70;
-            lb.a_2 onNavigateAction = HomeComposables.rememberSeeMoreAction(bundle, onNavigationRequested,
+            kotlin.jvm.functions.Function0 onNavigateAction = HomeComposables.rememberSeeMoreAction(bundle, onNavigationRequested,
                     composerImpl, changed2 & 0xe | 8 | navigateChanged);
             long labelColor = K7.c_2.i;
             String labelText = bundle.e;
@@ -2333,19 +2333,19 @@ public abstract class ComposeHelpersKt {
                     composerImpl, 24576, 32);
             float spacerHeight;
             if (state instanceof AppsLoaded) {
-                composerImpl.W(-433713105);
+                composerImpl.startReplaceGroup(-433713105);
                 UpdatesSummary(((AppsLoaded) state).apps, onNavigationRequested, composerImpl, navigateChanged);
                 spacerHeight = bottomSpacing;
                 U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
-            } else if (k.b(state, EmptyAppsState.INSTANCE) || k.b(state, UnknownErrorApps.INSTANCE)
-                    || k.b(state, NetworkErrorApps.INSTANCE)) {
-                composerImpl.W(401660205);
+            } else if (Intrinsics.areEqual(state, EmptyAppsState.INSTANCE) || Intrinsics.areEqual(state, UnknownErrorApps.INSTANCE)
+                    || Intrinsics.areEqual(state, NetworkErrorApps.INSTANCE)) {
+                composerImpl.startReplaceGroup(401660205);
                 composerImpl.p(false);
             } else {
-                if (!k.b(state, LoadingApps.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, LoadingApps.INSTANCE)) {
                     throw U2.x_2.i(401649903, composerImpl, false);
                 }
-                composerImpl.W(-433391883);
+                composerImpl.startReplaceGroup(-433391883);
                 HomeComposables.LoadingBundleView(184, composerImpl, 6);
                 spacerHeight = bottomSpacing;
                 U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
@@ -2353,7 +2353,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ContentComposable(bundle, state, onNavigationRequested, bottomSpacing, changed, 2);
         }
@@ -2364,79 +2364,79 @@ public abstract class ComposeHelpersKt {
      * field equals the fixed package-name literal gets its own string. Any other count, including
      * 0, uses the plural resource.
      */
-    public static final void CategoryList(List categoryList, o_2 composer, int changed) {
-        k.f(categoryList, "updates");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1164969057);
-        if ((((changed & 6) == 0 ? (composerImpl.h(categoryList) ? 4 : 2) | changed : changed) & 3) == 2
-                && composerImpl.z()) {
-            composerImpl.Q();
+    public static final void CategoryList(List categoryList, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(categoryList, "updates");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1164969057);
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(categoryList) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String updateSummary;
-            if (categoryList.size() == 1 && k.b(((A3.b_2) Ya.n_2.u0(categoryList)).c,
+            if (categoryList.size() == 1 && Intrinsics.areEqual(((A3.b_2) kotlin.collections.CollectionsKt.u0(categoryList)).c,
                     "com.welrovan.android.aptoidegames")) {
                 updateSummary = U2.x_2.l(composerImpl, 1510418478, 2131821246, composerImpl, false);
             } else {
-                composerImpl.W(1510504627);
+                composerImpl.startReplaceGroup(1510504627);
                 // The size serves as both the plural quantity and the single format argument, so 3
                 // selects the plural form and fills its placeholder with 3.
                 int quantity = categoryList.size();
                 Object[] formatParams = {categoryList.size()};
-                updateSummary = ((Resources) composerImpl.j(AndroidCompositionLocals_androidKt.c))
+                updateSummary = ((Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.c))
                         .getQuantityString(2131689481, quantity, Arrays.copyOf(formatParams, 1));
                 composerImpl.p(false);
             }
-            m_2 modifierCompanion = m_2.a;
-            q0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float padding = 16;
-            q0.p_2 boxModifier = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.k(fullWidth, padding), K7.c_2.e, x0.G_2.a);
-            P_2 boxPolicy = E.r_2.d(q0.c_2.a, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, boxModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = P0.j.f;
+            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = P0.j.e;
+            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composerImpl, collectedLocals, setLocals);
-            P0.h_2 setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            P0.h_2 setModifier = P0.j.d;
+            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composerImpl, materialized, setModifier);
-            q0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), padding);
-            q0.g_2 centerVertically = q0.c_2.k;
-            s0_2 rowPolicy = q0_2.a(E.l_2.a, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals2 = composerImpl.l();
-            q0.p_2 materialized2 = q0.a_2.c(composerImpl, rowModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
             e0.b_2.y(composerImpl, collectedLocals2, setLocals);
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
                 A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
             e0.b_2.y(composerImpl, materialized2, setModifier);
             long iconColor = K7.c_2.a;
             float viewportSize = (float) 32.0;
-            D0.e_2 vectorBuilder = new D0.e_2("Bolt", viewportSize, viewportSize, 32.0F, 32.0F, 0L, 0, false, 224);
-            int defaultFillType = H_2.a;
-            vectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, Ya.w_2.a);
-            x0.M_2 primaryBrush = new x0.M_2(iconColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Bolt", viewportSize, viewportSize, 32.0F, 32.0F, 0L, 0, false, 224);
+            int defaultFillType = VectorKt.a;
+            vectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.a);
+            androidx.compose.ui.graphics.SolidColor primaryBrush = new androidx.compose.ui.graphics.SolidColor(iconColor);
             C5.c_2 pathBuilder = new C5.c_2(1, false);
             pathBuilder.s(11.6666F, 28.3333F);
             pathBuilder.r(12.9999F, 19.0F);
@@ -2448,40 +2448,40 @@ public abstract class ComposeHelpersKt {
             pathBuilder.r(14.3333F, 28.3333F);
             pathBuilder.p(11.6666F);
             pathBuilder.l();
-            D0.e_2.b(vectorBuilder, pathBuilder.a_4, 0, primaryBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            x0.M_2 iconBrush2 = new x0.M_2(iconColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, pathBuilder.a_4, 0, primaryBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor iconBrush2 = new androidx.compose.ui.graphics.SolidColor(iconColor);
             ArrayList nodes1 = new ArrayList<>(32);
-            nodes1.add(new D0.n_2(0.0F, 29.0F));
-            nodes1.add(new D0.t_2(3.0F));
-            nodes1.add(new D0.z_2(3.0F));
-            nodes1.add(new D0.t_2(-3.0F));
-            D0.j close = D0.j.c;
+            nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(0.0F, 29.0F));
+            nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3.0F));
+            nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(3.0F));
+            nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-3.0F));
+            androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
             nodes1.add(close);
-            D0.e_2.b(vectorBuilder, nodes1, 0, iconBrush2, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            x0.M_2 iconBrush3 = new x0.M_2(iconColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes1, 0, iconBrush2, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor iconBrush3 = new androidx.compose.ui.graphics.SolidColor(iconColor);
             ArrayList nodes2 = new ArrayList<>(32);
-            nodes2.add(new D0.n_2(6.0F, 5.0F));
-            nodes2.add(new D0.t_2(3.0F));
-            nodes2.add(new D0.z_2(3.0F));
+            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0F, 5.0F));
+            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3.0F));
+            nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(3.0F));
             A.j.j(-3.0F, nodes2, close);
-            D0.e_2.b(vectorBuilder, nodes2, 0, iconBrush3, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            x0.M_2 iconBrush4 = new x0.M_2(iconColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes2, 0, iconBrush3, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor iconBrush4 = new androidx.compose.ui.graphics.SolidColor(iconColor);
             ArrayList nodes3 = new ArrayList<>(32);
-            nodes3.add(new D0.n_2(24.0F, 21.0F));
-            nodes3.add(new D0.t_2(3.0F));
-            nodes3.add(new D0.z_2(3.0F));
+            nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(24.0F, 21.0F));
+            nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3.0F));
+            nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(3.0F));
             A.j.j(-3.0F, nodes3, close);
-            D0.e_2.b(vectorBuilder, nodes3, 0, iconBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            vectorBuilder.d();
-            bc.l_2.d(vectorBuilder.c(), null, null, null, null, composerImpl, 48, 124);
-            x3_2.b(updateSummary, androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14),
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes3, 0, iconBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            vectorBuilder.clearGroup();
+            bc.l_2.d(vectorBuilder.build(), null, null, null, null, composerImpl, 48, 124);
+            TextKt.b(updateSummary, androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14),
                     K7.c_2.i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.j, composerImpl, 432,
                     1572864, 65528);
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new N7.k(changed, 0, categoryList);
         }
@@ -2491,43 +2491,43 @@ public abstract class ComposeHelpersKt {
      * Empty, Loading and Idle are the only states handled. Any other UpdatesState throws from the
      * final branch.
      */
-    public static final void UpdatesStateContent(UpdatesState updatesUiState, c_2 navigate, o_2 composer,
+    public static final void UpdatesStateContent(UpdatesState updatesUiState, Function1 navigate, Composer composer,
             int changed) {
-        k.f(updatesUiState, "updatesUiState");
-        k.f(navigate, "navigate");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(533077521);
+        Intrinsics.checkNotNullParameter(updatesUiState, "updatesUiState");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(533077521);
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = (((changed & 8) == 0 ? composerImpl.f(updatesUiState) : composerImpl.h(updatesUiState)) ? 4 : 2)
+            changed2 = (((changed & 8) == 0 ? composerImpl.changed(updatesUiState) : composerImpl.changedInstance(updatesUiState)) ? 4 : 2)
                     | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= composerImpl.h(navigate) ? 32 : 16;
+            changed2 |= composerImpl.changedInstance(navigate) ? 32 : 16;
         }
-        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((changed2 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (updatesUiState instanceof Empty) {
-            composerImpl.W(949722698);
+            composerImpl.startReplaceGroup(949722698);
             UpdatesScreen(composerImpl, 0);
             composerImpl.p(false);
         } else if (updatesUiState instanceof Loading) {
-            composerImpl.W(949724326);
+            composerImpl.startReplaceGroup(949724326);
             HomeComposables.LoadingView(composerImpl, 0);
             composerImpl.p(false);
         } else {
             if (!(updatesUiState instanceof Idle)) {
                 throw U2.x_2.i(949721121, composerImpl, false);
             }
-            composerImpl.W(949725767);
+            composerImpl.startReplaceGroup(949725767);
             // Only navigate's slot (0x70) is passed on. Slot 0 stays 0 because Idle.updates is not
             // this function's own parameter, so UpdatesList compares the list itself.
             UpdatesList(((Idle) updatesUiState).updates, navigate, composerImpl, changed2 & 0x70);
             composerImpl.p(false);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new A6.b_2(changed, 7, updatesUiState, navigate);
         }
@@ -2537,54 +2537,54 @@ public abstract class ComposeHelpersKt {
      * Compact, scrollable variant. HomeEmptyStateLarge shows the same two strings with wider
      * padding and no scroll.
      */
-    public static final void HomeEmptyState(o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-107601176);
+    public static final void HomeEmptyState(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-107601176);
         // With no parameters, changed == 0 is the only case in which the body may be bypassed.
-        if (changed == 0 && composerImpl.z()) {
-            composerImpl.Q();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            m_2 modifierCompanion = m_2.a;
-            q0.p_2 boxModifier = HomeUtils.verticalScroll(androidx.compose.foundation.layout.c_2.o(
-                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 3),
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier boxModifier = HomeUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.o(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3),
                     HomeUtils.rememberScrollState(composerImpl), true);
-            q0.f_2 centerHorizontally = q0.c_2.n;
-            E.z_2 columnPolicy = y_2.a(E.l_2.b, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, boxModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
-            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
-            P0.h_2 setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, P0.j.d);
-            E.e_2.d(composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13));
+            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13));
             float horizontalPadding = 10;
-            q0.p_2 titlePaddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
+            androidx.compose.ui.Modifier titlePaddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
                     16, horizontalPadding, 0.0F, 8);
             String title = B1_2.F(composerImpl, 2131820841);
-            a1.S_2 titleStyle = K7.a_2.a;
+            androidx.compose.ui.text.TextStyle titleStyle = K7.a_2.a;
             long titleColor = K7.c_2.d;
-            x3_2.b(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, new l1.k(3), 0L, 0, false, 0, 0, null,
+            TextKt.b(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 384, 1572864, 65016);
-            q0.p_2 descModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 6,
+            androidx.compose.ui.Modifier descModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 6,
                     horizontalPadding, 40);
             String desc = B1_2.F(composerImpl, 2131820842);
-            a1.S_2 descStyle = K7.a_2.n;
-            x3_2.b(desc, descModifier, titleColor, 0L, null, 0L, null, new l1.k(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle descStyle = K7.a_2.n;
+            TextKt.b(desc, descModifier, titleColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     descStyle, composerImpl, 384, 1572864, 65016);
             composerImpl.p(true);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new a1.z_2(changed, 19);
         }
@@ -2593,52 +2593,52 @@ public abstract class ComposeHelpersKt {
     /**
      * Larger variant of HomeEmptyState with padding 32 in place of 10 and no vertical scroll.
      */
-    public static final void HomeEmptyStateLarge(o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1853022270);
-        if (changed == 0 && composerImpl.z()) {
-            composerImpl.Q();
+    public static final void HomeEmptyStateLarge(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1853022270);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            m_2 modifierCompanion = m_2.a;
-            q0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.o(
-                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 3);
-            q0.f_2 centerHorizontally = q0.c_2.n;
-            E.z_2 columnPolicy = y_2.a(E.l_2.b, centerHorizontally, composerImpl, 48);
+            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.o(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            e0.o0_2 collectedLocals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, boxModifier);
-            P0.i_2 nodeFactory = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
-            e0.b_2.y(composerImpl, collectedLocals, P0.j.e);
-            P0.h_2 setCompositeKeyHash = P0.j.g;
-            if (composerImpl.S || !k.b(composerImpl.K(), hashCode)) {
+            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, P0.j.d);
-            E.e_2.d(composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13));
+            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13));
             float horizontalPadding = 32;
-            q0.p_2 titlePaddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
+            androidx.compose.ui.Modifier titlePaddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
                     54, horizontalPadding, 0.0F, 8);
             String title = B1_2.F(composerImpl, 2131820841);
-            a1.S_2 titleStyle = K7.a_2.a;
+            androidx.compose.ui.text.TextStyle titleStyle = K7.a_2.a;
             long titleColor = K7.c_2.d;
-            x3_2.b(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, new l1.k(3), 0L, 0, false, 0, 0, null,
+            TextKt.b(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 384, 1572864, 65016);
-            q0.p_2 descModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 12,
+            androidx.compose.ui.Modifier descModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 12,
                     horizontalPadding, 88);
             String desc = B1_2.F(composerImpl, 2131820842);
-            a1.S_2 descStyle = K7.a_2.n;
-            x3_2.b(desc, descModifier, titleColor, 0L, null, 0L, null, new l1.k(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle descStyle = K7.a_2.n;
+            TextKt.b(desc, descModifier, titleColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     descStyle, composerImpl, 384, 1572864, 65016);
             composerImpl.p(true);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new a1.z_2(changed, 18);
         }
@@ -2648,21 +2648,21 @@ public abstract class ComposeHelpersKt {
      * The callee takes a leading null, so both slots move up one place (<< 3), and 0x6000 fills
      * the slot of the fixed content lambda.
      */
-    public static final void ClickOutsideBox(lb.a_2 onOutsideClick, lb.a_2 onClick, o_2 composer, int changed) {
-        k.f(onOutsideClick, "onOutsideClick");
-        k.f(onClick, "onClick");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-459080255);
-        int changed2 = (composerImpl.h(onOutsideClick) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
-        if ((changed2 & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+    public static final void ClickOutsideBox(kotlin.jvm.functions.Function0 onOutsideClick, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onOutsideClick, "onOutsideClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-459080255);
+        int changed2 = (composerImpl.changedInstance(onOutsideClick) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if ((changed2 & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            m0.c_2 contentLambda = a7.b_2.a;
+            androidx.compose.runtime.internal.ComposableLambda contentLambda = a7.b_2.a;
             int shifted = changed2 << 3;
             P5.G_2.a(null, onOutsideClick, onClick, null, contentLambda, composerImpl,
                     shifted & 0x70 | 0x6000 | shifted & 0x380, 9);
         }
-        t0_2 updateScope = composerImpl.r();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new X6.e_2(onOutsideClick, onClick, changed, 1);
         }
@@ -2672,7 +2672,7 @@ public abstract class ComposeHelpersKt {
      * Always reports the whole text, never a changed range. startOffset is 0 and
      * partialStartOffset is -1, which ExtractedText reads as a full-text report.
      */
-    public static final ExtractedText toExtractedText(f1.w_2 value) {
+    public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
         String text = value.a.b;
         extractedText.text = text;
@@ -2681,11 +2681,11 @@ public abstract class ComposeHelpersKt {
         // With partialStartOffset at -1, partialEndOffset carries only the text length.
         extractedText.partialStartOffset = -1;
         long selection = value.b;
-        extractedText.selectionStart = Q_2.f(selection);
-        extractedText.selectionEnd = Q_2.e(selection);
+        extractedText.selectionStart = TextRange.f(selection);
+        extractedText.selectionEnd = TextRange.e(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the '\n' check on the text
         // returns false.
-        extractedText.flags = !ub.i_2.s0(value.a.b, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.s0(value.a.b, '\n') ? 1 : 0;
         return extractedText;
     }
 }

@@ -1,6 +1,6 @@
 package app.updates
 
-import Ya.n_2
+import kotlin.collections.CollectionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -9,7 +9,7 @@ suspend fun UpdatesRepository.fetchAllUpdatesCoroutine(scope: CoroutineScope, ap
     // Read once before launching, so every chunk's request sends the same query value.
     val query = queryProvider.get()
     // One concurrent request per sub-list, results joined in order
-    return n_2.o0(apks)
+    return CollectionsKt.o0(apks)
         .map { chunk -> scope.async { fetchUpdatesCoroutine(query, chunk) } }
         .awaitAll()
         .flatten()

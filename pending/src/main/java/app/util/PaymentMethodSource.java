@@ -1,6 +1,6 @@
 package app.util;
 
-import app.async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import java.util.Set;
 
@@ -10,5 +10,5 @@ import java.util.Set;
 public interface PaymentMethodSource {
     Set getPaymentMethods();
 
-    Object createOrder(WalletData walletData, ProductInfoData productInfoData, PaymentMethodData paymentMethodData, PurchaseRequest purchaseRequest, SuspendCallback callback);
+    Object createOrder(WalletData walletData, ProductInfoData productInfoData, PaymentMethodData paymentMethodData, PurchaseRequest purchaseRequest, Continuation callback);
 }

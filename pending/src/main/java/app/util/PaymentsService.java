@@ -1,7 +1,7 @@
 package app.util;
 
-import app.async.SuspendCallback;
-import app.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
 public interface PaymentsService {
     Flow getPaymentsFlow();
 
-    Object startPurchase(PurchaseRequest purchaseRequest, SuspendCallback callback);
+    Object startPurchase(PurchaseRequest purchaseRequest, Continuation callback);
 
-    Object processPurchase(PurchaseRequest purchaseRequest, SuspendCallback callback);
+    Object processPurchase(PurchaseRequest purchaseRequest, Continuation callback);
 
     Object fetchProductInfo(String str, Continuation continuation);
 
-    Object completePurchase(PurchaseRequest purchaseRequest, SuspendCallback callback);
+    Object completePurchase(PurchaseRequest purchaseRequest, Continuation callback);
 
     PurchaseFlow createPurchaseFlow(String str);
 }

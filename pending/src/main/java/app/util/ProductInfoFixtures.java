@@ -1,7 +1,7 @@
 package app.util;
 
-import app.random.RandomSource;
-import app.random.RandomSources;
+import kotlin.random.Random;
+import kotlin.random.Random;
 
 public abstract class ProductInfoFixtures {
     public static final ProductInfoData sampleProductInfo;
@@ -9,7 +9,7 @@ public abstract class ProductInfoFixtures {
     static {
         // Both TransactionPrice amounts are random, so this sample and its hash differ between
         // runs.
-        RandomSource random = RandomSources.defaultSource;
+        Random random = Random.Default;
         // priceCurrency is empty and base is null.
         sampleProductInfo = new ProductInfoData("ProductInfoData sku",
                 "ProductInfoData title",

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data for a single purchase, as returned by PaymentsService.createPurchaseFlow.
@@ -20,5 +20,5 @@ public interface PurchaseFlow {
 
     String getId();
 
-    Object process(Object obj, SuspendCallback callback);
+    Object process(Object obj, Continuation callback);
 }

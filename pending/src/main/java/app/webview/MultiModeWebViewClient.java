@@ -14,7 +14,7 @@ import androidx.room.invalidation.LambdaDispatcher;
 import com.welrovan.android.aptoidegames.feature_rtb.presentation.AdRedirectWebViewActivity;
 import com.welrovan.android.aptoidegames.home.HomeFunctionReference;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import reporting.CrashReporter;
 
@@ -90,8 +90,8 @@ public final class MultiModeWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         switch (this.mode) {
             case 2:
-                k.f(view, "view");
-                k.f(url, "url");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
                 AdRedirectWebViewActivity adRedirectWebViewActivity = (AdRedirectWebViewActivity) this.target;
                 // Once the destination is reached, every further navigation is blocked by
                 // returning true.
@@ -145,21 +145,21 @@ public final class MultiModeWebViewClient extends WebViewClient {
                     Uri url = webResourceRequest.getUrl();
                     // Only adyencheckout URLs go to the callback and are consumed; a null URL,
                     // null scheme or other scheme falls to default loading.
-                    if (k.b(url != null ? url.getScheme() : null, "adyencheckout")) {
+                    if (Intrinsics.areEqual(url != null ? url.getScheme() : null, "adyencheckout")) {
                         ((LambdaDispatcher) this.target).invoke(url);
                         return true;
                     }
                 }
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
             case 2:
-                k.f(webView, "view");
-                k.f(webResourceRequest, "request");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "request");
                 AdRedirectWebViewActivity adRedirectWebViewActivity = (AdRedirectWebViewActivity) this.target;
                 if (adRedirectWebViewActivity.destinationReached) {
                     return true;
                 }
                 String requestUrl = webResourceRequest.getUrl().toString();
-                k.e(requestUrl, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(requestUrl, "toString(...)");
                 CrashReporter crashReporter = Analytics.reporter;
                 String message = "WebView: shouldOverrideUrlLoading: " + requestUrl;
                 CrashReporter.log(new Object[0]);

@@ -20,7 +20,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         Bitmap defaultVideoPoster = super.getDefaultVideoPoster();
         if (defaultVideoPoster == null) {
             defaultVideoPoster = Bitmap.createBitmap(1, 1, Bitmap.Config.RGB_565);
-            mb.k.e(defaultVideoPoster, "createBitmap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultVideoPoster, "createBitmap(...)");
         }
         return defaultVideoPoster;
     }
@@ -34,8 +34,8 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
     @Override
     public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
-        mb.k.f(view, "view");
-        mb.k.f(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         super.onShowCustomView(view, callback);
         // The WebView's callback is wrapped and passed along with the fullscreen view.
         this.playerView.scope.enterFullscreen(view, new u0_2(callback, 17));

@@ -34,26 +34,26 @@ import java.util.UUID;
 import A.N_2;
 
 import U2.G_2;
-import U2.w_2;
+import androidx.work.Logger;
 
-import V2.I_2;
+import androidx.work.impl.WorkerWrapper;
 
-import ub.p_2;
+import kotlin.text.StringsKt;
 
 import w.D_2;
-import w.E_2;
+import androidx.compose.animation.core.InfiniteTransition;
 import w.n0_2;
 
-import Xa.y_2;
+import kotlin.Unit;
 
-import Ya.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable for several unrelated actions. kind selects the branch and fixes how owner,
  * context, param and callback are cast. A field of the wrong type fails with ClassCastException
  * only when invoke runs.
  */
-public final class PlayerAction implements lb.a_2 {
+public final class PlayerAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object param;
@@ -72,7 +72,7 @@ public final class PlayerAction implements lb.a_2 {
      * Builds the kind 3 action: the title is param, and the callback receives the route built from
      * it.
      */
-    public PlayerAction(SeeMoreTracker seeMoreTracker, AnalyticsUIContext analyticsUIContext, String title, lb.c_2 oneArgCallback) {
+    public PlayerAction(SeeMoreTracker seeMoreTracker, AnalyticsUIContext analyticsUIContext, String title, kotlin.jvm.functions.Function1 oneArgCallback) {
         this.kind = 3;
         this.owner = seeMoreTracker;
         this.context = analyticsUIContext;
@@ -101,7 +101,7 @@ public final class PlayerAction implements lb.a_2 {
                     view.addJavascriptInterface(view.fullscreen, "YouTubePlayerBridge");
                     view.addJavascriptInterface(view.listenerSet, "YouTubePlayerCallbacks");
                     InputStream openRawResource = view.getResources().openRawResource(2131755008);
-                    mb.k.e(openRawResource, "openRawResource(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
                     String html;
                     // Read errors surface as a RuntimeException that does not carry the original
                     // cause.
@@ -109,7 +109,7 @@ public final class PlayerAction implements lb.a_2 {
                         try {
                             InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, "utf-8");
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-                            html = n_2.B0(a.a_2.J(bufferedReader), "\n", null, null, null, 62);
+                            html = CollectionsKt.B0(a.a_2.J(bufferedReader), "\n", null, null, null, 62);
                         } catch (Exception e) {
                             throw new RuntimeException("Can't parse HTML file.");
                         }
@@ -125,84 +125,84 @@ public final class PlayerAction implements lb.a_2 {
                     // A null id becomes the JavaScript literal undefined. Otherwise the id is
                     // URI-encoded and single-quoted, so abc becomes 'abc'.
                     String quote = videoId != null ? A.j.e("'", Uri.encode(videoId), "'") : "undefined";
-                    String playerHtml = p_2.n0(p_2.n0(html, "<<injectedVideoId>>", quote), "<<injectedPlayerVars>>", options.toString());
+                    String playerHtml = StringsKt.n0(StringsKt.n0(html, "<<injectedVideoId>>", quote), "<<injectedPlayerVars>>", options.toString());
                     String string = options.b.getString("origin");
-                    mb.k.e(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The origin option is the base URL, so the page runs under that origin.
                     view.loadDataWithBaseURL(string, playerHtml, "text/html", "utf-8", null);
                     view.setWebChromeClient(new FullscreenChromeClient(view));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ((PaymentsAnalytics) this.owner).sendPaymentEvent((O5.e_2) this.context);
                     B2.h_2 onResult = ((c6.d_2) (c6.i_2) this.param).d;
                     R4.x_2 result = (R4.x_2) this.callback;
-                    mb.k.c(result);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(result);
                     onResult.invoke(result);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    ((lb.e_2) this.owner).j((AnalyticsUIContext) this.context, (String) this.param);
-                    ((lb.a_2) this.callback).invoke();
-                    return y_2.a;
+                    ((kotlin.jvm.functions.Function2) this.owner).invoke((AnalyticsUIContext) this.context, (String) this.param);
+                    ((kotlin.jvm.functions.Function0) this.callback).invoke();
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     SeeMoreTracker seeMoreTracker = (SeeMoreTracker) this.owner;
                     AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) this.context;
                     String title = (String) this.param;
                     seeMoreTracker.sendSeeMoreClick(analyticsUIContext);
-                    mb.k.f(title, "title");
-                    ((lb.c_2) this.callback).invoke("seeMoreMine/".concat(title));
-                    return y_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+                    ((kotlin.jvm.functions.Function1) this.callback).invoke("seeMoreMine/".concat(title));
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ApiResponse apiResponse = (ApiResponse) this.context;
                     ((InstallAnalytics) this.owner).sendOpenClick(apiResponse.packageName, apiResponse.flag, (AnalyticsUIContext) this.param);
                     ((Installed) ((InstallState) this.callback)).open.invoke();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     PromotionsViewModel promotionsViewModel = (PromotionsViewModel) this.owner;
                     promotionsViewModel.dismissPromotion();
                     ApiResponse apiResponse = (ApiResponse) this.param;
                     ((PromotionsAnalytics) this.context).sendClickEvent("update", apiResponse.packageName);
-                    ((lb.c_2) this.callback).invoke(AppLinks.buildAppViewRoute(apiResponse, null, 30));
-                    return y_2.a;
+                    ((kotlin.jvm.functions.Function1) this.callback).invoke(AppLinks.buildAppViewRoute(apiResponse, null, 30));
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     o_2 foregroundTask = (o_2) this.owner;
                     UUID uuid = (UUID) this.context;
-                    U2.n_2 notificationData = (U2.n_2) this.param;
+                    androidx.work.ForegroundInfo notificationData = (androidx.work.ForegroundInfo) this.param;
                     Context context = (Context) this.callback;
                     String workSpecId = uuid.toString();
-                    d3.o_2 workSpec = foregroundTask.c.h(workSpecId);
+                    androidx.work.impl.model.WorkSpec workSpec = foregroundTask.c.h(workSpecId);
                     // A missing spec, or one that fails the U2.x_2.b check, ends in the
                     // IllegalStateException below.
-                    if (workSpec != null && !U2.x_2.b(workSpec.b)) {
-                        V2.e_2 processor = foregroundTask.b;
+                    if (workSpec != null && !U2.x_2.b(workSpec.state)) {
+                        androidx.work.impl.Processor processor = foregroundTask.b;
                         // Under the processor lock, the wrapper moves from g to f. The wake lock
                         // is acquired only on first use, while a is still null.
                         synchronized (processor.k) {
-                            w_2.e().f(V2.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                            I_2 workerWrapper = (I_2) processor.g.remove(workSpecId);
+                            Logger.get().f(androidx.work.impl.Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                            WorkerWrapper workerWrapper = (WorkerWrapper) processor.mEnqueuedWorkMap.remove(workSpecId);
                             if (workerWrapper != null) {
                                 if (processor.a == null) {
-                                    (processor.a = e3.k.a(processor.b, "ProcessorForegroundLck")).acquire();
+                                    (processor.a = androidx.work.impl.utils.WakeLocks.newWakeLock(processor.mAppContext, "ProcessorForegroundLck")).acquire();
                                 }
-                                processor.f.put(workSpecId, workerWrapper);
-                                Intent startIntent = c3.a_2.a(processor.b, d3.f_2.x(workerWrapper.a_4), notificationData);
-                                processor.b.startForegroundService(startIntent);
+                                processor.mForegroundWorkMap.put(workSpecId, workerWrapper);
+                                Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.a(processor.mAppContext, d3.f_2.x(workerWrapper.getWorkSpec()), notificationData);
+                                processor.mAppContext.startForegroundService(startIntent);
                             }
                         }
-                        d3.j generationalId = d3.f_2.x(workSpec);
-                        String dispatcherTag = c3.a_2.j;
+                        androidx.work.impl.model.WorkGenerationalId generationalId = d3.f_2.x(workSpec);
+                        String dispatcherTag = androidx.work.impl.foreground.SystemForegroundDispatcher.TAG;
                         Intent intent = new Intent(context, SystemForegroundService.class);
                         intent.setAction("ACTION_NOTIFY");
-                        intent.putExtra("KEY_NOTIFICATION_ID", notificationData.a);
-                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", notificationData.b);
-                        intent.putExtra("KEY_NOTIFICATION", notificationData.c);
-                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                        intent.putExtra("KEY_GENERATION", generationalId.b);
+                        intent.putExtra("KEY_NOTIFICATION_ID", notificationData.getNotificationId());
+                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", notificationData.getForegroundServiceType());
+                        intent.putExtra("KEY_NOTIFICATION", notificationData.getNotification());
+                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                        intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                         // ACTION_NOTIFY carries the notification and the generational work id.
                         // Unlike the other kinds, this one returns null.
                         context.startService(intent);
@@ -217,10 +217,10 @@ public final class PlayerAction implements lb.a_2 {
                     YoutubeWebViewPlayer youtubeWebViewPlayer = (YoutubeWebViewPlayer) this.context;
                     // Defers the task by 500 ms on the holder's handler.
                     handlerHolder.handler.postDelayed(new TaskRunnable(youtubeWebViewPlayer, progressBar, textView, 12), 500L);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    E_2 sliderState = (E_2) this.context;
+                    InfiniteTransition.TransitionAnimationState sliderState = (InfiniteTransition.TransitionAnimationState) this.context;
                     Number firstValue = (Number) this.owner;
                     Number secondValue = (Number) this.param;
                     // Only a changed pair rebuilds e and resets the flags. Number.equals also
@@ -234,7 +234,7 @@ public final class PlayerAction implements lb.a_2 {
                         sliderState.f = false;
                         sliderState.g = true;
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,21 +1,21 @@
 package app.youtube;
 
-import A2.A_2;
+import androidx.room.RoomOpenHelper;
 
-import B2.G_2;
-import B2.M_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import G8.S1;
 
-import U2.w_2;
+import androidx.work.Logger;
 import U2.y_2;
 
-import V2.I_2;
-import V2.r_2;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.WorkManagerImpl;
 
 import W.o_2;
 
-import Ya.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -28,7 +28,7 @@ import android.widget.TextView;
 
 import androidx.work.impl.WorkDatabase;
 
-import b2.p_2;
+import androidx.emoji2.text.EmojiCompat;
 
 import cm.welrovan.pt.welrovan_ui.video.YoutubeWebViewPlayer;
 
@@ -39,7 +39,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lc.O_2;
+import retrofit2.Response;
 
 import org.json.JSONObject;
 
@@ -64,11 +64,11 @@ public final class TaskRunnable implements Runnable {
   /**
    * Always builds a type 3 runnable, so the task's return value is handed to resultSink.
    */
-  public TaskRunnable(AtomicBoolean isCanceled, u1.i_2 resultSink, lb.a_2 task) {
+  public TaskRunnable(AtomicBoolean isCanceled, u1.i_2 resultSink, kotlin.jvm.functions.Function0 task) {
     this.type = 3;
     this.first = isCanceled;
     this.second = resultSink;
-    this.third = (mb.l_2) task;
+    this.third = (kotlin.jvm.internal.Lambda) task;
   }
 
   @Override
@@ -76,7 +76,7 @@ public final class TaskRunnable implements Runnable {
     switch (this.type) {
       case 0:
         {
-          String params = n_2.B0((ArrayList) third, ",", null, null, null, 62);
+          String params = CollectionsKt.B0((ArrayList) third, ",", null, null, null, 62);
           // Example: second "seekTo" with params "12.5" gives "javascript:seekTo(12.5)". Strings
           // must already be quoted, because they are inserted as they are.
           String call = "javascript:" + (String) second + "(" + params + ")";
@@ -87,7 +87,7 @@ public final class TaskRunnable implements Runnable {
         {
           S.f_2 host = (S.f_2) first;
           ActionMode mode = host.a.startActionMode(new S.m_2((S.d_2) second), 1);
-          mb.k.b(host.h, mode);
+          kotlin.jvm.internal.Intrinsics.areEqual(host.h, mode);
           // A null mode means no action mode was started, so third is closed at once instead of
           // being left open.
           if (mode == null) {
@@ -116,11 +116,11 @@ public final class TaskRunnable implements Runnable {
       case 3:
         {
           u1.i_2 resultSink = (u1.i_2) second;
-          mb.l_2 task = (mb.l_2) third;
+          kotlin.jvm.internal.Lambda task = (kotlin.jvm.internal.Lambda) third;
           // This matches case 2, except that the task's return value is passed to a().
           if (!((AtomicBoolean) first).get()) {
             try {
-              resultSink.a(((lb.a_2) task).invoke());
+              resultSink.a(((kotlin.jvm.functions.Function0) task).invoke());
             } catch (Throwable throwable) {
               resultSink.b(throwable);
             }
@@ -129,9 +129,9 @@ public final class TaskRunnable implements Runnable {
         }
       case 4:
         {
-          V2.e_2 processor = (V2.e_2) first;
+          androidx.work.impl.Processor processor = (androidx.work.impl.Processor) first;
           u1.l_2 future = (u1.l_2) second;
-          I_2 runner = (I_2) third;
+          WorkerWrapper runner = (WorkerWrapper) third;
           // Stays true if get() is interrupted or fails, so that outcome is reported as reschedule
           // = true.
           boolean schedule = true;
@@ -142,41 +142,41 @@ public final class TaskRunnable implements Runnable {
             schedule = (Boolean) future.b.get();
           } catch (InterruptedException | ExecutionException ignored) {}
           synchronized (processor.k) {
-            d3.j generationalId = d3.f_2.x(runner.a_4);
-            String id = generationalId.a;
+            androidx.work.impl.model.WorkGenerationalId generationalId = d3.f_2.x(runner.getWorkSpec());
+            String id = generationalId.getWorkSpecId();
             // Compares by identity, so b(id) is skipped when c(id) now holds a different runner
             // for the same id.
             if (processor.c(id) == runner) {
-              processor.b(id);
+              processor.mAppContext(id);
             }
-            w_2.e().a(V2.e_2.l, V2.e_2.class.getSimpleName() + " " + id + " executed; reschedule = " + schedule);
-            ArrayList listeners = processor.j;
+            Logger.get().a(androidx.work.impl.Processor.TAG, androidx.work.impl.Processor.class.getSimpleName() + " " + id + " executed; reschedule = " + schedule);
+            ArrayList listeners = processor.mOuterListeners;
             int size = listeners.size();
             int i = 0;
             // Listeners run in list order while processor.k is still held.
             while (i < size) {
               Object listener = listeners.get(i);
               i++;
-              ((V2.b_2) listener).b(generationalId, schedule);
+              ((androidx.work.impl.ExecutionListener) listener).onExecuted(generationalId, schedule);
             }
           }
           return;
         }
       case 5:
         {
-          ((V2.e_2) ((d3.c_2) first).a).g((V2.j) second, (y_2) third);
+          ((androidx.work.impl.Processor) ((d3.c_2) first).a).mEnqueuedWorkMap((androidx.room.InvalidationTracker) second, (y_2) third);
           return;
         }
       case 6:
         {
           Intent intent = (Intent) second;
-          K8.j completion = (K8.j) third;
+          com.google.android.gms.tasks.TaskCompletionSource completion = (com.google.android.gms.tasks.TaskCompletionSource) third;
           Y9.g_2 intentHandler = (Y9.g_2) first;
           try {
             intentHandler.b(intent);
           } finally {
             // Runs in finally, so completion is signalled even when the handler throws.
-            completion.a(null);
+            completion.setResult(null);
           }
           return;
         }
@@ -186,17 +186,17 @@ public final class TaskRunnable implements Runnable {
           bc.d_2 callback = (bc.d_2) second;
           ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
           try {
-            A_2 defaultEmojiConfig = a6.l_2.j(emojiInit.a);
+            RoomOpenHelper.Delegate defaultEmojiConfig = a6.l_2.j(emojiInit.a);
             // The exception is caught below, which reports it to callback.u and shuts down the
             // executor.
             if (defaultEmojiConfig == null) {
               throw new RuntimeException("EmojiCompat font provider not available on this device.");
             }
-            p_2 emojiCompat = (p_2) (b2.h_2) defaultEmojiConfig.b;
-            synchronized (emojiCompat.d) {
+            EmojiCompat emojiCompat = (EmojiCompat) (androidx.emoji2.text.EmojiCompat.MetadataRepoLoader) defaultEmojiConfig.b;
+            synchronized (emojiCompat.mInitLock) {
               emojiCompat.f = executor;
             }
-            ((b2.h_2) defaultEmojiConfig.b).a(new b2.k(callback, executor));
+            ((androidx.emoji2.text.EmojiCompat.MetadataRepoLoader) defaultEmojiConfig.b).load(new b2.k(callback, executor));
           } catch (Throwable throwable) {
             callback.u(throwable);
             // The executor is shut down only on failure. On success it stays in use by emojiCompat
@@ -211,7 +211,7 @@ public final class TaskRunnable implements Runnable {
           String experimentName = (String) second;
           ca.e_2 experimentConfig = (ca.e_2) third;
           o_2 holder = experimentsHandler.a;
-          s9.b_2 analyticsProvider = (s9.b_2) ((V9.b_2) holder.b).get();
+          com.google.firebase.analytics.connector.AnalyticsConnector analyticsProvider = (com.google.firebase.analytics.connector.AnalyticsConnector) ((V9.b_2) holder.b).get();
           if (analyticsProvider != null) {
             JSONObject personalization = experimentConfig.e;
             // Nothing is logged unless both the personalization and the config objects are
@@ -255,12 +255,12 @@ public final class TaskRunnable implements Runnable {
       case 9:
         {
           d3.p_2 workSpecDao = ((WorkDatabase) first).B();
-          M_2 statement = M_2.a(1,
+          RoomSQLiteQuery statement = RoomSQLiteQuery.a(1,
               "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
           // Bind parameter 1 is the work name taken from second.
-          statement.b(1, (String) second);
-          G_2 database = workSpecDao.a;
-          database.b();
+          statement.bindString(1, (String) second);
+          RoomDatabase database = workSpecDao.a;
+          database.assertNotMainThread();
           Cursor query = v8.a_2.M(database, statement);
           ArrayList ids;
           int i;
@@ -278,7 +278,7 @@ public final class TaskRunnable implements Runnable {
           } finally {
             // The cursor is closed and statement.d() is called even if reading a row throws.
             query.close();
-            statement.d();
+            statement.release();
           }
           int size = ids.size();
           // All ids are collected and the cursor is closed before any x8.e_2.p call is made.
@@ -286,28 +286,28 @@ public final class TaskRunnable implements Runnable {
             Object id = ids.get(i);
             i++;
             String workSpecId = (String) id;
-            x8.e_2.p((r_2) third, workSpecId);
+            x8.e_2.p((WorkManagerImpl) third, workSpecId);
           }
           return;
         }
       case 10:
         {
-          lc.n_2 call = (lc.n_2) ((o_2) first).c;
+          retrofit2.Call call = (retrofit2.Call) ((o_2) first).c;
           boolean canceled = call.b.F();
-          lc.g_2 callback = (lc.g_2) second;
+          retrofit2.Callback callback = (retrofit2.Callback) second;
           // A canceled call is reported as a failure with IOException("Canceled"), and third is
           // never delivered.
           if (canceled) {
-            callback.c(call, new IOException("Canceled"));
+            callback.onFailure(call, new IOException("Canceled"));
           } else {
-            callback.b(call, (O_2) third);
+            callback.onResponse(call, (Response) third);
           }
           return;
         }
       case 11:
         {
-          lc.n_2 call = (lc.n_2) ((o_2) first).c;
-          ((lc.g_2) second).c(call, (Throwable) third);
+          retrofit2.Call call = (retrofit2.Call) ((o_2) first).c;
+          ((retrofit2.Callback) second).onFailure(call, (Throwable) third);
           return;
         }
       default:

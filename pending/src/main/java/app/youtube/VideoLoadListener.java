@@ -34,7 +34,7 @@ public final class VideoLoadListener extends AbstractYouTubePlayerListener {
     public final void onReady(VideoState youTubePlayer) {
         switch (kind) {
             case 0:
-                mb.k.f(youTubePlayer, "youTubePlayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
 
                 // With a null videoId nothing is loaded, but the listener is still removed.
                 if (this.videoId != null) {
@@ -61,7 +61,7 @@ public final class VideoLoadListener extends AbstractYouTubePlayerListener {
 
                 break;
             default:
-                mb.k.f(youTubePlayer, "youTubePlayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 WebViewYouTubePlayer player = ((WebViewYouTubePlayer) youTubePlayer);
                 YouTubePlayerTracker tracker = (YouTubePlayerTracker) target;
                 // The tracker is registered before the load or cue command is posted.

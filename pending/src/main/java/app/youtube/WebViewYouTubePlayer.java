@@ -37,7 +37,7 @@ public final class WebViewYouTubePlayer implements VideoState {
     }
 
     public final boolean addListener(AbstractYouTubePlayerListener listener) {
-        mb.k.f(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         synchronized (this.lock) {
             return this.listeners.add(listener);
         }
@@ -45,7 +45,7 @@ public final class WebViewYouTubePlayer implements VideoState {
 
 
     public final void cueVideo(String videoId, float startSeconds) {
-        mb.k.f(videoId, "videoId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoId, "videoId");
         this.callFunction(this.webView, "cueVideo", videoId, startSeconds);
     }
 

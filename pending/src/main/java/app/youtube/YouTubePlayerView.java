@@ -2,7 +2,7 @@ package app.youtube;
 
 import A.N_2;
 
-import Ya.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.webkit.WebView;
@@ -20,7 +20,7 @@ public final class YouTubePlayerView extends WebView implements Ia.i_2 {
 
     public YouTubePlayerView(Context context, FullscreenDispatcher fullscreenDispatcher) {
         super(context, null, 0);
-        mb.k.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.scope = fullscreenDispatcher;
         // listenerSet must exist before the bridge that receives it is built.
         this.listenerSet = new Ia.l_2();
@@ -48,7 +48,7 @@ public final class YouTubePlayerView extends WebView implements Ia.i_2 {
         List list;
         WebViewYouTubePlayer webViewYouTubePlayer = this.bridge;
         synchronized (webViewYouTubePlayer.lock) {
-            list = n_2.R0(webViewYouTubePlayer.listeners);
+            list = CollectionsKt.toList(webViewYouTubePlayer.listeners);
         }
         return (Collection) list;
     }

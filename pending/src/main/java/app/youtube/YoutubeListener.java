@@ -20,7 +20,7 @@ public final class YoutubeListener extends Ja.a_2 {
     public final void d(Ia.e_2 youTubePlayer) {
         switch (this.type) {
             case 1:
-                mb.k.f(youTubePlayer, "youTubePlayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 PlayerContainer playerContainer = this.playerView;
                 playerContainer.setYouTubePlayerReady$core_release(true);
                 // Pending listeners run once and are cleared. This listener then detaches itself
@@ -46,7 +46,7 @@ public final class YoutubeListener extends Ja.a_2 {
     public final void e(Ia.e_2 youTubePlayer, Ia.d_2 state) {
         switch (this.type) {
             case 0:
-                mb.k.f(youTubePlayer, "youTubePlayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 // Playback that starts before the container is ready is paused, unless background
                 // playback is enabled.
                 if (state == Ia.d_2.PLAYING && !this.playerView.youTubePlayerReady && !this.playerView.view.backgroundPlaybackEnabled) {

@@ -2,7 +2,7 @@ package data.address;
 
 import app.logging.CallerTag;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddressConstants {
     public static final String TAG;
@@ -10,7 +10,7 @@ public abstract class AddressConstants {
     static {
         // Computed once, when the class initializes, and checked to be non-null.
         String tag = CallerTag.callerTag();
-        Intrinsics.e(tag, "getTag()");
+        Intrinsics.checkNotNullExpressionValue(tag, "getTag()");
         TAG = tag;
     }
 }

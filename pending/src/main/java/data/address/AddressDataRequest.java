@@ -8,7 +8,7 @@ import app.ui2.ComposeErrorFactory;
 
 import app.ipc.RemoteCallException;
 
-import Ya.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.adyen.checkout.card.api.model.AddressItem;
 import com.mbridge.msdk.advanced.manager.e_2;
@@ -16,7 +16,7 @@ import com.mbridge.msdk.advanced.manager.e_2;
 import java.net.URL;
 import java.util.List;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -34,9 +34,9 @@ public final class AddressDataRequest extends r5.b_2 {
      * throws.
      */
     private static String buildUrl(r5.d_2 environment, int dataType, String localeString, String countryCode) {
-        Intrinsics.f(environment, "environment");
+        Intrinsics.checkNotNullParameter(environment, "environment");
         e_2.v(dataType, "dataType");
-        Intrinsics.f(localeString, "localeString");
+        Intrinsics.checkNotNullParameter(localeString, "localeString");
         int ordinal = h_2.c(dataType);
         String datasetName;
         if (dataType != 1) {
@@ -64,20 +64,20 @@ public final class AddressDataRequest extends r5.b_2 {
     public List call() {
         try {
             AndroidUtils.logVerbose(AddressTags.TAG, "call - " + this.b);
-            JSONArray jSONArray = new JSONArray(new String(a(r5.b_2.c), ub.a_2.a));
+            JSONArray jSONArray = new JSONArray(new String(a(r5.b_2.c), kotlin.text.Charsets.UTF_8));
             // The 4-space pretty print is only for the log. If it fails, "PARSING_ERROR" is logged
             // and parsing still goes ahead.
             String string = "PARSING_ERROR";
             try {
                 string = jSONArray.toString(4);
-                Intrinsics.e(string, "{\n        toString(INDENTATION_SPACES)\n    }");
+                Intrinsics.checkNotNullExpressionValue(string, "{\n        toString(INDENTATION_SPACES)\n    }");
             } catch (JSONException unused) {
             }
             AndroidUtils.logVerbose(AddressTags.TAG, "response: ".concat(string));
             AddressItem.Companion.getClass();
             List parseList = UiHelpers.parseList(jSONArray, AddressItem.SERIALIZER);
             // Callers never get null; a null parse result becomes an empty list.
-            return parseList == null ? EmptyList.a : parseList;
+            return parseList == null ? EmptyList.INSTANCE : parseList;
         } catch (Throwable thrown) {
             // Checked exceptions from the request or from JSON parsing propagate unchanged,
             // without being wrapped.

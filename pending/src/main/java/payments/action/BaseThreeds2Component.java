@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.logging.CallerTag;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import com.adyen.checkout.components.ActionComponentData;
 import com.adyen.checkout.components.model.payments.response.Threeds2Action;
@@ -24,26 +24,26 @@ import org.json.JSONObject;
 
 import response.ResponseHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseThreeds2Component extends BaseComponent {
 
-    public final G_2 actionData;
-    public final G_2 errorData;
+    public final MutableLiveData actionData;
+    public final MutableLiveData errorData;
 
-    public BaseThreeds2Component(@NonNull P_2 savedStateHandle, @NonNull Application application, @NonNull CountryFilter countryFilter) {
+    public BaseThreeds2Component(@NonNull SavedStateHandle savedStateHandle, @NonNull Application application, @NonNull CountryFilter countryFilter) {
         super(savedStateHandle, application, countryFilter);
 
-        this.actionData = new G_2();
-        this.errorData = new G_2();
+        this.actionData = new MutableLiveData();
+        this.errorData = new MutableLiveData();
     }
 
     public final void handleAction(Activity activity, Threeds2Action action) {
         Intrinsics.checkNotNullParameter(action, "action");
 
         // Only these three type strings are accepted, and the match is exact.
-        Iterable supportedActions = (Iterable) ArrayUtils.asList(new String[]{"threeDS2Fingerprint", "threeDS2Challenge", "threeDS2"});
-        if (!CollectionUtils.contains(supportedActions, action.getType())) {
+        Iterable supportedActions = (Iterable) ArraysKt.asList(new String[]{"threeDS2Fingerprint", "threeDS2Challenge", "threeDS2"});
+        if (!CollectionsKt.contains(supportedActions, action.getType())) {
             // An unsupported type is reported and nothing is stored, so any earlier payment data
             // stays in place.
             postError(new ComponentException("Action type not supported by this component - " + action.getType(), null));

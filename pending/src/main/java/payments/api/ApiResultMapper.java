@@ -5,12 +5,12 @@ import app.remote.HttpResponse;
 import app.ui.compose.AppComposables;
 import app.util.Result;
 import app.util.Success;
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 import payments.model.Amount;
 import payments.model.PaymentInfo;
 import payments.model.PaymentResponse;
 import payments.wallet.PaymentFlow;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * One callback class serves three response mappings, and caseIndex picks which one runs.
  */
-public final class ApiResultMapper implements OneArgCallback {
+public final class ApiResultMapper implements Function1 {
 
     public final int caseIndex;
 

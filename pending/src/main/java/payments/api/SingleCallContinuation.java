@@ -1,6 +1,6 @@
 package payments.api;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import payments.wallet.PaymentFlow;
 
 public final class SingleCallContinuation extends ContinuationImpl {

@@ -5,14 +5,14 @@ import app.ui.compose.AppComposables;
 import app.util.AppUtils;
 import app.util.WalletData;
 
-import mb.Intrinsics;
-import mb.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class JsonToWalletDataFunction extends i_2 implements c_2 {
+public final class JsonToWalletDataFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function object with arity 1 that points at AppUtils.jsonToWalletData.
      */
@@ -27,7 +27,7 @@ public final class JsonToWalletDataFunction extends i_2 implements c_2 {
         try {
             String str = (String) obj;
             // The argument must be a non-null String.
-            Intrinsics.f(str, "p0");
+            Intrinsics.checkNotNullParameter(str, "p0");
             JSONObject parseJsonObject = AppComposables.parseJsonObject(str);
             // Input that parseJsonObject cannot turn into an object yields null rather than an
             // exception.
@@ -37,11 +37,11 @@ public final class JsonToWalletDataFunction extends i_2 implements c_2 {
             // A missing "address", "ewt" or "signature" key makes getString throw JSONException,
             // which is rethrown unwrapped.
             String string = parseJsonObject.getString("address");
-            Intrinsics.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = parseJsonObject.getString("ewt");
-            Intrinsics.e(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String string3 = parseJsonObject.getString("signature");
-            Intrinsics.e(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             return new WalletData(string, string2, string3);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,17 +1,17 @@
 package payments.wallet;
 
-public final class WalletContinuation extends db.c_2 {
+public final class WalletContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final PaymentFlow this$0;
 
-    public WalletContinuation(PaymentFlow paymentFlow, db.c_2 completion) {
+    public WalletContinuation(PaymentFlow paymentFlow, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = paymentFlow;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets the top bit of label before re-entering process. This
         // lets process tell a resumption apart from a fresh call.
         this.result = obj;

@@ -34,7 +34,7 @@ public final class CarouselDecorator extends L_2 {
         // the paint is shared across calls.
         this.paint.setStrokeWidth(recyclerView.getResources().getDimension(2131099915));
         for (CarouselKeyline keyline : this.items) {
-            ThreadLocal threadLocal = H1.b_2.a;
+            ThreadLocal threadLocal = androidx.core.graphics.ColorUtils.a;
             // Blends magenta toward blue at a fixed fraction of 0.
             this.paint.setColor(Color.argb((int) ((Color.alpha(-65281) * (1.0f - 0.0f)) + (Color.alpha(-16776961) * 0.0f)), (int) ((Color.red(-65281) * (1.0f - 0.0f)) + (Color.red(-16776961) * 0.0f)), (int) ((Color.green(-65281) * (1.0f - 0.0f)) + (Color.green(-16776961) * 0.0f)), (int) ((Color.blue(-65281) * (1.0f - 0.0f)) + (Color.blue(-16776961) * 0.0f))));
             // Every cast assumes the RecyclerView uses a CarouselLayoutManager; any other layout

@@ -6,7 +6,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
  * Only mode 0 takes the first branch of each getter; every other mode, 1 included, takes default.
  * The superclass gets 0 for mode 1 and 1 for any other mode.
  */
-public final class CarouselScrollRange extends M2.b_2 {
+public final class CarouselScrollRange extends androidx.sqlite.db.SupportSQLiteOpenHelper.Callback {
     public final int mode;
     public final CarouselLayoutManager layoutManager;
 

@@ -1,11 +1,11 @@
 package ui.carousel;
 
-import v.Q_2;
-import v.S_2;
+import androidx.compose.animation.FlingCalculator;
+import androidx.compose.animation.FlingCalculatorKt;
 
-import w.A_2;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
 
-public final class FlingDecayCalculator implements A_2 {
+public final class FlingDecayCalculator implements FloatDecayAnimationSpec {
     public float friction;
     public float threshold;
 
@@ -22,11 +22,11 @@ public final class FlingDecayCalculator implements A_2 {
         }
     }
 
-    public Q_2 getDecayAnimation(float velocity) {
+    public FlingCalculator.FlingInfo getDecayAnimation(float velocity) {
         double logTime = getLogTime(velocity);
-        double d = S_2.a;
+        double d = FlingCalculatorKt.a;
         float exp = (float) (Math.exp((d / (d - 1.0d)) * logTime) * (this.threshold * this.friction));
-        return new Q_2(velocity, exp, (long) (Math.exp(logTime / (d - 1.0d)) * 1000.0d));
+        return new FlingCalculator.FlingInfo(velocity, exp, (long) (Math.exp(logTime / (d - 1.0d)) * 1000.0d));
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class FlingDecayCalculator implements A_2 {
     }
 
     public double getLogTime(float velocity) {
-        float[] table = v.b_2.a;
+        float[] table = androidx.compose.animation.AndroidFlingSpline.a;
         return Math.log(((double) (Math.abs(velocity) * 0.35f)) / (this.threshold * this.friction));
     }
 

@@ -1,8 +1,8 @@
 package ui.drawing;
 
-import e0.Y0_2;
+import androidx.compose.runtime.State;
 
-public final class BooleanState implements Y0_2 {
+public final class BooleanState implements State {
 
     public final boolean enabled;
 

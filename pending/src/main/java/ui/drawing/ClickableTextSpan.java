@@ -1,15 +1,15 @@
 package ui.drawing;
 
-import a1.n_2;
+import androidx.compose.ui.text.LinkAnnotation;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class ClickableTextSpan extends ClickableSpan {
 
-    public final n_2 target;
+    public final LinkAnnotation target;
 
-    public ClickableTextSpan(n_2 newTarget) {
+    public ClickableTextSpan(LinkAnnotation newTarget) {
         super();
         target = newTarget;
     }

@@ -1,15 +1,15 @@
 package ui.drawing;
 
-import e0.j0_2;
+import androidx.compose.runtime.MutableState;
 
 import i.I_2;
 
-public final class ConditionalStateUpdater extends b2.g_2 {
+public final class ConditionalStateUpdater extends androidx.emoji2.text.EmojiCompat.InitCallback {
 
-    public final j0_2 valueHolder;
+    public final MutableState valueHolder;
     public final I_2 stateRef;
 
-    public ConditionalStateUpdater(j0_2 valueHolder, I_2 stateRef) {
+    public ConditionalStateUpdater(MutableState valueHolder, I_2 stateRef) {
         this.valueHolder = valueHolder;
         this.stateRef = stateRef;
     }

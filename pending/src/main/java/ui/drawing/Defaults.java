@@ -1,8 +1,8 @@
 package ui.drawing;
 
-import Cb.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import xb.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class Defaults {
 
@@ -10,8 +10,8 @@ public abstract class Defaults {
 
     static {
         // reading this field makes sure its holder class is initialized first
-        Eb.e_2 schedulers = M_2.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler schedulers = Dispatchers.a;
         // defaultSpec is assigned only after the holder class has been initialized.
-        defaultSpec = n_2.a;
+        defaultSpec = MainDispatcherLoader.a;
     }
 }

@@ -1,14 +1,14 @@
 package ui.drawing;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import x0.G_2;
-import x0.I_2;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * Lazily creates the shader of a shader brush for a given size.
  */
-public final class DeferredShader implements a_2 {
+public final class DeferredShader implements Function0 {
 
     public final G_2 brush;
     public final long size;
@@ -21,6 +21,6 @@ public final class DeferredShader implements a_2 {
     @Override
     public final Object invoke() {
         // Casts the brush, so a brush that is not an I_2 throws ClassCastException here.
-        return ((I_2) brush).D(size);
+        return ((ShaderBrush) brush).D(size);
     }
 }

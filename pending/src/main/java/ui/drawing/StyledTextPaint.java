@@ -6,15 +6,15 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
-import l1.l_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.G_2;
-import x0.I_2;
-import x0.J_2;
-import x0.M_2;
-import x0.r_2;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Remembers the last applied color, brush, size, shadow, decoration, style and blend mode so that
@@ -23,13 +23,13 @@ import x0.r_2;
 public final class StyledTextPaint extends TextPaint {
 
     public t_2 internalPaint;
-    public r_2 lastColor;
-    public J_2 shadow;
-    public l_2 textDecoration;
-    public z0.c_2 drawStyle;
-    public e0.G_2 shaderState;
+    public Color lastColor;
+    public Shadow shadow;
+    public TextDecoration textDecoration;
+    public androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle;
+    public androidx.compose.runtime.State shaderState;
     public G_2 brush;
-    public w0.e_2 sizeCache;
+    public androidx.compose.ui.geometry.Size sizeCache;
     public int blendMode;
 
     /**
@@ -54,7 +54,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public void applyBrush(G_2 brush, long size, float alpha) {
-        w0.e_2 sizeCache;
+        androidx.compose.ui.geometry.Size sizeCache;
         // A null brush clears the shader, brush and size cache together, so the next shader brush
         // is always rebuilt.
         if (brush == null) {
@@ -65,18 +65,18 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         // Brushes of type M_2 go through applyColor, which also drops any shader state.
-        if (brush instanceof M_2) {
-            long targetColor = o6.c_2.S(((M_2) brush).e, alpha);
+        if (brush instanceof SolidColor) {
+            long targetColor = o6.c_2.S(((SolidColor) brush).e, alpha);
             applyColor(targetColor);
             return;
         }
-        if (brush instanceof I_2) {
-            boolean hasShaderCache = k.b(this.brush, brush);
+        if (brush instanceof ShaderBrush) {
+            boolean hasShaderCache = Intrinsics.areEqual(this.brush, brush);
             boolean sizeChanged = true;
             // The shader is rebuilt only when the brush or the size differs. A missing size cache
             // counts as a change.
             if (hasShaderCache && (sizeCache = this.sizeCache) != null) {
-                sizeChanged = !w0.e_2.a(sizeCache.a, size);
+                sizeChanged = !androidx.compose.ui.geometry.Size.a(sizeCache.a, size);
             }
             // 9205357640488583168L marks an unspecified size
             if (sizeChanged &&
@@ -84,11 +84,11 @@ public final class StyledTextPaint extends TextPaint {
                 // With an unspecified size, the previous shader state is kept and applied again
                 // below.
                 this.brush = brush;
-                this.sizeCache = new w0.e_2(size);
+                this.sizeCache = new androidx.compose.ui.geometry.Size(size);
                 this.shaderState = e0.b_2.q(new DeferredShader(brush, size));
             }
             t_2 paint = getInternalPaint();
-            e0.G_2 currentShaderState = this.shaderState;
+            androidx.compose.runtime.State currentShaderState = this.shaderState;
             paint.s(currentShaderState != null ? (Shader) currentShaderState.getValue() : null);
             // Clearing lastColor makes the next applyColor set the color instead of skipping it as
             // unchanged.
@@ -97,17 +97,17 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         // Any other brush type throws.
-        throw new B8.b_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public void applyColor(long newColor) {
-        r_2 lastColor = this.lastColor;
+        Color lastColor = this.lastColor;
         // Only a changed color is applied. An unspecified color leaves both the color and the
         // shader untouched.
-        if (lastColor == null ? true : !r_2.c(lastColor.a, newColor)) {
+        if (lastColor == null ? true : !Color.c(lastColor.a, newColor)) {
             // 16L marks an unspecified color
             if (newColor != 16L) {
-                this.lastColor = new r_2(newColor);
+                this.lastColor = new Color(newColor);
                 setColor(G_2.w(newColor));
                 // Setting a color drops the shader state, so a color and a shader never stay
                 // applied together.
@@ -120,26 +120,26 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public void applyDrawStyle(z0.c_2 newStyle) {
-        if (newStyle == null || k.b(this.drawStyle, newStyle)) {
+    public void applyDrawStyle(androidx.compose.ui.graphics.drawscope.DrawStyle newStyle) {
+        if (newStyle == null || Intrinsics.areEqual(this.drawStyle, newStyle)) {
             return;
         }
         this.drawStyle = newStyle;
-        if (k.b(newStyle, z0.f_2.b)) {
+        if (Intrinsics.areEqual(newStyle, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE)) {
             setStyle(Paint.Style.FILL);
             return;
         }
         // drawStyle is already stored before the stroke settings below are applied.
-        if (newStyle instanceof z0.g_2) {
+        if (newStyle instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
             t_2 paint = getInternalPaint();
             paint.w(1);
 
             t_2 paint2 = getInternalPaint();
-            z0.g_2 newStrokeStyle = (z0.g_2) newStyle;
-            paint2.v(newStrokeStyle.b);
+            androidx.compose.ui.graphics.drawscope.Stroke newStrokeStyle = (androidx.compose.ui.graphics.drawscope.Stroke) newStyle;
+            paint2.v(newStrokeStyle.getWidth());
 
             Paint p = (Paint) getInternalPaint().b;
-            p.setStrokeMiter(newStrokeStyle.c);
+            p.setStrokeMiter(newStrokeStyle.getMiter());
 
             t_2 paint3 = getInternalPaint();
             paint3.u(newStrokeStyle.e);
@@ -148,19 +148,19 @@ public final class StyledTextPaint extends TextPaint {
             paint4.t(newStrokeStyle.d);
 
             t_2 paint5 = getInternalPaint();
-            paint5.r(newStrokeStyle.f);
+            paint5.r(newStrokeStyle.getPathEffect());
             return;
         }
         // Any other style type throws, after drawStyle has already been stored.
-        throw new B8.b_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public void applyShadow(J_2 shadow) {
-        if (shadow == null || k.b(this.shadow, shadow)) {
+    public void applyShadow(Shadow shadow) {
+        if (shadow == null || Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
-        if (k.b(shadow, J_2.d)) {
+        if (Intrinsics.areEqual(shadow, Shadow.d)) {
             clearShadowLayer();
             return;
         }
@@ -177,16 +177,16 @@ public final class StyledTextPaint extends TextPaint {
         setShadowLayer(radius, offsetX, offsetY, shadowColor);
     }
 
-    public void applyTextDecoration(l_2 newTextDecoration) {
-        if (newTextDecoration == null || k.b(this.textDecoration, newTextDecoration)) {
+    public void applyTextDecoration(TextDecoration newTextDecoration) {
+        if (newTextDecoration == null || Intrinsics.areEqual(this.textDecoration, newTextDecoration)) {
             return;
         }
         this.textDecoration = newTextDecoration;
         // A value of 3 turns on both underline and strike-through.
-        int value = newTextDecoration.a;
+        int value = newTextDecoration.getMask();
         // bit 1: underline
         setUnderlineText((value | 1) == value);
-        int value2 = this.textDecoration.a;
+        int value2 = this.textDecoration.getMask();
         // bit 2: line-through
         setStrikeThruText((value2 | 2) == value2);
     }

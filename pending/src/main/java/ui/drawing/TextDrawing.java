@@ -1,35 +1,35 @@
 package ui.drawing;
 
-import a1.p_2;
-import a1.r_2;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.ParagraphInfo;
 
 import android.text.TextPaint;
 
 import java.util.ArrayList;
 
-import l1.l_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import x0.G_2;
-import x0.J_2;
+import androidx.compose.ui.graphics.Shadow;
 
 public abstract class TextDrawing {
 
     public static final BooleanState disabledState = new BooleanState(false);
 
     public static final void drawParagraph(
-            p_2 paragraph,
-            x0.p_2 canvas,
+            MultiParagraph paragraph,
+            androidx.compose.ui.graphics.Canvas canvas,
             G_2 brush,
             float alpha,
-            J_2 shadow,
-            l_2 decoration,
-            z0.c_2 drawStyle) {
-        ArrayList lines = paragraph.h;
+            Shadow shadow,
+            TextDecoration decoration,
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
+        ArrayList lines = paragraph.paragraphInfoList;
         int size = lines.size();
         int i = 0;
         // Lines are drawn top to bottom, and the canvas is left shifted by every line drawn.
         while (i < size) {
-            r_2 line = (r_2) lines.get(i);
+            ParagraphInfo line = (ParagraphInfo) lines.get(i);
             line.a.g(canvas, brush, alpha, shadow, decoration, drawStyle);
             // move the canvas down past the line just drawn
             canvas.p(0.0f, line.a.b());

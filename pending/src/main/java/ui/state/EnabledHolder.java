@@ -1,11 +1,11 @@
 package ui.state;
 
-import Ab.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Ab.o0_2;
 
 public final class EnabledHolder {
     /**
      * Starts as Boolean.TRUE.
      */
-    public final B0_2 enabled = o0_2.c(Boolean.TRUE);
+    public final MutableStateFlow enabled = o0_2.c(Boolean.TRUE);
 }

@@ -2,9 +2,9 @@ package work.constraints;
 
 import android.net.ConnectivityManager;
 
-import app.flow.ConstraintFlow;
-import app.paypal.gateway.WorkSpec;
-import app.ui2.Constraints;
+import kotlinx.coroutines.flow.CallbackFlowBuilder;
+import androidx.work.impl.model.WorkSpec;
+import androidx.compose.ui.unit.Constraints;
 
 import constraints.Constrainable;
 
@@ -41,11 +41,11 @@ public final class ConnectivityConstraintController implements Constrainable {
     }
 
     @Override
-    public final ConstraintFlow observe(Constraints constraints) {
+    public final CallbackFlowBuilder observe(Constraints constraints) {
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         CountryFilter block = new CountryFilter(constraints, this, null);
         // With BufferOverflow.SUSPEND, a full buffer makes the emitter wait instead of dropping
         // constraint updates.
-        return new ConstraintFlow(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return new CallbackFlowBuilder(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -6,7 +6,7 @@ import app.ui2.ComposeErrorFactory;
  * Value type whose equality and hash depend only on the reason code, so two instances with the
  * same reason are interchangeable.
  */
-public final class ConstraintsNotMet extends ConstraintsState {
+public final class ConstraintsNotMet extends androidx.work.impl.constraints.ConstraintsState {
     public final int reason;
 
     public ConstraintsNotMet(int reason) {

@@ -1,8 +1,8 @@
 package work.constraints;
 
-import app.paypal.gateway.WorkSpec;
-import app.tracker.PathBuilder;
-import app.ui2.WorkLogger;
+import androidx.work.impl.model.WorkSpec;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.work.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +14,7 @@ public abstract class WorkConstraintsTrackerKt {
 
     static {
         // The null check makes class initialisation fail if the tag helper returns null.
-        final String tag = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
+        final String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
         Intrinsics.checkNotNullExpressionValue(
                 tag,
                 "tagWithPrefix(\"WorkConstraintsTracker\")"

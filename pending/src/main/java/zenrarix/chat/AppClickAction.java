@@ -6,16 +6,16 @@ import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
  * Both kinds do the same thing. They navigate to the app's route, then report the click with
  * position. Navigation runs first, so if onNavigate throws, no click is reported.
  */
-public final class AppClickAction implements lb.a_2 {
+public final class AppClickAction implements kotlin.jvm.functions.Function0 {
 
    public final int kind;
-   public final lb.c_2 onNavigate;
+   public final kotlin.jvm.functions.Function1 onNavigate;
    public final A3.b_2 app;
    public final ZenraRixAnalytics analytics;
    public final int position;
 
 
-   public AppClickAction(lb.c_2 onNavigate, A3.b_2 app, ZenraRixAnalytics analytics, int position, int kind) {
+   public AppClickAction(kotlin.jvm.functions.Function1 onNavigate, A3.b_2 app, ZenraRixAnalytics analytics, int position, int kind) {
       this.kind = kind;
       this.onNavigate = onNavigate;
       this.app = app;
@@ -31,14 +31,14 @@ public final class AppClickAction implements lb.a_2 {
          String route = z6.e_2.s(app, null, 30);
          this.onNavigate.invoke(route);
          this.analytics.sendAppClick(this.position, app.c);
-         return Xa.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          A3.b_2 app = this.app;
          String route = z6.e_2.s(app, null, 30);
          this.onNavigate.invoke(route);
          this.analytics.sendAppClick(this.position, app.c);
-         return Xa.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

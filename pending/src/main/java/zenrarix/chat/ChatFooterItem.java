@@ -1,10 +1,10 @@
 package zenrarix.chat;
 
-import N0.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Z.x3_2;
+import androidx.compose.material.TextKt;
 
-import a1.S_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.model.ComposeHelpers;
 import app.ui.theme.AppColors;
@@ -12,13 +12,13 @@ import app.ui.theme.Typography;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import e0.o0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The footer keeps 88 of space below a full-width box. When there are no interactions, it holds an
  * image of size 175 and a hint text.
  */
-public final class ChatFooterItem implements lb.f_2 {
+public final class ChatFooterItem implements kotlin.jvm.functions.Function3 {
 
    public final boolean hasInteractions;
 
@@ -28,51 +28,51 @@ public final class ChatFooterItem implements lb.f_2 {
    }
 
    @Override
-   public final Object b(Object scope, Object composer, Object changed) {
-      G.d_2 itemScope = (G.d_2)scope;
-      e0.o_2 composerInterface = (e0.o_2)composer;
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
+      androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer)composer;
       int changedFlags = ((Number)changed).intValue();
-      mb.k.f(itemScope, "$this$item");
-      e0.t_2 skippingComposer;
-      if((changedFlags & 0x11) == 16 && (skippingComposer = (e0.t_2)composerInterface).z()) {
-         skippingComposer.Q();
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+      androidx.compose.runtime.Composer skippingComposer;
+      if((changedFlags & 0x11) == 16 && (skippingComposer = (androidx.compose.runtime.Composer)composerInterface).getSkipping()) {
+         skippingComposer.skipToGroupEnd();
       } else {
-         q0.m_2 modifier = q0.m_2.a;
-         q0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                0.0F, 0.0F, 0.0F, 88, 7);
-         q0.h_2 center = q0.c_2.e;
-         P_2 boxPolicy = E.r_2.d(center, false);
-         e0.t_2 composerImpl = (e0.t_2)composerInterface;
+         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composerInterface;
          int keyHash = Long.hashCode(composerImpl.T);
-         o0_2 locals = composerImpl.l();
-         q0.p_2 materialized = q0.a_2.c(composerInterface, boxModifier);
-         P0.k.Y0.getClass();
-         P0.i_2 nodeFactory = P0.j.b;
-         composerImpl.a0();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerInterface, boxModifier);
+         androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+         P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         composerImpl.startReusableNode();
          // The node must be chosen before its policy, locals, key hash and modifier are written.
-         if(composerImpl.S) {
-            composerImpl.k(nodeFactory);
+         if(composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.k0();
+            composerImpl.useNode();
          }
 
-         e0.b_2.y(composerInterface, boxPolicy, P0.j.f);
-         e0.b_2.y(composerInterface, locals, P0.j.e);
-         P0.h_2 setKeyHash = P0.j.g;
-         if(composerImpl.S || !mb.k.b(composerImpl.K(), keyHash)) {
+         e0.b_2.y(composerInterface, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+         e0.b_2.y(composerInterface, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if(composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             A.j.l(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         e0.b_2.y(composerInterface, materialized, P0.j.d);
-         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         composerImpl.W(-915413468);
+         e0.b_2.y(composerInterface, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+         composerImpl.startReplaceGroup(-915413468);
          // Empty state shown before the first interaction
          if(!this.hasInteractions) {
-            ComposeHelpers.AnimatedImage(2131755013, androidx.compose.foundation.layout.c_2.i(modifier, 175), false, 0, composerInterface, 48, 12);
+            ComposeHelpers.AnimatedImage(2131755013, androidx.compose.foundation.layout.SizeKt.i(modifier, 175), false, 0, composerInterface, 48, 12);
             String emptyText = B1_2.F(composerInterface, 2131820813);
-            S_2 titleStyle = Typography.title;
+            TextStyle titleStyle = Typography.title;
             long hintColor = AppColors.hintText;
-            x3_2.b(emptyText, androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, center), 0.0F, 70, 1), hintColor, 0L, null, 0L, null,
+            TextKt.b(emptyText, androidx.compose.foundation.layout.a_2.i(boxScope.align(modifier, center), 0.0F, 70, 1), hintColor, 0L, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, titleStyle, composerInterface, 384, 1572864, 65528);
          }
 
@@ -82,6 +82,6 @@ public final class ChatFooterItem implements lb.f_2 {
          composerImpl.p(true);
       }
 
-      return Xa.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

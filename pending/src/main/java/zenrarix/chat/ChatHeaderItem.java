@@ -8,47 +8,47 @@ import app.ui.appbar.ActionDispatcher;
  * The header shows the action only when not loading and at least one interaction exists. In every
  * other case it draws nothing.
  */
-public final class ChatHeaderItem implements lb.f_2 {
+public final class ChatHeaderItem implements kotlin.jvm.functions.Function3 {
 
    public final boolean loading;
    public final boolean hasInteractions;
-   public final lb.a_2 onAction;
+   public final kotlin.jvm.functions.Function0 onAction;
 
 
-   public ChatHeaderItem(boolean loading, boolean hasInteractions, lb.a_2 onAction) {
+   public ChatHeaderItem(boolean loading, boolean hasInteractions, kotlin.jvm.functions.Function0 onAction) {
       this.loading = loading;
       this.hasInteractions = hasInteractions;
       this.onAction = onAction;
    }
 
    @Override
-   public final Object b(Object scope, Object composer, Object changed) {
-      G.d_2 itemScope = (G.d_2)scope;
-      e0.o_2 composerInterface = (e0.o_2)composer;
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
+      androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer)composer;
       int changedFlags = ((Number)changed).intValue();
-      mb.k.f(itemScope, "$this$item");
-      e0.t_2 skippingComposer;
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+      androidx.compose.runtime.Composer skippingComposer;
       // Drawing is skipped when the 0x11 changed bits equal 16 and z() returns true.
-      if((changedFlags & 0x11) == 16 && (skippingComposer = (e0.t_2)composerInterface).z()) {
-         skippingComposer.Q();
+      if((changedFlags & 0x11) == 16 && (skippingComposer = (androidx.compose.runtime.Composer)composerInterface).getSkipping()) {
+         skippingComposer.skipToGroupEnd();
       } else if(!this.loading && this.hasInteractions) {
-         q0.p_2 modifier = androidx.compose.foundation.layout.a_2.o(q0.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
-         e0.t_2 composerImpl = (e0.t_2)composerInterface;
-         composerImpl.W(1984760436);
-         lb.a_2 onAction = this.onAction;
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.a, 0.0F, 16, 0.0F, 0.0F, 13);
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composerInterface;
+         composerImpl.startReplaceGroup(1984760436);
+         kotlin.jvm.functions.Function0 onAction = this.onAction;
          // The click action is rebuilt only when onAction changes or the slot is empty.
-         boolean changedAction = composerImpl.f(onAction);
-         Object remembered = composerImpl.K();
-         if(changedAction || remembered == e0.n_2.a) {
+         boolean changedAction = composerImpl.changed(onAction);
+         Object remembered = composerImpl.rememberedValue();
+         if(changedAction || remembered == androidx.compose.runtime.Composer.Companion.a) {
             remembered = new ActionDispatcher(21, onAction);
-            composerImpl.h0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
-         lb.a_2 onClick = (lb.a_2)remembered;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
          composerImpl.p(false);
          G_2.l(modifier, onClick, composerImpl, 6);
       }
 
-      return Xa.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

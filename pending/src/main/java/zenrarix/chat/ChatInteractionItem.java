@@ -1,6 +1,6 @@
 package zenrarix.chat;
 
-import E.m0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import Ya.F_2;
 
@@ -8,7 +8,7 @@ import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction;
 import com.welrovan.android.aptoidegames.zenrarix.domain.UserMessage;
 
 import e0.W_2;
-import e0.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,21 +19,21 @@ import java.util.Map;
  * shows its gpt reply, or, for the index selected below, shows suggestions and a reply built from
  * text.
  */
-public final class ChatInteractionItem implements lb.g_2 {
+public final class ChatInteractionItem implements kotlin.jvm.functions.Function4 {
 
    public final F_2 interactions;
    public final F_2 allInteractions;
    public final List suggestions;
-   public final lb.e_2 onSuggestionClick;
-   public final lb.c_2 onNavigate;
+   public final kotlin.jvm.functions.Function2 onSuggestionClick;
+   public final kotlin.jvm.functions.Function1 onNavigate;
    public final Map appStates;
    public final boolean hasInteractions;
    public final String text;
    public final int targetIndex;
-   public final g0_2 itemHeight;
+   public final MutableIntState itemHeight;
 
 
-   public ChatInteractionItem(F_2 interactions, F_2 allInteractions, List suggestions, lb.e_2 onSuggestionClick, lb.c_2 onNavigate, Map appStates, boolean hasInteractions, String text, int targetIndex, g0_2 itemHeight) {
+   public ChatInteractionItem(F_2 interactions, F_2 allInteractions, List suggestions, kotlin.jvm.functions.Function2 onSuggestionClick, kotlin.jvm.functions.Function1 onNavigate, Map appStates, boolean hasInteractions, String text, int targetIndex, MutableIntState itemHeight) {
       this.interactions = interactions;
       this.allInteractions = allInteractions;
       this.suggestions = suggestions;
@@ -47,22 +47,22 @@ public final class ChatInteractionItem implements lb.g_2 {
    }
 
    @Override
-   public final Object d(Object scope, Object indexValue, Object composer, Object changed) {
-      G.d_2 itemScope = (G.d_2)scope;
+   public final Object invoke(Object scope, Object indexValue, Object composer, Object changed) {
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
       int index = ((Number)indexValue).intValue();
-      e0.o_2 composerInterface = (e0.o_2)composer;
+      androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer)composer;
       int changedFlags = ((Number)changed).intValue();
       int flags;
       // The 0x6 and 0x30 bits are filled in only when the caller left them unset. For example, a
       // changed index adds 32 and an unchanged one adds 16.
       if((changedFlags & 6) == 0) {
-         flags = (((e0.t_2)composerInterface).f(itemScope) ? 4 : 2) | changedFlags;
+         flags = (((androidx.compose.runtime.Composer)composerInterface).changed(itemScope) ? 4 : 2) | changedFlags;
       } else {
          flags = changedFlags;
       }
 
       if((changedFlags & 0x30) == 0) {
-         flags |= ((e0.t_2)composerInterface).d(index) ? 32 : 16;
+         flags |= ((androidx.compose.runtime.Composer)composerInterface).changed(index) ? 32 : 16;
       }
 
       boolean alwaysTrue = true;
@@ -70,58 +70,58 @@ public final class ChatInteractionItem implements lb.g_2 {
       // case Q() runs instead.
       boolean shouldCompose = (flags & 0x93) != 146;
       int forceFlag = flags & 1;
-      e0.t_2 composerImpl = (e0.t_2)composerInterface;
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composerInterface;
       if(composerImpl.N(forceFlag, shouldCompose)) {
          ChatInteraction interaction = (ChatInteraction)this.interactions.get(index);
-         composerImpl.W(1398259783);
+         composerImpl.startReplaceGroup(1398259783);
          UserMessage user = interaction.getUser();
-         composerImpl.W(1984767044);
-         W_2 emptySlot = e0.n_2.a;
+         composerImpl.startReplaceGroup(1984767044);
+         W_2 emptySlot = androidx.compose.runtime.Composer.Companion.a;
          if(user != null) {
             String userText = user.getText();
             String image = user.getImage();
-            Ya.w_2 noApps = Ya.w_2.a;
-            composerImpl.W(-915463296);
+            kotlin.collections.EmptyList noApps = kotlin.collections.EmptyList.a;
+            composerImpl.startReplaceGroup(-915463296);
             // TargetItemCallback holds index and targetIndex by value. A change to either must
             // therefore rebuild the cached callback, or it would keep the old pair.
-            boolean indexChanged = ((flags & 0x70 ^ 0x30) <= 32 || !composerImpl.d(index)) && (flags & 0x30) != 32 ? false : alwaysTrue;
+            boolean indexChanged = ((flags & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(index)) && (flags & 0x30) != 32 ? false : alwaysTrue;
             int targetIndex = this.targetIndex;
-            boolean callbackChanged = composerImpl.d(targetIndex) | indexChanged;
-            Object remembered = composerImpl.K();
+            boolean callbackChanged = composerImpl.changed(targetIndex) | indexChanged;
+            Object remembered = composerImpl.rememberedValue();
             if(callbackChanged || remembered == emptySlot) {
                remembered = new TargetItemCallback(index, targetIndex, this.itemHeight);
-               composerImpl.h0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
-            lb.c_2 onMeasured = (lb.c_2)remembered;
+            kotlin.jvm.functions.Function1 onMeasured = (kotlin.jvm.functions.Function1)remembered;
             composerImpl.p(false);
             Nb.b_2.h(userText, true, null, noApps, this.onNavigate, this.appStates, onMeasured, false, null, image, composerImpl, 3504, 384);
          }
 
          composerImpl.p(false);
          // Only the item whose index equals Ya.o_2.Z(allInteractions) takes this branch.
-         if(index == Ya.o_2.Z(this.allInteractions)) {
-            composerImpl.W(1398758355);
-            composerImpl.W(1984783898);
+         if(index == kotlin.collections.CollectionsKt.getLastIndex(this.allInteractions)) {
+            composerImpl.startReplaceGroup(1398758355);
+            composerImpl.startReplaceGroup(1984783898);
             List suggestions = this.suggestions;
             // An empty suggestions list draws no row, but the surrounding W and p(false) still
             // run.
             if(!((Collection)suggestions).isEmpty()) {
-               m0_2 padding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 0.0F, 4, 5);
-               E.j arrangement = E.l_2.g(8);
-               composerImpl.W(1984790026);
-               boolean suggestionsChanged = composerImpl.h(suggestions);
-               lb.e_2 onSuggestionClick = this.onSuggestionClick;
-               boolean contentChanged = suggestionsChanged | composerImpl.f(onSuggestionClick);
-               Object remembered = composerImpl.K();
+               PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 0.0F, 4, 5);
+               androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
+               composerImpl.startReplaceGroup(1984790026);
+               boolean suggestionsChanged = composerImpl.changedInstance(suggestions);
+               kotlin.jvm.functions.Function2 onSuggestionClick = this.onSuggestionClick;
+               boolean contentChanged = suggestionsChanged | composerImpl.changed(onSuggestionClick);
+               Object remembered = composerImpl.rememberedValue();
                // The row content is rebuilt only when suggestions or onSuggestionClick changed, or
                // the slot is empty.
                if(contentChanged || remembered == emptySlot) {
                   remembered = new L4.f_2(8, suggestions, onSuggestionClick);
-                  composerImpl.h0(remembered);
+                  composerImpl.updateRememberedValue(remembered);
                }
 
-               lb.c_2 content = (lb.c_2)remembered;
+               kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)remembered;
                composerImpl.p(false);
                bc.d_2.i(null, null, padding, arrangement, null, null, false, null, content, composerImpl, 24960, 491);
             }
@@ -133,7 +133,7 @@ public final class ChatInteractionItem implements lb.g_2 {
                   54, 576);
             composerImpl.p(false);
          } else {
-            composerImpl.W(1399634973);
+            composerImpl.startReplaceGroup(1399634973);
             Nb.b_2.h(interaction.getGpt(), false, interaction.getVideoId(), interaction.getApps(), this.onNavigate, this.appStates, null,
                   false, null, null, composerImpl, 48, 960);
             composerImpl.p(false);
@@ -141,9 +141,9 @@ public final class ChatInteractionItem implements lb.g_2 {
 
          composerImpl.p(false);
       } else {
-         composerImpl.Q();
+         composerImpl.skipToGroupEnd();
       }
 
-      return Xa.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Behavior is selected by kind. Kinds 0 and 1 both open the url given as argument and return unit.
  * Any other kind restores navigation state from a Bundle and returns the controller.
  */
-public final class ContextCallback implements lb.c_2 {
+public final class ContextCallback implements kotlin.jvm.functions.Function1 {
 
    public final int kind;
    public final Context context;
@@ -26,19 +26,19 @@ public final class ContextCallback implements lb.c_2 {
 
    @Override
    public final Object invoke(Object argument) {
-      Xa.y_2 unit = Xa.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Context context = this.context;
       switch(this.kind) {
       case 0: {
          String url = (String)argument;
-         mb.k.f(url, "url");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
          int r = UrlActivity.r;
          Nb.b_2.U(context, url);
          return unit;
       }
       case 1: {
          String url = (String)argument;
-         mb.k.f(url, "url");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
          int r = UrlActivity.r;
          Nb.b_2.U(context, url);
          return unit;
@@ -46,11 +46,11 @@ public final class ContextCallback implements lb.c_2 {
       default: {
          // Restores a navigation controller from its saved state bundle
          Bundle bundle = (Bundle)argument;
-         r2.y_2 navController = g9.a_2.w(context);
+         androidx.navigation.NavHostController navController = g9.a_2.w(context);
          // The class loader is set before any value is read, so entries in the bundle resolve with
          // the controller's loader.
          if(bundle != null) {
-            bundle.setClassLoader(navController.a_4.getClassLoader());
+            bundle.setClassLoader(navController.getContext().getClassLoader());
          }
 
          u2.e_2 controllerState = navController.b;
@@ -88,7 +88,7 @@ public final class ContextCallback implements lb.c_2 {
                   int nextIndex = index + 1;
                   Integer destIdKey = destId;
                   controllerState.l.put(destIdKey,
-                        !mb.k.b(backStackIds.get(index), "") ? (String)backStackIds.get(index) : null);
+                        !kotlin.jvm.internal.Intrinsics.areEqual(backStackIds.get(index), "") ? (String)backStackIds.get(index) : null);
                   index = nextIndex;
                }
             }
@@ -109,18 +109,18 @@ public final class ContextCallback implements lb.c_2 {
                   // Each state id has its own key, formed by appending the id. An id whose key is
                   // missing gets no entry.
                   String key = "android-support-nav:controller:backStackStates:" + stateId;
-                  mb.k.f(key, "key");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                   if(bundle.containsKey(key)) {
                      ArrayList states = a6.l_2.q(bundle,
                            "android-support-nav:controller:backStackStates:" + stateId);
-                     Ya.j entries = new Ya.j(states.size());
+                     kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(states.size());
                      int statesSize = states.size();
                      int stateIndex = 0;
                      while(stateIndex < statesSize) {
                         Object state = states.get(stateIndex);
                         stateIndex++;
                         Bundle stateBundle = (Bundle)state;
-                        entries.addLast(new r2.j(stateBundle));
+                        entries.addLast(new androidx.navigation.NavBackStackEntryState(stateBundle));
                      }
 
                      backStackStates.put(stateId, entries);
@@ -141,7 +141,7 @@ public final class ContextCallback implements lb.c_2 {
                deepLinkHandled = handled;
             }
 
-            navController.e = deepLinkHandled != null ? deepLinkHandled.booleanValue() : defaultDeepLinkHandled;
+            navController.deepLinkHandled = deepLinkHandled != null ? deepLinkHandled.booleanValue() : defaultDeepLinkHandled;
          }
 
          // With a null bundle nothing is restored, and the controller is returned as obtained.

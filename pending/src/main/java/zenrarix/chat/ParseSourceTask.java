@@ -6,30 +6,30 @@ import com.google.android.gms.internal.measurement.v1_2;
  * Runs Nb.b_2.x on source once. Any Exception it throws becomes a null result, so callers must
  * handle null.
  */
-public final class ParseSourceTask extends db.i_2 implements lb.e_2 {
+public final class ParseSourceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
    public final String source;
 
 
-   public ParseSourceTask(String source, bb.c_2 continuation) {
+   public ParseSourceTask(String source, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.source = source;
    }
 
    @Override
-   public final bb.c_2 a(bb.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
       return new ParseSourceTask(this.source, continuation);
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
-      xb.y_2 coroutineScope = (xb.y_2)scope;
-      return ((ParseSourceTask)this.a((bb.c_2)continuation, coroutineScope)).m(Xa.y_2.a);
+   public final Object invoke(Object scope, Object continuation) {
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
+      return ((ParseSourceTask)this.a((kotlin.coroutines.Continuation)continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final Object m(Object result) {
-      cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       v1_2.z(result);
       try {
          return Nb.b_2.x(this.source);

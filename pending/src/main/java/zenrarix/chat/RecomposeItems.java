@@ -2,7 +2,7 @@ package zenrarix.chat;
 
 import java.util.ArrayList;
 
-public final class RecomposeItems implements lb.e_2 {
+public final class RecomposeItems implements kotlin.jvm.functions.Function2 {
 
    public final ArrayList items;
    public final long color;
@@ -18,11 +18,11 @@ public final class RecomposeItems implements lb.e_2 {
     * e0.b_2.B(1).
     */
    @Override
-   public final Object j(Object composer, Object changed) {
-      e0.o_2 composerInterface = (e0.o_2)composer;
+   public final Object invoke(Object composer, Object changed) {
+      androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer)composer;
       ((Integer)changed).getClass();
       int flags = e0.b_2.B(1);
       a6.h_2.h(this.items, this.color, composerInterface, flags);
-      return Xa.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

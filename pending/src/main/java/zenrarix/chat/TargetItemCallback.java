@@ -1,18 +1,18 @@
 package zenrarix.chat;
 
-import e0.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A non-numeric value throws on the cast.
  */
-public final class TargetItemCallback implements lb.c_2 {
+public final class TargetItemCallback implements kotlin.jvm.functions.Function1 {
 
    public final int index;
    public final int targetIndex;
-   public final g0_2 state;
+   public final MutableIntState state;
 
 
-   public TargetItemCallback(int index, int targetIndex, g0_2 state) {
+   public TargetItemCallback(int index, int targetIndex, MutableIntState state) {
       this.index = index;
       this.targetIndex = targetIndex;
       this.state = state;
@@ -23,9 +23,9 @@ public final class TargetItemCallback implements lb.c_2 {
       int intValue = ((Number)value).intValue();
       // Only the target item stores its value
       if(this.index == this.targetIndex) {
-         this.state.i(intValue);
+         this.state.setIntValue(intValue);
       }
 
-      return Xa.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

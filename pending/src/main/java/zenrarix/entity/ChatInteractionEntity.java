@@ -1,6 +1,6 @@
 package zenrarix.entity;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatInteractionEntity {
 
@@ -11,7 +11,7 @@ public final class ChatInteractionEntity {
 
   public ChatInteractionEntity(String gpt, UserMessageEntity user, String videoId, String apps) {
     super();
-    k.f(gpt, "gpt");
+    Intrinsics.checkNotNullParameter(gpt, "gpt");
     this.gpt = gpt;
     this.user = user;
     this.videoId = videoId;
@@ -25,7 +25,7 @@ public final class ChatInteractionEntity {
     String gpt = entity.gpt;
     String videoId = entity.videoId;
     String apps = entity.apps;
-    k.f(gpt, "gpt");
+    Intrinsics.checkNotNullParameter(gpt, "gpt");
     return new ChatInteractionEntity(gpt, user, videoId, apps);
   }
 
@@ -39,22 +39,22 @@ public final class ChatInteractionEntity {
     }
     String gpt = this.gpt;
     String otherGpt = ((ChatInteractionEntity) o).gpt;
-    if (!k.b(gpt, otherGpt)) {
+    if (!Intrinsics.areEqual(gpt, otherGpt)) {
       return false;
     }
     UserMessageEntity user = this.user;
     UserMessageEntity otherUser = ((ChatInteractionEntity) o).user;
-    if (!k.b(user, otherUser)) {
+    if (!Intrinsics.areEqual(user, otherUser)) {
       return false;
     }
     String videoId = this.videoId;
     String otherVideoId = ((ChatInteractionEntity) o).videoId;
-    if (!k.b(videoId, otherVideoId)) {
+    if (!Intrinsics.areEqual(videoId, otherVideoId)) {
       return false;
     }
     String apps = this.apps;
     String otherApps = ((ChatInteractionEntity) o).apps;
-    if (!k.b(apps, otherApps)) {
+    if (!Intrinsics.areEqual(apps, otherApps)) {
       return false;
     }
     return true;

@@ -2,7 +2,7 @@ package zenrarix.entity;
 
 import java.util.List;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameCompanionEntity {
 
@@ -14,9 +14,9 @@ public final class GameCompanionEntity {
 
   public GameCompanionEntity(String id, String name, List conversation, String gamePackageName, long lastMessageTimestamp) {
     super();
-    k.f(id, "id");
-    k.f(name, "name");
-    k.f(gamePackageName, "gamePackageName");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(gamePackageName, "gamePackageName");
     this.id = id;
     this.name = name;
     // The list is stored as passed, so changing it later changes equals and hashCode.
@@ -34,19 +34,19 @@ public final class GameCompanionEntity {
       return false;
     }
     String otherId = ((GameCompanionEntity)o).id;
-    if (!k.b(this.id, otherId)) {
+    if (!Intrinsics.areEqual(this.id, otherId)) {
       return false;
     }
     String otherName = ((GameCompanionEntity)o).name;
-    if (!k.b(this.name, otherName)) {
+    if (!Intrinsics.areEqual(this.name, otherName)) {
       return false;
     }
     List otherConversation = ((GameCompanionEntity)o).conversation;
-    if (!k.b(this.conversation, otherConversation)) {
+    if (!Intrinsics.areEqual(this.conversation, otherConversation)) {
       return false;
     }
     String otherGamePackageName = ((GameCompanionEntity)o).gamePackageName;
-    if (!k.b(this.gamePackageName, otherGamePackageName)) {
+    if (!Intrinsics.areEqual(this.gamePackageName, otherGamePackageName)) {
       return false;
     }
     long otherLastMessageTimestamp = ((GameCompanionEntity)o).lastMessageTimestamp;

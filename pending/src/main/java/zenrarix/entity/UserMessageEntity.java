@@ -1,6 +1,6 @@
 package zenrarix.entity;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserMessageEntity {
 
@@ -9,7 +9,7 @@ public final class UserMessageEntity {
 
   public UserMessageEntity(String text, String image) {
     super();
-    k.f(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.text = text;
     // image may be null. equals and hashCode both accept a null image.
     this.image = image;
@@ -25,12 +25,12 @@ public final class UserMessageEntity {
     }
     String text = this.text;
     String otherText = ((UserMessageEntity) o).text;
-    if (!k.b(text, otherText)) {
+    if (!Intrinsics.areEqual(text, otherText)) {
       return false;
     }
     String image = this.image;
     String otherImage = ((UserMessageEntity) o).image;
-    if (!k.b(image, otherImage)) {
+    if (!Intrinsics.areEqual(image, otherImage)) {
       return false;
     }
     return true;

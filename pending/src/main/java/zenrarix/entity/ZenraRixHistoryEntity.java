@@ -2,7 +2,7 @@ package zenrarix.entity;
 
 import java.util.List;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZenraRixHistoryEntity {
 
@@ -12,8 +12,8 @@ public final class ZenraRixHistoryEntity {
 
   public ZenraRixHistoryEntity(String id, String title, List conversation) {
     super();
-    k.f(id, "id");
-    k.f(title, "title");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(title, "title");
     this.id = id;
     this.title = title;
     // The list is stored as passed, so changing it later changes equals and hashCode.
@@ -29,15 +29,15 @@ public final class ZenraRixHistoryEntity {
       return false;
     }
     String otherId = ((ZenraRixHistoryEntity)o).id;
-    if (!k.b(this.id, otherId)) {
+    if (!Intrinsics.areEqual(this.id, otherId)) {
       return false;
     }
     String otherTitle = ((ZenraRixHistoryEntity)o).title;
-    if (!k.b(this.title, otherTitle)) {
+    if (!Intrinsics.areEqual(this.title, otherTitle)) {
       return false;
     }
     List otherConversation = ((ZenraRixHistoryEntity)o).conversation;
-    if (!k.b(this.conversation, otherConversation)) {
+    if (!Intrinsics.areEqual(this.conversation, otherConversation)) {
       return false;
     }
     return true;

@@ -8,40 +8,40 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Coroutine context element under one shared static key, so a context holds at most one of these;
  * it pairs an interceptor with a counter that starts at zero.
  */
-public final class CounterContext implements coroutines.ContextElement {
+public final class CounterContext implements kotlin.coroutines.CoroutineContext.Element {
 
     public static final keys.TypedKey key = new keys.TypedKey(2);
-    public final coroutines.ContinuationInterceptor scope;
+    public final kotlin.coroutines.ContinuationInterceptor scope;
     public final AtomicInteger count;
 
-    public CounterContext(coroutines.ContinuationInterceptor scope) {
+    public CounterContext(kotlin.coroutines.ContinuationInterceptor scope) {
         this.scope = scope;
         this.count = new AtomicInteger(0);
     }
 
     @Override
-    public final Object fold(Object initial, functions.Function2 operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // A single element folds by applying the operation once, to itself.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final coroutines.CoroutineContext plus(coroutines.CoroutineContext context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return t1_2.K(this, context);
     }
 
     @Override
-    public final coroutines.ContextKey getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return key;
     }
 
     @Override
-    public final coroutines.ContextElement get(coroutines.ContextKey elementKey) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key elementKey) {
         return t1_2.w(this, elementKey);
     }
 
     @Override
-    public final coroutines.CoroutineContext minusKey(coroutines.ContextKey elementKey) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key elementKey) {
         return t1_2.I(this, elementKey);
     }
 }

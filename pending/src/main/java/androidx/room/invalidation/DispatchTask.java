@@ -146,8 +146,8 @@ public final class DispatchTask implements Runnable {
                     // and the value are non-null, and a null payload throws here.
                     youtube.YouTubePlayer currentPlayer = ((youtubeview.PlayerWebView) qualityOwner).getInstance();
                     abstractYouTubePlayerListener2.getClass();
-                    intrinsics.Intrinsics.checkNotNullParameter(currentPlayer, "youTubePlayer");
-                    intrinsics.Intrinsics.checkNotNullParameter((youtube.PlaybackQuality) this.payload, "playbackQuality");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPlayer, "youTubePlayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((youtube.PlaybackQuality) this.payload, "playbackQuality");
                 }
                 return;
             case 8:
@@ -155,8 +155,8 @@ public final class DispatchTask implements Runnable {
                 for (youtubelisteners.AbstractYouTubePlayerListener abstractYouTubePlayerListener3: ((youtubeview.PlayerWebView) rateOwner).getListeners()) {
                     youtube.YouTubePlayer youTubePlayer = ((youtubeview.PlayerWebView) rateOwner).getInstance();
                     abstractYouTubePlayerListener3.getClass();
-                    intrinsics.Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-                    intrinsics.Intrinsics.checkNotNullParameter((youtube.PlaybackRate) this.payload, "playbackRate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((youtube.PlaybackRate) this.payload, "playbackRate");
                 }
                 return;
             case 9:
@@ -188,7 +188,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 12:
-                ((workspec.WorkLauncher) ((worklaunch.LaunchTarget) this.target).launcher).stopWork((work.StartStopToken) this.payload, 3);
+                ((workspec.WorkLauncher) ((worklaunch.LaunchTarget) this.target).launcher).stopWork((androidx.work.impl.StartStopToken) this.payload, 3);
                 return;
             case 13:
                 taskapi.CompletionSource completionSource = (taskapi.CompletionSource) this.payload;
@@ -226,8 +226,8 @@ public final class DispatchTask implements Runnable {
             case 17:
                 images.DrawableLoad drawableLoad = (images.DrawableLoad) this.target;
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) this.payload;
-                intrinsics.Intrinsics.checkNotNullParameter(drawableLoad, "this$0");
-                intrinsics.Intrinsics.checkNotNullParameter(bitmapDrawable, "$drawable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawableLoad, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmapDrawable, "$drawable");
                 // The drawable is cached before callbacks run, so later requests find it in the
                 // cache.
                 drawableLoad.cache.put(drawableLoad.key, bitmapDrawable);
@@ -242,7 +242,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 18:
                 String uuidS = ((UUID) this.payload).toString();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(uuidS, "id.toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuidS, "id.toString()");
                 app.view.compat.UiHelpers.cancelWorkRecursively((work.WorkManagerHandle) this.target, uuidS);
                 return;
             case 19:

@@ -3,11 +3,11 @@ package androidx.room.invalidation;
 import app.dispatch.ZenraRixState;
 import app.dispatch.KeyBinding;
 import app.dispatch.KeyDispatchState;
-import app.dispatch.KeyDispatcher;
-import app.dispatch.DeadKeyState;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.DeadKeyCombiner;
 
 import app.ui.compose.AppComposables;
-import app.ui.compose.KeyEventHolder;
+
 import app.ui.util.AppUiHelpers;
 import app.animation.GraphLambda;
 import app.payment.PaymentError;
@@ -22,11 +22,11 @@ import app.adyen.action.SubmitCardPayment;
 import app.paypal.gateway.ZenraRixRepository;
 import app.paypal.gateway.PayPalGatewayClient;
 
-import textinput.CharInputEvent;
-import textinput.InputState;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 import textinput.ModifierState;
-import text.AnnotatedText;
-import text.SelectionUtils;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 import textedit.ComposingText;
 import textedit.TextEditSession;
 import geometry.LongEvent;
@@ -37,10 +37,10 @@ import locals.LocalValue;
 import locals.LocalValueKey;
 import components.ComponentRegistry;
 import callbacks.CallbackRegistry;
-import overscroll.OverscrollController;
+import androidx.compose.foundation.OverscrollEffect;
 import state.FloatState;
 import result.ResultRegistry;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import session.SessionCallback;
 import delegates.PropertyOwner;
 import delegates.SavedStateDelegates;
@@ -99,7 +99,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * receiver and the argument to its own types. A kind that does not match the receiver fails with
  * ClassCastException.
  */
-public final class LambdaDispatcher extends mb.i_2 implements Function1 {
+public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public LambdaDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -125,7 +125,7 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                     reentrantLock.lock();
                     List listList;
                     try {
-                        listList = Ya.n_2.R0(invalidationTracker.observers.values());
+                        listList = kotlin.collections.CollectionsKt.toList(invalidationTracker.observers.values());
                     } finally {
                         reentrantLock.unlock();
                     }
@@ -136,12 +136,12 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                         int length = iArr.length;
                         // An observer with no table ids keeps this empty result and is skipped
                         // below.
-                        Object invalidatedTables = Ya.y_2.a;
+                        Object invalidatedTables = kotlin.collections.EmptySet.a;
                         if (length != 0) {
                             if (length != 1) {
                                 // Example: ids [3, 7, 9] with 7 and 9 invalidated collect the
                                 // names at index 1 and 2.
-                                Za.h_2 tableSet = new Za.h_2();
+                                kotlin.collections.builders.SetBuilder tableSet = new kotlin.collections.builders.SetBuilder();
                                 int index = 0;
                                 for (int tableId : iArr) {
                                     int next = index + 1;
@@ -179,15 +179,15 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    KeyEventHolder holder = (KeyEventHolder) obj;
-                    KeyDispatcher dispatcher = (KeyDispatcher) receiver;
+                    androidx.compose.ui.input.key.KeyEvent holder = (androidx.compose.ui.input.key.KeyEvent) obj;
+                    TextFieldKeyInput dispatcher = (TextFieldKeyInput) receiver;
                     dispatcher.getClass();
                     KeyEvent keyEvent = holder.event;
-                    CharInputEvent charInputEventInvoke = null;
+                    CommitTextCommand charInputEventInvoke = null;
                     // Only key-down events (action 0) carrying a printable character can produce
                     // text. Everything else falls through to key bindings.
                     if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        DeadKeyState deadKeyState = dispatcher.deadKey;
+                        DeadKeyCombiner deadKeyState = dispatcher.deadKey;
                         deadKeyState.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
@@ -195,15 +195,15 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                         // Masking it off leaves the accent character.
                         if ((unicodeChar & Integer.MIN_VALUE) != 0) {
                             // A dead key: remember its accent for the next key press
-                            deadKeyState.pendingDeadKey = unicodeChar & Integer.MAX_VALUE;
+                            deadKeyState.deadKeyCode = unicodeChar & Integer.MAX_VALUE;
                             // A dead key press produces no text on its own.
                             codePoint = null;
                         } else {
-                            Integer pendingDeadKey = deadKeyState.pendingDeadKey;
+                            Integer pendingDeadKey = deadKeyState.deadKeyCode;
                             if (pendingDeadKey != null) {
                                 // The pending accent is used once, whether or not it combines with
                                 // this key.
-                                deadKeyState.pendingDeadKey = null;
+                                deadKeyState.deadKeyCode = null;
                                 int deadChar = KeyCharacterMap.getDeadChar(pendingDeadKey, unicodeChar);
                                 Integer combined = deadChar;
                                 // getDeadChar returns 0 when the accent and key do not combine,
@@ -218,7 +218,7 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                             }
                         }
                         if (codePoint != null) {
-                            charInputEventInvoke = new CharInputEvent(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                            charInputEventInvoke = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
                         }
                     }
                     ComposingText composingText = dispatcher.composing;
@@ -242,17 +242,17 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                             booleanFlag.element = true;
                             GraphLambda graphLambda = new GraphLambda(keyBindingFind, dispatcher, booleanFlag, 9);
                             ZenraRixState zenraRixStateSnapshot = dispatcher.context.snapshot();
-                            InputState inputState = dispatcher.inputState;
+                            TextFieldValue inputState = dispatcher.inputState;
                             ModifierState modifierState = dispatcher.modifiers;
                             // Edits go into this session first and are compared with inputState
                             // below.
                             TextEditSession textEditSession = new TextEditSession(inputState, modifierState, zenraRixStateSnapshot, composingText);
-                            AnnotatedText annotatedText = textEditSession.annotated;
+                            AnnotatedString annotatedText = textEditSession.annotated;
                             graphLambda.invoke(textEditSession);
                             // onUpdate fires only when the selection or the text actually changed,
                             // so a binding that edits nothing causes no update.
-                            if (!SelectionUtils.sameSelection(textEditSession.text, inputState.selection) || !Intrinsics.areEqual(annotatedText, inputState.text)) {
-                                InputState inputStateCopy$default = InputState.copyWithSelectionIfNeeded$default(inputState, annotatedText, textEditSession.text, 4);
+                            if (!TextRange.sameSelection(textEditSession.text, inputState.selection) || !Intrinsics.areEqual(annotatedText, inputState.getAnnotatedString())) {
+                                TextFieldValue inputStateCopy$default = TextFieldValue.copyWithSelectionIfNeeded$default(inputState, annotatedText, textEditSession.text, 4);
                                 dispatcher.onUpdate.invoke(inputStateCopy$default);
                             }
                             KeyDispatchState keyDispatchState = dispatcher.pending;
@@ -282,7 +282,7 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                     return Unit.INSTANCE;
                 case 4:
                     float fFloatValue = ((Number) obj).floatValue();
-                    OverscrollController overscrollController = (OverscrollController) receiver;
+                    OverscrollEffect overscrollController = (OverscrollEffect) receiver;
                     // Stays 0 when the controller is finished, so a finished overscroll consumes
                     // nothing.
                     float consumed = 0.0f;
@@ -348,7 +348,7 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                     ActionResultContract actionResultContract = new ActionResultContract(cls);
                     SessionCallback sessionCallback = new SessionCallback(actionSession, 12);
                     String sessionId = actionSession.sessionId;
-                    ResultLauncher resultLauncher = registry.registerKey(sessionId, actionResultContract, sessionCallback);
+                    ActivityResultLauncher resultLauncher = registry.registerKey(sessionId, actionResultContract, sessionCallback);
                     resultLauncher.launch(action);
                     // Stored only after launch returns. If launch throws, the field stays null and
                     // a later attempt is not blocked.
@@ -370,8 +370,8 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                     ViewModelStore viewModelStore = adyenRedirectActivity.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras = adyenRedirectActivity.getDefaultViewModelCreationExtras();
                     ZenraRixRepository zenraRixRepository = new ZenraRixRepository(viewModelStore, modelFactory, defaultViewModelCreationExtras);
-                    mb.e_2 viewModelClass = mb.w_2.a(RedirectViewModel.class);
-                    String className = viewModelClass.b();
+                    kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RedirectViewModel.class);
+                    String className = viewModelClass.getQualifiedName();
                     // A class without a name (local or anonymous) cannot form the key and is
                     // rejected.
                     if (className == null) {
@@ -402,65 +402,65 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                 case 8:
                     // A null callback fails here, before the view model is touched. Kinds 8 to 18
                     // all check their callback first.
-                    lb.e_2 callback = (lb.e_2) obj;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback, "p0");
                     DownloadViewModel.setCallback((DownloadViewModel) receiver, callback);
                     return Unit.INSTANCE;
                 case 9:
-                    lb.e_2 callback2 = (lb.e_2) obj;
+                    kotlin.jvm.functions.Function2 callback2 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback2, "p0");
                     DownloadViewModel.setCallback((DownloadViewModel) receiver, callback2);
                     return Unit.INSTANCE;
                 case 10:
-                    lb.e_2 callback3 = (lb.e_2) obj;
+                    kotlin.jvm.functions.Function2 callback3 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback3, "p0");
                     DownloadViewModel downloadViewModel = (DownloadViewModel) receiver;
                     downloadViewModel.getClass();
                     xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new ObserveDownloads(downloadViewModel, callback3, null), 3);
                     return Unit.INSTANCE;
                 case 11:
-                    lb.e_2 callback4 = (lb.e_2) obj;
+                    kotlin.jvm.functions.Function2 callback4 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback4, "p0");
                     DownloadViewModel downloadViewModel2 = (DownloadViewModel) receiver;
                     downloadViewModel2.getClass();
                     xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel2), null, null, new ObserveProgress(downloadViewModel2, callback4, null), 3);
                     return Unit.INSTANCE;
                 case 12:
-                    lb.e_2 callback5 = (lb.e_2) obj;
+                    kotlin.jvm.functions.Function2 callback5 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback5, "p0");
                     DownloadViewModel downloadViewModel3 = (DownloadViewModel) receiver;
                     downloadViewModel3.getClass();
                     xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel3), null, null, new ObserveDownloads(downloadViewModel3, callback5, null), 3);
                     return Unit.INSTANCE;
                 case 13:
-                    lb.e_2 callback6 = (lb.e_2) obj;
+                    kotlin.jvm.functions.Function2 callback6 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback6, "p0");
                     DownloadViewModel.setCallback((DownloadViewModel) receiver, callback6);
                     return Unit.INSTANCE;
                 case 14:
-                    lb.e_2 callback7 = (lb.e_2) obj;
+                    kotlin.jvm.functions.Function2 callback7 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback7, "p0");
                     DownloadViewModel downloadViewModel4 = (DownloadViewModel) receiver;
                     downloadViewModel4.getClass();
                     xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel4), null, null, new ObserveProgress(downloadViewModel4, callback7, null), 3);
                     return Unit.INSTANCE;
                 case 15:
-                    lb.e_2 callback8 = (lb.e_2) obj;
+                    kotlin.jvm.functions.Function2 callback8 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback8, "p0");
                     DownloadViewModel.setCallback((DownloadViewModel) receiver, callback8);
                     return Unit.INSTANCE;
                 case 16:
-                    lb.e_2 callback9 = (lb.e_2) obj;
+                    kotlin.jvm.functions.Function2 callback9 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback9, "p0");
                     DownloadViewModel.setCallback((DownloadViewModel) receiver, callback9);
                     return Unit.INSTANCE;
                 case 17:
-                    lb.e_2 callback10 = (lb.e_2) obj;
+                    kotlin.jvm.functions.Function2 callback10 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback10, "p0");
                     ((DownloadViewModel) receiver).clear();
                     return Unit.INSTANCE;
                 case 18:
-                    lb.e_2 callback11 = (lb.e_2) obj;
+                    kotlin.jvm.functions.Function2 callback11 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback11, "p0");
                     ((DownloadViewModel) receiver).clear();
                     return Unit.INSTANCE;
@@ -475,7 +475,7 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(id, "p0");
                     BundleInstallState bundleInstallState = (BundleInstallState) receiver;
                     bundleInstallState.getClass();
-                    Ab.B0_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object expected;
                     Set updated;
                     // Toggle the id in the set, retrying until the compare-and-set succeeds
@@ -487,10 +487,10 @@ public final class LambdaDispatcher extends mb.i_2 implements Function1 {
                         // with the same id cancel out.
                         if (current.contains(id)) {
                             bundleInstallState.count--;
-                            updated = Ya.I_2.E(current, id);
+                            updated = kotlin.collections.SetsKt.minus(current, id);
                         } else {
                             bundleInstallState.count++;
-                            updated = Ya.I_2.F(current, id);
+                            updated = kotlin.collections.SetsKt.plus(current, id);
                         }
                     } while (!stateFlow.i(expected, updated));
                     return Unit.INSTANCE;

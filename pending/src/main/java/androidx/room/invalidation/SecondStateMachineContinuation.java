@@ -15,7 +15,7 @@ public final class SecondStateMachineContinuation extends continuations.Continua
 
   public final IndexTracker owner;
 
-  public SecondStateMachineContinuation(final IndexTracker owner, final coroutines.Continuation completion) {
+  public SecondStateMachineContinuation(final IndexTracker owner, final kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

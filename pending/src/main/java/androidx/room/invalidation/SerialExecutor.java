@@ -24,7 +24,7 @@ public final class SerialExecutor implements Executor {
 
     public SerialExecutor (Executor executor) {
         this.mode = 0;
-        intrinsics.Intrinsics.checkNotNullParameter(executor, "executor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(executor, "executor");
         this.delegate = executor;
         this.tasks = new ArrayDeque();
         this.lock = new Object();
@@ -81,7 +81,7 @@ public final class SerialExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.mode) {
             case 0:
-                intrinsics.Intrinsics.checkNotNullParameter(runnable, "command");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runnable, "command");
                 synchronized (this.lock) {
                     // The kind 0 wrapper calls scheduleNext after the runnable, even when the
                     // runnable throws.

@@ -2,7 +2,7 @@ package app.address.model;
 
 import U2.x_2;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressListItem {
     // Holds the same value as name; not part of equality
@@ -38,8 +38,8 @@ public final class AddressListItem {
             return false;
         }
         AddressListItem other = (AddressListItem) o;
-        return k.b(this.name, other.name)
-               && k.b(this.code, other.code)
+        return Intrinsics.areEqual(this.name, other.name)
+               && Intrinsics.areEqual(this.code, other.code)
                && this.selected == other.selected;
     }
 

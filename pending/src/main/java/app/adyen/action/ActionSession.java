@@ -4,9 +4,9 @@ import com.adyen.checkout.components.model.payments.response.Action;
 
 import java.util.UUID;
 
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import f.h_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Pairs an action with its result handler. Each instance gets a fresh random UUID as its id.
@@ -15,22 +15,22 @@ public final class ActionSession {
 
     public final Action action;
 
-    public final c_2 onResult;
+    public final Function1 onResult;
 
     public final String id;
 
     /**
      * Not set by the constructor, so it stays null until assigned.
      */
-    public h_2 launcher;
+    public ActivityResultLauncher launcher;
 
-    public ActionSession(Action action, c_2 onResult) {
-        mb.k.f(action, "action");
-        mb.k.f(onResult, "onResult");
+    public ActionSession(Action action, Function1 onResult) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
         this.action = action;
         this.onResult = onResult;
         String string = UUID.randomUUID().toString();
-        mb.k.e(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         this.id = string;
     }
 }

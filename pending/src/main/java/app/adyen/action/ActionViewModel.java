@@ -1,19 +1,19 @@
 package app.adyen.action;
 
-import Ab.B0_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import app.factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.image.ImageLoaderFactory;
 import app.payments.state.SuspendFunctionAdapter;
 import androidx.room.invalidation.BackoffPolicy;
 
-import mb.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import paypal.PaymentRepository;
 
@@ -24,33 +24,33 @@ import xb.B_2;
  */
 public final class ActionViewModel extends ViewModel {
 
-    public static final ViewModelFactory FACTORY;
+    public static final ViewModelProvider.Factory FACTORY;
 
     public final PaymentRepository paymentRepository;
 
     public final SuspendFunctionAdapter suspendFunctionAdapter;
 
-    public final B0_2 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final j0_2 state;
+    public final StateFlow state;
 
     static {
         BackoffPolicy builder = new BackoffPolicy(5);
         ImageLoaderFactory imageLoaderFactory = new ImageLoaderFactory(1);
-        builder.addInitializer(w_2.a(ActionViewModel.class), imageLoaderFactory);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(ActionViewModel.class), imageLoaderFactory);
         FACTORY = builder.build();
     }
 
     public ActionViewModel(PaymentRepository paymentRepository, SuspendFunctionAdapter suspendFunctionAdapter) {
         this.paymentRepository = paymentRepository;
         this.suspendFunctionAdapter = suspendFunctionAdapter;
-        B0_2 initialFlow = o0_2.c(Initial.INSTANCE);
+        MutableStateFlow initialFlow = o0_2.c(Initial.INSTANCE);
         this.mutableState = initialFlow;
         // Read-only state derived from mutableState in this view model's scope, seeded with its
         // current value (Initial).
-        this.state = o0_2.t(initialFlow, T_2.h(this), r0_2.a, initialFlow.getValue());
+        this.state = o0_2.t(initialFlow, ViewModelKt.h(this), SharingStarted.a, initialFlow.getValue());
         // The job starts last, after both state fields are assigned, because it receives this
         // instance.
-        B_2.x(T_2.h(this), null, null, new ActionStateJob(this, null), 3);
+        B_2.x(ViewModelKt.h(this), null, null, new ActionStateJob(this, null), 3);
     }
 }

@@ -35,7 +35,7 @@ public final class Adyen3DS2ResultObserver implements Observer {
                 activity.finish();
                 break;
             default:
-                a5.a_2 componentError = (a5.a_2) obj;
+                com.adyen.checkout.components.ComponentError componentError = (com.adyen.checkout.components.ComponentError) obj;
                 int errorMarker = Adyen3DS2Activity.marker;
                 Intent errorIntent = new Intent().putExtra("action_error", componentError.a);
                 Adyen3DS2Activity errorActivity = this.adyen3DS2Activity;

@@ -35,7 +35,7 @@ public final class AdyenRedirectResultObserver implements Observer {
                 activity.finish();
                 break;
             default:
-                a5.a_2 componentError = (a5.a_2) obj;
+                com.adyen.checkout.components.ComponentError componentError = (com.adyen.checkout.components.ComponentError) obj;
                 int errorMarker = AdyenRedirectActivity.marker;
                 Intent errorIntent = new Intent().putExtra("action_error", componentError.a);
                 AdyenRedirectActivity errorActivity = this.redirectActivity;

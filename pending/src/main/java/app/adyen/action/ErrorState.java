@@ -18,7 +18,7 @@ public final class ErrorState extends ActionState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ErrorState) && mb.k.b(this.result, ((ErrorState) obj).result);
+        return (obj instanceof ErrorState) && kotlin.jvm.internal.Intrinsics.areEqual(this.result, ((ErrorState) obj).result);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.adyen.action;
 import G8.B_2;
 
 import R4.u_2;
-import R4.y_2;
-import R4.z_2;
+import com.adyen.checkout.card.CardConfiguration;
+import com.adyen.checkout.card.CardConfiguration;
 
 import androidx.lifecycle.ViewModelStore;
 
@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import mb.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * State that offers a card payment: the product, the purchase request, the card, and the buy and
@@ -49,9 +49,9 @@ public final class PaymentInput extends ActionState {
      * and hashCode call it directly.
      */
     public PaymentInput(ProductInfoData productInfoData, PurchaseRequest purchaseRequest, v5.c_2 creditCard, LambdaDispatcher lambdaDispatcher, SuspendDispatcher suspendDispatcher) {
-        mb.k.f(productInfoData, "productInfo");
-        mb.k.f(purchaseRequest, "purchaseRequest");
-        mb.k.f(creditCard, "creditCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productInfoData, "productInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseRequest, "purchaseRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creditCard, "creditCard");
         this.productInfo = productInfoData;
         this.purchaseRequest = purchaseRequest;
         this.creditCard = creditCard;
@@ -60,70 +60,70 @@ public final class PaymentInput extends ActionState {
     }
 
     // Builds the card component for a stored or a new card through the owner's ViewModelProvider.
-    public final R4.s_2 getCardComponent(c.m_2 owner) {
+    public final com.adyen.checkout.card.CardComponent getCardComponent(androidx.activity.ComponentActivity owner) {
         try {
             v5.c_2 modelObject = this.creditCard;
-            mb.k.f(modelObject, "modelObject");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelObject, "modelObject");
             // Stored cards skip the brand setup. Any other object must be a PaymentMethod, or
             // UnsupportedMethodException is thrown.
             boolean isStored = modelObject instanceof StoredPaymentMethod;
             AdyenConfig config = AdyenConfig.INSTANCE;
             if (isStored) {
-                String[] supportedTypes = R4.s_2.n;
+                String[] supportedTypes = com.adyen.checkout.card.CardComponent.n;
                 StoredPaymentMethod storedMethod = (StoredPaymentMethod) modelObject;
-                sb.d_2 property = AdyenConfigProperties.properties[1];
-                z_2 cardConfiguration = (z_2) AdyenConfigProperties.cardConfigurationDelegate.getValue(config, property);
+                kotlin.reflect.KProperty property = AdyenConfigProperties.properties[1];
+                CardConfiguration cardConfiguration = (CardConfiguration) AdyenConfigProperties.cardConfigurationDelegate.getValue(config, property);
                 // The "/stored" suffix keeps this key apart from the plain default key used for
                 // new cards. A stored and a new card component in one owner therefore never share
                 // an instance.
-                String key = A.j.e("androidx.lifecycle.ViewModelProvider.DefaultKey:", R4.s_2.class.getCanonicalName(),
+                String key = A.j.e("androidx.lifecycle.ViewModelProvider.DefaultKey:", com.adyen.checkout.card.CardComponent.class.getCanonicalName(),
                         "/stored");
                 B_2 creatorLambda = new B_2(23);
                 R4.v_2 storedFactory = new R4.v_2(owner, storedMethod, cardConfiguration, creatorLambda, 0);
                 if (key == null) {
                     ViewModelStore viewModelStore = owner.getViewModelStore();
-                    n2.c_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                    mb.k.f(viewModelStore, "store");
-                    mb.k.f(defaultViewModelCreationExtras, "defaultCreationExtras");
-                    d3.i_2 provider = new d3.i_2(viewModelStore, storedFactory, defaultViewModelCreationExtras);
-                    mb.e_2 componentClass = w_2.a(R4.s_2.class);
-                    String qualifiedName = componentClass.b();
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelStore, "store");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
+                    androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(viewModelStore, storedFactory, defaultViewModelCreationExtras);
+                    kotlin.reflect.KClass componentClass = Reflection.getOrCreateKotlinClass(com.adyen.checkout.card.CardComponent.class);
+                    String qualifiedName = componentClass.getQualifiedName();
                     // The default key is built from the qualified class name, which local and
                     // anonymous classes lack.
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    return (R4.s_2) provider.h(componentClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                    return (com.adyen.checkout.card.CardComponent) provider.get(componentClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                 }
                 ViewModelStore viewModelStore = owner.getViewModelStore();
-                n2.c_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-                mb.k.f(viewModelStore, "store");
-                mb.k.f(defaultViewModelCreationExtras, "defaultCreationExtras");
-                return (R4.s_2) new d3.i_2(viewModelStore, storedFactory, defaultViewModelCreationExtras)
-                        .h(w_2.a(R4.s_2.class), key);
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelStore, "store");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
+                return (com.adyen.checkout.card.CardComponent) new androidx.lifecycle.ViewModelProvider(viewModelStore, storedFactory, defaultViewModelCreationExtras)
+                        .h(Reflection.getOrCreateKotlinClass(com.adyen.checkout.card.CardComponent.class), key);
             }
             if (!(modelObject instanceof PaymentMethod)) {
                 throw new UnsupportedMethodException(3);
             }
-            String[] supportedTypes = R4.s_2.n;
+            String[] supportedTypes = com.adyen.checkout.card.CardComponent.n;
             PaymentMethod method = (PaymentMethod) modelObject;
-            sb.d_2 property = AdyenConfigProperties.properties[1];
-            z_2 cardConfiguration = (z_2) AdyenConfigProperties.cardConfigurationDelegate.getValue(config, property);
-            List supportedCardBrands = cardConfiguration.g;
-            mb.k.e(supportedCardBrands, "cardConfiguration.supportedCardBrands");
+            kotlin.reflect.KProperty property = AdyenConfigProperties.properties[1];
+            CardConfiguration cardConfiguration = (CardConfiguration) AdyenConfigProperties.cardConfigurationDelegate.getValue(config, property);
+            List supportedCardBrands = cardConfiguration.supportedCardTypes;
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportedCardBrands, "cardConfiguration.supportedCardBrands");
             // Brands are filled in only when the configuration lists none. An explicit brand list
             // is kept as configured.
             if (((Collection) supportedCardBrands).isEmpty()) {
                 List<String> brands = method.getBrands();
-                List defaultCards = z_2.p;
-                mb.k.e(defaultCards, "DEFAULT_SUPPORTED_CARDS_LIST");
+                List defaultCards = CardConfiguration.DEFAULT_SUPPORTED_CARDS_LIST;
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultCards, "DEFAULT_SUPPORTED_CARDS_LIST");
                 Iterable iterable = (Iterable) defaultCards;
-                int capacity = Ya.p_2.e0(iterable, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 // Start from the default card list, with each brand keeping a link to its default
                 // entry.
                 for (U4.b_2 defaultBrand : (Iterable<U4.b_2>) iterable) {
-                    mb.k.e(defaultBrand, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultBrand, "it");
                     String brandName = defaultBrand.a;
                     U4.a_2 cardBrand = new U4.a_2(brandName);
                     cardBrand.b = defaultBrand;
@@ -136,18 +136,18 @@ public final class PaymentInput extends ActionState {
                 if (collection != null && !collection.isEmpty()) {
                     list = new ArrayList<>();
                     for (String brand : brands) {
-                        mb.k.e(brand, "brand");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(brand, "brand");
                         list.add(new U4.a_2(brand));
                     }
                 } else {
-                    d3.f_2.s(R4.w_2.a, "Falling back to DEFAULT_SUPPORTED_CARDS_LIST");
+                    d3.f_2.s(com.adyen.checkout.card.CardComponentProviderKt.TAG, "Falling back to DEFAULT_SUPPORTED_CARDS_LIST");
                 }
-                Locale locale = cardConfiguration.a;
+                Locale locale = cardConfiguration.shopperLocale;
                 r5.d_2 environment = cardConfiguration.b;
-                String clientKey = cardConfiguration.c;
+                String clientKey = cardConfiguration.clientKey;
                 // Copies every setting into a fresh builder so that only the brand list changes.
                 // The rebuilt configuration is used for this new-card component only.
-                y_2 builder = new y_2(locale, environment, clientKey);
+                CardConfiguration.Builder builder = new CardConfiguration.Builder(locale, environment, clientKey);
                 builder.d = Collections.EMPTY_LIST;
                 new ArrayList<>();
                 builder.d = cardConfiguration.f;
@@ -166,7 +166,7 @@ public final class PaymentInput extends ActionState {
                 // Final brand list. For example, method brands [visa, mc] give exactly two brands,
                 // while no method brands give one brand per default card.
                 builder.e = Arrays.asList((U4.a_2[]) Arrays.copyOf(brandArray, brandArray.length));
-                cardConfiguration = (z_2) builder.c();
+                cardConfiguration = (CardConfiguration) builder.build();
             }
             V2.a_2 sourceLambda = new V2.a_2(5);
             B_2 creatorLambda = new B_2(23);
@@ -174,17 +174,17 @@ public final class PaymentInput extends ActionState {
             B_2 fallbackLambda = new B_2(12);
             u_2 cardFactory = new u_2(owner, method, cardConfiguration, sourceLambda, creatorLambda, componentHelper, fallbackLambda);
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            n2.c_2 defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
-            mb.k.f(viewModelStore, "store");
-            mb.k.f(defaultViewModelCreationExtras, "defaultCreationExtras");
-            d3.i_2 provider = new d3.i_2(viewModelStore, cardFactory, defaultViewModelCreationExtras);
-            mb.e_2 componentClass = w_2.a(R4.s_2.class);
-            String qualifiedName = componentClass.b();
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModelStore, "store");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
+            androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(viewModelStore, cardFactory, defaultViewModelCreationExtras);
+            kotlin.reflect.KClass componentClass = Reflection.getOrCreateKotlinClass(com.adyen.checkout.card.CardComponent.class);
+            String qualifiedName = componentClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             // New cards use the plain default key, unlike the "/stored" key above.
-            return (R4.s_2) provider.h(componentClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            return (com.adyen.checkout.card.CardComponent) provider.get(componentClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         } catch (Throwable thrown) {
             // Every failure, checked ones included, propagates unchanged.
             throw rethrow(thrown);
@@ -195,7 +195,7 @@ public final class PaymentInput extends ActionState {
     public final boolean equals(Object obj) {
         PaymentInput other;
         // Compares all five fields. buy is compared directly, so it must be non-null.
-        return this == obj || (obj instanceof PaymentInput && mb.k.b(this.productInfo, (other = (PaymentInput) obj).productInfo) && mb.k.b(this.purchaseRequest, other.purchaseRequest) && mb.k.b(this.creditCard, other.creditCard) && this.buy.equals(other.buy) && mb.k.b(this.forgetCard, other.forgetCard));
+        return this == obj || (obj instanceof PaymentInput && kotlin.jvm.internal.Intrinsics.areEqual(this.productInfo, (other = (PaymentInput) obj).productInfo) && kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseRequest, other.purchaseRequest) && kotlin.jvm.internal.Intrinsics.areEqual(this.creditCard, other.creditCard) && this.buy.equals(other.buy) && kotlin.jvm.internal.Intrinsics.areEqual(this.forgetCard, other.forgetCard));
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.adyen.checkout.components.model.payments.response.Action;
 /**
  * Launch contract that opens the given activity class with a redirect action.
  */
-public final class RedirectActionContract extends g.a_2 {
+public final class RedirectActionContract extends androidx.activity.result.contract.ActivityResultContract {
 
     public final Class activityClass;
 
@@ -17,9 +17,9 @@ public final class RedirectActionContract extends g.a_2 {
     }
 
     @Override
-    public final Intent a(Context context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         Action action = (Action) obj;
-        mb.k.f(action, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "input");
         Intent intent = new Intent(context, this.activityClass);
         intent.putExtra("redirect_action", action);
         return intent;
@@ -27,6 +27,6 @@ public final class RedirectActionContract extends g.a_2 {
 
     @Override
     public final Object c(Intent intent, int resultCode) {
-        return new Xa.i_2(Integer.valueOf(resultCode), intent != null ? intent.getExtras() : null);
+        return new kotlin.Pair(Integer.valueOf(resultCode), intent != null ? intent.getExtras() : null);
     }
 }

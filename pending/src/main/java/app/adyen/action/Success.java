@@ -18,7 +18,7 @@ public final class Success extends ActionState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Success) && mb.k.b(this.result, ((Success) obj).result);
+        return (obj instanceof Success) && kotlin.jvm.internal.Intrinsics.areEqual(this.result, ((Success) obj).result);
     }
 
     @Override

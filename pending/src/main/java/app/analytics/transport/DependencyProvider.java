@@ -10,7 +10,7 @@ import di.InstanceProvider;
 import inject.InstanceFactory;
 
 import storage.EventStore;
-import storage.EventStoreSchema;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
 import storage.EventStoreSettings;
 
 /**
@@ -42,7 +42,7 @@ public final class DependencyProvider implements InstanceFactory {
                 // Each call fetches a schema from dependency and returns a new store with default
                 // settings, so calls never share an instance.
                 Object schema = ((ModuleProvider) this.dependency).get();
-                return new EventStore(platformFactory, timeSource, settings, (EventStoreSchema) schema, this.configProvider);
+                return new EventStore(platformFactory, timeSource, settings, (SchemaManager) schema, this.configProvider);
         }
     }
 }

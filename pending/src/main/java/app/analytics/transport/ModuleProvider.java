@@ -7,7 +7,7 @@ import android.content.Context;
 
 import inject.InstanceFactory;
 
-import storage.EventStoreSchema;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager;
 
 /**
  * One factory type serves several bindings, chosen by kind. Kinds 0–2 expect owner to be another
@@ -39,7 +39,7 @@ public final class ModuleProvider implements InstanceFactory {
                 }
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             case 2:
-                return new EventStoreSchema((Context) ((ModuleProvider) this.owner).owner, Integer.valueOf(EventStoreSchema.VERSION), "com.google.android.datatransport.events");
+                return new SchemaManager((Context) ((ModuleProvider) this.owner).owner, Integer.valueOf(SchemaManager.SCHEMA_VERSION), "com.google.android.datatransport.events");
             default:
                 return this.owner;
         }

@@ -1,13 +1,13 @@
 package app.billing.model
 
-import A.S_2
+import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import G1.d_2
 import G1.f_2
-import M1.i_2
-import N.p0_2
+import androidx.core.provider.FontsContractCompat
+import androidx.compose.foundation.text.TextDragObserver
 import U2.c_2
 import Y.A_2
-import Y.d0_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -166,7 +166,7 @@ abstract class ComposeHelpers {
         style: Int
     ): Typeface?
 
-    abstract fun createFromFontInfo(context: Context, fonts: Array<i_2>, style: Int): Typeface?
+    abstract fun createFromFontInfo(context: Context, fonts: Array<FontsContractCompat.FontInfo>, style: Int): Typeface?
 
     open fun createFromFontInfoWithFallback(context: Context, fonts: List<*>, style: Int): Typeface? {
         // The base version always throws, so only an overriding subclass may be called here.
@@ -196,11 +196,11 @@ abstract class ComposeHelpers {
     }
 
     // Picks the font whose weight and italic flag are closest to the requested style.
-    open fun findBestInfo(fonts: Array<i_2>, style: Int): i_2? {
+    open fun findBestInfo(fonts: Array<FontsContractCompat.FontInfo>, style: Int): FontsContractCompat.FontInfo? {
         // Bit 1 of style asks for weight 700, otherwise 400. Bit 2 asks for italic.
         val targetWeight = if ((style and 1) == 0) 400 else 700
         val italic = (style and 2) != 0
-        var best: i_2? = null
+        var best: FontsContractCompat.FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
             // Weight distance is doubled and an italic mismatch adds only 1, so weight dominates.
@@ -981,9 +981,9 @@ abstract class ComposeHelpers {
 
         // Bit 4 of mask set means the default (normal) style, otherwise italic.
         @JvmStatic
-        fun resourceFont(resId: Int, weight: e1.t_2, mask: Int): e1.y_2 {
+        fun resourceFont(resId: Int, weight: androidx.compose.ui.text.font.FontWeight, mask: Int): androidx.compose.ui.text.font.Font {
             val style = if ((mask and 4) != 0) 0 else 1
-            return e1.y_2(resId, weight, style, e1.s_2())
+            return androidx.compose.ui.text.font.Font(resId, weight, style, androidx.compose.ui.text.font.FontVariation.Settings())
         }
 
         @OptIn(ExperimentalFoundationApi::class)
@@ -1216,7 +1216,7 @@ abstract class ComposeHelpers {
                 val timeSinceLastClick = currentClick.uptimeMillis - previousClick.uptimeMillis
                 val viewConfiguration = clickCounter.c as ViewConfiguration
                 if (timeSinceLastClick < viewConfiguration.doubleTapTimeoutMillis) {
-                    val slop = S_2.g(viewConfiguration, previousClick.type)
+                    val slop = DragGestureDetectorKt.g(viewConfiguration, previousClick.type)
                     if ((previousClick.position - currentClick.position).getDistance() < slop) {
                         clickCounter.b++
                     } else {
@@ -1242,7 +1242,7 @@ abstract class ComposeHelpers {
                 else -> A_2.f
             }
             val position = downChange.position
-            val manager = observer.d as d0_2
+            val manager = observer.d as TextFieldSelectionManager
             val state = manager.d
             // The observer is left untouched and nothing is selected unless the first check
             // passes, the text is non-empty and the state holds a layout.
@@ -1251,7 +1251,7 @@ abstract class ComposeHelpers {
             }
             val focusRequester = manager.k_2
             if (focusRequester != null) {
-                v0.o_2.b(focusRequester)
+                androidx.compose.ui.focus.FocusRequester.b(focusRequester)
             }
             manager.n = position
             manager.s = -1
@@ -1265,7 +1265,7 @@ abstract class ComposeHelpers {
             // After a double or triple click the release is always consumed. After a single click
             // it is consumed only if the drag reported a change.
             var consumeUp = adjustment != A_2.d
-            val dragCompleted = S_2.d(this, downChange.id) { change ->
+            val dragCompleted = DragGestureDetectorKt.d(this, downChange.id) { change ->
                 change.consume()
                 consumeUp = true
             }
@@ -1285,19 +1285,19 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        suspend fun AwaitPointerEventScope.touchSelectionDrag(observer: p0_2, down: PointerEvent) {
+        suspend fun AwaitPointerEventScope.touchSelectionDrag(observer: TextDragObserver, down: PointerEvent) {
             try {
                 val downChange = down.changes.first()
-                val longPress = S_2.c(this, downChange.id) ?: return
+                val longPress = DragGestureDetectorKt.c(this, downChange.id) ?: return
                 val position = longPress.position
-                val slop = S_2.g(viewConfiguration, downChange.type)
+                val slop = DragGestureDetectorKt.g(viewConfiguration, downChange.type)
                 // The long press must land within slop of the original down position, or the
                 // gesture is dropped without calling the observer.
                 if (!((downChange.position - position).getDistance() < slop)) {
                     return
                 }
                 observer.a(position)
-                val dragCompleted = S_2.d(this, longPress.id) { change -> change.consume() }
+                val dragCompleted = DragGestureDetectorKt.d(this, longPress.id) { change -> change.consume() }
                 if (dragCompleted) {
                     currentEvent.changes.fastForEach {
                         if (it.changedToUp()) {

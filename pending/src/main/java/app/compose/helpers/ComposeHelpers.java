@@ -2,37 +2,37 @@ package app.compose.helpers;
 
 import A.V_2;
 import A.j1;
-import A.u_2;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import A.z0_2;
 
-import D0.H_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import E.m0_2;
-import E.q0_2;
-import E.r_2;
-import E.s0_2;
-import E.y_2;
-import E.z_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import E9.u0_2;
 
-import N.a0;
+import androidx.compose.foundation.text.KeyboardActions;
 
-import N0.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Q0.P0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import U2.x_2;
 
-import Z.N0_2;
-import Z.b3_2;
-import Z.l0_2;
-import Z.m3;
-import Z.x3_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TextKt;
 
 import a1.E_2;
-import a1.Q_2;
-import a1.S_2;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
 
 import android.app.Activity;
 import android.content.Context;
@@ -79,14 +79,14 @@ import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import e0.W_2;
-import e0.Z0_2;
-import e0.b0;
-import e0.g0_2;
-import e0.o0_2;
-import e0.t0_2;
-import e0.t_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import f1.w_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.io.File;
 import java.io.InputStream;
@@ -96,18 +96,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import p1.o_2;
-import p1.p_2;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 import w.E0_2;
 
-import x0.M_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.image.v_2;
+import coil.compose.LocalImageLoaderKt;
 
-import xb.v0_2;
+import kotlinx.coroutines.CompletableJob;
 
-import y.O_2;
+import androidx.compose.foundation.EdgeEffectCompat;
 
 /**
  * Holds static helpers that never touch an instance, plus two abstract callbacks, onError and
@@ -118,34 +118,34 @@ public abstract class ComposeHelpers {
   public static void setInstallerAnalyticsContext(AnalyticsUIContext analyticsUIContext) {
     // Writes a static field, so the last call wins for every reader of
     // InstallAnalyticsDefaults.analyticsContext.
-    mb.k.f(analyticsUIContext, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsUIContext, "<set-?>");
     InstallAnalyticsDefaults.analyticsContext = analyticsUIContext;
   }
 
   public static final void setFontSizeSpan(
       Spannable spannable,
       long fontSize,
-      p1.c_2 density,
+      androidx.compose.ui.unit.Density density,
       int start,
       int end
   ) {
     // Only these two type values set a span; any other type leaves the text unchanged.
-    long type = o_2.b(fontSize);
-    if (p_2.a(type, 4294967296L)) {
+    long type = TextUnit.b(fontSize);
+    if (TextUnitType.a(type, 4294967296L)) {
       // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
       // the span. AbsoluteSizeSpan is given pixels (dip false), so the size is converted through
       // density first.
       spannable.setSpan(new AbsoluteSizeSpan(ob.a_2.V(density.v0(fontSize)), false), start, end, 33);
-    } else if (p_2.a(type, 8589934592L)) {
-      spannable.setSpan(new RelativeSizeSpan(o_2.c(fontSize)), start, end, 33);
+    } else if (TextUnitType.a(type, 8589934592L)) {
+      spannable.setSpan(new RelativeSizeSpan(TextUnit.c(fontSize)), start, end, 33);
     }
   }
 
-  public static final void setLocaleSpan(Spannable spannable, h1.b_2 localeList, int start, int end) {
+  public static final void setLocaleSpan(Spannable spannable, androidx.compose.ui.text.intl.LocaleList localeList, int start, int end) {
     // A null localeList sets no span at all.
     if (localeList != null) {
-      ArrayList list = new ArrayList<>(Ya.p_2.e0(localeList, 10));
-      for (h1.a_2 locale : (List<h1.a_2>) localeList.a) {
+      ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeList, 10));
+      for (androidx.compose.ui.text.intl.Locale locale : (List<androidx.compose.ui.text.intl.Locale>) localeList.a) {
         list.add(locale.a);
       }
       Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
@@ -168,7 +168,7 @@ public abstract class ComposeHelpers {
     throw new SQLException(builder.toString());
   }
 
-  public static final ExtractedText toExtractedText(w_2 textFieldValue) {
+  public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
     ExtractedText extractedText = new ExtractedText();
     String text = textFieldValue.a.b;
     extractedText.text = text;
@@ -178,11 +178,11 @@ public abstract class ComposeHelpers {
     // covers the full length.
     extractedText.partialStartOffset = -1;
     long selection = textFieldValue.b;
-    extractedText.selectionStart = Q_2.f(selection);
-    extractedText.selectionEnd = Q_2.e(selection);
+    extractedText.selectionStart = TextRange.f(selection);
+    extractedText.selectionEnd = TextRange.e(selection);
     // Because ^ binds tighter than ?:, this is (true ^ check) ? 1 : 0. FLAG_SINGLE_LINE (1) is set
     // only when the newline check returns false.
-    extractedText.flags = true ^ ub.i_2.s0(textFieldValue.a.b, '\n') ? 1 : 0;
+    extractedText.flags = true ^ kotlin.text.StringsKt.s0(textFieldValue.a.b, '\n') ? 1 : 0;
     return extractedText;
   }
 
@@ -268,103 +268,103 @@ public abstract class ComposeHelpers {
     return builder.toString();
   }
 
-  public static final void DisplayCardContent(q0.p_2 modifier, A3.b_2 response, lb.e_2 content, e0.o_2 composer, int changed) {
-    t_2 composerImpl = (t_2) composer;
-    composerImpl.Y(124306514);
-    int dirty = changed | 6 | (composerImpl.h(response) ? 32 : 16);
-    q0.p_2 modifier2;
+  public static final void DisplayCardContent(androidx.compose.ui.Modifier modifier, A3.b_2 response, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(124306514);
+    int dirty = changed | 6 | (composerImpl.changedInstance(response) ? 32 : 16);
+    androidx.compose.ui.Modifier modifier2;
     // 0x93 selects bit 0 and the low bit of the first three slots, and 146 (0x92) has all three
     // set with bit 0 clear. The first slot is always forced to 6, so only the response and content
     // bits and bit 0 decide.
-    if ((dirty & 0x93) == 146 && composerImpl.z()) {
-      composerImpl.Q();
+    if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
       modifier2 = modifier;
     } else {
-      modifier2 = q0.m_2.a;
-      q0.f_2 horizontalAlignment = q0.c_2.n;
-      E.f_2 verticalArrangement = E.l_2.b;
-      z_2 columnPolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
+      modifier2 = androidx.compose.ui.Modifier.Companion.a;
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
+      E.f_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.b;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 48);
       int compositeKey = Long.hashCode(composerImpl.T);
-      o0_2 localMap = composerImpl.l();
-      q0.p_2 materialized = q0.a_2.c(composerImpl, modifier2);
-      P0.k.Y0.getClass();
-      P0.i_2 nodeFactory = P0.j.b;
-      composerImpl.a0();
-      if (composerImpl.S) {
-        composerImpl.k(nodeFactory);
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+      P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.k0();
+        composerImpl.useNode();
       }
-      P0.h_2 setMeasurePolicy = P0.j.f;
+      P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-      P0.h_2 setLocalMap = P0.j.e;
+      P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       e0.b_2.y(composerImpl, localMap, setLocalMap);
-      P0.h_2 setCompositeKey = P0.j.g;
+      P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The composite key is written when S is set or when the stored value differs from
       // compositeKey. The same test is repeated for every node below.
-      if (composerImpl.S || !mb.k.b(composerImpl.K(), compositeKey)) {
+      if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
         A.j.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
-      P0.h_2 setModifier = P0.j.d;
+      P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       e0.b_2.y(composerImpl, materialized, setModifier);
-      P_2 boxPolicy = r_2.d(q0.c_2.e, false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
       int boxKey = Long.hashCode(composerImpl.T);
-      o0_2 boxLocalMap = composerImpl.l();
-      q0.p_2 boxModifier = q0.a_2.c(composerImpl, modifier2);
-      composerImpl.a0();
-      if (composerImpl.S) {
-        composerImpl.k(nodeFactory);
+      CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.k0();
+        composerImpl.useNode();
       }
       e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
       e0.b_2.y(composerImpl, boxLocalMap, setLocalMap);
-      if (composerImpl.S || !mb.k.b(composerImpl.K(), boxKey)) {
+      if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
         A.j.l(boxKey, composerImpl, boxKey, setCompositeKey);
       }
       e0.b_2.y(composerImpl, boxModifier, setModifier);
       SharedComposables.BackgroundImage(V2.t_2.u(), null, null, null, null, composerImpl, 48, 124);
-      B1_2.a(dirty >> 3 & 0xe | 0x1b8, response, composerImpl, androidx.compose.foundation.layout.c_2.i(modifier2, 88));
+      B1_2.a(dirty >> 3 & 0xe | 0x1b8, response, composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier2, 88));
       composerImpl.p(true);
-      q0.p_2 textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier2, 24,
+      androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier2, 24,
           0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
-      z_2 textColumnPolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
+      MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 48);
       int textColumnKey = Long.hashCode(composerImpl.T);
-      o0_2 textColumnLocalMap = composerImpl.l();
-      q0.p_2 textColumnMaterialized = q0.a_2.c(composerImpl, textColumnModifier);
-      composerImpl.a0();
-      if (composerImpl.S) {
-        composerImpl.k(nodeFactory);
+      CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.k0();
+        composerImpl.useNode();
       }
       e0.b_2.y(composerImpl, textColumnPolicy, setMeasurePolicy);
       e0.b_2.y(composerImpl, textColumnLocalMap, setLocalMap);
-      if (composerImpl.S || !mb.k.b(composerImpl.K(), textColumnKey)) {
+      if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKey)) {
         A.j.l(textColumnKey, composerImpl, textColumnKey, setCompositeKey);
       }
       e0.b_2.y(composerImpl, textColumnMaterialized, setModifier);
-      S_2 titleStyle = K7.a_2.k;
+      TextStyle titleStyle = K7.a_2.k;
       long textColor = K7.c_2.i;
-      l1.k textAlign = new l1.k(3);
-      x3_2.b(response.b, null, textColor, 0L, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 384, 1575984, 54778);
+      androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+      TextKt.b(response.b, null, textColor, 0L, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 384, 1575984, 54778);
       // Each W is closed by a p(false), and each node opened by a0() is closed by a p(true). The
       // pairs stay balanced whether or not a subtitle exists, and every path must keep them
       // balanced.
-      composerImpl.W(-1953559342);
+      composerImpl.startReplaceGroup(-1953559342);
       String subtitle = response.F;
       if (subtitle != null) {
-        S_2 subtitleStyle = K7.a_2.o;
-        x3_2.b(subtitle, null, textColor, 0L, null, 0L, null, new l1.k(3), 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 384, 1575984,
+        TextStyle subtitleStyle = K7.a_2.o;
+        TextKt.b(subtitle, null, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 384, 1575984,
             54778);
       }
       composerImpl.p(false);
-      content.j(composerImpl, 6);
+      content.invoke(composerImpl, 6);
       composerImpl.p(true);
       composerImpl.p(true);
     }
 
-    t0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The callback stores the arguments as received, including changed rather than dirty, so a
       // call through it starts again from the caller's bits.
@@ -372,128 +372,128 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void ImageWithContent(D0.f_2 icon, m0.c_2 content, e0.o_2 composer, int changed) {
-    t_2 composerImpl = (t_2) composer;
-    composerImpl.Y(2047342455);
-    int dirty = (composerImpl.f(icon) ? 32 : 16) | changed;
-    if ((dirty & 0x91) == 144 && composerImpl.z()) {
-      composerImpl.Q();
+  public static final void ImageWithContent(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(2047342455);
+    int dirty = (composerImpl.changed(icon) ? 32 : 16) | changed;
+    if ((dirty & 0x91) == 144 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      q0.g_2 verticalAlignment = q0.c_2.k;
-      E.j horizontalArrangement = E.l_2.g(4);
-      q0.m_2 modifier = q0.m_2.a;
-      s0_2 rowPolicy = q0_2.a(horizontalArrangement, verticalAlignment, composerImpl, 54);
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
+      androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = androidx.compose.foundation.layout.Arrangement.g(4);
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 54);
       int compositeKey = Long.hashCode(composerImpl.T);
-      o0_2 localMap = composerImpl.l();
-      q0.p_2 materialized = q0.a_2.c(composerImpl, modifier);
-      P0.k.Y0.getClass();
-      P0.i_2 nodeFactory = P0.j.b;
-      composerImpl.a0();
-      if (composerImpl.S) {
-        composerImpl.k(nodeFactory);
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+      P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.k0();
+        composerImpl.useNode();
       }
-      e0.b_2.y(composerImpl, rowPolicy, P0.j.f);
-      e0.b_2.y(composerImpl, localMap, P0.j.e);
-      P0.h_2 setCompositeKey = P0.j.g;
-      if (composerImpl.S || !mb.k.b(composerImpl.K(), compositeKey)) {
+      e0.b_2.y(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      e0.b_2.y(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
         A.j.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
-      e0.b_2.y(composerImpl, materialized, P0.j.d);
+      e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       // The icon is tracked in the 0x30 slot here and shifted down 3 into the first slot for
       // N0_2.b, so 32 becomes 4.
-      N0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 24), x0.r_2.i, composerImpl, dirty >> 3 & 0xe | 0xdb0, 0);
+      IconKt.b(icon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 24), androidx.compose.ui.graphics.Color.i, composerImpl, dirty >> 3 & 0xe | 0xdb0, 0);
       content.j(composerImpl, 6);
       composerImpl.p(true);
     }
-    t0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new A.N0_2(changed, 18, icon, content);
     }
   }
 
-  public static final void ApkfyInfoContent(String label, e0.o_2 composer, int changed) {
-    t_2 composerImpl = (t_2) composer;
-    composerImpl.Y(-241831496);
-    if ((((composerImpl.f(label) ? 4 : 2) | changed) & 3) == 2 && composerImpl.z()) {
-      composerImpl.Q();
+  public static final void ApkfyInfoContent(String label, androidx.compose.runtime.Composer composer, int changed) {
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(-241831496);
+    if ((((composerImpl.changed(label) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      composerImpl.W(555459623);
-      Object cachedHeight = composerImpl.K();
-      W_2 empty = e0.n_2.a;
+      composerImpl.startReplaceGroup(555459623);
+      Object cachedHeight = composerImpl.rememberedValue();
+      W_2 empty = androidx.compose.runtime.Composer.Companion.a;
       if (cachedHeight == empty) {
         // textHeight starts at 0, so on the first pass the rows keep their own height until the
         // text reports a size.
-        cachedHeight = new g0_2(0);
-        composerImpl.h0(cachedHeight);
+        cachedHeight = new MutableIntState(0);
+        composerImpl.updateRememberedValue(cachedHeight);
       }
-      g0_2 textHeight = (g0_2) cachedHeight;
+      MutableIntState textHeight = (MutableIntState) cachedHeight;
       composerImpl.p(false);
-      p1.c_2 density = (p1.c_2) composerImpl.j(Q0.s0_2.h);
-      q0.f_2 horizontalAlignment = q0.c_2.n;
-      E.j verticalArrangement = E.l_2.g(16);
-      q0.p_2 modifier = q0.m_2.a;
-      z_2 columnPolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl, 54);
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
+      androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(16);
+      androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
       int compositeKey = Long.hashCode(composerImpl.T);
-      o0_2 localMap = composerImpl.l();
-      q0.p_2 materialized = q0.a_2.c(composerImpl, modifier);
-      P0.k.Y0.getClass();
-      P0.i_2 nodeFactory = P0.j.b;
-      composerImpl.a0();
-      if (composerImpl.S) {
-        composerImpl.k(nodeFactory);
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+      P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.k0();
+        composerImpl.useNode();
       }
-      P0.h_2 setMeasurePolicy = P0.j.f;
+      P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-      P0.h_2 setLocalMap = P0.j.e;
+      P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       e0.b_2.y(composerImpl, localMap, setLocalMap);
-      P0.h_2 setCompositeKey = P0.j.g;
-      if (composerImpl.S || !mb.k.b(composerImpl.K(), compositeKey)) {
+      P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
         A.j.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
-      P0.h_2 setModifier = P0.j.d;
+      P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       e0.b_2.y(composerImpl, materialized, setModifier);
-      composerImpl.W(-2124739287);
-      Object cachedSizeCallback = composerImpl.K();
+      composerImpl.startReplaceGroup(-2124739287);
+      Object cachedSizeCallback = composerImpl.rememberedValue();
       if (cachedSizeCallback == empty) {
         cachedSizeCallback = new ApkfyBoxCallback(textHeight, 0);
-        composerImpl.h0(cachedSizeCallback);
+        composerImpl.updateRememberedValue(cachedSizeCallback);
       }
-      lb.c_2 onSizeChanged = (lb.c_2) cachedSizeCallback;
+      kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cachedSizeCallback;
       composerImpl.p(false);
-      q0.p_2 textModifier = androidx.compose.ui.layout.a_2.d(modifier, onSizeChanged);
+      androidx.compose.ui.Modifier textModifier = androidx.compose.ui.layout.a_2.d(modifier, onSizeChanged);
       String text = B1_2.F(composerImpl, 2131820582);
-      S_2 style = K7.a_2.c;
+      TextStyle style = K7.a_2.c;
       long textColor = K7.c_2.a;
-      x3_2.b(text, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 432, 1572864, 65528);
+      TextKt.b(text, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 432, 1572864, 65528);
       // Once the text is measured, the rows below take its height.
-      q0.p_2 rowsModifier = textHeight.g() > 0 ? androidx.compose.foundation.layout.c_2.h(modifier, density.R(textHeight.g())) : modifier;
-      z_2 rowsPolicy = y_2.a(E.l_2.g(8), q0.c_2.m, composerImpl, 54);
+      androidx.compose.ui.Modifier rowsModifier = textHeight.getIntValue() > 0 ? androidx.compose.foundation.layout.SizeKt.h(modifier, density.R(textHeight.getIntValue())) : modifier;
+      MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.m, composerImpl, 54);
       int rowsKey = Long.hashCode(composerImpl.T);
-      o0_2 rowsLocalMap = composerImpl.l();
-      q0.p_2 rowsMaterialized = q0.a_2.c(composerImpl, rowsModifier);
-      composerImpl.a0();
-      if (composerImpl.S) {
-        composerImpl.k(nodeFactory);
+      CompositionLocalMap rowsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier rowsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowsModifier);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.k0();
+        composerImpl.useNode();
       }
       e0.b_2.y(composerImpl, rowsPolicy, setMeasurePolicy);
       e0.b_2.y(composerImpl, rowsLocalMap, setLocalMap);
-      if (composerImpl.S || !mb.k.b(composerImpl.K(), rowsKey)) {
+      if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowsKey)) {
         A.j.l(rowsKey, composerImpl, rowsKey, setCompositeKey);
       }
       e0.b_2.y(composerImpl, rowsMaterialized, setModifier);
-      ImageWithContent(o9.b_2.G(textColor), m0.d_2.d(-1304871295, new FeatureAppsContent(label, 4), composerImpl), composerImpl, 390);
+      ImageWithContent(o9.b_2.G(textColor), androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304871295, new FeatureAppsContent(label, 4), composerImpl), composerImpl, 390);
       float size = (float) 24.0;
-      D0.e_2 policeBuilder = new D0.e_2("LocalPolice", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
-      int defaultFillType = H_2.a;
-      Ya.w_2 emptyList = Ya.w_2.a;
+      androidx.compose.ui.graphics.vector.ImageVector.Builder policeBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("LocalPolice", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+      int defaultFillType = VectorKt.a;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
       policeBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyList);
-      M_2 policeFill = new M_2(textColor);
+      SolidColor policeFill = new SolidColor(textColor);
       C5.c_2 policePath = x_2.j(9.2F, 15.6F, 12.0F, 13.5F);
       policePath.r(14.75F, 15.6F);
       policePath.r(13.7F, 12.2F);
@@ -523,12 +523,12 @@ public abstract class ComposeHelpers {
       policePath.m(6.0F, 13.117F, 6.567F, 14.95F, 7.7F, 16.6F);
       policePath.m(8.833F, 18.25F, 10.267F, 19.35F, 12.0F, 19.9F);
       policePath.l();
-      D0.e_2.b(policeBuilder, policePath.a_4, 0, policeFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
-      policeBuilder.d();
-      ImageWithContent(policeBuilder.c(), ApkfyIcons.policeRowContent, composerImpl, 390);
-      D0.e_2 noAccountsBuilder = new D0.e_2("NoAccounts", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+      androidx.compose.ui.graphics.vector.ImageVector.Builder.b(policeBuilder, policePath.a_4, 0, policeFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+      policeBuilder.clearGroup();
+      ImageWithContent(policeBuilder.build(), ApkfyIcons.policeRowContent, composerImpl, 390);
+      androidx.compose.ui.graphics.vector.ImageVector.Builder noAccountsBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("NoAccounts", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
       noAccountsBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyList);
-      M_2 noAccountsFill = new M_2(textColor);
+      SolidColor noAccountsFill = new SolidColor(textColor);
       C5.c_2 noAccountsPath = x_2.j(15.2F, 10.95F, 10.55F, 6.3F);
       noAccountsPath.m(10.783F, 6.2F, 11.021F, 6.125F, 11.262F, 6.075F);
       noAccountsPath.m(11.504F, 6.025F, 11.75F, 6.0F, 12.0F, 6.0F);
@@ -586,102 +586,102 @@ public abstract class ComposeHelpers {
       noAccountsPath.m(8.0F, 18.983F, 8.717F, 19.354F, 9.5F, 19.612F);
       noAccountsPath.m(10.283F, 19.871F, 11.117F, 20.0F, 12.0F, 20.0F);
       noAccountsPath.l();
-      D0.e_2.b(noAccountsBuilder, noAccountsPath.a_4, 0, noAccountsFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
-      noAccountsBuilder.d();
-      ImageWithContent(noAccountsBuilder.c(), ApkfyIcons.noAccountsRowContent, composerImpl, 390);
+      androidx.compose.ui.graphics.vector.ImageVector.Builder.b(noAccountsBuilder, noAccountsPath.a_4, 0, noAccountsFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+      noAccountsBuilder.clearGroup();
+      ImageWithContent(noAccountsBuilder.build(), ApkfyIcons.noAccountsRowContent, composerImpl, 390);
       composerImpl.p(true);
       composerImpl.p(true);
     }
-    t0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new A6.e_2(label, changed, 4);
     }
   }
 
-  public static final void ApkfySearchContent(A3.b_2 apiResponse, lb.c_2 onEvent, e0.o_2 composer, int changed) {
+  public static final void ApkfySearchContent(A3.b_2 apiResponse, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
     int dirty;
-    t_2 composerImpl = (t_2) composer;
-    composerImpl.Y(321340212);
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(321340212);
     if ((changed & 6) == 0) {
-      dirty = (((changed & 8) == 0 ? composerImpl.f(apiResponse) : composerImpl.h(apiResponse)) ? 4 : 2) | changed;
+      dirty = (((changed & 8) == 0 ? composerImpl.changed(apiResponse) : composerImpl.changedInstance(apiResponse)) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= composerImpl.h(onEvent) ? 32 : 16;
+      dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
     }
-    if ((dirty & 19) == 18 && composerImpl.z()) {
-      composerImpl.Q();
+    if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       y6.a_2 apkfyState = P5.G_2.E(composerImpl);
-      composerImpl.W(-781932694);
-      Object cachedVisible = composerImpl.K();
-      W_2 empty = e0.n_2.a;
+      composerImpl.startReplaceGroup(-781932694);
+      Object cachedVisible = composerImpl.rememberedValue();
+      W_2 empty = androidx.compose.runtime.Composer.Companion.a;
       if (cachedVisible == empty) {
         // Starts as TRUE and is created only once, so later passes keep whatever value was written
         // to it.
         cachedVisible = e0.b_2.t(Boolean.TRUE);
-        composerImpl.h0(cachedVisible);
+        composerImpl.updateRememberedValue(cachedVisible);
       }
-      b0 visibleState = (b0) cachedVisible;
+      MutableState visibleState = (MutableState) cachedVisible;
       composerImpl.p(false);
-      Xa.y_2 unit = Xa.y_2.a;
-      composerImpl.W(-781930739);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      composerImpl.startReplaceGroup(-781930739);
       // The stored effect is rebuilt when apiResponse's slot reads 4, when bit 8 is set and h
       // reports apiResponse, or when apkfyState differs. Otherwise the stored one keeps running
       // with its old captures.
-      boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.h(apiResponse)) | composerImpl.h(apkfyState);
-      Object cachedEffect = composerImpl.K();
+      boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(apiResponse)) | composerImpl.changedInstance(apkfyState);
+      Object cachedEffect = composerImpl.rememberedValue();
       if (invalid || cachedEffect == empty) {
         cachedEffect = new ApkfyLoadEffect(apiResponse, apkfyState, null);
-        composerImpl.h0(cachedEffect);
+        composerImpl.updateRememberedValue(cachedEffect);
       }
-      lb.e_2 loadEffect = (lb.e_2) cachedEffect;
+      kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
       composerImpl.p(false);
       e0.b_2.f(composerImpl, unit, loadEffect);
       AnalyticsComposables.withAnalytics(onEvent,
-          m0.d_2.d(1225279220, new ApkfyContent(0, apiResponse, visibleState), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30);
+          androidx.compose.runtime.internal.ComposableLambdaKt.d(1225279220, new ApkfyContent(0, apiResponse, visibleState), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30);
     }
-    t0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new ApkfyCallback(apiResponse, onEvent, changed, 0);
     }
   }
 
-  public static final void EditorialContent(EditorialState state, O3.c_2 navigationState, lb.c_2 onNavigate, int changed, e0.o_2 composer, int changed1) {
+  public static final void EditorialContent(EditorialState state, O3.c_2 navigationState, kotlin.jvm.functions.Function1 onNavigate, int changed, androidx.compose.runtime.Composer composer, int changed1) {
     int dirty;
-    q0.m_2 bgModifier = q0.m_2.a;
-    t_2 composerImpl = (t_2) composer;
-    composerImpl.Y(2109435100);
+    androidx.compose.ui.Modifier.Companion bgModifier = androidx.compose.ui.Modifier.Companion.a;
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(2109435100);
     if ((changed1 & 6) == 0) {
-      dirty = (((changed1 & 8) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 4 : 2) | changed1;
+      dirty = (((changed1 & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed1;
     } else {
       dirty = changed1;
     }
     if ((changed1 & 48) == 0) {
       dirty |=
-          ((changed1 & 64) == 0 ? composerImpl.f(navigationState) : composerImpl.h(navigationState)) ?
+          ((changed1 & 64) == 0 ? composerImpl.changed(navigationState) : composerImpl.changedInstance(navigationState)) ?
           32 :
           16;
     }
     if ((changed1 & 384) == 0) {
-      dirty |= composerImpl.f(bgModifier) ? 256 : 128;
+      dirty |= composerImpl.changed(bgModifier) ? 256 : 128;
     }
     if ((changed1 & 3072) == 0) {
-      dirty |= composerImpl.h(onNavigate) ? 2048 : 1024;
+      dirty |= composerImpl.changedInstance(onNavigate) ? 2048 : 1024;
     }
     if ((changed1 & 24576) == 0) {
-      dirty |= composerImpl.d(changed) ? 16384 : 8192;
+      dirty |= composerImpl.changed(changed) ? 16384 : 8192;
     }
-    if ((9362 == (dirty & 9363)) && composerImpl.z()) {
-      composerImpl.Q();
-    } else if (mb.k.b(state, EditorialLoading.INSTANCE) || mb.k.b(state, EditorialError.INSTANCE) ||
-        mb.k.b(state, EditorialOffline.INSTANCE)) {
-      composerImpl.W(1156770301);
+    if ((9362 == (dirty & 9363)) && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
+    } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialLoading.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialError.INSTANCE) ||
+        kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialOffline.INSTANCE)) {
+      composerImpl.startReplaceGroup(1156770301);
       composerImpl.p(false);
     } else {
-      if (mb.k.b(state, EditorialEmpty.INSTANCE)) {
-        composerImpl.W(1500183249);
+      if (kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialEmpty.INSTANCE)) {
+        composerImpl.startReplaceGroup(1500183249);
         HomeScreens.loadingState(240, composerImpl, 6);
       } else {
         if (!(state instanceof EditorialArticles)) {
@@ -689,20 +689,20 @@ public abstract class ComposeHelpers {
           // subtype needs its own branch.
           throw x_2.i(1156767191, composerImpl, false);
         }
-        composerImpl.W(1500313511);
+        composerImpl.startReplaceGroup(1500313511);
         // Only the first article is shown. An EditorialArticles with an empty list throws
         // IndexOutOfBoundsException here.
         J3.c_2 article = (J3.c_2) ((EditorialArticles) state).articles.get(0);
-        composerImpl.W(1156781206);
+        composerImpl.startReplaceGroup(1156781206);
         // 7168 is 0x1c00, the onNavigate slot, and 2048 in it marks onNavigate as different.
         // Either that or a new article rebuilds the click callback.
-        boolean invalid = (dirty & 7168) == 2048 | composerImpl.h(article);
-        Object cachedClick = composerImpl.K();
-        if (invalid || cachedClick == e0.n_2.a) {
+        boolean invalid = (dirty & 7168) == 2048 | composerImpl.changedInstance(article);
+        Object cachedClick = composerImpl.rememberedValue();
+        if (invalid || cachedClick == androidx.compose.runtime.Composer.Companion.a) {
           cachedClick = new PromotionalCallback(onNavigate, article, 0);
-          composerImpl.h0(cachedClick);
+          composerImpl.updateRememberedValue(cachedClick);
         }
-        lb.a_2 onClick = (lb.a_2) cachedClick;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
         composerImpl.p(false);
         int shifted = dirty >> 3;
         // Shifting right by 3 moves navigationState from 0x70 to 0xe (32 becomes 4) and bgModifier
@@ -714,139 +714,139 @@ public abstract class ComposeHelpers {
       x_2.x(bgModifier, changed, composerImpl, false);
     }
 
-    t0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new PromotionalEditorialCallback(state, navigationState, onNavigate, changed, changed1, 0);
     }
   }
 
-  public static final void ArticleItem(O3.c_2 navigationState, J3.c_2 articleMeta, lb.a_2 onClick, e0.o_2 composer, int changed) {
+  public static final void ArticleItem(O3.c_2 navigationState, J3.c_2 articleMeta, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     int dirty;
-    q0.m_2 modifier = q0.m_2.a;
-    mb.k.f(articleMeta, "articleMeta");
-    mb.k.f(onClick, "onClick");
-    t_2 composerImpl = (t_2) composer;
-    composerImpl.Y(1892089623);
+    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(1892089623);
     if ((changed & 6) == 0) {
-      dirty = (((changed & 8) == 0 ? composerImpl.f(navigationState) : composerImpl.h(navigationState)) ? 4 : 2) | changed;
+      dirty = (((changed & 8) == 0 ? composerImpl.changed(navigationState) : composerImpl.changedInstance(navigationState)) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= composerImpl.f(modifier) ? 32 : 16;
+      dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
       // Bit 512 chooses the h comparison for articleMeta instead of f; EditorialContent sets
       // neither, so f is used there.
-      dirty |= ((changed & 512) == 0 ? composerImpl.f(articleMeta) : composerImpl.h(articleMeta)) ? 256 : 128;
+      dirty |= ((changed & 512) == 0 ? composerImpl.changed(articleMeta) : composerImpl.changedInstance(articleMeta)) ? 256 : 128;
     }
     if ((changed & 3072) == 0) {
-      dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+      dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
     }
-    if ((1170 == (dirty & 1171)) && composerImpl.z()) {
-      composerImpl.Q();
+    if ((1170 == (dirty & 1171)) && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      q0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2),
+      androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2),
           null, onClick, 15);
-      z_2 columnPolicy = y_2.a(E.l_2.b, q0.c_2.m, composerImpl, 0);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
       int compositeKey = Long.hashCode(composerImpl.T);
-      o0_2 localMap = composerImpl.l();
-      q0.p_2 materialized = q0.a_2.c(composerImpl, clickableModifier);
-      P0.k.Y0.getClass();
-      P0.i_2 nodeFactory = P0.j.b;
-      composerImpl.a0();
-      if (composerImpl.S) {
-        composerImpl.k(nodeFactory);
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+      P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.k0();
+        composerImpl.useNode();
       }
-      P0.h_2 setMeasurePolicy = P0.j.f;
+      P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-      P0.h_2 setLocalMap = P0.j.e;
+      P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       e0.b_2.y(composerImpl, localMap, setLocalMap);
-      P0.h_2 setCompositeKey = P0.j.g;
-      if (composerImpl.S || !mb.k.b(composerImpl.K(), compositeKey)) {
+      P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
         A.j.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
-      P0.h_2 setModifier = P0.j.d;
+      P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       e0.b_2.y(composerImpl, materialized, setModifier);
-      q0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
+      androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
           0.0F, 0.0F, 8, 7), 1.0F);
-      P_2 boxPolicy = r_2.d(q0.c_2.a, false);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
       int boxKey = Long.hashCode(composerImpl.T);
-      o0_2 boxLocalMap = composerImpl.l();
-      q0.p_2 boxMaterialized = q0.a_2.c(composerImpl, imageModifier);
-      composerImpl.a0();
-      if (composerImpl.S) {
-        composerImpl.k(nodeFactory);
+      CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.k0();
+        composerImpl.useNode();
       }
       e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
       e0.b_2.y(composerImpl, boxLocalMap, setLocalMap);
-      if (composerImpl.S || !mb.k.b(composerImpl.K(), boxKey)) {
+      if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
         A.j.l(boxKey, composerImpl, boxKey, setCompositeKey);
       }
       e0.b_2.y(composerImpl, boxMaterialized, setModifier);
       a6.l_2.a(articleMeta.f, navigationState.a, false, null, composerImpl, 0, 12);
       composerImpl.p(true);
-      S_2 titleStyle = K7.a_2.b;
+      TextStyle titleStyle = K7.a_2.b;
       long titleColor = K7.c_2.i;
       String title = articleMeta.b;
       // Reuses the modifier bits from 0x70 for each text's modifier slot; 0x180 is fixed for the
       // colour slot.
       int textChanged = dirty & 0x70 | 0x180;
-      x3_2.b(title, modifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, textChanged, 1575984, 55288);
-      q0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-      s0_2 rowPolicy = q0_2.a(E.l_2.f, q0.c_2.j, composerImpl, 6);
+      TextKt.b(title, modifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, textChanged, 1575984, 55288);
+      androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.j, composerImpl, 6);
       int rowKey = Long.hashCode(composerImpl.T);
-      o0_2 rowLocalMap = composerImpl.l();
-      q0.p_2 rowMaterialized = q0.a_2.c(composerImpl, rowModifier);
-      composerImpl.a0();
-      if (composerImpl.S) {
-        composerImpl.k(nodeFactory);
+      CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.k0();
+        composerImpl.useNode();
       }
       e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
       e0.b_2.y(composerImpl, rowLocalMap, setLocalMap);
-      if (composerImpl.S || !mb.k.b(composerImpl.K(), rowKey)) {
+      if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
         A.j.l(rowKey, composerImpl, rowKey, setCompositeKey);
       }
       e0.b_2.y(composerImpl, rowMaterialized, setModifier);
       String caption = B1_2.E(2131820764, new Object[]{articleMeta.i}, composerImpl);
-      S_2 captionStyle = K7.a_2.e;
-      x3_2.b(caption, modifier, K7.c_2.h, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, textChanged, 1575984, 55288);
-      x3_2.b(B1_2.F(composerImpl, 2131821134), modifier, K7.c_2.a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl,
+      TextStyle captionStyle = K7.a_2.e;
+      TextKt.b(caption, modifier, K7.c_2.h, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, textChanged, 1575984, 55288);
+      TextKt.b(B1_2.F(composerImpl, 2131821134), modifier, K7.c_2.a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl,
           textChanged, 1575984, 55288);
       composerImpl.p(true);
       composerImpl.p(true);
     }
-    t0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new PromotionalArticleCallback(navigationState, articleMeta, onClick, changed, 0);
     }
   }
 
-  public static final void EditorialScreen(O3.c_2 navigationState, q0.m_2 bgModifier, lb.c_2 navigate, int changed, e0.o_2 composer, int changed1) {
-    mb.k.f(navigate, "navigate");
-    t_2 composerImpl = (t_2) composer;
-    composerImpl.Y(-565970025);
+  public static final void EditorialScreen(O3.c_2 navigationState, androidx.compose.ui.Modifier.Companion bgModifier, kotlin.jvm.functions.Function1 navigate, int changed, androidx.compose.runtime.Composer composer, int changed1) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "navigate");
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(-565970025);
     int dirty = ((changed1 & 6) == 0
-        ? (((changed1 & 8) == 0 ? composerImpl.f(navigationState) : composerImpl.h(navigationState)) ? 4 : 2) | changed1
+        ? (((changed1 & 8) == 0 ? composerImpl.changed(navigationState) : composerImpl.changedInstance(navigationState)) ? 4 : 2) | changed1
         : changed1) | 0x30;
     if ((changed1 & 384) == 0) {
-      dirty |= composerImpl.h(navigate) ? 256 : 128;
+      dirty |= composerImpl.changedInstance(navigate) ? 256 : 128;
     }
     if ((changed1 & 3072) == 0) {
-      dirty |= composerImpl.d(changed) ? 2048 : 1024;
+      dirty |= composerImpl.changed(changed) ? 2048 : 1024;
     }
-    q0.m_2 bgModifier2;
-    if ((1170 == (dirty & 1171)) && composerImpl.z()) {
-      composerImpl.Q();
+    androidx.compose.ui.Modifier.Companion bgModifier2;
+    if ((1170 == (dirty & 1171)) && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
       bgModifier2 = bgModifier;
     } else {
-      bgModifier2 = q0.m_2.a;
+      bgModifier2 = androidx.compose.ui.Modifier.Companion.a;
       String editorialId = navigationState.i;
       EditorialState state = (EditorialState) u0_2.P(navigationState.d, null, editorialId, composerImpl, 2).a;
       int shifted = dirty << 3;
@@ -857,36 +857,36 @@ public abstract class ComposeHelpers {
       EditorialContent(state, navigationState, navigate, changed, composerImpl,
           shifted & 0xe000 | (shifted & 0x70 | 0x40 | shifted & 0x380 | shifted & 0x1c00));
     }
-    t0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new PromotionalStateCallback(navigationState, bgModifier2, navigate, changed, changed1, 0);
     }
   }
 
-  public static final void OutlinedInputFieldWrapper(q0.p_2 modifier, G.z_2 data, m0_2 paddingValues, boolean enabled, E.k arrangement,
-      q0.f_2 alignment, u_2 indicationSource, boolean reqFocus, y.t_2 interactionSource, lb.c_2 onChange, e0.o_2 composer, int changed,
+  public static final void OutlinedInputFieldWrapper(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState data, PaddingValuesImpl paddingValues, boolean enabled, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+      androidx.compose.ui.Alignment.Horizontal alignment, DefaultFlingBehavior indicationSource, boolean reqFocus, androidx.compose.foundation.OverscrollEffect interactionSource, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed,
       int changed1) {
-    t_2 composerImpl = (t_2) composer;
-    composerImpl.Y(53695811);
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(53695811);
     int modifierDefault = changed1 & 1;
     int dirty;
-    q0.p_2 modifier2;
+    androidx.compose.ui.Modifier modifier2;
     if (modifierDefault != 0) {
       dirty = changed | 6;
       modifier2 = modifier;
     } else if ((changed & 6) == 0) {
       modifier2 = modifier;
-      dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
     } else {
       modifier2 = modifier;
       dirty = changed;
     }
-    G.z_2 data2;
+    androidx.compose.foundation.lazy.LazyListState data2;
     if ((changed & 0x30) == 0) {
       int dataBits;
       if ((changed1 & 2) == 0) {
         data2 = data;
-        if (composerImpl.f(data)) {
+        if (composerImpl.changed(data)) {
           dataBits = 32;
         } else {
           dataBits = 16;
@@ -900,13 +900,13 @@ public abstract class ComposeHelpers {
       data2 = data;
     }
     int paddingDefault = changed1 & 4;
-    m0_2 paddingValues2;
+    PaddingValuesImpl paddingValues2;
     if (paddingDefault != 0) {
       dirty |= 0x180;
       paddingValues2 = paddingValues;
     } else if ((changed & 0x180) == 0) {
       paddingValues2 = paddingValues;
-      dirty |= composerImpl.f(paddingValues) ? 256 : 128;
+      dirty |= composerImpl.changed(paddingValues) ? 256 : 128;
     } else {
       paddingValues2 = paddingValues;
     }
@@ -914,14 +914,14 @@ public abstract class ComposeHelpers {
     if (enabledDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0xc00) == 0) {
-      dirty |= composerImpl.g(enabled) ? 2048 : 1024;
+      dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
     }
-    E.k arrangement2;
+    androidx.compose.foundation.layout.Arrangement.Vertical arrangement2;
     if ((changed & 0x6000) == 0) {
       int arrangementBits;
       if ((changed1 & 0x10) == 0) {
         arrangement2 = arrangement;
-        if (composerImpl.f(arrangement)) {
+        if (composerImpl.changed(arrangement)) {
           arrangementBits = 16384;
         } else {
           arrangementBits = 8192;
@@ -935,13 +935,13 @@ public abstract class ComposeHelpers {
       arrangement2 = arrangement;
     }
     int alignmentDefault = changed1 & 0x20;
-    q0.f_2 alignment2;
+    androidx.compose.ui.Alignment.Horizontal alignment2;
     if (alignmentDefault != 0) {
       dirty |= 0x30000;
       alignment2 = alignment;
     } else if ((0x30000 & changed) == 0) {
       alignment2 = alignment;
-      dirty |= composerImpl.f(alignment) ? 131072 : 65536;
+      dirty |= composerImpl.changed(alignment) ? 131072 : 65536;
     } else {
       alignment2 = alignment;
     }
@@ -953,18 +953,18 @@ public abstract class ComposeHelpers {
       dirty2 = 0x2c00000 | dirty;
     }
     if ((0x30000000 & changed) == 0) {
-      dirty2 |= composerImpl.h(onChange) ? 536870912 : 268435456;
+      dirty2 |= composerImpl.changedInstance(onChange) ? 536870912 : 268435456;
     }
-    u_2 indicationSource2;
-    y.t_2 interactionSource2;
+    DefaultFlingBehavior indicationSource2;
+    androidx.compose.foundation.OverscrollEffect interactionSource2;
     // 0x12492493 selects bit 0 and the lowest bit of each three-bit parameter slot. 306783378 is
     // 0x12492492, the value where every slot has that bit set (2, 16, 128, …) and bit 0 is clear.
     // Any slot holding its 4-style value, or bit 0 set in changed, makes the second argument true.
     if (composerImpl.N(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
-      composerImpl.S();
+      composerImpl.startDefaults();
       int dirty3;
-      if ((changed & 1) != 0 && !composerImpl.x()) {
-        composerImpl.Q();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         if ((changed1 & 2) != 0) {
           dirty2 &= ~0x70;
         }
@@ -974,15 +974,15 @@ public abstract class ComposeHelpers {
       } else {
         // Fills in the defaults of the parameters that were not passed.
         if (modifierDefault != 0) {
-          modifier2 = q0.m_2.a;
+          modifier2 = androidx.compose.ui.Modifier.Companion.a;
         }
         if ((changed1 & 2) != 0) {
-          data2 = G.B_2.a(composerImpl);
+          data2 = androidx.compose.foundation.lazy.LazyListStateKt.a(composerImpl);
           dirty2 &= ~0x70;
         }
         if (paddingDefault != 0) {
           float zero = 0;
-          paddingValues2 = new m0_2(zero, zero, zero, zero);
+          paddingValues2 = new PaddingValuesImpl(zero, zero, zero, zero);
         }
         if (enabledDefault != 0) {
           enabled = false;
@@ -991,24 +991,24 @@ public abstract class ComposeHelpers {
           // The enabled default is resolved above on purpose, because this default arrangement
           // depends on the final enabled value: E.l_2.b when false, E.l_2.c when true. Moving this
           // block above the enabled default would read the caller's placeholder instead.
-          E.f_2 defaultArrangement = !enabled ? E.l_2.b : E.l_2.c;
+          E.f_2 defaultArrangement = !enabled ? androidx.compose.foundation.layout.Arrangement.b : androidx.compose.foundation.layout.Arrangement.c;
           dirty2 &= ~0xe000;
           arrangement2 = defaultArrangement;
         }
         if (alignmentDefault != 0) {
-          alignment2 = q0.c_2.m;
+          alignment2 = androidx.compose.ui.Alignment.Companion.m;
         }
         // indicationSource, interactionSource and reqFocus have no default bit in changed1. They
         // are replaced here on every call that reaches this branch, whatever the caller passed,
         // and the caller's values survive only through the branch above.
-        w.u_2 decaySpec = v.W_2.a(composerImpl);
-        boolean decayChanged = composerImpl.f(decaySpec);
-        Object cachedFling = composerImpl.K();
-        if (decayChanged || cachedFling == e0.n_2.a) {
-          cachedFling = new u_2(decaySpec);
-          composerImpl.h0(cachedFling);
+        androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.a(composerImpl);
+        boolean decayChanged = composerImpl.changed(decaySpec);
+        Object cachedFling = composerImpl.rememberedValue();
+        if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.a) {
+          cachedFling = new DefaultFlingBehavior(decaySpec);
+          composerImpl.updateRememberedValue(cachedFling);
         }
-        indicationSource2 = (u_2) cachedFling;
+        indicationSource2 = (DefaultFlingBehavior) cachedFling;
         interactionSource2 = y.s0_2.a(composerImpl);
         // 0xf1c7ffff clears bits 19–21 and 25–27, the slots of indicationSource and
         // interactionSource, whose values this branch recomputes. The same mask is applied in the
@@ -1016,48 +1016,48 @@ public abstract class ComposeHelpers {
         dirty3 = dirty2 & 0xf1c7ffff;
         reqFocus = true;
       }
-      composerImpl.q();
+      composerImpl.endDefaults();
       SharedComposables.LazyList(modifier2, data2, paddingValues2, enabled, true, indicationSource2, reqFocus, interactionSource2, alignment2,
           arrangement2, null, null, onChange, composerImpl,
           dirty3 & 0xe | 0x6000 | dirty3 & 0x70 | dirty3 & 0x380 | dirty3 & 0x1c00 | dirty3 >> 3 & 0x380000
           | dirty3 << 12 & 0x70000000, dirty3 >> 12 & 0xe | dirty3 >> 18 & 0x1c00, 6400);
     } else {
-      composerImpl.Q();
+      composerImpl.skipToGroupEnd();
       indicationSource2 = indicationSource;
       interactionSource2 = interactionSource;
     }
 
-    t0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new G.b_2(modifier2, data2, paddingValues2, enabled, arrangement2, alignment2, indicationSource2, reqFocus,
           interactionSource2, onChange, changed, changed1);
     }
   }
 
-  public static final void BasicInputFieldWrapper(q0.p_2 modifier, G.z_2 data, m0_2 paddingValues, E.h_2 horizontalArrangement,
-      q0.g_2 alignment, u_2 indicationSource, boolean reqFocus, y.t_2 interactionSource, lb.c_2 onDateChange, e0.o_2 composer,
+  public static final void BasicInputFieldWrapper(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState data, PaddingValuesImpl paddingValues, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+      androidx.compose.ui.Alignment.Vertical alignment, DefaultFlingBehavior indicationSource, boolean reqFocus, androidx.compose.foundation.OverscrollEffect interactionSource, kotlin.jvm.functions.Function1 onDateChange, androidx.compose.runtime.Composer composer,
       int changed, int changed1) {
-    t_2 composerImpl = (t_2) composer;
-    composerImpl.Y(-1884325601);
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(-1884325601);
     int modifierDefault = changed1 & 1;
     int dirty;
-    q0.p_2 modifier2;
+    androidx.compose.ui.Modifier modifier2;
     if (modifierDefault != 0) {
       dirty = changed | 6;
       modifier2 = modifier;
     } else if ((changed & 6) == 0) {
       modifier2 = modifier;
-      dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
     } else {
       modifier2 = modifier;
       dirty = changed;
     }
-    G.z_2 data2;
+    androidx.compose.foundation.lazy.LazyListState data2;
     if ((changed & 0x30) == 0) {
       int dataBits;
       if ((changed1 & 2) == 0) {
         data2 = data;
-        if (composerImpl.f(data)) {
+        if (composerImpl.changed(data)) {
           dataBits = 32;
         } else {
           dataBits = 16;
@@ -1070,9 +1070,9 @@ public abstract class ComposeHelpers {
     } else {
       data2 = data;
     }
-    int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.f(paddingValues) ? 256 : 128) : dirty) | 0xc00;
+    int dirty2 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(paddingValues) ? 256 : 128) : dirty) | 0xc00;
     if ((changed & 0x6000) == 0) {
-      dirty2 |= composerImpl.f(horizontalArrangement) ? 16384 : 8192;
+      dirty2 |= composerImpl.changed(horizontalArrangement) ? 16384 : 8192;
     }
     int dirty3 = 0x30000 | dirty2;
     if ((0x180000 & changed) == 0) {
@@ -1083,16 +1083,16 @@ public abstract class ComposeHelpers {
       dirty4 = 0x2c00000 | dirty3;
     }
     if ((0x30000000 & changed) == 0) {
-      dirty4 |= composerImpl.h(onDateChange) ? 536870912 : 268435456;
+      dirty4 |= composerImpl.changedInstance(onDateChange) ? 536870912 : 268435456;
     }
-    u_2 indicationSource2;
-    y.t_2 interactionSource2;
-    q0.g_2 alignment2;
+    DefaultFlingBehavior indicationSource2;
+    androidx.compose.foundation.OverscrollEffect interactionSource2;
+    androidx.compose.ui.Alignment.Vertical alignment2;
     if (composerImpl.N(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
-      composerImpl.S();
+      composerImpl.startDefaults();
       int dirty5;
-      if ((changed & 1) != 0 && !composerImpl.x()) {
-        composerImpl.Q();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         // Same mask as in OutlinedInputFieldWrapper: it clears the indicationSource and
         // interactionSource slots (bits 19–21 and 25–27).
         dirty5 = ((changed1 & 2) != 0 ? dirty4 & ~0x70 : dirty4) & 0xf1c7ffff;
@@ -1101,187 +1101,187 @@ public abstract class ComposeHelpers {
         interactionSource2 = interactionSource;
       } else {
         // Fills in the defaults of the parameters that were not passed.
-        modifier2 = modifierDefault != 0 ? q0.m_2.a : modifier2;
+        modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion.a : modifier2;
         if ((changed1 & 2) != 0) {
-          data2 = G.B_2.a(composerImpl);
+          data2 = androidx.compose.foundation.lazy.LazyListStateKt.a(composerImpl);
           dirty4 &= ~0x70;
         }
         // alignment has no default bit either, so this branch always replaces the caller's
         // alignment with q0.c_2.j. The caller's value is used only on the branch above.
-        alignment2 = q0.c_2.j;
-        w.u_2 decaySpec = v.W_2.a(composerImpl);
-        boolean decayChanged = composerImpl.f(decaySpec);
-        Object cachedFling = composerImpl.K();
-        if (decayChanged || cachedFling == e0.n_2.a) {
-          cachedFling = new u_2(decaySpec);
-          composerImpl.h0(cachedFling);
+        alignment2 = androidx.compose.ui.Alignment.Companion.j;
+        androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.a(composerImpl);
+        boolean decayChanged = composerImpl.changed(decaySpec);
+        Object cachedFling = composerImpl.rememberedValue();
+        if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.a) {
+          cachedFling = new DefaultFlingBehavior(decaySpec);
+          composerImpl.updateRememberedValue(cachedFling);
         }
-        indicationSource2 = (u_2) cachedFling;
+        indicationSource2 = (DefaultFlingBehavior) cachedFling;
         interactionSource2 = y.s0_2.a(composerImpl);
         // reqFocus is forced to true here regardless of the argument, matching
         // OutlinedInputFieldWrapper.
         reqFocus = true;
         dirty5 = dirty4 & 0xf1c7ffff;
       }
-      composerImpl.q();
+      composerImpl.endDefaults();
       SharedComposables.LazyList(modifier2, data2, paddingValues, false, false, indicationSource2, reqFocus, interactionSource2, null, null,
           alignment2, horizontalArrangement, onDateChange, composerImpl,
           dirty5 & 0xe | 0x6000 | dirty5 & 0x70 | dirty5 & 0x380 | dirty5 & 0x1c00 | dirty5 >> 3 & 0x380000,
           dirty5 >> 12 & 0x70 | dirty5 >> 6 & 0x380 | dirty5 >> 18 & 0x1c00, 1792);
     } else {
-      composerImpl.Q();
+      composerImpl.skipToGroupEnd();
       alignment2 = alignment;
       indicationSource2 = indicationSource;
       interactionSource2 = interactionSource;
     }
 
-    t0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new G.c_2(modifier2, data2, paddingValues, horizontalArrangement, alignment2, indicationSource2, reqFocus,
           interactionSource2, onDateChange, changed, changed1);
     }
   }
 
-  public static final void ChatMessageInput(lb.e_2 onMessageSent, q0.p_2 bgModifier, String screenshotPath, lb.a_2 onAction,
-      e0.o_2 composer, int changed) {
-    mb.k.f(onMessageSent, "onMessageSent");
-    t_2 composerImpl = (t_2) composer;
-    composerImpl.Y(1844863077);
+  public static final void ChatMessageInput(kotlin.jvm.functions.Function2 onMessageSent, androidx.compose.ui.Modifier bgModifier, String screenshotPath, kotlin.jvm.functions.Function0 onAction,
+      androidx.compose.runtime.Composer composer, int changed) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessageSent, "onMessageSent");
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startRestartGroup(1844863077);
     // onMessageSent is always compared here; unlike the other parameters, no bits of changed can
     // skip that.
-    int dirty = (composerImpl.h(onMessageSent) ? 4 : 2) | changed;
+    int dirty = (composerImpl.changedInstance(onMessageSent) ? 4 : 2) | changed;
     if ((changed & 384) == 0) {
-      dirty |= composerImpl.f(screenshotPath) ? 256 : 128;
+      dirty |= composerImpl.changed(screenshotPath) ? 256 : 128;
     }
     if ((changed & 3072) == 0) {
-      dirty |= composerImpl.h(onAction) ? 2048 : 1024;
+      dirty |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
     }
-    if ((1170 == (dirty & 1171)) && composerImpl.z()) {
-      composerImpl.Q();
+    if ((1170 == (dirty & 1171)) && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      W_2 empty = e0.n_2.a;
-      composerImpl.W(259501194);
-      Object cachedMessage = composerImpl.K();
+      W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+      composerImpl.startReplaceGroup(259501194);
+      Object cachedMessage = composerImpl.rememberedValue();
       if (cachedMessage == empty) {
         cachedMessage = e0.b_2.t("");
-        composerImpl.h0(cachedMessage);
+        composerImpl.updateRememberedValue(cachedMessage);
       }
-      b0 messageState = (b0) cachedMessage;
+      MutableState messageState = (MutableState) cachedMessage;
       composerImpl.p(false);
-      P0_2 keyboardController = (P0_2) composerImpl.j(Q0.s0_2.p);
-      v0.i_2 focusManager = (v0.i_2) composerImpl.j(Q0.s0_2.i);
+      SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+      androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.i);
       long backgroundColor = K7.c_2.e;
-      x0.F_2 backgroundShape = x0.G_2.a;
-      q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(bgModifier, backgroundColor, backgroundShape);
-      z_2 columnPolicy = y_2.a(E.l_2.b, q0.c_2.m, composerImpl, 0);
+      androidx.compose.ui.graphics.Shape backgroundShape = x0.G_2.a;
+      androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(bgModifier, backgroundColor, backgroundShape);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
       int compositeKey = Long.hashCode(composerImpl.T);
-      o0_2 localMap = composerImpl.l();
-      q0.p_2 materialized = q0.a_2.c(composerImpl, backgroundModifier);
-      P0.k.Y0.getClass();
-      P0.i_2 nodeFactory = P0.j.b;
-      composerImpl.a0();
-      if (composerImpl.S) {
-        composerImpl.k(nodeFactory);
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+      P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.k0();
+        composerImpl.useNode();
       }
-      P0.h_2 setMeasurePolicy = P0.j.f;
+      P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-      P0.h_2 setLocalMap = P0.j.e;
+      P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       e0.b_2.y(composerImpl, localMap, setLocalMap);
-      P0.h_2 setCompositeKey = P0.j.g;
-      if (composerImpl.S || !mb.k.b(composerImpl.K(), compositeKey)) {
+      P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
         A.j.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
-      P0.h_2 setModifier = P0.j.d;
+      P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       e0.b_2.y(composerImpl, materialized, setModifier);
-      composerImpl.W(-1118873667);
-      q0.m_2 modifier = q0.m_2.a;
+      composerImpl.startReplaceGroup(-1118873667);
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
       if (screenshotPath != null) {
         File file = new File(screenshotPath);
-        composerImpl.W(-1118872185);
+        composerImpl.startReplaceGroup(-1118872185);
         // The preview and its close button appear only when screenshotPath is set and the file
         // exists. A path to a deleted file shows neither, but the path is still passed to the send
         // action.
         if (file.exists()) {
           float padding = 16;
-          q0.p_2 previewModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, padding, 0.0F, 0.0F, 12);
-          P_2 previewPolicy = r_2.d(q0.c_2.a, false);
+          androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, padding, 0.0F, 0.0F, 12);
+          MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
           int previewKey = Long.hashCode(composerImpl.T);
-          o0_2 previewLocalMap = composerImpl.l();
-          q0.p_2 previewMaterialized = q0.a_2.c(composerImpl, previewModifier);
-          composerImpl.a0();
-          if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+          CompositionLocalMap previewLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier previewMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, previewModifier);
+          composerImpl.startReusableNode();
+          if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
           } else {
-            composerImpl.k0();
+            composerImpl.useNode();
           }
           e0.b_2.y(composerImpl, previewPolicy, setMeasurePolicy);
           e0.b_2.y(composerImpl, previewLocalMap, setLocalMap);
-          if (composerImpl.S || !mb.k.b(composerImpl.K(), previewKey)) {
+          if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), previewKey)) {
             A.j.l(previewKey, composerImpl, previewKey, setCompositeKey);
           }
           e0.b_2.y(composerImpl, previewMaterialized, setModifier);
-          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-          Z0_2 localContext = AndroidCompositionLocals_androidKt.b;
-          Context context = (Context) composerImpl.j(localContext);
-          H4.h_2 requestBuilder = new H4.h_2(context);
+          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+          ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+          Context context = (Context) composerImpl.consume(localContext);
+          coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
           requestBuilder.c = file;
-          requestBuilder.g = new K4.a_2(100);
-          H4.i_2 request = requestBuilder.a();
-          N0.W_2 contentScale = N0.i_2.c;
-          q0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.c(modifier,
+          requestBuilder.g = new coil.transition.CrossfadeTransition.Factory(100);
+          coil.request.ImageRequest request = requestBuilder.build();
+          androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
+          androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(modifier,
               124), null, 3);
-          composerImpl.X(1451072229);
-          E0_2 transform = x4.m_2.s;
-          q0.h_2 center = q0.c_2.e;
-          x4.u_2 modelEquality = x4.o_2.b;
-          w4.i_2 localImageLoader = (w4.i_2) composerImpl.j(v_2.a);
-          w4.i_2 imageLoader = localImageLoader == null ? w4.a_2.a((Context) composerImpl.j(localContext)) : localImageLoader;
-          composerImpl.X(2032051394);
-          x4.o_2.a(new x4.p_2(request, modelEquality, imageLoader), "Screenshot preview", imageModifier, transform, null, center, contentScale, null,
+          composerImpl.startReplaceableGroup(1451072229);
+          E0_2 transform = coil.compose.AsyncImagePainter.s;
+          androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+          coil.compose.EqualityDelegate modelEquality = x4.o_2.b;
+          coil.ImageLoader localImageLoader = (coil.ImageLoader) composerImpl.consume(LocalImageLoaderKt.a);
+          coil.ImageLoader imageLoader = localImageLoader == null ? coil.Coil.imageLoader((Context) composerImpl.consume(localContext)) : localImageLoader;
+          composerImpl.startReplaceableGroup(2032051394);
+          x4.o_2.a(new coil.compose.AsyncImageState(request, modelEquality, imageLoader), "Screenshot preview", imageModifier, transform, null, center, contentScale, null,
               composerImpl, 1573296, 0);
           composerImpl.p(false);
           composerImpl.p(false);
-          q0.p_2 closeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.i(
-              boxScope.a(modifier, q0.c_2.c), 24), 4), backgroundColor, backgroundShape);
-          composerImpl.W(-1742425409);
+          androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.i(
+              boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 24), 4), backgroundColor, backgroundShape);
+          composerImpl.startReplaceGroup(-1742425409);
           // 0x1c00 is the onAction slot; 2048 in it marks onAction as different and rebuilds the
           // close callback.
           int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-          Object cachedClick = composerImpl.K();
+          Object cachedClick = composerImpl.rememberedValue();
           if (actionChanged != 0 || cachedClick == empty) {
             cachedClick = new L7.a_2(23, onAction);
-            composerImpl.h0(cachedClick);
+            composerImpl.updateRememberedValue(cachedClick);
           }
-          lb.a_2 onCloseClick = (lb.a_2) cachedClick;
+          kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) cachedClick;
           composerImpl.p(false);
-          q0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(closeModifier, null, onCloseClick, 15);
-          P_2 closePolicy = r_2.d(center, false);
+          androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(closeModifier, null, onCloseClick, 15);
+          MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
           int closeKey = Long.hashCode(composerImpl.T);
-          o0_2 closeLocalMap = composerImpl.l();
-          q0.p_2 closeMaterialized = q0.a_2.c(composerImpl, clickableModifier);
-          composerImpl.a0();
-          if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+          CompositionLocalMap closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+          composerImpl.startReusableNode();
+          if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
           } else {
-            composerImpl.k0();
+            composerImpl.useNode();
           }
           e0.b_2.y(composerImpl, closePolicy, setMeasurePolicy);
           e0.b_2.y(composerImpl, closeLocalMap, setLocalMap);
-          if (composerImpl.S || !mb.k.b(composerImpl.K(), closeKey)) {
+          if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), closeKey)) {
             A.j.l(closeKey, composerImpl, closeKey, setCompositeKey);
           }
           e0.b_2.y(composerImpl, closeMaterialized, setModifier);
           // The close icon is built once and cached.
-          D0.f_2 closeIcon = a.a_2.e;
+          androidx.compose.ui.graphics.vector.ImageVector closeIcon = a.a_2.e;
           // Held in a static field, so every ChatMessageInput shares one instance and its fill is
           // fixed at first build. A separate colour, iconColor, is passed with it to N0_2.b.
           if (closeIcon == null) {
-            D0.e_2 iconBuilder = new D0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = H_2.a;
-            long black = x0.r_2.b;
-            M_2 iconFill = new M_2(black);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.a;
+            long black = androidx.compose.ui.graphics.Color.b;
+            SolidColor iconFill = new SolidColor(black);
             C5.c_2 iconPath = x_2.j(19.0F, 6.41F, 17.59F, 5.0F);
             iconPath.r(12.0F, 10.59F);
             iconPath.r(6.41F, 5.0F);
@@ -1292,12 +1292,12 @@ public abstract class ComposeHelpers {
             iconPath.r(12.0F, 13.41F);
             iconPath.r(17.59F, 19.0F);
             x_2.y(iconPath, 19.0F, 17.59F, 13.41F, 12.0F);
-            D0.e_2.b(iconBuilder, iconPath.a_4, 0, iconFill, 1.0F, null, 1.0F, 0, 2, 1.0F);
-            closeIcon = iconBuilder.c();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(iconBuilder, iconPath.a_4, 0, iconFill, 1.0F, null, 1.0F, 0, 2, 1.0F);
+            closeIcon = iconBuilder.build();
             a.a_2.e = closeIcon;
           }
           long iconColor = K7.c_2.i;
-          N0_2.b(closeIcon, "Remove screenshot", androidx.compose.foundation.layout.c_2.i(modifier, 20), iconColor, composerImpl, 3504, 0);
+          IconKt.b(closeIcon, "Remove screenshot", androidx.compose.foundation.layout.SizeKt.i(modifier, 20), iconColor, composerImpl, 3504, 0);
           composerImpl.p(true);
           composerImpl.p(true);
         }
@@ -1305,60 +1305,60 @@ public abstract class ComposeHelpers {
       }
       composerImpl.p(false);
       String value = (String) messageState.getValue();
-      S_2 textStyle = S_2.a(K7.a_2.p, K7.c_2.i, 0L, null, 0L, 0L, null, 16777214);
-      q0.p_2 fieldModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), backgroundColor,
+      TextStyle textStyle = TextStyle.a(K7.a_2.p, K7.c_2.i, 0L, null, 0L, 0L, null, 16777214);
+      androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), backgroundColor,
           backgroundShape);
-      N.b0 defaultOptions = N.b0.e;
+      androidx.compose.foundation.text.KeyboardOptions defaultOptions = androidx.compose.foundation.text.KeyboardOptions.e;
       Boolean autoCorrect = defaultOptions.b;
       int keyboardType = defaultOptions.c;
       int capitalization = defaultOptions.a;
-      N.b0 keyboardOptions = new N.b0(capitalization, autoCorrect, keyboardType, 4);
-      composerImpl.W(-1118788116);
+      androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalization, autoCorrect, keyboardType, 4);
+      composerImpl.startReplaceGroup(-1118788116);
       // 0x380 is the screenshotPath slot and 0xe the onMessageSent slot; 256 and 4 in them mark a
       // difference. A new keyboardController or focusManager also rebuilds the send action, since
       // it captures all four.
-      boolean invalid = (dirty & 0x380) == 256 | (dirty & 0xe) == 4 | composerImpl.f(keyboardController) | composerImpl.h(focusManager);
-      Object cachedSend = composerImpl.K();
+      boolean invalid = (dirty & 0x380) == 256 | (dirty & 0xe) == 4 | composerImpl.changed(keyboardController) | composerImpl.changedInstance(focusManager);
+      Object cachedSend = composerImpl.rememberedValue();
       if (invalid || cachedSend == empty) {
         z0_2 sendAction = new z0_2(onMessageSent, screenshotPath, keyboardController, focusManager, messageState, 5);
-        composerImpl.h0(sendAction);
+        composerImpl.updateRememberedValue(sendAction);
         cachedSend = sendAction;
       }
-      lb.c_2 onSend = (lb.c_2) cachedSend;
+      kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) cachedSend;
       composerImpl.p(false);
-      a0 keyboardActions = new a0(null, onSend, 31);
-      b3_2 textFieldDefaults = b3_2.a;
-      long transparent = x0.r_2.h;
-      l0_2 colors = b3_2.d(transparent, transparent, transparent, 0L, composerImpl, 2097051);
-      composerImpl.W(-1118837200);
-      Object cachedChange = composerImpl.K();
+      KeyboardActions keyboardActions = new KeyboardActions(null, onSend, 31);
+      TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+      long transparent = androidx.compose.ui.graphics.Color.h;
+      TextFieldColors colors = TextFieldDefaults.d(transparent, transparent, transparent, 0L, composerImpl, 2097051);
+      composerImpl.startReplaceGroup(-1118837200);
+      Object cachedChange = composerImpl.rememberedValue();
       if (cachedChange == empty) {
         // Created only once: it captures only messageState, which is itself remembered once above,
         // so it never needs rebuilding.
         cachedChange = new j1(messageState, 15);
-        composerImpl.h0(cachedChange);
+        composerImpl.updateRememberedValue(cachedChange);
       }
-      lb.c_2 onValueChange = (lb.c_2) cachedChange;
+      kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedChange;
       composerImpl.p(false);
-      m3.a(value, onValueChange, fieldModifier, false, textStyle,
-          m0.d_2.d(-1994106092, new FeatureAppsContent(screenshotPath, 10), composerImpl),
-          m0.d_2.d(442453142, new S.o_2(onMessageSent, screenshotPath, keyboardController, focusManager, messageState), composerImpl), null,
+      TextFieldKt.a(value, onValueChange, fieldModifier, false, textStyle,
+          androidx.compose.runtime.internal.ComposableLambdaKt.d(-1994106092, new FeatureAppsContent(screenshotPath, 10), composerImpl),
+          androidx.compose.runtime.internal.ComposableLambdaKt.d(442453142, new S.o_2(onMessageSent, screenshotPath, keyboardController, focusManager, messageState), composerImpl), null,
           keyboardOptions, keyboardActions, true, 0, 0, null, colors, composerImpl, 817889712, 494936);
       composerImpl.p(true);
     }
-    t0_2 scope = composerImpl.r();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new J6.g_2(onMessageSent, bgModifier, screenshotPath, onAction, changed);
     }
   }
 
-  public static float absorbEdgeEffect(EdgeEffect edgeEffect, float velocity, float distanceFactor, p1.c_2 density) {
-    float inflection = O_2.a;
-    double deceleration = density.a() * 386.0878F * 160.0F * 0.84F;
+  public static float absorbEdgeEffect(EdgeEffect edgeEffect, float velocity, float distanceFactor, androidx.compose.ui.unit.Density density) {
+    float inflection = EdgeEffectCompat.a;
+    double deceleration = density.getDensity() * 386.0878F * 160.0F * 0.84F;
     double absVelocity = Math.abs(velocity) * 0.35F;
-    double friction = O_2.a * deceleration;
+    double friction = EdgeEffectCompat.a * deceleration;
     double log = Math.log(absVelocity / friction);
-    float flingDistance = (float) (Math.exp(O_2.b / O_2.c * log) * friction);
+    float flingDistance = (float) (Math.exp(EdgeEffectCompat.DecelerationRate / EdgeEffectCompat.DecelMinusOne * log) * friction);
     int sdk = Build.VERSION.SDK_INT;
     // Below API 31 the allowed distance is 0, so only a computed fling distance of 0 or less is
     // absorbed there.
@@ -1379,13 +1379,13 @@ public abstract class ComposeHelpers {
     return 0.0f;
   }
 
-  public static final q0.p_2 applyAlpha(q0.p_2 modifier, float alpha) {
+  public static final androidx.compose.ui.Modifier applyAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
     // Exactly 1 returns the same modifier, adding nothing to the chain. Any other value, including
     // values above 1, goes through a_2.c.
     if (alpha == 1.0f) {
       return modifier;
     }
-    return androidx.compose.ui.graphics.a_2.c(modifier, alpha, null, 520187);
+    return androidx.compose.ui.graphics.GraphicsLayerModifierKt.c(modifier, alpha, null, 520187);
   }
 
   public static String buildAppIdentifier(B3.c_2 app) {
@@ -1412,17 +1412,17 @@ public abstract class ComposeHelpers {
     return "";
   }
 
-  public static Ab.l_2 copyStreamToFlow(InputStream input, OutputStream output) {
-    mb.k.f(input, "<this>");
+  public static kotlinx.coroutines.flow.SafeFlow copyStreamToFlow(InputStream input, OutputStream output) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "<this>");
     // Only input is checked; output is passed on as given.
     r4.a_2 copyBlock = new r4.a_2(input, output, null);
-    return new Ab.l_2(copyBlock);
+    return new kotlinx.coroutines.flow.SafeFlow(copyBlock);
   }
 
-  public static final void executeSql(L2.a_2 database, String sql) {
-    mb.k.f(database, "<this>");
-    mb.k.f(sql, "sql");
-    L2.c_2 statement = database.b0(sql);
+  public static final void executeSql(androidx.sqlite.SQLiteConnection database, String sql) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sql, "sql");
+    androidx.sqlite.SQLiteStatement statement = database.prepare(sql);
     // The error is rethrown inside try/finally so v1_2.o runs with it before it propagates. On
     // success v1_2.o gets null instead. If v1_2.o itself throws in the finally, that exception
     // replaces the original one.
@@ -1438,37 +1438,37 @@ public abstract class ComposeHelpers {
     v1_2.o(statement, null);
   }
 
-  public static Sb.O_2 tlsVersionFromJavaName(String javaName) {
-    mb.k.f(javaName, "javaName");
+  public static okhttp3.TlsVersion tlsVersionFromJavaName(String javaName) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaName, "javaName");
     // Matches on hashCode first, then equals, so a different string with a colliding hash still
     // reaches the throw. The three TLSv1.x hashes differ by one because only the last character
     // differs, and '1', '2', '3' are consecutive. Matching is case-sensitive: "tlsv1.2" throws.
     switch (javaName.hashCode()) {
       case -503070503:
         if (javaName.equals("TLSv1.1")) {
-          return Sb.O_2.TLS_1_1;
+          return okhttp3.TlsVersion.TLS_1_1;
         }
         break;
       case -503070502:
         if (javaName.equals("TLSv1.2")) {
-          return Sb.O_2.TLS_1_2;
+          return okhttp3.TlsVersion.TLS_1_2;
         }
         break;
       case -503070501:
         if (javaName.equals("TLSv1.3")) {
-          return Sb.O_2.TLS_1_3;
+          return okhttp3.TlsVersion.TLS_1_3;
         }
         break;
       default:
         switch (javaName.hashCode()) {
           case 79201641:
             if (javaName.equals("SSLv3")) {
-              return Sb.O_2.SSL_3_0;
+              return okhttp3.TlsVersion.SSL_3_0;
             }
             break;
           case 79923350:
             if (javaName.equals("TLSv1")) {
-              return Sb.O_2.TLS_1_0;
+              return okhttp3.TlsVersion.TLS_1_0;
             }
             break;
         }
@@ -1481,11 +1481,11 @@ public abstract class ComposeHelpers {
    * Builds a new icon on every call. The background path is added first with backgroundColor and
    * the foreground path after it with foregroundColor; both are filled with the same 1.0 alpha.
    */
-  public static final D0.f_2 createTintedWalletGiftIcon(long backgroundColor, long foregroundColor) {
+  public static final androidx.compose.ui.graphics.vector.ImageVector createTintedWalletGiftIcon(long backgroundColor, long foregroundColor) {
     float size = 20;
-    D0.e_2 builder = new D0.e_2("TintedWalletGift", size, size, 20.0F, 20.0F, 0L, 0, false, 224);
-    M_2 backgroundFill = new M_2(backgroundColor);
-    int defaultFillType = H_2.a;
+    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TintedWalletGift", size, size, 20.0F, 20.0F, 0L, 0, false, 224);
+    SolidColor backgroundFill = new SolidColor(backgroundColor);
+    int defaultFillType = VectorKt.a;
     C5.c_2 backgroundPath = ua.c_2.g(16.6668F, 9.16781F, 18.3345F, 3.3335F, 9.16781F);
     ua.c_2.k(backgroundPath, 1.66683F, 4.16781F, 6.00017F);
     backgroundPath.m(5.94461F, 4.02892F, 5.90294F, 3.8935F, 5.87517F, 3.76156F);
@@ -1504,8 +1504,8 @@ public abstract class ComposeHelpers {
     backgroundPath.u(9.16781F);
     backgroundPath.p(16.6668F);
     backgroundPath.l();
-    D0.e_2.b(builder, backgroundPath.a_4, 0, backgroundFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
-    M_2 foregroundFill = new M_2(foregroundColor);
+    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, backgroundPath.a_4, 0, backgroundFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+    SolidColor foregroundFill = new SolidColor(foregroundColor);
     C5.c_2 foregroundPath = ua.c_2.g(16.6668F, 18.3345F, 9.16781F, 18.3335F, 4.16781F);
     foregroundPath.p(14.0002F);
     foregroundPath.m(14.0696F, 4.04281F, 14.1147F, 3.91086F, 14.1356F, 3.77197F);
@@ -1564,8 +1564,8 @@ public abstract class ComposeHelpers {
     foregroundPath.u(7.50114F);
     foregroundPath.p(3.3335F);
     foregroundPath.l();
-    D0.e_2.b(builder, foregroundPath.a_4, 0, foregroundFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
-    return builder.c();
+    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, foregroundPath.a_4, 0, foregroundFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+    return builder.build();
   }
 
   /**
@@ -1607,7 +1607,7 @@ public abstract class ComposeHelpers {
   }
 
   public static final void throwMissingSavedState(String key) {
-    mb.k.f(key, "key");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
     // Always throws; the message includes the key between quotes.
     throw new IllegalArgumentException(
         A.j.e(
@@ -1636,48 +1636,48 @@ public abstract class ComposeHelpers {
     return builder.toString();
   }
 
-  public static Z1.b_2 buildHttpConfig(String name) {
+  public static androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate buildHttpConfig(String name) {
     Z1.a_2 migrations = Z1.a_2.d;
-    Eb.e_2 ioDispatcher = xb.M_2.a;
-    Eb.d_2 dispatcher = Eb.d_2.c;
-    v0_2 job = xb.B_2.d();
+    kotlinx.coroutines.scheduling.DefaultScheduler ioDispatcher = kotlinx.coroutines.Dispatchers.a;
+    kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.c;
+    CompletableJob job = xb.B_2.d();
     dispatcher.getClass();
-    Cb.c_2 scope = xb.B_2.b(t1_2.K(dispatcher, job));
-    return new Z1.b_2(name, null, migrations, scope);
+    kotlinx.coroutines.CoroutineScope scope = xb.B_2.b(t1_2.K(dispatcher, job));
+    return new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(name, null, migrations, scope);
   }
 
-  public static final U7.b_2 rememberActivityPermissions(lb.c_2 onPermissionResult, e0.o_2 composer, int changed) {
+  public static final U7.b_2 rememberActivityPermissions(kotlin.jvm.functions.Function1 onPermissionResult, androidx.compose.runtime.Composer composer, int changed) {
     U7.d_2 granted = U7.d_2.a;
-    t_2 composerImpl = (t_2) composer;
-    composerImpl.W(923020361);
-    W_2 empty = e0.n_2.a;
+    Composer composerImpl = (Composer) composer;
+    composerImpl.startReplaceGroup(923020361);
+    W_2 empty = androidx.compose.runtime.Composer.Companion.a;
     // Bit 2 of changed marks onPermissionResult as not passed. The default callback is created
     // once and kept.
     if ((changed & 2) != 0) {
-      composerImpl.W(1537041123);
-      Object cachedDefault = composerImpl.K();
+      composerImpl.startReplaceGroup(1537041123);
+      Object cachedDefault = composerImpl.rememberedValue();
       if (cachedDefault == empty) {
         cachedDefault = new E_2(6);
-        composerImpl.h0(cachedDefault);
+        composerImpl.updateRememberedValue(cachedDefault);
       }
-      onPermissionResult = (lb.c_2) cachedDefault;
+      onPermissionResult = (kotlin.jvm.functions.Function1) cachedDefault;
       composerImpl.p(false);
     }
-    composerImpl.W(-1732095526);
+    composerImpl.startReplaceGroup(-1732095526);
     U7.b_2 permissionState;
     // When this local is true, the result always reports granted and no Activity lookup, launcher
     // or effect is set up.
-    if ((Boolean) composerImpl.j(Q0.E0_2.a)) {
+    if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.a)) {
       permissionState = new J9.a_2(granted);
     } else {
-      composerImpl.W(1424240517);
-      Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-      composerImpl.W(1134374053);
-      Object cachedState = composerImpl.K();
+      composerImpl.startReplaceGroup(1424240517);
+      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+      composerImpl.startReplaceGroup(1134374053);
+      Object cachedState = composerImpl.rememberedValue();
       // The walk runs only while the slot is empty. Once a state is stored, a later change of
       // context does not produce a new one.
       if (cachedState == empty) {
-        mb.k.f(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         // Walks the wrapped contexts up to the hosting activity.
         Context current = context;
         while (true) {
@@ -1690,7 +1690,7 @@ public abstract class ComposeHelpers {
           if (current instanceof Activity) {
             Activity activity = (Activity) current;
             cachedState = new U7.a_2(context, activity);
-            composerImpl.h0(cachedState);
+            composerImpl.updateRememberedValue(cachedState);
             break;
           }
           current = ((ContextWrapper) current).getBaseContext();
@@ -1700,24 +1700,24 @@ public abstract class ComposeHelpers {
       composerImpl.p(false);
       SharedComposables.PermissionLifecycleEffect(mutableState, null, composerImpl, 0);
       X_2 contract = new X_2(2);
-      composerImpl.W(1134386901);
-      boolean invalid = composerImpl.f(mutableState) | composerImpl.f(onPermissionResult);
-      Object cachedCallback = composerImpl.K();
+      composerImpl.startReplaceGroup(1134386901);
+      boolean invalid = composerImpl.changed(mutableState) | composerImpl.changed(onPermissionResult);
+      Object cachedCallback = composerImpl.rememberedValue();
       if (invalid || cachedCallback == empty) {
         cachedCallback = new A.b_2(23, mutableState, onPermissionResult);
-        composerImpl.h0(cachedCallback);
+        composerImpl.updateRememberedValue(cachedCallback);
       }
-      lb.c_2 onResult = (lb.c_2) cachedCallback;
+      kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedCallback;
       composerImpl.p(false);
-      d.i_2 launcher = HomeUtils.rememberResultLauncher(contract, onResult, composerImpl, 0);
-      composerImpl.W(1134391322);
-      boolean launcherInvalid = composerImpl.f(mutableState) | composerImpl.h(launcher);
-      Object cachedEffect = composerImpl.K();
+      androidx.activity.compose.ManagedActivityResultLauncher launcher = HomeUtils.rememberResultLauncher(contract, onResult, composerImpl, 0);
+      composerImpl.startReplaceGroup(1134391322);
+      boolean launcherInvalid = composerImpl.changed(mutableState) | composerImpl.changedInstance(launcher);
+      Object cachedEffect = composerImpl.rememberedValue();
       if (launcherInvalid || cachedEffect == empty) {
         cachedEffect = new A.b_2(24, mutableState, launcher);
-        composerImpl.h0(cachedEffect);
+        composerImpl.updateRememberedValue(cachedEffect);
       }
-      lb.c_2 launcherEffect = (lb.c_2) cachedEffect;
+      kotlin.jvm.functions.Function1 launcherEffect = (kotlin.jvm.functions.Function1) cachedEffect;
       composerImpl.p(false);
       e0.b_2.c(mutableState, launcher, launcherEffect, composerImpl);
       composerImpl.p(false);
@@ -1728,26 +1728,26 @@ public abstract class ComposeHelpers {
     return permissionState;
   }
 
-  public static final float textUnitToPx(long sp, float fontScale, p1.c_2 density) {
-    long type = o_2.b(sp);
+  public static final float textUnitToPx(long sp, float fontScale, androidx.compose.ui.unit.Density density) {
+    long type = TextUnit.b(sp);
     float scale;
-    if (p_2.a(type, 4294967296L)) {
+    if (TextUnitType.a(type, 4294967296L)) {
       // Written as a negated comparison, so a NaN from density.Y() also returns density.v0(sp)
       // directly.
-      if (!(density.Y() > 1.05)) {
+      if (!(density.getFontScale() > 1.05)) {
         return density.v0(sp);
       }
       long scaled = density.L(fontScale);
-      scale = o_2.c(sp) / o_2.c(scaled);
+      scale = TextUnit.c(sp) / TextUnit.c(scaled);
     } else {
-      if (!p_2.a(type, 8589934592L)) {
+      if (!TextUnitType.a(type, 8589934592L)) {
         // Any other type returns NaN. Comparisons with NaN are always false, so callers must test
         // it with Float.isNaN.
         return Float.NaN;
       }
       // For the second type the value is the multiplier itself, so 1.5 with fontScale 2 returns
       // 3.0.
-      scale = o_2.c(sp);
+      scale = TextUnit.c(sp);
     }
     return scale * fontScale;
   }
@@ -1762,5 +1762,5 @@ public abstract class ComposeHelpers {
 
   public abstract void onError(Throwable error);
 
-  public abstract void onValue(Ob.c_2 value);
+  public abstract void onValue(retrofit2.Retrofit.Builder value);
 }

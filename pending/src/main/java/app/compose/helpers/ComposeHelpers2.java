@@ -1,34 +1,34 @@
 package app.compose.helpers;
 
 import A.E_2;
-import A.I0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import A.N0_2;
 import A.N_2;
 
-import Ab.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import B9.v_2;
 
-import E.m0_2;
-import E.q0_2;
-import E.r_2;
-import E.s0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import G.z_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import I.B_2;
-import I.f0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 
 import J6.x_2;
 
-import N0.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import P5.u_2;
 
-import Z.x3_2;
+import androidx.compose.material.TextKt;
 
-import a1.Q_2;
-import a1.S_2;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,17 +53,17 @@ import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import e0.G_2;
+import androidx.compose.runtime.State;
 import e0.W_2;
-import e0.Y0_2;
-import e0.b0;
-import e0.g0_2;
-import e0.o0_2;
-import e0.o_2;
-import e0.t0_2;
-import e0.t_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import f1.w_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.installer2.C_2;
 import app.installer2.K_2;
@@ -78,34 +78,34 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import q0.p_2;
+import androidx.compose.ui.Modifier;
 
-import xb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.d0_2;
 import y.e0_2;
 
 public abstract class ComposeHelpers2 {
-    public static final a1.g_2 getSelectedText(w_2 textFieldValue) {
-        a1.g_2 annotatedText = textFieldValue.a;
+    public static final androidx.compose.ui.text.AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
+        androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.a;
         long selection = textFieldValue.b;
-        return annotatedText.subSequence(Q_2.f(selection), Q_2.e(selection));
+        return annotatedText.subSequence(TextRange.f(selection), TextRange.e(selection));
     }
 
-    public static final a1.g_2 getTextAfterCursor(w_2 textFieldValue, int count) {
-        a1.g_2 annotatedText = textFieldValue.a;
+    public static final androidx.compose.ui.text.AnnotatedString getTextAfterCursor(TextFieldValue textFieldValue, int count) {
+        androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.a;
         long selection = textFieldValue.b;
         // The end is clamped to the text length, so a count past the end returns the rest of the
         // text.
-        return annotatedText.subSequence(Q_2.e(selection), Math.min(Q_2.e(selection) + count, textFieldValue.a.b.length()));
+        return annotatedText.subSequence(TextRange.e(selection), Math.min(TextRange.e(selection) + count, textFieldValue.a.b.length()));
     }
 
-    public static final a1.g_2 getTextBeforeCursor(w_2 textFieldValue, int count) {
-        a1.g_2 annotatedText = textFieldValue.a;
+    public static final androidx.compose.ui.text.AnnotatedString getTextBeforeCursor(TextFieldValue textFieldValue, int count) {
+        androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.a;
         long selection = textFieldValue.b;
         // The start is clamped at 0, so a count larger than the text before the cursor returns
         // everything up to it.
-        return annotatedText.subSequence(Math.max(0, Q_2.f(selection) - count), Q_2.f(selection));
+        return annotatedText.subSequence(Math.max(0, TextRange.f(selection) - count), TextRange.f(selection));
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class ComposeHelpers2 {
                     && !(installState instanceof cm.welrovan.pt.download_view.presentation.MigrateAlias)
                     && !(installState instanceof cm.welrovan.pt.download_view.presentation.Installed)
                     && installState != null) {
-                throw new B8.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return false;
         }
@@ -175,23 +175,23 @@ public abstract class ComposeHelpers2 {
                 result = v1_2.p(throwable);
             }
             // a failed parse yields no payload
-            if (!(result instanceof Xa.k)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 analyticsPayload = (AnalyticsPayload) result;
             }
         }
         return analyticsPayload;
     }
 
-    public static final Intent buildPurchaseIntent(u_2 purchase, Xa.i_2... extras) {
+    public static final Intent buildPurchaseIntent(u_2 purchase, kotlin.Pair... extras) {
         C5.c_2 spread = new C5.c_2(4);
         // Caller extras are added before the three purchase fields.
         spread.e(extras);
         String purchaseId = purchase.a;
-        spread.a(new Xa.i_2("INAPP_PURCHASE_ID", purchaseId));
-        spread.a(new Xa.i_2("INAPP_PURCHASE_DATA", purchase.f));
-        spread.a(new Xa.i_2("INAPP_DATA_SIGNATURE", purchase.e));
+        spread.a(new kotlin.Pair("INAPP_PURCHASE_ID", purchaseId));
+        spread.a(new kotlin.Pair("INAPP_PURCHASE_DATA", purchase.f));
+        spread.a(new kotlin.Pair("INAPP_DATA_SIGNATURE", purchase.e));
         ArrayList pairs = spread.a_4;
-        return buildIntentWithExtras((Xa.i_2[]) pairs.toArray(new Xa.i_2[pairs.size()]));
+        return buildIntentWithExtras((kotlin.Pair[]) pairs.toArray(new kotlin.Pair[pairs.size()]));
     }
 
     public static C_2 enqueueUninstall(j4.j installer) {
@@ -216,7 +216,7 @@ public abstract class ComposeHelpers2 {
         K_2 taskType = K_2.UNINSTALL;
         k4.c_2 payload = new k4.c_2(version, null, 6);
         C_2 task = installer.b.h(packageName, taskType, payload, constraints);
-        B0_2 taskFlow = installer.f;
+        MutableStateFlow taskFlow = installer.f;
         // The task is handed to installer.f before being returned.
         taskFlow.k(null, task);
         return task;
@@ -292,91 +292,91 @@ public abstract class ComposeHelpers2 {
         return value > -65;
     }
 
-    public static final void renderPromotionLabel(A3.b_2 response, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-2110206762);
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.f(response) : composerImpl.h(response)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.z()) {
-            composerImpl.Q();
+    public static final void renderPromotionLabel(A3.b_2 response, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2110206762);
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(response) : composerImpl.changedInstance(response)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (response.n) {
-            q0.m_2 modifierCompanion = q0.m_2.a;
-            p_2 rowModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, q0.c_2.j, true);
-            q0.g_2 verticalAlignment = q0.c_2.k;
-            s0_2 rowPolicy = q0_2.a(E.l_2.a, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, androidx.compose.ui.Alignment.Companion.j, true);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHashCode = Long.hashCode(composerImpl.T);
-            o0_2 compositionLocalMap = composerImpl.l();
-            p_2 materializedModifier = q0.a_2.c(composerImpl, rowModifier);
-            P0.i_2 composeNodeFactory = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            P0.i_2 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, rowPolicy, P0.j.f);
-            e0.b_2.y(composerImpl, compositionLocalMap, P0.j.e);
-            P0.h_2 compositeKeySetter = P0.j.g;
-            if (composerImpl.S || !mb.k.b(composerImpl.K(), compositeKeyHashCode)) {
+            e0.b_2.y(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerImpl, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
                 A.j.l(compositeKeyHashCode, composerImpl, compositeKeyHashCode, compositeKeySetter);
             }
-            e0.b_2.y(composerImpl, materializedModifier, P0.j.d);
+            e0.b_2.y(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long iconColor = K7.c_2.a;
-            D0.f_2 icon = f6.e_2.n(K7.c_2.d, iconColor);
+            androidx.compose.ui.graphics.vector.ImageVector icon = f6.e_2.n(K7.c_2.d, iconColor);
             float endPadding = 8;
             renderPainter(icon, null,
-                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F,
                     endPadding, 0.0F, 11), 16), null, null, composerImpl, 432, 120);
-            p_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            x3_2.b(B1_2.F(composerImpl, 2131821133), textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.g,
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            TextKt.b(B1_2.F(composerImpl, 2131821133), textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.g,
                     composerImpl, 48, 1575984, 55292);
             composerImpl.p(true);
         }
-        t0_2 r = composerImpl.r();
+        ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
             r.d = new s_2(response, changed, 0);
         }
     }
 
-    public static final p1.e_2 createFontScaleDensity(Context context) {
+    public static final androidx.compose.ui.unit.DensityImpl createFontScaleDensity(Context context) {
         float f2 = context.getResources().getConfiguration().fontScale;
-        q1.a_2 fontScale3;
-        fontScale3 = q1.b_2.a(f2);
-        return new p1.e_2(context.getResources().getDisplayMetrics().density, f2,
-                fontScale3 == null ? new p1.n_2(f2) : fontScale3);
+        androidx.compose.ui.unit.fontscaling.FontScaleConverter fontScale3;
+        fontScale3 = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(f2);
+        return new androidx.compose.ui.unit.DensityImpl(context.getResources().getDisplayMetrics().density, f2,
+                fontScale3 == null ? new androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter(f2) : fontScale3);
     }
 
-    public static final void renderLabel(C0.c_2 painter, String accessibilityLabel, p_2 modifier, q0.h_2 alignment2, N0.j contentScale, float alpha, x0.l_2 colorFilter, o_2 composer, int changed, int changed1) {
-        t_2 composerHelper = (t_2) composer;
-        composerHelper.Y(1142754848);
+    public static final void renderLabel(androidx.compose.ui.graphics.painter.Painter painter, String accessibilityLabel, Modifier modifier, androidx.compose.ui.Alignment alignment2, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int changed1) {
+        Composer composerHelper = (Composer) composer;
+        composerHelper.startRestartGroup(1142754848);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerHelper.h(painter) ? 4 : 2);
+            dirty = changed | (composerHelper.changedInstance(painter) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerHelper.f(accessibilityLabel) ? 32 : 16;
+            dirty |= composerHelper.changed(accessibilityLabel) ? 32 : 16;
         }
-        q0.h_2 alignment;
+        androidx.compose.ui.Alignment alignment;
         if ((changed & 384) == 0) {
-            dirty |= composerHelper.f(modifier) ? 256 : 128;
+            dirty |= composerHelper.changed(modifier) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             dirty |= 3072;
             alignment = alignment2;
         } else if ((changed & 3072) == 0) {
             alignment = alignment2;
-            dirty |= composerHelper.f(alignment) ? 2048 : 1024;
+            dirty |= composerHelper.changed(alignment) ? 2048 : 1024;
         } else {
             alignment = alignment2;
         }
 
-        N0.j contentScale2;
+        androidx.compose.ui.layout.ContentScale contentScale2;
         if ((changed1 & 16) != 0) {
             dirty |= 24576;
             contentScale2 = contentScale;
         } else if ((changed & 24576) == 0) {
             contentScale2 = contentScale;
-            dirty |= composerHelper.f(contentScale2) ? 16384 : 8192;
+            dirty |= composerHelper.changed(contentScale2) ? 16384 : 8192;
         } else {
             contentScale2 = contentScale;
         }
@@ -384,15 +384,15 @@ public abstract class ComposeHelpers2 {
         if ((changed1 & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composerHelper.c(alpha) ? 131072 : 65536;
+            dirty |= composerHelper.changed(alpha) ? 131072 : 65536;
         }
-        x0.l_2 colorFilter2;
+        androidx.compose.ui.graphics.ColorFilter colorFilter2;
         if ((changed1 & 64) != 0) {
             dirty |= 1572864;
             colorFilter2 = colorFilter;
         } else if ((changed & 1572864) == 0) {
             colorFilter2 = colorFilter;
-            dirty |= composerHelper.f(colorFilter2) ? 1048576 : 524288;
+            dirty |= composerHelper.changed(colorFilter2) ? 1048576 : 524288;
         } else {
             colorFilter2 = colorFilter;
         }
@@ -403,10 +403,10 @@ public abstract class ComposeHelpers2 {
             // Defaults are applied only when the body runs. Alignment becomes q0.c_2.e, content
             // scale N0.i_2.b, alpha 1.0 and color filter null for changed1 bits 8, 16, 32 and 64.
             if ((changed1 & 8) != 0) {
-                alignment = q0.c_2.e;
+                alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             }
             if ((changed1 & 16) != 0) {
-                contentScale2 = N0.i_2.b;
+                contentScale2 = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             }
             if ((changed1 & 32) != 0) {
                 alpha = 1.0f;
@@ -414,33 +414,33 @@ public abstract class ComposeHelpers2 {
             if ((changed1 & 64) != 0) {
                 colorFilter2 = null;
             }
-            W_2 a2 = e0.n_2.a;
+            W_2 a2 = androidx.compose.runtime.Composer.Companion.a;
 
-            p_2 modifierCompanion = q0.m_2.a;
-            p_2 accessibilityModifier;
+            Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            Modifier accessibilityModifier;
             // The semantics block is built only for a non-null label. It is rebuilt only when the
             // label's bits show a change (32) or on first use.
             if (accessibilityLabel != null) {
-                composerHelper.W(1899234820);
+                composerHelper.startReplaceGroup(1899234820);
 
                 boolean dirtyA = (dirty & 112) == 32;
-                Object value = composerHelper.K();
+                Object value = composerHelper.rememberedValue();
                 if (dirtyA || value == a2) {
                     value = new x_2(accessibilityLabel, 10);
-                    composerHelper.h0(value);
+                    composerHelper.updateRememberedValue(value);
                 }
 
-                accessibilityModifier = X0.n_2.b(modifierCompanion, false, (lb.c_2) value);
+                accessibilityModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, (kotlin.jvm.functions.Function1) value);
                 composerHelper.p(false);
             } else {
-                composerHelper.W(1899393602);
+                composerHelper.startReplaceGroup(1899393602);
                 composerHelper.p(false);
 
                 accessibilityModifier = modifierCompanion;
             }
 
-            p_2 contentModifier = withNullColorFilter(modifier.c(accessibilityModifier));
-            p_2 painterModifier = androidx.compose.ui.draw.a_2.d(contentModifier,
+            Modifier contentModifier = withNullColorFilter(modifier.then(accessibilityModifier));
+            Modifier painterModifier = androidx.compose.ui.draw.DrawModifierKt.d(contentModifier,
                     painter,
                     alignment,
                     contentScale2,
@@ -448,159 +448,159 @@ public abstract class ComposeHelpers2 {
                     colorFilter2,
                     2);
 
-            Object v = composerHelper.K();
+            Object v = composerHelper.rememberedValue();
             if (v == a2) {
                 v = e0_2.a;
-                composerHelper.h0(v);
+                composerHelper.updateRememberedValue(v);
             }
-            P_2 policy = (P_2) v;
+            MeasurePolicy policy = (MeasurePolicy) v;
             int compositeKeyHashCode = Long.hashCode(composerHelper.T);
-            p_2 modifier2 = q0.a_2.c(composerHelper, painterModifier);
-            o0_2 compositionLocalMap = composerHelper.l();
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerHelper, painterModifier);
+            CompositionLocalMap compositionLocalMap = composerHelper.getCurrentCompositionLocalMap();
 
-            P0.i_2 composeNodeFactory = P0.j.b;
+            P0.i_2 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            composerHelper.a0();
-            if (composerHelper.S) {
-                composerHelper.k(composeNodeFactory);
+            composerHelper.startReusableNode();
+            if (composerHelper.getInserting()) {
+                composerHelper.createNode(composeNodeFactory);
             } else {
-                composerHelper.k0();
+                composerHelper.useNode();
             }
-            e0.b_2.y(composerHelper, policy, P0.j.f);
-            e0.b_2.y(composerHelper, compositionLocalMap, P0.j.e);
-            e0.b_2.y(composerHelper, modifier2, P0.j.d);
+            e0.b_2.y(composerHelper, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerHelper, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            e0.b_2.y(composerHelper, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            P0.h_2 updaterSetter = P0.j.g;
-            if (composerHelper.S || !mb.k.b(composerHelper.K(), compositeKeyHashCode)) {
+            P0.h_2 updaterSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerHelper.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerHelper.rememberedValue(), compositeKeyHashCode)) {
                 A.j.l(compositeKeyHashCode, composerHelper, compositeKeyHashCode, updaterSetter);
             }
             composerHelper.p(true);
         } else {
-            composerHelper.Q();
+            composerHelper.skipToGroupEnd();
         }
 
         // The defaults resolved above are what gets stored, not the raw arguments.
-        t0_2 r = composerHelper.r();
+        ScopeUpdateScope r = composerHelper.endRestartGroup();
         if (r != null) {
             r.d = new d0_2(painter, accessibilityLabel, modifier, alignment, contentScale2, alpha, colorFilter2, changed, changed1);
         }
     }
 
-    public static final void renderPainter(D0.f_2 image, String accessibilityLabel, p_2 modifier, N0.j contentScale, x0.l_2 colorFilter, o_2 composer, int changed, int changed1) {
+    public static final void renderPainter(androidx.compose.ui.graphics.vector.ImageVector image, String accessibilityLabel, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int changed1) {
         // changed1 bit 4 replaces the modifier, 16 the content scale and 64 the color filter.
         // Alignment is always q0.c_2.e and alpha is always 1.0.
         if ((changed1 & 4) != 0) {
-            modifier = q0.m_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion.a;
         }
-        q0.h_2 alignment = q0.c_2.e;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
         if ((changed1 & 16) != 0) {
-            contentScale = N0.i_2.b;
+            contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
         }
         if ((changed1 & 64) != 0) {
             colorFilter = null;
         }
 
-        C0.c_2 painter2 = D0.b_2.c(image, composer);
+        androidx.compose.ui.graphics.painter.Painter painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.c(image, composer);
         // changed1 is 0 because every default was already resolved here. The flags keep the
         // caller's bits for fields 2..7 and set 8.
         renderLabel(painter2, accessibilityLabel, modifier, alignment, contentScale, 1.0F, colorFilter, composer,
                 changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed, 0);
     }
 
-    public static final void renderErrorRow(p_2 modifier, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-524050282);
-        p_2 resolvedModifier;
+    public static final void renderErrorRow(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-524050282);
+        Modifier resolvedModifier;
         // Bits 6 are forced on, so only bit 1 of changed decides whether to skip.
-        if (((changed | 6) & 3) == 2 && composerImpl.z()) {
-            composerImpl.Q();
+        if (((changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // The modifier argument is never applied. The row always uses q0.m_2.a, and that value
             // is what gets stored below.
             resolvedModifier = modifier;
         } else {
-            q0.m_2 modifierCompanion = q0.m_2.a;
-            q0.g_2 bottom = q0.c_2.k;
-            s0_2 rowPolicy = q0_2.a(E.l_2.a, bottom, composerImpl, 48);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Alignment.Vertical bottom = androidx.compose.ui.Alignment.Companion.k;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, bottom, composerImpl, 48);
             int compositeKeyHashCode = Long.hashCode(composerImpl.T);
-            o0_2 compositionLocalMap = composerImpl.l();
-            p_2 composedModifier = q0.a_2.c(composerImpl, modifierCompanion);
-            P0.i_2 composeNodeFactory = P0.j.b;
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            P0.i_2 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(composeNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
-            e0.b_2.y(composerImpl, rowPolicy, P0.j.f);
-            e0.b_2.y(composerImpl, compositionLocalMap, P0.j.e);
-            P0.h_2 updaterSetter = P0.j.g;
+            e0.b_2.y(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerImpl, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 updaterSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (composerImpl.S || !mb.k.b(composerImpl.K(), compositeKeyHashCode)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
                 A.j.l(compositeKeyHashCode, composerImpl, compositeKeyHashCode, updaterSetter);
             }
 
-            e0.b_2.y(composerImpl, composedModifier, P0.j.d);
-            N0.W_2 contentScale = N0.i_2.e;
+            e0.b_2.y(composerImpl, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
             long errorColor = K7.c_2.c;
             renderPainter(ob.a_2.N(errorColor), null,
-                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 4,
+                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 4,
                     0.0F, 11), 16), contentScale, null, composerImpl, 25008, 104);
-            x3_2.b(B1_2.F(composerImpl, 2131820851), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c,
+            TextKt.b(B1_2.F(composerImpl, 2131820851), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c,
                     composerImpl, 384, 1572864, 65530);
             composerImpl.p(true);
             resolvedModifier = modifierCompanion;
         }
 
-        t0_2 x = composerImpl.r();
+        ScopeUpdateScope x = composerImpl.endRestartGroup();
         if (x != null) {
             x.d = new com.welrovan.android.aptoidegames.apkfy.presentation.j(resolvedModifier, changed, 1);
         }
     }
 
-    public static final void renderInstallerSection(A3.b_2 response, q0.m_2 modifier, S_2 style, lb.a_2 primary, lb.a_2 secondary, o_2 composer, int changed) {
-        t_2 composer2 = (t_2) composer;
-        composer2.Y(-1227151366);
+    public static final void renderInstallerSection(A3.b_2 response, androidx.compose.ui.Modifier.Companion modifier, TextStyle style, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1227151366);
         // 0x6c30 forces the bits of the modifier, callback and later fields, so only the response
         // and style bits vary the skip test against 9362.
-        int dirty = changed | (composer2.h(response) ? 4 : 2) | 0x6c30;
-        lb.a_2 a;
-        lb.a_2 a2;
-        if ((dirty & 9363) == 9362 && composer2.z()) {
-            composer2.Q();
+        int dirty = changed | (composer2.changedInstance(response) ? 4 : 2) | 0x6c30;
+        kotlin.jvm.functions.Function0 a;
+        kotlin.jvm.functions.Function0 a2;
+        if ((dirty & 9363) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             a = primary;
             a2 = secondary;
         } else {
             // When the body runs, the modifier is always replaced with q0.m_2.a, and primary and
             // secondary are ignored. The E_2 instances below take their place, built only when the
             // slot holds the e0.n_2.a sentinel.
-            modifier = q0.m_2.a;
-            W_2 empty = e0.n_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion.a;
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
 
-            composer2.W(-1981791179);
-            Object kj = composer2.K();
+            composer2.startReplaceGroup(-1981791179);
+            Object kj = composer2.rememberedValue();
             if (kj == empty) {
                 kj = new E_2(24);
-                composer2.h0(kj);
+                composer2.updateRememberedValue(kj);
             }
-            a = (lb.a_2) kj;
+            a = (kotlin.jvm.functions.Function0) kj;
 
             Object bb = A.j.d(-1981790251, composer2, false);
             if (bb == empty) {
                 bb = new E_2(24);
-                composer2.h0(bb);
+                composer2.updateRememberedValue(bb);
             }
-            a2 = (lb.a_2) bb;
+            a2 = (kotlin.jvm.functions.Function0) bb;
             composer2.p(false);
 
             InstallViewState model = f6.e_2.A(response, a, a2, composer2, dirty & 14 | 0x1b8, 0);
             renderInstallState(model, modifier, style, composer2, 432);
         }
 
-        q0.m_2 resolvedModifier = modifier;
-        t0_2 composer3 = composer2.r();
+        androidx.compose.ui.Modifier.Companion resolvedModifier = modifier;
+        ScopeUpdateScope composer3 = composer2.endRestartGroup();
         if (composer3 != null) {
             composer3.d = new J6.u_2(response, resolvedModifier, style, a, a2, changed);
         }
@@ -611,49 +611,49 @@ public abstract class ComposeHelpers2 {
      * nothing. Downloading shows its own title. Waiting, ReadyToInstall, Installing and
      * Uninstalling show stateDescription. Error shows the error row, and any other subtype throws.
      */
-    public static final void renderInstallState(InstallViewState state, p_2 modifier, S_2 style, o_2 composer, int changed) {
-        t_2 composer2 = (t_2) composer;
-        composer2.Y(-1689820463);
+    public static final void renderInstallState(InstallViewState state, Modifier modifier, TextStyle style, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1689820463);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer2.f(state) : composer2.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer2.changed(state) : composer2.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.f(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer2.f(style) ? 256 : 128;
+            dirty |= composer2.changed(style) ? 256 : 128;
         }
-        if ((dirty & 147) != 146 || !composer2.z()) {
+        if ((dirty & 147) != 146 || !composer2.getSkipping()) {
             // Shifting right by 3 moves the style bits from 0x180 to 0x30, which is the
             // second-parameter field that renderTitle reads through "& 112".
             int shiftedDirty = dirty >> 3;
-            P_2 measurePolicy = r_2.d(q0.c_2.a, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composer2.T);
-            o0_2 compositionLocalMap = composer2.l();
-            p_2 modifier2 = q0.a_2.c(composer2, modifier);
-            P0.i_2 composeNodeFactory = P0.j.b;
-            composer2.a0();
-            if (composer2.S) {
-                composer2.k(composeNodeFactory);
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+            P0.i_2 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(composeNodeFactory);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
-            e0.b_2.y(composer2, measurePolicy, P0.j.f);
-            e0.b_2.y(composer2, compositionLocalMap, P0.j.e);
+            e0.b_2.y(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composer2, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            P0.h_2 updaterSetter = P0.j.g;
-            if (composer2.S || !mb.k.b(composer2.K(), compositeKeyHashCode)) {
+            P0.h_2 updaterSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode)) {
                 A.j.l(compositeKeyHashCode, composer2, compositeKeyHashCode, updaterSetter);
             }
 
-            e0.b_2.y(composer2, modifier2, P0.j.d);
+            e0.b_2.y(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             InstallState uiState = state.uiState;
             if (uiState == null) {
-                composer2.W(963943121);
+                composer2.startReplaceGroup(963943121);
                 composer2.p(false);
             } else if (!(uiState instanceof cm.welrovan.pt.download_view.presentation.Install)
                     && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Migrate)
@@ -661,7 +661,7 @@ public abstract class ComposeHelpers2 {
                     && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Outdated)
                     && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Installed)) {
                 if (uiState instanceof cm.welrovan.pt.download_view.presentation.Downloading) {
-                    composer2.W(963950201);
+                    composer2.startReplaceGroup(963950201);
                     renderTitle(f6.e_2.r((cm.welrovan.pt.download_view.presentation.Downloading) uiState, composer2, 1), style, composer2, shiftedDirty & 112);
                     composer2.p(false);
                 } else if (!(uiState instanceof cm.welrovan.pt.download_view.presentation.Waiting)
@@ -671,72 +671,72 @@ public abstract class ComposeHelpers2 {
                     if (!(uiState instanceof cm.welrovan.pt.download_view.presentation.Error)) {
                         throw U2.x_2.i(963941901, composer2, false);
                     }
-                    composer2.W(963961055);
+                    composer2.startReplaceGroup(963961055);
                     renderErrorRow(null, composer2, 0);
                     composer2.p(false);
                 } else {
-                    composer2.W(963957345);
+                    composer2.startReplaceGroup(963957345);
                     renderTitle(state.stateDescription, style, composer2, shiftedDirty & 112);
                     composer2.p(false);
                 }
             } else {
-                composer2.W(963948721);
+                composer2.startReplaceGroup(963948721);
                 composer2.p(false);
             }
             composer2.p(true);
         } else {
-            composer2.Q();
+            composer2.skipToGroupEnd();
         }
-        t0_2 x = composer2.r();
+        ScopeUpdateScope x = composer2.endRestartGroup();
         if (x != null) {
             x.d = new E.w_2(state, modifier, style, changed, 12);
         }
     }
 
-    public static final void renderLazyList(p_2 modifier, z_2 AppsSection, m0_2 paddingValues, boolean reverseLayout, boolean useHorizontal, A.u_2 flingBehavior, boolean userScrollEnabled, y.t_2 listState,
-                                            q0.f_2 verticalArrangement, E.k nullableVerticalAlignment, q0.g_2 verticalAlignment, E.h_2 horizontalArrangement, lb.c_2 content, o_2 composer, int changed, int changed1, int changed2) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(924924659);
+    public static final void renderLazyList(Modifier modifier, LazyListState AppsSection, PaddingValuesImpl paddingValues, boolean reverseLayout, boolean useHorizontal, androidx.compose.foundation.gestures.DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect listState,
+                                            androidx.compose.ui.Alignment.Horizontal verticalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical nullableVerticalAlignment, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1, int changed2) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(924924659);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(AppsSection) ? 32 : 16;
+            dirty |= composerImpl.changed(AppsSection) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(paddingValues) ? 256 : 128;
+            dirty |= composerImpl.changed(paddingValues) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(reverseLayout) ? 2048 : 1024;
+            dirty |= composerImpl.changed(reverseLayout) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.g(useHorizontal) ? 16384 : 8192;
+            dirty |= composerImpl.changed(useHorizontal) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.f(flingBehavior) ? 131072 : 65536;
+            dirty |= composerImpl.changed(flingBehavior) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.g(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.f(listState) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(listState) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
             dirty |= 33554432;
         }
         int verticalArrangementDefault = changed2 & 512;
-        q0.f_2 rememberedVerticalArrangement;
+        androidx.compose.ui.Alignment.Horizontal rememberedVerticalArrangement;
         if (verticalArrangementDefault != 0) {
             dirty |= 0x30000000;
             rememberedVerticalArrangement = verticalArrangement;
         } else {
             rememberedVerticalArrangement = verticalArrangement;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composerImpl.f(verticalArrangement) ? 536870912 : 268435456;
+                dirty |= composerImpl.changed(verticalArrangement) ? 536870912 : 268435456;
             }
         }
         int nullableVerticalAlignmentDefault = changed2 & 1024;
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers2 {
         if (nullableVerticalAlignmentDefault != 0) {
             needsRemember = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            needsRemember = changed1 | (composerImpl.f(nullableVerticalAlignment) ? 4 : 2);
+            needsRemember = changed1 | (composerImpl.changed(nullableVerticalAlignment) ? 4 : 2);
         } else {
             needsRemember = changed1;
         }
@@ -752,29 +752,29 @@ public abstract class ComposeHelpers2 {
         if (verticalAlignmentDefault != 0) {
             needsRemember |= 48;
         } else if ((changed1 & 48) == 0) {
-            needsRemember |= composerImpl.f(verticalAlignment) ? 32 : 16;
+            needsRemember |= composerImpl.changed(verticalAlignment) ? 32 : 16;
         }
         int horizontalArrangementDefault = changed2 & 4096;
         if (horizontalArrangementDefault != 0) {
             needsRemember |= 384;
         } else if ((changed1 & 384) == 0) {
-            needsRemember |= composerImpl.f(horizontalArrangement) ? 256 : 128;
+            needsRemember |= composerImpl.changed(horizontalArrangement) ? 256 : 128;
         }
-        int needsRemember3 = (changed1 & 3072) == 0 ? needsRemember | (composerImpl.h(content) ? 2048 : 1024) : needsRemember;
+        int needsRemember3 = (changed1 & 3072) == 0 ? needsRemember | (composerImpl.changedInstance(content) ? 2048 : 1024) : needsRemember;
 
-        E.k rememberedNullableVerticalAlignment;
-        q0.g_2 rememberedVerticalAlignment;
-        E.h_2 rememberedHorizontalArrangement;
+        androidx.compose.foundation.layout.Arrangement.Vertical rememberedNullableVerticalAlignment;
+        androidx.compose.ui.Alignment.Vertical rememberedVerticalAlignment;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rememberedHorizontalArrangement;
         // The body is skipped only when all ten fields of dirty equal their "2" pattern
         // (0x12492492) and all four fields of changed1 do too (0x492). The low bit of dirty is
         // also passed to N().
         if (composerImpl.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (needsRemember3 & 0x493) != 1170)) {
-            composerImpl.S();
+            composerImpl.startDefaults();
             int dirty2;
             // When bit 1 of changed is set and x() is false, the caller's values are kept as given
             // and defaults are not re-applied.
-            if ((changed & 1) != 0 && !composerImpl.x()) {
-                composerImpl.Q();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 rememberedNullableVerticalAlignment = nullableVerticalAlignment;
                 rememberedVerticalAlignment = verticalAlignment;
                 // The mask 0xf1ffffff clears the 0x0e000000 field, which holds the listState bits,
@@ -796,51 +796,51 @@ public abstract class ComposeHelpers2 {
                     rememberedHorizontalArrangement = horizontalArrangement;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             int dirtyShifted3 = dirty2 >> 3;
             int stateBits = dirtyShifted3 & 0xe;
             int contentBits = needsRemember3 >> 6 & 0x70 | stateBits;
-            b0 rememberedContent = e0.b_2.x(content, composerImpl);
+            MutableState rememberedContent = e0.b_2.x(content, composerImpl);
             // The item provider, with its derived states, is rebuilt only when AppsSection
             // compares different or on first composition. Changes to content reach it through the
             // rememberedContent state instead.
-            boolean itemProviderChanged = (contentBits & 0xe ^ 6) > 4 && composerImpl.f(AppsSection) || (contentBits & 6) == 4;
-            Object reference4 = composerImpl.K();
-            W_2 empty = e0.n_2.a;
+            boolean itemProviderChanged = (contentBits & 0xe ^ 6) > 4 && composerImpl.changed(AppsSection) || (contentBits & 6) == 4;
+            Object reference4 = composerImpl.rememberedValue();
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (itemProviderChanged || reference4 == empty) {
-                G.d_2 intervals = new G.d_2();
+                androidx.compose.foundation.lazy.LazyItemScope intervals = new androidx.compose.foundation.lazy.LazyItemScope();
                 // Both interval counters start at Integer.MAX_VALUE.
-                intervals.a = new g0_2(Integer.MAX_VALUE);
-                intervals.b = new g0_2(Integer.MAX_VALUE);
-                Class<Y0_2> cls = Y0_2.class;
+                intervals.a = new MutableIntState(Integer.MAX_VALUE);
+                intervals.b = new MutableIntState(Integer.MAX_VALUE);
+                Class<State> cls = State.class;
                 W_2 structuralPolicy = W_2.d;
-                G_2 contentDerived = e0.b_2.p(structuralPolicy, new G.l_2(rememberedContent, 0));
-                G_2 providerDerived = e0.b_2.p(structuralPolicy, new A.m_2(contentDerived, AppsSection, intervals, 1));
-                reference4 = new Cb.i_2(0, 1, cls, providerDerived, "value", "getValue()Ljava/lang/Object;");
-                composerImpl.h0(reference4);
+                State contentDerived = e0.b_2.p(structuralPolicy, new G.l_2(rememberedContent, 0));
+                State providerDerived = e0.b_2.p(structuralPolicy, new A.m_2(contentDerived, AppsSection, intervals, 1));
+                reference4 = new kotlin.jvm.internal.PropertyReference0Impl(0, 1, cls, providerDerived, "value", "getValue()Ljava/lang/Object;");
+                composerImpl.updateRememberedValue(reference4);
             }
-            Cb.i_2 itemProvider = (Cb.i_2) reference4;
+            kotlin.jvm.internal.PropertyReference0Impl itemProvider = (kotlin.jvm.internal.PropertyReference0Impl) reference4;
 
             int dirtyShifted9 = dirty2 >> 9;
             int orientationBits = stateBits | dirtyShifted9 & 0x70;
-            boolean stateChanged = (orientationBits & 0xe ^ 6) > 4 && composerImpl.f(AppsSection) || (orientationBits & 6) == 4;
-            boolean semanticsChanged = ((orientationBits & 0x70 ^ 0x30) > 32 && composerImpl.g(useHorizontal) || (orientationBits & 0x30) == 32) | stateChanged;
-            Object nextSlot3 = composerImpl.K();
+            boolean stateChanged = (orientationBits & 0xe ^ 6) > 4 && composerImpl.changed(AppsSection) || (orientationBits & 6) == 4;
+            boolean semanticsChanged = ((orientationBits & 0x70 ^ 0x30) > 32 && composerImpl.changed(useHorizontal) || (orientationBits & 0x30) == 32) | stateChanged;
+            Object nextSlot3 = composerImpl.rememberedValue();
             if (semanticsChanged || nextSlot3 == empty) {
                 nextSlot3 = new G.e_2(AppsSection, useHorizontal, 0);
-                composerImpl.h0(nextSlot3);
+                composerImpl.updateRememberedValue(nextSlot3);
             }
-            I.Q_2 semanticState = (I.Q_2) nextSlot3;
+            androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState semanticState = (androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState) nextSlot3;
 
-            Object nextSlot4 = composerImpl.K();
+            Object nextSlot4 = composerImpl.rememberedValue();
             if (nextSlot4 == empty) {
                 nextSlot4 = e0.b_2.n(composerImpl);
-                composerImpl.h0(nextSlot4);
+                composerImpl.updateRememberedValue(nextSlot4);
             }
-            y_2 coroutineScope = (y_2) nextSlot4;
-            x0.v_2 graphicsContext = (x0.v_2) composerImpl.j(Q0.s0_2.g);
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot4;
+            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.g);
             // No prefetch strategy is passed when the Q0.s0_2.v local is true.
-            I.C_2 prefetchStrategy = !((Boolean) composerImpl.j(Q0.s0_2.v)).booleanValue() ? f0_2.a : null;
+            androidx.compose.foundation.lazy.layout.StickyItemsPlacement prefetchStrategy = !((Boolean) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.v)).booleanValue() ? StickyItemsPlacement.a : null;
 
             // This repacks the resolved parameter bits into the slot positions used by the G.o_2
             // checks below. Vertical arrangement moves from 0x70000000 to 0x380000 (>> 9).
@@ -850,55 +850,55 @@ public abstract class ComposeHelpers2 {
             int needsRememberShifted = needsRemember3 << 18;
             int policyDirty = dirty2 & 0xfff0 | dirtyShifted9 & 0x380000 | needsRememberShifted & 0x1c00000
                     | needsRememberShifted & 0xe000000 | needsRemember3 << 27 & 0x70000000;
-            boolean stateDiffers = (policyDirty & 0x70 ^ 0x30) > 32 && composerImpl.f(AppsSection) || (policyDirty & 0x30) == 32;
-            boolean paramsDiffer = ((policyDirty & 0x380 ^ 0x180) > 256 && composerImpl.f(paddingValues) || (policyDirty & 0x180) == 256) | stateDiffers
-                    | ((policyDirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.g(reverseLayout) || (policyDirty & 0xc00) == 2048)
-                    | ((0xe000 & policyDirty ^ 0x6000) > 16384 && composerImpl.g(useHorizontal) || (policyDirty & 0x6000) == 16384) | composerImpl.d(0)
-                    | ((policyDirty & 0x380000 ^ 0x180000) > 1048576 && composerImpl.f(rememberedVerticalArrangement) || (policyDirty & 0x180000) == 1048576)
-                    | ((policyDirty & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.f(rememberedVerticalAlignment) || (policyDirty & 0xc00000) == 8388608)
-                    | ((policyDirty & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.f(rememberedHorizontalArrangement) || (policyDirty & 0x6000000) == 67108864);
+            boolean stateDiffers = (policyDirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(AppsSection) || (policyDirty & 0x30) == 32;
+            boolean paramsDiffer = ((policyDirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(paddingValues) || (policyDirty & 0x180) == 256) | stateDiffers
+                    | ((policyDirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(reverseLayout) || (policyDirty & 0xc00) == 2048)
+                    | ((0xe000 & policyDirty ^ 0x6000) > 16384 && composerImpl.changed(useHorizontal) || (policyDirty & 0x6000) == 16384) | composerImpl.changed(0)
+                    | ((policyDirty & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(rememberedVerticalArrangement) || (policyDirty & 0x180000) == 1048576)
+                    | ((policyDirty & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.changed(rememberedVerticalAlignment) || (policyDirty & 0xc00000) == 8388608)
+                    | ((policyDirty & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(rememberedHorizontalArrangement) || (policyDirty & 0x6000000) == 67108864);
             // The measure policy is rebuilt if any of its inputs differs. That includes the
             // graphics context and the prefetch strategy, which are checked on every pass.
-            boolean changed3 = ((policyDirty & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.f(rememberedNullableVerticalAlignment) || (policyDirty & 0x30000000) == 536870912)
-                    | paramsDiffer | composerImpl.f(graphicsContext) | composerImpl.f(prefetchStrategy);
-            Object nextSlot7 = composerImpl.K();
+            boolean changed3 = ((policyDirty & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.changed(rememberedNullableVerticalAlignment) || (policyDirty & 0x30000000) == 536870912)
+                    | paramsDiffer | composerImpl.changed(graphicsContext) | composerImpl.changed(prefetchStrategy);
+            Object nextSlot7 = composerImpl.rememberedValue();
             if (changed3 || nextSlot7 == empty) {
                 nextSlot7 = new G.o_2(AppsSection, useHorizontal, paddingValues, reverseLayout, itemProvider, rememberedNullableVerticalAlignment,
                         rememberedHorizontalArrangement, coroutineScope, graphicsContext, prefetchStrategy, rememberedVerticalArrangement, rememberedVerticalAlignment);
-                composerImpl.h0(nextSlot7);
+                composerImpl.updateRememberedValue(nextSlot7);
             }
-            I.y_2 measurePolicy = (I.y_2) nextSlot7;
+            androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy measurePolicy = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) nextSlot7;
 
             // The mapping is as written: useHorizontal true selects I0_2.Vertical, and false
             // selects I0_2.Horizontal.
-            I0_2 orientation = useHorizontal ? I0_2.Vertical : I0_2.Horizontal;
-            p_2 beyondBoundsModifier;
+            Orientation orientation = useHorizontal ? Orientation.Vertical : Orientation.Horizontal;
+            Modifier beyondBoundsModifier;
             // The beyond-bounds modifier is attached only when user scrolling is enabled.
             // Otherwise a plain q0.m_2.a is used.
             if (userScrollEnabled) {
-                composerImpl.W(-2077085864);
-                boolean beyondBoundsChanged = ((dirtyShifted3 & 0xe ^ 6) > 4 && composerImpl.f(AppsSection) || (dirtyShifted3 & 6) == 4) | composerImpl.d(0);
-                Object rememberedScrolledBehavior2 = composerImpl.K();
+                composerImpl.startReplaceGroup(-2077085864);
+                boolean beyondBoundsChanged = ((dirtyShifted3 & 0xe ^ 6) > 4 && composerImpl.changed(AppsSection) || (dirtyShifted3 & 6) == 4) | composerImpl.changed(0);
+                Object rememberedScrolledBehavior2 = composerImpl.rememberedValue();
                 if (beyondBoundsChanged || rememberedScrolledBehavior2 == empty) {
-                    rememberedScrolledBehavior2 = new G.f_2(AppsSection);
-                    composerImpl.h0(rememberedScrolledBehavior2);
+                    rememberedScrolledBehavior2 = new androidx.compose.foundation.lazy.LazyListBeyondBoundsState(AppsSection);
+                    composerImpl.updateRememberedValue(rememberedScrolledBehavior2);
                 }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((G.f_2) rememberedScrolledBehavior2, AppsSection.o, reverseLayout, orientation);
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((androidx.compose.foundation.lazy.LazyListBeyondBoundsState) rememberedScrolledBehavior2, AppsSection.o, reverseLayout, orientation);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(-2076657041);
+                composerImpl.startReplaceGroup(-2076657041);
                 composerImpl.p(false);
-                beyondBoundsModifier = q0.m_2.a;
+                beyondBoundsModifier = androidx.compose.ui.Modifier.Companion.a;
             }
 
-            p_2 pagerModifier = androidx.compose.foundation.lazy.layout.a_2.b(modifier.c(AppsSection.l).c(AppsSection.m),
+            Modifier pagerModifier = androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(AppsSection.l).c(AppsSection.m),
                     itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
-            p_2 columnModifier = pagerModifier.c(beyondBoundsModifier).c(AppsSection.n.i);
-            p_2 columnModifierRemember = androidx.compose.foundation.a_2.k(columnModifier, AppsSection, orientation, userScrollEnabled,
+            Modifier columnModifier = pagerModifier.then(beyondBoundsModifier).c(AppsSection.n.i);
+            Modifier columnModifierRemember = androidx.compose.foundation.a_2.k(columnModifier, AppsSection, orientation, userScrollEnabled,
                     reverseLayout, flingBehavior, AppsSection.g, false, composerImpl, null);
-            B_2.a(itemProvider, columnModifierRemember, AppsSection.p, measurePolicy, composerImpl, 0);
+            LazyLayoutKt.a(itemProvider, columnModifierRemember, AppsSection.p, measurePolicy, composerImpl, 0);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
             rememberedNullableVerticalAlignment = nullableVerticalAlignment;
             rememberedVerticalAlignment = verticalAlignment;
             rememberedHorizontalArrangement = horizontalArrangement;
@@ -906,7 +906,7 @@ public abstract class ComposeHelpers2 {
 
         // The stored values are the resolved ones, so nulls chosen by the changed2 defaults are
         // what a later call receives.
-        t0_2 o = composerImpl.r();
+        ScopeUpdateScope o = composerImpl.endRestartGroup();
         if (o != null) {
             o.d = new G.m_2(modifier, AppsSection, paddingValues, reverseLayout, useHorizontal, flingBehavior, userScrollEnabled, listState,
                     rememberedVerticalArrangement, rememberedNullableVerticalAlignment, rememberedVerticalAlignment, rememberedHorizontalArrangement,
@@ -914,159 +914,159 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void renderAppItem(A3.b_2 response, String label, lb.c_2 onClick, o_2 composer, int changed2) {
-        t_2 composer2 = (t_2) composer;
-        composer2.Y(127442382);
+    public static final void renderAppItem(A3.b_2 response, String label, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed2) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(127442382);
 
         int changed;
         if ((changed2 & 6) == 0) {
-            changed = (((changed2 & 8) == 0 ? composer2.f(response) : composer2.h(response)) ? 4 : 2) | changed2;
+            changed = (((changed2 & 8) == 0 ? composer2.changed(response) : composer2.changedInstance(response)) ? 4 : 2) | changed2;
         } else {
             changed = changed2;
         }
 
         if ((changed2 & 48) == 0) {
-            changed |= composer2.f(label) ? 32 : 16;
+            changed |= composer2.changed(label) ? 32 : 16;
         }
 
         if ((changed2 & 384) == 0) {
-            changed |= composer2.h(onClick) ? 256 : 128;
+            changed |= composer2.changedInstance(onClick) ? 256 : 128;
         }
 
-        if ((changed & 147) != 146 || !composer2.z()) {
+        if ((changed & 147) != 146 || !composer2.getSkipping()) {
             int responseBits = changed & 14;
             int changed3 = 8 | responseBits;
             InstallState viewState = InstallStateProvider.rememberInstallState(response, composer2);
 
-            composer2.W(-1154543409);
-            boolean dirty1 = composer2.f(viewState);
+            composer2.startReplaceGroup(-1154543409);
+            boolean dirty1 = composer2.changed(viewState);
 
-            Object objContent = composer2.K();
-            W_2 empty = e0.n_2.a;
+            Object objContent = composer2.rememberedValue();
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (dirty1 || objContent == empty) {
                 // The isStateActive result is cached and recomputed only when viewState compares
                 // different.
                 objContent = isStateActive(viewState);
-                composer2.h0(objContent);
+                composer2.updateRememberedValue(objContent);
             }
 
             boolean isAppInstalled = (Boolean) objContent;
             composer2.p(false);
-            q0.m_2 mc = q0.m_2.a;
+            androidx.compose.ui.Modifier.Companion mc = androidx.compose.ui.Modifier.Companion.a;
 
-            p_2 modifier = androidx.compose.foundation.layout.a_2.m(mc, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(mc, 16, 0.0F, 2);
 
-            composer2.W(-1154538315);
+            composer2.startReplaceGroup(-1154538315);
             boolean actionChangedMid = (changed & 896) == 256;
-            boolean dirtyRowCol = responseBits == 4 || (changed & 8) != 0 && composer2.h(response);
-            Object colContent = composer2.K();
+            boolean dirtyRowCol = responseBits == 4 || (changed & 8) != 0 && composer2.changedInstance(response);
+            Object colContent = composer2.rememberedValue();
             // The click action is rebuilt when onClick's bits show a change (256) or the response
             // changed.
             if (dirtyRowCol | actionChangedMid || colContent == empty) {
                 colContent = new J6.B_2(onClick, response, 2);
-                composer2.h0(colContent);
+                composer2.updateRememberedValue(colContent);
             }
-            lb.a_2 clickAction = (lb.a_2) colContent;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) colContent;
             composer2.p(false);
-            p_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, null, clickAction, 15);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, null, clickAction, 15);
 
-            E.f_2 columnArrangement = E.l_2.b;
-            q0.f_2 startAlignment = q0.c_2.m;
-            E.z_2 column = E.y_2.a(columnArrangement, startAlignment, composer2, 0);
+            E.f_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.b;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.m;
+            androidx.compose.ui.layout.MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer2, 0);
             int compositeKeyHashCode = Long.hashCode(composer2.T);
-            o0_2 scope = composer2.l();
-            p_2 t1 = q0.a_2.c(composer2, clickableModifier);
-            P0.i_2 composeNodeFactory = P0.j.b;
+            CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
+            Modifier t1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickableModifier);
+            P0.i_2 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            composer2.a0();
-            if (composer2.S) {
-                composer2.k(composeNodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(composeNodeFactory);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
-            P0.h_2 policySetter = P0.j.f;
+            P0.h_2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composer2, column, policySetter);
-            P0.h_2 localMapSetter = P0.j.e;
+            P0.h_2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composer2, scope, localMapSetter);
-            P0.h_2 compositeKeySetter = P0.j.g;
-            if (composer2.S || !mb.k.b(composer2.K(), compositeKeyHashCode)) {
+            P0.h_2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode)) {
                 A.j.l(compositeKeyHashCode, composer2, compositeKeyHashCode, compositeKeySetter);
             }
-            P0.h_2 modifierSetter = P0.j.d;
+            P0.h_2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composer2, t1, modifierSetter);
 
             boolean highlighted = response.n;
             a6.l_2.a(response.m, label, highlighted, null, composer2, changed & 0x70, 8);
             float padding = 8;
-            p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(mc, 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(mc, 0.0F, padding, 0.0F, 0.0F, 13);
 
-            q0.g_2 bottom = q0.c_2.k;
-            s0_2 rowPolicy = q0_2.a(E.l_2.a, bottom, composer2, 48);
+            androidx.compose.ui.Alignment.Vertical bottom = androidx.compose.ui.Alignment.Companion.k;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, bottom, composer2, 48);
             int compositeKeyHashCode2 = Long.hashCode(composer2.T);
-            o0_2 scope2 = composer2.l();
-            p_2 t2 = q0.a_2.c(composer2, rowModifier);
+            CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
+            Modifier t2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
 
-            composer2.a0();
-            if (composer2.S) {
-                composer2.k(composeNodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(composeNodeFactory);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
             e0.b_2.y(composer2, rowPolicy, policySetter);
             e0.b_2.y(composer2, scope2, localMapSetter);
-            if (composer2.S || !mb.k.b(composer2.K(), compositeKeyHashCode2)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode2)) {
                 A.j.l(compositeKeyHashCode2, composer2, compositeKeyHashCode2, compositeKeySetter);
             }
             e0.b_2.y(composer2, t2, modifierSetter);
 
-            B1_2.a(0x1b8 | responseBits, response, composer2, androidx.compose.foundation.layout.c_2.i(mc, 40));
+            B1_2.a(0x1b8 | responseBits, response, composer2, androidx.compose.foundation.layout.SizeKt.i(mc, 40));
 
-            p_2 textColumnPadding = androidx.compose.foundation.layout.a_2.o(mc, padding, 0.0F, padding, 0.0F, 10);
+            Modifier textColumnPadding = androidx.compose.foundation.layout.a_2.o(mc, padding, 0.0F, padding, 0.0F, 10);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                F.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            p_2 weightedModifier = textColumnPadding.c(new LayoutWeightElement(1.0F, true));
-            E.z_2 textColumn = E.y_2.a(E.l_2.d, startAlignment, composer2, 6);
+            Modifier weightedModifier = textColumnPadding.then(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.layout.MeasurePolicy textColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, startAlignment, composer2, 6);
             int compositeKeyHashCode3 = Long.hashCode(composer2.T);
-            o0_2 scope3 = composer2.l();
-            p_2 t3 = q0.a_2.c(composer2, weightedModifier);
+            CompositionLocalMap scope3 = composer2.getCurrentCompositionLocalMap();
+            Modifier t3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weightedModifier);
 
-            composer2.a0();
-            if (composer2.S) {
-                composer2.k(composeNodeFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(composeNodeFactory);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
             e0.b_2.y(composer2, textColumn, policySetter);
             e0.b_2.y(composer2, scope3, localMapSetter);
-            if (composer2.S || !mb.k.b(composer2.K(), compositeKeyHashCode3)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode3)) {
                 A.j.l(compositeKeyHashCode3, composer2, compositeKeyHashCode3, compositeKeySetter);
             }
             e0.b_2.y(composer2, t3, modifierSetter);
 
-            composer2.W(-1427006640);
-            Object contentLabelShort = composer2.K();
+            composer2.startReplaceGroup(-1427006640);
+            Object contentLabelShort = composer2.rememberedValue();
             if (contentLabelShort == empty) {
                 contentLabelShort = new com.welrovan.android.aptoidegames.feature_promotional.d_2(1);
-                composer2.h0(contentLabelShort);
+                composer2.updateRememberedValue(contentLabelShort);
             }
-            lb.c_2 semantics = (lb.c_2) contentLabelShort;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) contentLabelShort;
             composer2.p(false);
-            p_2 titleModifier = androidx.compose.foundation.layout.c_2.o(X0.n_2.a(mc, semantics), 1);
+            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(mc, semantics), 1);
 
             long titleColor = K7.c_2.i;
-            S_2 titleStyle = K7.a_2.n;
-            x3_2.b(response.b, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            TextStyle titleStyle = K7.a_2.n;
+            TextKt.b(response.b, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer2, 384, 1575984, 55288);
             // When isStateActive is true, the g9.a_2.e content is shown. Otherwise the promotion
             // label is shown.
             if (isAppInstalled) {
-                composer2.W(-1287289714);
-                g9.a_2.e(androidx.compose.foundation.layout.c_2.n(mc, q0.c_2.j, true), response, false, composer2,
+                composer2.startReplaceGroup(-1287289714);
+                g9.a_2.e(androidx.compose.foundation.layout.SizeKt.n(mc, androidx.compose.ui.Alignment.Companion.j, true), response, false, composer2,
                         0x1c0 | changed << 3 & 0x70, 0);
                 composer2.p(false);
             } else {
-                composer2.W(-1287092430);
+                composer2.startReplaceGroup(-1287092430);
                 renderPromotionLabel(response, composer2, changed3);
                 composer2.p(false);
             }
@@ -1077,32 +1077,32 @@ public abstract class ComposeHelpers2 {
             composer2.p(true);
             composer2.p(true);
         } else {
-            composer2.Q();
+            composer2.skipToGroupEnd();
         }
 
-        t0_2 furtherChanged = composer2.r();
+        ScopeUpdateScope furtherChanged = composer2.endRestartGroup();
         if (furtherChanged != null) {
             furtherChanged.d = new com.welrovan.android.aptoidegames.feature_promotional.t_2(response, label, onClick, changed2, 0);
         }
     }
 
-    public static final void renderPromotionalApp(O3.c_2 bundle, lb.c_2 navigate, int spacerHeight, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(1580070194);
+    public static final void renderPromotionalApp(O3.c_2 bundle, kotlin.jvm.functions.Function1 navigate, int spacerHeight, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1580070194);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(bundle) : composerImpl.h(bundle)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(bundle) : composerImpl.changedInstance(bundle)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(navigate) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(spacerHeight) ? 256 : 128;
+            dirty |= composerImpl.changed(spacerHeight) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String tag = bundle.g;
             // A null tag renders nothing and adds no spacer.
@@ -1110,9 +1110,9 @@ public abstract class ComposeHelpers2 {
                 cm.welrovan.pt.feature_apps.presentation.e_2 uiState = (cm.welrovan.pt.feature_apps.presentation.e_2) x8.e_2.J(tag,
                         composerImpl).a;
                 boolean hasApp = uiState instanceof cm.welrovan.pt.feature_apps.presentation.b_2;
-                q0.m_2 modifierCompanion = q0.m_2.a;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                 if (hasApp) {
-                    composerImpl.W(-1836266342);
+                    composerImpl.startReplaceGroup(-1836266342);
                     // Shifting left by 3 moves navigate's bits from 0x30 to 0x180, the onClick
                     // field of renderAppItem.
                     renderAppItem(((cm.welrovan.pt.feature_apps.presentation.b_2) uiState).a, bundle.a, navigate, composerImpl,
@@ -1124,16 +1124,16 @@ public abstract class ComposeHelpers2 {
                             && !(uiState instanceof cm.welrovan.pt.feature_apps.presentation.a_2)) {
                         throw U2.x_2.i(-1998898263, composerImpl, false);
                     }
-                    composerImpl.W(-1998886055);
+                    composerImpl.startReplaceGroup(-1998886055);
                     composerImpl.p(false);
                 } else {
-                    composerImpl.W(-1836059324);
+                    composerImpl.startReplaceGroup(-1836059324);
                     com.welrovan.android.aptoidegames.home.w_2.f(composerImpl, 0);
                     U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
                 }
             }
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.v_2(bundle, navigate, spacerHeight, changed, 4);
         }
@@ -1147,61 +1147,61 @@ public abstract class ComposeHelpers2 {
         return (v << 32) | (v3 & 0xFFFFFFFFL);
     }
 
-    public static final void refreshPermissionsOnResume(U7.a_2 permissionState, androidx.lifecycle.p_2 state, o_2 composer, int flags) {
-        t_2 comp = (t_2) composer;
-        comp.Y(-1770945943);
+    public static final void refreshPermissionsOnResume(U7.a_2 permissionState, androidx.lifecycle.Lifecycle.Event state, Composer composer, int flags) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-1770945943);
 
         // 48 forces the second field, so only the permissionState bits and bit 1 of flags affect
         // skipping.
-        int changed1 = (comp.f(permissionState) ? 4 : 2) | flags | 48;
-        if ((changed1 & 19) == 18 && comp.z()) {
-            comp.Q();
+        int changed1 = (comp.changed(permissionState) ? 4 : 2) | flags | 48;
+        if ((changed1 & 19) == 18 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
         } else {
             // When the body runs, the passed lifecycle event is always replaced with ON_RESUME.
             // The observer is rebuilt only when permissionState changes.
-            state = androidx.lifecycle.p_2.ON_RESUME;
-            comp.W(-2101357749);
+            state = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+            comp.startReplaceGroup(-2101357749);
             boolean dirty = (changed1 & 14) == 4;
-            Object observerSlot = comp.K();
-            W_2 empty = e0.n_2.a;
+            Object observerSlot = comp.rememberedValue();
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (dirty || observerSlot == empty) {
                 observerSlot = new P1.l_2(1, state, permissionState);
-                comp.h0(observerSlot);
+                comp.updateRememberedValue(observerSlot);
             }
-            androidx.lifecycle.u_2 observer = (androidx.lifecycle.u_2) observerSlot;
+            androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) observerSlot;
             comp.p(false);
-            androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.w_2) comp.j(l2.a_2.a)).getLifecycle();
-            comp.W(-2101338711);
-            boolean effectChanged = comp.h(lifecycle) | comp.h(observer);
-            Object effectSlot = comp.K();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) comp.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a)).getLifecycle();
+            comp.startReplaceGroup(-2101338711);
+            boolean effectChanged = comp.changedInstance(lifecycle) | comp.changedInstance(observer);
+            Object effectSlot = comp.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new A.b_2(25, lifecycle, observer);
-                comp.h0(effectSlot);
+                comp.updateRememberedValue(effectSlot);
             }
-            lb.c_2 effect = (lb.c_2) effectSlot;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectSlot;
             comp.p(false);
             e0.b_2.c(lifecycle, observer, effect, comp);
         }
-        t0_2 scope = comp.r();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new N0_2(flags, 13, permissionState, state);
         }
     }
 
-    public static final void renderTitle(String text, S_2 style, o_2 composer, int changed) {
-        t_2 composer2 = (t_2) composer;
-        composer2.Y(-1811507420);
+    public static final void renderTitle(String text, TextStyle style, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1811507420);
         int changed2 = changed;
         if ((changed & 6) == 0) {
-            changed2 |= (composer2.f(text) ? 4 : 2);
+            changed2 |= (composer2.changed(text) ? 4 : 2);
         }
 
         if ((changed & 48) == 0) {
-            changed2 |= (composer2.f(style) ? 32 : 16);
+            changed2 |= (composer2.changed(style) ? 32 : 16);
         }
 
-        if ((changed2 & 19) != 18 || !composer2.z()) {
-            x3_2.b(text, null,
+        if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
+            TextKt.b(text, null,
                     K7.c_2.a,
                     0L,
                     null, 0L,
@@ -1211,10 +1211,10 @@ public abstract class ComposeHelpers2 {
                     style,
                     composer2, changed2 & 14 | 384, changed2 << 15 & 0x380000 | 0xc30, 55290);
         } else {
-            composer2.Q();
+            composer2.skipToGroupEnd();
         }
 
-        t0_2 x = composer2.r();
+        ScopeUpdateScope x = composer2.endRestartGroup();
         if (x != null) {
             x.d = new A6.b_2(changed, 10, text, style);
         }
@@ -1230,14 +1230,14 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final Intent buildIntentWithExtras(Xa.i_2... keyValueArr) {
+    public static final Intent buildIntentWithExtras(kotlin.Pair... keyValueArr) {
         // The array is copied before it is passed on.
         return new Intent().putExtras(a.a_2.s(Arrays.copyOf(keyValueArr, keyValueArr.length)));
     }
 
-    public static final Ib.f_2 buildSerialDescriptor(String serialName, T_2 kind, Ib.e_2[] typeParameters, lb.c_2 builderAction) {
+    public static final Ib.f_2 buildSerialDescriptor(String serialName, T_2 kind, Ib.e_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         // Blank names and the Ib.h_2.b kind are rejected before anything is built.
-        if (!(!ub.i_2.C0(serialName))) {
+        if (!(!kotlin.text.StringsKt.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(Ib.h_2.b)) {
@@ -1250,11 +1250,11 @@ public abstract class ComposeHelpers2 {
         builderAction.invoke(aB);
 
         int size = aB.b.size();
-        return new Ib.f_2(serialName, kind, size, Ya.k.m0(typeParameters), aB);
+        return new Ib.f_2(serialName, kind, size, kotlin.collections.ArraysKt.toList(typeParameters), aB);
     }
 
     public static Ib.f_2 createSerialDescriptor(String serialName, T_2 vVar, Ib.e_2[] typeParameters) {
-        if (!(!ub.i_2.C0(serialName))) {
+        if (!(!kotlin.text.StringsKt.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (vVar.equals(Ib.h_2.b)) {
@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers2 {
 
         // With no builder action, the size is whatever a fresh Ib.a_2 already holds.
         int size = builder.b.size();
-        Ib.f_2 d = new Ib.f_2(serialName, vVar, size, Ya.k.m0(typeParameters), builder);
+        Ib.f_2 d = new Ib.f_2(serialName, vVar, size, kotlin.collections.ArraysKt.toList(typeParameters), builder);
         return d;
     }
 
@@ -1302,14 +1302,14 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final p_2 withColorFilter(p_2 modifier, x0.K_2 colorFilter) {
+    public static final Modifier withColorFilter(Modifier modifier, x0.K_2 colorFilter) {
         // The two modifier helpers differ only in the color filter and in the flag mask, 518143
         // versus 520191, which differ by 2048.
-        return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, colorFilter, 518143);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.c(modifier, 0.0f, colorFilter, 518143);
     }
 
-    public static final p_2 withNullColorFilter(p_2 modifier) {
-        return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, null, 520191);
+    public static final Modifier withNullColorFilter(Modifier modifier) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.c(modifier, 0.0f, null, 520191);
     }
 
     /**
@@ -1317,7 +1317,7 @@ public abstract class ComposeHelpers2 {
      * run only on non-divider items. Dividers are matched by identity against Q.f_2.b. For example
      * [D, A, D, D, B, D] becomes [A, D, B].
      */
-    public static final Q.c_2 createFilterList(P0.m_2 node) {
+    public static final androidx.compose.foundation.text.contextmenu.data.TextContextMenuData createFilterList(P0.m_2 node) {
         P.a_2 builder = new P.a_2();
         B2.h_2 addFilter = new B2.h_2(1, builder, P.a_2.class, "addFilter",
                 "addFilter$foundation_release(Lkotlin/jvm/functions/Function1;)V", 0, 3);
@@ -1329,10 +1329,10 @@ public abstract class ComposeHelpers2 {
         Object[] items = entries.a;
         int size = entries.b;
         boolean isFirst = true;
-        Q.b_2 previous = null;
-        Q.f_2 divider = Q.f_2.b;
+        androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent previous = null;
+        androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator divider = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator.b;
         for (int i = 0; i < size; i++) {
-            Q.b_2 item = (Q.b_2) items[i];
+            androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent item = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) items[i];
             // leading dividers are dropped
             if (isFirst && item == divider) {
                 continue;
@@ -1344,7 +1344,7 @@ public abstract class ComposeHelpers2 {
                 Object[] filterItems = filters.a;
                 int filterCount = filters.b;
                 for (int i2 = 0; i2 < filterCount; i2++) {
-                    if (!(Boolean) ((lb.c_2) filterItems[i2]).invoke(item)) {
+                    if (!(Boolean) ((kotlin.jvm.functions.Function1) filterItems[i2]).invoke(item)) {
                         include = false;
                         break;
                     }
@@ -1361,7 +1361,7 @@ public abstract class ComposeHelpers2 {
 
         // a trailing divider is removed
         Object last = !result.g() ? result.a[result.b - 1] : null;
-        if ((Q.b_2) last == divider) {
+        if ((androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) last == divider) {
             result.j(result.b - 1);
         }
         g0.b_2 listView = result.c;
@@ -1370,7 +1370,7 @@ public abstract class ComposeHelpers2 {
             listView = new g0.b_2(result);
             result.c = listView;
         }
-        return new Q.c_2(listView);
+        return new androidx.compose.foundation.text.contextmenu.data.TextContextMenuData(listView);
     }
 
     public static final int getBitmapByteCount(Bitmap bitmap) {

@@ -31,7 +31,7 @@ class ComposeLambda(
      * This constructor takes the content first but stores it as secondCapture. Both constructors
      * therefore end with the content in secondCapture and the other value in firstCapture.
      */
-    constructor(content: m0.c_2, firstCapture: Any?, branch: Int) : this(branch, firstCapture, content)
+    constructor(content: androidx.compose.runtime.internal.ComposableLambda, firstCapture: Any?, branch: Int) : this(branch, firstCapture, content)
 
     /**
      * p1 is always cast to e0.o_2 and p2 to Number; any other type throws ClassCastException. Most
@@ -39,80 +39,80 @@ class ComposeLambda(
      * branch 16 the captured scroll state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val shape: x0.F_2 = x0.G_2.a
-        val modifier: q0.m_2 = q0.m_2.a
-        val emptyMarker: e0.W_2 = e0.n_2.a
+        val shape: androidx.compose.ui.graphics.Shape = x0.G_2.a
+        val modifier: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion.a
+        val emptyMarker: e0.W_2 = androidx.compose.runtime.Composer.Companion.a
         // This is always false. In branch 20 it makes shouldExecute depend only on the change
         // bits, as in branches 2 to 5.
         val forceExecute = false
         when (branch) {
             0 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 // The body is skipped through Q() only when the low two bits of p2 equal 2 and z()
                 // holds. For example, p2 = 6 gives 6 and 3 = 2, while 0 or 1 always run the body.
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val rowModifier = X0.n_2.b(
-                    androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
+                val rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
+                    androidx.compose.foundation.layout.SizeKt.c(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                         B6.l_2.b
                     ),
                     false,
                     A.g_2(21)
                 )
-                val alignment: q0.g_2 = q0.c_2.j
-                val measurePolicy: E.s0_2 = E.q0_2.a(firstCapture as E.i_2, alignment, composer, 0)
-                val composerImpl = composer as e0.t_2
+                val alignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Companion.j
+                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(firstCapture as E.i_2, alignment, composer, 0)
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 // The hash is read before the node group opens. It is compared below with the
                 // stored slot value and rewritten only for a new node or when it differs.
                 val hash = composerImpl.T.hashCode()
-                val locals: e0.o0_2 = composerImpl.l()
-                val materialized: q0.p_2 = q0.a_2.c(composer, rowModifier)
-                val constructor: P0.i_2 = P0.j.b
+                val locals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                val materialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier)
+                val constructor: P0.i_2 = androidx.compose.ui.node.ComposeUiNode.Companion.b
                 // a0() opens a node group that the final p(true) closes. k(constructor) runs only
                 // when S is set; otherwise k0() is used.
-                composerImpl.a0()
-                if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
                 // The order is measure policy, then locals, then hash, then modifier. Branches 15,
                 // 17 and 19 keep the same order.
-                e0.b_2.y(composer, measurePolicy, P0.j.f)
-                e0.b_2.y(composer, locals, P0.j.e)
-                val setHash: P0.h_2 = P0.j.g
+                e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+                e0.b_2.y(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
+                val setHash: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.g
                 // For example, with S false and K() equal to hash, the hash write is skipped.
-                if (composerImpl.S || composerImpl.K() != hash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != hash) {
                     A.j.l(hash, composerImpl, hash, setHash)
                 }
-                e0.b_2.y(composer, materialized, P0.j.d)
-                val rowScope: E.u0_2 = E.u0_2.a
-                (secondCapture as m0.c_2).b(rowScope, composer, 6)
+                e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
+                val rowScope: androidx.compose.foundation.layout.RowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.a
+                (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(rowScope, composer, 6)
                 // This closes the node group opened by a0(). Every a0() here needs a matching
                 // close, or the groups are left unbalanced.
                 composerImpl.p(true)
                 return Unit
             }
             1 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Number).toInt()
-                val composerImpl = composer as e0.t_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 // This group is closed by p(false) just before the index is returned.
-                composerImpl.W(-368004622)
-                val entryFlow: Ab.n0_2 = (firstCapture as r2.y_2).b.z
-                val entry = e0.b_2.l(Ab.i0_2(entryFlow), null, null, composerImpl, 48, 2).value as r2.i_2?
-                val destination: r2.u_2? = entry?.b
+                composerImpl.startReplaceGroup(-368004622)
+                val entryFlow: kotlinx.coroutines.flow.MutableSharedFlow = (firstCapture as androidx.navigation.NavHostController).b.z
+                val entry = e0.b_2.l(kotlinx.coroutines.flow.ReadonlySharedFlow(entryFlow), null, null, composerImpl, 48, 2).value as androidx.navigation.NavBackStackEntry?
+                val destination: androidx.navigation.NavDestination? = entry?.destination
                 // A null entry or destination leaves fullRoute, and so route, null.
                 val fullRoute = if (destination != null) destination.b.e as String? else null
                 // Routes are compared without their query part
                 val route = if (fullRoute != null) {
-                    Ya.n_2.w0(ub.i_2.I0(fullRoute, arrayOf("?"))) as String?
+                    kotlin.collections.CollectionsKt.firstOrNull(kotlin.text.StringsKt.I0(fullRoute, arrayOf("?"))) as String?
                 } else {
                     null
                 }
@@ -121,34 +121,34 @@ class ComposeLambda(
 
                 // This yields -1 when no destination route matches, and always for an empty list.
                 val section = destinations.indexOfFirst {
-                    Ya.n_2.w0(ub.i_2.I0((it as HomeDestination).route, arrayOf("?"))) == route
+                    kotlin.collections.CollectionsKt.firstOrNull(kotlin.text.StringsKt.I0((it as HomeDestination).route, arrayOf("?"))) == route
                 }
                 composerImpl.p(false)
                 return section
             }
             2 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changes = (p2 as Number).toInt()
                 // shouldExecute is false only when the low two bits are 2. Bit 0 goes to N as the
                 // changed flag.
                 val shouldExecute = (changes and 3) != 2
-                val composerImpl = composer as e0.t_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 // When N returns false, nothing is drawn and Q() is called instead.
                 if (composerImpl.N(changes and 1, shouldExecute)) {
-                    (secondCapture as m0.c_2).b(firstCapture as E.x_2, composerImpl, 0)
+                    (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(firstCapture as androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, composerImpl, 0)
                 } else {
-                    composerImpl.Q()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             3 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changes = (p2 as Number).toInt()
                 val shouldExecute = (changes and 3) != 2
-                val composerImpl = composer as e0.t_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 if (composerImpl.N(changes and 1, shouldExecute)) {
                     val itemProvider = firstCapture as I.v_2
-                    val items = itemProvider.b.invoke() as I.x_2
+                    val items = itemProvider.b.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
                     val item = secondCapture as I.u_2
                     var index = item.c
                     // count is taken from a fresh items snapshot on each run, so the index cached
@@ -168,50 +168,50 @@ class ComposeLambda(
                     if (index != -1) {
                         // The found and not-found paths use different W keys, so they never share
                         // a group. The not-found group stays empty.
-                        composerImpl.W(-1664741271)
-                        I.B_2.d(items, itemProvider.a, index, item.a, composerImpl, 0)
+                        composerImpl.startReplaceGroup(-1664741271)
+                        androidx.compose.foundation.lazy.layout.LazyLayoutKt.d(items, itemProvider.a, index, item.a, composerImpl, 0)
                         composerImpl.p(false)
                     } else {
-                        composerImpl.W(-1664505826)
+                        composerImpl.startReplaceGroup(-1664505826)
                         composerImpl.p(false)
                     }
                     // The value stored in this slot is reused unless h(item) reports a change or
                     // the slot still holds emptyMarker. The same slot pattern recurs in the
                     // branches below.
-                    val changed = composerImpl.h(item)
-                    var effect = composerImpl.K()
+                    val changed = composerImpl.changedInstance(item)
+                    var effect = composerImpl.rememberedValue()
                     if (changed || effect === emptyMarker) {
                         effect = A.N_2(item, 12)
-                        composerImpl.h0(effect)
+                        composerImpl.updateRememberedValue(effect)
                     }
                     e0.b_2.d(key, effect as Function1<*, *>, composerImpl)
                 } else {
-                    composerImpl.Q()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             4 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changes = (p2 as Number).toInt()
                 val shouldExecute = (changes and 3) != 2
-                val composerImpl = composer as e0.t_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 if (composerImpl.N(changes and 1, shouldExecute)) {
-                    (secondCapture as m0.c_2).b(firstCapture as I.W_2, composerImpl, 0)
+                    (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(firstCapture as I.W_2, composerImpl, 0)
                 } else {
-                    composerImpl.Q()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             5 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changes = (p2 as Number).toInt()
                 val shouldExecute = (changes and 3) != 2
-                val composerImpl = composer as e0.t_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 if (composerImpl.N(changes and 1, shouldExecute)) {
                     // state is rebuilt only when the captured U.e_2 reports a change; otherwise
                     // the stored one is read.
-                    val changed = composerImpl.f(firstCapture as U.e_2)
-                    var state = composerImpl.K()
+                    val changed = composerImpl.changed(firstCapture as U.e_2)
+                    var state = composerImpl.rememberedValue()
                     if (changed || state === emptyMarker) {
                         val source = firstCapture as U.e_2
                         // This is built from a reference to the data member of source, not from a
@@ -223,30 +223,30 @@ class ComposeLambda(
                                 5
                             )
                         )
-                        composerImpl.h0(state)
+                        composerImpl.updateRememberedValue(state)
                     }
-                    val data = (state as e0.Y0_2).value as Q.c_2
+                    val data = (state as androidx.compose.runtime.State).value as androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
                     S.l_2.a(secondCapture as Q.g_2, data, composerImpl, 0)
                 } else {
-                    composerImpl.Q()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             6 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val navController: r2.y_2 = f6.e_2.L(arrayOf<r2.J_2>(), composer)
+                val navController: androidx.navigation.NavHostController = f6.e_2.L(arrayOf<androidx.navigation.Navigator>(), composer)
                 val screenState = firstCapture as P5.v_2
                 val onEvent = secondCapture as Function1<*, *>
                 K7.g_2.a(
                     false,
-                    m0.d_2.d(-1914347555, S.h_2(screenState, onEvent, navController, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1914347555, S.h_2(screenState, onEvent, navController, 1), composer),
                     composer,
                     54,
                     0
@@ -254,11 +254,11 @@ class ComposeLambda(
                 return Unit
             }
             7 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
@@ -266,23 +266,23 @@ class ComposeLambda(
                 val state = firstCapture as Y5.v_2
                 // loading is matched with ==, while s_2 and u_2 are type checks.
                 if (state == loading) {
-                    val composerImpl = composer as e0.t_2
+                    val composerImpl = composer as androidx.compose.runtime.Composer
                     // Each outcome opens its own W key, so a state change never reuses another
                     // outcome's group.
-                    composerImpl.W(-1966920747)
+                    composerImpl.startReplaceGroup(-1966920747)
                     V2.t_2.i(null, 2131821163, composerImpl, 0)
                     composerImpl.p(false)
                 } else if (state is Y5.s_2) {
-                    val composerImpl = composer as e0.t_2
-                    composerImpl.W(-844877848)
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    composerImpl.startReplaceGroup(-844877848)
                     // Within s_2, a P5.e_2 in a shows E with state.b. Anything else shows D with
                     // the Function0 from secondCapture.
                     if (state.a is P5.e_2) {
-                        composerImpl.W(-1966914633)
+                        composerImpl.startReplaceGroup(-1966914633)
                         Y1.E(state.b, composerImpl, 0)
                         composerImpl.p(false)
                     } else {
-                        composerImpl.W(-1966912442)
+                        composerImpl.startReplaceGroup(-1966912442)
                         Y1.D(secondCapture as Function0<*>, composerImpl, 0)
                         composerImpl.p(false)
                     }
@@ -292,57 +292,57 @@ class ComposeLambda(
                     if (state !is Y5.u_2) {
                         // A state that is none of loading, s_2 or u_2 throws the value returned by
                         // U2.x_2.i.
-                        throw U2.x_2.i(-1966922418, composer as e0.t_2, false)
+                        throw U2.x_2.i(-1966922418, composer as androidx.compose.runtime.Composer, false)
                     }
-                    val composerImpl = composer as e0.t_2
-                    composerImpl.W(-1966909776)
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    composerImpl.startReplaceGroup(-1966909776)
                     a6.l_2.c(composerImpl, 0)
                     composerImpl.p(false)
                 }
                 return Unit
             }
             8 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val composerImpl = composer as e0.t_2
-                composerImpl.W(-2001096643)
+                val composerImpl = composer as androidx.compose.runtime.Composer
+                composerImpl.startReplaceGroup(-2001096643)
                 val navigate = firstCapture as Function1<*, *>
                 // The literal "Home" takes part in the change check along with navigate. The
                 // callback is rebuilt when either reports a change.
-                val changed = composerImpl.f(navigate) or composerImpl.f("Home")
-                var callback = composerImpl.K()
+                val changed = composerImpl.changed(navigate) or composerImpl.changed("Home")
+                var callback = composerImpl.rememberedValue()
                 if (changed || callback === emptyMarker) {
                     callback = J6.d_2(2, navigate)
-                    composerImpl.h0(callback)
+                    composerImpl.updateRememberedValue(callback)
                 }
                 val onNavigate = callback as Function1<*, *>
                 // The W group closes before the content runs, so the content call sits outside it.
                 composerImpl.p(false)
-                (secondCapture as m0.c_2).b(onNavigate, composerImpl, 0)
+                (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(onNavigate, composerImpl, 0)
                 return Unit
             }
             9 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Number).toInt()
-                val composerImpl = composer as e0.t_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 // With no owner, this throws IllegalStateException with the message shown.
-                val viewModelStoreOwner: androidx.lifecycle.f0_2 =
+                val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner =
                     U2.x_2.k(composerImpl, 362871654, 1890788296, composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory: Qa.f_2 = o9.b_2.D(viewModelStoreOwner, composerImpl)
-                composerImpl.X(1729797275)
+                val factory: androidx.lifecycle.ViewModelProvider.Factory = o9.b_2.D(viewModelStoreOwner, composerImpl)
+                composerImpl.startReplaceableGroup(1729797275)
                 // Owners that are l_2 supply their own default extras; all others fall back to
                 // n2.a_2.b.
-                val extras: n2.c_2 = if (viewModelStoreOwner is androidx.lifecycle.l_2) {
+                val extras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     viewModelStoreOwner.defaultViewModelCreationExtras
                 } else {
-                    n2.a_2.b
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty
                 }
                 val viewModel = Nb.b_2.Z(InjectionsProvider::class.java, viewModelStoreOwner, factory, extras, composerImpl)
                 composerImpl.p(false)
@@ -352,10 +352,10 @@ class ComposeLambda(
                 // The key depends on apps only through apps.hashCode() and a fixed prefix.
                 val key = com.mbridge.msdk.advanced.manager.e_2.g(apps.hashCode(), "companionApps.")
                 // The local value must be an AppCompatActivity, or the cast throws.
-                val activity = composerImpl.j(AndroidCompositionLocals_androidKt.b) as AppCompatActivity
+                val activity = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as AppCompatActivity
                 val source = secondCapture as A3.b_2
                 val viewModelFactory = ViewModelFactory(source, apps, provider, 1)
-                val activityExtras: n2.c_2 = activity.defaultViewModelCreationExtras
+                val activityExtras: androidx.lifecycle.viewmodel.CreationExtras = activity.defaultViewModelCreationExtras
                 // This is resolved against the activity and the activity's extras rather than
                 // viewModelStoreOwner.
                 val companionApps = Nb.b_2.H(
@@ -367,25 +367,25 @@ class ComposeLambda(
                 ) as CompanionAppsViewModel
                 // The value is read on each run and cast to Set<String>.
                 val selected = e0.b_2.m(companionApps.selectedApps, composerImpl).value as Set<String>
-                composerImpl.W(-1183075220)
+                composerImpl.startReplaceGroup(-1183075220)
                 // Both method references are rebuilt only when companionApps reports a change.
                 // Otherwise the stored objects are reused, so onToggle and onInstall keep their
                 // identity across runs.
-                val toggleChanged = composerImpl.h(companionApps)
-                var toggle = composerImpl.K()
+                val toggleChanged = composerImpl.changedInstance(companionApps)
+                var toggle = composerImpl.rememberedValue()
                 if (toggleChanged || toggle === emptyMarker) {
                     val reference = B2.h_2(
                         1, companionApps, CompanionAppsViewModel::class.java,
                         "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 20
                     )
-                    composerImpl.h0(reference)
+                    composerImpl.updateRememberedValue(reference)
                     toggle = reference
                 }
                 composerImpl.p(false)
                 val onToggle = toggle as (String) -> Unit
-                composerImpl.W(-1183073052)
-                val installChanged = composerImpl.h(companionApps)
-                var install = composerImpl.K()
+                composerImpl.startReplaceGroup(-1183073052)
+                val installChanged = composerImpl.changedInstance(companionApps)
+                var install = composerImpl.rememberedValue()
                 if (installChanged || install === emptyMarker) {
                     val reference = Y5.a_2(
                         2, companionApps, CompanionAppsViewModel::class.java,
@@ -393,7 +393,7 @@ class ComposeLambda(
                         "install(Lcom/welrovan/android/aptoidegames/analytics/dto/AnalyticsUIContext;Ljava/lang/String;)V",
                         0, 4
                     )
-                    composerImpl.h0(reference)
+                    composerImpl.updateRememberedValue(reference)
                     install = reference
                 }
                 composerImpl.p(false)
@@ -404,11 +404,11 @@ class ComposeLambda(
                 return uiState
             }
             10 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
@@ -423,26 +423,26 @@ class ComposeLambda(
                 return Unit
             }
             11 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val composerImpl = composer as e0.t_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 // Together with 1729797275 below, this group is closed by the two p(false) calls
                 // after the view model lookup.
-                composerImpl.X(1890788296)
-                val viewModelStoreOwner: androidx.lifecycle.f0_2 = o2.a_2.a(composerImpl)
+                composerImpl.startReplaceableGroup(1890788296)
+                val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory: Qa.f_2 = o9.b_2.D(viewModelStoreOwner, composerImpl)
-                composerImpl.X(1729797275)
-                val extras: n2.c_2 = if (viewModelStoreOwner is androidx.lifecycle.l_2) {
+                val factory: androidx.lifecycle.ViewModelProvider.Factory = o9.b_2.D(viewModelStoreOwner, composerImpl)
+                composerImpl.startReplaceableGroup(1729797275)
+                val extras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     viewModelStoreOwner.defaultViewModelCreationExtras
                 } else {
-                    n2.a_2.b
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty
                 }
                 val viewModel = Nb.b_2.Z(
                     PreSelectedPaymentMethodViewModel::class.java, viewModelStoreOwner, factory, extras, composerImpl
@@ -450,16 +450,16 @@ class ComposeLambda(
                 composerImpl.p(false)
                 composerImpl.p(false)
                 val model = viewModel as PreSelectedPaymentMethodViewModel
-                composerImpl.W(1381826821)
+                composerImpl.startReplaceGroup(1381826821)
                 val args = secondCapture as c6.i_2
                 // The effect block is rebuilt when args, model or key reports a change.
-                val changed = composerImpl.h(args) or composerImpl.h(model)
+                val changed = composerImpl.changedInstance(args) or composerImpl.changedInstance(model)
                 val key = firstCapture as String
-                val keyChanged = changed or composerImpl.f(key)
-                var effect = composerImpl.K()
+                val keyChanged = changed or composerImpl.changed(key)
+                var effect = composerImpl.rememberedValue()
                 if (keyChanged || effect === emptyMarker) {
                     effect = SelectPaymentMethodEffect(args, model, key, null)
-                    composerImpl.h0(effect)
+                    composerImpl.updateRememberedValue(effect)
                 }
                 val block = effect as Function2<*, *, *>
                 composerImpl.p(false)
@@ -469,24 +469,24 @@ class ComposeLambda(
                 return Unit
             }
             12 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val composerImpl = composer as e0.t_2
-                composerImpl.X(1890788296)
-                val viewModelStoreOwner: androidx.lifecycle.f0_2 = o2.a_2.a(composerImpl)
+                val composerImpl = composer as androidx.compose.runtime.Composer
+                composerImpl.startReplaceableGroup(1890788296)
+                val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory: Qa.f_2 = o9.b_2.D(viewModelStoreOwner, composerImpl)
-                composerImpl.X(1729797275)
-                val extras: n2.c_2 = if (viewModelStoreOwner is androidx.lifecycle.l_2) {
+                val factory: androidx.lifecycle.ViewModelProvider.Factory = o9.b_2.D(viewModelStoreOwner, composerImpl)
+                composerImpl.startReplaceableGroup(1729797275)
+                val extras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     viewModelStoreOwner.defaultViewModelCreationExtras
                 } else {
-                    n2.a_2.b
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty
                 }
                 val viewModel = Nb.b_2.Z(
                     PreSelectedPaymentMethodViewModel::class.java, viewModelStoreOwner, factory, extras, composerImpl
@@ -494,17 +494,17 @@ class ComposeLambda(
                 composerImpl.p(false)
                 composerImpl.p(false)
                 val model = viewModel as PreSelectedPaymentMethodViewModel
-                composerImpl.W(-1361775535)
+                composerImpl.startReplaceGroup(-1361775535)
                 // This works like branch 11, but with g6.h_2 args and
                 // SelectPaymentMethodOnLoadEffect.
                 val args = secondCapture as g6.h_2
-                val changed = composerImpl.h(args) or composerImpl.h(model)
+                val changed = composerImpl.changedInstance(args) or composerImpl.changedInstance(model)
                 val key = firstCapture as String
-                val keyChanged = changed or composerImpl.f(key)
-                var effect = composerImpl.K()
+                val keyChanged = changed or composerImpl.changed(key)
+                var effect = composerImpl.rememberedValue()
                 if (keyChanged || effect === emptyMarker) {
                     effect = SelectPaymentMethodOnLoadEffect(args, model, key, null)
-                    composerImpl.h0(effect)
+                    composerImpl.updateRememberedValue(effect)
                 }
                 val block = effect as Function2<*, *, *>
                 composerImpl.p(false)
@@ -512,59 +512,59 @@ class ComposeLambda(
                 return Unit
             }
             13 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
                 val inputs = arrayOf<Any?>()
-                val composerImpl = composer as e0.t_2
-                composerImpl.W(-1536641535)
-                var init = composerImpl.K()
+                val composerImpl = composer as androidx.compose.runtime.Composer
+                composerImpl.startReplaceGroup(-1536641535)
+                var init = composerImpl.rememberedValue()
                 // With no inputs, the initializer is built once and kept for as long as the slot
                 // holds it.
                 if (init === emptyMarker) {
                     init = BooleanStateFactory(0)
-                    composerImpl.h0(init)
+                    composerImpl.updateRememberedValue(init)
                 }
                 val initializer = init as Function0<*>
                 composerImpl.p(false)
                 // The inputs array is empty, so the stored initializer alone supplies the value.
-                val flagState = n0.j.e(inputs, initializer, composerImpl) as e0.b0
-                composerImpl.X(1890788296)
-                val viewModelStoreOwner: androidx.lifecycle.f0_2 = o2.a_2.a(composerImpl)
+                val flagState = androidx.compose.runtime.saveable.RememberSaveableKt.e(inputs, initializer, composerImpl) as androidx.compose.runtime.MutableState
+                composerImpl.startReplaceableGroup(1890788296)
+                val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory: Qa.f_2 = o9.b_2.D(viewModelStoreOwner, composerImpl)
-                composerImpl.X(1729797275)
-                val extras: n2.c_2 = if (viewModelStoreOwner is androidx.lifecycle.l_2) {
+                val factory: androidx.lifecycle.ViewModelProvider.Factory = o9.b_2.D(viewModelStoreOwner, composerImpl)
+                composerImpl.startReplaceableGroup(1729797275)
+                val extras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     viewModelStoreOwner.defaultViewModelCreationExtras
                 } else {
-                    n2.a_2.b
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty
                 }
                 val viewModel = Nb.b_2.Z(
                     PreSelectedPaymentMethodViewModel::class.java, viewModelStoreOwner, factory, extras, composerImpl
                 )
                 composerImpl.p(false)
                 composerImpl.p(false)
-                val preSelectedState: e0.b0 =
+                val preSelectedState: androidx.compose.runtime.MutableState =
                     e0.b_2.m((viewModel as PreSelectedPaymentMethodViewModel).preSelectedPaymentMethod, composerImpl)
                 val preSelected = preSelectedState.value as String?
                 val flag = flagState.value as Boolean
-                composerImpl.W(-1536633873)
+                composerImpl.startReplaceGroup(-1536633873)
                 val items = firstCapture as Y5.h_2
                 // The effect is rebuilt when items, flagState, preSelectedState or the callback
                 // reports a change.
-                val changed = composerImpl.h(items) or composerImpl.f(flagState) or
-                    composerImpl.f(preSelectedState) or composerImpl.f(secondCapture as Function1<*, *>)
-                var effect = composerImpl.K()
+                val changed = composerImpl.changedInstance(items) or composerImpl.changed(flagState) or
+                    composerImpl.changed(preSelectedState) or composerImpl.f(secondCapture as Function1<*, *>)
+                var effect = composerImpl.rememberedValue()
                 if (changed || effect === emptyMarker) {
                     val onSelected = secondCapture as Function1<*, *>
                     val selectedItems = firstCapture as Y5.h_2
                     effect = SelectMatchingItemEffect(selectedItems, flagState, preSelectedState, onSelected, null)
-                    composerImpl.h0(effect)
+                    composerImpl.updateRememberedValue(effect)
                 }
                 val block = effect as Function2<*, *, *>
                 composerImpl.p(false)
@@ -573,24 +573,24 @@ class ComposeLambda(
                 return Unit
             }
             14 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val composerImpl = composer as e0.t_2
-                composerImpl.W(1088880091)
+                val composerImpl = composer as androidx.compose.runtime.Composer
+                composerImpl.startReplaceGroup(1088880091)
                 val onAppClick = secondCapture as Function1<*, *>
                 // The callback depends only on onAppClick. The list in firstCapture is passed
                 // directly on every run.
-                val changed = composerImpl.f(onAppClick)
-                var callback = composerImpl.K()
+                val changed = composerImpl.changed(onAppClick)
+                var callback = composerImpl.rememberedValue()
                 if (changed || callback === emptyMarker) {
                     callback = J6.d_2(7, onAppClick)
-                    composerImpl.h0(callback)
+                    composerImpl.updateRememberedValue(callback)
                 }
                 val onClick = callback as Function1<*, *>
                 composerImpl.p(false)
@@ -598,76 +598,76 @@ class ComposeLambda(
                 return Unit
             }
             15 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize: FillElement = androidx.compose.foundation.layout.SizeKt.c
                 val background = K7.c_2.d
-                val boxModifier: q0.p_2 = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape)
-                val measurePolicy: N0.P_2 = E.r_2.d(q0.c_2.a, false)
-                val composerImpl = composer as e0.t_2
+                val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape)
+                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false)
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 val hash = composerImpl.T.hashCode()
-                val locals: e0.o0_2 = composerImpl.l()
-                val materialized: q0.p_2 = q0.a_2.c(composer, boxModifier)
-                val constructor: P0.i_2 = P0.j.b
-                composerImpl.a0()
-                if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                val locals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                val materialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier)
+                val constructor: P0.i_2 = androidx.compose.ui.node.ComposeUiNode.Companion.b
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
-                e0.b_2.y(composer, measurePolicy, P0.j.f)
-                e0.b_2.y(composer, locals, P0.j.e)
-                val setHash: P0.h_2 = P0.j.g
-                if (composerImpl.S || composerImpl.K() != hash) {
+                e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+                e0.b_2.y(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
+                val setHash: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.g
+                if (composerImpl.inserting || composerImpl.rememberedValue() != hash) {
                     A.j.l(hash, composerImpl, hash, setHash)
                 }
-                e0.b_2.y(composer, materialized, P0.j.d)
-                composerImpl.W(1127725897)
+                e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
+                composerImpl.startReplaceGroup(1127725897)
                 val viewHolder = firstCapture as Ma.m_2
-                val factoryChanged = composerImpl.h(viewHolder) or composerImpl.f("")
-                var factory = composerImpl.K()
+                val factoryChanged = composerImpl.changedInstance(viewHolder) or composerImpl.changed("")
+                var factory = composerImpl.rememberedValue()
                 if (factoryChanged || factory === emptyMarker) {
                     // The factory (mode 2) and the update (mode 3) are separate objects over the
                     // same viewHolder, each rebuilt only when viewHolder reports a change.
                     factory = ZenraRixViewCallbacks(viewHolder, 2)
-                    composerImpl.h0(factory)
+                    composerImpl.updateRememberedValue(factory)
                 }
                 val viewFactory = factory as Function1<*, *>
                 composerImpl.p(false)
-                composerImpl.W(1127732114)
-                val updateChanged = composerImpl.h(viewHolder)
-                var update = composerImpl.K()
+                composerImpl.startReplaceGroup(1127732114)
+                val updateChanged = composerImpl.changedInstance(viewHolder)
+                var update = composerImpl.rememberedValue()
                 if (updateChanged || update === emptyMarker) {
                     update = ZenraRixViewCallbacks(viewHolder, 3)
-                    composerImpl.h0(update)
+                    composerImpl.updateRememberedValue(update)
                 }
                 val viewUpdate = update as Function1<*, *>
                 composerImpl.p(false)
                 // fillMaxSize is passed here as well as in the box modifier.
-                androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, viewUpdate, composer, 48, 0)
-                val icon: D0.f_2 = Nb.b_2.I(K7.c_2.a, background)
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.a(viewFactory, fillMaxSize, viewUpdate, composer, 48, 0)
+                val icon: androidx.compose.ui.graphics.vector.ImageVector = Nb.b_2.I(K7.c_2.a, background)
                 val description = B1_2.F(composer, 2131820635)
-                val contentScale: N0.W_2 = N0.i_2.a
-                composerImpl.W(1127750358)
+                val contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Companion.a
+                composerImpl.startReplaceGroup(1127750358)
                 val onClose = secondCapture as Function0<*>
-                val closeChanged = composerImpl.f(onClose)
-                var click = composerImpl.K()
+                val closeChanged = composerImpl.changed(onClose)
+                var click = composerImpl.rememberedValue()
                 if (closeChanged || click === emptyMarker) {
                     // This is rebuilt only when onClose reports a change.
                     click = L7.a_2(8, onClose)
-                    composerImpl.h0(click)
+                    composerImpl.updateRememberedValue(click)
                 }
                 val onClick = click as Function0<*>
                 composerImpl.p(false)
                 bc.l_2.d(
                     icon, description,
-                    androidx.compose.foundation.layout.c_2.i(
+                    androidx.compose.foundation.layout.SizeKt.i(
                         androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.e(modifier, null, onClick, 15), 16f, 12f
                         ),
@@ -681,14 +681,14 @@ class ComposeLambda(
                 return Unit
             }
             16 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Number).toInt()
-                val composerImpl = composer as e0.t_2
-                composerImpl.W(62201459)
+                val composerImpl = composer as androidx.compose.runtime.Composer
+                composerImpl.startReplaceGroup(62201459)
                 // A new mb.v_2 is created on every run, and only the effect receives it.
-                val reference = mb.v_2()
+                val reference = kotlin.jvm.internal.Ref.ObjectRef()
                 val packageName = secondCapture as String
-                val scrollState = firstCapture as A.i1_2
+                val scrollState = firstCapture as androidx.compose.foundation.gestures.ScrollableState
                 // The key is Unit, a constant, so it never differs between runs.
                 e0.b_2.f(composerImpl, Unit, ScrollToItemEffect(reference, packageName, scrollState, null))
                 composerImpl.p(false)
@@ -696,23 +696,23 @@ class ComposeLambda(
                 return scrollState
             }
             17 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val base: q0.m_2 = q0.m_2.a
+                val base: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion.a
                 val vertical = 24f
                 val horizontal = 16f
                 // horizontal (16) and vertical (24) are reused below. vertical goes into the
                 // content modifier and horizontal into E.l_2.g for the content policy. The width
                 // value is 328.
-                val cardModifier: q0.p_2 = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.o(
-                        androidx.compose.foundation.layout.c_2.l(
+                val cardModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.SizeKt.o(
+                        androidx.compose.foundation.layout.SizeKt.l(
                             androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical), 328f
                         ),
                         3
@@ -720,102 +720,102 @@ class ComposeLambda(
                     K7.c_2.e,
                     shape
                 )
-                val boxPolicy: N0.P_2 = E.r_2.d(q0.c_2.e, false)
-                val composerImpl = composer as e0.t_2
+                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.e, false)
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 val hash = composerImpl.T.hashCode()
-                val locals: e0.o0_2 = composerImpl.l()
-                val materialized: q0.p_2 = q0.a_2.c(composer, cardModifier)
+                val locals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                val materialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier)
                 // One constructor is shared by all three nested nodes: card, content and actions.
-                val constructor: P0.i_2 = P0.j.b
-                composerImpl.a0()
-                if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                val constructor: P0.i_2 = androidx.compose.ui.node.ComposeUiNode.Companion.b
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
-                val setMeasurePolicy: P0.h_2 = P0.j.f
+                val setMeasurePolicy: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.f
                 e0.b_2.y(composer, boxPolicy, setMeasurePolicy)
-                val setLocals: P0.h_2 = P0.j.e
+                val setLocals: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.e
                 e0.b_2.y(composer, locals, setLocals)
-                val setHash: P0.h_2 = P0.j.g
-                if (composerImpl.S || composerImpl.K() != hash) {
+                val setHash: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.g
+                if (composerImpl.inserting || composerImpl.rememberedValue() != hash) {
                     A.j.l(hash, composerImpl, hash, setHash)
                 }
-                val setModifier: P0.h_2 = P0.j.d
+                val setModifier: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.d
                 e0.b_2.y(composer, materialized, setModifier)
                 // The content node opens inside the card and the actions node inside the content,
                 // so the opens and the final close must stay in this order.
-                val contentModifier: q0.p_2 = androidx.compose.foundation.layout.a_2.m(
+                val contentModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.o(base, 0.0f, 32f, 0.0f, 0.0f, 13),
                     vertical, 0.0f, 2
                 )
-                val contentPolicy: E.z_2 = E.y_2.a(E.l_2.g(horizontal), q0.c_2.n, composer, 54)
+                val contentPolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(horizontal), androidx.compose.ui.Alignment.Companion.n, composer, 54)
                 val contentHash = composerImpl.T.hashCode()
-                val contentLocals: e0.o0_2 = composerImpl.l()
-                val contentMaterialized: q0.p_2 = q0.a_2.c(composer, contentModifier)
-                composerImpl.a0()
-                if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                val contentLocals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                val contentMaterialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
                 e0.b_2.y(composer, contentPolicy, setMeasurePolicy)
                 e0.b_2.y(composer, contentLocals, setLocals)
-                if (composerImpl.S || composerImpl.K() != contentHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != contentHash) {
                     A.j.l(contentHash, composerImpl, contentHash, setHash)
                 }
                 e0.b_2.y(composer, contentMaterialized, setModifier)
                 bc.l_2.d(Y1.I(K7.c_2.a), null, null, null, null, composer, 48, 124)
                 val textColor = K7.c_2.i
-                val textAlign = l1.k(3)
-                val textStyle: a1.S_2 = K7.a_2.m
-                Z.x3_2.c(
-                    firstCapture as a1.g_2, null, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null,
+                val textAlign = androidx.compose.ui.text.style.TextAlign(3)
+                val textStyle: androidx.compose.ui.text.TextStyle = K7.a_2.m
+                androidx.compose.material.TextKt.c(
+                    firstCapture as androidx.compose.ui.text.AnnotatedString, null, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null,
                     textStyle, composer, 384, 12582912, 130554
                 )
-                val actionsModifier: q0.p_2 =
+                val actionsModifier: androidx.compose.ui.Modifier =
                     androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 0.0f, 8f, 7)
-                val actionsPolicy: E.z_2 = E.y_2.a(E.l_2.b, q0.c_2.m, composer, 0)
+                val actionsPolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0)
                 val actionsHash = composerImpl.T.hashCode()
-                val actionsLocals: e0.o0_2 = composerImpl.l()
-                val actionsMaterialized: q0.p_2 = q0.a_2.c(composer, actionsModifier)
-                composerImpl.a0()
-                if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                val actionsLocals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                val actionsMaterialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
                 e0.b_2.y(composer, actionsPolicy, setMeasurePolicy)
                 e0.b_2.y(composer, actionsLocals, setLocals)
-                if (composerImpl.S || composerImpl.K() != actionsHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != actionsHash) {
                     A.j.l(actionsHash, composerImpl, actionsHash, setHash)
                 }
                 e0.b_2.y(composer, actionsMaterialized, setModifier)
-                val columnScope: E.A_2 = E.A_2.a
-                (secondCapture as m0.c_2).b(columnScope, composer, 6)
+                val columnScope: androidx.compose.foundation.layout.ColumnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.a
+                (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(columnScope, composer, 6)
                 // This is called with one true per node opened above.
                 ua.c_2.n(composerImpl, true, true, true)
                 return Unit
             }
             18 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val composerImpl = composer as e0.t_2
-                composerImpl.W(1035814571)
+                val composerImpl = composer as androidx.compose.runtime.Composer
+                composerImpl.startReplaceGroup(1035814571)
                 val onEvent = secondCapture as Function1<*, *>
-                val eventChanged = composerImpl.f(onEvent)
+                val eventChanged = composerImpl.changed(onEvent)
                 val source = firstCapture as A3.b_2
-                val changed = eventChanged or composerImpl.h(source)
-                var callback = composerImpl.K()
+                val changed = eventChanged or composerImpl.changedInstance(source)
+                var callback = composerImpl.rememberedValue()
                 if (changed || callback === emptyMarker) {
                     callback = W6.f_2(2, source, onEvent)
-                    composerImpl.h0(callback)
+                    composerImpl.updateRememberedValue(callback)
                 }
                 val onClick = callback as Function0<*>
                 composerImpl.p(false)
@@ -823,34 +823,34 @@ class ComposeLambda(
                 return Unit
             }
             19 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val columnModifier: q0.p_2 = androidx.compose.foundation.layout.a_2.m(modifier, 16f, 0.0f, 2)
-                val measurePolicy: E.z_2 = E.y_2.a(E.l_2.b, q0.c_2.m, composer, 0)
-                val composerImpl = composer as e0.t_2
+                val columnModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.m(modifier, 16f, 0.0f, 2)
+                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0)
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 val hash = composerImpl.T.hashCode()
-                val locals: e0.o0_2 = composerImpl.l()
-                val materialized: q0.p_2 = q0.a_2.c(composer, columnModifier)
-                val constructor: P0.i_2 = P0.j.b
-                composerImpl.a0()
-                if (composerImpl.S) {
-                    composerImpl.k(constructor)
+                val locals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                val materialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
+                val constructor: P0.i_2 = androidx.compose.ui.node.ComposeUiNode.Companion.b
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
-                e0.b_2.y(composer, measurePolicy, P0.j.f)
-                e0.b_2.y(composer, locals, P0.j.e)
-                val setHash: P0.h_2 = P0.j.g
-                if (composerImpl.S || composerImpl.K() != hash) {
+                e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
+                e0.b_2.y(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
+                val setHash: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.g
+                if (composerImpl.inserting || composerImpl.rememberedValue() != hash) {
                     A.j.l(hash, composerImpl, hash, setHash)
                 }
-                e0.b_2.y(composer, materialized, P0.j.d)
+                e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
                 // Entries are laid out in order: firstCapture's action first, then
                 // secondCapture's.
                 x8.e_2.e(0, composer, B1_2.F(composer, 2131821037), firstCapture as Function0<*>)
@@ -860,103 +860,103 @@ class ComposeLambda(
                 return Unit
             }
             20 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val changes = (p2 as Number).toInt()
                 val shouldExecute = if ((changes and 3) != 2) true else forceExecute
                 val changedMask = changes and 1
-                val composerImpl = composer as e0.t_2
+                val composerImpl = composer as androidx.compose.runtime.Composer
                 if (composerImpl.N(changedMask, shouldExecute)) {
-                    val content: m0.c_2 = m1.b_2.a
+                    val content: androidx.compose.runtime.internal.ComposableLambda = m1.b_2.a
                     val args = firstCapture as Array<Any?>
                     // Only args is checked here. The e0.g0_2 from secondCapture is captured when
                     // click is first built and is kept until args reports a change.
-                    val changed = composerImpl.h(args)
-                    var click = composerImpl.K()
+                    val changed = composerImpl.changedInstance(args)
+                    var click = composerImpl.rememberedValue()
                     if (changed || click === emptyMarker) {
-                        val state = secondCapture as e0.g0_2
+                        val state = secondCapture as androidx.compose.runtime.MutableIntState
                         click = g6.i_2(3, state, args)
-                        composerImpl.h0(click)
+                        composerImpl.updateRememberedValue(click)
                     }
                     Z.I0_2.a(click as Function0<*>, null, null, 0L, 0L, null, composerImpl, 6)
                 } else {
-                    composerImpl.Q()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             21 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
                 // The content is read from g of firstCapture on each run.
-                val content: m0.c_2 = (firstCapture as s2.n_2).g
-                content.b(secondCapture as r2.i_2, composer, 0)
+                val content: androidx.compose.runtime.internal.ComposableLambda = (firstCapture as androidx.navigation.compose.DialogNavigator.Destination).g
+                content.b(secondCapture as androidx.navigation.NavBackStackEntry, composer, 0)
                 return Unit
             }
             22 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val content = secondCapture as m0.c_2
-                Y1.y(firstCapture as n0.c_2, content, composer, 0)
+                val content = secondCapture as androidx.compose.runtime.internal.ComposableLambda
+                Y1.y(firstCapture as androidx.compose.runtime.saveable.SaveableStateHolderImpl, content, composer, 0)
                 return Unit
             }
             23 -> {
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val entry = firstCapture as r2.i_2
-                val destination: r2.u_2 = entry.b
+                val entry = firstCapture as androidx.navigation.NavBackStackEntry
+                val destination: androidx.navigation.NavDestination = entry.destination
                 // The destination must be an s2.h_2, or the cast throws.
-                val composeDestination = destination as s2.h_2
-                composeDestination.f.d(secondCapture as v.i_2, entry, composer, 0)
+                val composeDestination = destination as androidx.navigation.compose.ComposeNavigator.Destination
+                composeDestination.f.d(secondCapture as androidx.compose.animation.AnimatedContentScope, entry, composer, 0)
                 return Unit
             }
             else -> {
                 // Every branch value not listed above, including negative values, runs this body.
-                val composer = p1 as e0.o_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as e0.t_2
-                    if (composerImpl.z()) {
-                        composerImpl.Q()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val composerImpl = composer as e0.t_2
-                composerImpl.W(-1804679335)
+                val composerImpl = composer as androidx.compose.runtime.Composer
+                composerImpl.startReplaceGroup(-1804679335)
                 val item = firstCapture as y7.b_2
                 // confirm is rebuilt when item or onEvent reports a change; dismiss below depends
                 // only on onEvent.
-                val itemChanged = composerImpl.h(item)
+                val itemChanged = composerImpl.changedInstance(item)
                 val onEvent = secondCapture as Function1<*, *>
-                val changed = itemChanged or composerImpl.f(onEvent)
-                var confirm = composerImpl.K()
+                val changed = itemChanged or composerImpl.changed(onEvent)
+                var confirm = composerImpl.rememberedValue()
                 if (changed || confirm === emptyMarker) {
                     confirm = g6.i_2(9, item, onEvent)
-                    composerImpl.h0(confirm)
+                    composerImpl.updateRememberedValue(confirm)
                 }
                 val onConfirm = confirm as Function0<*>
                 composerImpl.p(false)
-                composerImpl.W(-1804675180)
-                val eventChanged = composerImpl.f(onEvent)
-                var dismiss = composerImpl.K()
+                composerImpl.startReplaceGroup(-1804675180)
+                val eventChanged = composerImpl.changed(onEvent)
+                var dismiss = composerImpl.rememberedValue()
                 if (eventChanged || dismiss === emptyMarker) {
                     dismiss = U6.t_2(9, onEvent)
-                    composerImpl.h0(dismiss)
+                    composerImpl.updateRememberedValue(dismiss)
                 }
                 val onDismiss = dismiss as Function0<*>
                 composerImpl.p(false)

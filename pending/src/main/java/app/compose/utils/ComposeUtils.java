@@ -1,12 +1,12 @@
 package app.compose.utils;
 
-import A.I0_2;
+import androidx.compose.foundation.gestures.Orientation;
 import A.N0_2;
 
-import B2.Q_2;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
-import E.q0_2;
-import E.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import E9.u0_2;
 
@@ -14,13 +14,13 @@ import G8.S1;
 
 import N.Y_2;
 
-import N0.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Sb.O_2;
+import okhttp3.TlsVersion;
 
-import Z.x3_2;
+import androidx.compose.material.TextKt;
 
-import a1.S_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.app.Application;
 import android.content.Context;
@@ -79,11 +79,11 @@ import com.google.android.gms.internal.measurement.q1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import e0.U_2;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import e0.W_2;
-import e0.g0_2;
-import e0.o0_2;
-import e0.t0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import f0.L_2;
 
@@ -99,7 +99,7 @@ import java.util.concurrent.ExecutorService;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-import x0.M_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class ComposeUtils {
 	// Packs the drag position into one long: x in the high 32 bits, y in the low 32 bits.
@@ -112,9 +112,9 @@ public abstract class ComposeUtils {
 	 * Returns false only when the tested value is positive. That value is -delta when q() is true;
 	 * otherwise it is the current offset, and delta is ignored. A NaN value gives true.
 	 */
-	public static final boolean canScrollTowardOffset(J.H_2 state, float delta) {
+	public static final boolean canScrollTowardOffset(androidx.compose.foundation.pager.PagerState state, float delta) {
 		// Throws NullPointerException here if l() returns null.
-		state.l().getClass();
+		state.getLayoutInfo().getClass();
 		return !((state.q() ? -delta : getCurrentScrollOffset(state)) > 0.0f);
 	}
 
@@ -158,68 +158,68 @@ public abstract class ComposeUtils {
 	 * Encodes an int amount of unit into a long whose low bit tells the scale. Larger units go
 	 * through durationOfLong so its range check applies.
 	 */
-	public static final long durationOfInt(int value, vb.c_2 unit) {
-		mb.k.f(unit, "unit");
+	public static final long durationOfInt(int value, kotlin.time.DurationUnit unit) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
 		// Units up to SECONDS always take the nanosecond form. Integer.MAX_VALUE seconds is about
 		// 2.1e18 ns, below 2^62, so the left shift cannot overflow.
-		if (unit.compareTo(vb.c_2.SECONDS) <= 0) {
+		if (unit.compareTo(kotlin.time.DurationUnit.SECONDS) <= 0) {
 			// The shift leaves the low bit 0 for nanosecond values, while encodeInfiniteDuration
 			// sets it to 1. Example: 1 SECONDS is 1,000,000,000 ns, stored as 2,000,000,000.
-			long nanos = a.a_2.x(value, unit, vb.c_2.NANOSECONDS) << 1;
-			int durationInit = vb.a_2.d;
+			long nanos = a.a_2.x(value, unit, kotlin.time.DurationUnit.NANOSECONDS) << 1;
+			int durationInit = kotlin.time.Duration.d;
 			int durationJvmInit = vb.b_2.a;
 			return nanos;
 		}
 		return durationOfLong(value, unit);
 	}
 
-	public static final long durationOfLong(long value, vb.c_2 unit) {
-		mb.k.f(unit, "unit");
-		vb.c_2 nanoseconds = vb.c_2.NANOSECONDS;
+	public static final long durationOfLong(long value, kotlin.time.DurationUnit unit) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
+		kotlin.time.DurationUnit nanoseconds = kotlin.time.DurationUnit.NANOSECONDS;
 		// maxInUnit is the nanosecond limit 4611686018426999999 expressed in unit. Values within
 		// plus or minus maxInUnit are stored as nanoseconds.
 		long maxInUnit = a.a_2.x(4611686018426999999L, nanoseconds, unit);
 		if (-maxInUnit <= value && value <= maxInUnit) {
 			long nanos = a.a_2.x(value, unit, nanoseconds) << 1;
-			int durationInit = vb.a_2.d;
+			int durationInit = kotlin.time.Duration.d;
 			int durationJvmInit = vb.b_2.a;
 			return nanos;
 		}
 		// Outside that range the value is converted to milliseconds and clamped to plus or minus
 		// 4611686018427387903 (2^62 - 1), so the later shift still fits a long; it is then stored
 		// with low bit 1.
-		return encodeInfiniteDuration(t1_2.n(a.a_2.w(value, unit, vb.c_2.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+		return encodeInfiniteDuration(t1_2.n(a.a_2.w(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
 	}
 
 	/**
 	 * Entry order is extras, package_name, payment_method, then the sku fields that buildSkuParams
 	 * adds when c() is not null.
 	 */
-	public static final LinkedHashMap buildAnalyticsParams(P5.i_2 payment, Xa.i_2... extras) {
-		mb.k.f(payment, "<this>");
+	public static final LinkedHashMap buildAnalyticsParams(P5.i_2 payment, kotlin.Pair... extras) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payment, "<this>");
 		P5.s_2 sku = payment.c();
 		C5.c_2 builder = new C5.c_2(3);
 		builder.e(extras);
 		String packageName = payment.f().e;
-		builder.a(new Xa.i_2("package_name", packageName));
+		builder.a(new kotlin.Pair("package_name", packageName));
 		String id = payment.getId();
-		builder.a(new Xa.i_2("payment_method", id));
+		builder.a(new kotlin.Pair("payment_method", id));
 		ArrayList arrayList = builder.a_4;
-		return buildSkuParams(sku, (Xa.i_2[]) arrayList.toArray(new Xa.i_2[arrayList.size()]));
+		return buildSkuParams(sku, (kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[arrayList.size()]));
 	}
 
-	public static final LinkedHashMap buildSkuParams(P5.s_2 sku, Xa.i_2... pairs) {
-		mb.k.f(pairs, "pairs");
+	public static final LinkedHashMap buildSkuParams(P5.s_2 sku, kotlin.Pair... pairs) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pairs, "pairs");
 		if (sku != null) {
 			C5.c_2 builder = new C5.c_2(5);
 			builder.e(pairs);
-			builder.a(new Xa.i_2("sku_id", sku.a));
-			builder.a(new Xa.i_2("sku_name", sku.b));
+			builder.a(new kotlin.Pair("sku_id", sku.a));
+			builder.a(new kotlin.Pair("sku_name", sku.b));
 			Double price = sku.d;
-			builder.a(new Xa.i_2("price", price));
-			builder.a(new Xa.i_2("currency", sku.e));
+			builder.a(new kotlin.Pair("price", price));
+			builder.a(new kotlin.Pair("currency", sku.e));
 			ArrayList arrayList = builder.a_4;
-			return o6.c_2.R((Xa.i_2[]) arrayList.toArray(new Xa.i_2[arrayList.size()]));
+			return o6.c_2.R((kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[arrayList.size()]));
 		}
 		// With no sku, a copy of the pairs is passed, so only the caller's entries appear.
 		return o6.c_2.R(Arrays.copyOf(pairs, pairs.length));
@@ -229,24 +229,24 @@ public abstract class ComposeUtils {
 	 * Entry order is extras first, then package_name, payment_method, sku_id, sku_name, price and
 	 * currency.
 	 */
-	public static final LinkedHashMap buildPaymentParams(P5.x_2 purchase, Xa.i_2... extras) {
-		mb.k.f(purchase, "<this>");
+	public static final LinkedHashMap buildPaymentParams(P5.x_2 purchase, kotlin.Pair... extras) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchase, "<this>");
 		C5.c_2 builder = new C5.c_2(7);
 		builder.e(extras);
 		String packageName = purchase.i();
-		builder.a(new Xa.i_2("package_name", packageName));
+		builder.a(new kotlin.Pair("package_name", packageName));
 		String paymentMethod = purchase.h();
-		builder.a(new Xa.i_2("payment_method", paymentMethod));
+		builder.a(new kotlin.Pair("payment_method", paymentMethod));
 		String skuId = purchase.d();
-		builder.a(new Xa.i_2("sku_id", skuId));
+		builder.a(new kotlin.Pair("sku_id", skuId));
 		String skuName = purchase.d();
-		builder.a(new Xa.i_2("sku_name", skuName));
+		builder.a(new kotlin.Pair("sku_name", skuName));
 		Double currencyValue = purchase.f().b;
-		builder.a(new Xa.i_2("price", currencyValue));
+		builder.a(new kotlin.Pair("price", currencyValue));
 		String currencyCode = purchase.f().a;
-		builder.a(new Xa.i_2("currency", currencyCode));
+		builder.a(new kotlin.Pair("currency", currencyCode));
 		ArrayList arrayList = builder.a_4;
-		return o6.c_2.R((Xa.i_2[]) arrayList.toArray(new Xa.i_2[arrayList.size()]));
+		return o6.c_2.R((kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[arrayList.size()]));
 	}
 
 	/**
@@ -333,43 +333,43 @@ public abstract class ComposeUtils {
 		return list;
 	}
 
-	public static final void ApkfyStatusContent(int changed, A3.b_2 app, e0.o_2 composer, lb.a_2 primaryAction, lb.a_2 onPlayClick, q0.p_2 modifier) {
-		mb.k.f(app, "app");
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.Y(250005374);
+	public static final void ApkfyStatusContent(int changed, A3.b_2 app, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 onPlayClick, androidx.compose.ui.Modifier modifier) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startRestartGroup(250005374);
 		// Mask 0x493 keeps bit 0 and the low bits of the slots at bits 1, 4, 7 and 10; equality
 		// with 1170 needs bit 0 clear and all four set. 0xc00 always sets bit 10, h(app) sets bit
 		// 1 only when it returns false, and the slots at bits 4 and 7 come only from changed.
-		int dirty = (impl.h(app) ? 4 : 2) | changed | 0xc00;
-		lb.a_2 playClick;
-		if ((dirty & 0x493) == 1170 && impl.z()) {
-			impl.Q();
+		int dirty = (impl.changedInstance(app) ? 4 : 2) | changed | 0xc00;
+		kotlin.jvm.functions.Function0 playClick;
+		if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 			playClick = onPlayClick;
 		} else {
-			W_2 empty = e0.n_2.a;
-			impl.W(1804736021);
-			Object cached = impl.K();
+			W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+			impl.startReplaceGroup(1804736021);
+			Object cached = impl.rememberedValue();
 			if (cached == empty) {
 				cached = new A.E_2(24);
-				impl.h0(cached);
+				impl.updateRememberedValue(cached);
 			}
-			playClick = (lb.a_2) cached;
+			playClick = (kotlin.jvm.functions.Function0) cached;
 			impl.p(false);
 			InstallViewState state = f6.e_2.A(app, primaryAction, playClick, impl, dirty & 0xe | 0x1b8, 0);
-			impl.W(1804744752);
-			boolean stateChanged = impl.h(state);
-			Object cachedHandler = impl.K();
+			impl.startReplaceGroup(1804744752);
+			boolean stateChanged = impl.changedInstance(state);
+			Object cachedHandler = impl.rememberedValue();
 			// The click handler is rebuilt when h(state) reports true or nothing is stored yet;
 			// otherwise the stored one is reused.
 			if (stateChanged || cachedHandler == empty) {
 				cachedHandler = new ApkfyClickLambda(state, 0);
-				impl.h0(cachedHandler);
+				impl.updateRememberedValue(cachedHandler);
 			}
-			lb.c_2 onClick = (lb.c_2) cachedHandler;
+			kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) cachedHandler;
 			impl.p(false);
-			ApkfyLoadingIndicator(state, X0.n_2.a(modifier, onClick), 0.0f, impl, 0);
+			ApkfyLoadingIndicator(state, androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, onClick), 0.0f, impl, 0);
 		}
-		t0_2 scope = impl.r();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ApkfyRecomposeLambda(app, modifier, primaryAction, playClick, changed, 1);
 		}
@@ -379,108 +379,108 @@ public abstract class ComposeUtils {
 	 * Lays out the action or progress content for state.a inside a box; the box stays empty when
 	 * state.a is null.
 	 */
-	public static final void ApkfyLoadingIndicator(InstallViewState state, q0.p_2 modifier, float spacing, e0.o_2 composer, int changed) {
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.Y(737788047);
+	public static final void ApkfyLoadingIndicator(InstallViewState state, androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startRestartGroup(737788047);
 		// Mask 0x93 keeps bit 0 and the low bit of the slots at bits 1, 4 and 7. Equality with 146
 		// needs bit 0 of changed clear and both f() calls returning false; 0x180 always sets the
 		// third slot.
-		if ((((impl.f(state) ? 4 : 2) | changed | (impl.f(modifier) ? 32 : 16) | 0x180) & 0x93) == 146 && impl.z()) {
-			impl.Q();
+		if ((((impl.changed(state) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16) | 0x180) & 0x93) == 146 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 		} else {
 			spacing = 24;
-			q0.p_2 wrapped = androidx.compose.foundation.layout.c_2.q(modifier, null, 3);
-			P_2 boxPolicy = E.r_2.d(q0.c_2.h, false);
+			androidx.compose.ui.Modifier wrapped = androidx.compose.foundation.layout.SizeKt.q(modifier, null, 3);
+			MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
 			// This node setup recurs in every layout in this file. Key, locals and materialized
 			// modifier are read first; then k(constructor) runs when S is set and k0() otherwise;
 			// then policy, locals, key and modifier are written in that order. The key is written
 			// only when S is set or K() returns a different value.
 			int compositeKey = Long.hashCode(impl.T);
-			o0_2 locals = impl.l();
-			q0.p_2 materialized = q0.a_2.c(impl, wrapped);
-			P0.k.Y0.getClass();
-			P0.i_2 constructor = P0.j.b;
-			impl.a0();
-			if (impl.S) {
-				impl.k(constructor);
+			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, wrapped);
+			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.k0();
+				impl.useNode();
 			}
-			P0.h_2 setMeasurePolicy = P0.j.f;
+			P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			e0.b_2.y(impl, boxPolicy, setMeasurePolicy);
-			P0.h_2 setLocals = P0.j.e;
+			P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			e0.b_2.y(impl, locals, setLocals);
-			P0.h_2 setCompositeKey = P0.j.g;
-			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
 				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			P0.h_2 setModifier = P0.j.d;
+			P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			e0.b_2.y(impl, materialized, setModifier);
 			DownloadUiState downloadState = state.a;
 			if (downloadState == null) {
-				impl.W(-485574679);
+				impl.startReplaceGroup(-485574679);
 				impl.p(false);
 			} else {
 				// Every state subtype opens its own group with a distinct key and closes it with
 				// p(false). A null state still opens and closes one, so the nesting stays balanced
 				// whichever branch runs.
 				boolean isPrimary = downloadState instanceof PrimaryActionState;
-				q0.m_2 base = q0.m_2.a;
+				androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
 				if (isPrimary) {
-					impl.W(2127096948);
-					q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+					impl.startReplaceGroup(2127096948);
+					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					PrimaryActionState primary = (PrimaryActionState) downloadState;
 					V6.g_2 onClick = new V6.g_2(primary, 11);
 					H0.c_2.z(48, 4, impl, state.d, onClick, fillWidth, false);
 					impl.p(false);
 				} else if (downloadState instanceof OutlinedActionState) {
-					impl.W(2127268533);
-					q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+					impl.startReplaceGroup(2127268533);
+					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					OutlinedActionState outlined = (OutlinedActionState) downloadState;
 					V6.g_2 onClick = new V6.g_2(outlined, 12);
 					H0.c_2.d(48, impl, state.d, onClick, fillWidth, false);
 					impl.p(false);
 				} else if (downloadState instanceof AltOutlinedActionState) {
-					impl.W(2127444272);
-					q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+					impl.startReplaceGroup(2127444272);
+					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					AltOutlinedActionState altOutlined = (AltOutlinedActionState) downloadState;
 					V6.g_2 onClick = new V6.g_2(altOutlined, 13);
 					H0.c_2.d(48, impl, state.d, onClick, fillWidth, false);
 					impl.p(false);
 				} else if (downloadState instanceof AltPrimaryActionState) {
-					impl.W(2127620693);
-					q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
+					impl.startReplaceGroup(2127620693);
+					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					AltPrimaryActionState altPrimary = (AltPrimaryActionState) downloadState;
 					V6.g_2 onClick = new V6.g_2(altPrimary, 14);
 					H0.c_2.z(48, 4, impl, state.d, onClick, fillWidth, false);
 					impl.p(false);
 				} else if (downloadState instanceof ContentWithProgressState) {
-					impl.W(-485550483);
-					m0.c_2 content = m0.d_2.d(-1931106925, new ApkfyContentLambda(downloadState, state, 0), impl);
+					impl.startReplaceGroup(-485550483);
+					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1931106925, new ApkfyContentLambda(downloadState, state, 0), impl);
 					ApkfySectionTitle(state.c, spacing, content, impl, 432, 0);
 					impl.p(false);
 				} else if (downloadState instanceof LabeledProgressState) {
-					impl.W(-485531821);
+					impl.startReplaceGroup(-485531821);
 					ApkfySectionTitle(f6.e_2.r((LabeledProgressState) downloadState, impl, 1), spacing,
-							m0.d_2.d(-924184236, new ApkfyContentLambda(state, downloadState, 1), impl), impl, 432, 0);
+							androidx.compose.runtime.internal.ComposableLambdaKt.d(-924184236, new ApkfyContentLambda(state, downloadState, 1), impl), impl, 432, 0);
 					impl.p(false);
 				} else if (downloadState instanceof AltContentWithProgressState) {
-					impl.W(-485521797);
-					m0.c_2 content = m0.d_2.d(82738453, new ApkfyContentLambda(state, downloadState, 2), impl);
+					impl.startReplaceGroup(-485521797);
+					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.d(82738453, new ApkfyContentLambda(state, downloadState, 2), impl);
 					ApkfySectionTitle(state.c, spacing, content, impl, 432, 0);
 					impl.p(false);
 				} else if (downloadState instanceof TitleOnlyState) {
-					impl.W(-485511822);
+					impl.startReplaceGroup(-485511822);
 					ApkfySectionTitle(state.c, spacing, null, impl, 48, 4);
 					impl.p(false);
 				} else if (downloadState instanceof AltTitleOnlyState) {
-					impl.W(-485507022);
+					impl.startReplaceGroup(-485507022);
 					ApkfySectionTitle(state.c, spacing, null, impl, 48, 4);
 					impl.p(false);
 				} else if (downloadState instanceof CallbackActionState) {
-					impl.W(2129298351);
-					q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
-					lb.a_2 action = ((CallbackActionState) downloadState).a;
+					impl.startReplaceGroup(2129298351);
+					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+					kotlin.jvm.functions.Function0 action = ((CallbackActionState) downloadState).a;
 					H0.c_2.B(48, impl, state.d, action, fillWidth, false);
 					impl.p(false);
 				} else {
@@ -489,28 +489,28 @@ public abstract class ComposeUtils {
 					if (!(downloadState instanceof LabeledActionState)) {
 						throw U2.x_2.i(-485573593, impl, false);
 					}
-					impl.W(2129482491);
-					q0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 3);
-					q0.f_2 centerVertically = q0.c_2.n;
-					E.z_2 rowPolicy = E.y_2.a(E.l_2.g(spacing), centerVertically, impl, 48);
+					impl.startReplaceGroup(2129482491);
+					androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 3);
+					androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.n;
+					androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, impl, 48);
 					int rowKey = Long.hashCode(impl.T);
-					o0_2 rowLocals = impl.l();
-					q0.p_2 rowMaterialized = q0.a_2.c(impl, rowModifier);
-					impl.a0();
-					if (impl.S) {
-						impl.k(constructor);
+					CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+					androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
+					impl.startReusableNode();
+					if (impl.getInserting()) {
+						impl.createNode(constructor);
 					} else {
-						impl.k0();
+						impl.useNode();
 					}
 					e0.b_2.y(impl, rowPolicy, setMeasurePolicy);
 					e0.b_2.y(impl, rowLocals, setLocals);
-					if (impl.S || !mb.k.b(impl.K(), rowKey)) {
+					if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
 						A.j.l(rowKey, impl, rowKey, setCompositeKey);
 					}
 					e0.b_2.y(impl, rowMaterialized, setModifier);
 					ApkfyLabelRow(null, impl, 0);
-					E.e_2.d(impl, E.A_2.a(base, 1.0f));
-					q0.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.l(base, 136);
+					androidx.compose.foundation.layout.SpacerKt.d(impl, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 1.0f));
+					androidx.compose.ui.Modifier buttonWidth = androidx.compose.foundation.layout.SizeKt.l(base, 136);
 					LabeledActionState labeled = (LabeledActionState) downloadState;
 					V6.g_2 onClick = new V6.g_2(labeled, 10);
 					H0.c_2.z(48, 4, impl, state.d, onClick, buttonWidth, false);
@@ -523,455 +523,455 @@ public abstract class ComposeUtils {
 			// Closes the box node opened above.
 			impl.p(true);
 		}
-		t0_2 scope = impl.r();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new K6.f_2(state, modifier, spacing, changed);
 		}
 	}
 
-	public static final void ApkfyLabelRow(q0.p_2 modifier, e0.o_2 composer, int changed) {
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.Y(-1366801391);
-		q0.p_2 usedModifier;
+	public static final void ApkfyLabelRow(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startRestartGroup(-1366801391);
+		androidx.compose.ui.Modifier usedModifier;
 		// changed | 6 sets bits 1 and 2, so this test depends only on bit 0 of changed.
-		if (((changed | 6) & 3) == 2 && impl.z()) {
-			impl.Q();
+		if (((changed | 6) & 3) == 2 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 			usedModifier = modifier;
 		} else {
-			q0.m_2 base = q0.m_2.a;
-			q0.g_2 alignment = q0.c_2.k;
-			s0_2 rowPolicy = q0_2.a(E.l_2.a, alignment, impl, 48);
+			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+			androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, alignment, impl, 48);
 			int compositeKey = Long.hashCode(impl.T);
-			o0_2 locals = impl.l();
-			q0.p_2 materialized = q0.a_2.c(impl, base);
-			P0.k.Y0.getClass();
-			P0.i_2 constructor = P0.j.b;
-			impl.a0();
-			if (impl.S) {
-				impl.k(constructor);
+			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
+			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.k0();
+				impl.useNode();
 			}
-			e0.b_2.y(impl, rowPolicy, P0.j.f);
-			e0.b_2.y(impl, locals, P0.j.e);
-			P0.h_2 setCompositeKey = P0.j.g;
-			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+			e0.b_2.y(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			e0.b_2.y(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
 				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			e0.b_2.y(impl, materialized, P0.j.d);
-			N0.W_2 contentScale = N0.i_2.e;
+			e0.b_2.y(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
 			long color = K7.c_2.c;
 			bc.l_2.d(ob.a_2.N(color), null,
-					androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 4,
+					androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 4,
 					0.0f, 11), 16), contentScale, null, impl, 25008, 104);
-			x3_2.b(B1_2.F(impl, 2131820851), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c, impl,
+			TextKt.b(B1_2.F(impl, 2131820851), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c, impl,
 					384, 1572864, 65530);
 			impl.p(true);
 			usedModifier = base;
 		}
-		t0_2 scope = impl.r();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ApkfyRowRecomposeLambda(usedModifier, changed, 0);
 		}
 	}
 
-	public static final void FeatureAppsMoreSection(lb.c_2 navigate, e0.o_2 composer, int changed) {
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.Y(-1224883361);
+	public static final void FeatureAppsMoreSection(kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startRestartGroup(-1224883361);
 		int dirty;
 		// When changed already carries bits 1 to 2 for navigate, those bits are kept and
 		// h(navigate) is not called.
 		if ((changed & 6) == 0) {
-			dirty = (impl.h(navigate) ? 4 : 2) | changed;
+			dirty = (impl.changedInstance(navigate) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
-		if ((dirty & 3) == 2 && impl.z()) {
-			impl.Q();
+		if ((dirty & 3) == 2 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 		} else {
-			impl.W(-110244057);
-			Xa.i_2 bundleInfo = (Xa.i_2) f6.e_2.N(MoreAppsKeys.d, MoreAppsKeys.e, impl, 0);
+			impl.startReplaceGroup(-110244057);
+			kotlin.Pair bundleInfo = (kotlin.Pair) f6.e_2.N(MoreAppsKeys.d, MoreAppsKeys.e, impl, 0);
 			impl.p(false);
 			// The list key is bundleInfo.b plus "-more", so "abc" becomes "abc-more". b must be a
 			// String or the cast throws.
-			Xa.i_2 listState = x8.e_2.L((String) bundleInfo.b + "-more", null, impl, 2);
-			AppsListUiState uiState = (AppsListUiState) listState.a;
-			lb.a_2 reload = (lb.a_2) listState.b;
+			kotlin.Pair listState = x8.e_2.L((String) bundleInfo.getSecond() + "-more", null, impl, 2);
+			AppsListUiState uiState = (AppsListUiState) listState.getFirst();
+			kotlin.jvm.functions.Function0 reload = (kotlin.jvm.functions.Function0) listState.getSecond();
 			// dirty << 3 & 0x70 moves navigate's slot from bits 1 to 3 up to bits 4 to 6, the
 			// callee's second argument; for example, 4 becomes 32.
 			o6.c_2.k(uiState, navigate, reload, reload, impl, dirty << 3 & 0x70);
 		}
-		t0_2 scope = impl.r();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new CategoriesRecomposeLambda(navigate, changed, 7);
 		}
 	}
 
-	public static final void CategoriesSection(lb.c_2 navigate, e0.o_2 composer, int changed) {
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.Y(1870785562);
+	public static final void CategoriesSection(kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startRestartGroup(1870785562);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (impl.h(navigate) ? 4 : 2) | changed;
+			dirty = (impl.changedInstance(navigate) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
-		if ((dirty & 3) == 2 && impl.z()) {
-			impl.Q();
+		if ((dirty & 3) == 2 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 		} else {
-			impl.W(2028696822);
-			Xa.i_2 categoriesState = (Xa.i_2) f6.e_2.N(CategoriesKeys.b, CategoriesKeys.c, impl, 0);
+			impl.startReplaceGroup(2028696822);
+			kotlin.Pair categoriesState = (kotlin.Pair) f6.e_2.N(CategoriesKeys.b, CategoriesKeys.c, impl, 0);
 			impl.p(false);
-			CategoriesScreen.b((CategoriesUiState) categoriesState.a, navigate, (lb.a_2) categoriesState.b, impl,
+			CategoriesScreen.b((CategoriesUiState) categoriesState.getFirst(), navigate, (kotlin.jvm.functions.Function0) categoriesState.getSecond(), impl,
 					dirty << 3 & 0x70);
 		}
-		t0_2 scope = impl.r();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new CategoriesRecomposeLambda(navigate, changed, 6);
 		}
 	}
 
-	public static final void EditorialsMoreSection(lb.c_2 navigate, e0.o_2 composer, int changed) {
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.Y(-1970402775);
+	public static final void EditorialsMoreSection(kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startRestartGroup(-1970402775);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (impl.h(navigate) ? 4 : 2) | changed;
+			dirty = (impl.changedInstance(navigate) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
-		if ((dirty & 3) == 2 && impl.z()) {
-			impl.Q();
+		if ((dirty & 3) == 2 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 		} else {
-			Xa.i_2 editorialsState = u0_2.P("editorials-more", null, null, impl, 4);
+			kotlin.Pair editorialsState = u0_2.P("editorials-more", null, null, impl, 4);
 			// 6 fills the first slot, the one for the constant key string. dirty << 6 & 0x380
 			// moves navigate's bits 1 to 3 up to bits 7 to 9, the third argument.
-			g9.a_2.h("editorials-more", (EditorialsUiState) editorialsState.a, navigate, (lb.a_2) editorialsState.b, impl,
+			g9.a_2.h("editorials-more", (EditorialsUiState) editorialsState.getFirst(), navigate, (kotlin.jvm.functions.Function0) editorialsState.getSecond(), impl,
 					6 | dirty << 6 & 0x380);
 		}
-		t0_2 scope = impl.r();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new CategoriesRecomposeLambda(navigate, changed, 5);
 		}
 	}
 
-	public static final void HomeTabsSection(lb.c_2 navigate, e0.o_2 composer, int changed) {
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.Y(-514539216);
-		int dirty = (impl.h(navigate) ? 4 : 2) | changed;
-		if ((dirty & 3) == 2 && impl.z()) {
-			impl.Q();
+	public static final void HomeTabsSection(kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startRestartGroup(-514539216);
+		int dirty = (impl.changedInstance(navigate) ? 4 : 2) | changed;
+		if ((dirty & 3) == 2 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 		} else {
-			impl.W(1236226922);
-			Xa.i_2 tabsInfo = (Xa.i_2) f6.e_2.N(HomeKeys.d, HomeKeys.e, impl, 0);
+			impl.startReplaceGroup(1236226922);
+			kotlin.Pair tabsInfo = (kotlin.Pair) f6.e_2.N(HomeKeys.d, HomeKeys.e, impl, 0);
 			impl.p(false);
-			boolean showTabs = (Boolean) tabsInfo.a;
-			List tabs = (List) tabsInfo.b;
+			boolean showTabs = (Boolean) tabsInfo.getFirst();
+			List tabs = (List) tabsInfo.getSecond();
 			Object[] inputs = new Object[0];
 			String tabsKey = String.valueOf(tabs.size());
-			impl.W(353276864);
-			Object cached = impl.K();
-			W_2 empty = e0.n_2.a;
+			impl.startReplaceGroup(353276864);
+			Object cached = impl.rememberedValue();
+			W_2 empty = androidx.compose.runtime.Composer.Companion.a;
 			if (cached == empty) {
 				cached = new PaymentsLambda(5);
-				impl.h0(cached);
+				impl.updateRememberedValue(cached);
 			}
-			lb.a_2 initialIndex = (lb.a_2) cached;
+			kotlin.jvm.functions.Function0 initialIndex = (kotlin.jvm.functions.Function0) cached;
 			impl.p(false);
-			g0_2 selectedIndex = (g0_2) n0.j.c(inputs, null, tabsKey, initialIndex, impl, 3072, 2);
-			impl.W(1272549758);
+			MutableIntState selectedIndex = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.c(inputs, null, tabsKey, initialIndex, impl, 3072, 2);
+			impl.startReplaceGroup(1272549758);
 			o7.a_2 homeAnalytics = (o7.a_2) f6.e_2.N(HomeKeys.b, HomeKeys.c, impl, 0);
 			impl.p(false);
-			q0.m_2 base = q0.m_2.a;
-			E.z_2 columnPolicy = E.y_2.a(E.l_2.b, q0.c_2.m, impl, 0);
+			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, impl, 0);
 			int compositeKey = Long.hashCode(impl.T);
-			o0_2 locals = impl.l();
-			q0.p_2 materialized = q0.a_2.c(impl, base);
-			P0.k.Y0.getClass();
-			P0.i_2 constructor = P0.j.b;
-			impl.a0();
-			if (impl.S) {
-				impl.k(constructor);
+			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
+			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.k0();
+				impl.useNode();
 			}
-			e0.b_2.y(impl, columnPolicy, P0.j.f);
-			e0.b_2.y(impl, locals, P0.j.e);
-			P0.h_2 setCompositeKey = P0.j.g;
-			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+			e0.b_2.y(impl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			e0.b_2.y(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
 				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			e0.b_2.y(impl, materialized, P0.j.d);
-			impl.W(-1840486932);
+			e0.b_2.y(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			impl.startReplaceGroup(-1840486932);
 			if (showTabs) {
-				int selected = selectedIndex.g();
-				impl.W(-1840484068);
+				int selected = selectedIndex.getIntValue();
+				impl.startReplaceGroup(-1840484068);
 				Iterable tabItems = (Iterable) tabs;
-				ArrayList titles = new ArrayList<>(Ya.p_2.e0(tabItems, 10));
+				ArrayList titles = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabItems, 10));
 				for (HomeTab tab : (Iterable<HomeTab>) tabItems) {
 					titles.add(tab.getTitle(impl, 0));
 				}
 				impl.p(false);
-				impl.W(-1840482482);
+				impl.startReplaceGroup(-1840482482);
 				// Uses | so all three checks run on every pass; with ||, a true first result would
 				// skip the others.
-				boolean invalid = impl.f(selectedIndex) | impl.h(homeAnalytics) | impl.h(tabs);
-				Object cachedSelect = impl.K();
+				boolean invalid = impl.changed(selectedIndex) | impl.changedInstance(homeAnalytics) | impl.changedInstance(tabs);
+				Object cachedSelect = impl.rememberedValue();
 				if (invalid || cachedSelect == empty) {
 					cachedSelect = new A.l_2(homeAnalytics, tabs, selectedIndex, 26);
-					impl.h0(cachedSelect);
+					impl.updateRememberedValue(cachedSelect);
 				}
-				lb.c_2 onTabSelected = (lb.c_2) cachedSelect;
+				kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) cachedSelect;
 				impl.p(false);
 				HomeTabRow.a(selected, titles, onTabSelected, impl, 0);
 			}
 			impl.p(false);
 			// tabs must be non-empty and selectedIndex.g() must be below tabs.size(), or get()
 			// throws. This runs even when showTabs is false.
-			HomeTabAnalyticsScreen(navigate, (HomeTab) tabs.get(selectedIndex.g()), impl, dirty & 0xe);
+			HomeTabAnalyticsScreen(navigate, (HomeTab) tabs.get(selectedIndex.getIntValue()), impl, dirty & 0xe);
 			impl.p(true);
 		}
-		t0_2 scope = impl.r();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new U6.u_2(navigate, changed, 5);
 		}
 	}
 
-	public static final void HomeTabAnalyticsScreen(lb.c_2 navigate, HomeTab homeTab, e0.o_2 composer, int changed) {
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.Y(72741573);
-		int dirty = (impl.h(navigate) ? 4 : 2) | changed | (impl.f(homeTab) ? 32 : 16);
-		if ((dirty & 0x13) == 18 && impl.z()) {
-			impl.Q();
+	public static final void HomeTabAnalyticsScreen(kotlin.jvm.functions.Function1 navigate, HomeTab homeTab, androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startRestartGroup(72741573);
+		int dirty = (impl.changedInstance(navigate) ? 4 : 2) | changed | (impl.changed(homeTab) ? 32 : 16);
+		if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 		} else {
 			// String.valueOf turns a null c() result into "null" instead of throwing.
-			AnalyticsScreen.d(String.valueOf(mb.w_2.a(homeTab.getClass()).c()),
-					navigate, m0.d_2.d(-956459635, new HomeTabContentLambda(homeTab), impl), impl,
+			AnalyticsScreen.d(String.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(homeTab.getClass()).c()),
+					navigate, androidx.compose.runtime.internal.ComposableLambdaKt.d(-956459635, new HomeTabContentLambda(homeTab), impl), impl,
 					dirty << 3 & 0x70 | 0x180);
 		}
-		t0_2 scope = impl.r();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new N0_2(changed, 25, navigate, homeTab);
 		}
 	}
 
-	public static final void TitledIconBadge(q0.m_2 modifier, Integer messageRes, e0.o_2 composer, int changed) {
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.Y(-1210897137);
-		q0.m_2 usedModifier;
+	public static final void TitledIconBadge(androidx.compose.ui.Modifier.Companion modifier, Integer messageRes, androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startRestartGroup(-1210897137);
+		androidx.compose.ui.Modifier.Companion usedModifier;
 		// changed | 6 fixes the first slot, so this test depends on bit 0 of changed and on
 		// f(messageRes) returning false.
-		if (((changed | 6 | (impl.f(messageRes) ? 32 : 16)) & 0x13) == 18 && impl.z()) {
-			impl.Q();
+		if (((changed | 6 | (impl.changed(messageRes) ? 32 : 16)) & 0x13) == 18 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 			usedModifier = modifier;
 		} else {
-			usedModifier = q0.m_2.a;
-			q0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.k(usedModifier, 16),
+			usedModifier = androidx.compose.ui.Modifier.Companion.a;
+			androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.k(usedModifier, 16),
 					1.0f);
-			P_2 boxPolicy = E.r_2.d(q0.c_2.e, true);
+			MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), true);
 			int compositeKey = Long.hashCode(impl.T);
-			o0_2 locals = impl.l();
-			q0.p_2 materialized = q0.a_2.c(impl, boxModifier);
-			P0.k.Y0.getClass();
-			P0.i_2 constructor = P0.j.b;
-			impl.a0();
-			if (impl.S) {
-				impl.k(constructor);
+			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, boxModifier);
+			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.k0();
+				impl.useNode();
 			}
-			P0.h_2 setMeasurePolicy = P0.j.f;
+			P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			e0.b_2.y(impl, boxPolicy, setMeasurePolicy);
-			P0.h_2 setLocals = P0.j.e;
+			P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			e0.b_2.y(impl, locals, setLocals);
-			P0.h_2 setCompositeKey = P0.j.g;
-			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
 				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			P0.h_2 setModifier = P0.j.d;
+			P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			e0.b_2.y(impl, materialized, setModifier);
 			long accentColor = K7.c_2.d;
 			bc.l_2.d(v1_2.t(accentColor, K7.c_2.a), null, null, null, null, impl, 48, 124);
-			E.g_2 verticalArrangement = E.l_2.d;
-			q0.f_2 horizontalAlignment = q0.c_2.n;
-			q0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0f),
+			E.g_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.d;
+			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
+			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f),
 					Float.NaN, 360);
-			E.z_2 columnPolicy = E.y_2.a(verticalArrangement, horizontalAlignment, impl, 54);
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl, 54);
 			int columnKey = Long.hashCode(impl.T);
-			o0_2 columnLocals = impl.l();
-			q0.p_2 columnMaterialized = q0.a_2.c(impl, columnModifier);
-			impl.a0();
-			if (impl.S) {
-				impl.k(constructor);
+			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, columnModifier);
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.k0();
+				impl.useNode();
 			}
 			e0.b_2.y(impl, columnPolicy, setMeasurePolicy);
 			e0.b_2.y(impl, columnLocals, setLocals);
-			if (impl.S || !mb.k.b(impl.K(), columnKey)) {
+			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
 				A.j.l(columnKey, impl, columnKey, setCompositeKey);
 			}
 			e0.b_2.y(impl, columnMaterialized, setModifier);
 			Q7.b_2.h(0.0f, accentColor, impl, 48, 1);
-			impl.W(-697286998);
+			impl.startReplaceGroup(-697286998);
 			if (messageRes != null) {
-				q0.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(usedModifier, 0.0f, 8, 0.0f, 0.0f, 13);
-				S_2 textStyle = K7.a_2.a;
-				x3_2.b(B1_2.F(impl, messageRes), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48,
+				androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(usedModifier, 0.0f, 8, 0.0f, 0.0f, 13);
+				TextStyle textStyle = K7.a_2.a;
+				TextKt.b(B1_2.F(impl, messageRes), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48,
 						1572864, 65532);
 			}
 			ua.c_2.n(impl, false, true, true);
 		}
-		t0_2 scope = impl.r();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new N0_2(changed, 12, usedModifier, messageRes);
 		}
 	}
 
-	public static final void EmptyStateMessage(e0.o_2 composer, int changed) {
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.Y(-766979719);
+	public static final void EmptyStateMessage(androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startRestartGroup(-766979719);
 		// Only changed == 0 can reach the check; any set bit goes straight to the composing
 		// branch.
-		if (changed == 0 && impl.z()) {
-			impl.Q();
+		if (changed == 0 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 		} else {
-			q0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(q0.m_2.a,
+			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a,
 					1.0f), 0.0f, 0.0f, 0.0f, 32, 7);
-			s0_2 rowPolicy = q0_2.a(E.l_2.d, q0.c_2.j, impl, 6);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.j, impl, 6);
 			int compositeKey = Long.hashCode(impl.T);
-			o0_2 locals = impl.l();
-			q0.p_2 materialized = q0.a_2.c(impl, columnModifier);
-			P0.k.Y0.getClass();
-			P0.i_2 constructor = P0.j.b;
-			impl.a0();
-			if (impl.S) {
-				impl.k(constructor);
+			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, columnModifier);
+			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.k0();
+				impl.useNode();
 			}
-			e0.b_2.y(impl, rowPolicy, P0.j.f);
-			e0.b_2.y(impl, locals, P0.j.e);
-			P0.h_2 setCompositeKey = P0.j.g;
-			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+			e0.b_2.y(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			e0.b_2.y(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
 				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			e0.b_2.y(impl, materialized, P0.j.d);
+			e0.b_2.y(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			String message = B1_2.F(impl, 2131820823);
-			S_2 textStyle = K7.a_2.i;
-			x3_2.b(message, null, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 384, 1572864, 65530);
+			TextStyle textStyle = K7.a_2.i;
+			TextKt.b(message, null, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 384, 1572864, 65530);
 			impl.p(true);
 		}
-		t0_2 scope = impl.r();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new PresentationLambda(changed, 13);
 		}
 	}
 
-	public static final void ApkfySectionTitle(String text, float spacing, lb.f_2 trailing, e0.o_2 composer, int changed, int defaults) {
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.Y(1474478146);
+	public static final void ApkfySectionTitle(String text, float spacing, kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startRestartGroup(1474478146);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (impl.f(text) ? 4 : 2) | changed;
+			dirty = (impl.changed(text) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= impl.c(spacing) ? 32 : 16;
+			dirty |= impl.changed(spacing) ? 32 : 16;
 		}
 		// Bit 4 of defaults means trailing was omitted. Its slot is marked with 0x180, and
 		// ApkfyDefaults.a is used below.
 		int trailingDefault = defaults & 4;
-		lb.f_2 content;
+		kotlin.jvm.functions.Function3 content;
 		if (trailingDefault != 0) {
 			dirty |= 0x180;
 			content = trailing;
 		} else if ((changed & 0x180) == 0) {
 			content = trailing;
-			dirty |= impl.h(trailing) ? 256 : 128;
+			dirty |= impl.changedInstance(trailing) ? 256 : 128;
 		} else {
 			content = trailing;
 		}
-		if ((dirty & 0x93) == 146 && impl.z()) {
-			impl.Q();
+		if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+			impl.skipToGroupEnd();
 		} else {
 			content = trailingDefault != 0 ? ApkfyDefaults.a : content;
 			long textColor = K7.c_2.a;
-			q0.f_2 centerVertically = q0.c_2.n;
-			q0.m_2 base = q0.m_2.a;
-			E.z_2 columnPolicy = E.y_2.a(E.l_2.b, centerVertically, impl, 48);
+			androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.n;
+			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerVertically, impl, 48);
 			int compositeKey = Long.hashCode(impl.T);
-			o0_2 locals = impl.l();
-			q0.p_2 materialized = q0.a_2.c(impl, base);
-			P0.k.Y0.getClass();
-			P0.i_2 constructor = P0.j.b;
-			impl.a0();
-			if (impl.S) {
-				impl.k(constructor);
+			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
+			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			impl.startReusableNode();
+			if (impl.getInserting()) {
+				impl.createNode(constructor);
 			} else {
-				impl.k0();
+				impl.useNode();
 			}
-			e0.b_2.y(impl, columnPolicy, P0.j.f);
-			e0.b_2.y(impl, locals, P0.j.e);
-			P0.h_2 setCompositeKey = P0.j.g;
-			if (impl.S || !mb.k.b(impl.K(), compositeKey)) {
+			e0.b_2.y(impl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			e0.b_2.y(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
 				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			e0.b_2.y(impl, materialized, P0.j.d);
-			E.A_2 columnScope = E.A_2.a;
-			x3_2.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.d, impl, dirty & 0xe | 0x180,
+			e0.b_2.y(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+			TextKt.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.d, impl, dirty & 0xe | 0x180,
 					1575984, 55290);
-			E.e_2.d(impl, E.A_2.a(androidx.compose.foundation.layout.c_2.c(base, spacing), 1.0f));
+			androidx.compose.foundation.layout.SpacerKt.d(impl, androidx.compose.foundation.layout.ColumnScopeInstance.a(androidx.compose.foundation.layout.SizeKt.c(base, spacing), 1.0f));
 			// dirty >> 3 & 0x70 moves trailing's slot from bits 7 to 9 down to bits 4 to 6; 6
 			// fills the scope slot. For example, 256 becomes 32.
-			content.b(columnScope, impl, dirty >> 3 & 0x70 | 6);
+			content.invoke(columnScope, impl, dirty >> 3 & 0x70 | 6);
 			impl.p(true);
 		}
-		t0_2 scope = impl.r();
+		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ApkfyTitleRecomposeLambda(text, spacing, content, changed, defaults);
 		}
 	}
 
-	public static final E5.h_2 rememberInfiniteTransitionState(A5.a_2 composition, e0.o_2 composer) {
-		E5.m_2 cancellationBehavior = E5.m_2.OnIterationFinish;
-		e0.t_2 impl = (e0.t_2) composer;
-		impl.X(683659508);
+	public static final com.airbnb.lottie.compose.LottieAnimatableImpl rememberInfiniteTransitionState(com.airbnb.lottie.LottieComposition composition, androidx.compose.runtime.Composer composer) {
+		com.airbnb.lottie.compose.LottieCancellationBehavior cancellationBehavior = com.airbnb.lottie.compose.LottieCancellationBehavior.OnIterationFinish;
+		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+		impl.startReplaceableGroup(683659508);
 		// This tests the constant 1.0, so as written it never throws.
 		if (Float.isInfinite(1.0f) || Float.isNaN(1.0f)) {
 			String message = new StringBuilder("Speed must be a finite number. It is ").append(1.0f).append(".").toString();
 			throw new IllegalArgumentException(message.toString());
 		}
-		impl.X(2024497114);
-		impl.X(-610207850);
-		Object cached = impl.K();
-		W_2 empty = e0.n_2.a;
+		impl.startReplaceableGroup(2024497114);
+		impl.startReplaceableGroup(-610207850);
+		Object cached = impl.rememberedValue();
+		W_2 empty = androidx.compose.runtime.Composer.Companion.a;
 		// The instance is created once; later passes get the one stored by h0, so the returned
 		// object stays the same across passes.
 		if (cached == empty) {
-			cached = new E5.h_2();
-			impl.h0(cached);
+			cached = new com.airbnb.lottie.compose.LottieAnimatableImpl();
+			impl.updateRememberedValue(cached);
 		}
-		E5.h_2 animatable = (E5.h_2) cached;
+		com.airbnb.lottie.compose.LottieAnimatableImpl animatable = (com.airbnb.lottie.compose.LottieAnimatableImpl) cached;
 		impl.p(false);
 		impl.p(false);
-		impl.X(-180606964);
-		Object cachedState = impl.K();
+		impl.startReplaceableGroup(-180606964);
+		Object cachedState = impl.rememberedValue();
 		if (cachedState == empty) {
 			cachedState = e0.b_2.t(true);
-			impl.h0(cachedState);
+			impl.updateRememberedValue(cachedState);
 		}
-		e0.b0 activeState = (e0.b0) cachedState;
+		androidx.compose.runtime.MutableState activeState = (androidx.compose.runtime.MutableState) cachedState;
 		impl.p(false);
-		impl.X(-180606834);
+		impl.startReplaceableGroup(-180606834);
 		Object[] keys = new Object[5];
 		keys[0] = composition;
 		// The scale is read from Settings.Global with 1.0 as the fallback. A scale of 0.5 gives
 		// speed 2.0, and a scale of 0 gives Float.POSITIVE_INFINITY, because float division by
 		// zero does not throw.
-		Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
-		Matrix identityMatrix = M5.i_2.a;
+		Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+		Matrix identityMatrix = com.airbnb.lottie.utils.Utils.a;
 		// Speed follows the system animator duration scale.
 		float speed = 1.0f / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
 		impl.p(false);
@@ -986,20 +986,20 @@ public abstract class ComposeUtils {
 		// stored only when one of them reports true or nothing was stored yet, so a change in the
 		// system scale replaces it through the speed key.
 		for (Object key : effectKeys) {
-			invalid |= impl.f(key);
+			invalid |= impl.changed(key);
 		}
-		Object current = impl.K();
+		Object current = impl.rememberedValue();
 		if (invalid || current == empty) {
-			impl.h0(new U_2(impl.R, effect));
+			impl.updateRememberedValue(new LaunchedEffectImpl(impl.R, effect));
 		}
 		impl.p(false);
 		return animatable;
 	}
 
-	public static q0.p_2 withBorder(q0.p_2 modifier, float width, long color) {
-		x0.F_2 shape = x0.G_2.a;
-		M_2 brush = new M_2(color);
-		return modifier.c(new BorderModifierNodeElement(width, brush, shape));
+	public static androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color) {
+		androidx.compose.ui.graphics.Shape shape = x0.G_2.a;
+		SolidColor brush = new SolidColor(color);
+		return modifier.then(new BorderModifierNodeElement(width, brush, shape));
 	}
 
 	public static final void checkToIndex(int toIndex, int size) {
@@ -1011,61 +1011,61 @@ public abstract class ComposeUtils {
 		throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
 	}
 
-	public static final r_2 createWorkManagerComponents(Context context, U2.b_2 configuration) {
-		mb.k.f(context, "context");
-		ExecutorService executor = configuration.c;
-		f3.a_2 taskExecutor = new f3.a_2(executor);
+	public static final r_2 createWorkManagerComponents(Context context, androidx.work.Configuration configuration) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+		ExecutorService executor = configuration.getExecutor();
+		androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor taskExecutor = new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor);
 		Context applicationContext = context.getApplicationContext();
-		mb.k.e(applicationContext, "context.applicationContext");
-		Q_2 serialExecutor = taskExecutor.a;
-		mb.k.e(serialExecutor, "workTaskExecutor.serialTaskExecutor");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+		SerialExecutorImpl serialExecutor = taskExecutor.getSerialTaskExecutor();
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serialExecutor, "workTaskExecutor.serialTaskExecutor");
 		// The boolean resource selects an unnamed in-memory database; otherwise the database lives
 		// in the file "androidx.work.workdb".
 		boolean useInMemoryDatabase = context.getResources().getBoolean(2130968582);
 		U2.y_2 clock = configuration.d;
-		mb.k.f(clock, "clock");
-		B2.C_2 builder;
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
+		androidx.room.RoomDatabase.Builder builder;
 		if (useInMemoryDatabase) {
-			builder = new B2.C_2(applicationContext, WorkDatabase.class, null);
+			builder = new androidx.room.RoomDatabase.Builder(applicationContext, WorkDatabase.class, null);
 			builder.i = true;
 		} else {
 			builder = a6.h_2.u(applicationContext, WorkDatabase.class, "androidx.work.workdb");
 			builder.h = new B9.C_2(applicationContext, 6);
 		}
 		builder.f = serialExecutor;
-		B2.A_2 clockCallback = new B2.A_2(clock);
+		androidx.work.impl.CleanupCallback clockCallback = new androidx.work.impl.CleanupCallback(clock);
 		builder.d.add(clockCallback);
-		builder.a(c_2.h);
-		builder.a(new f_2(applicationContext, 2, 3));
-		builder.a(c_2.i);
-		builder.a(c_2.j_2);
-		builder.a(new f_2(applicationContext, 5, 6));
-		builder.a(c_2.k_2);
-		builder.a(c_2.l);
-		builder.a(c_2.m);
-		builder.a(new f_2(applicationContext));
-		builder.a(new f_2(applicationContext, 10, 11));
-		builder.a(c_2.d);
-		builder.a(c_2.e);
-		builder.a(c_2.f);
-		builder.a(c_2.g);
-		builder.a(new f_2(applicationContext, 21, 22));
+		builder.addMigrations(c_2.h);
+		builder.addMigrations(new f_2(applicationContext, 2, 3));
+		builder.addMigrations(c_2.i);
+		builder.addMigrations(c_2.j_2);
+		builder.addMigrations(new f_2(applicationContext, 5, 6));
+		builder.addMigrations(c_2.k_2);
+		builder.addMigrations(c_2.l);
+		builder.addMigrations(c_2.m);
+		builder.addMigrations(new f_2(applicationContext));
+		builder.addMigrations(new f_2(applicationContext, 10, 11));
+		builder.addMigrations(c_2.d);
+		builder.addMigrations(c_2.e);
+		builder.addMigrations(c_2.f);
+		builder.addMigrations(c_2.g);
+		builder.addMigrations(new f_2(applicationContext, 21, 22));
 		builder.p_3 = false;
 		builder.q = true;
 		// The database is built before the processor and schedulers because both receive it.
-		WorkDatabase database = (WorkDatabase) builder.b();
+		WorkDatabase database = (WorkDatabase) builder.build();
 		Context trackersContext = context.getApplicationContext();
-		mb.k.e(trackersContext, "context.applicationContext");
-		b3.j trackers = new b3.j(trackersContext, taskExecutor);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackersContext, "context.applicationContext");
+		androidx.work.impl.constraints.trackers.Trackers trackers = new androidx.work.impl.constraints.trackers.Trackers(trackersContext, taskExecutor);
 		e_2 processor = new e_2(context.getApplicationContext(), configuration, taskExecutor, database);
 		List schedulers = (List) s_2.i.h(context, configuration, taskExecutor, database, trackers, processor);
 		return new r_2(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
 	}
 
-	public static final float getCurrentScrollOffset(J.H_2 state) {
+	public static final float getCurrentScrollOffset(androidx.compose.foundation.pager.PagerState state) {
 		// Reads the high 32 bits as a float for Horizontal and the low 32 bits otherwise, the same
 		// layout packDragPosition writes.
-		return state.l().e == I0_2.Horizontal ? Float.intBitsToFloat((int) (state.p() >> 32)) : Float.intBitsToFloat((int) (state.p() & 4294967295L));
+		return state.getLayoutInfo().e == Orientation.Horizontal ? Float.intBitsToFloat((int) (state.p() >> 32)) : Float.intBitsToFloat((int) (state.p() & 4294967295L));
 	}
 
 	/**
@@ -1073,7 +1073,7 @@ public abstract class ComposeUtils {
 	 * 1) or the shift overflows. Example: 5 becomes 11.
 	 */
 	public static final long encodeInfiniteDuration(long value) {
-		int durationInit = vb.a_2.d;
+		int durationInit = kotlin.time.Duration.d;
 		int durationJvmInit = vb.b_2.a;
 		return (value << 1) + 1;
 	}
@@ -1081,10 +1081,10 @@ public abstract class ComposeUtils {
 	public static final long chooseMeasuredSize(float width, int overflow, long constraints, boolean softWrap) {
 		// maxWidth stays Integer.MAX_VALUE unless d(constraints) holds and either softWrap is true
 		// or overflow is 2, 4 or 5; only then is it h(constraints).
-		int maxWidth = (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !p1.a_2.d(constraints)) ? Integer.MAX_VALUE : p1.a_2.h(constraints);
+		int maxWidth = (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !androidx.compose.ui.unit.Constraints.d(constraints)) ? Integer.MAX_VALUE : androidx.compose.ui.unit.Constraints.h(constraints);
 		// When j(constraints) already equals maxWidth, width is never consulted and maxWidth is
 		// used as is.
-		return HomeUtils.t(0, p1.a_2.j(constraints) != maxWidth ? t1_2.m(Y_2.o(width), p1.a_2.j(constraints), maxWidth) : maxWidth, 0, p1.a_2.g(constraints));
+		return HomeUtils.t(0, androidx.compose.ui.unit.Constraints.j(constraints) != maxWidth ? t1_2.m(Y_2.o(width), androidx.compose.ui.unit.Constraints.j(constraints), maxWidth) : maxWidth, 0, androidx.compose.ui.unit.Constraints.g(constraints));
 	}
 
 	/**
@@ -1115,21 +1115,21 @@ public abstract class ComposeUtils {
 	 * Builds a record from a finished session. A null cipher suite or protocol throws
 	 * IllegalStateException; a NULL cipher suite or the protocol "NONE" throws IOException.
 	 */
-	public static Sb.t_2 fromSslSession(SSLSession sslSession) throws IOException {
+	public static okhttp3.Handshake fromSslSession(SSLSession sslSession) throws IOException {
 		List peerList;
-		List emptyList = Ya.w_2.a;
+		List emptyList = kotlin.collections.EmptyList.a;
 		String cipherSuite = sslSession.getCipherSuite();
 		if (cipherSuite == null) {
 			throw new IllegalStateException("cipherSuite == null");
 		} else if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
 			throw new IOException("cipherSuite == " + cipherSuite);
 		} else {
-			Sb.m_2 suite = Sb.m_2.b.c(cipherSuite);
+			okhttp3.CipherSuite suite = okhttp3.CipherSuite.Companion.c(cipherSuite);
 			String protocol = sslSession.getProtocol();
 			if (protocol == null) {
 				throw new IllegalStateException("tlsVersion == null");
 			} else if (!"NONE".equals(protocol)) {
-				O_2 tlsVersion = bc.d_2.p(protocol);
+				TlsVersion tlsVersion = bc.d_2.p(protocol);
 				// An unverified peer yields an empty peer list instead of an exception, and a null
 				// certificate array also becomes the empty list.
 				try {
@@ -1137,7 +1137,7 @@ public abstract class ComposeUtils {
 					if (peerCertificates != null) {
 						// Arrays.copyOf gives Tb.b_2.l its own array rather than the one the
 						// session returned.
-						peerList = Tb.b_2.l(Arrays.copyOf(peerCertificates, peerCertificates.length));
+						peerList = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
 					} else {
 						peerList = emptyList;
 					}
@@ -1145,61 +1145,61 @@ public abstract class ComposeUtils {
 					peerList = emptyList;
 				}
 				Certificate[] localCertificates = sslSession.getLocalCertificates();
-				return new Sb.t_2(tlsVersion, suite, localCertificates != null ? Tb.b_2.l(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new Sb.r_2(peerList, 1));
+				return new okhttp3.Handshake(tlsVersion, suite, localCertificates != null ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new Sb.r_2(peerList, 1));
 			} else {
 				throw new IOException("tlsVersion == NONE");
 			}
 		}
 	}
 
-	public static D0.f_2 createAppIconBackgroundVector() {
+	public static androidx.compose.ui.graphics.vector.ImageVector createAppIconBackgroundVector() {
 		long j = K7.c_2.i;
 		long j2 = K7.c_2.a;
 		long j3 = K7.c_2.h;
-		D0.e_2 builder = new D0.e_2("ApkfyAppIconBackground", (float) 168.0d, (float) 96.0d, 168.0f, 96.0f, 0L, 0, false, 224);
-		M_2 brush = new M_2(j);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("ApkfyAppIconBackground", (float) 168.0d, (float) 96.0d, 168.0f, 96.0f, 0L, 0, false, 224);
+		SolidColor brush = new SolidColor(j);
 		ArrayList arrayList = new ArrayList<>(32);
-		arrayList.add(new D0.n_2(0.0f, 40.0f));
-		arrayList.add(new D0.t_2(16.0f));
-		arrayList.add(new D0.z_2(8.0f));
-		arrayList.add(new D0.t_2(-16.0f));
-		D0.j close = D0.j.c;
+		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(0.0f, 40.0f));
+		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0f));
+		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0f));
+		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0f));
+		androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
 		arrayList.add(close);
-		D0.e_2.b(builder, arrayList, 0, brush, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		M_2 brush2 = new M_2(j2);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList, 0, brush, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush2 = new SolidColor(j2);
 		ArrayList arrayList2 = new ArrayList<>(32);
-		arrayList2.add(new D0.n_2(152.0f, 0.0f));
-		arrayList2.add(new D0.u_2(-0.0f, 48.0f));
-		arrayList2.add(new D0.u_2(-16.0f, 0.0f));
-		arrayList2.add(new D0.u_2(-0.0f, -48.0f));
+		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(152.0f, 0.0f));
+		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-0.0f, 48.0f));
+		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-16.0f, 0.0f));
+		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-0.0f, -48.0f));
 		arrayList2.add(close);
-		D0.e_2.b(builder, arrayList2, 0, brush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		M_2 brush3 = new M_2(j3);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList2, 0, brush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush3 = new SolidColor(j3);
 		ArrayList arrayList3 = new ArrayList<>(32);
-		arrayList3.add(new D0.n_2(120.0f, 80.0f));
-		arrayList3.add(new D0.t_2(23.0f));
-		arrayList3.add(new D0.z_2(16.0f));
+		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(120.0f, 80.0f));
+		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(23.0f));
+		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
 		A.j.j(-23.0f, arrayList3, close);
-		D0.e_2.b(builder, arrayList3, 0, brush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		M_2 brush4 = new M_2(j);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList3, 0, brush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush4 = new SolidColor(j);
 		ArrayList arrayList4 = new ArrayList<>(32);
-		arrayList4.add(new D0.n_2(17.0f, 8.0f));
-		arrayList4.add(new D0.t_2(23.0f));
-		arrayList4.add(new D0.z_2(16.0f));
+		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.0f, 8.0f));
+		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(23.0f));
+		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
 		A.j.j(-23.0f, arrayList4, close);
-		D0.e_2.b(builder, arrayList4, 0, brush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		M_2 brush5 = new M_2(j2);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList4, 0, brush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush5 = new SolidColor(j2);
 		ArrayList arrayList5 = new ArrayList<>(32);
-		arrayList5.add(new D0.n_2(16.0f, 72.0f));
-		arrayList5.add(new D0.t_2(16.0f));
-		arrayList5.add(new D0.z_2(16.0f));
+		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0f, 72.0f));
+		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0f));
+		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
 		A.j.j(-16.0f, arrayList5, close);
-		D0.e_2.b(builder, arrayList5, 0, brush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		return builder.c();
+		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList5, 0, brush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		return builder.build();
 	}
 
 	public static String resolveResourceName(S1 context, int resId) {
-		mb.k.f(context, "context");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 		// Values up to 0xFFFFFF (16777215) have a zero top byte, where Android keeps the package
 		// id, so they are returned as plain numbers without a lookup; negative ints fall here too.
 		// Example: 42 gives "42".
@@ -1208,22 +1208,22 @@ public abstract class ComposeUtils {
 		}
 		try {
 			Context androidContext = context.a;
-			mb.k.c(androidContext);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(androidContext);
 			String resourceName = androidContext.getResources().getResourceName(resId);
-			mb.k.c(resourceName);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(resourceName);
 			return resourceName;
 		} catch (Resources.NotFoundException unused) {
 			return String.valueOf(resId);
 		}
 	}
 
-	public static tb.g_2 asFlowOfState(r2.u_2 source) {
-		mb.k.f(source, "<this>");
-		return tb.i_2.G(source, new r2.m_2(3));
+	public static tb.g_2 asFlowOfState(androidx.navigation.NavDestination source) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
+		return kotlin.sequences.SequencesKt.filter(source, new r2.m_2(3));
 	}
 
 	public static final BundleMeta toBundleMeta(O3.c_2 bundle) {
-		mb.k.f(bundle, "<this>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "<this>");
 		String label = bundle.h.toString();
 		String id = bundle.d;
 		return new BundleMeta(id, label);
@@ -1235,7 +1235,7 @@ public abstract class ComposeUtils {
 		if (Build.VERSION.SDK_INT >= 34) {
 			return L1.a_2.b(bundle, key);
 		}
-		Class<f.a_2> type = f.a_2.class;
+		Class<androidx.activity.result.ActivityResult> type = androidx.activity.result.ActivityResult.class;
 		Parcelable parcelable = bundle.getParcelable(key);
 		if (type.isInstance(parcelable)) {
 			return parcelable;
@@ -1243,47 +1243,47 @@ public abstract class ComposeUtils {
 		return null;
 	}
 
-	public static final D0.f_2 createPaymentsWarningIcon(long j, long j2) {
-		D0.e_2 builder = new D0.e_2("PaymentsWarningIcon", (float) 328.0d, (float) 96.0d, 328.0f, 96.0f, 0L, 0, false, 224);
-		M_2 brush = new M_2(j);
-		int fillType = D0.H_2.a;
+	public static final androidx.compose.ui.graphics.vector.ImageVector createPaymentsWarningIcon(long j, long j2) {
+		androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("PaymentsWarningIcon", (float) 328.0d, (float) 96.0d, 328.0f, 96.0f, 0L, 0, false, 224);
+		SolidColor brush = new SolidColor(j);
+		int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
 		ArrayList arrayList = new ArrayList<>(32);
-		arrayList.add(new D0.n_2(80.0f, 16.0f));
-		arrayList.add(new D0.t_2(16.0f));
-		arrayList.add(new D0.z_2(8.0f));
-		arrayList.add(new D0.t_2(-16.0f));
-		D0.j close = D0.j.c;
+		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(80.0f, 16.0f));
+		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0f));
+		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0f));
+		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0f));
+		androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
 		arrayList.add(close);
-		D0.e_2.b(builder, arrayList, 0, brush, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		M_2 brush2 = new M_2(j2);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList, 0, brush, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush2 = new SolidColor(j2);
 		ArrayList arrayList2 = new ArrayList<>(32);
-		arrayList2.add(new D0.n_2(209.0f, 8.0f));
-		arrayList2.add(new D0.t_2(47.0f));
-		arrayList2.add(new D0.z_2(16.0f));
+		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(209.0f, 8.0f));
+		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(47.0f));
+		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
 		A.j.j(-47.0f, arrayList2, close);
-		D0.e_2.b(builder, arrayList2, 0, brush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		M_2 brush3 = new M_2(j);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList2, 0, brush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush3 = new SolidColor(j);
 		ArrayList arrayList3 = new ArrayList<>(32);
-		arrayList3.add(new D0.n_2(224.0f, 64.0f));
-		arrayList3.add(new D0.t_2(23.0f));
-		arrayList3.add(new D0.z_2(16.0f));
+		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(224.0f, 64.0f));
+		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(23.0f));
+		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
 		A.j.j(-23.0f, arrayList3, close);
-		D0.e_2.b(builder, arrayList3, 0, brush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		M_2 brush4 = new M_2(j);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList3, 0, brush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush4 = new SolidColor(j);
 		ArrayList arrayList4 = new ArrayList<>(32);
-		arrayList4.add(new D0.n_2(97.0f, 0.0f));
-		arrayList4.add(new D0.t_2(23.0f));
-		arrayList4.add(new D0.z_2(8.0f));
+		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(97.0f, 0.0f));
+		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(23.0f));
+		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0f));
 		A.j.j(-23.0f, arrayList4, close);
-		D0.e_2.b(builder, arrayList4, 0, brush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		M_2 brush5 = new M_2(j2);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList4, 0, brush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush5 = new SolidColor(j2);
 		ArrayList arrayList5 = new ArrayList<>(32);
-		arrayList5.add(new D0.n_2(88.0f, 72.0f));
-		arrayList5.add(new D0.t_2(16.0f));
-		arrayList5.add(new D0.z_2(16.0f));
+		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(88.0f, 72.0f));
+		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0f));
+		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
 		A.j.j(-16.0f, arrayList5, close);
-		D0.e_2.b(builder, arrayList5, 0, brush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		M_2 brush6 = new M_2(j);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList5, 0, brush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush6 = new SolidColor(j);
 		C5.c_2 path = U2.x_2.j(123.667f, 85.0f, 164.0f, 15.3334f);
 		path.r(204.334f, 85.0f);
 		path.p(123.667f);
@@ -1304,7 +1304,7 @@ public abstract class ComposeUtils {
 		path.p(160.334f);
 		path.u(63.0f);
 		path.l();
-		D0.e_2.b(builder, path.a_4, 0, brush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		return builder.c();
+		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, path.a_4, 0, brush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		return builder.build();
 	}
 }

@@ -15,8 +15,8 @@ import app.billing.BillingAgreementState;
 import app.callbacks.ActionCallback;
 import app.callbacks.OneArgCallback;
 import app.collections.EmptyEntries;
-import app.collections.MapUtils;
-import app.core.KeyValue;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import app.core.VoidResult;
 import app.coroutines.SuspendBlock;
 import app.dispatch.HandleKind;
@@ -27,41 +27,41 @@ import app.dispatch.TextLayoutHolder;
 import app.feedback.FeedbackAnalytics;
 import app.geometry.Coordinates;
 import app.index.ItemIndex;
-import app.intrinsics.FloatHolder;
-import app.intrinsics.ObjectHolder;
-import app.intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 import app.ipc.RemoteCallException;
 import app.lazy.RegistryHolder;
 import app.lazy.StateHolder;
 import app.lazylist.ListContent;
 import app.lazylist.ListItemProvider;
-import app.lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.menu.MenuItem;
 import app.menu.MenuItemHandler;
 import app.payments.wallet.WalletProduct;
 import app.platform.ActivityOptionsHelper;
-import app.points.PackedPoint;
-import app.ranges.IndexRange;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.ranges.IntRange;
 import app.remote.apps.ApiResponse;
 import app.runtime.ChangeRecorder;
-import app.runtime.MutableValue;
-import app.runtime.SettableValue;
-import app.runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.saveable.SaveCheck;
-import app.saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.scatter.SlotSet;
 import app.search.SearchAnalytics;
 import app.searchmeta.FeedbackSender;
-import app.selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionManager;
 import app.snapshot.SnapshotList;
 import app.tasks.ContextProvider;
-import app.tasks.CoroutineStartMode;
+import kotlinx.coroutines.CoroutineStart;
 import app.tasks.TaskScope;
 import app.text.AnnotatedText;
-import app.text.MultiLine;
+import androidx.compose.ui.text.MultiParagraph;
 import app.text.TextLayout;
-import app.text.TextSpan;
-import app.textinput.EditorValue;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.textselect.ScopedLaunchBlock;
 import app.textselect.SelectionController;
 import app.textselect.SelectionSwitchMaps;
@@ -124,23 +124,23 @@ public final class ActionRunnable implements ActionCallback {
                 case 0: {
                     // Builds a provider from the nearest range value read at this moment. A later
                     // range change needs another invoke.
-                    LazyHost host = (LazyHost) ((ValueState) target).getValue();
+                    LazyHost host = (LazyHost) ((State) target).getValue();
                     SuspendingTaskHost state = (SuspendingTaskHost) argument;
-                    IndexRange range = (IndexRange) state.scrollPosition.nearestRangeState.getValue();
+                    IntRange range = (IntRange) state.scrollPosition.nearestRangeState.getValue();
                     ItemIndex itemScope = new ItemIndex(range, host);
                     return new LazyItemProvider(state, host, itemScope);
                 }
                 case 1: {
                     EmptyEntries noEntries = EmptyEntries.INSTANCE;
-                    SaveableRegistry registry = (SaveableRegistry) target;
+                    SaveableStateRegistry registry = (SaveableStateRegistry) target;
                     SaveCheck canSave = (SaveCheck) argument;
                     return new RegistryHolder(registry, noEntries, canSave);
                 }
                 case 2: {
                     // Same as kind 0, but reads the list state's range holder.
-                    ListContent host2 = (ListContent) ((ValueState) target).getValue();
-                    ListState state2 = (ListState) argument;
-                    IndexRange range2 = (IndexRange) ((StateHolder) state2.scrollPosition.rangeState).getValue();
+                    ListContent host2 = (ListContent) ((State) target).getValue();
+                    LazyListState state2 = (LazyListState) argument;
+                    IntRange range2 = (IntRange) ((StateHolder) state2.scrollPosition.rangeState).getValue();
                     ItemIndex itemScope2 = new ItemIndex(range2, host2);
                     return new ListItemProvider(state2, host2, itemScope2);
                 }
@@ -156,21 +156,21 @@ public final class ActionRunnable implements ActionCallback {
                 }
                 case 4: {
                     GeneralAnalytics analytics = (GeneralAnalytics) target;
-                    Map map = MapUtils.mapOfPair(new KeyValue("link", "settings"));
+                    Map map = MapsKt.mapOf(new Pair("link", "settings"));
                     analytics.analytics.logger.logEvent("menu_clicked", map);
                     OneArgCallback navigate = (OneArgCallback) argument;
                     navigate.invoke("settings");
                     return VoidResult.INSTANCE;
                 }
                 case 5: {
-                    EditorValue targetState = (EditorValue) target;
-                    MutableValue scaledContentSize = (MutableValue) argument;
-                    long selection = ((EditorValue) scaledContentSize.getValue()).selection;
+                    TextFieldValue targetState = (TextFieldValue) target;
+                    MutableState scaledContentSize = (MutableState) argument;
+                    long selection = ((TextFieldValue) scaledContentSize.getValue()).selection;
                     // The value is written only when the selection or the composition differs, so
                     // an equal value is never stored again.
-                    if (TextSpan.equalsPacked(targetState.selection, selection)) {
-                        TextSpan composition = ((EditorValue) scaledContentSize.getValue()).composition;
-                        if (!RuntimeChecks.areEqual(targetState.composition, composition)) {
+                    if (TextRange.equalsPacked(targetState.selection, selection)) {
+                        TextRange composition = ((TextFieldValue) scaledContentSize.getValue()).composition;
+                        if (!Intrinsics.areEqual(targetState.composition, composition)) {
                             scaledContentSize.setValue(targetState);
                         }
                     } else {
@@ -209,7 +209,7 @@ public final class ActionRunnable implements ActionCallback {
                 }
                 case 7: {
                     Object value = ((ActionCallback) argument).invoke();
-                    ((ObjectHolder) target).value = value;
+                    ((Ref.ObjectRef) target).value = value;
                     return VoidResult.INSTANCE;
                 }
                 case 8: {
@@ -279,7 +279,7 @@ public final class ActionRunnable implements ActionCallback {
                 case 17: {
                     // The block starts undispatched in the given scope, with null passed for both
                     // the job argument and the context.
-                    CoroutineStartMode start = CoroutineStartMode.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     SuspendBlock block = (SuspendBlock) argument;
                     ScopedLaunchBlock asyncJob = new ScopedLaunchBlock(null, (OneArgCallback) block);
                     TaskScope scope = (TaskScope) target;
@@ -289,9 +289,9 @@ public final class ActionRunnable implements ActionCallback {
                 case 18: {
                     // The high 32 bits of this packed size are the width used in the off-line
                     // check below.
-                    long handleSize = ((PackedSize) ((MutableValue) argument).getValue()).packed;
+                    long handleSize = ((PackedSize) ((MutableState) argument).getValue()).packed;
                     SelectionController component = (SelectionController) target;
-                    PackedPoint dragPosition = component.getDragPosition();
+                    Offset dragPosition = component.getDragPosition();
                     long packed;
                     // Every exit that does not reach break found falls through to the unspecified
                     // position. This happens with no drag point, empty or missing text, a null
@@ -317,11 +317,11 @@ public final class ActionRunnable implements ActionCallback {
                                             throw new RemoteCallException();
                                         }
                                         long selection = component.getFieldValue().selection;
-                                        int defaultSpan = TextSpan.DEFAULT;
+                                        int defaultSpan = TextRange.DEFAULT;
                                         maxCoord = selection & 0xffffffffL;
                                     } else {
                                         long selection = component.getFieldValue().selection;
-                                        int defaultSpan = TextSpan.DEFAULT;
+                                        int defaultSpan = TextRange.DEFAULT;
                                         maxCoord = selection >> 32;
                                     }
                                     int offset = (int) maxCoord;
@@ -339,7 +339,7 @@ public final class ActionRunnable implements ActionCallback {
                                                     int textOffset = t1_2.m(component.offsetMapping.mapOffset(offset), 0, fullText.text.length());
                                                     float rawX = Float.intBitsToFloat((int) (layoutResult.toLocal(dragPosition.packed) >> 32));
                                                     TextLayout textLayout = layoutResult.layout;
-                                                    MultiLine paragraphs = textLayout.paragraphs;
+                                                    MultiParagraph paragraphs = textLayout.paragraphs;
                                                     int line = paragraphs.getLineForOffset(textOffset);
                                                     float lineLeft = textLayout.getLineLeft(line);
                                                     float lineRight = textLayout.getLineRight(line);
@@ -367,10 +367,10 @@ public final class ActionRunnable implements ActionCallback {
                         // unspecified position
                         packed = 9205357640488583168L;
                     }
-                    return new PackedPoint(packed);
+                    return new Offset(packed);
                 }
                 case 19: {
-                    MutableValue isZenraRixEnabled = (MutableValue) argument;
+                    MutableState isZenraRixEnabled = (MutableState) argument;
                     isZenraRixEnabled.setValue(Boolean.TRUE);
                     ActionCallback callback = (ActionCallback) target;
                     callback.invoke();
@@ -388,7 +388,7 @@ public final class ActionRunnable implements ActionCallback {
                 case 21: {
                     ApiResponse response = (ApiResponse) target;
                     if (response != null) {
-                        ApkfyVariant variant = (ApkfyVariant) ((MutableValue) argument).getValue();
+                        ApkfyVariant variant = (ApkfyVariant) ((MutableState) argument).getValue();
                         if (variant != null) {
                             // When the response does not support variants, the result is always
                             // the baseline state whatever the chosen variant. A null response or a
@@ -397,10 +397,10 @@ public final class ActionRunnable implements ActionCallback {
                                 String variantKey = variant.name;
                                 // Variant names compare exactly. Any name other than these two
                                 // gets the default state.
-                                if (RuntimeChecks.areEqual(variantKey, "baseline")) {
+                                if (Intrinsics.areEqual(variantKey, "baseline")) {
                                     return new BaselineApkfyState(response);
                                 }
-                                if (RuntimeChecks.areEqual(variantKey, "roblox_multi_install")) {
+                                if (Intrinsics.areEqual(variantKey, "roblox_multi_install")) {
                                     return new RobloxMultiInstallApkfyState(response);
                                 }
                                 return new DefaultApkfyState(response);
@@ -419,7 +419,7 @@ public final class ActionRunnable implements ActionCallback {
                     return VoidResult.INSTANCE;
                 }
                 case 23: {
-                    FloatHolder cumulativeDrag = (FloatHolder) target;
+                    Ref.FloatRef cumulativeDrag = (Ref.FloatRef) target;
                     // The threshold is strict, so a cumulative drag of exactly 5 does not fire.
                     if (cumulativeDrag.value > 5.0f) {
                         ActionCallback onDragged = (ActionCallback) argument;
@@ -431,7 +431,7 @@ public final class ActionRunnable implements ActionCallback {
                     boolean shown = ZenraRixOverlayService.overlayShown;
                     ZenraRixOverlayService service = (ZenraRixOverlayService) target;
                     service.closeOverlay();
-                    SettableValue stopService2 = (SettableValue) argument;
+                    MutableState stopService2 = (MutableState) argument;
                     stopService2.setValue(Boolean.FALSE);
                     return VoidResult.INSTANCE;
                 }
@@ -444,15 +444,15 @@ public final class ActionRunnable implements ActionCallback {
                     return VoidResult.INSTANCE;
                 }
                 case 26: {
-                    MutableValue analyticsData = (MutableValue) target;
+                    MutableState analyticsData = (MutableState) target;
                     SearchMeta eventData = (SearchMeta) analyticsData.getValue();
                     if (eventData != null) {
                         SearchAnalytics analyticsSender = (SearchAnalytics) argument;
-                        KeyValue keyValue = new KeyValue("position", "empty");
-                        Map paramMap = MapUtils.mapOfPair(keyValue);
+                        Pair keyValue = new Pair("position", "empty");
+                        Map paramMap = MapsKt.mapOf(keyValue);
                         // The search parameters are merged with a single position entry set to
                         // "empty". Nothing is logged when no search data is present.
-                        LinkedHashMap parameters = MapUtils.merge(paramMap, FeedbackSender.searchParams(eventData, null));
+                        LinkedHashMap parameters = MapsKt.merge(paramMap, FeedbackSender.searchParams(eventData, null));
                         analyticsSender.analytics.logger.logEvent("Search_Result_Click", parameters);
                     }
                     return VoidResult.INSTANCE;

@@ -7,9 +7,9 @@ import app.compose.ContentPadding;
 import app.compose.LayoutConfig;
 import app.compose.LayoutTheme;
 import app.core.VoidResult;
-import app.modifier.Modifier2;
-import app.runtime.ChangedFlags;
-import app.runtime.ComposerHandle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.style.ColorSpec;
 
 import com.google.android.gms.internal.measurement.Y1;
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.Y1;
  */
 public final class ContentComposable implements TwoArgCallback {
     public final ColumnsSpec viewModel;
-    public final Modifier2 paymentState;
+    public final Modifier paymentState;
     public final SuspendingTaskHost itemState;
     public final ContentPadding callbacks;
     public final LayoutConfig config;
@@ -30,7 +30,7 @@ public final class ContentComposable implements TwoArgCallback {
     public final ColorSpec colors;
     public final OneArgCallback onAction;
 
-    public ContentComposable(ColumnsSpec viewModel, Modifier2 paymentState, SuspendingTaskHost itemState,
+    public ContentComposable(ColumnsSpec viewModel, Modifier paymentState, SuspendingTaskHost itemState,
                              ContentPadding callbacks, LayoutConfig config, LayoutTheme theme,
                              ScrollFlingBehavior icons, boolean enabled, ColorSpec colors,
                              OneArgCallback onAction, int navigate) {
@@ -48,10 +48,10 @@ public final class ContentComposable implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composer2 = (ComposerHandle) composer;
+        Composer composer2 = (Composer) composer;
         // The changed argument is ignored, so the flags always come from the fixed value passed to
         // ChangedFlags.update.
-        int flags = ChangedFlags.update(1772545);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1772545);
         ColumnsSpec viewModel = this.viewModel;
         ContentPadding callbacks = this.callbacks;
         LayoutConfig config = this.config;

@@ -1,7 +1,7 @@
 package app.feature.ui;
 
-import app.animation.LayoutAxis;
-import app.collections.CollectionUtils;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.collections.CollectionsKt;
 import payments.paypal.DownloadUiUtils;
 import app.lazy.VisibleItemsState;
 
@@ -22,7 +22,7 @@ public final class GridItemsAdapter implements VisibleItemsState {
 
     @Override
     public final int getFirstItemIndex() {
-        return ((MeasuredItem) CollectionUtils.first((List) state.getLayoutInfo().visibleItems)).index;
+        return ((MeasuredItem) CollectionsKt.first((List) state.getLayoutInfo().visibleItems)).index;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class GridItemsAdapter implements VisibleItemsState {
         }
         GridLayoutInfo info = state.getLayoutInfo();
         // main-axis viewport size, packed as two 32-bit halves
-        int viewportWidth = (int) (info.orientation == LayoutAxis.Vertical ? info.viewportSize() & 4294967295L : info.viewportSize() >> 32);
+        int viewportWidth = (int) (info.orientation == Orientation.Vertical ? info.viewportSize() & 4294967295L : info.viewportSize() >> 32);
         int totalSpacing = DownloadUiUtils.sumCrossAxisSizes(state.getLayoutInfo());
         if (totalSpacing != 0) {
             int lines = viewportWidth / totalSpacing;

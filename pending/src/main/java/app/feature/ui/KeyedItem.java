@@ -4,14 +4,14 @@ import app.callbacks.OneArgCallback;
 import app.callbacks.TwoArgCallback;
 import app.itemkeys.KeyLambda;
 import app.lambdas.ComposableBlock;
-import app.lazy.KeyedInterval;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import app.restart.ContentTypeLambda;
 
 /**
  * Only key and typeFactory are exposed through the interval accessors. keyFactory and itemContent
  * are not read in this class.
  */
-public final class KeyedItem implements KeyedInterval {
+public final class KeyedItem implements LazyLayoutIntervalContent.Interval {
     public final KeyLambda key;
     public final TwoArgCallback keyFactory;
     public final ContentTypeLambda typeFactory;

@@ -1,7 +1,7 @@
 package app.feature.ui;
 
 import app.animation.MeasureContext;
-import app.unit.ConstraintsFactory;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Holds a measure context plus mutable scale, constraints and anchor. Until assigned, scale is 0
@@ -15,6 +15,6 @@ public final class LayoutParams {
 
     public LayoutParams(MeasureContext measureScope) {
         this.measureScope = measureScope;
-        constraints = ConstraintsFactory.create(0, 0, 15);
+        constraints = ConstraintsKt.create(0, 0, 15);
     }
 }

@@ -8,9 +8,9 @@ import app.compose.LayoutConfig;
 import app.compose.LayoutTheme;
 import app.core.VoidResult;
 import app.paypal.gateway.AndroidUtils;
-import app.modifier.Modifier2;
-import app.runtime.ChangedFlags;
-import app.runtime.ComposerHandle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import app.style.ColorSpec;
 
 /**
@@ -18,7 +18,7 @@ import app.style.ColorSpec;
  * constructor order, then the composer and two flag words.
  */
 public final class LazyContentComposable implements TwoArgCallback {
-    public final Modifier2 viewModel;
+    public final Modifier viewModel;
     public final SuspendingTaskHost owner;
     public final LayoutParams itemScope;
     public final ContentPadding modifiers;
@@ -31,7 +31,7 @@ public final class LazyContentComposable implements TwoArgCallback {
     public final int keyIndex;
     public final int spanIndex;
 
-    public LazyContentComposable(Modifier2 viewModel, SuspendingTaskHost owner, LayoutParams itemScope,
+    public LazyContentComposable(Modifier viewModel, SuspendingTaskHost owner, LayoutParams itemScope,
                                  ContentPadding modifiers, ScrollFlingBehavior layoutSpec,
                                  boolean enabled, ColorSpec colors,
                                  LayoutConfig config, LayoutTheme theme,
@@ -52,12 +52,12 @@ public final class LazyContentComposable implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle composer2 = (ComposerHandle) composer;
+        Composer composer2 = (Composer) composer;
         // The lowest bit is always set on the first flag word before it goes to update. spanIndex
         // becomes the second flag word unchanged. The changed argument is ignored.
         int keyFlags = this.keyIndex | 1;
-        int flags = ChangedFlags.update(keyFlags);
-        int defaultFlags = ChangedFlags.update(this.spanIndex);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(keyFlags);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.spanIndex);
         ContentPadding modifiers = this.modifiers;
         LayoutConfig config = this.config;
         LayoutTheme theme = this.theme;

@@ -3,13 +3,13 @@ package app.feature.ui;
 import app.callbacks.OneArgCallback;
 import app.collections.EmptyItems;
 import app.index.ItemIndex;
-import app.lazy.IntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import app.platform.SpanRange;
 import app.savers.SaverSpec;
 
 import java.util.ArrayList;
 
-public final class LazyHost extends IntervalContent {
+public final class LazyHost extends LazyLayoutIntervalContent {
     public static final SaverSpec DEFAULT_SAVER = new SaverSpec(7);
     public final SpanLayout state;
     public final ItemIndex itemScope;

@@ -1,17 +1,17 @@
 package app.feature.ui;
 
 import app.index.ItemIndex;
-import app.intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.items.ItemContentLambda;
 import app.lambdas.LambdaFactory;
-import app.lazy.IntervalContent;
-import app.lazy.ItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import app.restart.ItemRestartLambda;
-import app.runtime.ComposerEngine;
-import app.runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RestartScope;
 
-public final class LazyItemProvider implements ItemProvider {
+public final class LazyItemProvider implements LazyLayoutItemProvider {
     public final SuspendingTaskHost owner;
     public final LazyHost host;
     public final ItemIndex itemScope;
@@ -45,14 +45,14 @@ public final class LazyItemProvider implements ItemProvider {
     }
 
     @Override
-    public final void renderItem(int index, Object key, ComposerHandle composer, int changed) {
-        ComposerEngine composer2 = (ComposerEngine) composer;
+    public final void renderItem(int index, Object key, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1493551140);
         int flags = (composer2.changedInt(index) ? 4 : 2) | changed
                 | (composer2.changedValue(key) ? 32 : 16)
                 | (composer2.changedInstance(this) ? 256 : 128);
         if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            IntervalContent.composeItem(key, index, this.owner.pinnedItems, LambdaFactory.create(726189336, new ItemContentLambda(this, index, 1), composer2), composer2, 3072 | ((flags << 3) & 112) | ((flags >> 3) & 14));
+            LazyLayoutIntervalContent.composeItem(key, index, this.owner.pinnedItems, LambdaFactory.create(726189336, new ItemContentLambda(this, index, 1), composer2), composer2, 3072 | ((flags << 3) & 112) | ((flags >> 3) & 14));
         } else {
             composer2.skipToGroupEnd();
         }
@@ -76,7 +76,7 @@ public final class LazyItemProvider implements ItemProvider {
         if (this == other) {
             return true;
         }
-        return other instanceof LazyItemProvider && RuntimeChecks.areEqual(this.host, ((LazyItemProvider) other).host);
+        return other instanceof LazyItemProvider && Intrinsics.areEqual(this.host, ((LazyItemProvider) other).host);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.feature.ui;
 import app.checks.Checks;
 import app.lazy.LazyMeasureScope;
 import app.measure.ItemMeasurer;
-import app.unit.ConstraintsOps;
+import androidx.compose.ui.unit.Constraints;
 import app.unit.Direction;
 
 import java.util.List;
@@ -45,13 +45,13 @@ public final class LazyMeasurePolicy extends ItemMeasurer {
         Object type = provider.host.getContentType(indexInList);
         List listList = measure(itemsState, indexInList, measured);
         int maxHeight;
-        if (ConstraintsOps.hasBoundedHeight(measured)) {
-            maxHeight = ConstraintsOps.maxHeight(measured);
+        if (Constraints.hasBoundedHeight(measured)) {
+            maxHeight = Constraints.maxHeight(measured);
         } else {
-            if (!ConstraintsOps.hasFixedHeight(measured)) {
+            if (!Constraints.hasFixedHeight(measured)) {
                 Checks.fail("does not have fixed height");
             }
-            maxHeight = ConstraintsOps.minHeight(measured);
+            maxHeight = Constraints.minHeight(measured);
         }
         Direction layoutDirection = items.scope.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.b_2 animator = owner.placementAnimator;

@@ -2,14 +2,14 @@ package app.payments.flow;
 
 import B2.E_2;
 
-import D0.H_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import E.A_2;
-import E.l_2;
-import E.q0_2;
-import E.s0_2;
-import E.y_2;
-import E.z_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.CardRecompose;
 import app.actions.SwitchedAction;
@@ -17,20 +17,20 @@ import app.actions.SwitchedAction;
 import app.dispatch.FactoryDispatcher;
 
 import P0.i_2;
-import P0.j;
-import P0.k;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.util.AppUtils;
 
 import app.ui.composables.ContextAction;
 
-import Z.N0_2;
-import Z.x3_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 
-import a1.S_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -38,8 +38,8 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.util.AppUiHelpers;
 import app.ui4.ComposeHelpersKt;
@@ -59,23 +59,23 @@ import com.welrovan.android.aptoidegames.home.HomeUtils;
 import com.google.android.gms.internal.measurement.B1_2;
 
 import e0.W_2;
-import e0.Z0_2;
-import e0.b0;
-import e0.n_2;
-import e0.o0_2;
-import e0.o_2;
-import e0.t0_2;
-import e0.t_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mb.w_2;
+import kotlin.jvm.internal.Reflection;
 
-import q0.m_2;
-import q0.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import x0.M_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Compose entry points for the account screen. Each function turns the caller's `changed` bits
@@ -92,14 +92,14 @@ public abstract class AccountScreenKt {
      * Gets the BillingAgreementViewModel, reads its state and hands remembered callbacks to
      * AccountScaffold. navigateToCountry is slot 0 and onBack is slot 1.
      */
-    public static final void AccountRoute(lb.c_2 navigateToCountry, lb.a_2 onBack, o_2 composer, int changed) {
+    public static final void AccountRoute(kotlin.jvm.functions.Function1 navigateToCountry, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         int dirty;
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-75216385);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-75216385);
         // A slot is computed only when the caller left its bits clear; otherwise the caller's bits
         // are kept. h(...) true gives 4 here and false gives 2.
         if ((changed & 6) == 0) {
-            if (composerImpl.h(navigateToCountry)) {
+            if (composerImpl.changedInstance(navigateToCountry)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -109,7 +109,7 @@ public abstract class AccountScreenKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composerImpl.h(onBack)) {
+            if (composerImpl.changedInstance(onBack)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -118,25 +118,25 @@ public abstract class AccountScreenKt {
         // Mask 19 is bit 0 plus the low marker bits of slots 0 and 1. A result of 18 means both
         // slots hold the 2/16 marker and bit 0 is clear; only then, and with z() also true, is the
         // body replaced by Q().
-        if ((dirty & 19) != 18 || !composerImpl.z()) {
-            Z0_2 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composerImpl.j(localContext);
-            f.j registryOwner = d.g_2.a(composerImpl);
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composerImpl.consume(localContext);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.a(composerImpl);
             // registryOwner must be non-null. Its activity result registry is both an invalidation
             // key and a PurchaseFlowStep argument.
-            mb.k.c(registryOwner);
-            f.i_2 activityResultRegistry = registryOwner.getActivityResultRegistry();
-            composerImpl.W(886372246);
-            String packageName = ((Context) composerImpl.j(localContext)).getPackageName();
-            mb.k.c(packageName);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(registryOwner);
+            androidx.activity.result.ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
+            composerImpl.startReplaceGroup(886372246);
+            String packageName = ((Context) composerImpl.consume(localContext)).getPackageName();
+            kotlin.jvm.internal.Intrinsics.checkNotNull(packageName);
             // The factory registers a single initializer, for BillingAgreementViewModel, built
             // from the current package name.
             E_2 factoryBuilder = new E_2(5);
             SwitchedAction initializer = new SwitchedAction(packageName, 5);
-            factoryBuilder.a(w_2.a(BillingAgreementViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(BillingAgreementViewModel.class), initializer);
             Qa.c_2 factory = factoryBuilder.d();
-            composerImpl.X(1729797275);
-            f0_2 storeOwner = o2.a_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
             // Without a store owner there is nowhere to keep the view model, so composition stops
             // here.
             if (storeOwner == null) {
@@ -144,110 +144,110 @@ public abstract class AccountScreenKt {
             }
             // An owner of type androidx.lifecycle.l_2 passes on its own default creation extras;
             // any other owner gets n2.a_2.b.
-            n2.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.l_2
-                    ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-            Y_2 obtainedViewModel = Nb.b_2.Z(BillingAgreementViewModel.class, storeOwner, factory, creationExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel obtainedViewModel = Nb.b_2.Z(BillingAgreementViewModel.class, storeOwner, factory, creationExtras, composerImpl);
             composerImpl.p(false);
             BillingAgreementViewModel billingAgreementViewModel = (BillingAgreementViewModel) obtainedViewModel;
             BillingAgreementState billingAgreementState = (BillingAgreementState) e0.b_2.m(billingAgreementViewModel.state, composerImpl).getValue();
             composerImpl.p(false);
-            composerImpl.W(520503321);
+            composerImpl.startReplaceGroup(520503321);
             // The boolean flag is created only while the slot still holds `empty`, and the same
             // instance comes back on every later pass. PurchaseFlowStep, StateAction and
             // AnalyticsStateAction all receive it, so they share one value. It is not part of any
             // invalidation key below.
-            Object rememberedState = composerImpl.K();
-            W_2 empty = n_2.a;
+            Object rememberedState = composerImpl.rememberedValue();
+            W_2 empty = Composer.Companion.a;
             if (rememberedState == empty) {
                 rememberedState = e0.b_2.t(Boolean.FALSE);
-                composerImpl.h0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            b0 mutableState = (b0) rememberedState;
+            MutableState mutableState = (MutableState) rememberedState;
             composerImpl.p(false);
             PaymentAnalytics analytics = AppScreenUtils.paymentAnalytics(composerImpl);
             PaypalPaymentGateway paymentGateway = billingAgreementViewModel.paymentGateway;
             AppUiHelpers.PaymentStateEffect(paymentGateway.getId(), billingAgreementState, composerImpl, 0);
-            composerImpl.W(520510778);
+            composerImpl.startReplaceGroup(520510778);
             // (dirty & 14) == 4 and (dirty & 112) == 32 are true when navigateToCountry or onBack
             // carries the 4/32 marker. A change in any key builds a new PurchaseFlowStep, so it
             // never keeps an old state, gateway or callback.
-            boolean effectInvalid = composerImpl.h(billingAgreementState) | composerImpl.h(analytics) | composerImpl.h(paymentGateway) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | composerImpl.h(activityResultRegistry);
-            Object rememberedEffect = composerImpl.K();
+            boolean effectInvalid = composerImpl.changedInstance(billingAgreementState) | composerImpl.changedInstance(analytics) | composerImpl.changedInstance(paymentGateway) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | composerImpl.changedInstance(activityResultRegistry);
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
                 rememberedEffect = new PurchaseFlowStep(billingAgreementState, analytics, paymentGateway, navigateToCountry, onBack, activityResultRegistry, mutableState, null);
-                composerImpl.h0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
-            lb.e_2 effectBlock = (lb.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.p(false);
             e0.b_2.h(billingAgreementState, activityResultRegistry, effectBlock, composerImpl);
-            composerImpl.W(520538872);
+            composerImpl.startReplaceGroup(520538872);
             // Each remembered callback below uses exactly the values it captures as its keys. A
             // new capture without a matching key would leave the old object in place.
-            boolean billingConfigInvalid = composerImpl.h(analytics) | composerImpl.h(paymentGateway);
-            Object rememberedBillingConfig = composerImpl.K();
+            boolean billingConfigInvalid = composerImpl.changedInstance(analytics) | composerImpl.changedInstance(paymentGateway);
+            Object rememberedBillingConfig = composerImpl.rememberedValue();
             if (billingConfigInvalid || rememberedBillingConfig == empty) {
                 rememberedBillingConfig = new PairAction(14, analytics, paymentGateway);
-                composerImpl.h0(rememberedBillingConfig);
+                composerImpl.updateRememberedValue(rememberedBillingConfig);
             }
-            lb.a_2 onBillingConfigReady = (lb.a_2) rememberedBillingConfig;
+            kotlin.jvm.functions.Function0 onBillingConfigReady = (kotlin.jvm.functions.Function0) rememberedBillingConfig;
             composerImpl.p(false);
-            composerImpl.W(520542110);
-            boolean paymentCompletedInvalid = composerImpl.h(analytics) | composerImpl.h(paymentGateway) | ((dirty & 112) == 32);
-            Object rememberedPaymentCompleted = composerImpl.K();
+            composerImpl.startReplaceGroup(520542110);
+            boolean paymentCompletedInvalid = composerImpl.changedInstance(analytics) | composerImpl.changedInstance(paymentGateway) | ((dirty & 112) == 32);
+            Object rememberedPaymentCompleted = composerImpl.rememberedValue();
             if (paymentCompletedInvalid || rememberedPaymentCompleted == empty) {
                 // This instance and the one for onPurchaseClick take the same captures and differ
                 // only in the final 1 versus 0.
                 rememberedPaymentCompleted = new TrackedCallbackAction(analytics, paymentGateway, onBack, 1);
-                composerImpl.h0(rememberedPaymentCompleted);
+                composerImpl.updateRememberedValue(rememberedPaymentCompleted);
             }
-            lb.a_2 onPaymentCompleted = (lb.a_2) rememberedPaymentCompleted;
+            kotlin.jvm.functions.Function0 onPaymentCompleted = (kotlin.jvm.functions.Function0) rememberedPaymentCompleted;
             composerImpl.p(false);
-            composerImpl.W(520545933);
-            boolean exitInvalid = composerImpl.h(billingAgreementState) | ((dirty & 14) == 4);
-            Object rememberedExit = composerImpl.K();
+            composerImpl.startReplaceGroup(520545933);
+            boolean exitInvalid = composerImpl.changedInstance(billingAgreementState) | ((dirty & 14) == 4);
+            Object rememberedExit = composerImpl.rememberedValue();
             if (exitInvalid || rememberedExit == empty) {
                 rememberedExit = new StateAction(billingAgreementState, navigateToCountry, mutableState, 7);
-                composerImpl.h0(rememberedExit);
+                composerImpl.updateRememberedValue(rememberedExit);
             }
-            lb.a_2 onExit = (lb.a_2) rememberedExit;
+            kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) rememberedExit;
             composerImpl.p(false);
-            composerImpl.W(520550582);
-            boolean submitInvalid = composerImpl.h(analytics) | composerImpl.h(paymentGateway) | composerImpl.h(billingAgreementState) | ((dirty & 14) == 4);
-            Object rememberedSubmit = composerImpl.K();
+            composerImpl.startReplaceGroup(520550582);
+            boolean submitInvalid = composerImpl.changedInstance(analytics) | composerImpl.changedInstance(paymentGateway) | composerImpl.changedInstance(billingAgreementState) | ((dirty & 14) == 4);
+            Object rememberedSubmit = composerImpl.rememberedValue();
             if (submitInvalid || rememberedSubmit == empty) {
                 rememberedSubmit = new AnalyticsStateAction(analytics, paymentGateway, billingAgreementState, navigateToCountry, mutableState, 3);
-                composerImpl.h0(rememberedSubmit);
+                composerImpl.updateRememberedValue(rememberedSubmit);
             }
-            lb.a_2 onSubmitClick = (lb.a_2) rememberedSubmit;
+            kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) rememberedSubmit;
             composerImpl.p(false);
-            composerImpl.W(520559266);
-            boolean purchaseInvalid = composerImpl.h(analytics) | composerImpl.h(paymentGateway) | ((dirty & 112) == 32);
-            Object rememberedPurchase = composerImpl.K();
+            composerImpl.startReplaceGroup(520559266);
+            boolean purchaseInvalid = composerImpl.changedInstance(analytics) | composerImpl.changedInstance(paymentGateway) | ((dirty & 112) == 32);
+            Object rememberedPurchase = composerImpl.rememberedValue();
             if (purchaseInvalid || rememberedPurchase == empty) {
                 rememberedPurchase = new TrackedCallbackAction(analytics, paymentGateway, onBack, 0);
-                composerImpl.h0(rememberedPurchase);
+                composerImpl.updateRememberedValue(rememberedPurchase);
             }
-            lb.a_2 onPurchaseClick = (lb.a_2) rememberedPurchase;
+            kotlin.jvm.functions.Function0 onPurchaseClick = (kotlin.jvm.functions.Function0) rememberedPurchase;
             composerImpl.p(false);
-            composerImpl.W(520563281);
+            composerImpl.startReplaceGroup(520563281);
             // Only the Context is captured, so only a new Context rebuilds the download callback.
-            boolean downloadInvalid = composerImpl.h(context);
-            Object rememberedDownload = composerImpl.K();
+            boolean downloadInvalid = composerImpl.changedInstance(context);
+            Object rememberedDownload = composerImpl.rememberedValue();
             if (downloadInvalid || rememberedDownload == empty) {
                 rememberedDownload = new ContextAction(context, 2);
-                composerImpl.h0(rememberedDownload);
+                composerImpl.updateRememberedValue(rememberedDownload);
             }
-            lb.a_2 onDownloadClick = (lb.a_2) rememberedDownload;
+            kotlin.jvm.functions.Function0 onDownloadClick = (kotlin.jvm.functions.Function0) rememberedDownload;
             composerImpl.p(false);
             // The modifier is null and `changed` is 0, so AccountScaffold computes every slot
             // itself.
             AccountScaffold(null, onBillingConfigReady, onPaymentCompleted, onExit, onSubmitClick, onPurchaseClick, billingAgreementState, onDownloadClick, composerImpl, 0);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         // r() may return null. The object attached to the scope gets the original arguments and
         // the caller's `changed`, not `dirty`. The other functions here follow the same rule.
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new PaymentDispatchInvoker(navigateToCountry, onBack, changed, 1);
         }
@@ -257,25 +257,25 @@ public abstract class AccountScreenKt {
      * Picks a layout by orientation. Value 2 is ORIENTATION_LANDSCAPE; any other value, including
      * undefined, takes the portrait branch. onAction is slot 0 and goes on as dirty & 14.
      */
-    public static final void AccountActions(lb.a_2 onAction, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1781272833);
-        int dirty = (composerImpl.h(onAction) ? 4 : 2) | changed;
+    public static final void AccountActions(kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1781272833);
+        int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
         // Unlike AccountRoute, onAction's bits are always computed here, even when the caller has
         // already set them.
-        if ((dirty & 3) == 2 && composerImpl.z()) {
-            composerImpl.Q();
-        } else if (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
             // landscape orientation
-            composerImpl.W(1139213155);
+            composerImpl.startReplaceGroup(1139213155);
             AppScreenUtils.LandscapeActionContent(onAction, composerImpl, dirty & 14);
             composerImpl.p(false);
         } else {
-            composerImpl.W(1139215074);
+            composerImpl.startReplaceGroup(1139215074);
             AppScreenUtils.PortraitActionContent(onAction, composerImpl, dirty & 14);
             composerImpl.p(false);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RetryRecomposeUpdate(changed, 0, onAction);
         }
@@ -286,23 +286,23 @@ public abstract class AccountScreenKt {
      * 8064 = bits 7-12). Those are the positions of primaryAction and secondaryAction, after the
      * two leading nulls.
      */
-    public static final void AccountButtons(lb.a_2 primaryAction, lb.a_2 secondaryAction, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(967619724);
-        int dirty = (composerImpl.h(primaryAction) ? 4 : 2) | changed | (composerImpl.h(secondaryAction) ? 32 : 16);
-        if ((dirty & 19) == 18 && composerImpl.z()) {
-            composerImpl.Q();
-        } else if (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+    public static final void AccountButtons(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(967619724);
+        int dirty = (composerImpl.changedInstance(primaryAction) ? 4 : 2) | changed | (composerImpl.changedInstance(secondaryAction) ? 32 : 16);
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
             // landscape orientation
-            composerImpl.W(-306121549);
+            composerImpl.startReplaceGroup(-306121549);
             AppScreenUtils.LandscapeButtonsContent(null, null, primaryAction, secondaryAction, composerImpl, (dirty << 6) & 8064, 3);
             composerImpl.p(false);
         } else {
-            composerImpl.W(-306117774);
+            composerImpl.startReplaceGroup(-306117774);
             AppScreenUtils.PortraitButtonsContent(null, null, primaryAction, secondaryAction, composerImpl, (dirty << 6) & 8064, 3);
             composerImpl.p(false);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CountryFilter(primaryAction, secondaryAction, changed, 0);
         }
@@ -312,34 +312,34 @@ public abstract class AccountScreenKt {
      * Seven slots: the modifier (set to 6 without a check), planName, theme, date and three
      * callbacks. 599186 is the 2-marker of slots 0-6 (bits 1, 4, ..., 19), and 599187 adds bit 0.
      */
-    public static final void AccountLayout(m_2 modifier, String planName, String theme, String date, lb.a_2 onDownloadClick, lb.a_2 onLogoutClick, lb.a_2 onCancelClick, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(1953052848);
-        int dirty = changed | 6 | (composerImpl.f(planName) ? 32 : 16) | (composerImpl.f(theme) ? 256 : 128)
-                | (composerImpl.f(date) ? 2048 : 1024) | (composerImpl.h(onDownloadClick) ? 16384 : 8192)
-                | (composerImpl.h(onLogoutClick) ? 131072 : 65536) | (composerImpl.h(onCancelClick) ? 1048576 : 524288);
-        m_2 usedModifier;
-        if ((dirty & 599187) == 599186 && composerImpl.z()) {
-            composerImpl.Q();
+    public static final void AccountLayout(Modifier.Companion modifier, String planName, String theme, String date, kotlin.jvm.functions.Function0 onDownloadClick, kotlin.jvm.functions.Function0 onLogoutClick, kotlin.jvm.functions.Function0 onCancelClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1953052848);
+        int dirty = changed | 6 | (composerImpl.changed(planName) ? 32 : 16) | (composerImpl.changed(theme) ? 256 : 128)
+                | (composerImpl.changed(date) ? 2048 : 1024) | (composerImpl.changedInstance(onDownloadClick) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onLogoutClick) ? 131072 : 65536) | (composerImpl.changedInstance(onCancelClick) ? 1048576 : 524288);
+        Modifier.Companion usedModifier;
+        if ((dirty & 599187) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // On the skip path the incoming modifier is kept; otherwise it is replaced by m_2.a.
             // Whichever value results goes to the scope object. Neither layout receives it.
             usedModifier = modifier;
         } else {
-            usedModifier = m_2.a;
-            if (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            usedModifier = Modifier.Companion.a;
+            if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
                 // landscape orientation
-                composerImpl.W(-1923044502);
+                composerImpl.startReplaceGroup(-1923044502);
                 // dirty & 4194302 keeps bits 1-21, which are slots 0-6, and drops bit 0. Both
                 // layouts get the strings in the order planName, theme, date.
                 LandscapeAccountLayout(planName, theme, date, onDownloadClick, onLogoutClick, onCancelClick, composerImpl, dirty & 4194302);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(-1922642773);
+                composerImpl.startReplaceGroup(-1922642773);
                 PortraitAccountLayout(planName, theme, date, onDownloadClick, onLogoutClick, onCancelClick, composerImpl, dirty & 4194302);
                 composerImpl.p(false);
             }
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new AccountLayoutRecompose(usedModifier, planName, theme, date, onDownloadClick, onLogoutClick, onCancelClick, changed);
         }
@@ -349,14 +349,14 @@ public abstract class AccountScreenKt {
      * Same seven slots as AccountLayout, with slot 0 fixed to m_2.a. The tree nests outer column >
      * scroll column > row.
      */
-    public static final void LandscapeAccountLayout(String planName, String theme, String date, lb.a_2 onDownloadClick, lb.a_2 onLogoutClick, lb.a_2 onCancelClick, o_2 composer, int changed) {
+    public static final void LandscapeAccountLayout(String planName, String theme, String date, kotlin.jvm.functions.Function0 onDownloadClick, kotlin.jvm.functions.Function0 onLogoutClick, kotlin.jvm.functions.Function0 onCancelClick, Composer composer, int changed) {
         int dirty;
         int modifierFlag;
-        m_2 modifierCompanion = m_2.a;
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-343259161);
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-343259161);
         if ((changed & 6) == 0) {
-            if (composerImpl.f(modifierCompanion)) {
+            if (composerImpl.changed(modifierCompanion)) {
                 modifierFlag = 4;
             } else {
                 modifierFlag = 2;
@@ -366,115 +366,115 @@ public abstract class AccountScreenKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composerImpl.f(planName)) {
+            if (composerImpl.changed(planName)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (composerImpl.f(theme)) {
+            if (composerImpl.changed(theme)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((changed & 3072) == 0) {
-            if (composerImpl.f(date)) {
+            if (composerImpl.changed(date)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
         if ((changed & 24576) == 0) {
-            if (composerImpl.h(onDownloadClick)) {
+            if (composerImpl.changedInstance(onDownloadClick)) {
                 dirty |= 16384;
             } else {
                 dirty |= 8192;
             }
         }
         if ((196608 & changed) == 0) {
-            if (composerImpl.h(onLogoutClick)) {
+            if (composerImpl.changedInstance(onLogoutClick)) {
                 dirty |= 131072;
             } else {
                 dirty |= 65536;
             }
         }
         if ((1572864 & changed) == 0) {
-            if (composerImpl.h(onCancelClick)) {
+            if (composerImpl.changedInstance(onCancelClick)) {
                 dirty |= 1048576;
             } else {
                 dirty |= 524288;
             }
         }
-        if ((dirty & 599187) != 599186 || !composerImpl.z()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        if ((dirty & 599187) != 599186 || !composerImpl.getSkipping()) {
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             float largePadding = 16;
-            p_2 horizontalPadded = androidx.compose.foundation.layout.a_2.m(fillElement, largePadding, 0.0f, 2);
+            Modifier horizontalPadded = androidx.compose.foundation.layout.a_2.m(fillElement, largePadding, 0.0f, 2);
             float smallPadding = 8;
-            p_2 outerModifier = androidx.compose.foundation.layout.a_2.o(horizontalPadded, 0.0f, largePadding, 0.0f, smallPadding, 5);
-            E.f_2 verticalArrangement = l_2.b;
-            q0.f_2 horizontalAlignment = q0.c_2.m;
-            z_2 outerColumnPolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(horizontalPadded, 0.0f, largePadding, 0.0f, smallPadding, 5);
+            E.f_2 verticalArrangement = Arrangement.b;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.m;
+            MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             // Every node is set up in the same order: a0, then k(nodeFactory) or k0 depending on
             // S, then measure policy, local map, key hash and modifier. The key hash is written
             // only when S is true or the stored value differs.
             int outerKeyHash = Long.hashCode(composerImpl.T);
-            o0_2 outerLocalMap = composerImpl.l();
-            p_2 outerMaterialized = q0.a_2.c(composerImpl, outerModifier);
-            k.Y0.getClass();
-            i_2 nodeFactory = j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
+            ComposeUiNode.Y0.getClass();
+            i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = j.f;
+            P0.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composerImpl, outerColumnPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = j.e;
+            P0.h_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composerImpl, outerLocalMap, setLocalMap);
-            P0.h_2 setKeyHash = j.g;
-            if (composerImpl.S || !mb.k.b(composerImpl.K(), outerKeyHash)) {
+            P0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 A.j.l(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            P0.h_2 setModifier = j.d;
+            P0.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composerImpl, outerMaterialized, setModifier);
-            p_2 scrollModifier = HomeUtils.verticalScroll(A_2.a(fillElement, 1.0f), HomeUtils.rememberScrollState(composerImpl), true);
-            z_2 scrollColumnPolicy = y_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier scrollModifier = HomeUtils.verticalScroll(ColumnScopeInstance.a(fillElement, 1.0f), HomeUtils.rememberScrollState(composerImpl), true);
+            MeasurePolicy scrollColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int scrollKeyHash = Long.hashCode(composerImpl.T);
-            o0_2 scrollLocalMap = composerImpl.l();
-            p_2 scrollMaterialized = q0.a_2.c(composerImpl, scrollModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier scrollMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composerImpl, scrollColumnPolicy, setMeasurePolicy);
             e0.b_2.y(composerImpl, scrollLocalMap, setLocalMap);
-            if (composerImpl.S || !mb.k.b(composerImpl.K(), scrollKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
                 A.j.l(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             e0.b_2.y(composerImpl, scrollMaterialized, setModifier);
-            s0_2 rowPolicy = q0_2.a(l_2.a, q0.c_2.j, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.j, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            o0_2 rowLocalMap = composerImpl.l();
-            p_2 rowMaterialized = q0.a_2.c(composerImpl, modifierCompanion);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
             e0.b_2.y(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.S || !mb.k.b(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 A.j.l(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             e0.b_2.y(composerImpl, rowMaterialized, setModifier);
             // planName is slot 1, so dirty >> 3 moves it to slot 0, read with mask 14.
-            p_2 summaryModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.4f), 0.0f, 0.0f, smallPadding, 0.0f, 11);
+            Modifier summaryModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.4f), 0.0f, 0.0f, smallPadding, 0.0f, 11);
             int shiftedDirty = dirty >> 3;
             PaymentScreenUtils.purchaseSummary(planName, summaryModifier, composerImpl, (shiftedDirty & 14) | 48, 0);
             // After >> 3, theme and date move from slots 2-3 to slots 1-2 (mask 1008). dirty >> 9
@@ -484,23 +484,23 @@ public abstract class AccountScreenKt {
             // Closes the row. The spacer and logout button that follow belong to the scroll
             // column.
             composerImpl.p(true);
-            E.e_2.d(composerImpl, A_2.a(modifierCompanion, 1.0f));
-            p_2 secondaryModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13);
+            androidx.compose.foundation.layout.SpacerKt.d(composerImpl, ColumnScopeInstance.a(modifierCompanion, 1.0f));
+            Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13);
             // dirty >> 12 moves onDownloadClick from slot 4 to slot 0 and onLogoutClick from slot
             // 5 to slot 1, read with masks 14 and 112.
             int callbackDirty = dirty >> 12;
             AppUiHelpers.SecondaryButton(secondaryModifier, onLogoutClick, composerImpl, (callbackDirty & 112) | 6, 0);
             // Closes the scroll column, so the primary button is a child of the outer column only.
             composerImpl.p(true);
-            p_2 primaryModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+            Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             AppComposables.PrimaryButton((callbackDirty & 14) | 48, 4, composerImpl, B1_2.F(composerImpl, 2131820641), onDownloadClick, primaryModifier, false);
             // Closes the outer column. The three p(true) calls must match the three nodes opened
             // above.
             composerImpl.p(true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OrientationLayoutRecompose(planName, theme, date, onDownloadClick, onLogoutClick, onCancelClick, changed, 0);
         }
@@ -511,14 +511,14 @@ public abstract class AccountScreenKt {
      * date in that order. The code uses them by position: the first goes to purchaseSummary, the
      * second and third to AccountInfoCard.
      */
-    public static final void PortraitAccountLayout(String theme, String date, String planName, lb.a_2 onDownloadClick, lb.a_2 onLogoutClick, lb.a_2 onCancelClick, o_2 composer, int changed) {
+    public static final void PortraitAccountLayout(String theme, String date, String planName, kotlin.jvm.functions.Function0 onDownloadClick, kotlin.jvm.functions.Function0 onLogoutClick, kotlin.jvm.functions.Function0 onCancelClick, Composer composer, int changed) {
         int dirty;
         int modifierFlag;
-        m_2 modifierCompanion = m_2.a;
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(1436350997);
+        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1436350997);
         if ((changed & 6) == 0) {
-            if (composerImpl.f(modifierCompanion)) {
+            if (composerImpl.changed(modifierCompanion)) {
                 modifierFlag = 4;
             } else {
                 modifierFlag = 2;
@@ -528,72 +528,72 @@ public abstract class AccountScreenKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composerImpl.f(theme)) {
+            if (composerImpl.changed(theme)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (composerImpl.f(date)) {
+            if (composerImpl.changed(date)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((changed & 3072) == 0) {
-            if (composerImpl.f(planName)) {
+            if (composerImpl.changed(planName)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
         if ((changed & 24576) == 0) {
-            if (composerImpl.h(onDownloadClick)) {
+            if (composerImpl.changedInstance(onDownloadClick)) {
                 dirty |= 16384;
             } else {
                 dirty |= 8192;
             }
         }
         if ((196608 & changed) == 0) {
-            if (composerImpl.h(onLogoutClick)) {
+            if (composerImpl.changedInstance(onLogoutClick)) {
                 dirty |= 131072;
             } else {
                 dirty |= 65536;
             }
         }
         if ((1572864 & changed) == 0) {
-            if (composerImpl.h(onCancelClick)) {
+            if (composerImpl.changedInstance(onCancelClick)) {
                 dirty |= 1048576;
             } else {
                 dirty |= 524288;
             }
         }
-        if ((599187 & dirty) == 599186 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((599187 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             float largePadding = 16;
-            p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, largePadding, 0.0f, 2), 0.0f, largePadding, 0.0f, 8, 5);
-            q0.f_2 horizontalAlignment = q0.c_2.o;
-            z_2 columnPolicy = y_2.a(l_2.b, horizontalAlignment, composerImpl, 48);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, largePadding, 0.0f, 2), 0.0f, largePadding, 0.0f, 8, 5);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.o;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            o0_2 localMap = composerImpl.l();
-            p_2 materialized = q0.a_2.c(composerImpl, columnModifier);
-            k.Y0.getClass();
-            i_2 nodeFactory = j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Y0.getClass();
+            i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, j.f);
-            e0.b_2.y(composerImpl, localMap, j.e);
-            P0.h_2 setKeyHash = j.g;
-            if (composerImpl.S || !mb.k.b(composerImpl.K(), keyHash)) {
+            e0.b_2.y(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 A.j.l(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, j.d);
+            e0.b_2.y(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Same shifts as the landscape layout: slot 1 to slot 0 for the summary, slots 2-3 to
             // 1-2 and slot 6 to slot 3 for the card.
             int shiftedDirty = dirty >> 3;
@@ -604,7 +604,7 @@ public abstract class AccountScreenKt {
             AppUiHelpers.ActionButtons(null, false, onDownloadClick, onLogoutClick, composerImpl, (dirty >> 6) & 8064, 3);
             composerImpl.p(true);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OrientationLayoutRecompose(theme, date, planName, onDownloadClick, onLogoutClick, onCancelClick, changed, 1);
         }
@@ -615,139 +615,139 @@ public abstract class AccountScreenKt {
      * m_2.a; the incoming modifier only goes to the scope on the skip path. planName is shown as
      * text and theme goes to AsyncImage.
      */
-    public static final void AccountInfoCard(m_2 modifier, String planName, String theme, lb.a_2 onLogoutClick, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(1952764968);
+    public static final void AccountInfoCard(Modifier.Companion modifier, String planName, String theme, kotlin.jvm.functions.Function0 onLogoutClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1952764968);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(planName) ? 32 : 16;
+            dirty |= composerImpl.changed(planName) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(theme) ? 256 : 128;
+            dirty |= composerImpl.changed(theme) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onLogoutClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onLogoutClick) ? 2048 : 1024;
         }
-        m_2 usedModifier;
-        if ((dirty & 1171) == 1170 && composerImpl.z()) {
-            composerImpl.Q();
+        Modifier.Companion usedModifier;
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = m_2.a;
+            usedModifier = Modifier.Companion.a;
             float smallPadding = 8;
-            p_2 columnModifier = androidx.compose.foundation.layout.a_2.m(usedModifier, 0.0f, smallPadding, 1);
-            q0.f_2 horizontalAlignment = q0.c_2.o;
-            z_2 columnPolicy = y_2.a(l_2.b, horizontalAlignment, composerImpl, 48);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(usedModifier, 0.0f, smallPadding, 1);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.o;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            o0_2 columnLocalMap = composerImpl.l();
-            p_2 columnMaterialized = q0.a_2.c(composerImpl, columnModifier);
-            k.Y0.getClass();
-            i_2 nodeFactory = j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Y0.getClass();
+            i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = j.f;
+            P0.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = j.e;
+            P0.h_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composerImpl, columnLocalMap, setLocalMap);
-            P0.h_2 setKeyHash = j.g;
-            if (composerImpl.S || !mb.k.b(composerImpl.K(), columnKeyHash)) {
+            P0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 A.j.l(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            P0.h_2 setModifier = j.d;
+            P0.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composerImpl, columnMaterialized, setModifier);
             // Card row, full width, with background, a 1-unit border in primaryColor and 16
             // padding. It holds the image, the text and the check icon.
-            p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0f), AppColors.background,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f), AppColors.background,
                     x0.G_2.a);
             long primaryColor = AppColors.primary;
-            p_2 borderedModifier = V2.t_2.m(backgroundModifier, 1, primaryColor);
+            Modifier borderedModifier = V2.t_2.m(backgroundModifier, 1, primaryColor);
             float largePadding = 16;
-            p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, largePadding);
-            q0.g_2 verticalAlignment = q0.c_2.k;
-            E.d_2 horizontalArrangement = l_2.a;
-            s0_2 cardRowPolicy = q0_2.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, largePadding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
+            E.d_2 horizontalArrangement = Arrangement.a;
+            MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int cardKeyHash = Long.hashCode(composerImpl.T);
-            o0_2 cardLocalMap = composerImpl.l();
-            p_2 cardMaterialized = q0.a_2.c(composerImpl, cardModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composerImpl, cardRowPolicy, setMeasurePolicy);
             e0.b_2.y(composerImpl, cardLocalMap, setLocalMap);
-            if (composerImpl.S || !mb.k.b(composerImpl.K(), cardKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 A.j.l(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             e0.b_2.y(composerImpl, cardMaterialized, setModifier);
-            p_2 imageModifier = androidx.compose.foundation.layout.c_2.i(usedModifier, 22);
+            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.i(usedModifier, 22);
             int shiftedDirty = dirty >> 3;
             // theme moves from slot 2 to slot 1 after >> 3 and is read with mask 112, matching
             // AsyncImage's second parameter.
             ComposeHelpersKt.AsyncImage(imageModifier, theme, false, null, null, null, null, composerImpl, (shiftedDirty & 112) | 3078, 116);
-            p_2 textModifier = androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0f);
+            Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f);
             // The weight is the constant 1.0f, so this check always passes. A weight of zero or
             // less would reach the error call.
             if (!(1.0f > 0.0)) {
-                F.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // planName moves from slot 1 to slot 0 after the shift and is read with mask 14.
-            x3_2.b(planName, androidx.compose.foundation.layout.a_2.m(textModifier.c(new LayoutWeightElement(1.0f, true)), largePadding, 0.0f, 2),
+            TextKt.b(planName, androidx.compose.foundation.layout.a_2.m(textModifier.then(new LayoutWeightElement(1.0f, true)), largePadding, 0.0f, 2),
                     primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, Typography.labelMedium, composerImpl, (shiftedDirty & 14) | 384, 1575984,
                     55288);
             float iconSize;
             // Both icons use a 24x24 viewport drawn at size 24; iconSize is reused for the logout
             // icon.
-            D0.e_2 checkBuilder = new D0.e_2("Check", iconSize = 24, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-            M_2 checkFill = new M_2(primaryColor);
-            int defaultFillType = H_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector.Builder checkBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Check", iconSize = 24, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+            SolidColor checkFill = new SolidColor(primaryColor);
+            int defaultFillType = VectorKt.a;
             ArrayList list = new ArrayList<>(32);
             // A closed outline of seven points in viewport coordinates. The last point repeats the
             // first, and D0.j.c closes the path.
-            list.add(new D0.n_2(9.5501f, 18.0f));
-            list.add(new D0.m_2(3.8501f, 12.3f));
-            list.add(new D0.m_2(5.2751f, 10.875f));
-            list.add(new D0.m_2(9.5501f, 15.15f));
-            list.add(new D0.m_2(18.7251f, 5.97501f));
-            list.add(new D0.m_2(20.1501f, 7.40001f));
-            list.add(new D0.m_2(9.5501f, 18.0f));
-            list.add(D0.j.c);
-            D0.e_2.b(checkBuilder, list, 0, checkFill, 1.0f, null, 0.0f, 0, 0, 4.0f);
-            bc.l_2.d(checkBuilder.c(), null, null, null, null, composerImpl, 48, 124);
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.5501f, 18.0f));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(3.8501f, 12.3f));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(5.2751f, 10.875f));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.5501f, 15.15f));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.7251f, 5.97501f));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(20.1501f, 7.40001f));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.5501f, 18.0f));
+            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(checkBuilder, list, 0, checkFill, 1.0f, null, 0.0f, 0, 0, 4.0f);
+            bc.l_2.d(checkBuilder.build(), null, null, null, null, composerImpl, 48, 124);
             // Closes the card row; the logout row that follows is its sibling inside the column.
             composerImpl.p(true);
             // The whole logout row responds to onLogoutClick. In both layouts that is the
             // onCancelClick given to AccountLayout.
-            p_2 logoutModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(usedModifier, null, onLogoutClick, 15), smallPadding,
+            Modifier logoutModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(usedModifier, null, onLogoutClick, 15), smallPadding,
                     smallPadding, 0.0f, smallPadding, 4);
-            s0_2 logoutRowPolicy = q0_2.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy logoutRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int logoutKeyHash = Long.hashCode(composerImpl.T);
-            o0_2 logoutLocalMap = composerImpl.l();
-            p_2 logoutMaterialized = q0.a_2.c(composerImpl, logoutModifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            CompositionLocalMap logoutLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier logoutMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, logoutModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composerImpl, logoutRowPolicy, setMeasurePolicy);
             e0.b_2.y(composerImpl, logoutLocalMap, setLocalMap);
-            if (composerImpl.S || !mb.k.b(composerImpl.K(), logoutKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), logoutKeyHash)) {
                 A.j.l(logoutKeyHash, composerImpl, logoutKeyHash, setKeyHash);
             }
             e0.b_2.y(composerImpl, logoutMaterialized, setModifier);
-            p_2 logoutTextModifier = androidx.compose.foundation.layout.a_2.o(usedModifier, 0.0f, 0.0f, largePadding, 0.0f, 11);
+            Modifier logoutTextModifier = androidx.compose.foundation.layout.a_2.o(usedModifier, 0.0f, 0.0f, largePadding, 0.0f, 11);
             String logoutText = B1_2.F(composerImpl, 2131820859);
-            S_2 textStyle = Typography.displaySmall;
+            TextStyle textStyle = Typography.displaySmall;
             long secondaryColor = AppColors.secondary;
-            x3_2.b(logoutText, logoutTextModifier, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 432, 1572864, 65528);
-            D0.e_2 logoutBuilder = new D0.e_2("Logout", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-            M_2 logoutFill = new M_2(secondaryColor);
+            TextKt.b(logoutText, logoutTextModifier, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 432, 1572864, 65528);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder logoutBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Logout", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+            SolidColor logoutFill = new SolidColor(secondaryColor);
             C5.c_2 pathBuilder = ua.c_2.g(3.0f, 21.0f, 3.0f, 12.0f, 5.0f);
             ua.c_2.o(pathBuilder, 5.0f, 19.0f, 12.0f, 21.0f);
             pathBuilder.p(3.0f);
@@ -762,13 +762,13 @@ public abstract class AccountScreenKt {
             pathBuilder.r(16.0f, 7.0f);
             U2.x_2.y(pathBuilder, 21.0f, 12.0f, 16.0f, 17.0f);
             // Fill alpha 0.933333f applies only to the logout icon; the check icon uses 1.0f.
-            D0.e_2.b(logoutBuilder, pathBuilder.a_4, 0, logoutFill, 0.933333f, null, 0.0f, 0, 0, 4.0f);
-            N0_2.b(logoutBuilder.c(), null, null, secondaryColor, composerImpl, 3120, 4);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(logoutBuilder, pathBuilder.a_4, 0, logoutFill, 0.933333f, null, 0.0f, 0, 0, 4.0f);
+            IconKt.b(logoutBuilder.build(), null, null, secondaryColor, composerImpl, 3120, 4);
             composerImpl.p(true);
             // The first call closes the logout row and the second closes the column.
             composerImpl.p(true);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CardRecompose(usedModifier, planName, theme, onLogoutClick, changed, 2);
         }
@@ -779,26 +779,26 @@ public abstract class AccountScreenKt {
      * onSubmitClick and onExit go straight to ResponsiveLayout; state and the other callbacks are
      * captured by the content lambda.
      */
-    public static final void AccountScaffold(m_2 modifier, lb.a_2 onBillingConfigReady, lb.a_2 onPaymentCompleted, lb.a_2 onExit, lb.a_2 onSubmitClick, lb.a_2 onPurchaseClick, BillingAgreementState state, lb.a_2 onDownloadClick, o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(723861219);
-        int dirty = changed | 6 | (composerImpl.h(onBillingConfigReady) ? 32 : 16) | (composerImpl.h(onPaymentCompleted) ? 256 : 128)
-                | (composerImpl.h(onExit) ? 2048 : 1024) | (composerImpl.h(onSubmitClick) ? 16384 : 8192)
-                | (composerImpl.h(onPurchaseClick) ? 131072 : 65536) | (composerImpl.h(state) ? 1048576 : 524288)
-                | (composerImpl.h(onDownloadClick) ? 8388608 : 4194304);
-        m_2 usedModifier;
-        if ((dirty & 4793491) == 4793490 && composerImpl.z()) {
-            composerImpl.Q();
+    public static final void AccountScaffold(Modifier.Companion modifier, kotlin.jvm.functions.Function0 onBillingConfigReady, kotlin.jvm.functions.Function0 onPaymentCompleted, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onSubmitClick, kotlin.jvm.functions.Function0 onPurchaseClick, BillingAgreementState state, kotlin.jvm.functions.Function0 onDownloadClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(723861219);
+        int dirty = changed | 6 | (composerImpl.changedInstance(onBillingConfigReady) ? 32 : 16) | (composerImpl.changedInstance(onPaymentCompleted) ? 256 : 128)
+                | (composerImpl.changedInstance(onExit) ? 2048 : 1024) | (composerImpl.changedInstance(onSubmitClick) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onPurchaseClick) ? 131072 : 65536) | (composerImpl.changedInstance(state) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onDownloadClick) ? 8388608 : 4194304);
+        Modifier.Companion usedModifier;
+        if ((dirty & 4793491) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = m_2.a;
+            usedModifier = Modifier.Companion.a;
             // dirty >> 9 moves onSubmitClick from slot 4 to slot 1 (mask 112), and dirty >> 3
             // moves onExit from slot 3 to slot 2 (mask 896). 24582 sets bits 1-2 and 13-14, which
             // are slots 0 and 4: the modifier and the content lambda positions.
-            AppUtils.ResponsiveLayout(usedModifier, onSubmitClick, onExit, null, m0.d_2.d(430261668, new ProvideContentLambda(state, onPurchaseClick, onDownloadClick, onBillingConfigReady, onPaymentCompleted), composerImpl), composerImpl,
+            AppUtils.ResponsiveLayout(usedModifier, onSubmitClick, onExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(430261668, new ProvideContentLambda(state, onPurchaseClick, onDownloadClick, onBillingConfigReady, onPaymentCompleted), composerImpl), composerImpl,
                     ((dirty >> 9) & 112) | 24582 | ((dirty >> 3) & 896), 8);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new AccountScaffoldRecompose(usedModifier, onBillingConfigReady, onPaymentCompleted, onExit, onSubmitClick, onPurchaseClick, state, onDownloadClick, changed);
         }

@@ -18,7 +18,7 @@ class PurchaseFlowStep(
     private val paymentMethod: PaymentMethod,
     private val onSuccess: (PurchaseResult) -> Unit,
     private val onDismiss: () -> Unit,
-    private val activity: f.i_2,
+    private val activity: androidx.activity.result.ActivityResultRegistry,
     private val processing: MutableState<Boolean>,
 ) {
 

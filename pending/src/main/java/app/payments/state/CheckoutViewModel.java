@@ -1,18 +1,18 @@
 package app.payments.state;
 
-import Ab.B0_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import B2.E_2;
 
 import app.util.PaymentsService;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import mb.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import xb.B_2;
 
@@ -20,8 +20,8 @@ public final class CheckoutViewModel extends ViewModel {
 
     public final PaymentsService useCase;
 
-    public final B0_2 mutableState;
-    public final j0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public CheckoutViewModel(PaymentsService useCase) {
         this.useCase = useCase;
@@ -30,12 +30,12 @@ public final class CheckoutViewModel extends ViewModel {
         mutableState = o0_2.c(null);
         this.state = o0_2.t(
                 this.mutableState,
-                T_2.h(this),
-                r0_2.a,
+                ViewModelKt.h(this),
+                SharingStarted.a,
                 mutableState.getValue()
         );
 
-        B_2.x(T_2.h(this), null, null, new CheckoutViewModelLoader(this, null), 3);
+        B_2.x(ViewModelKt.h(this), null, null, new CheckoutViewModelLoader(this, null), 3);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class CheckoutViewModel extends ViewModel {
     static {
         E_2 builder = new E_2(5);
         CheckoutViewModelInitializer initializer = new CheckoutViewModelInitializer(0);
-        builder.a(w_2.a(CheckoutViewModel.class), initializer);
+        builder.a(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), initializer);
         factory = builder.d();
     }
 }

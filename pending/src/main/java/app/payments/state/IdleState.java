@@ -8,7 +8,7 @@ public final class IdleState extends PaymentMethodsState {
     public IdleState(List paymentMethods) {
         super();
         // The list is checked here, so hashCode can rely on it being non-null.
-        mb.k.f(paymentMethods, "paymentMethods");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         this.paymentMethods = paymentMethods;
     }
 
@@ -18,7 +18,7 @@ public final class IdleState extends PaymentMethodsState {
                 return false;
             }
             // Equality depends only on the list, so two states holding equal lists are equal.
-            if (!mb.k.b(this.paymentMethods, ((IdleState) obj).paymentMethods)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentMethods, ((IdleState) obj).paymentMethods)) {
                 return false;
             }
         }

@@ -15,7 +15,7 @@ public final class OngoingTransaction extends PaymentMethodsState {
                 return false;
             }
             // States with the same uid are equal.
-            return mb.k.b(this.uid, ((OngoingTransaction) obj).uid);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.uid, ((OngoingTransaction) obj).uid);
         }
         return true;
     }

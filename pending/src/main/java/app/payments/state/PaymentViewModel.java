@@ -1,13 +1,13 @@
 package app.payments.state;
 
-import Ab.B0_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.payments.data.PaymentDetails;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import xb.B_2;
@@ -16,8 +16,8 @@ public final class PaymentViewModel extends ViewModel {
     public final String transactionUid;
     public final SuspendFunctionAdapter callback;
 
-    public final B0_2 mutableState;
-    public final j0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public PaymentDetails searchResult;
 
@@ -31,13 +31,13 @@ public final class PaymentViewModel extends ViewModel {
         // value.
         this.state = o0_2.t(
                 this.mutableState,
-                T_2.h(this),
-                r0_2.a,
+                ViewModelKt.h(this),
+                SharingStarted.a,
                 mutableState.getValue()
         );
 
         // Loading starts in the constructor, after both state fields are assigned, because the
         // loader receives this.
-        B_2.x(T_2.h(this), null, null, new PaymentViewModelLoader(this, null), 3);
+        B_2.x(ViewModelKt.h(this), null, null, new PaymentViewModelLoader(this, null), 3);
     }
 }

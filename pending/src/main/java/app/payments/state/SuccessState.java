@@ -14,7 +14,7 @@ public final class SuccessState extends CheckoutState {
             if (!(obj instanceof SuccessState)) {
                 return false;
             }
-            if (!mb.k.b(this.result, ((SuccessState) obj).result)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.result, ((SuccessState) obj).result)) {
                 return false;
             }
         }

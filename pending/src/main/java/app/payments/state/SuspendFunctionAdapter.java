@@ -2,9 +2,9 @@ package app.payments.state;
 
 import I.E_2;
 
-import P0.k0_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.billing.SwitchingAction;
 import app.animation.ActionAdapter;
@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xb.B_2;
-import xb.M_2;
+import kotlinx.coroutines.Dispatchers;
 
 import y.S_2;
 import y.U_2;
@@ -37,7 +37,7 @@ import y.U_2;
  * One reference class serves many call sites; kind picks the receiver type, the target and how the
  * two arguments are cast.
  */
-public final class SuspendFunctionAdapter extends mb.i_2 implements lb.e_2 {
+public final class SuspendFunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     // Selects which bound function this reference forwards to
     public final int kind;
 
@@ -58,7 +58,7 @@ public final class SuspendFunctionAdapter extends mb.i_2 implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object unit = Unit.INSTANCE;
         Object receiver = this.b;
         switch (this.kind) {
@@ -77,13 +77,13 @@ public final class SuspendFunctionAdapter extends mb.i_2 implements lb.e_2 {
                 AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) first;
                 String text = (String) second;
                 // Null arguments fail here, before any coroutine is launched.
-                mb.k.f(analyticsUIContext, "p0");
-                mb.k.f(text, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsUIContext, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p1");
                 BundleInstallState bundleInstallState = (BundleInstallState) receiver;
                 bundleInstallState.getClass();
                 // The tracker runs in a launched coroutine; this call does not wait for it.
                 B_2.x(
-                        T_2.h(bundleInstallState),
+                        ViewModelKt.h(bundleInstallState),
                         null,
                         null,
                         new BundleInstallTracker(analyticsUIContext, bundleInstallState, text, null),
@@ -94,13 +94,13 @@ public final class SuspendFunctionAdapter extends mb.i_2 implements lb.e_2 {
                 String id = (String) first;
                 // Unboxing throws NullPointerException if second is null.
                 boolean flag = (Boolean) second;
-                mb.k.f(id, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 PromotionHandler promotionHandler = (PromotionHandler) receiver;
                 promotionHandler.getClass();
-                Eb.e_2 schedulerType = M_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler schedulerType = Dispatchers.a;
                 // Launched in a new scope, so it is not tied to the handler's own scope.
                 B_2.x(
-                        B_2.b(Eb.d_2.c),
+                        B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c),
                         null,
                         null,
                         new PromotionUpdateTask(promotionHandler, id, flag, null),
@@ -109,14 +109,14 @@ public final class SuspendFunctionAdapter extends mb.i_2 implements lb.e_2 {
                 return unit;
             case 6:
                 ApiResponse apiResponse = (ApiResponse) first;
-                lb.a_2 action = (lb.a_2) second;
-                mb.k.f(apiResponse, "p0");
-                mb.k.f(action, "p1");
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiResponse, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p1");
                 AppDetailsViewModel appDetailsViewModel = (AppDetailsViewModel) receiver;
                 appDetailsViewModel.getClass();
                 // action is passed to T on the launched job rather than invoked here.
                 B_2.x(
-                        T_2.h(appDetailsViewModel),
+                        ViewModelKt.h(appDetailsViewModel),
                         null,
                         null,
                         new AppDetailsActionTask(appDetailsViewModel, apiResponse, null),
@@ -134,15 +134,15 @@ public final class SuspendFunctionAdapter extends mb.i_2 implements lb.e_2 {
                 return ((PaymentsService) receiver).fetchProductInfo((String) first, (Continuation) second);
             default:
                 // Any other kind, including negative ones, casts the receiver to y.T_2.
-                v0.r_2 previousState = (v0.r_2) first;
-                v0.r_2 newState = (v0.r_2) second;
+                androidx.compose.ui.focus.FocusState previousState = (androidx.compose.ui.focus.FocusState) first;
+                androidx.compose.ui.focus.FocusState newState = (androidx.compose.ui.focus.FocusState) second;
                 y.T_2 node = (y.T_2) receiver;
                 // Skipped while node.n is false.
                 if (node.n) {
-                    boolean selectionChanged = ((v0.s_2) newState).a();
+                    boolean selectionChanged = ((androidx.compose.ui.focus.FocusStateImpl) newState).a();
                     // Only a change in a() between old and new state does anything; the same value
                     // twice is ignored.
-                    if (selectionChanged != ((v0.s_2) previousState).a()) {
+                    if (selectionChanged != ((androidx.compose.ui.focus.FocusStateImpl) previousState).a()) {
                         // The callback sees the new value before t, the parent or q are updated.
                         HomeFunctionReference homeFunctionReference = node.r;
                         if (homeFunctionReference != null) {
@@ -158,7 +158,7 @@ public final class SuspendFunctionAdapter extends mb.i_2 implements lb.e_2 {
                             );
                             // flowHolder.a is read right after this call, so only a value set
                             // during the call is seen.
-                            mb.v_2 flowHolder = new mb.v_2();
+                            kotlin.jvm.internal.Ref.ObjectRef flowHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                             P0.f_2.t(
                                     node,
                                     new SwitchingAction(
@@ -176,9 +176,9 @@ public final class SuspendFunctionAdapter extends mb.i_2 implements lb.e_2 {
                             }
                             node.t = container;
 
-                            k0_2 attachedNode = node.u;
+                            NodeCoordinator attachedNode = node.u;
                             // The parent is given u only when u exists and its W0().n is set.
-                            if (attachedNode != null && attachedNode.W0().n) {
+                            if (attachedNode != null && attachedNode.getTail().n) {
                                 U_2 parent = node.S0();
                                 if (parent != null) {
                                     parent.O0(node.u);
@@ -205,23 +205,23 @@ public final class SuspendFunctionAdapter extends mb.i_2 implements lb.e_2 {
 
                         // Events go to q only when it is non-null. A pending f_2 is always closed
                         // with a g_2 before a new one starts, so s holds at most one open f_2.
-                        C.l_2 source = node.q;
+                        androidx.compose.foundation.interaction.MutableInteractionSource source = node.q;
                         if (source != null) {
                             if (selectionChanged) {
-                                C.f_2 pending = node.s;
+                                androidx.compose.foundation.interaction.FocusInteraction.Focus pending = node.s;
                                 if (pending != null) {
-                                    node.R0(source, new C.g_2(pending));
+                                    node.R0(source, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(pending));
                                     node.s = null;
                                 }
 
-                                C.f_2 started = new C.f_2();
+                                androidx.compose.foundation.interaction.FocusInteraction.Focus started = new androidx.compose.foundation.interaction.FocusInteraction.Focus();
                                 node.R0(source, started);
                                 node.s = started;
                             } else {
                                 // On deselect, only the pending f_2 is closed; no new one starts.
-                                C.f_2 pending = node.s;
+                                androidx.compose.foundation.interaction.FocusInteraction.Focus pending = node.s;
                                 if (pending != null) {
-                                    node.R0(source, new C.g_2(pending));
+                                    node.R0(source, new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(pending));
                                     node.s = null;
                                 }
                             }

@@ -59,7 +59,7 @@ class SwitchFunction(
      * navOptions is ignored. The navigator becomes the operand of case 19.
      */
     @Suppress("UNUSED_PARAMETER")
-    constructor(navigator: r2.J_2, navOptions: r2.A_2?) : this(navigator, 19)
+    constructor(navigator: androidx.navigation.Navigator, navOptions: androidx.navigation.NavOptions?) : this(navigator, 19)
 
     /**
      * Any caseId outside 0..23 falls to the last branch, which sets k_2 on the operand and returns
@@ -86,7 +86,7 @@ class SwitchFunction(
                 return "${if (key === map) "(this Map)" else key.toString()}=${if (value !== map) value.toString() else "(this Map)"}"
             }
             3 -> {
-                return I.t_2(operand as c.m_2, 8)
+                return I.t_2(operand as androidx.activity.ComponentActivity, 8)
             }
             // Resets the shared float to 0. The arg is ignored.
             4 -> {
@@ -106,7 +106,7 @@ class SwitchFunction(
                 return Unit
             }
             7 -> {
-                val recomposer = operand as e0.A0_2
+                val recomposer = operand as androidx.compose.runtime.Recomposer
                 val cause = arg as Throwable?
                 val cancellation = CancellationException("Recomposer effect job completed")
                 // The completing job's throwable, which may be null, is kept as the cause of the
@@ -120,33 +120,33 @@ class SwitchFunction(
                     // the final step is left to the completion handler. Without one, the
                     // cancellation is stored and the state goes straight to ShutDown.
                     if (runnerJob != null) {
-                        recomposer.t_3.k(null, e0.u0_2.ShuttingDown)
+                        recomposer.t_3.k(null, androidx.compose.runtime.Recomposer.State.ShuttingDown)
                         runnerJob.a(cancellation)
                         recomposer.q = null
                         runnerJob.T(MultiplexLambda(16, recomposer, cause))
                     } else {
                         recomposer.d = cancellation
-                        recomposer.t_3.k(null, e0.u0_2.ShutDown)
+                        recomposer.t_3.k(null, androidx.compose.runtime.Recomposer.State.ShutDown)
                     }
                 }
                 return Unit
             }
             8 -> {
                 val intValue = arg as Int
-                (operand as e0.g0_2).i(intValue)
+                (operand as androidx.compose.runtime.MutableIntState).i(intValue)
                 return Unit
             }
             9 -> {
                 if (arg is o0.u_2) {
                     arg.f(4)
                 }
-                (operand as t.J_2).a(arg)
+                (operand as androidx.collection.MutableScatterSet).a(arg)
                 return Unit
             }
             10 -> {
-                val request = arg as e1.A_2
+                val request = arg as androidx.compose.ui.text.font.TypefaceRequest
                 // Same request without its font family
-                val copy = e1.A_2(null, request.b, request.c, request.d, request.e)
+                val copy = androidx.compose.ui.text.font.TypefaceRequest(null, request.b, request.c, request.d, request.e)
                 return (operand as e1.j).a(copy).value
             }
             11 -> {
@@ -269,10 +269,10 @@ class SwitchFunction(
             }
             17 -> {
                 // When c is null the result is true.
-                return (operand as n0.c_2).c?.a(arg) ?: true
+                return (operand as androidx.compose.runtime.saveable.SaveableStateHolderImpl).parentSaveableStateRegistry?.a(arg) ?: true
             }
             18 -> {
-                val observer = operand as o0.r_2
+                val observer = operand as androidx.compose.runtime.snapshots.SnapshotStateObserver
                 synchronized(observer.g) {
                     // Both i and its b must be set before this runs, otherwise the !! throws
                     // NullPointerException.
@@ -283,7 +283,7 @@ class SwitchFunction(
                     // The recorded-values holder is created once per scope and registered in f, so
                     // later calls for the same scope reuse it.
                     if (recordedValues == null) {
-                        recordedValues = t.D_2()
+                        recordedValues = androidx.collection.MutableObjectIntMap()
                         scopeMap.c = recordedValues
                         scopeMap.f.m(currentScope, recordedValues)
                     }
@@ -292,14 +292,14 @@ class SwitchFunction(
                 return Unit
             }
             19 -> {
-                val backStackEntry = arg as r2.i_2
-                val destination = backStackEntry.b
+                val backStackEntry = arg as androidx.navigation.NavBackStackEntry
+                val destination = backStackEntry.destination
                 // An entry without a destination maps to null, and so does one for which
                 // navigator.c returns null.
                 if (destination != null) {
                     val entryState = backStackEntry.h
                     entryState.a()
-                    val navigator = operand as r2.J_2
+                    val navigator = operand as androidx.navigation.Navigator
                     val newDestination = navigator.c(destination)
                     if (newDestination != null) {
                         // When navigator.c returns an equal destination the same entry object is
@@ -307,7 +307,7 @@ class SwitchFunction(
                         return if (newDestination == destination) {
                             backStackEntry
                         } else {
-                            navigator.b().b(newDestination, newDestination.a(entryState.a()))
+                            navigator.state.b(newDestination, newDestination.a(entryState.a()))
                         }
                     }
                 }
@@ -387,21 +387,21 @@ class SwitchFunction(
                 return (operand as j0.j).b(index)
             }
             22 -> {
-                val cacheScope = arg as u0.c_2
-                val border = operand as y.A_2
-                val widthDp = border.r
+                val cacheScope = arg as androidx.compose.ui.draw.CacheDrawScope
+                val border = operand as androidx.compose.foundation.BorderModifierNode
+                val widthDp = border.width
                 val result: i.I_2
                 // Falls to the last branch when cacheScope.a() times the width is negative, or
                 // when the smaller side of the size is not positive.
-                if (cacheScope.a() * widthDp >= 0.0f && w0.e_2.c(cacheScope.a.c()) > 0.0f) {
+                if (cacheScope.a() * widthDp >= 0.0f && androidx.compose.ui.geometry.Size.c(cacheScope.a.c()) > 0.0f) {
                     // A width equal to 0 by p1.f_2.a still gives a 1-pixel stroke. Otherwise the
                     // scaled width is rounded up: 1.5 × 2.5 = 3.75 becomes 4.
-                    val strokePx = if (p1.f_2.a(border.r, 0.0f)) {
+                    val strokePx = if (androidx.compose.ui.unit.Dp.a(border.width, 0.0f)) {
                         1.0f
                     } else {
-                        Math.ceil((cacheScope.a() * border.r).toDouble()).toFloat()
+                        Math.ceil((cacheScope.a() * border.width).toDouble()).toFloat()
                     }
-                    val minDimension = w0.e_2.c(cacheScope.a.c())
+                    val minDimension = androidx.compose.ui.geometry.Size.c(cacheScope.a.c())
                     val two = 2f
                     // The stroke is capped at half the smaller side, rounded up. With a smaller
                     // side of 5 the cap is 3, so a stroke of 4 becomes 3.
@@ -419,7 +419,7 @@ class SwitchFunction(
                     val doubleStroke = strokeWidth * two
                     // When two strokes are wider than the smaller side, the shape is filled
                     // instead. Smaller side 5 and stroke 3 give 6 > 5, so it fills.
-                    val fillArea = doubleStroke > w0.e_2.c(cacheScope.a.c())
+                    val fillArea = doubleStroke > androidx.compose.ui.geometry.Size.c(cacheScope.a.c())
 
                     val outline = border.t.a(cacheScope.a.c(), cacheScope.a.layoutDirection, cacheScope)
                     if (outline is x0.B_2) {
@@ -428,23 +428,23 @@ class SwitchFunction(
                             result = cacheScope.b(r7.a_2(12, outline, brush))
                         } else {
                             val bitmapConfig: Int
-                            val colorFilter: x0.l_2?
+                            val colorFilter: androidx.compose.ui.graphics.ColorFilter?
                             if (brush != null) {
-                                val opaqueColor = x0.r_2.b(brush.e, 1.0f)
-                                colorFilter = x0.l_2(opaqueColor, 5)
+                                val opaqueColor = androidx.compose.ui.graphics.Color.b(brush.e, 1.0f)
+                                colorFilter = androidx.compose.ui.graphics.ColorFilter(opaqueColor, 5)
                                 bitmapConfig = 1
                             } else {
                                 bitmapConfig = 0
                                 colorFilter = null
                             }
                             val pathBounds = outline.e.b()
-                            if (border.q == null) {
-                                border.q = y.x_2()
+                            if (border.borderCache == null) {
+                                border.borderCache = androidx.compose.foundation.BorderCache()
                             }
-                            val cache = border.q!!
+                            val cache = border.borderCache!!
                             var borderPath = cache.d
                             if (borderPath == null) {
-                                borderPath = x0.k.a()
+                                borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
                                 cache.d = borderPath
                             }
                             borderPath.e()
@@ -455,7 +455,7 @@ class SwitchFunction(
                             val top = pathBounds.b
                             // Each bound is checked for NaN before it reaches RectF and addRect.
                             if (leftIsNaN || top.isNaN() || right.isNaN() || bottom.isNaN()) {
-                                x0.k.b("Invalid rectangle, make sure no value is NaN")
+                                androidx.compose.ui.graphics.AndroidPath_androidKt.b("Invalid rectangle, make sure no value is NaN")
                             }
                             if (borderPath.b == null) {
                                 borderPath.b = RectF()
@@ -464,7 +464,7 @@ class SwitchFunction(
                             borderPath.a.addRect(borderPath.b!!, Path.Direction.CCW)
                             borderPath.d(borderPath, outline.e, 0)
 
-                            val bitmapRef = Ref.ObjectRef<x0.f_2>()
+                            val bitmapRef = Ref.ObjectRef<androidx.compose.ui.graphics.AndroidImageBitmap>()
                             val boundsRight = pathBounds.c
                             val boundsLeft = pathBounds.a
                             // Bitmap sides are rounded up from the path bounds, so a width of 10.2
@@ -473,23 +473,23 @@ class SwitchFunction(
                             val boundsBottom = pathBounds.d
                             val boundsTop = pathBounds.b
                             val bitmapHeight = Math.ceil((boundsBottom - boundsTop).toDouble()).toFloat().toInt()
-                            val drawCache = border.q!!
+                            val drawCache = border.borderCache!!
                             val cachedBitmap = drawCache.a
                             val cachedCanvas = drawCache.b
                             val bitmapSize = (bitmapWidth.toLong() shl 32) or (bitmapHeight.toLong() and 0xffffffffL)
 
-                            val cachedConfig = if (cachedBitmap != null) x0.x_2(cachedBitmap.a()) else null
+                            val cachedConfig = if (cachedBitmap != null) androidx.compose.ui.graphics.ImageBitmapConfig(cachedBitmap.a()) else null
                             val configMatches: Int
                             if (cachedConfig == null || cachedConfig.a != 0) {
-                                val currentConfig = if (cachedBitmap != null) x0.x_2(cachedBitmap.a()) else null
+                                val currentConfig = if (cachedBitmap != null) androidx.compose.ui.graphics.ImageBitmapConfig(cachedBitmap.a()) else null
                                 configMatches = if (currentConfig == null || bitmapConfig != currentConfig.a) 0 else 1
                             } else {
                                 configMatches = 1
                             }
 
                             // Reuse the cached bitmap only while it is large enough and of the right config
-                            val bitmap: x0.f_2
-                            val canvas: x0.b_2
+                            val bitmap: androidx.compose.ui.graphics.AndroidImageBitmap
+                            val canvas: androidx.compose.ui.graphics.Canvas
                             if (cachedBitmap != null && cachedCanvas != null &&
                                 !(Float.fromBits((cacheScope.a.c() shr 32).toInt()) > cachedBitmap.a.width) &&
                                 !(Float.fromBits((cacheScope.a.c() and 0xffffffffL).toInt()) > cachedBitmap.a.height) &&
@@ -508,7 +508,7 @@ class SwitchFunction(
 
                             var drawScope = drawCache.c
                             if (drawScope == null) {
-                                drawScope = z0.b_2()
+                                drawScope = androidx.compose.ui.graphics.drawscope.CanvasDrawScope()
                                 drawCache.c = drawScope
                             }
                             val drawSize = d3.f_2.N(bitmapSize)
@@ -525,7 +525,7 @@ class SwitchFunction(
                             drawParams.c = canvas
                             drawParams.d = drawSize
                             canvas.i()
-                            z0.d_2.n(drawScope, x0.r_2.b, drawSize, 0.0f, null, 58)
+                            androidx.compose.ui.graphics.drawscope.DrawScope.n(drawScope, androidx.compose.ui.graphics.Color.b, drawSize, 0.0f, null, 58)
                             // Shifts the path bounds' top-left to the bitmap origin. The finally
                             // block undoes the shift.
                             val translateX = -boundsLeft
@@ -534,9 +534,9 @@ class SwitchFunction(
                             (drawContext.b as w.G0_2).t(translateX, translateY)
                             try {
                                 val outlinePath = outline.e
-                                val stroke = z0.g_2(doubleStroke, 0.0f, 0, 0, null, 30)
-                                val scope: z0.d_2 = drawScope
-                                z0.d_2.l0(scope, outlinePath, brush, 0.0f, stroke, 52)
+                                val stroke = androidx.compose.ui.graphics.drawscope.Stroke(doubleStroke, 0.0f, 0, 0, null, 30)
+                                val scope: androidx.compose.ui.graphics.drawscope.DrawScope = drawScope
+                                androidx.compose.ui.graphics.drawscope.DrawScope.l0(scope, outlinePath, brush, 0.0f, stroke, 52)
                                 val scopeWidth = Float.fromBits((scope.c() shr 32).toInt())
                                 val one = 1f
                                 // The scale grows the shape by one pixel per axis around its
@@ -549,7 +549,7 @@ class SwitchFunction(
                                 drawContext.j().i()
                                 try {
                                     (drawContext.b as w.G0_2).r(scaleX, scaleY, center)
-                                    z0.d_2.l0(scope, borderPath, brush, 0.0f, null, 28)
+                                    androidx.compose.ui.graphics.drawscope.DrawScope.l0(scope, borderPath, brush, 0.0f, null, 28)
                                 } finally {
                                     // The save is restored in finally, so the scale never leaks
                                     // into later drawing.
@@ -577,24 +577,24 @@ class SwitchFunction(
                         val isSimple = com.google.android.gms.internal.measurement.t1_2.F(outline.e)
                         val roundRect = outline.e
                         if (isSimple) {
-                            val stroke = z0.g_2(strokeWidth, 0.0f, 0, 0, null, 30)
+                            val stroke = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, null, 30)
                             val cornerRadius = roundRect.e
                             result = cacheScope.b(y.z_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke))
                         } else {
-                            if (border.q == null) {
-                                border.q = y.x_2()
+                            if (border.borderCache == null) {
+                                border.borderCache = androidx.compose.foundation.BorderCache()
                             }
-                            val cache = border.q!!
+                            val cache = border.borderCache!!
                             var borderPath = cache.d
                             if (borderPath == null) {
-                                borderPath = x0.k.a()
+                                borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
                                 cache.d = borderPath
                             }
                             borderPath.e()
                             x0.h_2.a(borderPath, roundRect)
                             if (!fillArea) {
                                 // Cut out the inner rounded rectangle, inset by the stroke width
-                                val innerPath = x0.k.a()
+                                val innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
                                 // The inner shape starts at (strokeWidth, strokeWidth). Each
                                 // corner radius is derived from the outer radius and the stroke
                                 // width through V2.t_2.E.
@@ -606,7 +606,7 @@ class SwitchFunction(
                                 val bottomRightRadius = V2.t_2.E(roundRect.g, strokeWidth)
                                 x0.h_2.a(
                                     innerPath,
-                                    w0.d_2(
+                                    androidx.compose.ui.geometry.RoundRect(
                                         strokeWidth,
                                         strokeWidth,
                                         innerRight,
@@ -631,7 +631,7 @@ class SwitchFunction(
                         // rectangle is stroked.
                         val offset = if (fillArea) 0L else topLeft
                         val size = if (fillArea) cacheScope.a.c() else insetSize
-                        val style: z0.c_2 = if (fillArea) z0.f_2.b else z0.g_2(strokeWidth, 0.0f, 0, 0, null, 30)
+                        val style: androidx.compose.ui.graphics.drawscope.DrawStyle = if (fillArea) androidx.compose.ui.graphics.drawscope.Fill else androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, null, 30)
                         result = cacheScope.b(y.y_2(brush, offset, size, style))
                     }
                 } else {

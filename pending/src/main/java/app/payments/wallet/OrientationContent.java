@@ -1,15 +1,15 @@
 package app.payments.wallet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui4.ComposeHelpersKt;
 
@@ -25,19 +25,19 @@ public final class OrientationContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // When the low two bits of the changed flags equal 2 and the composer is skipping, nothing
         // is redrawn and the group is skipped.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             // orientation 2 is landscape
-            if (((Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
-                ((ComposerImpl) composer).startReplaceGroup(-1990338433);
+            if (((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+                ((Composer) composer).startReplaceGroup(-1990338433);
                 ComposeHelpersKt.HomeEmptyState(composer, 0);
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).endGroup(false);
             } else {
-                ((ComposerImpl) composer).startReplaceGroup(-1990336994);
+                ((Composer) composer).startReplaceGroup(-1990336994);
                 ComposeHelpersKt.HomeEmptyStateLarge(composer, 0);
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).endGroup(false);
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

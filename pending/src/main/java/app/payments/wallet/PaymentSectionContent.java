@@ -1,16 +1,16 @@
 package app.payments.wallet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.Y1;
 
-import composer.Composer;
-import composer.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.remote.apps.ApiResponse;
 import app.util2.AppUtilsKt;
@@ -24,17 +24,17 @@ public final class PaymentSectionContent implements Function2 {
 
     public final ApiResponse state;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public final ActionCallback onBack;
+    public final Function0 onBack;
 
-    public final ActionCallback onConfirm;
+    public final Function0 onConfirm;
 
     public final int changed;
 
     public final int extra;
 
-    public PaymentSectionContent(ApiResponse state, Modifier2 modifier, ActionCallback onBack, ActionCallback onConfirm, int changed, int extra, int kind) {
+    public PaymentSectionContent(ApiResponse state, Modifier modifier, Function0 onBack, Function0 onConfirm, int changed, int extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -52,13 +52,13 @@ public final class PaymentSectionContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored flags before updateChangedFlags, so the restarted
                 // call runs instead of skipping. extra is passed through unchanged.
-                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtilsKt.WalletInstallCard(this.state, this.modifier, this.onBack, this.onConfirm, composer, updatedFlags, this.extra);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Y1.k(this.state, this.modifier, this.onBack, this.onConfirm, composer2, updatedFlags2, this.extra);
                 break;
         }

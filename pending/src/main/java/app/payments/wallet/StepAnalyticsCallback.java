@@ -1,11 +1,11 @@
 package app.payments.wallet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 
-import functions.ActionCallback;
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import steps.StepEvent;
 
@@ -13,16 +13,16 @@ import steps.StepEvent;
  * Click handler for a payment step. It logs under "2nd_step" for kind 0, or "conclusion"
  * otherwise, then advances with StepEvent.
  */
-public final class StepAnalyticsCallback implements ActionCallback {
+public final class StepAnalyticsCallback implements Function0 {
     public final int kind;
 
     public final PaymentAnalytics analytics;
 
-    public final OneArgCallback onNext;
+    public final Function1 onNext;
 
     public final WalletProduct item;
 
-    public StepAnalyticsCallback(WalletProduct walletProduct, OneArgCallback oneArgCallback, PaymentAnalytics paymentAnalytics, int kind) {
+    public StepAnalyticsCallback(WalletProduct walletProduct, Function1 oneArgCallback, PaymentAnalytics paymentAnalytics, int kind) {
         this.kind = kind;
         this.item = walletProduct;
         this.onNext = oneArgCallback;

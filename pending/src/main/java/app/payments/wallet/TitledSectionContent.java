@@ -1,12 +1,12 @@
 package app.payments.wallet;
 
-import core.Unit;
+import kotlin.Unit;
 
-import composer.Composer;
-import composer.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.apps.ApiResponse;
 import app.util2.AppUtilsKt;
@@ -22,11 +22,11 @@ public final class TitledSectionContent implements Function2 {
 
     public final String title;
 
-    public final ActionCallback onPrimary;
+    public final Function0 onPrimary;
 
-    public final ActionCallback onSecondary;
+    public final Function0 onSecondary;
 
-    public TitledSectionContent(ApiResponse apiResponse, String str, ActionCallback actionCallback, ActionCallback actionCallback2, int changed, int kind) {
+    public TitledSectionContent(ApiResponse apiResponse, String str, Function0 actionCallback, Function0 actionCallback2, int changed, int kind) {
         this.kind = kind;
         this.state = apiResponse;
         this.title = str;
@@ -42,13 +42,13 @@ public final class TitledSectionContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The fixed value 9 replaces the incoming flags, whatever was passed in. Bit 0 is
                 // set, so the call runs instead of skipping.
-                int updatedFlags = ComposerKt.updateChangedFlags(9);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 AppUtilsKt.WalletPromptWithButton(this.state, this.title, this.onPrimary, this.onSecondary, composer, updatedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags2 = ComposerKt.updateChangedFlags(9);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(9);
                 AppUtilsKt.WalletPromptWithDescription(this.state, this.title, this.onPrimary, this.onSecondary, composer2, updatedFlags2);
                 break;
         }

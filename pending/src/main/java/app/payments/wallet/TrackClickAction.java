@@ -1,11 +1,11 @@
 package app.payments.wallet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.remote.apps.ApiResponse;
 
@@ -13,7 +13,7 @@ import app.remote.apps.ApiResponse;
  * Sends a click event for the captured response's id in the given UI context. Both kind values
  * behave identically.
  */
-public final class TrackClickAction implements ActionCallback {
+public final class TrackClickAction implements Function0 {
     public final int kind;
 
     public final PaymentAnalytics analytics;

@@ -1,13 +1,13 @@
 package app.payments.wallet;
 
-import core.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import app.util.ProductInfoData;
 import app.util.PurchaseFlow;
 import purchase.PurchaseRequest;
 import app.util.WalletData;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fixed PurchaseFlow entry for the wallet. Title, id and currency are constants ("Wallet",

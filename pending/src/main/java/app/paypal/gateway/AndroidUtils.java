@@ -1,31 +1,31 @@
 package app.paypal.gateway;
 
-import A.I0_2;
-import A.u_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 
-import E.m0_2;
-import E.q0_2;
-import E.y_2;
-import E.z_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import I.C_2;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import I.F_2;
-import I.f0_2;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 
-import J.H_2;
+import androidx.compose.foundation.pager.PagerState;
 
-import N0.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Q0.s0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Sb.D_2;
+import okhttp3.Protocol;
 
 import U2.x_2;
 
-import Z.x3_2;
+import androidx.compose.material.TextKt;
 
 import a1.E_2;
-import a1.S_2;
+import androidx.compose.ui.text.TextStyle;
 
 import analytics.BundleAnalytics;
 
@@ -60,13 +60,13 @@ import com.google.android.gms.internal.measurement.v1_2;
 
 import payments.paypal.DownloadUiUtils;
 
-import e0.G_2;
+import androidx.compose.runtime.State;
 import e0.W_2;
-import e0.Y0_2;
-import e0.b0;
-import e0.o0_2;
-import e0.t0_2;
-import e0.t_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import helpers.ComposeHelpers;
 
@@ -86,7 +86,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r2.K_2;
+import androidx.navigation.NavigatorProvider;
 
 import rating.RatingComposables;
 
@@ -108,8 +108,8 @@ import ui.UiHelpers;
 
 import w.E0_2;
 
-import x0.M_2;
-import x0.v_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 import xb.B_2;
 
@@ -141,7 +141,7 @@ public abstract class AndroidUtils {
         return value.data;
     }
 
-    public static final void launchAsync(BroadcastReceiver receiver, Eb.d_2 context, lb.e_2 block) {
+    public static final void launchAsync(BroadcastReceiver receiver, kotlinx.coroutines.scheduling.DefaultIoScheduler context, kotlin.jvm.functions.Function2 block) {
         Intrinsics.checkNotNullParameter(context, "context");
         // goAsync must be called inside onReceive. It keeps the broadcast pending after onReceive
         // returns, until finish() is called on the result handed to the launched block.
@@ -175,7 +175,7 @@ public abstract class AndroidUtils {
         if (colorInt != 0) {
             // The three-element scratch array is kept per thread and reused, so each thread
             // allocates it only once.
-            ThreadLocal tempArray = H1.b_2.a;
+            ThreadLocal tempArray = androidx.core.graphics.ColorUtils.a;
             double[] xyz = (double[]) tempArray.get();
             if (xyz == null) {
                 xyz = new double[3];
@@ -269,7 +269,7 @@ public abstract class AndroidUtils {
                 // locale, for example, would turn "I" into a dotless i.
                 String lowerTag = tag.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerTag, "toLowerCase(...)");
-                return ub.i_2.t0(lowerTag, "rtb");
+                return kotlin.text.StringsKt.t0(lowerTag, "rtb");
             }
         }
         return false;
@@ -278,7 +278,7 @@ public abstract class AndroidUtils {
     public static int scaleColorAlpha(float fraction, int backgroundColor, int overlayColor) {
         // Only the overlay's alpha is scaled and rounded; its RGB is kept. Alpha 255 with fraction
         // 0.4 becomes 102. fraction is not clamped here.
-        return H1.b_2.b(H1.b_2.d(overlayColor, Math.round(Color.alpha(overlayColor) * fraction)), backgroundColor);
+        return androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(overlayColor, Math.round(Color.alpha(overlayColor) * fraction)), backgroundColor);
     }
 
     // Only levels of at least 8 are written; longer messages are split into numbered 2048-char chunks.
@@ -355,8 +355,8 @@ public abstract class AndroidUtils {
     public static G1.d_2 parseStatusLine(String statusLine) {
         try {
             Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-            boolean isHttp1 = ub.p_2.p0(statusLine, "HTTP/1.", false);
-            D_2 protocol = D_2.HTTP_1_0;
+            boolean isHttp1 = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
+            Protocol protocol = Protocol.HTTP_1_0;
             int codeStart;
             if (isHttp1) {
                 int length = statusLine.length();
@@ -372,10 +372,10 @@ public abstract class AndroidUtils {
                     if (minorVersion != 1) {
                         throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                     }
-                    protocol = D_2.HTTP_1_1;
+                    protocol = Protocol.HTTP_1_1;
                 }
             } else {
-                if (!ub.p_2.p0(statusLine, "ICY ", false)) {
+                if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
                 codeStart = 4;
@@ -428,14 +428,14 @@ public abstract class AndroidUtils {
     // Normalizes a host: IPv6 literals are written in their shortest form, names are IDN-encoded and lower-cased.
     public static final String toCanonicalHost(String host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
-        boolean hasColon = ub.i_2.t0(host, ":");
+        boolean hasColon = kotlin.text.StringsKt.t0(host, ":");
         int index = 0;
         int longestRunOffset = -1;
         if (hasColon) {
             InetAddress inetAddress;
             // Brackets are skipped by narrowing the parse range, so "[::1]" and "::1" give the
             // same address. A literal that does not parse falls through to the final null.
-            if (ub.p_2.p0(host, "[", false) && ub.p_2.j0(host, "]", false)) {
+            if (kotlin.text.StringsKt.startsWith(host, "[", false) && kotlin.text.StringsKt.endsWith(host, "]", false)) {
                 inetAddress = parseInetAddress(1, host.length() - 1, host);
             } else {
                 inetAddress = parseInetAddress(0, host.length(), host);
@@ -459,21 +459,21 @@ public abstract class AndroidUtils {
                             longestRunLength = runLength;
                         }
                     }
-                    hc.h_2 buffer = new hc.h_2();
+                    okio.Buffer buffer = new okio.Buffer();
                     while (index < bytes.length) {
                         // The chosen run becomes one ':' here, plus the separator the next group
                         // writes before itself, giving "::". A run that reaches the end gets its
                         // second ':' below, because no group follows it.
                         if (index == longestRunOffset) {
-                            buffer.r0(58);
+                            buffer.writeByte(58);
                             index += longestRunLength;
                             if (index == 16) {
-                                buffer.r0(58);
+                                buffer.writeByte(58);
                             }
                             continue;
                         }
                         if (index > 0) {
-                            buffer.r0(58);
+                            buffer.writeByte(58);
                         }
                         byte high = bytes[index];
                         byte[] sharedBytes = Tb.b_2.a_4;
@@ -508,7 +508,7 @@ public abstract class AndroidUtils {
                     for (int i = 0; i < length; i++) {
                         char c = lowerHost.charAt(i);
                         if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0
-                                || ub.i_2.z0(" #%/:?@[\\]", c, 0, 6) != -1) {
+                                || kotlin.text.StringsKt.z0(" #%/:?@[\\]", c, 0, 6) != -1) {
                             return null;
                         }
                     }
@@ -523,7 +523,7 @@ public abstract class AndroidUtils {
         Intrinsics.checkNotNullParameter(response, "<this>");
         Iterable<CompanionSuggestionResponse> suggestions = (Iterable) response.getSuggestions();
         // Suggestions keep their order; language and selected game are copied unchanged.
-        ArrayList list = new ArrayList<>(Ya.p_2.e0(suggestions, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(suggestions, 10));
         for (CompanionSuggestionResponse item : suggestions) {
             list.add(new Suggestion(item.getSuggestion(), item.getEmoji()));
         }
@@ -574,32 +574,32 @@ public abstract class AndroidUtils {
     /**
      * A null title draws nothing, but the re-invocation object is still registered.
      */
-    public static final void TopBarWithBack(int changed, e0.o_2 composer, String title, lb.a_2 navigateBack) {
+    public static final void TopBarWithBack(int changed, androidx.compose.runtime.Composer composer, String title, kotlin.jvm.functions.Function0 navigateBack) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(791292395);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(791292395);
         int dirty;
         // Flag layout used by every composable here: each parameter owns a 3-bit group from bit 1
         // up (0xe for the first, 0x70 for the second, 0x380 for the third, and so on). In a group,
         // 4 means changed and 2 means unchanged, and bit 8 switches the comparison from f to h.
         // The skip test also requires bit 0 to be clear.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(navigateBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(navigateBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         // 0x13 == 18 means both parameters read unchanged (2 and 16) and bit 0 is clear. The body
         // is skipped only then, and only if the composer allows it.
-        if ((dirty & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (title != null) {
             // Only navigateBack's group (0xe) is passed on; BackTopBar checks title itself.
             BackTopBar(dirty & 0xe, composerImpl, title, navigateBack);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored object captures the original changed value, not the computed flags, so a
             // re-run works them out again.
@@ -611,108 +611,108 @@ public abstract class AndroidUtils {
      * The column is 88 units wide with an 88-unit box for the icon. A 32-unit badge goes in the
      * same box when app.hasBadge is set. The name and the rating come after the box.
      */
-    public static final void AppCard(App app, lb.a_2 onClick, e0.o_2 composer, int changed) {
+    public static final void AppCard(App app, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-1237340115);
-        int dirty = (composerImpl.h(app) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1237340115);
+        int dirty = (composerImpl.changedInstance(app) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            q0.m_2 modifier = q0.m_2.a;
-            composerImpl.W(-680764293);
-            Object remembered = composerImpl.K();
-            if (remembered == e0.n_2.a) {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            composerImpl.startReplaceGroup(-680764293);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                 remembered = new E_2(18);
-                composerImpl.h0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            lb.c_2 semantics = (lb.c_2) remembered;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.p(false);
-            q0.p_2 clickable = androidx.compose.foundation.a_2.e(X0.n_2.b(modifier, true, semantics), null, onClick, 15);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, semantics), null, onClick, 15);
             float iconSize = 88;
-            q0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.l(clickable, iconSize),
-                    q0.c_2.b, 2);
-            z_2 columnPolicy = y_2.a(E.l_2.b, q0.c_2.m, composerImpl, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.l(clickable, iconSize),
+                    androidx.compose.ui.Alignment.Companion.getTopCenter(), 2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            o0_2 locals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, columnModifier);
-            P0.k.Y0.getClass();
-            P0.i_2 constructor = P0.j.b;
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+            P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node opened here is closed by p(true), and every W(...) group has a matching
             // p(false). Keep these calls paired on every branch when editing.
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = P0.j.f;
+            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = P0.j.e;
+            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composerImpl, locals, setLocals);
-            P0.h_2 setHash = P0.j.g;
+            P0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first insertion (S set) or when the value read back by
             // K() differs.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setHash);
             }
-            P0.h_2 setModifier = P0.j.d;
+            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composerImpl, materialized, setModifier);
-            P_2 boxPolicy = E.r_2.d(q0.c_2.c, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int boxHashCode = Long.hashCode(composerImpl.T);
-            o0_2 boxLocals = composerImpl.l();
-            q0.p_2 boxModifier = q0.a_2.c(composerImpl, modifier);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
             e0.b_2.y(composerImpl, boxLocals, setLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), boxHashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
                 A.j.l(boxHashCode, composerImpl, boxHashCode, setHash);
             }
             e0.b_2.y(composerImpl, boxModifier, setModifier);
-            B1_2.a(dirty & 0xe | 0x1b8, app, composerImpl, androidx.compose.foundation.layout.c_2.i(modifier, iconSize));
-            composerImpl.W(-674621193);
+            B1_2.a(dirty & 0xe | 0x1b8, app, composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier, iconSize));
+            composerImpl.startReplaceGroup(-674621193);
             // The W/p(false) pair around the badge is emitted whether or not the badge is drawn,
             // so the group structure is the same in both cases.
             if (app.hasBadge) {
                 bc.l_2.d(g9.a_2.C(AppColors.accentPrimary, AppColors.accentSecondary, AppColors.accentTertiary), null,
-                        androidx.compose.foundation.layout.c_2.i(modifier, 32), null, null, composerImpl, 432, 120);
+                        androidx.compose.foundation.layout.SizeKt.i(modifier, 32), null, null, composerImpl, 432, 120);
             }
             composerImpl.p(false);
             composerImpl.p(true);
             long textColor = AppColors.textPrimary;
-            q0.p_2 textModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8,
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8,
                     0.0F, 0.0F, 13), Float.NaN, 36);
-            S_2 nameStyle = AppTypography.appNameStyle;
-            x3_2.b(app.name, textModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 432, 1575984,
+            TextStyle nameStyle = AppTypography.appNameStyle;
+            TextKt.b(app.name, textModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 432, 1575984,
                     55288);
             RatingComposables.AppRating(null, app.rating, null, composerImpl, 64, 5);
             composerImpl.p(true);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.c_2(app, onClick, changed, 0);
         }
     }
 
-    public static final void FeatureAppsRoute(Bundle bundle, lb.c_2 navigate, int bottomPadding, e0.o_2 composer, int changed,
+    public static final void FeatureAppsRoute(Bundle bundle, kotlin.jvm.functions.Function1 navigate, int bottomPadding, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(1045590908);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1045590908);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(bundle) : composerImpl.h(bundle)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(bundle) : composerImpl.changedInstance(bundle)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(navigate) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigate) ? 32 : 16;
         }
         // Bit 4 of defaults means bottomPadding was left out. It is then forced to 0 and its group
         // marked static (0x180), so it is never compared.
@@ -720,10 +720,10 @@ public abstract class AndroidUtils {
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.d(bottomPadding) ? 256 : 128;
+            dirty |= composerImpl.changed(bottomPadding) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (paddingDefault != 0) {
                 bottomPadding = 0;
@@ -737,89 +737,89 @@ public abstract class AndroidUtils {
             int shifted = dirty << 3;
             AppsSectionContent(bundle, uiState, navigate, bottomPadding, composerImpl, shifted & 0x1c00 | (dirty & 0xe | 8 | shifted & 0x380));
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.d_2(bundle, navigate, bottomPadding, changed, defaults, 0);
         }
     }
 
-    public static final void AppsGrid(List apps, lb.c_2 navigate, lb.e_2 onAppSelected, e0.o_2 composer, int changed, int defaults) {
+    public static final void AppsGrid(List apps, kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function2 onAppSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-883953940);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-883953940);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(apps) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(apps) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(navigate) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigate) ? 32 : 16;
         }
         // Bit 4 of defaults replaces onAppSelected with a lambda remembered on first composition.
         // The caller's value is then ignored even if it is not null.
         int selectedDefault = defaults & 4;
-        lb.e_2 onSelected;
+        kotlin.jvm.functions.Function2 onSelected;
         if (selectedDefault != 0) {
             dirty |= 0x180;
             onSelected = onAppSelected;
         } else if ((changed & 0x180) == 0) {
             onSelected = onAppSelected;
-            dirty |= composerImpl.h(onAppSelected) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onAppSelected) ? 256 : 128;
         } else {
             onSelected = onAppSelected;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            W_2 empty = e0.n_2.a;
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (selectedDefault != 0) {
-                composerImpl.W(-1478840572);
-                Object remembered = composerImpl.K();
+                composerImpl.startReplaceGroup(-1478840572);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new a1.z_2(27);
-                    composerImpl.h0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                onSelected = (lb.e_2) remembered;
+                onSelected = (kotlin.jvm.functions.Function2) remembered;
                 composerImpl.p(false);
             }
             AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl
-                    .j(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsLocals.LocalAnalyticsUIContext);
+                    .consume(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsLocals.LocalAnalyticsUIContext);
             BundleAnalytics bundleAnalytics = Y1.S(composerImpl);
-            G.z_2 gridState = G.B_2.a(composerImpl);
+            androidx.compose.foundation.lazy.LazyListState gridState = androidx.compose.foundation.lazy.LazyListStateKt.a(composerImpl);
             Nb.b_2.s(gridState.g, composerImpl, 0);
-            q0.m_2 modifier = q0.m_2.a;
-            composerImpl.W(-1478831428);
-            boolean appsChanged = composerImpl.h(apps);
-            Object rememberedSemantics = composerImpl.K();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            composerImpl.startReplaceGroup(-1478831428);
+            boolean appsChanged = composerImpl.changedInstance(apps);
+            Object rememberedSemantics = composerImpl.rememberedValue();
             if (appsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new A6.c_2(apps, 4);
-                composerImpl.h0(rememberedSemantics);
+                composerImpl.updateRememberedValue(rememberedSemantics);
             }
-            lb.c_2 semantics = (lb.c_2) rememberedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composerImpl.p(false);
-            q0.p_2 gridModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(X0.n_2.b(modifier,
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier,
                     false, semantics), 1.0F), 3);
-            m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
-            E.j spacing = E.l_2.g(24);
-            composerImpl.W(-1478822383);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(24);
+            composerImpl.startReplaceGroup(-1478822383);
             // The item content is rebuilt when apps, the analytics context or bundle analytics
             // change. It is also rebuilt when onSelected (0x380 == 256) or navigate (0x70 == 32)
             // is flagged changed.
-            boolean invalid = composerImpl.h(apps) | composerImpl.h(analyticsContext) | composerImpl.h(bundleAnalytics)
+            boolean invalid = composerImpl.changedInstance(apps) | composerImpl.changedInstance(analyticsContext) | composerImpl.changedInstance(bundleAnalytics)
                     | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
-            Object rememberedContent = composerImpl.K();
+            Object rememberedContent = composerImpl.rememberedValue();
             if (invalid || rememberedContent == empty) {
                 com.welrovan.android.aptoidegames.feature_apps.presentation.e_2 itemContent = new com.welrovan.android.aptoidegames.feature_apps.presentation.e_2(apps,
                         analyticsContext, bundleAnalytics, onSelected, navigate, 0);
-                composerImpl.h0(itemContent);
+                composerImpl.updateRememberedValue(itemContent);
                 rememberedContent = itemContent;
             }
-            lb.c_2 gridContent = (lb.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composerImpl.p(false);
             bc.d_2.i(gridModifier, gridState, contentPadding, spacing, null, null, false, null, gridContent, composerImpl, 24960, 488);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.f_2(apps, navigate, onSelected, changed, defaults, 0);
         }
@@ -830,55 +830,55 @@ public abstract class AndroidUtils {
      * with DROP_OLDEST. Integer.MAX_VALUE drops onBufferOverflow. Any other value is used as the
      * size. Bit 1 of defaults resets capacity to 0, and bit 2 resets onBufferOverflow to SUSPEND.
      */
-    public static zb.e_2 createChannel(int capacity, int defaults, zb.a_2 onBufferOverflow) {
+    public static kotlinx.coroutines.channels.BufferedChannel createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         if ((defaults & 2) != 0) {
-            onBufferOverflow = zb.a_2.SUSPEND;
+            onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         if (capacity != -2) {
             if (capacity != -1) {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
-                        if (onBufferOverflow == zb.a_2.SUSPEND) {
-                            return new zb.e_2(capacity);
+                        if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                            return new kotlinx.coroutines.channels.BufferedChannel(capacity);
                         }
-                        return new zb.o_2(capacity, onBufferOverflow);
+                        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow);
                     }
-                    return new zb.e_2(Integer.MAX_VALUE);
+                    return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE);
                 }
                 // Capacity 0 with a policy other than SUSPEND is built as a size-1 zb.o_2 carrying
                 // that policy.
-                if (onBufferOverflow == zb.a_2.SUSPEND) {
-                    return new zb.e_2(0);
+                if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+                    return new kotlinx.coroutines.channels.BufferedChannel(0);
                 }
-                return new zb.o_2(1, onBufferOverflow);
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow);
             }
             // Capacity -1 with any policy other than SUSPEND throws IllegalArgumentException.
-            if (onBufferOverflow != zb.a_2.SUSPEND) {
+            if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            zb.a_2 dropOldest = zb.a_2.DROP_OLDEST;
-            return new zb.o_2(1, dropOldest);
+            kotlinx.coroutines.channels.BufferOverflow dropOldest = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, dropOldest);
         }
-        if (onBufferOverflow == zb.a_2.SUSPEND) {
-            Object bufferedMarker = zb.e_2.b;
-            zb.i_2.q1.getClass();
-            int defaultCapacity = zb.h_2.b;
-            return new zb.e_2(defaultCapacity);
+        if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            Object bufferedMarker = kotlinx.coroutines.channels.BufferedChannel.b;
+            kotlinx.coroutines.channels.Channel.q1.getClass();
+            int defaultCapacity = kotlinx.coroutines.channels.Channel.Factory.b;
+            return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity);
         }
-        return new zb.o_2(1, onBufferOverflow);
+        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow);
     }
 
-    public static final void AppItemWithActions(App app, lb.a_2 onInstallClick, lb.a_2 onOpenClick, boolean showActions, e0.o_2 composer,
+    public static final void AppItemWithActions(App app, kotlin.jvm.functions.Function0 onInstallClick, kotlin.jvm.functions.Function0 onOpenClick, boolean showActions, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(app, "app");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(533695648);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(533695648);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(app) : composerImpl.h(app)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(app) : composerImpl.changedInstance(app)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -889,48 +889,48 @@ public abstract class AndroidUtils {
         if (installDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onInstallClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onInstallClick) ? 32 : 16;
         }
         int openDefault = defaults & 4;
         if (openDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onOpenClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onOpenClick) ? 256 : 128;
         }
         int showDefault = defaults & 8;
         if (showDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(showActions) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showActions) ? 2048 : 1024;
         }
-        lb.a_2 installClick;
-        lb.a_2 openClick;
+        kotlin.jvm.functions.Function0 installClick;
+        kotlin.jvm.functions.Function0 openClick;
         // 0x493 == 1170 means all four parameters read unchanged and bit 0 is clear.
-        if ((dirty & 0x493) == 1170 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             installClick = onInstallClick;
             openClick = onOpenClick;
         } else {
-            W_2 empty = e0.n_2.a;
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (installDefault != 0) {
-                composerImpl.W(-898182951);
-                Object remembered = composerImpl.K();
+                composerImpl.startReplaceGroup(-898182951);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new A.E_2(24);
-                    composerImpl.h0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                onInstallClick = (lb.a_2) remembered;
+                onInstallClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
             }
             installClick = onInstallClick;
             if (openDefault != 0) {
-                composerImpl.W(-898182023);
-                Object remembered = composerImpl.K();
+                composerImpl.startReplaceGroup(-898182023);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new A.E_2(24);
-                    composerImpl.h0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                onOpenClick = (lb.a_2) remembered;
+                onOpenClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
             }
             openClick = onOpenClick;
@@ -942,7 +942,7 @@ public abstract class AndroidUtils {
             DownloadStateContent(DownloadUiUtils.appInstallState(app, installClick, openClick, composerImpl,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380, 0), showActions, composerImpl, dirty >> 6 & 0x70);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new U6.r_2(app, installClick, openClick, showActions, changed, defaults);
         }
@@ -955,53 +955,53 @@ public abstract class AndroidUtils {
      * any other state throws.
      */
     public static final void DownloadStateContent(com.welrovan.android.aptoidegames.installer.presentation.InstallViewState state,
-            boolean showActions, e0.o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(1501750031);
+            boolean showActions, androidx.compose.runtime.Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1501750031);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.g(showActions) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(showActions) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             cm.welrovan.pt.download_view.presentation.InstallState installState = state.installState;
             if (installState instanceof cm.welrovan.pt.download_view.presentation.Install) {
-                composerImpl.W(-1210723066);
+                composerImpl.startReplaceGroup(-1210723066);
                 cm.welrovan.pt.download_view.presentation.Install install = (cm.welrovan.pt.download_view.presentation.Install) installState;
                 install.getClass();
                 V6.g_2 onInstall = new V6.g_2(install, 11);
                 H0.c_2.C(0, 6, composerImpl, state.label, onInstall, null, false);
                 composerImpl.p(false);
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Migrate) {
-                composerImpl.W(-1210718715);
+                composerImpl.startReplaceGroup(-1210718715);
                 cm.welrovan.pt.download_view.presentation.Migrate migrate = (cm.welrovan.pt.download_view.presentation.Migrate) installState;
                 migrate.getClass();
                 V6.g_2 onMigrate = new V6.g_2(migrate, 12);
                 H0.c_2.e(0, composerImpl, state.label, onMigrate, null, false);
                 composerImpl.p(false);
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.MigrateAlias) {
-                composerImpl.W(-1210714230);
+                composerImpl.startReplaceGroup(-1210714230);
                 cm.welrovan.pt.download_view.presentation.MigrateAlias migrateAlias = (cm.welrovan.pt.download_view.presentation.MigrateAlias) installState;
                 migrateAlias.getClass();
                 V6.g_2 onMigrateAlias = new V6.g_2(migrateAlias, 13);
                 H0.c_2.e(0, composerImpl, state.label, onMigrateAlias, null, false);
                 composerImpl.p(false);
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Outdated) {
-                composerImpl.W(-1210709723);
+                composerImpl.startReplaceGroup(-1210709723);
                 cm.welrovan.pt.download_view.presentation.Outdated outdated = (cm.welrovan.pt.download_view.presentation.Outdated) installState;
                 outdated.getClass();
                 V6.g_2 onUpdate = new V6.g_2(outdated, 14);
                 H0.c_2.C(0, 6, composerImpl, state.label, onUpdate, null, false);
                 composerImpl.p(false);
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Waiting) {
-                composerImpl.W(1122842389);
+                composerImpl.startReplaceGroup(1122842389);
                 cm.welrovan.pt.download_view.presentation.Waiting waiting = (cm.welrovan.pt.download_view.presentation.Waiting) installState;
-                lb.a_2 action = waiting.action;
+                kotlin.jvm.functions.Function0 action = waiting.action;
                 if (action != null) {
-                    composerImpl.W(-1210704165);
+                    composerImpl.startReplaceGroup(-1210704165);
                     cm.welrovan.pt.download_view.presentation.NetworkType unmetered = cm.welrovan.pt.download_view.presentation.NetworkType.UNMETERED;
                     // A waiting item gets a button only when it has an action, its networkType is
                     // not UNMETERED, and actions are shown.
@@ -1012,26 +1012,26 @@ public abstract class AndroidUtils {
                 }
                 composerImpl.p(false);
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Downloading) {
-                composerImpl.W(1123112399);
+                composerImpl.startReplaceGroup(1123112399);
                 if (showActions) {
-                    lb.a_2 onCancel = ((cm.welrovan.pt.download_view.presentation.Downloading) installState).onCancel;
+                    kotlin.jvm.functions.Function0 onCancel = ((cm.welrovan.pt.download_view.presentation.Downloading) installState).onCancel;
                     H0.c_2.I(0, composerImpl, state.label, onCancel, null, false);
                 }
                 composerImpl.p(false);
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.ReadyToInstall) {
-                composerImpl.W(1123298895);
+                composerImpl.startReplaceGroup(1123298895);
                 if (showActions) {
-                    lb.a_2 onInstall = ((cm.welrovan.pt.download_view.presentation.ReadyToInstall) installState).onInstall;
+                    kotlin.jvm.functions.Function0 onInstall = ((cm.welrovan.pt.download_view.presentation.ReadyToInstall) installState).onInstall;
                     H0.c_2.I(0, composerImpl, state.label, onInstall, null, false);
                 }
                 composerImpl.p(false);
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Installed) {
-                composerImpl.W(-1210684725);
-                lb.a_2 onOpen = ((cm.welrovan.pt.download_view.presentation.Installed) installState).onOpen;
+                composerImpl.startReplaceGroup(-1210684725);
+                kotlin.jvm.functions.Function0 onOpen = ((cm.welrovan.pt.download_view.presentation.Installed) installState).onOpen;
                 H0.c_2.D(0, composerImpl, state.label, onOpen, null, false);
                 composerImpl.p(false);
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Error) {
-                composerImpl.W(-1210680284);
+                composerImpl.startReplaceGroup(-1210680284);
                 cm.welrovan.pt.download_view.presentation.Error error = (cm.welrovan.pt.download_view.presentation.Error) installState;
                 error.getClass();
                 V6.g_2 onRetry = new V6.g_2(error, 10);
@@ -1044,11 +1044,11 @@ public abstract class AndroidUtils {
                         && !(installState instanceof cm.welrovan.pt.download_view.presentation.Uninstalling)) {
                     throw x_2.i(-1210724110, composerImpl, false);
                 }
-                composerImpl.W(-1210674266);
+                composerImpl.startReplaceGroup(-1210674266);
                 composerImpl.p(false);
             }
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new D6.j(state, showActions, changed, 2);
         }
@@ -1066,150 +1066,150 @@ public abstract class AndroidUtils {
      * overscrollEffect and verticalArrangement. changed1 holds horizontalArrangement (0xe) and
      * content (0x70).
      */
-    public static final void VerticalGrid(q0.p_2 modifier, H.x_2 state, H.c_2 cells, m0_2 contentPadding, u_2 flingBehavior,
-            boolean userScrollEnabled, y.t_2 overscrollEffect, E.k verticalArrangement, E.h_2 horizontalArrangement,
-            lb.c_2 content, e0.o_2 composer, int changed, int changed1) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(708740370);
+    public static final void VerticalGrid(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.lazy.grid.GridCells cells, PaddingValuesImpl contentPadding, DefaultFlingBehavior flingBehavior,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(708740370);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(state) ? 32 : 16;
+            dirty |= composerImpl.changed(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.f(cells) : composerImpl.h(cells)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(cells) : composerImpl.changedInstance(cells)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(contentPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(false) ? 16384 : 8192;
+            dirty |= composerImpl.changed(false) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.g(true) ? 131072 : 65536;
+            dirty |= composerImpl.changed(true) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.f(flingBehavior) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(flingBehavior) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.g(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.f(overscrollEffect) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(overscrollEffect) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.f(verticalArrangement) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(verticalArrangement) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.f(horizontalArrangement) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(horizontalArrangement) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.h(content) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // 0x12492493 against 306783378 (0x12492492) is the same "all unchanged, bit 0 clear" test
         // spread over ten groups, together with the two groups in changed1.
         if (composerImpl.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            composerImpl.S();
-            W_2 empty = e0.n_2.a;
-            if ((changed & 1) != 0 && !composerImpl.x()) {
-                composerImpl.Q();
+            composerImpl.startDefaults();
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             int shifted = dirty >> 3;
             int stateFlags = shifted & 0xe;
             int providerFlags = stateFlags | dirty1 & 0x70;
-            b0 latestContent = e0.b_2.x(content, composerImpl);
+            MutableState latestContent = e0.b_2.x(content, composerImpl);
             // Each invalidation test here means: the group reads 4 (changed), or the group is not
             // exactly 2 or 6 and f(...) reports a change. Only state is tested, so a new content
             // lambda alone does not rebuild the item provider. Content is reached through
             // latestContent instead.
-            int providerInvalid = (providerFlags & 0xe ^ 6) > 4 && composerImpl.f(state) || (providerFlags & 6) == 4 ? 1 : 0;
-            Object rememberedProvider = composerImpl.K();
+            int providerInvalid = (providerFlags & 0xe ^ 6) > 4 && composerImpl.changed(state) || (providerFlags & 6) == 4 ? 1 : 0;
+            Object rememberedProvider = composerImpl.rememberedValue();
             if (providerInvalid != 0 || rememberedProvider == empty) {
-                Class<Y0_2> stateClass = Y0_2.class;
+                Class<State> stateClass = State.class;
                 W_2 policy = W_2.d;
-                G_2 intervalContent = e0.b_2.p(policy, new G.l_2(latestContent, 1));
-                G_2 itemProvider = e0.b_2.p(policy, new H.i_2(0, intervalContent, state));
-                rememberedProvider = new Cb.i_2(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
-                composerImpl.h0(rememberedProvider);
+                State intervalContent = e0.b_2.p(policy, new G.l_2(latestContent, 1));
+                State itemProvider = e0.b_2.p(policy, new H.i_2(0, intervalContent, state));
+                rememberedProvider = new kotlin.jvm.internal.PropertyReference0Impl(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+                composerImpl.updateRememberedValue(rememberedProvider);
             }
-            Cb.i_2 itemProviderLambda = (Cb.i_2) rememberedProvider;
+            kotlin.jvm.internal.PropertyReference0Impl itemProviderLambda = (kotlin.jvm.internal.PropertyReference0Impl) rememberedProvider;
             int semanticsFlags = stateFlags | dirty >> 9 & 0x70;
-            int semanticsInvalid = ((semanticsFlags & 0xe ^ 6) > 4 && composerImpl.f(state) || (semanticsFlags & 6) == 4 ? 1 : 0)
-                    | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composerImpl.g(false) || (semanticsFlags & 0x30) == 32 ? 1 : 0);
-            Object rememberedSemantics = composerImpl.K();
+            int semanticsInvalid = ((semanticsFlags & 0xe ^ 6) > 4 && composerImpl.changed(state) || (semanticsFlags & 6) == 4 ? 1 : 0)
+                    | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(false) || (semanticsFlags & 0x30) == 32 ? 1 : 0);
+            Object rememberedSemantics = composerImpl.rememberedValue();
             if (semanticsInvalid != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new H.z_2(state);
-                composerImpl.h0(rememberedSemantics);
+                composerImpl.updateRememberedValue(rememberedSemantics);
             }
             H.z_2 semanticState = (H.z_2) rememberedSemantics;
-            Object rememberedScope = composerImpl.K();
+            Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = e0.b_2.n(composerImpl);
-                composerImpl.h0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
-            xb.y_2 coroutineScope = (xb.y_2) rememberedScope;
-            v_2 graphicsContext = (v_2) composerImpl.j(s0_2.g);
-            C_2 stickyItems = !((Boolean) composerImpl.j(s0_2.v)).booleanValue() ? f0_2.a : null;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            GraphicsContext graphicsContext = (GraphicsContext) composerImpl.consume(CompositionLocalsKt.g);
+            StickyItemsPlacement stickyItems = !((Boolean) composerImpl.consume(CompositionLocalsKt.v)).booleanValue() ? StickyItemsPlacement.a : null;
             // policyFlags packs every group the measure policy depends on into one int. state,
             // cells, contentPadding and the two fixed booleans keep their slots.
             // horizontalArrangement moves to 0x380000 and verticalArrangement to 0x1c00000.
             int policyFlags = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
-            boolean stateChanged = (policyFlags & 0x70 ^ 0x30) > 32 && composerImpl.f(state) || (policyFlags & 0x30) == 32;
-            boolean layoutChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composerImpl.f(cells) || (policyFlags & 0x180) == 256) | stateChanged
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.f(contentPadding) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composerImpl.g(false) || (policyFlags & 0x6000) == 16384)
-                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composerImpl.g(true) || (policyFlags & 0x30000) == 131072)
-                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composerImpl.f(horizontalArrangement) || (policyFlags & 0x180000) == 1048576);
+            boolean stateChanged = (policyFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(state) || (policyFlags & 0x30) == 32;
+            boolean layoutChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(cells) || (policyFlags & 0x180) == 256) | stateChanged
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(contentPadding) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composerImpl.changed(false) || (policyFlags & 0x6000) == 16384)
+                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composerImpl.changed(true) || (policyFlags & 0x30000) == 131072)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(horizontalArrangement) || (policyFlags & 0x180000) == 1048576);
             // The measure policy is rebuilt when any of those groups or graphicsContext changes;
             // otherwise the remembered one is reused.
-            boolean policyInvalid = ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.f(verticalArrangement)
-                    || (policyFlags & 0xc00000) == 8388608) | layoutChanged | composerImpl.f(graphicsContext);
-            Object rememberedPolicy = composerImpl.K();
+            boolean policyInvalid = ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.changed(verticalArrangement)
+                    || (policyFlags & 0xc00000) == 8388608) | layoutChanged | composerImpl.changed(graphicsContext);
+            Object rememberedPolicy = composerImpl.rememberedValue();
             Object measurePolicy;
             if (!policyInvalid && rememberedPolicy != empty) {
                 measurePolicy = rememberedPolicy;
             } else {
                 measurePolicy = new H.n_2(state, contentPadding, itemProviderLambda, cells, verticalArrangement, horizontalArrangement,
                         coroutineScope, graphicsContext, stickyItems);
-                composerImpl.h0(measurePolicy);
+                composerImpl.updateRememberedValue(measurePolicy);
             }
-            I.y_2 layoutPolicy = (I.y_2) measurePolicy;
-            I0_2 orientation = I0_2.Vertical;
-            q0.p_2 beyondBoundsModifier;
+            androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy layoutPolicy = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) measurePolicy;
+            Orientation orientation = Orientation.Vertical;
+            androidx.compose.ui.Modifier beyondBoundsModifier;
             // With user scrolling off no beyond-bounds modifier is attached. The empty W/p(false)
             // pair keeps the group structure the same in both branches.
             if (userScrollEnabled) {
-                composerImpl.W(27343139);
-                int modifierInvalid = (stateFlags ^ 6) > 4 && composerImpl.f(state) || (shifted & 6) == 4 ? 1 : 0;
-                Object rememberedState = composerImpl.K();
+                composerImpl.startReplaceGroup(27343139);
+                int modifierInvalid = (stateFlags ^ 6) > 4 && composerImpl.changed(state) || (shifted & 6) == 4 ? 1 : 0;
+                Object rememberedState = composerImpl.rememberedValue();
                 if (modifierInvalid != 0 || rememberedState == empty) {
-                    rememberedState = new H.d_2(state);
-                    composerImpl.h0(rememberedState);
+                    rememberedState = new androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState(state);
+                    composerImpl.updateRememberedValue(rememberedState);
                 }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((H.d_2) rememberedState, state.n, false, orientation);
+                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState) rememberedState, state.n, false, orientation);
                 composerImpl.p(false);
             } else {
-                composerImpl.W(27639344);
+                composerImpl.startReplaceGroup(27639344);
                 composerImpl.p(false);
-                beyondBoundsModifier = q0.m_2.a;
+                beyondBoundsModifier = androidx.compose.ui.Modifier.Companion.a;
             }
-            I.B_2.a(itemProviderLambda,
-                    androidx.compose.foundation.a_2.k(androidx.compose.foundation.lazy.layout.a_2.b(modifier.c(state.k).c(state.l),
+            androidx.compose.foundation.lazy.layout.LazyLayoutKt.a(itemProviderLambda,
+                    androidx.compose.foundation.a_2.k(androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(state.k).c(state.l),
                     itemProviderLambda, semanticState, orientation, userScrollEnabled, false).c(beyondBoundsModifier).c(state.m.i), state,
                     orientation, userScrollEnabled, false, flingBehavior, state.f, false, overscrollEffect, null), state.o, layoutPolicy,
                     composerImpl, 0);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new H.k(modifier, state, cells, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement,
                     horizontalArrangement, content, changed, changed1);
@@ -1217,19 +1217,19 @@ public abstract class AndroidUtils {
     }
 
     // Reports the campaign impressions of the listed apps once per process.
-    public static final void markBundleSeen(List apps, String bundleTag, e0.o_2 composer, int changed) {
+    public static final void markBundleSeen(List apps, String bundleTag, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(bundleTag, "bundleTag");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(313471743);
-        if ((((composerImpl.h(apps) ? 4 : 2) | changed | (composerImpl.f(bundleTag) ? 32 : 16)) & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(313471743);
+        if ((((composerImpl.changedInstance(apps) ? 4 : 2) | changed | (composerImpl.changed(bundleTag) ? 32 : 16)) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int index = 0;
             for (Object item : apps) {
                 int nextIndex = index + 1;
                 // index can only go negative after int overflow.
                 if (index < 0) {
-                    Ya.o_2.d0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every item must be an RtbApp; anything else throws ClassCastException.
@@ -1250,112 +1250,112 @@ public abstract class AndroidUtils {
                 index = nextIndex;
             }
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.feature_rtb.presentation.n_2(apps, bundleTag, changed, 0);
         }
     }
 
-    public static final void RtbBundleContent(Bundle bundle, lb.c_2 navigate, List apps, lb.c_2 onItemSelected, e0.o_2 composer,
+    public static final void RtbBundleContent(Bundle bundle, kotlin.jvm.functions.Function1 navigate, List apps, kotlin.jvm.functions.Function1 onItemSelected, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(1894126691);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1894126691);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(bundle) : composerImpl.h(bundle)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(bundle) : composerImpl.changedInstance(bundle)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(navigate) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(navigate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(apps) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(apps) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onItemSelected) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onItemSelected) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            List firstApps = Ya.n_2.O0((Iterable) apps, 9);
+            List firstApps = kotlin.collections.CollectionsKt.take((Iterable) apps, 9);
             markBundleSeen(firstApps, bundle.tag, composerImpl, 0);
             v1_2.g(dirty >> 3 & 0x380 | dirty & 0x70, composerImpl, firstApps, navigate, onItemSelected);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new J6.g_2(bundle, navigate, apps, onItemSelected, changed);
         }
     }
 
-    public static final void RtbBundle(Bundle bundle, lb.c_2 navigate, int bottomPadding, lb.c_2 onItemSelected, e0.o_2 composer,
+    public static final void RtbBundle(Bundle bundle, kotlin.jvm.functions.Function1 navigate, int bottomPadding, kotlin.jvm.functions.Function1 onItemSelected, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(426447481);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(426447481);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? composerImpl.f(bundle) : composerImpl.h(bundle)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? composerImpl.changed(bundle) : composerImpl.changedInstance(bundle)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.h(navigate) ? 32 : 16;
+            flags |= composerImpl.changedInstance(navigate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composerImpl.d(bottomPadding) ? 256 : 128;
+            flags |= composerImpl.changed(bottomPadding) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? flags | (composerImpl.h(onItemSelected) ? 2048 : 1024) : flags;
-        if ((dirty & 0x493) == 1170 && composerImpl.z()) {
-            composerImpl.Q();
+        int dirty = (changed & 0xc00) == 0 ? flags | (composerImpl.changedInstance(onItemSelected) ? 2048 : 1024) : flags;
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            W_2 empty = e0.n_2.a;
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // Loaded draws the header, the apps and a bottom spacer. Loading, Idle and Empty draw
             // nothing. Error draws the error view and a spacer. Any other state throws.
             RtbUiState uiState = (RtbUiState) DownloadUiUtils.rememberRtbState(bundle.tag, bundle.source, composerImpl, 0).a;
             boolean loaded = uiState instanceof RtbLoaded;
-            q0.m_2 modifier = q0.m_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             if (loaded) {
-                composerImpl.W(1741827606);
-                z_2 columnPolicy = y_2.a(E.l_2.b, q0.c_2.m, composerImpl, 0);
+                composerImpl.startReplaceGroup(1741827606);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
-                o0_2 locals = composerImpl.l();
-                q0.p_2 materialized = q0.a_2.c(composerImpl, modifier);
-                P0.k.Y0.getClass();
-                P0.i_2 constructor = P0.j.b;
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
-                e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
-                e0.b_2.y(composerImpl, locals, P0.j.e);
-                P0.h_2 setHash = P0.j.g;
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), hashCode)) {
+                e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                e0.b_2.y(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                P0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     A.j.l(hashCode, composerImpl, hashCode, setHash);
                 }
-                e0.b_2.y(composerImpl, materialized, P0.j.d);
+                e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 int contentFlags = 8 | dirty & 0xe | dirty & 0x70;
-                composerImpl.W(2105572204);
+                composerImpl.startReplaceGroup(2105572204);
                 AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl
-                        .j(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsLocals.LocalAnalyticsUIContext);
+                        .consume(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsLocals.LocalAnalyticsUIContext);
                 BundleAnalytics bundleAnalytics = Y1.S(composerImpl);
-                composerImpl.W(1849627546);
-                boolean analyticsChanged = composerImpl.h(bundleAnalytics) | composerImpl.h(analyticsContext);
+                composerImpl.startReplaceGroup(1849627546);
+                boolean analyticsChanged = composerImpl.changedInstance(bundleAnalytics) | composerImpl.changedInstance(analyticsContext);
                 // The see-more action is rebuilt when navigate or bundle is flagged changed, or
                 // when either analytics object differs.
-                boolean invalid = ((contentFlags & 0x70 ^ 0x30) > 32 && composerImpl.f(navigate) || (contentFlags & 0x30) == 32) | analyticsChanged
-                        | ((contentFlags & 0xe ^ 6) > 4 && composerImpl.h(bundle) || (contentFlags & 6) == 4);
-                Object remembered = composerImpl.K();
+                boolean invalid = ((contentFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(navigate) || (contentFlags & 0x30) == 32) | analyticsChanged
+                        | ((contentFlags & 0xe ^ 6) > 4 && composerImpl.changedInstance(bundle) || (contentFlags & 6) == 4);
+                Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
                     com.welrovan.android.aptoidegames.categories.presentation.i_2 seeMore = new com.welrovan.android.aptoidegames.categories.presentation.i_2(bundleAnalytics,
                             analyticsContext, navigate, bundle, 1);
-                    composerImpl.h0(seeMore);
+                    composerImpl.updateRememberedValue(seeMore);
                     remembered = seeMore;
                 }
-                lb.a_2 onSeeMore = (lb.a_2) remembered;
+                kotlin.jvm.functions.Function0 onSeeMore = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 composerImpl.p(false);
                 HomeComposables.BundleHeader(bundle.title, bundle.subtitle, true, onSeeMore, 0L, null, composerImpl, 384, 48);
@@ -1363,7 +1363,7 @@ public abstract class AndroidUtils {
                 // onItemSelected's group at 0x1c00, which is RtbBundleContent's fourth slot too.
                 // apps' group stays empty, so the callee compares it.
                 RtbBundleContent(bundle, navigate, ((RtbLoaded) uiState).apps, onItemSelected, composerImpl, contentFlags | dirty & 0x1c00);
-                E.e_2.d(composerImpl, androidx.compose.foundation.layout.c_2.i(modifier, bottomPadding));
+                androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier, bottomPadding));
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else if (!Intrinsics.areEqual(uiState, RtbLoading.INSTANCE) && !Intrinsics.areEqual(uiState, RtbIdle.INSTANCE)
@@ -1371,28 +1371,28 @@ public abstract class AndroidUtils {
                 if (!Intrinsics.areEqual(uiState, RtbError.INSTANCE)) {
                     throw x_2.i(887470639, composerImpl, false);
                 }
-                composerImpl.W(1742461494);
+                composerImpl.startReplaceGroup(1742461494);
                 HomeComposables.ErrorView(184, composerImpl, 6);
                 x_2.x(modifier, bottomPadding, composerImpl, false);
             } else {
-                composerImpl.W(887491064);
+                composerImpl.startReplaceGroup(887491064);
                 composerImpl.p(false);
             }
-            Xa.y_2 unit = Xa.y_2.a;
-            composerImpl.W(887496339);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composerImpl.startReplaceGroup(887496339);
             // The effect lambda is replaced when bundle's group reads 4, or when bit 8 is set and
             // h(bundle) reports a change.
-            int bundleChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.h(bundle)) ? 0 : 1;
-            Object rememberedEffect = composerImpl.K();
+            int bundleChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(bundle)) ? 0 : 1;
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (bundleChanged != 0 || rememberedEffect == empty) {
                 rememberedEffect = new com.welrovan.android.aptoidegames.feature_rtb.presentation.o_2(bundle, null);
-                composerImpl.h0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
-            lb.e_2 effect = (lb.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.p(false);
             e0.b_2.f(composerImpl, unit, effect);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new F_2(bundle, navigate, bottomPadding, onItemSelected, changed);
         }
@@ -1404,53 +1404,53 @@ public abstract class AndroidUtils {
      * state throws.
      */
     public static final void AppsSectionContent(Bundle bundle, cm.welrovan.pt.feature_apps.presentation.AppsUiState uiState,
-            lb.c_2 navigate, int bottomPadding, e0.o_2 composer, int changed) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(519351679);
+            kotlin.jvm.functions.Function1 navigate, int bottomPadding, androidx.compose.runtime.Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(519351679);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(bundle) : composerImpl.h(bundle)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(bundle) : composerImpl.changedInstance(bundle)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(uiState) : composerImpl.h(uiState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(uiState) : composerImpl.changedInstance(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(navigate) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(navigate) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.d(bottomPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(bottomPadding) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            q0.m_2 modifier = q0.m_2.a;
-            z_2 columnPolicy = y_2.a(E.l_2.b, q0.c_2.m, composerImpl, 0);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            o0_2 locals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, modifier);
-            P0.k.Y0.getClass();
-            P0.i_2 constructor = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+            P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, P0.j.f);
-            e0.b_2.y(composerImpl, locals, P0.j.e);
-            P0.h_2 setHash = P0.j.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), hashCode)) {
+            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setHash);
             }
-            e0.b_2.y(composerImpl, materialized, P0.j.d);
+            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean hasMore = bundle.hasMore();
             int navigateFlags = dirty >> 3 & 0x70;
-            lb.a_2 onSeeMore = HomeComposables.rememberSeeMoreAction(bundle, navigate, composerImpl, dirty & 0xe | 8 | navigateFlags);
+            kotlin.jvm.functions.Function0 onSeeMore = HomeComposables.rememberSeeMoreAction(bundle, navigate, composerImpl, dirty & 0xe | 8 | navigateFlags);
             HomeComposables.BundleHeader(bundle.title, bundle.subtitle, hasMore, onSeeMore, 0L, null, composerImpl, 0, 48);
             if (uiState instanceof cm.welrovan.pt.feature_apps.presentation.AppsLoaded) {
-                composerImpl.W(53953443);
+                composerImpl.startReplaceGroup(53953443);
                 // navigateFlags moves navigate's group from the third slot (0x380) to the second
                 // (0x70) for AppsGrid. defaults 4 lets the grid supply its own onAppSelected.
                 AppsGrid(((cm.welrovan.pt.feature_apps.presentation.AppsLoaded) uiState).apps, navigate, null, composerImpl, navigateFlags, 4);
@@ -1458,84 +1458,84 @@ public abstract class AndroidUtils {
             } else if (Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsLoading.INSTANCE)
                     || Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsEmpty.INSTANCE)
                     || Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsNoConnection.INSTANCE)) {
-                composerImpl.W(1525769103);
+                composerImpl.startReplaceGroup(1525769103);
                 composerImpl.p(false);
             } else {
                 if (!Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsError.INSTANCE)) {
                     throw x_2.i(1525759783, composerImpl, false);
                 }
-                composerImpl.W(54243417);
+                composerImpl.startReplaceGroup(54243417);
                 HomeComposables.ErrorView(184, composerImpl, 6);
                 x_2.x(modifier, bottomPadding, composerImpl, false);
             }
             composerImpl.p(true);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.g_2(bundle, uiState, navigate, bottomPadding, changed, 0);
         }
     }
 
-    public static final void BackTopBar(int changed, e0.o_2 composer, String title, lb.a_2 navigateBack) {
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.Y(-808304981);
+    public static final void BackTopBar(int changed, androidx.compose.runtime.Composer composer, String title, kotlin.jvm.functions.Function0 navigateBack) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-808304981);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.h(navigateBack) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(navigateBack) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.f(title) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.z()) {
-            composerImpl.Q();
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(title) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            q0.m_2 modifier = q0.m_2.a;
-            q0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F), 3), Float.NaN, 56), x0.r_2.h, x0.G_2.a), 16, 0.0F, 2);
-            E.d_2 startArrangement = E.l_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.a(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    1.0F), 3), Float.NaN, 56), androidx.compose.ui.graphics.Color.h, x0.G_2.a), 16, 0.0F, 2);
+            E.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
             float iconSize = 32;
-            q0.f_2 verticalAlignment = q0.c_2.m;
-            E.s0_2 rowPolicy = q0_2.a(new E.j(iconSize, true, new E.c_2(verticalAlignment, 0)), q0.c_2.k, composerImpl, 54);
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.m;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(iconSize, true, new E.c_2(verticalAlignment, 0)), androidx.compose.ui.Alignment.Companion.k, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            o0_2 locals = composerImpl.l();
-            q0.p_2 materialized = q0.a_2.c(composerImpl, rowModifier);
-            P0.k.Y0.getClass();
-            P0.i_2 constructor = P0.j.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+            P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, rowPolicy, P0.j.f);
-            e0.b_2.y(composerImpl, locals, P0.j.e);
-            P0.h_2 setHash = P0.j.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), hashCode)) {
+            e0.b_2.y(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setHash);
             }
-            e0.b_2.y(composerImpl, materialized, P0.j.d);
-            D0.f_2 backIcon = Nb.b_2.I(AppColors.accentPrimary, AppColors.accentSecondary);
+            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = Nb.b_2.I(AppColors.accentPrimary, AppColors.accentSecondary);
             String contentDescription = B1_2.F(composerImpl, 2131820635);
-            N0.W_2 contentScale = N0.i_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             bc.l_2.d(backIcon, contentDescription,
-                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(modifier, null, navigateBack, 15), iconSize),
+                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.a_2.e(modifier, null, navigateBack, 15), iconSize),
                     contentScale, null, composerImpl, 24576, 104);
-            String resolvedTitle = HomeComposables.resolveTitle((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b), title);
+            String resolvedTitle = HomeComposables.resolveTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b), title);
             long textColor = AppColors.textPrimary;
-            q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             if (!(1.0F > 0.0)) {
-                F.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight gives the title all the width left over after the icon and the spacer.
-            q0.p_2 textModifier = fillWidth.c(new LayoutWeightElement(1.0F, true));
-            S_2 titleStyle = AppTypography.titleStyle;
-            x3_2.b(resolvedTitle, textModifier, textColor, 0L, null, 0L, null, new l1.k(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl,
+            androidx.compose.ui.Modifier textModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
+            TextStyle titleStyle = AppTypography.titleStyle;
+            TextKt.b(resolvedTitle, textModifier, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl,
                     384, 1575984, 54776);
             // The trailing spacer matches the 32-unit back icon, so the same width is reserved on
             // both sides of the title.
-            E.e_2.d(composerImpl, androidx.compose.foundation.layout.c_2.l(modifier, iconSize));
+            androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.SizeKt.l(modifier, iconSize));
             composerImpl.p(true);
         }
-        t0_2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new A6.a_2(changed, 2, title, navigateBack);
         }
@@ -1581,35 +1581,35 @@ public abstract class AndroidUtils {
         return result;
     }
 
-    public static void composable(r2.w_2 graphBuilder, String route, List arguments, List deepLinks, E0_2 enterTransition,
-            E0_2 exitTransition, m0.c_2 content) {
-        K_2 navigatorProvider = graphBuilder.f;
+    public static void composable(androidx.navigation.NavGraphBuilder graphBuilder, String route, List arguments, List deepLinks, E0_2 enterTransition,
+            E0_2 exitTransition, androidx.compose.runtime.internal.ComposableLambda content) {
+        NavigatorProvider navigatorProvider = graphBuilder.getProvider();
         navigatorProvider.getClass();
-        s2.i_2 navigator = (s2.i_2) navigatorProvider.b(a6.l_2.o(s2.i_2.class));
-        s2.j destination = new s2.j(navigator, route, content);
+        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(a6.l_2.o(androidx.navigation.compose.ComposeNavigator.class));
+        androidx.navigation.compose.ComposeNavigatorDestinationBuilder destination = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, content);
         // Arguments go into a LinkedHashMap by name. A repeated name keeps the later value at the
         // first name's position. Deep links keep their order.
-        for (r2.f_2 argument : (List<r2.f_2>) arguments) {
-            String name = argument.a;
-            r2.g_2 value = argument.b;
+        for (androidx.navigation.NamedNavArgument argument : (List<androidx.navigation.NamedNavArgument>) arguments) {
+            String name = argument.getName();
+            androidx.navigation.NavArgument value = argument.b;
             ((LinkedHashMap) destination.c).put(name, value);
         }
-        for (r2.r_2 deepLink : (List<r2.r_2>) deepLinks) {
+        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
             ((ArrayList) destination.d).add(deepLink);
         }
-        destination.h = enterTransition;
-        destination.i = exitTransition;
+        destination.enterTransition = enterTransition;
+        destination.exitTransition = exitTransition;
         // The destination is built and added only after its arguments, links and transitions are
         // set.
-        graphBuilder.h.add(destination.a());
+        graphBuilder.h.add(destination.build());
     }
 
-    public static final long totalBytes(H_2 pagerState) {
+    public static final long totalBytes(PagerState pagerState) {
         // The page product is computed in long, so a large page count times the page size does not
         // overflow int.
         long pagesOffset = (long) pagerState.k() * pagerState.o();
-        return ob.a_2.W(((e0.f0_2) pagerState.d.f).g() * pagerState.o()) + pagesOffset;
+        return ob.a_2.W(((androidx.compose.runtime.MutableFloatState) pagerState.d.f).getFloatValue() * pagerState.o()) + pagesOffset;
     }
 
     public static void logDebug(String tag, String msg) {
@@ -1631,7 +1631,7 @@ public abstract class AndroidUtils {
                 // "::" may appear only once. It counts as one zero group, so compressionIndex is
                 // the byte position where the groups after it begin. For "::1" it is 2, and 0x0001
                 // is first written to bytes 2..3.
-                if (afterColons <= limit && ub.p_2.o0(input, pos, "::", false)) {
+                if (afterColons <= limit && kotlin.text.StringsKt.o0(input, pos, "::", false)) {
                     if (compressionIndex != -1) {
                         return null;
                     }
@@ -1646,11 +1646,11 @@ public abstract class AndroidUtils {
                     // A single ':' is a separator only after the first group. At the very start it
                     // is not consumed, so the group read below is empty and the input is rejected.
                     if (byteCount != 0) {
-                        if (!ub.p_2.o0(input, pos, ":", false)) {
+                        if (!kotlin.text.StringsKt.o0(input, pos, ":", false)) {
                             // A '.' after a group means that group began a dotted IPv4 tail. The
                             // last two bytes are taken back, and the text from groupOffset is read
                             // again as decimal octets.
-                            if (ub.p_2.o0(input, pos, ".", false)) {
+                            if (kotlin.text.StringsKt.o0(input, pos, ".", false)) {
                                 int addressOffset;
                                 int addressStart = addressOffset = byteCount - 2;
                                 int digitEnd;
@@ -1699,7 +1699,7 @@ public abstract class AndroidUtils {
                 }
                 int groupValue = 0;
                 for (pos = groupOffset; pos < limit; pos++) {
-                    int hexDigit = Tb.b_2.r(input.charAt(pos));
+                    int hexDigit = okhttp3.internal.Util.parseHexDigit(input.charAt(pos));
                     if (hexDigit == -1) {
                         break;
                     }
@@ -1763,16 +1763,16 @@ public abstract class AndroidUtils {
         return new EntrySummary(entry.primary, entry.secondary);
     }
 
-    public static final D0.f_2 createLogoVector(long color) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector createLogoVector(long color) {
         // Both size pairs given to the builder are 95 by 24, and every path coordinate falls
         // inside that box. All nine paths are filled with the same color, each through its own
         // brush instance.
-        D0.e_2 builder = new D0.e_2("StoreMark", 95, 24, 95.0F, 24.0F, 0L, 0, false, 224);
-        int defaultFillType = D0.H_2.a;
-        Ya.w_2 emptyClipPath = Ya.w_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("StoreMark", 95, 24, 95.0F, 24.0F, 0L, 0, false, 224);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        kotlin.collections.EmptyList emptyClipPath = kotlin.collections.EmptyList.a;
         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
-        M_2 colorBrush = new M_2(color);
+        SolidColor colorBrush = new SolidColor(color);
         C5.c_2 pathBuilder = x_2.j(29.2558F, 16.2178F, 33.1826F, 5.5797F);
         pathBuilder.m(33.3514F, 5.1109F, 33.6262F, 4.7054F, 34.0064F, 4.407F);
         pathBuilder.m(34.3653F, 4.1086F, 34.8089F, 3.959F, 35.2731F, 3.959F);
@@ -1798,8 +1798,8 @@ public abstract class AndroidUtils {
         pathBuilder.r(35.2731F, 7.00771F);
         pathBuilder.p(35.2304F);
         pathBuilder.l();
-        D0.e_2.b(builder, pathBuilder.o(), 0, colorBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        M_2 colorBrush2 = new M_2(color);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder.o(), 0, colorBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush2 = new SolidColor(color);
         C5.c_2 pathBuilder2 = new C5.c_2(1, false);
         pathBuilder2.s(42.1556F, 19.5866F);
         pathBuilder2.u(9.16132F);
@@ -1835,8 +1835,8 @@ public abstract class AndroidUtils {
         pathBuilder2.m(46.7368F, 10.0558F, 46.3153F, 10.2054F, 45.977F, 10.4822F);
         pathBuilder2.m(45.6395F, 10.7597F, 45.3861F, 11.1006F, 45.238F, 11.5054F);
         pathBuilder2.m(45.0479F, 11.9318F, 44.9638F, 12.3797F, 44.9638F, 12.8485F);
-        D0.e_2.b(builder, pathBuilder2.o(), 0, colorBrush2, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        M_2 colorBrush3 = new M_2(color);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder2.o(), 0, colorBrush2, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush3 = new SolidColor(color);
         C5.c_2 pathBuilder3 = new C5.c_2(1, false);
         pathBuilder3.s(54.0422F, 16.6658F);
         pathBuilder3.u(10.1844F);
@@ -1865,8 +1865,8 @@ public abstract class AndroidUtils {
         pathBuilder3.m(55.9433F, 18.1571F, 55.6891F, 18.2211F, 55.4363F, 18.2211F);
         pathBuilder3.m(55.0568F, 18.2419F, 54.6759F, 18.0715F, 54.4231F, 17.7947F);
         pathBuilder3.m(54.1703F, 17.4963F, 54.0215F, 17.0915F, 54.0429F, 16.6651F);
-        D0.e_2.b(builder, pathBuilder3.o(), 0, colorBrush3, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        M_2 colorBrush4 = new M_2(color);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder3.o(), 0, colorBrush3, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush4 = new SolidColor(color);
         C5.c_2 pathBuilder4 = new C5.c_2(1, false);
         pathBuilder4.s(63.7534F, 7.47656F);
         pathBuilder4.m(64.4505F, 7.4766F, 65.1468F, 7.6261F, 65.7798F, 7.9245F);
@@ -1896,8 +1896,8 @@ public abstract class AndroidUtils {
         pathBuilder4.m(65.9913F, 12.4868F, 65.9066F, 12.018F, 65.7378F, 11.5916F);
         pathBuilder4.m(65.5904F, 11.1652F, 65.337F, 10.8028F, 64.9781F, 10.5044F);
         pathBuilder4.m(64.6192F, 10.206F, 64.197F, 10.0565F, 63.7534F, 10.0565F);
-        D0.e_2.b(builder, pathBuilder4.o(), 0, colorBrush4, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        M_2 colorBrush5 = new M_2(color);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder4.o(), 0, colorBrush4, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush5 = new SolidColor(color);
         C5.c_2 pathBuilder5 = new C5.c_2(1, false);
         pathBuilder5.s(71.333F, 3.38306F);
         pathBuilder5.m(71.6071F, 3.3831F, 71.8819F, 3.4686F, 72.114F, 3.5966F);
@@ -1909,8 +1909,8 @@ public abstract class AndroidUtils {
         pathBuilder5.m(69.9189F, 5.7501F, 69.7288F, 5.3453F, 69.7288F, 4.9189F);
         pathBuilder5.m(69.7288F, 4.4925F, 69.8982F, 4.1086F, 70.2136F, 3.8526F);
         pathBuilder5.m(70.5099F, 3.5549F, 70.9107F, 3.3838F, 71.333F, 3.3838F);
-        D0.e_2.b(builder, pathBuilder5.o(), 0, colorBrush5, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        M_2 colorBrush6 = new M_2(color);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder5.o(), 0, colorBrush5, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush6 = new SolidColor(color);
         C5.c_2 pathBuilder6 = new C5.c_2(1, false);
         pathBuilder6.s(69.9403F, 16.6659F);
         pathBuilder6.u(9.16057F);
@@ -1925,8 +1925,8 @@ public abstract class AndroidUtils {
         pathBuilder6.m(71.84F, 18.1572F, 71.5865F, 18.2211F, 71.333F, 18.2211F);
         pathBuilder6.m(70.9528F, 18.242F, 70.5733F, 18.0716F, 70.3198F, 17.7948F);
         pathBuilder6.m(70.0457F, 17.4964F, 69.9189F, 17.0915F, 69.9403F, 16.6651F);
-        D0.e_2.b(builder, pathBuilder6.o(), 0, colorBrush6, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        M_2 colorBrush7 = new M_2(color);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder6.o(), 0, colorBrush6, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush7 = new SolidColor(color);
         C5.c_2 pathBuilder7 = new C5.c_2(1, false);
         pathBuilder7.s(83.8953F, 4.61973F);
         pathBuilder7.u(16.6658F);
@@ -1964,8 +1964,8 @@ public abstract class AndroidUtils {
         pathBuilder7.m(79.3554F, 15.7921F, 79.7982F, 15.6217F, 80.1357F, 15.3449F);
         pathBuilder7.m(80.474F, 15.0465F, 80.7267F, 14.6625F, 80.8748F, 14.2361F);
         pathBuilder7.m(81.0016F, 13.7882F, 81.0856F, 13.3194F, 81.0856F, 12.8505F);
-        D0.e_2.b(builder, pathBuilder7.o(), 0, colorBrush7, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        M_2 colorBrush8 = new M_2(color);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder7.o(), 0, colorBrush7, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush8 = new SolidColor(color);
         C5.c_2 pathBuilder8 = new C5.c_2(1, false);
         pathBuilder8.s(93.7332F, 13.8724F);
         pathBuilder8.p(87.7579F);
@@ -1998,8 +1998,8 @@ public abstract class AndroidUtils {
         pathBuilder8.m(89.34F, 9.7998F, 88.8124F, 10.0133F, 88.4115F, 10.4182F);
         pathBuilder8.m(88.0106F, 10.8453F, 87.7571F, 11.3989F, 87.6938F, 11.9749F);
         pathBuilder8.l();
-        D0.e_2.b(builder, pathBuilder8.o(), 0, colorBrush8, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        M_2 colorBrush9 = new M_2(color);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder8.o(), 0, colorBrush8, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush9 = new SolidColor(color);
         C5.c_2 pathBuilder9 = new C5.c_2(1, false);
         pathBuilder9.s(23.1787F, 4.89376F);
         pathBuilder9.m(22.6424F, 2.6842F, 21.2654F, 1.3015F, 19.0241F, 0.7845F);
@@ -2033,11 +2033,11 @@ public abstract class AndroidUtils {
         pathBuilder9.m(18.6131F, 6.3815F, 18.8172F, 6.5468F, 18.8172F, 6.9387F);
         pathBuilder9.r(18.7148F, 12.8859F);
         pathBuilder9.l();
-        D0.e_2.b(builder, pathBuilder9.o(), 0, colorBrush9, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder9.o(), 0, colorBrush9, 1.0F, null, 1.0F, 0, 0, 1.0F);
         // These two d() calls match the two builder.a calls at the top; keep them paired.
-        builder.d();
-        builder.d();
-        return builder.c();
+        builder.clearGroup();
+        builder.clearGroup();
+        return builder.build();
     }
 
     public static int resolveColorOrDefault(Context context, int attr, int defaultColor) {

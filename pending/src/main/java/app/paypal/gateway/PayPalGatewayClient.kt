@@ -17,7 +17,7 @@ import apierrors.StatusException
 
 import callbacks.CallbackFunction
 
-import channels.ProducerChannel
+import kotlinx.coroutines.channels.SendChannel
 
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalFunction
 import com.google.android.gms.common.api.Status
@@ -33,7 +33,7 @@ import daofunctions.DaoFunction
 
 import fonts.CallbackExecutor
 import fonts.FontRunnable
-import fonts.TypefaceResult
+import androidx.compose.ui.text.font.TypefaceResult
 
 import functions.SharedFunction
 
@@ -42,19 +42,19 @@ import http.HttpResponse
 
 import httpcall.HttpCall
 
-import imagerequest.CachePolicy
-import imagerequest.ErrorResult
-import imagerequest.ImageRequest
-import imagerequest.Options
+import coil.request.CachePolicy
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.Options
 
-import imagesize.Scale
-import imagesize.Size
-import imagesize.UndefinedDimension
+import coil.size.Scale
+import coil.size.Size
+import coil.size.Dimension
 
 import imageutil.BitmapConfigs
-import imageutil.HardwareBitmapService
+import coil.util.HardwareBitmapService
 import imageutil.RequestUtils
-import imageutil.SystemCallbacks
+import coil.util.SystemCallbacks
 
 import install.Constraints
 import install.InstallFile
@@ -93,9 +93,9 @@ import paypaldomain.TransactionRequest
 
 import paypalmodels.TokenResponse
 
-import persistence.Database
+import androidx.room.RoomDatabase
 import persistence.PackageAction
-import persistence.SqlQuery
+import androidx.room.RoomSQLiteQuery
 
 import preconditions.Preconditions
 
@@ -103,32 +103,32 @@ import rest.RestCall
 import rest.RestCallback
 import rest.RestUtils
 
-import roomutil.DbUtil
+import androidx.room.util.DBUtil
 
 import runnables.IndexedRunnable
 
-import scatter.ObjectList
-import scatter.ScatterMap
+import androidx.collection.ObjectList
+import androidx.collection.MutableScatterMap
 
 import sqlutil.QueryBuilder
 
-import taskexecutor.TaskExecutor
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 
 import tasks.CompletionSource
 import tasks.PendingTask
 import tasks.TaskContinuation
 
-import vector.ObjectVector
+import androidx.compose.runtime.collection.MutableVector
 
-import viewcompat.Insets
+import androidx.core.graphics.Insets
 import viewcompat.InsetsListener
 import viewcompat.ViewInsets
 
 import work.ClientMetadata
-import work.Processor
-import work.StartStopToken
+import androidx.work.impl.Processor
+import androidx.work.impl.StartStopToken
 
-import workutils.StopWorkRunnable
+import androidx.work.impl.utils.StopWorkRunnable
 
 // Holds two collaborators whose roles depend on the constructor that was used.
 @Suppress("UNCHECKED_CAST")
@@ -194,12 +194,12 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
                 userAgentController = AtomicInteger()
             }
             11 -> {
-                httpClient = ObjectVector(arrayOfNulls<Reference<*>>(16))
+                httpClient = MutableVector(arrayOfNulls<Reference<*>>(16))
                 userAgentController = ReferenceQueue<Any>()
             }
             15 -> {
-                httpClient = ScatterMap<Any, Any>()
-                userAgentController = ScatterMap<Any, Any>()
+                httpClient = MutableScatterMap<Any, Any>()
+                userAgentController = MutableScatterMap<Any, Any>()
             }
             19 -> {
                 httpClient = Collections.synchronizedMap(WeakHashMap<Any, Any>())
@@ -402,7 +402,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
 
     suspend fun getTasks(): Set<InstallTask> {
         val taskInfoDao = httpClient as TaskInfoDao
-        val taskInfos = DbUtil.performSuspending(
+        val taskInfos = DBUtil.performSuspending(
             taskInfoDao.db,
             SharedFunction(taskInfoDao, 20),
             true,
@@ -482,11 +482,11 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
 
     fun getDependentWorkIds(id: String): ArrayList<String> {
         // The argument count of 1 matches the single placeholder.
-        val query = SqlQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        val query = RoomSQLiteQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
         query.bindString(1, id)
-        val database: Database = httpClient as WorkDatabase_Impl
+        val database: RoomDatabase = httpClient as WorkDatabase_Impl
         database.assertNotSuspendingTransaction()
-        val cursor = DbUtil.query(database, query)
+        val cursor = DBUtil.query(database, query)
         val list: ArrayList<String>
         // The finally block closes the cursor and releases the query even if reading a row throws.
         try {
@@ -557,7 +557,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
     override fun onAdLoaded(campaigns: List<Campaign>?, template: Int) {
         // Only the first campaign is offered; a null or empty list offers null.
         val campaign = campaigns?.firstOrNull()
-        (httpClient as ProducerChannel).offer(campaign)
+        (httpClient as SendChannel).offer(campaign)
     }
 
     override fun onLoggingImpression(i: Int) {}
@@ -590,7 +590,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
         } else {
             config = Bitmap.Config.ARGB_8888
         }
-        val undefined = UndefinedDimension
+        val undefined = Dimension.Undefined
         // A size with either dimension undefined always uses Scale.FIT, whatever the request asks.
         val scale = if (size.width != undefined && size.height != undefined) request.scale else Scale.FIT
         // RGB_565 is allowed only for untransformed requests whose config is not ALPHA_8.
@@ -628,7 +628,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
         taskQuery.append("DELETE FROM TaskInfo WHERE timestamp IN (")
         QueryBuilder.appendPlaceholders(taskIds.size, taskQuery)
         val taskSql = taskQuery.append(")").toString()
-        DbUtil.performSuspending(taskInfoDao.db, DeleteByTimestamps(taskSql, taskIds, 1), false, true)
+        DBUtil.performSuspending(taskInfoDao.db, DeleteByTimestamps(taskSql, taskIds, 1), false, true)
 
         val installationFileDao = userAgentController as InstallationFileDao
         val fileIds = timestamps.copyOf()
@@ -636,7 +636,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
         fileQuery.append("DELETE FROM InstallationFile WHERE taskTimestamp IN (")
         QueryBuilder.appendPlaceholders(fileIds.size, fileQuery)
         val fileSql = fileQuery.append(")").toString()
-        DbUtil.performSuspending(installationFileDao.db, DeleteByTimestamps(fileSql, fileIds, 0), false, true)
+        DBUtil.performSuspending(installationFileDao.db, DeleteByTimestamps(fileSql, fileIds, 0), false, true)
     }
 
     suspend fun cancelBillingAgreement(
@@ -674,7 +674,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
             packageInfo.versionName
         )
         val taskInfoDao = httpClient as TaskInfoDao
-        DbUtil.performSuspending(taskInfoDao.db, DaoFunction(4, taskInfoDao, taskInfo), false, true)
+        DBUtil.performSuspending(taskInfoDao.db, DaoFunction(4, taskInfoDao, taskInfo), false, true)
 
         // Task row and file rows are two separate writes linked only by task.timestamp. If the
         // file insert fails, the task row stays saved.
@@ -692,7 +692,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
                 file.localPath
             )
         }
-        DbUtil.performSuspending(installationFileDao.db, DaoFunction(3, installationFileDao, files), false, true)
+        DBUtil.performSuspending(installationFileDao.db, DaoFunction(3, installationFileDao, files), false, true)
     }
 
     fun stopWork(workSpecId: StartStopToken, reason: Int) {
@@ -750,7 +750,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
     }
 
     fun removeFirst(key: ContentKey) {
-        val value = (userAgentController as ScatterMap<Any, Any>).get(key)
+        val value = (userAgentController as MutableScatterMap<Any, Any>).get(key)
         if (value != null) {
             // Only an empty list value can be handled here.
             if (value !is ObjectList<*>) {

@@ -24,7 +24,7 @@ import zenrarix.entity.ZenraRixHistoryEntity
 import http.RequestBlock
 import i.I_2
 import app.installer2.InstallManager
-import lc.p_2
+import retrofit2.HttpException
 import mapper.toEntity
 import packages.versionCodeOf
 import app.promo.data.PromotionsLoader
@@ -114,7 +114,7 @@ class ZenraRixRepository {
                 type = type,
                 language = language,
             ).toCompanionSuggestions()
-        } catch (e: p_2) {
+        } catch (e: HttpException) {
             // Only 401 triggers a single retry with a fresh token. A failure of the retry, or of
             // fetchToken, propagates with no further attempts.
             if (e.a == 401) {
@@ -264,7 +264,7 @@ class ZenraRixRepository {
     ): ZenraRixResponse =
         try {
             (first as ZenraRixDataSource).sendZenraRixRequest("Bearer ${token.token}", request)
-        } catch (e: p_2) {
+        } catch (e: HttpException) {
             if (e.a == 401) {
                 // Unauthorized, refetch the token and retry once
                 I_2.A(emptyArray<Any?>())
@@ -285,7 +285,7 @@ class ZenraRixRepository {
     ): ZenraRixResponse =
         try {
             (first as ZenraRixDataSource).sendCompanionRequest("Bearer ${token.token}", request)
-        } catch (e: p_2) {
+        } catch (e: HttpException) {
             if (e.a == 401) {
                 // Unauthorized, refetch the token and retry once
                 I_2.A(emptyArray<Any?>())

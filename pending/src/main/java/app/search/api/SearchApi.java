@@ -5,10 +5,10 @@ import cm.welrovan.pt.feature_apps.data.model.AppJSON;
 
 import kotlin.coroutines.Continuation;
 
-import lc.O_2;
+import retrofit2.Response;
 
-import nc.f_2;
-import nc.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Each call takes a Continuation last and returns Object, so it can suspend.
@@ -17,20 +17,20 @@ public interface SearchApi {
     /**
      * Only the query is marked encoded; limit and store name are not.
      */
-    @f_2("listSearchApps")
+    @GET("listSearchApps")
     Object searchApps(
-            @t_2(value = "query", encoded = true) String query,
-            @t_2(value = "limit") int limit,
-            @t_2(value = "store_name") String storeName,
-            Continuation<? super O_2<BaseV7DataListResponse<AppJSON>>> continuation
+            @Query(value = "query", encoded = true) String query,
+            @Query(value = "limit") int limit,
+            @Query(value = "store_name") String storeName,
+            Continuation<? super Response<BaseV7DataListResponse<AppJSON>>> continuation
     );
 
     /**
      * The path fixes the group; only the store name varies per call.
      */
-    @f_2("listApps/group_name=popular-search")
+    @GET("listApps/group_name=popular-search")
     Object popularSearchApps(
-            @t_2(value = "store_name") String storeName,
-            Continuation<? super O_2<BaseV7DataListResponse<AppJSON>>> continuation
+            @Query(value = "store_name") String storeName,
+            Continuation<? super Response<BaseV7DataListResponse<AppJSON>>> continuation
     );
 }

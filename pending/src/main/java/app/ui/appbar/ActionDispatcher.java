@@ -1,18 +1,18 @@
 package app.ui.appbar;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action. Kind only picks the return value, and the action runs exactly once per call for
  * every kind.
  */
-public final class ActionDispatcher implements ActionCallback {
+public final class ActionDispatcher implements Function0 {
    public final int kind;
-   public final ActionCallback action;
+   public final Function0 action;
 
-   public ActionDispatcher(int kind, ActionCallback action) {
+   public ActionDispatcher(int kind, Function0 action) {
       this.kind = kind;
       this.action = action;
    }

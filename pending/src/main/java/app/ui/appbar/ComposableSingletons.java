@@ -1,22 +1,22 @@
 package app.ui.appbar;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each wrapper is built once with a fixed key, so every composition reuses the same instances. The
  * keys must differ from each other.
  */
 public abstract class ComposableSingletons {
-   public static final ComposableContent titleContent;
-   public static final ComposableContent notificationIconContent;
-   public static final ComposableContent profileIconContent;
+   public static final ComposableLambdaImpl titleContent;
+   public static final ComposableLambdaImpl notificationIconContent;
+   public static final ComposableLambdaImpl profileIconContent;
 
    static {
       IconContent notificationBell = IconContent.notificationBellIcon;
-      notificationIconContent = new ComposableContent(-269789432, notificationBell, false);
+      notificationIconContent = new ComposableLambdaImpl(-269789432, notificationBell, false);
       IconContent profileIcon = IconContent.profileNoAccountIcon;
-      profileIconContent = new ComposableContent(-598996243, profileIcon, false);
+      profileIconContent = new ComposableLambdaImpl(-598996243, profileIcon, false);
       WeightedContent weightedContent = WeightedContent.INSTANCE;
-      titleContent = new ComposableContent(-182732697, weightedContent, false);
+      titleContent = new ComposableLambdaImpl(-182732697, weightedContent, false);
    }
 }

@@ -2,29 +2,29 @@ package app.ui.appbar;
 
 import app.ui.theme.AppColors;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorScheme;
 
-import material.IconFactory;
+import androidx.compose.material.IconKt;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable icon bodies chosen by kind: 0 draws the notification bell, and every other value
@@ -48,7 +48,7 @@ public final class IconContent implements Function2 {
             // Skips only when the two low bits of changed equal 2 and the composer reports
             // skipping.
             if ((((Number) changedArg).intValue() & 3) == 2) {
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
@@ -61,9 +61,9 @@ public final class IconContent implements Function2 {
             float size;
             // Default size and viewport are both 24, so path coordinates map one to one. The same
             // size is used again for the Icon's modifier below.
-            VectorBuilder vectorBuilder = new VectorBuilder("NotificationBell", size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
-            ColorBrush bellBrush = new ColorBrush(iconColor);
-            int fillType = VectorDefaults.fillType;
+            ImageVector.Builder vectorBuilder = new ImageVector.Builder("NotificationBell", size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
+            SolidColor bellBrush = new SolidColor(iconColor);
+            int fillType = VectorKt.fillType;
             PathBuilder pathBuilder = new PathBuilder(1, false);
             // Clapper: a rounded bottom from x 10 to 14, spanning y 20 to 22.
             pathBuilder.moveTo(12.0F, 22.0F);
@@ -93,8 +93,8 @@ public final class IconContent implements Function2 {
             pathBuilder.verticalLineTo(19.0F);
             pathBuilder.horizontalLineTo(4.0F);
             pathBuilder.close();
-            VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, bellBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            ColorBrush dotBrush = new ColorBrush(accentColor);
+            ImageVector.Builder.addPath(vectorBuilder, pathBuilder.getNodes(), 0, bellBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            SolidColor dotBrush = new SolidColor(accentColor);
             PathBuilder pathBuilder1 = new PathBuilder(1, false);
             // The dot is a circle of radius 3 centered at (18, 6), spanning x 15 to 21. This
             // leaves a gap of 2 to the cut-out in the bell.
@@ -108,19 +108,19 @@ public final class IconContent implements Function2 {
             pathBuilder1.curveTo(15.2917F, 4.45833F, 15.0F, 5.16667F, 15.0F, 6.0F);
             pathBuilder1.curveTo(15.0F, 6.83333F, 15.2917F, 7.54167F, 15.875F, 8.125F);
             pathBuilder1.close();
-            VectorBuilder.addPath(vectorBuilder, pathBuilder1.nodes, 0, dotBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            VectorImage imageVector = vectorBuilder.build();
+            ImageVector.Builder.addPath(vectorBuilder, pathBuilder1.getNodes(), 0, dotBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            ImageVector imageVector = vectorBuilder.build();
             // The bell gets a content description from a string resource; the profile icon passes
             // null instead.
             String stringResource = B1_2.F(composer, 2131821031);
             long tint = ColorScheme.onSurfaceColor;
-            IconFactory.Icon(imageVector, stringResource, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, size), tint, composer, 3456, 0);
+            IconKt.Icon(imageVector, stringResource, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion.INSTANCE, size), tint, composer, 3456, 0);
             return unit;
          }
          default: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
@@ -129,12 +129,12 @@ public final class IconContent implements Function2 {
 
             long iconColor = AppColors.iconColor;
             float size;
-            VectorBuilder vectorBuilder = new VectorBuilder("ProfileNoAccountIcon", size = 24.0F, size, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorDefaults.fillType;
+            ImageVector.Builder vectorBuilder = new ImageVector.Builder("ProfileNoAccountIcon", size = 24.0F, size, 24.0F, 24.0F, 0L, 0, false, 224);
+            int fillType = VectorKt.fillType;
             // No rotation, unit scale, no translation and an empty clip path, so the group leaves
             // its paths untransformed. It must be closed by the endGroup call below.
             vectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
-            ColorBrush badgeBrush = new ColorBrush(iconColor);
+            SolidColor badgeBrush = new SolidColor(iconColor);
             PathBuilder pathBuilder = new PathBuilder(1, false);
             // The outer rectangle is traced one way and the inner rectangle the opposite way, so
             // the inner one leaves a hole.
@@ -150,8 +150,8 @@ public final class IconContent implements Function2 {
             pathBuilder.horizontalLineTo(10.294F);
             pathBuilder.verticalLineTo(12.284F);
             pathBuilder.close();
-            VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 1, badgeBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            ColorBrush outlineBrush = new ColorBrush(iconColor);
+            ImageVector.Builder.addPath(vectorBuilder, pathBuilder.getNodes(), 1, badgeBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            SolidColor outlineBrush = new SolidColor(iconColor);
             PathBuilder pathBuilder1 = new PathBuilder(1, false);
             // The outer circle has radius 12 and fills the whole 24-unit viewport.
             pathBuilder1.moveTo(12.0F, 0.0F);
@@ -199,10 +199,10 @@ public final class IconContent implements Function2 {
             pathBuilder1.curveTo(22.105F, 9.2F, 21.121F, 6.816F, 19.153F, 4.848F);
             pathBuilder1.curveTo(17.185F, 2.879F, 14.8F, 1.896F, 12.0F, 1.896F);
             pathBuilder1.close();
-            VectorBuilder.addPath(vectorBuilder, pathBuilder1.nodes, 1, outlineBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            vectorBuilder.endGroup();
+            ImageVector.Builder.addPath(vectorBuilder, pathBuilder1.getNodes(), 1, outlineBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            vectorBuilder.clearGroup();
             // Passes no content description and no modifier.
-            IconFactory.Icon(vectorBuilder.build(), null, null, ColorScheme.onSurfaceColor, composer, 3120, 4);
+            IconKt.Icon(vectorBuilder.build(), null, null, ColorScheme.onSurfaceColor, composer, 3120, 4);
             return unit;
          }
       }

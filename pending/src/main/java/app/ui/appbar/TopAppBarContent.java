@@ -2,10 +2,10 @@ package app.ui.appbar;
 
 import app.animation.ComposeRuntime;
 
-import app.compose.ArrangementHelper;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.BoxLayoutFactory;
-import app.compose.LayoutMeasure;
-import app.compose.ScrollState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollState;
 import app.compose.TopAppBarScope;
 
 import app.compose.helpers.ComposeHelpers2;
@@ -14,14 +14,14 @@ import app.ui.theme.AppColors;
 
 import androidx.compose.material.MinimumInteractiveModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.MaterialIcons;
 
@@ -29,39 +29,39 @@ import material.ChipDefaults;
 import material.ChipSurface;
 
 import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UpdaterSetter;
 
 import payments.paypal.DownloadUiUtils;
 
 import runtime.ChipTheme;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 import utils.MixUtils;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Top-bar row content: a clickable logo, a notification chip shown only when enabled is false, and
  * a profile chip that is always present.
  */
-public final class TopAppBarContent implements TripleFunction {
-   public final ActionCallback onClick;
+public final class TopAppBarContent implements Function3 {
+   public final Function0 onClick;
    public final boolean enabled;
-   public final ActionCallback leadingContent;
-   public final ActionCallback trailingContent;
+   public final Function0 leadingContent;
+   public final Function0 trailingContent;
 
-   public TopAppBarContent(ActionCallback onClick, boolean enabled, ActionCallback leadingContent, ActionCallback trailingContent) {
+   public TopAppBarContent(Function0 onClick, boolean enabled, Function0 leadingContent, Function0 trailingContent) {
       this.onClick = onClick;
       this.enabled = enabled;
       this.leadingContent = leadingContent;
@@ -74,62 +74,62 @@ public final class TopAppBarContent implements TripleFunction {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
-      ComposerImpl skippingComposer;
+      Composer skippingComposer;
       // The body is skipped only when changed masked by 17 equals 16 and the composer reports
       // skipping. In every other case everything is emitted again.
-      if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+      if ((changed & 17) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         Modifier modifier = ModifierCompanion.INSTANCE;
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
-         VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-         LayoutMeasure measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(ArrangementHelper.barArrangement, centerVertically, composer, 54);
-         ComposerImpl composerImpl = (ComposerImpl) composer;
+         Modifier modifier = Modifier.Companion.INSTANCE;
+         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
+         Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+         MeasurePolicy measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.barArrangement, centerVertically, composer, 54);
+         Composer composerImpl = (Composer) composer;
          int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-         Modifier materializedModifier = ModifierFactory.materialize(composer, rowModifier);
-         ComposeNodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
+         Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
+         ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
          // When inserting, a fresh layout node is created; otherwise the node from the last
          // composition is reused, so the emit order must stay the same between compositions.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         UpdaterSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+         UpdaterSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
          ComposerKt.setUpdater(composer, measurePolicy, setMeasurePolicy);
-         UpdaterSetter setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+         UpdaterSetter setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
          ComposerKt.setUpdater(composer, compositionLocalMap, setCompositionLocalMap);
-         UpdaterSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+         UpdaterSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
          // The key hash is written only for a new node or when the stored slot differs, which
          // avoids an update on every recomposition.
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
             ComposeRuntime.updateIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
 
-         UpdaterSetter setModifier = ComposeNodeSetters.setModifier;
+         UpdaterSetter setModifier = ComposeUiNode.Companion.setModifier;
          ComposerKt.setUpdater(composer, materializedModifier, setModifier);
-         VectorImage imageVector = DownloadUiUtils.rememberIcon(AppColors.iconTint, composer);
-         Modifier logoModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 1), 20);
+         ImageVector imageVector = DownloadUiUtils.rememberIcon(AppColors.iconTint, composer);
+         Modifier logoModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 1), 20);
          // The interaction source is remembered inside this keyed group. On first composition the
          // slot is EMPTY and a new one is created; later passes reuse it.
          composerImpl.startReplaceableGroup(161998074);
          Object rememberedSource = composerImpl.nextSlot();
-         ScrollState interactionSource = (ScrollState) (rememberedSource == ComposerConstants.EMPTY ? MixUtils.createScrollState(composerImpl) : rememberedSource);
+         ScrollState interactionSource = (ScrollState) (rememberedSource == Composer.Companion.EMPTY ? MixUtils.createScrollState(composerImpl) : rememberedSource);
          composerImpl.endReplaceableGroup(false);
          // onClick is attached to the logo only.
          Modifier clickableModifier = androidx.compose.foundation.a_2.d(logoModifier, interactionSource, null, false, null, this.onClick, 28);
          ChipTheme chipTheme = ChipDefaults.theme;
          ComposeHelpers2.renderPainter(imageVector, null, clickableModifier.then(MinimumInteractiveModifier.INSTANCE), MaterialIcons.contentScale, null, composer, 24624, 104);
-         Modifier actionsModifier = androidx.compose.foundation.layout.c_2.q(modifier, null, 3);
-         LayoutMeasure actionsMeasurePolicy = BoxLayoutFactory.rememberMeasurePolicy(ArrangementHelper.start, AlignmentCompanion.top, composer, 0);
+         Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.q(modifier, null, 3);
+         MeasurePolicy actionsMeasurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
          int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap actionsLocalMap = composerImpl.currentCompositionLocalMap();
-         Modifier actionsMaterialized = ModifierFactory.materialize(composer, actionsModifier);
+         Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -137,7 +137,7 @@ public final class TopAppBarContent implements TripleFunction {
 
          ComposerKt.setUpdater(composer, actionsMeasurePolicy, setMeasurePolicy);
          ComposerKt.setUpdater(composer, actionsLocalMap, setCompositionLocalMap);
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), actionsKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), actionsKeyHash)) {
             ComposeRuntime.updateIfChanged(actionsKeyHash, composerImpl, actionsKeyHash, setCompositeKeyHash);
          }
 
@@ -146,12 +146,12 @@ public final class TopAppBarContent implements TripleFunction {
          // enabled can change between compositions.
          composerImpl.startReplaceableGroup(-45475507);
          if (!this.enabled) {
-            ComposableContent notificationIcon = ComposableSingletons.notificationIconContent;
+            ComposableLambdaImpl notificationIcon = ComposableSingletons.notificationIconContent;
             ChipSurface.Surface(this.leadingContent, null, false, notificationIcon, composer, 24576, 14);
          }
 
          composerImpl.endReplaceableGroup(false);
-         ComposableContent profileIcon = ComposableSingletons.profileIconContent;
+         ComposableLambdaImpl profileIcon = ComposableSingletons.profileIconContent;
          // Shown whatever the value of enabled.
          ChipSurface.Surface(this.trailingContent, null, false, profileIcon, composer, 24576, 14);
          // Closes the actions row node first, then the outer row node, in reverse order of the two

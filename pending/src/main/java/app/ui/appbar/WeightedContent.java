@@ -2,9 +2,9 @@ package app.ui.appbar;
 
 import app.animation.ComposeRuntime;
 
-import app.compose.ArrangementHelper;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.BoxLayoutFactory;
-import app.compose.LayoutMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.TopAppBarScope;
 
 import app.compose.helpers.ComposeHelpers2;
@@ -13,37 +13,37 @@ import app.ui.theme.AppColors;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UpdaterSetter;
 
 import payments.paypal.DownloadUiUtils;
 
 import preconditions.PreconditionFailure;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Title slot content: a full-width row whose single icon takes all remaining width through weight
  * 1.
  */
-public final class WeightedContent implements TripleFunction {
+public final class WeightedContent implements Function3 {
    public static final WeightedContent INSTANCE = new WeightedContent();
 
    public WeightedContent() {
@@ -55,35 +55,35 @@ public final class WeightedContent implements TripleFunction {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
-      ComposerImpl skippingComposer;
+      Composer skippingComposer;
       // Skipped only when changed masked by 17 equals 16 and the composer reports skipping.
-      if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+      if ((changed & 17) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-         Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b, 1.0F);
-         LayoutMeasure measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(ArrangementHelper.start, centerVertically, composer, 48);
-         ComposerImpl composerImpl = (ComposerImpl) composer;
+         Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.b, 1.0F);
+         MeasurePolicy measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+         Composer composerImpl = (Composer) composer;
          int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-         Modifier materializedModifier = ModifierFactory.materialize(composer, rowModifier);
-         ComposeNodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
+         Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
+         ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
 
-         ComposerKt.setUpdater(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-         ComposerKt.setUpdater(composer, compositionLocalMap, ComposeNodeSetters.setCompositionLocalMap);
-         UpdaterSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+         ComposerKt.setUpdater(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         ComposerKt.setUpdater(composer, compositionLocalMap, ComposeUiNode.Companion.setCompositionLocalMap);
+         UpdaterSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
             ComposeRuntime.updateIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
 
-         ComposerKt.setUpdater(composer, materializedModifier, ComposeNodeSetters.setModifier);
-         VectorImage imageVector = DownloadUiUtils.rememberIcon(AppColors.iconTint, composer);
+         ComposerKt.setUpdater(composer, materializedModifier, ComposeUiNode.Companion.setModifier);
+         ImageVector imageVector = DownloadUiUtils.rememberIcon(AppColors.iconTint, composer);
          // Weight must be positive. With the constant 1.0 this check always passes; a weight of
          // zero or less would reach the failure.
          if (!(1.0F > 0.0)) {

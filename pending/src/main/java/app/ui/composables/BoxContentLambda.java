@@ -1,15 +1,15 @@
 package app.ui.composables;
 
-import Xa.Unit;
+import kotlin.Unit;
 
-import E.v_2;
+import androidx.compose.foundation.layout.BoxScope;
 
-import e0.Composer;
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lb.Function3;
+import kotlin.jvm.functions.Function3;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared content lambdas with identical bodies. They differ only as separate instances, and
@@ -30,47 +30,47 @@ public final class BoxContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    v_2 scope = (v_2) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.f(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     // The mask 17 keeps bits 0 and 4. For example, changed 16 gives 16 and goes on
                     // to z(), while 17 or 0 skip it.
                     if ((changed & 17) == 16) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.z()) {
-                            impl.Q();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    v_2 scope = (v_2) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.f(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     if ((changed & 17) == 16) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.z()) {
-                            impl.Q();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    v_2 scope = (v_2) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Intrinsics.f(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     if ((changed & 17) == 16) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.z()) {
-                            impl.Q();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

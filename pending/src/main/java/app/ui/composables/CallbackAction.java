@@ -1,13 +1,13 @@
 package app.ui.composables;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import app.util.BillingException;
 
 import events.EmptyEvent;
 
-import lb.Function0;
-import lb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 that passes one fixed value to the callback. The kind chooses which value.
@@ -28,25 +28,25 @@ public final class CallbackAction implements Function0 {
                 // Kind 0 builds a new BillingException from null and 0 on every call.
                 value = new BillingException(null, 0);
                 this.callback.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 to 3 pass the shared EmptyEvent instance.
                 value = EmptyEvent.INSTANCE;
                 this.callback.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 value = EmptyEvent.INSTANCE;
                 this.callback.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 value = EmptyEvent.INSTANCE;
                 this.callback.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 // Kinds 4 and 8, and any kind outside 0 to 8, pass Boolean.FALSE.
                 value = Boolean.FALSE;
                 this.callback.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 // Kinds 5 to 7 pass an empty string. Only kind 5 returns Boolean.TRUE instead of
                 // Unit.
@@ -56,19 +56,19 @@ public final class CallbackAction implements Function0 {
             case 6:
                 value = "";
                 this.callback.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 value = "";
                 this.callback.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 value = Boolean.FALSE;
                 this.callback.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 value = Boolean.FALSE;
                 this.callback.invoke(value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,15 +1,15 @@
 package app.ui.composables;
 
-import Xa.Unit;
+import kotlin.Unit;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import payments.ui.PaymentScreenUtils;
 
-import q0.p_2;
+import androidx.compose.ui.Modifier;
 
 import sections.ComposeHelpers;
 
@@ -22,13 +22,13 @@ import app.ui4.ComposeHelpersKt;
 public final class ComposableBlock implements Function2 {
     public final int kind;
     public final int changed;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final String text;
 
     /**
      * The third int argument is not stored. The kind comes from the last argument.
      */
-    public ComposableBlock(String text, p_2 modifier, int ignored, int changed, int kind) {
+    public ComposableBlock(String text, Modifier modifier, int ignored, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class ComposableBlock implements Function2 {
     /**
      * This constructor always selects kind 1, the title text.
      */
-    public ComposableBlock(String text, p_2 modifier, int changed) {
+    public ComposableBlock(String text, Modifier modifier, int changed) {
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;
@@ -59,19 +59,19 @@ public final class ComposableBlock implements Function2 {
             case 0:
                 flags = b_2.B(1);
                 PaymentScreenUtils.subtitleText(this.text, this.modifier, composer, flags, this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 flags = b_2.B(this.changed | 1);
                 PaymentScreenUtils.titleText(this.text, this.modifier, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 flags = b_2.B(1);
                 ComposeHelpers.SectionTitle(this.text, this.modifier, composer, flags, this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 flags = b_2.B(1);
                 ComposeHelpersKt.AppText(this.text, this.modifier, composer, flags, this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,26 +1,26 @@
 package app.ui.composables;
 
-import Xa.Unit;
+import kotlin.Unit;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import payments.ui.PaymentScreenUtils;
 
-import q0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function2 that re-invokes SummarySpacer with the stored modifier and height. The stored changed
  * value gets bit 0 set before b_2.B.
  */
 public final class ComposableCall implements Function2 {
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int height;
 
-    public ComposableCall(p_2 modifier, int changed, int height) {
+    public ComposableCall(Modifier modifier, int changed, int height) {
         this.modifier = modifier;
         this.changed = changed;
         this.height = height;
@@ -32,6 +32,6 @@ public final class ComposableCall implements Function2 {
         ((Integer) p2).getClass();
         int flags = b_2.B(this.changed | 1);
         PaymentScreenUtils.SummarySpacer(this.modifier, composer, flags, this.height);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import app.billing.model.UiHelpers;
 import app.remote.apps.ApiResponse;
@@ -13,15 +13,15 @@ import campaigns.CampaignParams;
 
 import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mapping.AppMapper;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payments.ui.PaymentScreenUtils;
 
@@ -62,59 +62,59 @@ public final class ConsumerLambda implements Function2 {
                 ((Integer) p2).getClass();
                 updated = b_2.B(1);
                 ComposeUtils.HomeTabsSection(this.callback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 updated = b_2.B(1);
                 PaymentScreenUtils.PromotionsScreen(this.callback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 updated = b_2.B(1);
                 UiHelpers.PermissionRationaleDialog(this.callback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     // For this kind the arguments are the app and its position, not a composer and
                     // flags.
                     ApiResponse app = (ApiResponse) p1;
                     Integer position = (Integer) p2;
-                    Intrinsics.f(app, "app");
+                    Intrinsics.checkNotNullParameter(app, "app");
                     CampaignParams campaign = app.campaign;
                     // A missing campaign passes null data to the mapper instead of failing.
                     String label = AnalyticsComposables.buildLabel(AppMapper.map(app,
                             campaign != null ? campaign.data : null, 28), position);
                     // Only the built label reaches the callback, never the app itself.
                     this.callback.invoke(label);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 updated = b_2.B(1);
                 UiHelpers.WalletBanner(this.callback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 updated = b_2.B(1);
                 BannerComposables.WantMoreSection(this.callback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 updated = b_2.B(1);
                 ComposeHelpersKt.installPermissionsRoute(this.callback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Kind 7 and beyond, or a negative kind, show ActionSection.
             default:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 updated = b_2.B(1);
                 AppScreenUtils.ActionSection(this.callback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

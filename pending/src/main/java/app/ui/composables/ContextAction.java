@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +13,7 @@ import com.welrovan.android.aptoidegames.UrlActivity;
 
 import feedback.FeedbackSender;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that runs a context action chosen by kind. The default branch returns what
@@ -29,7 +29,7 @@ public final class ContextAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

@@ -1,14 +1,14 @@
 package app.ui.composables;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import app.ui2.AppScreenUtils;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that re-invokes ErrorSection for kind 0, or ErrorScreen for any other kind, with two
@@ -41,7 +41,7 @@ public final class DualStringLambda implements Function2 {
                     // passed through unchanged as the last argument.
                     int updated = b_2.B(this.flags | 1);
                     AppScreenUtils.ErrorSection(this.firstText, this.secondText, this.firstCallback, this.secondCallback, composer, updated, this.count);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class DualStringLambda implements Function2 {
                     ((Integer) p2).getClass();
                     int updated = b_2.B(this.flags | 1);
                     AppScreenUtils.ErrorScreen(this.firstText, this.secondText, this.firstCallback, this.secondCallback, composer, updated, this.count);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

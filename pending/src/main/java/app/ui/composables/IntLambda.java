@@ -1,15 +1,15 @@
 package app.ui.composables;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import app.billing.model.ComposeHelpers;
 import app.ui2.AppScreenUtils;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that calls PurchaseErrorSection for kind 0, PurchaseErrorScreen for kind 1, or
@@ -39,17 +39,17 @@ public final class IntLambda implements Function2 {
                 changed.intValue();
                 updated = b_2.B(this.flags | 1);
                 AppScreenUtils.PurchaseErrorSection(this.callback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 updated = b_2.B(this.flags | 1);
                 AppScreenUtils.PurchaseErrorScreen(this.callback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
                 updated = b_2.B(this.flags | 1);
                 ComposeHelpers.PromoSection(this.callback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

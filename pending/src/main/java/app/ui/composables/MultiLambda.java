@@ -1,20 +1,20 @@
 package app.ui.composables;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import app.paypal.gateway.AndroidUtils;
 import app.remote.apps.ApiResponse;
 import app.ui.util.AppUiHelpers;
 import app.ui3.UiUtilsKt;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import q0.m_2;
-import q0.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three call shapes. The constructor used fixes kind, and first, second and third
@@ -26,7 +26,7 @@ public final class MultiLambda implements Function2 {
     /**
      * Kind 0: first holds the modifier, and second and third hold the submit and clear callbacks.
      */
-    public MultiLambda(p_2 modifier, boolean forceRedeeming, Function0 onSubmitRedeem, Function0 onClearRedeem, int changed, int defaults) {
+    public MultiLambda(Modifier modifier, boolean forceRedeeming, Function0 onSubmitRedeem, Function0 onClearRedeem, int changed, int defaults) {
         this.kind = 0;
         this.first = modifier;
         this.flag = forceRedeeming;
@@ -39,7 +39,7 @@ public final class MultiLambda implements Function2 {
     /**
      * Kind 1: first and second hold texts, and third holds an m_2 modifier.
      */
-    public MultiLambda(String title, String subtitle, boolean checked, m_2 modifier, int changed, int defaults) {
+    public MultiLambda(String title, String subtitle, boolean checked, Modifier.Companion modifier, int changed, int defaults) {
         this.kind = 1;
         this.first = title;
         this.second = subtitle;
@@ -74,16 +74,16 @@ public final class MultiLambda implements Function2 {
                     // All kinds set bit 0 of changed before b_2.B and pass defaults through
                     // unchanged.
                     int updated = b_2.B(this.changed | 1);
-                    AppUiHelpers.PaymentOptions((p_2) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer, updated, this.defaults);
-                    return Unit.a;
+                    AppUiHelpers.PaymentOptions((Modifier) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer, updated, this.defaults);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int updated = b_2.B(this.changed | 1);
-                    UiUtilsKt.LabeledToggle((String) this.first, (String) this.second, this.flag, (m_2) this.third, composer, updated, this.defaults);
-                    return Unit.a;
+                    UiUtilsKt.LabeledToggle((String) this.first, (String) this.second, this.flag, (Modifier.Companion) this.third, composer, updated, this.defaults);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class MultiLambda implements Function2 {
                     ((Integer) p2).getClass();
                     int updated = b_2.B(this.changed | 1);
                     AndroidUtils.AppItemWithActions((ApiResponse) this.first, (Function0) this.second, (Function0) this.third, this.flag, composer, updated, this.defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,14 @@
 package app.ui.composables;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import app.ui2.AppScreenUtils;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that re-invokes GoBackToGameSection for kind 0, or PurchaseErrorContent for any other
@@ -36,11 +36,11 @@ public final class PairLambda implements Function2 {
                 // Both branches set bit 0 of the stored flags before b_2.B.
                 updated = b_2.B(this.flags | 1);
                 AppScreenUtils.GoBackToGameSection(this.firstCallback, this.secondCallback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 updated = b_2.B(this.flags | 1);
                 AppScreenUtils.PurchaseErrorContent(this.firstCallback, this.secondCallback, composer, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,13 +10,13 @@ import app.payments.state.CheckoutViewModel;
 import app.util.ProductInfoData;
 import app.util.ProductInfoFixtures;
 
-import e0.Composer;
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import e0.b_2;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Four shared instances. Kinds 0 and 1 return data for a screen, and kinds 2 and 3 return Unit.
@@ -41,8 +41,8 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.W(-147448370);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(-147448370);
                     ProductInfoData sample = ProductInfoFixtures.sampleProductInfo;
                     impl.p(false);
                     return sample;
@@ -51,14 +51,14 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.W(21695405);
-                    impl.W(1710022348);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(21695405);
+                    impl.startReplaceGroup(1710022348);
                     // The two W calls here are matched by the two p(false) calls below. Keep the
                     // counts paired when editing.
                     Qa.c_2 factory = CheckoutViewModel.factory;
                     // Resolve the checkout view model from the current owner and read its state.
-                    ViewModelStoreOwner owner = o2.a_2.a(impl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(impl);
                     // Without an owner there is nowhere to obtain the view model from, so this
                     // throws.
                     if (owner == null) {
@@ -66,12 +66,12 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Owners with a default factory supply their own creation extras. Any other
                     // owner falls back to n2.a_2.b.
-                    n2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     // Returns the current value of the view model's state. A value that is not
                     // ProductInfoData throws ClassCastException.
                     ProductInfoData value = (ProductInfoData) b_2.m(((CheckoutViewModel) UiHelpers.obtainViewModel(owner,
-                            Reflection.a(CheckoutViewModel.class), null, factory, extras)).state, impl).getValue();
+                            Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, factory, extras)).state, impl).getValue();
                     impl.p(false);
                     impl.p(false);
                     return value;
@@ -82,23 +82,23 @@ public final class ScreenLambda implements Function2 {
                     // Q() runs only when the low two bits of the second argument equal 2 and z()
                     // is true. Otherwise nothing happens.
                     if ((((Number) p2).intValue() & 3) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.z()) {
-                            impl.Q();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.z()) {
-                            impl.Q();
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

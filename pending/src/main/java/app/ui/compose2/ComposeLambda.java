@@ -4,24 +4,24 @@ import app.animation.StateUpdater;
 
 import app.payments.action.PaymentAction;
 
-import D0.A_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-import E.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.actions.EditorialContent;
 
-import N0.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util.ScreenData;
 
 import app.ui2.ComposeErrorFactory;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import Z.k0_2;
-import Z.x3_2;
+import androidx.compose.material.TextKt;
 
-import a1.S_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -30,8 +30,8 @@ import android.widget.FrameLayout;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import cm.welrovan.pt.feature_editorial.presentation.InjectionsProvider;
 import cm.welrovan.pt.feature_editorial.presentation.ViewModelFactory;
@@ -49,22 +49,22 @@ import com.welrovan.android.aptoidegames.videos.presentation.VideoSettingsViewMo
 import com.google.android.gms.internal.measurement.B1_2;
 
 import e0.W_2;
-import e0.Y0_2;
-import e0.b0;
-import e0.o0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import e0.r0_2;
-import e0.t_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
-import mb.w_2;
+import kotlin.jvm.internal.Reflection;
 
-import v.I_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import x0.G_2;
-import x0.M_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import y.A0_2;
 import y.C0_2;
@@ -74,7 +74,7 @@ import y.C0_2;
  * depends on the case, and every case casts them to the type it needs, so a wrong combination
  * fails with ClassCastException when it runs.
  */
-public final class ComposeLambda implements lb.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object firstValue;
     public final Object secondValue;
@@ -92,7 +92,7 @@ public final class ComposeLambda implements lb.e_2 {
      * by video id, stored in thirdValue. The modifier goes to firstValue and is applied to the
      * shown player.
      */
-    public ComposeLambda(String text, Map map, q0.p_2 modifier) {
+    public ComposeLambda(String text, Map map, androidx.compose.ui.Modifier modifier) {
         this.caseIndex = 8;
         this.secondValue = text;
         this.thirdValue = map;
@@ -103,7 +103,7 @@ public final class ComposeLambda implements lb.e_2 {
      * For cases 5, 6 and 7, firstArg is the event callback and secondArg the analytics metadata.
      * The content lambda goes to thirdValue.
      */
-    public ComposeLambda(m0.c_2 thirdArg, lb.c_2 firstArg, Object secondArg, int caseIndexArg) {
+    public ComposeLambda(androidx.compose.runtime.internal.ComposableLambda thirdArg, kotlin.jvm.functions.Function1 firstArg, Object secondArg, int caseIndexArg) {
         this.caseIndex = caseIndexArg;
         this.thirdValue = thirdArg;
         this.firstValue = firstArg;
@@ -116,91 +116,91 @@ public final class ComposeLambda implements lb.e_2 {
      * the video id.
      */
     private final Object composeContent(Object composerArg, Object changedArg) {
-        e0.o_2 composer = (e0.o_2) composerArg;
-        t_2 impl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer impl;
         // When the low two bits of the flags equal 2 and z() reports true, only Q() runs and
         // nothing is emitted. Any other bit pattern composes the body.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (t_2) composer).z()) {
-            impl.Q();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (Composer) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            q0.m_2 modifier = q0.m_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             long color = app.ui.theme.AppColors.background;
-            q0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, color, G_2.a);
-            P_2 measurePolicy = E.r_2.d(q0.c_2.a, false);
-            t_2 impl1 = (t_2) composer;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, color, G_2.a);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            Composer impl1 = (Composer) composer;
             int hashCode = Long.hashCode(impl1.T);
-            o0_2 localMap = impl1.l();
-            q0.p_2 composedModifier = q0.a_2.c(composer, backgroundModifier);
-            P0.k.Y0.getClass();
-            P0.i_2 factory = P0.j.b;
-            impl1.a0();
-            if (impl1.S) {
-                impl1.k(factory);
+            CompositionLocalMap localMap = impl1.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+            P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            impl1.startReusableNode();
+            if (impl1.getInserting()) {
+                impl1.createNode(factory);
             } else {
-                impl1.k0();
+                impl1.useNode();
             }
-            e0.b_2.y(composer, measurePolicy, P0.j.f);
-            e0.b_2.y(composer, localMap, P0.j.e);
-            P0.h_2 setter = P0.j.g;
+            e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            P0.h_2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on the first insertion (S) or when the stored value
             // differs, so an unchanged hash costs no write.
-            if (impl1.S || !mb.k.b(impl1.K(), hashCode)) {
+            if (impl1.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl1.rememberedValue(), hashCode)) {
                 app.animation.ComposeRuntime.l(hashCode, impl1, hashCode, setter);
             }
-            e0.b_2.y(composer, composedModifier, P0.j.d);
-            impl1.W(1445358961);
+            e0.b_2.y(composer, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            impl1.startReplaceGroup(1445358961);
             Ma.m_2 playerView = (Ma.m_2) this.firstValue;
-            boolean viewChanged = impl1.h(playerView);
+            boolean viewChanged = impl1.changedInstance(playerView);
             String videoId = (String) this.secondValue;
-            boolean changed = viewChanged | impl1.f(videoId);
-            Object cached = impl1.K();
-            W_2 empty = e0.n_2.a;
+            boolean changed = viewChanged | impl1.changed(videoId);
+            Object cached = impl1.rememberedValue();
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // The load function is rebuilt when the view or the video id changes. The dispose
             // function below depends only on the view.
             if (changed || cached == empty) {
                 cached = new cm.welrovan.pt.download_view.presentation.MultiplexLambda(14, playerView, videoId);
-                impl1.h0(cached);
+                impl1.updateRememberedValue(cached);
             }
-            lb.c_2 onLoad = (lb.c_2) cached;
+            kotlin.jvm.functions.Function1 onLoad = (kotlin.jvm.functions.Function1) cached;
             impl1.p(false);
-            impl1.W(1445365178);
-            boolean playerChanged = impl1.h(playerView);
-            Object cached1 = impl1.K();
+            impl1.startReplaceGroup(1445365178);
+            boolean playerChanged = impl1.changedInstance(playerView);
+            Object cached1 = impl1.rememberedValue();
             if (playerChanged || cached1 == empty) {
                 cached1 = new ZenraRixLambda(playerView, 6);
-                impl1.h0(cached1);
+                impl1.updateRememberedValue(cached1);
             }
-            lb.c_2 onDispose = (lb.c_2) cached1;
+            kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) cached1;
             impl1.p(false);
-            androidx.compose.ui.viewinterop.a_2.a(onLoad, fillElement, onDispose, composer, 48, 0);
-            D0.f_2 icon = app.common.UiHelpers.createLeftArrowImageVector(app.ui.theme.AppColors.primary, color);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.a(onLoad, fillElement, onDispose, composer, 48, 0);
+            androidx.compose.ui.graphics.vector.ImageVector icon = app.common.UiHelpers.createLeftArrowImageVector(app.ui.theme.AppColors.primary, color);
             String title = B1_2.F(composer, 2131820635);
-            N0.W_2 shape = N0.i_2.a;
-            impl1.W(1445383422);
-            lb.a_2 callback = (lb.a_2) this.thirdValue;
-            boolean callbackChanged = impl1.f(callback);
-            Object cached2 = impl1.K();
+            androidx.compose.ui.layout.ContentScale shape = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            impl1.startReplaceGroup(1445383422);
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.thirdValue;
+            boolean callbackChanged = impl1.changed(callback);
+            Object cached2 = impl1.rememberedValue();
             // The click handler is rebuilt only when a different callback arrives.
             if (callbackChanged || cached2 == empty) {
                 cached2 = new app.ui.appbar.ActionDispatcher(18, callback);
-                impl1.h0(cached2);
+                impl1.updateRememberedValue(cached2);
             }
-            lb.a_2 onClick = (lb.a_2) cached2;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached2;
             impl1.p(false);
             app.compose.helpers.ComposeHelpers2.renderPainter(icon, title,
-                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier,
+                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier,
                     null, onClick, 15), 16, 12), 32), shape, null, composer, 24576, 104);
             impl1.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unboxes the state value. A null value throws NullPointerException, and a value that is not a
      * Boolean throws ClassCastException.
      */
-    public static final boolean readBoolean(b0 state) {
+    public static final boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -209,160 +209,160 @@ public final class ComposeLambda implements lb.e_2 {
      * is the only one that returns something other than y_2.a.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                e0.o_2 composer = (e0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 // Case 0 hands both the skip decision and the low flag bit to N() rather than
                 // testing z() directly.
                 boolean needsComposition = (changedBits & 3) != 2;
                 int defaultBit = changedBits & 1;
-                t_2 impl = (t_2) composer;
+                Composer impl = (Composer) composer;
                 if (impl.N(defaultBit, needsComposition)) {
-                    Object cached = impl.K();
-                    if (cached == e0.n_2.a) {
-                        cached = new StateUpdater((b0) this.secondValue, 4);
-                        impl.h0(cached);
+                    Object cached = impl.rememberedValue();
+                    if (cached == androidx.compose.runtime.Composer.Companion.a) {
+                        cached = new StateUpdater((MutableState) this.secondValue, 4);
+                        impl.updateRememberedValue(cached);
                     }
-                    lb.c_2 onLoad = (lb.c_2) cached;
-                    q0.p_2 modifierWithLayout = androidx.compose.ui.layout.a_2.d((q0.p_2) this.firstValue, onLoad);
-                    P_2 measurePolicy = E.r_2.d(q0.c_2.a, true);
+                    kotlin.jvm.functions.Function1 onLoad = (kotlin.jvm.functions.Function1) cached;
+                    androidx.compose.ui.Modifier modifierWithLayout = androidx.compose.ui.layout.a_2.d((androidx.compose.ui.Modifier) this.firstValue, onLoad);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(impl.T);
-                    o0_2 localMap = impl.l();
-                    q0.p_2 composedModifier = q0.a_2.c(impl, modifierWithLayout);
-                    P0.k.Y0.getClass();
-                    P0.i_2 factory = P0.j.b;
-                    impl.a0();
-                    if (impl.S) {
-                        impl.k(factory);
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierWithLayout);
+                    androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                    P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
-                    e0.b_2.y(impl, measurePolicy, P0.j.f);
-                    e0.b_2.y(impl, localMap, P0.j.e);
-                    P0.h_2 setter = P0.j.g;
-                    if (impl.S || !mb.k.b(impl.K(), hashCode)) {
+                    e0.b_2.y(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e0.b_2.y(impl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    P0.h_2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                         app.animation.ComposeRuntime.l(hashCode, impl, hashCode, setter);
                     }
-                    e0.b_2.y(impl, composedModifier, P0.j.d);
+                    e0.b_2.y(impl, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Integer recompositionKey = 0;
-                    ((m0.c_2) this.thirdValue).j(impl, recompositionKey);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).j(impl, recompositionKey);
                     impl.p(true);
                 } else {
-                    impl.Q();
+                    impl.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((t_2) composer).z()) {
-                    ((t_2) composer).Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    t_2 impl = (t_2) composer;
-                    impl.W(1858934747);
-                    lb.c_2 callback = (lb.c_2) this.secondValue;
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(1858934747);
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.secondValue;
                     ScreenData state = (ScreenData) this.firstValue;
                     // When state is null, EmptyContent is drawn after the group closes. Otherwise
                     // PaymentsRoute is drawn. Exactly one of the two appears.
                     if (state == null) {
                         state = null;
                     } else {
-                        app.common.UiHelpers.PaymentsRoute((r2.y_2) this.thirdValue, state, callback, impl, 0);
+                        app.common.UiHelpers.PaymentsRoute((androidx.navigation.NavHostController) this.thirdValue, state, callback, impl, 0);
                     }
                     impl.p(false);
                     if (state == null) {
                         app.ui3.PaymentMethodsJsonMapper.EmptyContent(callback, impl, 0);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                t_2 impl;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (t_2) composer).z()) {
-                    impl.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer impl;
+                if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (Composer) composer).getSkipping()) {
+                    impl.skipToGroupEnd();
                 } else if (((Configuration) this.firstValue).orientation == 2) {
-                    t_2 impl1 = (t_2) composer;
-                    impl1.W(1214938139);
-                    app.ui2.AppScreenUtils.ContactSupportSection(null, null, (lb.a_2) this.secondValue, (lb.a_2) this.thirdValue, impl1, 0, 3);
+                    Composer impl1 = (Composer) composer;
+                    impl1.startReplaceGroup(1214938139);
+                    app.ui2.AppScreenUtils.ContactSupportSection(null, null, (kotlin.jvm.functions.Function0) this.secondValue, (kotlin.jvm.functions.Function0) this.thirdValue, impl1, 0, 3);
                     impl1.p(false);
                 } else {
-                    t_2 impl1 = (t_2) composer;
-                    impl1.W(1215093852);
-                    app.ui2.AppScreenUtils.ErrorSection(null, null, (lb.a_2) this.secondValue, (lb.a_2) this.thirdValue, impl1, 0, 3);
+                    Composer impl1 = (Composer) composer;
+                    impl1.startReplaceGroup(1215093852);
+                    app.ui2.AppScreenUtils.ErrorSection(null, null, (kotlin.jvm.functions.Function0) this.secondValue, (kotlin.jvm.functions.Function0) this.thirdValue, impl1, 0, 3);
                     impl1.p(false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((t_2) composer).z()) {
-                    ((t_2) composer).Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    q0.m_2 modifier = q0.m_2.a;
-                    z_2 columnPolicy = E.y_2.a(E.l_2.b, q0.c_2.m, composer, 0);
-                    t_2 impl1 = (t_2) composer;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+                    Composer impl1 = (Composer) composer;
                     int hashCode = Long.hashCode(impl1.T);
-                    o0_2 localMap = impl1.l();
-                    q0.p_2 composedModifier = q0.a_2.c(composer, modifier);
-                    P0.k.Y0.getClass();
-                    P0.i_2 factory = P0.j.b;
-                    impl1.a0();
-                    if (impl1.S) {
-                        impl1.k(factory);
+                    CompositionLocalMap localMap = impl1.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                    P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    impl1.startReusableNode();
+                    if (impl1.getInserting()) {
+                        impl1.createNode(factory);
                     } else {
-                        impl1.k0();
+                        impl1.useNode();
                     }
-                    e0.b_2.y(composer, columnPolicy, P0.j.f);
-                    e0.b_2.y(composer, localMap, P0.j.e);
-                    P0.h_2 setter = P0.j.g;
-                    if (impl1.S || !mb.k.b(impl1.K(), hashCode)) {
+                    e0.b_2.y(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    P0.h_2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl1.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl1.rememberedValue(), hashCode)) {
                         app.animation.ComposeRuntime.l(hashCode, impl1, hashCode, setter);
                     }
-                    e0.b_2.y(composer, composedModifier, P0.j.d);
+                    e0.b_2.y(composer, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     app.adyen.action.PaymentInput paymentInput = (app.adyen.action.PaymentInput) ((app.adyen.action.ActionState) this.firstValue);
-                    app.payments.PreSelectedPaymentMethodKt.paymentComponentView(paymentInput.createViewModel((c.m_2) this.secondValue), null, 0L, composer, 0);
-                    impl1.W(1288076298);
+                    app.payments.PreSelectedPaymentMethodKt.paymentComponentView(paymentInput.createViewModel((androidx.activity.ComponentActivity) this.secondValue), null, 0L, composer, 0);
+                    impl1.startReplaceGroup(1288076298);
                     // The forget-card button is composed only when forgetCard is non-null. The W
                     // and p pair around this block runs either way, so the group structure is the
                     // same whether or not the button appears.
                     PaymentAction forgetCardAction = paymentInput.forgetCard;
                     if (forgetCardAction != null) {
-                        impl1.W(-1439779694);
-                        boolean actionChanged = impl1.f(forgetCardAction);
+                        impl1.startReplaceGroup(-1439779694);
+                        boolean actionChanged = impl1.changed(forgetCardAction);
                         PreSelectedPaymentMethodViewModel viewModel = (PreSelectedPaymentMethodViewModel) this.thirdValue;
-                        boolean changed = actionChanged | impl1.h(viewModel);
-                        Object cached = impl1.K();
-                        if (changed || cached == e0.n_2.a) {
+                        boolean changed = actionChanged | impl1.changedInstance(viewModel);
+                        Object cached = impl1.rememberedValue();
+                        if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
                             // The click handler is rebuilt when the action or the view model
                             // changes.
                             cached = new app.feature.ui.ActionRunnable(12, forgetCardAction, viewModel);
-                            impl1.h0(cached);
+                            impl1.updateRememberedValue(cached);
                         }
-                        lb.a_2 onForget = (lb.a_2) cached;
+                        kotlin.jvm.functions.Function0 onForget = (kotlin.jvm.functions.Function0) cached;
                         impl1.p(false);
-                        k0_2.i(onForget, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 48).c(new HorizontalAlignElement()), false, null, app.payments.ComposableLambdas.textButtonLambda, composer, 805306368, 508);
+                        k0_2.i(onForget, androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 48).c(new HorizontalAlignElement()), false, null, app.payments.ComposableLambdas.textButtonLambda, composer, 805306368, 508);
                     }
                     impl1.p(false);
                     impl1.p(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                e0.o_2 composer = (e0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                t_2 impl = (t_2) composer;
-                f0_2 storeOwner = ComposeErrorFactory.currentViewModelStoreOwner(impl, -1239053152, 1890788296, impl);
+                Composer impl = (Composer) composer;
+                ViewModelStoreOwner storeOwner = ComposeErrorFactory.currentViewModelStoreOwner(impl, -1239053152, 1890788296, impl);
                 // Fails with IllegalStateException when no owner is available, before any view
                 // model is created.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Qa.f_2 creationFactory = app.util2.AppUtilsKt.rememberHiltViewModelFactory(storeOwner, impl);
-                impl.X(1729797275);
-                n2.c_2 extras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-                Y_2 providerModel = app.common.UiHelpers.obtainViewModelForClass(InjectionsProvider.class, storeOwner, creationFactory, extras, impl);
+                androidx.lifecycle.ViewModelProvider.Factory creationFactory = app.util2.AppUtilsKt.rememberHiltViewModelFactory(storeOwner, impl);
+                impl.startReplaceableGroup(1729797275);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel providerModel = app.common.UiHelpers.obtainViewModelForClass(InjectionsProvider.class, storeOwner, creationFactory, extras, impl);
                 impl.p(false);
                 impl.p(false);
                 InjectionsProvider provider = (InjectionsProvider) providerModel;
@@ -374,120 +374,120 @@ public final class ComposeLambda implements lb.e_2 {
                 // The factory receives only the first two strings. The third string only changes
                 // the key.
                 ViewModelFactory viewModelFactory = new ViewModelFactory(firstPart, secondPart, provider, 0);
-                f0_2 localStoreOwner = o2.a_2.a(impl);
+                ViewModelStoreOwner localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(impl);
                 if (localStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                n2.c_2 localExtras = localStoreOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) localStoreOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-                cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel editorialModel = (cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel) app.common.UiHelpers.obtainViewModel(localStoreOwner, w_2.a(cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel.class), key, viewModelFactory, localExtras);
+                androidx.lifecycle.viewmodel.CreationExtras localExtras = localStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel editorialModel = (cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel) app.common.UiHelpers.obtainViewModel(localStoreOwner, Reflection.getOrCreateKotlinClass(cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel.class), key, viewModelFactory, localExtras);
                 cm.welrovan.pt.feature_editorial.presentation.EditorialUiState value = (cm.welrovan.pt.feature_editorial.presentation.EditorialUiState) e0.b_2.m(editorialModel.uiState, impl).getValue();
-                impl.W(1016901902);
-                boolean modelChanged = impl.h(editorialModel);
-                Object cached = impl.K();
+                impl.startReplaceGroup(1016901902);
+                boolean modelChanged = impl.changedInstance(editorialModel);
+                Object cached = impl.rememberedValue();
                 // The reload function is rebuilt only when a different EditorialViewModel instance
                 // arrives.
-                if (modelChanged || cached == e0.n_2.a) {
+                if (modelChanged || cached == androidx.compose.runtime.Composer.Companion.a) {
                     cached = new cm.welrovan.pt.feature_editorial.presentation.EditorialActionFunction(0, editorialModel, cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel.class, "reload", "reload()V", 0, 0);
-                    impl.h0(cached);
+                    impl.updateRememberedValue(cached);
                 }
-                mb.i_2 reload = (mb.i_2) cached;
+                kotlin.jvm.internal.FunctionReferenceImpl reload = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
                 impl.p(false);
                 // Case 4 returns this pair of the current editorial UI state and the reload
                 // function instead of y_2.a, so callers of this case must read the result.
-                Xa.i_2 result = new Xa.i_2(value, reload);
+                kotlin.Pair result = new kotlin.Pair(value, reload);
                 impl.p(false);
                 return result;
             }
             case 5: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((t_2) composer).z()) {
-                    ((t_2) composer).Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    t_2 impl = (t_2) composer;
+                    Composer impl = (Composer) composer;
                     // Cases 5, 6 and 7 differ only in the metadata type and the MultiplexLambda
                     // index (1, 2 and 3). The wrapper is rebuilt when the callback or the metadata
                     // changes.
-                    impl.W(1438833853);
-                    lb.c_2 callback = (lb.c_2) this.firstValue;
-                    boolean callbackChanged = impl.f(callback);
+                    impl.startReplaceGroup(1438833853);
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.firstValue;
+                    boolean callbackChanged = impl.changed(callback);
                     AnalyticsUIContext context = (AnalyticsUIContext) this.secondValue;
-                    boolean changed = callbackChanged | impl.h(context);
-                    Object cached = impl.K();
-                    if (changed || cached == e0.n_2.a) {
+                    boolean changed = callbackChanged | impl.changedInstance(context);
+                    Object cached = impl.rememberedValue();
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new cm.welrovan.pt.download_view.presentation.MultiplexLambda(1, callback, context);
-                        impl.h0(cached);
+                        impl.updateRememberedValue(cached);
                     }
-                    lb.c_2 onEvent = (lb.c_2) cached;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) cached;
                     impl.p(false);
                     Integer recompositionKey = 0;
-                    ((m0.c_2) this.thirdValue).b(onEvent, impl, recompositionKey);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).b(onEvent, impl, recompositionKey);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((t_2) composer).z()) {
-                    ((t_2) composer).Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    t_2 impl = (t_2) composer;
-                    impl.W(-1872633956);
-                    lb.c_2 callback = (lb.c_2) this.firstValue;
-                    boolean callbackChanged = impl.f(callback);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(-1872633956);
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.firstValue;
+                    boolean callbackChanged = impl.changed(callback);
                     BundleMeta meta = (BundleMeta) this.secondValue;
-                    boolean changed = callbackChanged | impl.f(meta);
-                    Object cached = impl.K();
-                    if (changed || cached == e0.n_2.a) {
+                    boolean changed = callbackChanged | impl.changed(meta);
+                    Object cached = impl.rememberedValue();
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new cm.welrovan.pt.download_view.presentation.MultiplexLambda(2, callback, meta);
-                        impl.h0(cached);
+                        impl.updateRememberedValue(cached);
                     }
-                    lb.c_2 onEvent = (lb.c_2) cached;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) cached;
                     impl.p(false);
                     Integer recompositionKey = 0;
-                    ((m0.c_2) this.thirdValue).b(onEvent, impl, recompositionKey);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).b(onEvent, impl, recompositionKey);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((t_2) composer).z()) {
-                    ((t_2) composer).Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    t_2 impl = (t_2) composer;
-                    impl.W(-918208862);
-                    lb.c_2 callback = (lb.c_2) this.firstValue;
-                    boolean callbackChanged = impl.f(callback);
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(-918208862);
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.firstValue;
+                    boolean callbackChanged = impl.changed(callback);
                     SearchMeta meta = (SearchMeta) this.secondValue;
-                    boolean changed = callbackChanged | impl.f(meta);
-                    Object cached = impl.K();
-                    if (changed || cached == e0.n_2.a) {
+                    boolean changed = callbackChanged | impl.changed(meta);
+                    Object cached = impl.rememberedValue();
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
                         cached = new cm.welrovan.pt.download_view.presentation.MultiplexLambda(3, callback, meta);
-                        impl.h0(cached);
+                        impl.updateRememberedValue(cached);
                     }
-                    lb.c_2 onEvent = (lb.c_2) cached;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) cached;
                     impl.p(false);
                     Integer recompositionKey = 0;
-                    ((m0.c_2) this.thirdValue).b(onEvent, impl, recompositionKey);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).b(onEvent, impl, recompositionKey);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                t_2 impl;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (t_2) composer).z()) {
-                    impl.Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer impl;
+                if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (Composer) composer).getSkipping()) {
+                    impl.skipToGroupEnd();
                 } else {
-                    r0_2 localKey = l2.a_2.a;
-                    t_2 impl1 = (t_2) composer;
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) impl1.j(localKey);
-                    impl1.W(584839257);
-                    Object cached = impl1.K();
-                    W_2 empty = e0.n_2.a;
+                    r0_2 localKey = androidx.lifecycle.compose.LocalLifecycleOwnerKt.a;
+                    Composer impl1 = (Composer) composer;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl1.consume(localKey);
+                    impl1.startReplaceGroup(584839257);
+                    Object cached = impl1.rememberedValue();
+                    W_2 empty = androidx.compose.runtime.Composer.Companion.a;
                     // The tracker is created once for this slot and never replaced. The
                     // PlayingEffect and dispose handler below are rebuilt on tracker changes, so
                     // with a stable slot they are built only once.
                     if (cached == empty) {
                         cached = new La.d_2();
-                        impl1.h0(cached);
+                        impl1.updateRememberedValue(cached);
                     }
                     La.d_2 tracker = (La.d_2) cached;
                     Object cached1 = app.animation.ComposeRuntime.d(584841719, impl1, false);
@@ -495,81 +495,81 @@ public final class ComposeLambda implements lb.e_2 {
                         // playerState starts as null. visibleState starts true, while playingState
                         // and readyState start false.
                         cached1 = e0.b_2.t(null);
-                        impl1.h0(cached1);
+                        impl1.updateRememberedValue(cached1);
                     }
-                    b0 playerState = (b0) cached1;
+                    MutableState playerState = (MutableState) cached1;
                     impl1.p(false);
-                    impl1.X(1890788296);
-                    f0_2 storeOwner = o2.a_2.a(impl1);
+                    impl1.startReplaceableGroup(1890788296);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(impl1);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Qa.f_2 creationFactory = app.util2.AppUtilsKt.rememberHiltViewModelFactory(storeOwner, impl1);
-                    impl1.X(1729797275);
-                    n2.c_2 extras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-                    Y_2 settingsModel = app.common.UiHelpers.obtainViewModelForClass(VideoSettingsViewModel.class, storeOwner, creationFactory, extras, impl1);
+                    androidx.lifecycle.ViewModelProvider.Factory creationFactory = app.util2.AppUtilsKt.rememberHiltViewModelFactory(storeOwner, impl1);
+                    impl1.startReplaceableGroup(1729797275);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel settingsModel = app.common.UiHelpers.obtainViewModelForClass(VideoSettingsViewModel.class, storeOwner, creationFactory, extras, impl1);
                     impl1.p(false);
                     impl1.p(false);
                     VideoSettingsViewModel viewModel = (VideoSettingsViewModel) settingsModel;
-                    Y0_2 mutedState = e0.b_2.m(viewModel.mutedFlow, impl1);
-                    impl1.W(584848119);
-                    Object cached2 = impl1.K();
+                    State mutedState = e0.b_2.m(viewModel.mutedFlow, impl1);
+                    impl1.startReplaceGroup(584848119);
+                    Object cached2 = impl1.rememberedValue();
                     if (cached2 == empty) {
                         cached2 = e0.b_2.t(Boolean.TRUE);
-                        impl1.h0(cached2);
+                        impl1.updateRememberedValue(cached2);
                     }
-                    b0 visibleState = (b0) cached2;
+                    MutableState visibleState = (MutableState) cached2;
                     Object cached3 = app.animation.ComposeRuntime.d(584850040, impl1, false);
                     if (cached3 == empty) {
                         cached3 = e0.b_2.t(Boolean.FALSE);
-                        impl1.h0(cached3);
+                        impl1.updateRememberedValue(cached3);
                     }
-                    b0 playingState = (b0) cached3;
+                    MutableState playingState = (MutableState) cached3;
                     Object cached4 = app.animation.ComposeRuntime.d(584851864, impl1, false);
                     if (cached4 == empty) {
                         cached4 = e0.b_2.t(Boolean.FALSE);
-                        impl1.h0(cached4);
+                        impl1.updateRememberedValue(cached4);
                     }
-                    b0 readyState = (b0) cached4;
+                    MutableState readyState = (MutableState) cached4;
                     Object cached5 = app.animation.ComposeRuntime.d(584853962, impl1, false);
                     // VideoIdEffect is built only on the first pass. The three state holders it
                     // captures are also created once, so it never needs rebuilding.
                     if (cached5 == empty) {
                         cached5 = new VideoIdEffect(visibleState, playingState, readyState, null);
-                        impl1.h0(cached5);
+                        impl1.updateRememberedValue(cached5);
                     }
-                    lb.e_2 effect = (lb.e_2) cached5;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached5;
                     impl1.p(false);
                     String vid = (String) this.secondValue;
                     e0.b_2.f(impl1, vid, effect);
                     // The playing flag is read before effect1 is looked up, so the call below gets
                     // this pass's value.
                     Boolean playingValue = readBoolean(playingState);
-                    impl1.W(584857947);
-                    boolean trackerChanged = impl1.h(tracker);
-                    Object cached6 = impl1.K();
+                    impl1.startReplaceGroup(584857947);
+                    boolean trackerChanged = impl1.changedInstance(tracker);
+                    Object cached6 = impl1.rememberedValue();
                     if (trackerChanged || cached6 == empty) {
-                        b0 assigned;
+                        MutableState assigned;
                         PlayingEffect playingEffect = new PlayingEffect(tracker, playingState, readyState, assigned = playerState, null);
                         playerState = assigned;
-                        impl1.h0(playingEffect);
+                        impl1.updateRememberedValue(playingEffect);
                         cached6 = playingEffect;
                     }
-                    lb.e_2 effect1 = (lb.e_2) cached6;
+                    kotlin.jvm.functions.Function2 effect1 = (kotlin.jvm.functions.Function2) cached6;
                     impl1.p(false);
                     e0.b_2.f(impl1, playingValue, effect1);
                     boolean isMuted = (Boolean) mutedState.getValue();
-                    mb.k.f(vid, "videoId");
-                    mb.k.f(tracker, "youtubePlayerTracker");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vid, "videoId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "youtubePlayerTracker");
                     Map playerCache = (Map) this.thirdValue;
-                    mb.k.f(playerCache, "playerCache");
-                    impl1.W(-1401956311);
-                    Context context = (Context) impl1.j(AndroidCompositionLocals_androidKt.b);
-                    androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.w_2) impl1.j(localKey)).getLifecycle();
-                    Configuration configuration = (Configuration) impl1.j(AndroidCompositionLocals_androidKt.a);
-                    impl1.W(-1028970706);
-                    boolean videoIdChanged = impl1.f(vid);
-                    Object cached7 = impl1.K();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerCache, "playerCache");
+                    impl1.startReplaceGroup(-1401956311);
+                    Context context = (Context) impl1.consume(AndroidCompositionLocals_androidKt.b);
+                    androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) impl1.consume(localKey)).getLifecycle();
+                    Configuration configuration = (Configuration) impl1.consume(AndroidCompositionLocals_androidKt.a);
+                    impl1.startReplaceGroup(-1028970706);
+                    boolean videoIdChanged = impl1.changed(vid);
+                    Object cached7 = impl1.rememberedValue();
                     // A view is built at most once per video id while that id sits in playerCache.
                     // A later composition with the same id, even after this slot has gone, takes
                     // the view from the map, so settings fixed at creation, such as mute and
@@ -618,21 +618,21 @@ public final class ComposeLambda implements lb.e_2 {
                             playerCache.put(vid, existing);
                         }
                         cached7 = (Ma.m_2) existing;
-                        impl1.h0(cached7);
+                        impl1.updateRememberedValue(cached7);
                     }
                     Ma.m_2 playerView = (Ma.m_2) cached7;
                     impl1.p(false);
                     impl1.p(false);
-                    impl1.W(584872380);
+                    impl1.startReplaceGroup(584872380);
                     // The dispose handler is rebuilt when either the tracker or the lifecycle
                     // owner changes. It also captures playerState.
-                    boolean lifecycleChanged = impl1.h(tracker) | impl1.h(lifecycleOwner);
-                    Object cached8 = impl1.K();
+                    boolean lifecycleChanged = impl1.changedInstance(tracker) | impl1.changedInstance(lifecycleOwner);
+                    Object cached8 = impl1.rememberedValue();
                     if (lifecycleChanged || cached8 == empty) {
                         cached8 = new app.animation.GraphLambda(lifecycleOwner, tracker, playerState, 23);
-                        impl1.h0(cached8);
+                        impl1.updateRememberedValue(cached8);
                     }
-                    lb.c_2 dispose = (lb.c_2) cached8;
+                    kotlin.jvm.functions.Function1 dispose = (kotlin.jvm.functions.Function1) cached8;
                     impl1.p(false);
                     e0.b_2.d(lifecycleOwner, dispose, impl1);
                     if (playerView != null) {
@@ -642,56 +642,56 @@ public final class ComposeLambda implements lb.e_2 {
                         playerView.b.getWebViewYouTubePlayer$core_release().c.a(listener);
                     }
                     // The player content shows only when a view exists and visibleState is true.
-                    androidx.compose.animation.b_2.c(playerView != null && (Boolean) visibleState.getValue(), null, I_2.a(null, 3), null, null, m0.d_2.d(356055329, new EditorialContent((q0.p_2) this.firstValue, playerView, playingState, 3), impl1), impl1, 196992, 26);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(playerView != null && (Boolean) visibleState.getValue(), null, EnterExitTransitionKt.a(null, 3), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(356055329, new EditorialContent((androidx.compose.ui.Modifier) this.firstValue, playerView, playingState, 3), impl1), impl1, 196992, 26);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((t_2) composer).z()) {
-                    ((t_2) composer).Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    q0.m_2 modifier = q0.m_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                     float horizontalPadding = 16;
-                    q0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0f, 2), 328), 3), app.ui.theme.AppColors.dialogBackground, G_2.a);
-                    P_2 measurePolicy = E.r_2.d(q0.c_2.a, false);
-                    t_2 impl = (t_2) composer;
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0f, 2), 328), 3), app.ui.theme.AppColors.dialogBackground, G_2.a);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    Composer impl = (Composer) composer;
                     int hashCode = Long.hashCode(impl.T);
-                    o0_2 localMap = impl.l();
-                    q0.p_2 composed = q0.a_2.c(composer, background);
-                    P0.k.Y0.getClass();
-                    P0.i_2 factory = P0.j.b;
-                    impl.a0();
-                    if (impl.S) {
-                        impl.k(factory);
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+                    androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                    P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
-                    P0.h_2 setMeasurePolicy = P0.j.f;
+                    P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     e0.b_2.y(composer, measurePolicy, setMeasurePolicy);
-                    P0.h_2 setLocals = P0.j.e;
+                    P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     e0.b_2.y(composer, localMap, setLocals);
-                    P0.h_2 updater = P0.j.g;
-                    if (impl.S || !mb.k.b(impl.K(), hashCode)) {
+                    P0.h_2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                         app.animation.ComposeRuntime.l(hashCode, impl, hashCode, updater);
                     }
-                    P0.h_2 setModifier = P0.j.d;
+                    P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     e0.b_2.y(composer, composed, setModifier);
-                    q0.p_2 column = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(modifier, 24, 0.0f, 2), 1.0f), 3);
-                    q0.f_2 alignment = q0.c_2.n;
-                    z_2 columnPolicy = E.y_2.a(E.l_2.b, alignment, composer, 48);
+                    androidx.compose.ui.Modifier column = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifier, 24, 0.0f, 2), 1.0f), 3);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.n;
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, alignment, composer, 48);
                     int hashCode1 = Long.hashCode(impl.T);
-                    o0_2 localMap1 = impl.l();
-                    q0.p_2 composed1 = q0.a_2.c(composer, column);
-                    impl.a0();
-                    if (impl.S) {
-                        impl.k(factory);
+                    CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier composed1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, column);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.k0();
+                        impl.useNode();
                     }
                     e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
                     e0.b_2.y(composer, localMap1, setLocals);
-                    if (impl.S || !mb.k.b(impl.K(), hashCode1)) {
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hashCode1)) {
                         app.animation.ComposeRuntime.l(hashCode1, impl, hashCode1, updater);
                     }
                     e0.b_2.y(composer, composed1, setModifier);
@@ -701,55 +701,55 @@ public final class ComposeLambda implements lb.e_2 {
                     // The builder gets 232 and 120 twice, once as ints and once as floats. Every
                     // coordinate below stays within 0..232 by 0..120, so changing these numbers
                     // means rescaling the paths as well.
-                    D0.e_2 builder = new D0.e_2("WifiDialogIcon", 232, 120, 232.0f, 120.0f, 0L, 0, false, 224);
-                    M_2 brush = new M_2(colorSurface);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("WifiDialogIcon", 232, 120, 232.0f, 120.0f, 0L, 0, false, 224);
+                    SolidColor brush = new SolidColor(colorSurface);
                     ArrayList nodes = new ArrayList(32);
-                    nodes.add(new D0.n_2(0.0f, 28.0f));
-                    nodes.add(new D0.l_2(16.0f));
-                    nodes.add(new A_2(36.0f));
-                    nodes.add(new D0.l_2(0.0f));
-                    nodes.add(new A_2(28.0f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(0.0f, 28.0f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(16.0f));
+                    nodes.add(new PathNode.VerticalTo(36.0f));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(0.0f));
+                    nodes.add(new PathNode.VerticalTo(28.0f));
                     // One close-node instance is shared by all the path lists below.
-                    D0.j closeNode = D0.j.c;
+                    androidx.compose.ui.graphics.vector.PathNode.Close closeNode = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                     nodes.add(closeNode);
-                    D0.e_2.b(builder, nodes, 0, brush, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    M_2 brush1 = new M_2(colorPrimary);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, nodes, 0, brush, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    SolidColor brush1 = new SolidColor(colorPrimary);
                     ArrayList nodes1 = new ArrayList(32);
-                    nodes1.add(new D0.n_2(174.0f, 16.0f));
-                    nodes1.add(new D0.l_2(232.0f));
-                    nodes1.add(new A_2(32.0f));
-                    nodes1.add(new D0.l_2(174.0f));
-                    nodes1.add(new A_2(16.0f));
+                    nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(174.0f, 16.0f));
+                    nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(232.0f));
+                    nodes1.add(new PathNode.VerticalTo(32.0f));
+                    nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(174.0f));
+                    nodes1.add(new PathNode.VerticalTo(16.0f));
                     nodes1.add(closeNode);
-                    D0.e_2.b(builder, nodes1, 0, brush1, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    M_2 brush2 = new M_2(colorAccent);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, nodes1, 0, brush1, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    SolidColor brush2 = new SolidColor(colorAccent);
                     ArrayList nodes2 = new ArrayList(32);
-                    nodes2.add(new D0.n_2(209.0f, 64.0f));
-                    nodes2.add(new D0.l_2(232.0f));
-                    nodes2.add(new A_2(80.0f));
-                    nodes2.add(new D0.l_2(209.0f));
-                    nodes2.add(new A_2(64.0f));
+                    nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(209.0f, 64.0f));
+                    nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(232.0f));
+                    nodes2.add(new PathNode.VerticalTo(80.0f));
+                    nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(209.0f));
+                    nodes2.add(new PathNode.VerticalTo(64.0f));
                     nodes2.add(closeNode);
-                    D0.e_2.b(builder, nodes2, 0, brush2, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    M_2 brush3 = new M_2(colorSurface);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, nodes2, 0, brush2, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    SolidColor brush3 = new SolidColor(colorSurface);
                     ArrayList nodes3 = new ArrayList(32);
-                    nodes3.add(new D0.n_2(16.0f, 0.0f));
-                    nodes3.add(new D0.l_2(39.0f));
-                    nodes3.add(new A_2(16.0f));
-                    nodes3.add(new D0.l_2(16.0f));
-                    nodes3.add(new A_2(0.0f));
+                    nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0f, 0.0f));
+                    nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(39.0f));
+                    nodes3.add(new PathNode.VerticalTo(16.0f));
+                    nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(16.0f));
+                    nodes3.add(new PathNode.VerticalTo(0.0f));
                     nodes3.add(closeNode);
-                    D0.e_2.b(builder, nodes3, 0, brush3, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    M_2 brush4 = new M_2(colorPrimary);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, nodes3, 0, brush3, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    SolidColor brush4 = new SolidColor(colorPrimary);
                     ArrayList nodes4 = new ArrayList(32);
-                    nodes4.add(new D0.n_2(32.0f, 104.0f));
-                    nodes4.add(new D0.l_2(48.0f));
-                    nodes4.add(new A_2(120.0f));
-                    nodes4.add(new D0.l_2(32.0f));
-                    nodes4.add(new A_2(104.0f));
+                    nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(32.0f, 104.0f));
+                    nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(48.0f));
+                    nodes4.add(new PathNode.VerticalTo(120.0f));
+                    nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(32.0f));
+                    nodes4.add(new PathNode.VerticalTo(104.0f));
                     nodes4.add(closeNode);
-                    D0.e_2.b(builder, nodes4, 0, brush4, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    M_2 brush5 = new M_2(colorPrimary);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, nodes4, 0, brush4, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    SolidColor brush5 = new SolidColor(colorPrimary);
                     // This path has three subpaths, separated by the l() calls. Each is symmetric
                     // about x = 116, half the 232 width: 87.5833 and 144.417 average to 116, as do
                     // 72 and 160, and 103.075 and 128.925.
@@ -784,63 +784,63 @@ public final class ComposeLambda implements lb.e_2 {
                     path.m(125.243f, 84.9584f, 127.214f, 86.2722f, 128.925f, 87.9834f);
                     path.r(116.0f, 101.0f);
                     path.l();
-                    D0.e_2.b(builder, path.a_4, 0, brush5, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    app.compose.helpers.ComposeHelpers2.renderPainter(builder.c(), null, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 39, 0.0f, 41, 5), null, null, composer, 432, 120);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, path.a_4, 0, brush5, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    app.compose.helpers.ComposeHelpers2.renderPainter(builder.build(), null, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 39, 0.0f, 41, 5), null, null, composer, 432, 120);
                     String label = B1_2.F(composer, 2131821259);
-                    S_2 displayStyle = app.ui.theme.AppTypography.displayLarge;
+                    TextStyle displayStyle = app.ui.theme.AppTypography.displayLarge;
                     float spacing = 8;
-                    x3_2.b(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), colorSurface, 0L, null, 0L, null, new l1.k(3), 0L, 0, false, 0, 0, null, displayStyle, composer, 432, 1572864, 65016);
-                    S_2 labelStyle = app.ui.theme.AppTypography.labelLarge;
-                    q0.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
-                    l1.k textAlign = new l1.k(3);
-                    x3_2.c((a1.g_2) this.firstValue, textModifier, colorSurface, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 432, 12582912, 130552);
-                    q0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    app.ui.compose.AppComposables.SecondaryActionButton(432, 0, composer, B1_2.F(composer, 2131821254), (lb.a_2) this.secondValue, fillWidth, true);
-                    q0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
-                    app.common.UiHelpers.ButtonWithText(390, 0, composer, B1_2.F(composer, 2131820742), (lb.a_2) this.thirdValue, buttonModifier, true);
+                    TextKt.b(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), colorSurface, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, displayStyle, composer, 432, 1572864, 65016);
+                    TextStyle labelStyle = app.ui.theme.AppTypography.labelLarge;
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
+                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                    TextKt.c((androidx.compose.ui.text.AnnotatedString) this.firstValue, textModifier, colorSurface, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 432, 12582912, 130552);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    app.ui.compose.AppComposables.SecondaryActionButton(432, 0, composer, B1_2.F(composer, 2131821254), (kotlin.jvm.functions.Function0) this.secondValue, fillWidth, true);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
+                    app.common.UiHelpers.ButtonWithText(390, 0, composer, B1_2.F(composer, 2131820742), (kotlin.jvm.functions.Function0) this.thirdValue, buttonModifier, true);
                     // Two nodes were opened above, the outer box and then the inner column. Each
                     // needs its own closing call, and dropping one leaves the groups unbalanced.
                     impl.p(true);
                     impl.p(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 return composeContent(composerArg, changedArg);
             default: {
-                e0.o_2 composer = (e0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((t_2) composer).z()) {
-                    ((t_2) composer).Q();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
-                    q0.m_2 modifier = q0.m_2.a;
-                    t_2 impl = (t_2) composer;
-                    impl.W(-885976493);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                    Composer impl = (Composer) composer;
+                    impl.startReplaceGroup(-885976493);
                     String text = (String) this.firstValue;
-                    boolean textChanged = impl.f(text);
-                    Object cached = impl.K();
-                    W_2 empty = e0.n_2.a;
+                    boolean textChanged = impl.changed(text);
+                    Object cached = impl.rememberedValue();
+                    W_2 empty = androidx.compose.runtime.Composer.Companion.a;
                     // The selection handler depends only on the text, and the action handler only
                     // on the item. Each is rebuilt independently when its own input changes.
                     if (textChanged || cached == empty) {
                         cached = new app.actions.SwitchedAction(text, 14);
-                        impl.h0(cached);
+                        impl.updateRememberedValue(cached);
                     }
-                    lb.c_2 onSelected = (lb.c_2) cached;
+                    kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) cached;
                     impl.p(false);
-                    q0.p_2 selectable = X0.n_2.a(modifier, onSelected);
-                    impl.W(-885974387);
+                    androidx.compose.ui.Modifier selectable = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, onSelected);
+                    impl.startReplaceGroup(-885974387);
                     C0_2 item = (C0_2) this.secondValue;
-                    boolean itemChanged = impl.f(item);
-                    Object cached1 = impl.K();
+                    boolean itemChanged = impl.changed(item);
+                    Object cached1 = impl.rememberedValue();
                     if (itemChanged || cached1 == empty) {
                         cached1 = new A0_2(item, 2);
-                        impl.h0(cached1);
+                        impl.updateRememberedValue(cached1);
                     }
-                    lb.c_2 onAction = (lb.c_2) cached1;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached1;
                     impl.p(false);
-                    app.ui4.ComposeHelpersKt.BannerImage(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.graphics.a_2.a(selectable, onAction), 200), 1.0f), ((app.remote.apps.ApiResponse) this.thirdValue).image, null, impl, 384);
+                    app.ui4.ComposeHelpersKt.BannerImage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(selectable, onAction), 200), 1.0f), ((app.remote.apps.ApiResponse) this.thirdValue).image, null, impl, 384);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.theme;
 
-import Ya.k;
+import kotlin.collections.ArraysKt;
 
-import e1.l_2;
-import e1.t_2;
-import e1.y_2;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.Font;
 
 import app.billing.model.j;
 
@@ -13,53 +13,53 @@ import app.billing.model.j;
  * family covers five weights and the secondary family covers six.
  */
 public abstract class FontFamilies {
-   public static final l_2 primaryFontFamily;
-   public static final l_2 secondaryFontFamily;
+   public static final FontListFontFamily primaryFontFamily;
+   public static final FontListFontFamily secondaryFontFamily;
 
    static {
       // Each entry is a font resource with its weight
-      y_2[] primaryFonts = new y_2[10];
-      t_2 weight = t_2.f;
+      Font[] primaryFonts = new Font[10];
+      FontWeight weight = FontWeight.f;
       primaryFonts[0] = j.j(2131230723, weight, 12);
       primaryFonts[1] = j.j(2131230724, weight, 8);
-      weight = t_2.g;
+      weight = FontWeight.g;
       primaryFonts[2] = j.j(2131230727, weight, 12);
       primaryFonts[3] = j.j(2131230722, weight, 8);
-      weight = t_2.h;
+      weight = FontWeight.h;
       primaryFonts[4] = j.j(2131230725, weight, 12);
       primaryFonts[5] = j.j(2131230726, weight, 8);
-      weight = t_2.i;
-      y_2 font6 = j.j(2131230728, weight, 12);
-      y_2 font7 = j.j(2131230729, weight, 8);
-      weight = t_2.j;
-      y_2 font8 = j.j(2131230720, weight, 12);
-      y_2 font9 = j.j(2131230721, weight, 8);
+      weight = FontWeight.i;
+      Font font6 = j.j(2131230728, weight, 12);
+      Font font7 = j.j(2131230729, weight, 8);
+      weight = FontWeight.j;
+      Font font8 = j.j(2131230720, weight, 12);
+      Font font9 = j.j(2131230721, weight, 8);
       primaryFonts[6] = font6;
       primaryFonts[7] = font7;
       primaryFonts[8] = font8;
       primaryFonts[9] = font9;
       // The array length must equal the number of filled slots, because an unset slot stays null
       // and goes into the list.
-      primaryFontFamily = new l_2(k.N(primaryFonts));
-      y_2[] secondaryFonts = new y_2[12];
-      weight = t_2.e;
+      primaryFontFamily = new FontListFontFamily(ArraysKt.asList(primaryFonts));
+      Font[] secondaryFonts = new Font[12];
+      weight = FontWeight.e;
       secondaryFonts[0] = j.j(2131230740, weight, 12);
       secondaryFonts[1] = j.j(2131230741, weight, 8);
       // Here and at the t_2.j pair the weight is passed inline, so the weight variable is not
       // updated.
-      secondaryFonts[2] = j.j(2131230735, t_2.f, 12);
-      secondaryFonts[3] = j.j(2131230736, t_2.f, 8);
-      weight = t_2.g;
+      secondaryFonts[2] = j.j(2131230735, FontWeight.f, 12);
+      secondaryFonts[3] = j.j(2131230736, FontWeight.f, 8);
+      weight = FontWeight.g;
       secondaryFonts[4] = j.j(2131230739, weight, 12);
       secondaryFonts[5] = j.j(2131230734, weight, 8);
-      weight = t_2.h;
+      weight = FontWeight.h;
       secondaryFonts[6] = j.j(2131230737, weight, 12);
       secondaryFonts[7] = j.j(2131230738, weight, 8);
-      secondaryFonts[8] = j.j(2131230732, t_2.j, 12);
-      secondaryFonts[9] = j.j(2131230733, t_2.j, 8);
-      weight = t_2.l;
+      secondaryFonts[8] = j.j(2131230732, FontWeight.j, 12);
+      secondaryFonts[9] = j.j(2131230733, FontWeight.j, 8);
+      weight = FontWeight.l;
       secondaryFonts[10] = j.j(2131230730, weight, 12);
       secondaryFonts[11] = j.j(2131230731, weight, 8);
-      secondaryFontFamily = new l_2(k.N(secondaryFonts));
+      secondaryFontFamily = new FontListFontFamily(ArraysKt.asList(secondaryFonts));
    }
 }

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
 import P1.x0_2;
-import P1.y0_2;
-import P1.z0_2;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,23 +10,23 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import bb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.compose.helpers.l_2;
 
-import cb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import db.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x0.G_2;
 
-import xb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that applies color and icon appearance to the status bar. It has no suspension point
@@ -54,7 +54,7 @@ public final class StatusBarEffect extends SuspendLambda implements Function2 {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       // Every call runs on a fresh copy built by create, and the result is always Unit.
       StatusBarEffect effect = (StatusBarEffect) this.create((Continuation) completion, coroutineScope);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -83,13 +83,13 @@ public final class StatusBarEffect extends SuspendLambda implements Function2 {
             l_2 controller;
             // Pick the insets controller implementation for the running API level
             if (sdkInt >= 35) {
-               z0_2 controller35 = new z0_2(window.getInsetsController(), decorViewCompat);
+               WindowInsetsControllerCompat.Impl35 controller35 = new WindowInsetsControllerCompat.Impl35(window.getInsetsController(), decorViewCompat);
                controller = controller35;
                controller35.b = window;
             } else if (sdkInt >= 30) {
-               y0_2 controller30 = new y0_2(window.getInsetsController(), decorViewCompat);
+               WindowInsetsControllerCompat.Impl30 controller30 = new WindowInsetsControllerCompat.Impl30(window.getInsetsController(), decorViewCompat);
                controller = controller30;
-               controller30.b = window;
+               controller30.window = window;
             } else {
                controller = new x0_2(window, decorViewCompat);
             }
@@ -99,6 +99,6 @@ public final class StatusBarEffect extends SuspendLambda implements Function2 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.ui.theme;
 
-import Xa.Unit;
+import kotlin.Unit;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls SystemBarsEffect again with the captured arguments.
@@ -29,6 +29,6 @@ public final class SystemBarsContentLambda implements Function2 {
       ((Integer) changedArg).intValue();
       int updatedChanged = e0.b_2.B(this.$$changed | 1);
       SystemBarsHost.SystemBarsEffect(this.$color, this.$darkTheme, composer, updatedChanged);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

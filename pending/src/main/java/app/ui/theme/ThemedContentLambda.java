@@ -1,21 +1,21 @@
 package app.ui.theme;
 
-import Xa.Unit;
+import kotlin.Unit;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls ThemedContent again with the captured arguments.
  */
 public final class ThemedContentLambda implements Function2 {
    public final boolean $useDarkTheme;
-   public final m0.c_2 $content;
+   public final androidx.compose.runtime.internal.ComposableLambda $content;
    public final int $changed;
    public final int $$changed;
 
-   public ThemedContentLambda(boolean useDarkTheme, m0.c_2 content, int changed, int changed1) {
+   public ThemedContentLambda(boolean useDarkTheme, androidx.compose.runtime.internal.ComposableLambda content, int changed, int changed1) {
       this.$useDarkTheme = useDarkTheme;
       this.$content = content;
       this.$changed = changed;
@@ -29,6 +29,6 @@ public final class ThemedContentLambda implements Function2 {
       // Bit 0 is forced on in the captured flags, and changed1 passes through as it was.
       int updatedChanged = e0.b_2.B(this.$changed | 1);
       SystemBarsHost.ThemedContent(this.$useDarkTheme, this.$content, composer, updatedChanged, this.$$changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

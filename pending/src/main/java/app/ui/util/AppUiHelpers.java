@@ -93,8 +93,8 @@ import com.google.android.gms.internal.measurement.k2_2;
 import com.google.android.gms.internal.measurement.v1_2;
 import com.google.android.gms.internal.measurement.v2_2;
 
-import composablelambda.ComposableLambda;
-import composablelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import downloadactions.OutdatedActionLambda;
 
@@ -108,17 +108,17 @@ import errorviews.ErrorViews;
 
 import factory.ViewModelFactoryProvider;
 
-import fonts.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
 
 import genie.GenieApp;
 
 import genielambdas.LaunchOverlayLambda;
 
-import graphics.ColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import groups.GroupEnds;
 
-import hilt.HiltFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import installer.InstallStatusUpdateLambda;
 
@@ -145,19 +145,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.compose.ArrangementHelper;
-import layout.ArrangementSpacing;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.BoxLayoutFactory;
-import layout.BoxMeasureBlock;
-import app.compose.BoxMeasurePolicyFactory;
-import layout.ColumnMeasurePolicy;
-import app.compose.ColumnMeasurePolicyFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.compose.ComposableContentLambda;
-import app.compose.PaddingValues;
-import layout.RowScopeInstance;
-import app.compose.SpacerHelper;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import locals.UiLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import lottie.AnimationComposition;
 import lottie.AnimationDrawable;
@@ -166,25 +166,25 @@ import lottieview.LottieLambda;
 import lottieview.LottieUpdateLambda;
 
 import material.ComposableEntry;
-import material.TextRenderer;
+import androidx.compose.material.TextKt;
 
 import measure.ContentLambda;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.PopupRecomposeLambda;
-import measure.ScaleMode;
-import measure.ScaleModes;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import modifier.Alignment;
-import modifier.AlignmentPresets;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierFactory;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 import node.ComposeNodeFactory;
-import node.ComposeNodeHolder;
-import node.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UpdaterSetter;
 
 import okhttp3.Headers;
@@ -202,14 +202,14 @@ import paymentstates.PaymentState;
 
 import app.adyen.action.ActionState;
 
-import popup.PopupComposeView;
+import androidx.compose.ui.window.PopupLayout;
 import popup.PopupDisposeEffect;
 import popup.PopupIdFactory;
 import popup.PopupLaunchEffect;
 import popup.PopupLayoutPolicy;
-import popup.PopupOptions;
+import androidx.compose.ui.window.PopupProperties;
 import popup.PopupUpdateEffect;
-import popup.PopupWindowHost;
+import androidx.compose.ui.window.PopupLayout;
 
 import preconditions.PreconditionFailure;
 
@@ -217,30 +217,30 @@ import purchase.PurchaseButtonsUpdateLambda;
 
 import references.MethodReference;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocalMap;
-import runtime.EmptyStateToken;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import saveable.SaveableHelpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import sqlite.SqlCursor;
 import sqlite.SqlDatabase;
 
-import support.CloseableUtils;
+import kotlin.io.CloseableKt;
 import app.ui2.ComposeErrorFactory;
 
 import text.TextLayoutCache;
 
-import textstyle.TextStyleConfig;
-import textstyle.TextStyleResolver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -248,26 +248,26 @@ import theme.AppTypography;
 import uikit.Images;
 import uikit.LazyLists;
 
-import unit.Density;
-import unit.DensityPair;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import vector.HorizontalTo;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathClose;
-import vector.PathDefaults;
-import vector.RelativeLineTo;
-import vector.RelativeMoveTo;
-import vector.VectorBuilder;
-import vector.VectorImage;
-import vector.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-import viewcompat.KeyDispatchHelper;
-import viewcompat.KeyDispatchTarget;
-import viewcompat.KeyEventTag;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.KeyEventDispatcher;
+import androidx.core.view.ViewCompat;
 
-import viewmodelowner.OwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import widgets.AppWidgets;
 
@@ -285,20 +285,20 @@ public abstract class AppUiHelpers {
     public static Method onMenuKeyEventMethod;
     public static boolean onKeyListenerFieldChecked;
     public static Field onKeyListenerField;
-    public static VectorImage vectorImage;
+    public static ImageVector vectorImage;
 
     /**
      * Emulates unhandled-key dispatch below API 28 using per-view tag state. On API 28 and later
      * it does nothing and returns false.
      */
     public static boolean consumeUnhandledKey(View view, KeyEvent event) {
-        WeakHashMap viewTags = KeyDispatchHelper.viewTags;
+        WeakHashMap viewTags = ViewCompat.UnhandledKeyEventManager.viewTags;
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList pendingKeys = KeyEventTag.pendingKeys;
-            KeyEventTag tag = (KeyEventTag) view.getTag(2131296941);
+            ArrayList pendingKeys = ViewCompat.UnhandledKeyEventManager.pendingKeys;
+            ViewCompat.UnhandledKeyEventManager tag = (ViewCompat.UnhandledKeyEventManager) view.getTag(2131296941);
             Reference reference = null;
             if (tag == null) {
-                tag = new KeyEventTag();
+                tag = new ViewCompat.UnhandledKeyEventManager();
                 tag.keyListeners = null;
                 tag.capturedKeys = null;
                 tag.lastDispatchedEvent = null;
@@ -352,7 +352,7 @@ public abstract class AppUiHelpers {
      * replays Activity or Dialog dispatch, putting the unhandled-key pass between the window and
      * KeyEvent.dispatch.
      */
-    public static boolean dispatchKeyEventCompat(KeyDispatchTarget target, View view, Window.Callback callback,
+    public static boolean dispatchKeyEventCompat(KeyEventDispatcher.Component target, View view, Window.Callback callback,
             KeyEvent event) {
         boolean handledByActionBar = false;
         if (target != null) {
@@ -400,7 +400,7 @@ public abstract class AppUiHelpers {
                 // did not consume the event.
                 if (!window.superDispatchKeyEvent(event)) {
                     View decorView = window.getDecorView();
-                    if (!KeyDispatchHelper.dispatchUnhandledKey(decorView, event)) {
+                    if (!ViewCompat.UnhandledKeyEventManager.dispatchUnhandledKey(decorView, event)) {
                         handled = event.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : state,
                                 activity);
                     }
@@ -435,7 +435,7 @@ public abstract class AppUiHelpers {
                     Window window = dialog.getWindow();
                     if (!window.superDispatchKeyEvent(event)) {
                         View decorView = window.getDecorView();
-                        if (!KeyDispatchHelper.dispatchUnhandledKey(decorView, event)) {
+                        if (!ViewCompat.UnhandledKeyEventManager.dispatchUnhandledKey(decorView, event)) {
                             handled = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : state,
                                     dialog);
                         }
@@ -445,7 +445,7 @@ public abstract class AppUiHelpers {
             }
             // Neither an Activity nor a Dialog: unhandled-key listeners on view get the event
             // before target. && binds tighter than ||, so a null view goes straight to target.
-            if (view != null && KeyDispatchHelper.dispatchUnhandledKey(view, event) || target.superDispatchKeyEvent(event)) {
+            if (view != null && ViewCompat.UnhandledKeyEventManager.dispatchUnhandledKey(view, event) || target.superDispatchKeyEvent(event)) {
                 return true;
             }
         }
@@ -458,7 +458,7 @@ public abstract class AppUiHelpers {
      */
     public static Element lastElement(ElementSequence elementSequence) {
         Intrinsics.checkNotNullParameter(elementSequence, "<this>");
-        Iterator elements = tb.i_2.G(elementSequence, new IndexPredicate(4)).iterator();
+        Iterator elements = kotlin.sequences.SequencesKt.filter(elementSequence, new IndexPredicate(4)).iterator();
         if (!elements.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }
@@ -475,22 +475,22 @@ public abstract class AppUiHelpers {
      * the same density and the identical resolver instance.
      */
     public static TextLayoutCache cachedLayoutNode(TextLayoutCache textLayoutCache, LayoutDirection layoutDirection,
-            TextStyleConfig textStyle, Density density, FontFamilyResolver resolver) {
+            TextStyle textStyle, Density density, FontFamily.Resolver resolver) {
         if (textLayoutCache != null && layoutDirection == textLayoutCache.layoutDirection
-                && TextStyleResolver.resolve(textStyle, layoutDirection).equals(textLayoutCache.textStyle)
+                && TextStyleKt.resolveDefaults(textStyle, layoutDirection).equals(textLayoutCache.textStyle)
                 && density.getDensity() == textLayoutCache.density.density && resolver == textLayoutCache.resolver) {
             return textLayoutCache;
         }
         TextLayoutCache cached = TextLayoutCache.cached;
         if (cached != null && layoutDirection == cached.layoutDirection
-                && TextStyleResolver.resolve(textStyle, layoutDirection).equals(cached.textStyle)
+                && TextStyleKt.resolveDefaults(textStyle, layoutDirection).equals(cached.textStyle)
                 && density.getDensity() == cached.density.density && resolver == cached.resolver) {
             return cached;
         }
-        TextStyleConfig resolvedStyle = TextStyleResolver.resolve(textStyle, layoutDirection);
+        TextStyle resolvedStyle = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
-        DensityPair densityPair = new DensityPair(densityValue, fontScale);
+        DensityImpl densityPair = new DensityImpl(densityValue, fontScale);
         // A miss replaces the shared entry, so only the most recent configuration is kept
         // statically.
         return TextLayoutCache.cached = new TextLayoutCache(layoutDirection, resolvedStyle, densityPair, resolver);
@@ -502,16 +502,16 @@ public abstract class AppUiHelpers {
      * along. For start 0 and sweep 0.5, the code moves 20 left to (18, 2), then draws 16 left to
      * (2, 2), 36 down to (2, 38) and 18 right to (20, 38).
      */
-    public static final VectorImage createProgressIndicatorVector(float sweep, float start, long color) {
+    public static final ImageVector createProgressIndicatorVector(float sweep, float start, long color) {
         float size;
-        VectorBuilder vectorBuilder = new VectorBuilder("ProgressSmall", size = 40, size, 40.0F, 40.0F, 0L, 0, false,
+        ImageVector.Builder vectorBuilder = new ImageVector.Builder("ProgressSmall", size = 40, size, 40.0F, 40.0F, 0L, 0, false,
                 224);
         float skipLength = start * 140.0F + 20.0F;
         float drawLength = sweep * 140.0F;
-        ColorBrush brush = new ColorBrush(color);
-        int defaultFillType = PathDefaults.defaultFillType;
+        SolidColor brush = new SolidColor(color);
+        int defaultFillType = VectorKt.defaultFillType;
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveTo(38.0F, 2.0F));
+        nodes.add(new PathNode.MoveTo(38.0F, 2.0F));
         int direction = 0;
         // Skip along the square outline up to the start of the drawn segment
         while (skipLength > 0.0F) {
@@ -520,7 +520,7 @@ public abstract class AppUiHelpers {
             PointF offset = offsetForDirection(Math.min(36.0F, skipLength), direction);
             float x = offset.x;
             float y = offset.y;
-            nodes.add(new RelativeMoveTo(x, y));
+            nodes.add(new PathNode.RelativeMoveTo(x, y));
             // The move stops partway along a side, and skipLength keeps the distance already used
             // on that side. The first drawn segment then uses 36 - skipLength, which ends it at
             // the corner.
@@ -536,7 +536,7 @@ public abstract class AppUiHelpers {
             PointF offset = offsetForDirection(segment, direction);
             float x = offset.x;
             float y = offset.y;
-            nodes.add(new RelativeLineTo(x, y));
+            nodes.add(new PathNode.RelativeLineTo(x, y));
             drawLength -= segment;
             direction++;
             direction %= 4;
@@ -544,7 +544,7 @@ public abstract class AppUiHelpers {
             // a full side.
             skipLength = 0.0F;
         }
-        VectorBuilder.addPath(vectorBuilder, nodes, 0, null, 1.0F, brush, 4.0F, 2, 0, 4.0F);
+        ImageVector.Builder.addPath(vectorBuilder, nodes, 0, null, 1.0F, brush, 4.0F, 2, 0, 4.0F);
         return vectorBuilder.build();
     }
 
@@ -597,7 +597,7 @@ public abstract class AppUiHelpers {
         ArrayList lines = new ArrayList<>();
         try {
             Ya.m_2 linesSource = new Ya.m_2(reader, 2);
-            for (Iterator iterator = new tb.a_2(linesSource).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = new kotlin.sequences.ConstrainedOnceSequence(linesSource).iterator(); iterator.hasNext();) {
                 String line = (String) iterator.next();
                 Intrinsics.checkNotNullParameter(line, "it");
                 lines.add(line);
@@ -606,7 +606,7 @@ public abstract class AppUiHelpers {
             try {
                 throw t;
             } finally {
-                CloseableUtils.closeFinally(reader, t);
+                CloseableKt.closeFinally(reader, t);
             }
         }
         reader.close();
@@ -947,7 +947,7 @@ public abstract class AppUiHelpers {
             int changed) {
         Intrinsics.checkNotNullParameter(paymentMethodId, "paymentMethodId");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-915485222);
         // Each parameter has a 3-bit slot from bit 1: 4 means changed, 2 unchanged, 6 static. Mask
         // 0x13 checks bit 0 (force) and the low bit of each slot. The call is skipped only when
@@ -958,17 +958,17 @@ public abstract class AppUiHelpers {
             impl.skipToGroupEnd();
         } else {
             PaymentLayouts.paymentScaffold(PaymentComposableSingletons.paymentMethodContent,
-                    ComposableLambdas.rememberComposableLambda(-945913953,
+                    ComposableLambdaKt.rememberComposableLambda(-945913953,
                             new ComposeLambda(11, paymentMethodId, uiState), impl), impl, 54);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DispatchLambda(changed, 22, paymentMethodId, uiState);
         }
     }
 
     public static final void InstallStatusContent(InstallViewState viewState, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1766600207);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1027,7 +1027,7 @@ public abstract class AppUiHelpers {
                 impl.end(false);
             }
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InstallStatusUpdateLambda(changed, 1, viewState);
         }
@@ -1035,7 +1035,7 @@ public abstract class AppUiHelpers {
 
     public static final void PaymentSheetContent(App app, Function0 onStart, Function0 onStop, Composer composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1111325735);
         int dirty = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? impl.changed(app) : impl.changedInstance(app)) ? 4 : 2) | changed
@@ -1047,7 +1047,7 @@ public abstract class AppUiHelpers {
             startAction = onStart;
             stopAction = onStop;
         } else {
-            EmptyStateToken empty = ComposerConstants.Empty;
+            java.lang.Object empty = Composer.Companion.Empty;
             impl.startReplaceGroup(-1978331835);
             // The remembered suppliers are created once per call site and then keep the same
             // identity. This stops rememberInstallViewState from seeing new lambdas on every
@@ -1068,16 +1068,16 @@ public abstract class AppUiHelpers {
             InstallStatusContent(PaymentLayouts.rememberInstallViewState(app, startAction, stopAction, impl,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380, 0), impl, dirty >> 6 & 0x70);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableContentLambda(app, startAction, stopAction, changed, 11);
         }
     }
 
-    public static final void OtherPaymentMethodsButton(Modifier2 modifier, Function0 onOtherPaymentMethodsClick,
+    public static final void OtherPaymentMethodsButton(Modifier modifier, Function0 onOtherPaymentMethodsClick,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onOtherPaymentMethodsClick, "onOtherPaymentMethodsClick");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2057801414);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1091,16 +1091,16 @@ public abstract class AppUiHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(onOtherPaymentMethodsClick) ? 32 : 16;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
+            usedModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier;
             AppWidgets.textButton(dirty & 0x7e, impl, B1_2.F(impl, 2131820845), onOtherPaymentMethodsClick,
                     usedModifier, false);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new OtherMethodsUpdateLambda(usedModifier, onOtherPaymentMethodsClick, changed,
                     defaults, 1);
@@ -1111,16 +1111,16 @@ public abstract class AppUiHelpers {
      * Draws only through the draw modifier on a content-less spacer. The size must come from
      * modifier, as the Lottie size element does in ProgressAnimation.
      */
-    public static final void IconWithModifier(Modifier2 modifier, Function1 onDraw, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void IconWithModifier(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-932836462);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changedInstance(onDraw) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SpacerHelper.spacer(impl, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            SpacerKt.spacer(impl, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ModifierLambda(changed, 3, modifier, onDraw);
         }
@@ -1132,123 +1132,123 @@ public abstract class AppUiHelpers {
      * the row scope.
      */
     public static final void AppCard(int rank, int changed, App app, Composer composer, Function0 onClick,
-            ComposableLambda trailingContent, Modifier2 modifier) {
+            ComposableLambdaImpl trailingContent, Modifier modifier) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1825026809);
         int dirty = changed | 6 | (impl.changedInstance(app) ? 32 : 16) | (impl.changed(rank) ? 256 : 128)
                 | (impl.changedInstance(onClick) ? 2048 : 1024);
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 clickableRow = androidx.compose.foundation.layout.c_2.b(
+            Modifier.Companion empty = Modifier.Companion.INSTANCE;
+            Modifier clickableRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.a_2.e(empty, null, onClick, 15), 1.0F);
             float iconSize = 64;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.a(clickableRow, Float.NaN, iconSize);
-            VerticalAlignment centerVertically = AlignmentPresets.CENTER_VERTICALLY;
-            BoxMeasureBlock rowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrangementHelper.START, centerVertically,
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.a(clickableRow, Float.NaN, iconSize);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically,
                     impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierFactory.materialize(impl, rowModifier);
-            ComposeNodeHolder.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            ComposeUiNode.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Node emission pattern: create the layout node on first insertion, otherwise reuse
             // the existing one. Then set the measure policy, the composition locals, the key hash
             // and the modifier. Each impl.end(true) below closes the most recently started node,
             // so the ends must mirror the starts.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            UpdaterSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            UpdaterSetter setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposerKt.set(impl, rowPolicy, setMeasurePolicy);
-            UpdaterSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            UpdaterSetter setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposerKt.set(impl, localMap, setLocalMap);
-            UpdaterSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            UpdaterSetter setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from what is
             // remembered, which avoids redundant node updates.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            UpdaterSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            UpdaterSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposerKt.set(impl, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MeasurePolicy iconBoxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(AlignmentPresets.TOP_END, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int iconBoxKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap iconBoxLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 iconBoxMaterialized = ModifierFactory.materialize(impl, empty);
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposerKt.set(impl, iconBoxPolicy, setMeasurePolicy);
             ComposerKt.set(impl, iconBoxLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), iconBoxKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), iconBoxKeyHash)) {
                 ComposerSupport.updateKeyHash(iconBoxKeyHash, impl, iconBoxKeyHash, setKeyHash);
             }
             ComposerKt.set(impl, iconBoxMaterialized, setModifier);
-            B1_2.a(dirty >> 3 & 0xe | 0x1b8, app, impl, androidx.compose.foundation.layout.c_2.i(empty, iconSize));
+            B1_2.a(dirty >> 3 & 0xe | 0x1b8, app, impl, androidx.compose.foundation.layout.SizeKt.i(empty, iconSize));
             impl.startReplaceGroup(1996458626);
             if (app.showsBadge) {
                 Images.image(AppIcons.badgeIcon(AppColors.PRIMARY, AppColors.SECONDARY, AppColors.BACKGROUND), null,
-                        androidx.compose.foundation.layout.c_2.i(empty, 32), null, null, impl, 432, 120);
+                        androidx.compose.foundation.layout.SizeKt.i(empty, 32), null, null, impl, 432, 120);
             }
             impl.end(false);
             // Closes the icon box, so the text column that follows becomes the row's second child.
             impl.end(true);
             float horizontalPadding;
-            Modifier2 textColumnModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(empty,
+            Modifier textColumnModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(empty,
                     horizontalPadding = 16, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHelper.CENTER,
-                    AlignmentPresets.START, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.CENTER,
+                    Alignment.Companion.getStart(), impl, 6);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(impl, textColumnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, textColumnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposerKt.set(impl, columnPolicy, setMeasurePolicy);
             ComposerKt.set(impl, columnLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposerSupport.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(impl, columnMaterialized, setModifier);
-            BoxMeasureBlock titleRowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrangementHelper.spacedBy(8),
+            MeasurePolicy titleRowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(8),
                     centerVertically, impl, 54);
             int titleRowKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap titleRowLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 titleRowMaterialized = ModifierFactory.materialize(impl, empty);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposerKt.set(impl, titleRowPolicy, setMeasurePolicy);
             ComposerKt.set(impl, titleRowLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), titleRowKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleRowKeyHash)) {
                 ComposerSupport.updateKeyHash(titleRowKeyHash, impl, titleRowKeyHash, setKeyHash);
             }
             ComposerKt.set(impl, titleRowMaterialized, setModifier);
             String rankText = String.valueOf(rank);
-            TextStyleConfig rankStyle = AppTypography.HEADLINE;
-            TextRenderer.text(rankText, null, AppColors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextStyle rankStyle = AppTypography.HEADLINE;
+            TextKt.text(rankText, null, AppColors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     rankStyle, impl, 384, 1575936, 57338);
-            TextStyleConfig nameStyle = AppTypography.BODY;
+            TextStyle nameStyle = AppTypography.BODY;
             long textColor = AppColors.TEXT;
-            TextRenderer.text(app.name, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
+            TextKt.text(app.name, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     impl, 384, 1575984, 55290);
             impl.end(true);
             AppIcons.appDetails(null, app, impl, 0x40 | dirty & 0x70);
@@ -1257,15 +1257,15 @@ public abstract class AppUiHelpers {
             impl.end(true);
             usedModifier = empty;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AppCardUpdateLambda(usedModifier, app, rank, onClick, trailingContent, changed);
         }
     }
 
-    public static final void PopupContent(Function0 onDismissRequest, PopupOptions options, ComposableLambda content,
+    public static final void PopupContent(Function0 onDismissRequest, PopupProperties options, ComposableLambdaImpl content,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1280,33 +1280,33 @@ public abstract class AppUiHelpers {
         boolean optionsChanged = true;
         if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
-            Density density = (Density) impl.consume(UiLocals.DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(UiLocals.LAYOUT_DIRECTION);
+            Density density = (Density) impl.consume(CompositionLocalsKt.DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.LAYOUT_DIRECTION);
             CompositionContext parentContext = ComposerKt.rememberCompositionContext(impl);
             // The content is read through an updated state, so the host's own composition always
             // sees the latest lambda without rebuilding the host.
             MutableState currentContent = ComposerKt.rememberUpdatedState(content, impl);
             Object[] inputs = new Object[0];
             Object rememberedId = impl.rememberedValue();
-            EmptyStateToken empty = ComposerConstants.Empty;
+            java.lang.Object empty = Composer.Companion.Empty;
             if (rememberedId == empty) {
                 rememberedId = PopupIdFactory.INSTANCE;
                 impl.updateRememberedValue(rememberedId);
             }
             // The popup id goes through rememberSaveable, so it survives state saving. A new id is
             // made only when nothing was saved.
-            UUID popupId = (UUID) SaveableHelpers.rememberSaveable(inputs, (Function0) rememberedId, impl);
+            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedId, impl);
             // The window host is rebuilt only when the view or the density changes. Dismiss
             // callback, options and layout direction reach the existing host through the update
             // effect instead.
             boolean hostInvalid = impl.changed(view) | impl.changed(density);
             Object rememberedHost = impl.rememberedValue();
             if (hostInvalid || rememberedHost == empty) {
-                PopupWindowHost newHost = new PopupWindowHost(onDismissRequest, options, view, layoutDirection, density,
+                PopupLayout newHost = new PopupLayout(onDismissRequest, options, view, layoutDirection, density,
                         popupId);
                 ContentLambda hostContent = new ContentLambda(currentContent, 8);
-                ComposableLambda trackedContent = new ComposableLambda(346960332, hostContent, true);
-                PopupComposeView composeView = newHost.composeView;
+                ComposableLambdaImpl trackedContent = new ComposableLambdaImpl(346960332, hostContent, true);
+                PopupLayout composeView = newHost.composeView;
                 // The parent context must be set before ensureComposition. Without it, a view not
                 // yet attached to a window makes the check below throw.
                 composeView.setParentCompositionContext(parentContext);
@@ -1319,7 +1319,7 @@ public abstract class AppUiHelpers {
                 impl.updateRememberedValue(newHost);
                 rememberedHost = newHost;
             }
-            PopupWindowHost host = (PopupWindowHost) rememberedHost;
+            PopupLayout host = (PopupLayout) rememberedHost;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean launchInvalid = impl.changedInstance(host);
             Object launchEffect = impl.rememberedValue();
@@ -1350,22 +1350,22 @@ public abstract class AppUiHelpers {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PopupRecomposeLambda(onDismissRequest, options, content, changed, 2);
         }
     }
 
-    public static final void ProgressAnimation(AnimationComposition composition, Function0 progress, Modifier2 modifier,
+    public static final void ProgressAnimation(AnimationComposition composition, Function0 progress, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(progress, "progress");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(382909894);
         // The drawable and matrix are remembered once and reused for every frame. The progress
         // state is reset only when composition changes.
         impl.startReplaceableGroup(185152185);
         Object rememberedDrawable = impl.rememberedValue();
-        EmptyStateToken empty = ComposerConstants.Empty;
+        java.lang.Object empty = Composer.Companion.Empty;
         if (rememberedDrawable == empty) {
             rememberedDrawable = new AnimationDrawable();
             impl.updateRememberedValue(rememberedDrawable);
@@ -1401,26 +1401,26 @@ public abstract class AppUiHelpers {
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             IconWithModifier(modifier.then(new LottieAnimationSizeElement(width, height)),
                     new LottieLambda(bounds, matrix, drawable, composition, context, progress, state), impl, 0);
-            RecomposeScope scope = impl.endRestartGroup();
+            ScopeUpdateScope scope = impl.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = new LottieUpdateLambda(composition, progress, modifier, changed, 1);
                 return;
             }
         } else {
-            BoxMeasurePolicyFactory.box(modifier, impl, 0);
+            BoxKt.Box(modifier, impl, 0);
             impl.end(false);
-            RecomposeScope scope = impl.endRestartGroup();
+            ScopeUpdateScope scope = impl.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = new LottieUpdateLambda(composition, progress, modifier, changed, 0);
             }
         }
     }
 
-    public static final void PurchaseButtons(Modifier2 modifier, boolean enabled, Function0 onBuyClick,
+    public static final void PurchaseButtons(Modifier modifier, boolean enabled, Function0 onBuyClick,
             Function0 onOtherPaymentMethodsClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBuyClick, "onBuyClick");
         Intrinsics.checkNotNullParameter(onOtherPaymentMethodsClick, "onOtherPaymentMethodsClick");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1268622105);
         // Bit 0 of defaults means modifier was not supplied and bit 1 means enabled was not
         // supplied. Defaulted parameters get slot value 6 and are replaced by the empty modifier
@@ -1446,39 +1446,39 @@ public abstract class AppUiHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changedInstance(onOtherPaymentMethodsClick) ? 2048 : 1024;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHelper.TOP,
-                    AlignmentPresets.START, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
+                    Alignment.Companion.getStart(), impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(impl, modifier);
-            ComposeNodeHolder.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposerKt.set(impl, columnPolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposerKt.set(impl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            UpdaterSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            ComposerKt.set(impl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposerKt.set(impl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            UpdaterSetter setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposerKt.set(impl, materialized, ComposeNodeSetters.SET_MODIFIER);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
+            ComposerKt.set(impl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
             String buyText = B1_2.F(impl, 2131820641);
             // Repacks this call's slots into the callee's positions. onBuyClick's slot (bits 7-9)
             // moves to bits 1-3 and enabled's slot (bits 4-6) moves to bits 7-9. 0x30 marks the
@@ -1492,7 +1492,7 @@ public abstract class AppUiHelpers {
             impl.end(true);
             usedModifier = modifier;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PurchaseButtonsUpdateLambda(usedModifier, enabled, onBuyClick,
                     onOtherPaymentMethodsClick, changed, defaults);
@@ -1503,17 +1503,17 @@ public abstract class AppUiHelpers {
             int changed) {
         Intrinsics.checkNotNullParameter(paymentMethodId, "paymentMethodId");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-75320432);
         if ((((impl.changed(paymentMethodId) ? 4 : 2) | changed | (impl.changedInstance(uiState) ? 32 : 16)) & 0x13) == 18
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             PaymentLayouts.paymentScaffold(PaymentComposableSingletons.paymentStateContent,
-                    ComposableLambdas.rememberComposableLambda(2089839339,
+                    ComposableLambdaKt.rememberComposableLambda(2089839339,
                             new ComposeLambda(12, paymentMethodId, uiState), impl), impl, 54);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DispatchLambda(changed, 21, paymentMethodId, uiState);
         }
@@ -1523,7 +1523,7 @@ public abstract class AppUiHelpers {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paymentMethodsState, "paymentMethodsState");
         Intrinsics.checkNotNullParameter(navigate, "navigate");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(189565804);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1536,10 +1536,10 @@ public abstract class AppUiHelpers {
             impl.skipToGroupEnd();
         } else {
             PaymentLayouts.paymentScaffold(PaymentComposableSingletons.paymentMethodsContent,
-                    ComposableLambdas.rememberComposableLambda(1314854257,
+                    ComposableLambdaKt.rememberComposableLambda(1314854257,
                             new ComposeLambda(13, paymentMethodsState, navigate), impl), impl, 54);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PaymentMethodsUpdateLambda(changed, 11, paymentMethodsState, navigate);
         }
@@ -1549,7 +1549,7 @@ public abstract class AppUiHelpers {
             Function1 onLaunchOverlay, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(onLaunchOverlay, "onLaunchOverlay");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-488927784);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1569,131 +1569,131 @@ public abstract class AppUiHelpers {
         if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
-            BoxMeasureBlock rowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrangementHelper.START, AlignmentPresets.TOP,
+            Modifier.Companion empty = Modifier.Companion.INSTANCE;
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
+            MeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.START, Alignment.Companion.getTop(),
                     impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierFactory.materialize(impl, fullWidth);
-            ComposeNodeHolder.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, fullWidth);
+            ComposeUiNode.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            UpdaterSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            UpdaterSetter setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
             ComposerKt.set(impl, rowPolicy, setMeasurePolicy);
-            UpdaterSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            UpdaterSetter setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
             ComposerKt.set(impl, localMap, setLocalMap);
-            UpdaterSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            UpdaterSetter setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            UpdaterSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
+            UpdaterSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
             ComposerKt.set(impl, rowMaterialized, setModifier);
-            VectorImage backIcon = AppWidgets.backIcon(AppColors.PRIMARY, AppColors.SECONDARY);
+            ImageVector backIcon = AppWidgets.backIcon(AppColors.PRIMARY, AppColors.SECONDARY);
             String backDescription = B1_2.F(impl, 2131820635);
-            ScaleMode scaleMode = ScaleModes.DEFAULT;
+            ContentScale scaleMode = ContentScale.Companion.DEFAULT;
             float verticalPadding = 12;
-            Modifier2 backModifier = androidx.compose.foundation.a_2.e(
+            Modifier backModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.a_2.m(empty, 0.0F, verticalPadding, 1), null, navigateBack, 15);
             float iconSize = 32;
-            Images.image(backIcon, backDescription, androidx.compose.foundation.layout.c_2.i(backModifier, iconSize),
+            Images.image(backIcon, backDescription, androidx.compose.foundation.layout.SizeKt.i(backModifier, iconSize),
                     scaleMode, null, impl, 24576, 104);
             if (!(1.0F > 0.0)) {
                 PreconditionFailure.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 weighted = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 56,
+            Modifier weighted = androidx.compose.foundation.layout.SizeKt.d(new LayoutWeightElement(1.0F, true), 56,
                     Float.NaN);
-            HorizontalAlignment centerHorizontally = AlignmentPresets.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(ArrangementHelper.BOTTOM,
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.BOTTOM,
                     centerHorizontally, impl, 54);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(impl, weighted);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, weighted);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposerKt.set(impl, columnPolicy, setMeasurePolicy);
             ComposerKt.set(impl, columnLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 ComposerSupport.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ComposerKt.set(impl, columnMaterialized, setModifier);
             impl.startReplaceGroup(-895789134);
             if (isInOverlay) {
-                SpacerHelper.spacer(impl, androidx.compose.foundation.layout.c_2.c(empty, iconSize));
+                SpacerKt.spacer(impl, androidx.compose.foundation.layout.SizeKt.c(empty, iconSize));
             }
             impl.end(false);
             AppHeader.header(app, empty, null, PaymentLayouts.spOf(20), 72, isInOverlay, false, 136, false, null, impl,
                     dirty & 0xe | 0x6c06c30 | dirty << 12 & 0x70000, 580);
             impl.end(true);
-            Modifier2 launchPadding = androidx.compose.foundation.layout.a_2.m(empty, 0.0F, verticalPadding, 1);
+            Modifier launchPadding = androidx.compose.foundation.layout.a_2.m(empty, 0.0F, verticalPadding, 1);
             float launchSize = 40;
-            Modifier2 launchBoxModifier = androidx.compose.foundation.layout.c_2.i(launchPadding, launchSize);
-            Alignment topStart = AlignmentPresets.TOP_START;
-            MeasurePolicy boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
+            Modifier launchBoxModifier = androidx.compose.foundation.layout.SizeKt.i(launchPadding, launchSize);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierFactory.materialize(impl, launchBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, launchBoxModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposerKt.set(impl, boxPolicy, setMeasurePolicy);
             ComposerKt.set(impl, boxLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposerSupport.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             ComposerKt.set(impl, boxMaterialized, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             impl.startReplaceGroup(-895775249);
             if (!isInOverlay) {
                 long iconColor = AppColors.TEXT;
                 long backgroundColor = AppColors.BACKGROUND;
                 float genieSize;
-                VectorBuilder vectorBuilder = new VectorBuilder("LaunchZenraRix", genieSize = 34, genieSize, 34.0F,
+                ImageVector.Builder vectorBuilder = new ImageVector.Builder("LaunchZenraRix", genieSize = 34, genieSize, 34.0F,
                         34.0F, 0L, 0, false, 224);
-                int defaultFillType = PathDefaults.defaultFillType;
+                int defaultFillType = VectorKt.defaultFillType;
                 vectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
-                ColorBrush backgroundBrush = new ColorBrush(backgroundColor);
+                SolidColor backgroundBrush = new SolidColor(backgroundColor);
                 ArrayList backgroundNodes = new ArrayList<>(32);
-                backgroundNodes.add(new MoveTo(0.0F, 0.0F));
-                backgroundNodes.add(new HorizontalTo(34.0F));
-                backgroundNodes.add(new VerticalTo(34.0F));
-                backgroundNodes.add(new HorizontalTo(0.0F));
-                backgroundNodes.add(new VerticalTo(0.0F));
-                PathClose close = PathClose.INSTANCE;
+                backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
+                backgroundNodes.add(new PathNode.HorizontalTo(34.0F));
+                backgroundNodes.add(new PathNode.VerticalTo(34.0F));
+                backgroundNodes.add(new PathNode.HorizontalTo(0.0F));
+                backgroundNodes.add(new PathNode.VerticalTo(0.0F));
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 backgroundNodes.add(close);
-                VectorBuilder.addPath(vectorBuilder, backgroundNodes, 0, backgroundBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
-                ColorBrush iconBrush = new ColorBrush(iconColor);
+                ImageVector.Builder.addPath(vectorBuilder, backgroundNodes, 0, backgroundBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
+                SolidColor iconBrush = new SolidColor(iconColor);
                 ArrayList playNodes = new ArrayList<>(32);
-                playNodes.add(new MoveTo(14.3334F, 12.3334F));
-                playNodes.add(new LineTo(21.6667F, 17.0001F));
-                playNodes.add(new LineTo(14.3334F, 21.6667F));
-                playNodes.add(new LineTo(14.3334F, 12.3334F));
+                playNodes.add(new PathNode.MoveTo(14.3334F, 12.3334F));
+                playNodes.add(new PathNode.LineTo(21.6667F, 17.0001F));
+                playNodes.add(new PathNode.LineTo(14.3334F, 21.6667F));
+                playNodes.add(new PathNode.LineTo(14.3334F, 12.3334F));
                 playNodes.add(close);
-                VectorBuilder.addPath(vectorBuilder, playNodes, 0, iconBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
+                ImageVector.Builder.addPath(vectorBuilder, playNodes, 0, iconBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
                 vectorBuilder.clearGroup();
-                VectorImage launchIcon = vectorBuilder.build();
+                ImageVector launchIcon = vectorBuilder.build();
                 String launchDescription = B1_2.F(impl, 2131820802);
-                Modifier2 launchIconModifier = androidx.compose.foundation.layout.c_2.i(empty, iconSize);
-                Alignment center = AlignmentPresets.CENTER;
-                Modifier2 alignedIcon = boxScope.a(launchIconModifier, center);
+                Modifier launchIconModifier = androidx.compose.foundation.layout.SizeKt.i(empty, iconSize);
+                Alignment center = Alignment.Companion.getCenter();
+                Modifier alignedIcon = boxScope.align(launchIconModifier, center);
                 impl.startReplaceGroup(-895764371);
                 // (dirty & 0x1c00) == 2048 means onLaunchOverlay's slot (bits 10-12) reported
                 // changed. In that case the click lambda is rebuilt even if app is unchanged.
                 boolean clickInvalid = (dirty & 0x1c00) == 2048 | impl.changedInstance(app);
                 Object rememberedClick = impl.rememberedValue();
-                if (clickInvalid || rememberedClick == ComposerConstants.Empty) {
+                if (clickInvalid || rememberedClick == Composer.Companion.Empty) {
                     rememberedClick = new LaunchOverlayLambda(onLaunchOverlay, app, 1);
                     impl.updateRememberedValue(rememberedClick);
                 }
@@ -1702,26 +1702,26 @@ public abstract class AppUiHelpers {
                 Images.image(launchIcon, launchDescription,
                         androidx.compose.foundation.a_2.e(alignedIcon, null, onLaunchClick, 15), scaleMode, null, impl,
                         24576, 104);
-                Modifier2 animationBoxModifier = boxScope.a(boxScope.b(), center);
-                MeasurePolicy animationBoxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
+                Modifier animationBoxModifier = boxScope.align(boxScope.b(), center);
+                MeasurePolicy animationBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int animationKeyHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap animationLocalMap = impl.currentCompositionLocalMap();
-                Modifier2 animationMaterialized = ModifierFactory.materialize(impl, animationBoxModifier);
+                Modifier animationMaterialized = ComposedModifierKt.materializeModifier(impl, animationBoxModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 ComposerKt.set(impl, animationBoxPolicy, setMeasurePolicy);
                 ComposerKt.set(impl, animationLocalMap, setLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), animationKeyHash)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), animationKeyHash)) {
                     ComposerSupport.updateKeyHash(animationKeyHash, impl, animationKeyHash, setKeyHash);
                 }
                 ComposerKt.set(impl, animationMaterialized, setModifier);
                 RawAnimations.lottieAnimation(2131755014,
-                        androidx.compose.foundation.layout.c_2.c(
-                                androidx.compose.foundation.layout.c_2.l(empty, launchSize), launchSize),
+                        androidx.compose.foundation.layout.SizeKt.c(
+                                androidx.compose.foundation.layout.SizeKt.l(empty, launchSize), launchSize),
                         false, 0, impl, 48, 12);
                 impl.end(true);
             }
@@ -1729,7 +1729,7 @@ public abstract class AppUiHelpers {
             // launch box and outer row nodes. The count must stay in step with the starts.
             GroupEnds.endGroups(impl, false, true, true);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ApkfySectionContent(app, isInOverlay, navigateBack, onLaunchOverlay, changed);
         }
@@ -1737,7 +1737,7 @@ public abstract class AppUiHelpers {
 
     public static final void PaymentMethodsListScreen(List list, Function1 navigate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1007015168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1753,11 +1753,11 @@ public abstract class AppUiHelpers {
         } else {
             AnalyticsUIContext context = (AnalyticsUIContext) impl.consume(AnalyticsLocals.LOCAL_UI_CONTEXT);
             AnalyticsEvents analytics = Y1.S(impl);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion.INSTANCE;
             impl.startReplaceGroup(47310109);
             boolean listChanged = impl.changedInstance(list);
             Object rememberedSemantics = impl.rememberedValue();
-            EmptyStateToken emptyToken = ComposerConstants.Empty;
+            java.lang.Object emptyToken = Composer.Companion.Empty;
             // The semantics block is rebuilt only when a different list instance arrives.
             if (listChanged || rememberedSemantics == emptyToken) {
                 rememberedSemantics = new ListSemanticsLambda(list, 10);
@@ -1765,9 +1765,9 @@ public abstract class AppUiHelpers {
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             impl.end(false);
-            Modifier2 listModifier = androidx.compose.foundation.layout.c_2.p(
-                    SemanticsModifiers.semantics(empty, false, semanticsBlock), AlignmentPresets.TOP_CENTER, 2);
-            ArrangementSpacing spacing = ArrangementHelper.spacedBy(32);
+            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.p(
+                    SemanticsModifierKt.semantics(empty, false, semanticsBlock), Alignment.Companion.getTopCenter(), 2);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(32);
             float horizontalPadding = 16;
             float verticalPadding = 24;
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
@@ -1787,7 +1787,7 @@ public abstract class AppUiHelpers {
             LazyLists.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                     listContent, impl, 24960, 490);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AppListUpdateLambda(changed, 5, list, navigate);
         }
@@ -1801,7 +1801,7 @@ public abstract class AppUiHelpers {
             int changed) {
         String resolvedSortType = sortType;
         Intrinsics.checkNotNullParameter(navigate, "navigate");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(723862900);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1823,7 +1823,7 @@ public abstract class AppUiHelpers {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactoryProvider factory = HiltFactories.viewModelFactory(owner, impl);
+            ViewModelFactoryProvider factory = HiltViewModelKt.viewModelFactory(owner, impl);
             impl.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -1837,7 +1837,7 @@ public abstract class AppUiHelpers {
             // presenter.
             String key = "appsBySortType/".concat(resolvedSortType);
             AppsPresenterLambda presenterFactory = new AppsPresenterLambda(resolvedSortType, provider, 0);
-            ViewModelStoreOwner presenterOwner = OwnerLocals.current(impl);
+            ViewModelStoreOwner presenterOwner = LocalViewModelStoreOwner.current(impl);
             if (presenterOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -1845,25 +1845,25 @@ public abstract class AppUiHelpers {
                     ? ((HasDefaultViewModelProviderFactory) presenterOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             AppsPresenter presenter = (AppsPresenter) AppWidgets.keyedViewModel(presenterOwner,
-                    mb.w_2.a(AppsPresenter.class), key, presenterFactory, presenterExtras);
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsPresenter.class), key, presenterFactory, presenterExtras);
             AppsState value = (AppsState) ComposerKt.collectAsState(presenter.uiState, impl).getValue();
             impl.startReplaceGroup(316441156);
             boolean presenterChanged = impl.changedInstance(presenter);
             Object rememberedReload = impl.rememberedValue();
             // The reload reference is remembered per presenter. Its identity stays stable, so
             // AppsListContent can skip while the presenter is unchanged.
-            if (presenterChanged || rememberedReload == ComposerConstants.Empty) {
+            if (presenterChanged || rememberedReload == Composer.Companion.Empty) {
                 MethodReference reloadReference = new MethodReference(0, presenter, AppsPresenter.class, "reload",
                         "reload()V", 0, 25);
                 impl.updateRememberedValue(reloadReference);
                 rememberedReload = reloadReference;
             }
-            mb.i_2 reload = (mb.i_2) rememberedReload;
+            kotlin.jvm.internal.FunctionReferenceImpl reload = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedReload;
             impl.end(false);
             impl.end(false);
             AppsListContent(value, navigate, (Function0) reload, impl, dirty & 0x70);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableVariantDispatcher(sortType, navigate, changed, 0);
         }
@@ -1874,7 +1874,7 @@ public abstract class AppUiHelpers {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         Intrinsics.checkNotNullParameter(reload, "reload");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(865355651);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1917,14 +1917,14 @@ public abstract class AppUiHelpers {
             PaymentMethodsListScreen(((AppsLoaded) uiState).apps, navigate, impl, dirty & 0x70);
             impl.end(false);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableContentLambda(uiState, navigate, reload, changed, 19);
         }
     }
 
-    public static final void BoxContent(Modifier2 modifier, Function2 content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void BoxContent(Modifier modifier, Function2 content, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1937,51 +1937,51 @@ public abstract class AppUiHelpers {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedPolicy = impl.rememberedValue();
-            if (rememberedPolicy == ComposerConstants.Empty) {
+            if (rememberedPolicy == Composer.Companion.Empty) {
                 rememberedPolicy = PopupLayoutPolicy.INSTANCE;
                 impl.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(impl, modifier);
-            ComposeNodeHolder.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.INSTANCE.getClass();
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Moves content's dirty slot from bits 4-6 down to bits 1-3 for the content call. If
             // content changed (32), the content call gets 4. 0x180 and 6 mark the other slots
             // static.
             int nodeFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposerKt.set(impl, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
-            ComposerKt.set(impl, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            UpdaterSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            ComposerKt.set(impl, policy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            ComposerKt.set(impl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
+            UpdaterSetter setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposerKt.set(impl, materialized, ComposeNodeSetters.SET_MODIFIER);
+            ComposerKt.set(impl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
             content.invoke(impl, nodeFlags >> 6 & 0xe);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableEntry(modifier, content, changed, 2);
         }
     }
 
-    public static Za.b_2 resetAndMark(Za.b_2 builder) {
+    public static kotlin.collections.builders.ListBuilder resetAndMark(kotlin.collections.builders.ListBuilder builder) {
         builder.m();
         builder.c = true;
         if (builder.b > 0) {
             return builder;
         }
-        return Za.b_2.d;
+        return kotlin.collections.builders.ListBuilder.d;
     }
 
     /**
@@ -2105,7 +2105,7 @@ public abstract class AppUiHelpers {
         for (int i = 0; i < length; i++) {
             char c = name.charAt(i);
             if ('!' > c || c >= '\u007f') {
-                String message = Tb.b_2.i("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
+                String message = okhttp3.internal.Util.i("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -2121,28 +2121,28 @@ public abstract class AppUiHelpers {
             char c = value.charAt(i);
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(Tb.b_2.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
+                        .append(okhttp3.internal.Util.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
                                 Integer.valueOf(i), name))
-                        .append(Tb.b_2.q(name) ? "" : ": ".concat(value)).toString();
+                        .append(okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
     }
 
-    public static final long convertDurationUnit(long value, vb.c_2 sourceUnit, vb.c_2 targetUnit) {
+    public static final long convertDurationUnit(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.a.convert(value, sourceUnit.a);
     }
 
-    public static final long convertDurationUnitOverflow(long value, vb.c_2 sourceUnit, vb.c_2 targetUnit) {
+    public static final long convertDurationUnitOverflow(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.a.convert(value, sourceUnit.a);
     }
 
-    public static Za.b_2 newByteBuffer() {
-        return new Za.b_2(10);
+    public static kotlin.collections.builders.ListBuilder newByteBuffer() {
+        return new kotlin.collections.builders.ListBuilder(10);
     }
 
     /**

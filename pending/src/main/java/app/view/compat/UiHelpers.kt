@@ -201,7 +201,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun launchOperation(tracer: U2.y_2, label: String, executor: Executor, block: () -> Unit): U2.y_2 {
-            val liveData = androidx.lifecycle.G_2(0)
+            val liveData = androidx.lifecycle.MutableLiveData(0)
             B1_2.u(U2.D_2(executor, tracer, label, block, liveData))
             return U2.y_2(0)
         }
@@ -253,11 +253,11 @@ abstract class UiHelpers {
          * order, and every leaf in the trie stores a caller position, not a sorted one.
          */
         @JvmStatic
-        fun optionsOf(vararg byteStrings: hc.k): hc.x_2 {
+        fun optionsOf(vararg byteStrings: okio.ByteString): okio.Options {
             if (byteStrings.isEmpty()) {
                 // With no options the trie is only a header with 0 choices and -1 as the prefix
                 // index, the same layout a select node uses.
-                return hc.x_2(arrayOf<hc.k>(), intArrayOf(0, -1))
+                return okio.Options(arrayOf<okio.ByteString>(), intArrayOf(0, -1))
             }
             val list = ArrayList(byteStrings.asList())
             // Sorting is needed twice over: binarySearch below requires it, and buildTrieRecursive
@@ -307,7 +307,7 @@ abstract class UiHelpers {
                 a++
             }
 
-            val trieBytes = hc.h_2()
+            val trieBytes = okio.Buffer()
             buildTrieRecursive(0L, trieBytes, 0, list, 0, list.size, indexes)
             // Positions in the trie are counted in int slots, hence the division by 4; the buffer
             // is then read back one int per slot.
@@ -317,34 +317,34 @@ abstract class UiHelpers {
                 trie[i] = trieBytes.readInt()
             }
             @Suppress("UNCHECKED_CAST")
-            val copy = byteStrings.copyOf() as Array<hc.k>
-            return hc.x_2(copy, trie)
+            val copy = byteStrings.copyOf() as Array<okio.ByteString>
+            return okio.Options(copy, trie)
         }
 
         @JvmStatic
-        fun parseAnimatableValue(reader: L5.c_2, composition: A5.a_2): H5.a_2 {
-            return H5.a_2(K5.p_2.a(reader, composition, 1.0f, K5.f_2.b, false), 0)
+        fun parseAnimatableValue(reader: L5.c_2, composition: com.airbnb.lottie.LottieComposition): H5.a_2 {
+            return H5.a_2(com.airbnb.lottie.parser.KeyframesParser.a(reader, composition, 1.0f, K5.f_2.b, false), 0)
         }
 
         /**
          * When isDp, values are scaled by M5.i_2.c(); otherwise the scale is 1.
          */
         @JvmStatic
-        fun parseFloatValue(reader: L5.b_2, composition: A5.a_2, isDp: Boolean): H5.b_2 {
-            return H5.b_2(K5.p_2.a(reader, composition, if (isDp) M5.i_2.c() else 1.0f, K5.f_2.c, false))
+        fun parseFloatValue(reader: com.airbnb.lottie.parser.moshi.JsonReader, composition: com.airbnb.lottie.LottieComposition, isDp: Boolean): com.airbnb.lottie.model.animatable.AnimatableFloatValue {
+            return com.airbnb.lottie.model.animatable.AnimatableFloatValue(com.airbnb.lottie.parser.KeyframesParser.a(reader, composition, if (isDp) com.airbnb.lottie.utils.Utils.dpScale() else 1.0f, K5.f_2.c, false))
         }
 
         @JvmStatic
-        fun parseGradientValue(reader: L5.c_2, composition: A5.a_2, points: Int): H5.a_2 {
-            val parser = J9.c_2()
+        fun parseGradientValue(reader: L5.c_2, composition: com.airbnb.lottie.LottieComposition, points: Int): H5.a_2 {
+            val parser = com.airbnb.lottie.parser.GradientColorParser()
             parser.a = points
-            val keyframes = K5.p_2.a(reader, composition, 1.0f, parser, false)
+            val keyframes = com.airbnb.lottie.parser.KeyframesParser.a(reader, composition, 1.0f, parser, false)
             // Keyframes are rewritten in place; one whose start and end hold different numbers of
             // stop positions is rebuilt so both sides use the same positions.
             for (i in 0 until keyframes.size) {
-                var keyframe = keyframes[i] as N5.a_2
-                val start = keyframe.b as I5.c_2?
-                val end = keyframe.c as I5.c_2?
+                var keyframe = keyframes[i] as com.airbnb.lottie.value.Keyframe
+                val start = keyframe.b as com.airbnb.lottie.model.content.GradientColor?
+                val end = keyframe.c as com.airbnb.lottie.model.content.GradientColor?
                 if (start != null && end != null) {
                     val startPositions = start.a
                     val endPositions = end.a
@@ -372,7 +372,7 @@ abstract class UiHelpers {
                         // Only the first count entries are unique; the tail still holds leftovers
                         // from compaction.
                         val positions = merged.copyOfRange(0, count)
-                        keyframe = N5.a_2(start.b(positions), end.b(positions))
+                        keyframe = com.airbnb.lottie.value.Keyframe(start.b(positions), end.b(positions))
                     }
                 }
                 keyframes[i] = keyframe
@@ -381,13 +381,13 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun parseAnimatableReaderValue(reader: L5.b_2, composition: A5.a_2): H5.a_2 {
-            return H5.a_2(K5.p_2.a(reader, composition, 1.0f, K5.f_2.d, false), 2)
+        fun parseAnimatableReaderValue(reader: com.airbnb.lottie.parser.moshi.JsonReader, composition: com.airbnb.lottie.LottieComposition): H5.a_2 {
+            return H5.a_2(com.airbnb.lottie.parser.KeyframesParser.a(reader, composition, 1.0f, K5.f_2.d, false), 2)
         }
 
         @JvmStatic
-        fun parsePointValue(reader: L5.c_2, composition: A5.a_2): H5.a_2 {
-            return H5.a_2(K5.p_2.a(reader, composition, M5.i_2.c(), K5.f_2.f, true), 3)
+        fun parsePointValue(reader: L5.c_2, composition: com.airbnb.lottie.LottieComposition): H5.a_2 {
+            return H5.a_2(com.airbnb.lottie.parser.KeyframesParser.a(reader, composition, com.airbnb.lottie.utils.Utils.dpScale(), K5.f_2.f, true), 3)
         }
 
         @Composable
@@ -945,11 +945,11 @@ abstract class UiHelpers {
         fun TextSelectionHandle(
             isStartHandle: Boolean,
             direction: l1.j,
-            manager: Y.d0_2,
+            manager: androidx.compose.foundation.text.selection.TextFieldSelectionManager,
         ) {
-            val observer = remember(isStartHandle, manager) { Y.Y_2(manager, isStartHandle) } as N.p0_2
-            val offsetProvider = remember(isStartHandle, manager) { Y.e0_2(manager, isStartHandle) } as Y.m_2
-            val handlesCrossed = a1.Q_2.g(manager.m().b)
+            val observer = remember(isStartHandle, manager) { Y.Y_2(manager, isStartHandle) } as androidx.compose.foundation.text.TextDragObserver
+            val offsetProvider = remember(isStartHandle, manager) { Y.e0_2(manager, isStartHandle) } as androidx.compose.foundation.text.selection.OffsetProvider
+            val handlesCrossed = androidx.compose.ui.text.TextRange.g(manager.m().b)
             // m().b packs two ints: the high 32 bits for the start handle, the low 32 for the end.
             // Example: (5L shl 32) or 9 gives 5 for the start and 9 for the end.
             val offset = (if (isStartHandle) manager.m().b shr 32 else manager.m().b and 0xffffffffL).toInt()
@@ -970,7 +970,7 @@ abstract class UiHelpers {
                         if (offset <= multiParagraph.c(lineIndex, false)) {
                             multiParagraph.m(lineIndex)
                             val paragraphInfos = multiParagraph.h
-                            val paragraphInfo = paragraphInfos[a1.F_2.e(lineIndex, paragraphInfos)] as a1.r_2
+                            val paragraphInfo = paragraphInfos[androidx.compose.ui.text.TextRangeKt.e(lineIndex, paragraphInfos)] as androidx.compose.ui.text.ParagraphInfo
                             val paragraph = paragraphInfo.a
                             val localLineIndex = lineIndex - paragraphInfo.d
                             val layout = paragraph.d
@@ -1068,9 +1068,9 @@ abstract class UiHelpers {
         @JvmStatic
         fun buildTrieRecursive(
             nodeOffset: Long,
-            node: hc.h_2,
+            node: okio.Buffer,
             byteStringOffset: Int,
-            byteStrings: ArrayList<hc.k>,
+            byteStrings: ArrayList<okio.ByteString>,
             fromIndex: Int,
             toIndex: Int,
             indexes: ArrayList<Int>,
@@ -1108,7 +1108,7 @@ abstract class UiHelpers {
                 // Children go after this whole node: the slots already in node, 2 header slots,
                 // then one slot per choice byte and one per target. For a node started in an empty
                 // buffer at offset 0 with 3 choices, children start at 0 + 0 + 2 + 6 = 8.
-                val childNodesOffset = nodeOffset + node.b / 4 + 2 + selectChoiceCount * 2
+                val childNodesOffset = nodeOffset + node.size / 4 + 2 + selectChoiceCount * 2
                 node.u0(selectChoiceCount)
                 node.u0(prefixIndex)
                 for (i in from until toIndex) {
@@ -1118,7 +1118,7 @@ abstract class UiHelpers {
                         node.u0(rangeByte.toInt() and 0xff)
                     }
                 }
-                val childNodes = hc.h_2()
+                val childNodes = okio.Buffer()
                 var rangeStart = from
                 while (rangeStart < toIndex) {
                     val rangeByte = byteStrings[rangeStart].i(offset)
@@ -1161,7 +1161,7 @@ abstract class UiHelpers {
             }
             // Here the node takes 2 header slots, scanByteCount bytes and 1 target: with 4 shared
             // bytes and an empty buffer at offset 0, children start at 7.
-            val childNodesOffset = nodeOffset + node.b / 4 + 2 + scanByteCount + 1L
+            val childNodesOffset = nodeOffset + node.size / 4 + 2 + scanByteCount + 1L
             node.u0(-scanByteCount)
             node.u0(prefixIndex)
             val scanStop = offset + scanByteCount
@@ -1176,7 +1176,7 @@ abstract class UiHelpers {
                 node.u0(indexes[from])
                 return
             }
-            val childNodes = hc.h_2()
+            val childNodes = okio.Buffer()
             node.u0((childNodes.b / 4 + childNodesOffset).toInt() * -1)
             // The child resumes at scanStop with the same range, which then splits at the first
             // differing byte or at an option ending there.
@@ -1185,8 +1185,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun cancelWorkAndDependents(workManagerImpl: V2.r_2, workSpecId: String) {
-            val workDatabase: WorkDatabase = workManagerImpl.c
+        fun cancelWorkAndDependents(workManagerImpl: androidx.work.impl.WorkManagerImpl, workSpecId: String) {
+            val workDatabase: WorkDatabase = workManagerImpl.workDatabase
             val workSpecDao = workDatabase.B()
             val dependencyDao = workDatabase.w()
             // Walks the dependency graph depth first, using the list as a stack.
@@ -1220,17 +1220,17 @@ abstract class UiHelpers {
                 idsToProcess.addAll(dependencyDao.k(id))
             }
             val processor = workManagerImpl.f
-            val workerWrapper: V2.I_2?
+            val workerWrapper: androidx.work.impl.WorkerWrapper?
             synchronized(processor.k) {
-                U2.w_2.e().a(V2.e_2.l, "Processor cancelling $workSpecId")
+                androidx.work.Logger.get().a(androidx.work.impl.Processor.TAG, "Processor cancelling $workSpecId")
                 processor.i.add(workSpecId)
                 workerWrapper = processor.b(workSpecId)
             }
             // Runs outside the lock. Only the root workSpecId reaches the processor and the
             // schedulers; dependents get only the database update above.
-            V2.e_2.d(workSpecId, workerWrapper, 1)
+            androidx.work.impl.Processor.d(workSpecId, workerWrapper, 1)
             @Suppress("UNCHECKED_CAST")
-            for (scheduler in workManagerImpl.e as List<V2.g_2>) {
+            for (scheduler in workManagerImpl.schedulers as List<androidx.work.impl.Scheduler>) {
                 scheduler.c(workSpecId)
             }
         }
@@ -1432,7 +1432,7 @@ abstract class UiHelpers {
          * set and m is null or lacks fromVersion.
          */
         @JvmStatic
-        fun B2.a_2.isMigrationRequired(fromVersion: Int, toVersion: Int): Boolean {
+        fun androidx.room.DatabaseConfiguration.isMigrationRequired(fromVersion: Int, toVersion: Int): Boolean {
             if (fromVersion > toVersion && l) {
                 return false
             }
@@ -1446,7 +1446,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun isHandleInVisibleBounds(manager: Y.d0_2, isStartHandle: Boolean): Boolean {
+        fun isHandleInVisibleBounds(manager: androidx.compose.foundation.text.selection.TextFieldSelectionManager, isStartHandle: Boolean): Boolean {
             val layoutState = manager.d
             if (layoutState != null) {
                 val coordinates = layoutState.c()

@@ -1,6 +1,6 @@
 package app.work.compat;
 
-import U2.w_2;
+import androidx.work.Logger;
 import U2.y_2;
 
 import android.content.ComponentName;
@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 public final class SystemJobInfoConverter {
-    public static final String d = w_2.g("SystemJobInfoConverter");
+    public static final String d = Logger.tagWithPrefix("SystemJobInfoConverter");
     public final boolean c;
     public final ComponentName a;
     public final y_2 b;

@@ -35,38 +35,38 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.Y1;
 import com.google.android.gms.internal.measurement.t1_2;
 
-import e0.g0_2;
-import e0.j0_2;
-import e0.o0_2;
-import e0.o_2;
-import e0.t_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import D0.n_2;
-import D0.u_2;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-import E.l_2;
-import E.r_2;
-import E.z_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import N0.P_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import P0.i_2;
-import P0.j;
-import P0.k;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import Q0.s0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Xa.y_2;
+import kotlin.Unit;
 
-import Z.x3_2;
+import androidx.compose.material.TextKt;
 
-import a1.S_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 
-import q0.p_2;
+import androidx.compose.ui.Modifier;
 
-import x0.M_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds the arguments for one of three screens; the constructor that ran fixes variant, and j()
@@ -74,7 +74,7 @@ import x0.M_2;
  * variant's cast throws ClassCastException, so a new constructor needs a new variant number and
  * its own case.
  */
-public final class ZenraRixPromotionContent implements lb.e_2 {
+public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object context;
     public final Object value;
@@ -88,7 +88,7 @@ public final class ZenraRixPromotionContent implements lb.e_2 {
      * title fields are read directly. extra is the String given to HighlightedText next to the
      * title, and context is the key for the remembered ContextAction.
      */
-    public ZenraRixPromotionContent(Context context, String value, ApiResponse item, String extra, lb.a_2 onClick, lb.a_2 onDismiss) {
+    public ZenraRixPromotionContent(Context context, String value, ApiResponse item, String extra, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss) {
         this.variant = 2;
         this.context = context;
         this.value = value;
@@ -102,7 +102,7 @@ public final class ZenraRixPromotionContent implements lb.e_2 {
      * Variant 1. Despite their names, onClick and onDismiss hold a g0_2 and a j0_2 here. They
      * reach PromotionContentLambda unchanged, in the same order as these parameters.
      */
-    public ZenraRixPromotionContent(LocaleInfo context, g0_2 value, ZenraRixOverlayService item, g0_2 onClick, j0_2 onDismiss, AnalyticsTracker extra) {
+    public ZenraRixPromotionContent(LocaleInfo context, MutableIntState value, ZenraRixOverlayService item, MutableIntState onClick, MutableState onDismiss, AnalyticsTracker extra) {
         this.variant = 1;
         this.context = context;
         this.value = value;
@@ -116,7 +116,7 @@ public final class ZenraRixPromotionContent implements lb.e_2 {
      * Variant 0. extra holds the lb.c_2 callback. Both purchase layouts take the same five values
      * in the same order, so an added value has to go to both calls.
      */
-    public ZenraRixPromotionContent(Configuration context, PaymentMethod value, PaymentMethodsState item, lb.a_2 onClick, lb.c_2 extra, lb.a_2 onDismiss) {
+    public ZenraRixPromotionContent(Configuration context, PaymentMethod value, PaymentMethodsState item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function0 onDismiss) {
         this.variant = 0;
         this.context = context;
         this.value = value;
@@ -131,170 +131,170 @@ public final class ZenraRixPromotionContent implements lb.e_2 {
      * throws ClassCastException before anything is drawn.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any variant other than 0 or 1 falls to default, which only the variant 2 constructor
         // produces.
         switch (this.variant) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 // The mask keeps the two lowest bits of obj2, so 2, 6 and 10 all match, while 3
                 // and 7 do not. A match skips drawing only when z() is also true: then Q() runs
                 // and the branch returns at once.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    t_2 composerImpl = (t_2) composer;
-                    if (composerImpl.z()) {
-                        composerImpl.Q();
-                        return y_2.a;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // Landscape and portrait use different purchase layouts
                 if (((Configuration) this.context).orientation == 2) {
-                    t_2 composerImpl2 = (t_2) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     // Each branch brackets its one call between W() and p(false), and the two
                     // branches pass different numbers to W(). Keep every W() matched by a p(false)
                     // on the same path.
-                    composerImpl2.W(281029286);
-                    AppUtils.PurchaseContent((PaymentMethod) this.value, (PaymentMethodsState) this.item, (lb.a_2) this.onClick, (lb.c_2) this.extra, (lb.a_2) this.onDismiss, composerImpl2, 0);
+                    composerImpl2.startReplaceGroup(281029286);
+                    AppUtils.PurchaseContent((PaymentMethod) this.value, (PaymentMethodsState) this.item, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.onDismiss, composerImpl2, 0);
                     composerImpl2.p(false);
                 } else {
-                    t_2 composerImpl3 = (t_2) composer;
-                    composerImpl3.W(281325863);
-                    AppScreenUtils.PurchaseScreen((PaymentMethod) this.value, (PaymentMethodsState) this.item, (lb.a_2) this.onClick, (lb.c_2) this.extra, (lb.a_2) this.onDismiss, composerImpl3, 0);
+                    Composer composerImpl3 = (Composer) composer;
+                    composerImpl3.startReplaceGroup(281325863);
+                    AppScreenUtils.PurchaseScreen((PaymentMethod) this.value, (PaymentMethodsState) this.item, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.onDismiss, composerImpl3, 0);
                     composerImpl3.p(false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    t_2 composerImpl4 = (t_2) composer2;
-                    if (composerImpl4.z()) {
-                        composerImpl4.Q();
-                        return y_2.a;
+                    Composer composerImpl4 = (Composer) composer2;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // 56 converted to pixels with the current density
-                int sizePx = (int) ((p1.c_2) ((t_2) composer2).j(s0_2.h)).d0(56);
-                SystemBarsHost.ThemedContent(false, m0.d_2.d(-1092885550, new PromotionContentLambda((LocaleInfo) this.context, (g0_2) this.value, (ZenraRixOverlayService) this.item, sizePx, (g0_2) this.onClick, (j0_2) this.onDismiss, (AnalyticsTracker) this.extra), (t_2) composer2), (t_2) composer2, 48, 1);
-                return y_2.a;
+                int sizePx = (int) ((androidx.compose.ui.unit.Density) ((Composer) composer2).consume(CompositionLocalsKt.h)).d0(56);
+                SystemBarsHost.ThemedContent(false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1092885550, new PromotionContentLambda((LocaleInfo) this.context, (MutableIntState) this.value, (ZenraRixOverlayService) this.item, sizePx, (MutableIntState) this.onClick, (MutableState) this.onDismiss, (AnalyticsTracker) this.extra), (Composer) composer2), (Composer) composer2, 48, 1);
+                return Unit.INSTANCE;
             // Builds three nested containers by hand: an outer box, a column inside it, and a box
             // inside the column for the background art and badge. Each one is opened with a0() and
             // later closed by one of the three p(true) calls below, so calls placed between an
             // opening and its closing belong to that container.
             default:
-                o_2 composer3 = (o_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    t_2 composerImpl5 = (t_2) composer3;
-                    if (composerImpl5.z()) {
-                        composerImpl5.Q();
-                        return y_2.a;
+                    Composer composerImpl5 = (Composer) composer3;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
-                q0.m_2 modifierCompanion = q0.m_2.a;
-                p_2 all = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 328), AppColors.Background, x0.G_2.a);
-                q0.h_2 topStart = q0.c_2.a;
-                P_2 box = r_2.d(topStart, false);
-                t_2 composerImpl6 = (t_2) composer3;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                Modifier all = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, 328), AppColors.Background, x0.G_2.a);
+                androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                Composer composerImpl6 = (Composer) composer3;
                 // Long.hashCode folds the two halves of T: with T = 0x100000002 the result is 1 ^
                 // 2 = 3.
                 int hashCode = Long.hashCode(composerImpl6.T);
-                o0_2 currentCompositionLocalMap = composerImpl6.l();
-                p_2 materializeModifier = q0.a_2.c(composer3, all);
-                k.Y0.getClass();
-                i_2 composeNodeFactory = j.b;
+                CompositionLocalMap currentCompositionLocalMap = composerImpl6.getCurrentCompositionLocalMap();
+                Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, all);
+                ComposeUiNode.Y0.getClass();
+                i_2 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // When S is true, k() is called with the node factory; otherwise k0() is called.
                 // The four y() calls that follow write the measure policy, the local map, the key
                 // hash and the modifier, and each opening repeats that order.
-                composerImpl6.a0();
-                if (composerImpl6.S) {
-                    composerImpl6.k(composeNodeFactory);
+                composerImpl6.startReusableNode();
+                if (composerImpl6.getInserting()) {
+                    composerImpl6.createNode(composeNodeFactory);
                 } else {
-                    composerImpl6.k0();
+                    composerImpl6.useNode();
                 }
-                e0.b_2.y(composer3, box, j.f);
-                e0.b_2.y(composer3, currentCompositionLocalMap, j.e);
-                P0.h_2 updaterSetter = j.g;
+                e0.b_2.y(composer3, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e0.b_2.y(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                P0.h_2 updaterSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when S is true or when the value read from K() no longer
                 // equals the hash, and is skipped otherwise.
-                if (composerImpl6.S || !mb.k.b(composerImpl6.K(), Integer.valueOf(hashCode))) {
+                if (composerImpl6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hashCode))) {
                     ComposeRuntime.updateCompositeKeyHash(hashCode, composerImpl6, hashCode, updaterSetter);
                 }
-                e0.b_2.y(composer3, materializeModifier, j.d);
-                p_2 columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 28, 12, 8), 1.0f);
-                q0.f_2 columnAlignment = q0.c_2.n;
-                z_2 columnMeasurePolicy = E.y_2.a(l_2.b, columnAlignment, composer3, 48);
+                e0.b_2.y(composer3, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+                Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 28, 12, 8), 1.0f);
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.n;
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.b, columnAlignment, composer3, 48);
                 int hashCode2 = Long.hashCode(composerImpl6.T);
-                o0_2 currentCompositionLocalMap2 = composerImpl6.l();
-                p_2 materializeModifier2 = q0.a_2.c(composer3, columnModifier);
-                composerImpl6.a0();
-                if (composerImpl6.S) {
-                    composerImpl6.k(composeNodeFactory);
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
+                Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, columnModifier);
+                composerImpl6.startReusableNode();
+                if (composerImpl6.getInserting()) {
+                    composerImpl6.createNode(composeNodeFactory);
                 } else {
-                    composerImpl6.k0();
+                    composerImpl6.useNode();
                 }
-                e0.b_2.y(composer3, columnMeasurePolicy, j.f);
-                e0.b_2.y(composer3, currentCompositionLocalMap2, j.e);
-                if (composerImpl6.S || !mb.k.b(composerImpl6.K(), Integer.valueOf(hashCode2))) {
+                e0.b_2.y(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e0.b_2.y(composer3, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composerImpl6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hashCode2))) {
                     ComposeRuntime.updateCompositeKeyHash(hashCode2, composerImpl6, hashCode2, updaterSetter);
                 }
-                e0.b_2.y(composer3, materializeModifier2, j.d);
-                p_2 iconBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
-                P_2 box2 = r_2.d(topStart, false);
+                e0.b_2.y(composer3, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
+                Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
+                MeasurePolicy box2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int hashCode3 = Long.hashCode(composerImpl6.T);
-                o0_2 currentCompositionLocalMap3 = composerImpl6.l();
-                p_2 materializeModifier3 = q0.a_2.c(composer3, iconBoxModifier);
-                composerImpl6.a0();
-                if (composerImpl6.S) {
-                    composerImpl6.k(composeNodeFactory);
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.getCurrentCompositionLocalMap();
+                Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, iconBoxModifier);
+                composerImpl6.startReusableNode();
+                if (composerImpl6.getInserting()) {
+                    composerImpl6.createNode(composeNodeFactory);
                 } else {
-                    composerImpl6.k0();
+                    composerImpl6.useNode();
                 }
-                e0.b_2.y(composer3, box2, j.f);
-                e0.b_2.y(composer3, currentCompositionLocalMap3, j.e);
-                if (composerImpl6.S || !mb.k.b(composerImpl6.K(), Integer.valueOf(hashCode3))) {
+                e0.b_2.y(composer3, box2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                e0.b_2.y(composer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composerImpl6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hashCode3))) {
                     ComposeRuntime.updateCompositeKeyHash(hashCode3, composerImpl6, hashCode3, updaterSetter);
                 }
-                e0.b_2.y(composer3, materializeModifier3, j.d);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                e0.b_2.y(composer3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                 long promotionColor = AppColors.PromotionBackground;
                 // Background shapes behind the promotion image
-                D0.e_2 vectorBuilder = new D0.e_2("Promotionbackground", 88.0f, 168.0f, 88.0f, 168.0f, 0L, 0, false, 224);
-                M_2 colorBrush = new M_2(promotionColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Promotionbackground", 88.0f, 168.0f, 88.0f, 168.0f, 0L, 0, false, 224);
+                SolidColor colorBrush = new SolidColor(promotionColor);
                 ArrayList arrayList = new ArrayList(32);
-                arrayList.add(new n_2(8.0f, 0.0f));
-                arrayList.add(new D0.t_2(80.0f));
-                arrayList.add(new D0.z_2(24.0f));
-                arrayList.add(new D0.t_2(-80.0f));
-                arrayList.add(D0.j.c);
+                arrayList.add(new PathNode.MoveTo(8.0f, 0.0f));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(80.0f));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(24.0f));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-80.0f));
+                arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 // All three shapes of this image use promotionColor, but each gets its own M_2
                 // brush and its own list. None of these objects is shared between paths.
-                D0.e_2.b(vectorBuilder, arrayList, 0, colorBrush, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                M_2 colorBrush2 = new M_2(promotionColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, arrayList, 0, colorBrush, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush2 = new SolidColor(promotionColor);
                 ArrayList arrayList2 = new ArrayList(32);
-                arrayList2.add(new n_2(0.0f, 48.0f));
-                arrayList2.add(new D0.t_2(88.0f));
-                arrayList2.add(new D0.z_2(24.0f));
-                ComposeRuntime.appendArc(-88.0f, arrayList2, D0.j.c);
-                D0.e_2.b(vectorBuilder, arrayList2, 0, colorBrush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                M_2 colorBrush3 = new M_2(promotionColor);
+                arrayList2.add(new PathNode.MoveTo(0.0f, 48.0f));
+                arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(88.0f));
+                arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(24.0f));
+                ComposeRuntime.appendArc(-88.0f, arrayList2, androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, arrayList2, 0, colorBrush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush3 = new SolidColor(promotionColor);
                 ArrayList arrayList3 = new ArrayList(32);
-                arrayList3.add(new n_2(48.0f, 146.0f));
-                arrayList3.add(new D0.t_2(32.0f));
-                arrayList3.add(new D0.z_2(22.0f));
-                ComposeRuntime.appendArc(-32.0f, arrayList3, D0.j.c);
-                D0.e_2.b(vectorBuilder, arrayList3, 0, colorBrush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                D0.f_2 backgroundImage = vectorBuilder.c();
+                arrayList3.add(new PathNode.MoveTo(48.0f, 146.0f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(32.0f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(22.0f));
+                ComposeRuntime.appendArc(-32.0f, arrayList3, androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, arrayList3, 0, colorBrush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                androidx.compose.ui.graphics.vector.ImageVector backgroundImage = vectorBuilder.build();
                 // The background is placed first in the badge box, so the async image and the
                 // badge that follow are drawn over it.
                 bc.l_2.d(backgroundImage, null, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 52, 20, 0.0f, 0.0f, 12), null, null, composer3, 432, 120);
                 // item must be non-null here, because its image field is read directly.
-                ComposeHelpersKt.AsyncImage(androidx.compose.foundation.layout.c_2.i(boxScope.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), q0.c_2.e), 144), ((ApiResponse) this.item).image, false, null, null, null, null, composer3, 3072, 116);
+                ComposeHelpersKt.AsyncImage(androidx.compose.foundation.layout.SizeKt.i(boxScope.align(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.Alignment.Companion.getCenter()), 144), ((ApiResponse) this.item).image, false, null, null, null, null, composer3, 3072, 116);
                 long bonusIconPrimary = AppColors.BonusIconPrimary;
                 long bonusIconSecondary = AppColors.BonusIconSecondary;
                 // Bonus badge drawn over the bottom of the image
-                D0.e_2 vectorBuilder2 = new D0.e_2("Promotionbonusicon", 136.0f, 96.0f, 136.0f, 96.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Promotionbonusicon", 136.0f, 96.0f, 136.0f, 96.0f, 0L, 0, false, 224);
                 // Drawn in promotionColor, the same colour as the background shapes. The primary
                 // and secondary badge colours begin with the next paths.
-                M_2 colorBrush4 = new M_2(promotionColor);
+                SolidColor colorBrush4 = new SolidColor(promotionColor);
                 C5.c_2 pathBuilder = new C5.c_2(1, false);
                 pathBuilder.s(52.3f, 21.8f);
                 pathBuilder.p(59.7f);
@@ -371,8 +371,8 @@ public final class ZenraRixPromotionContent implements lb.e_2 {
                 pathBuilder.l();
                 // Only this path passes 1 as the third argument to e_2.b; every other path in both
                 // images passes 0.
-                D0.e_2.b(vectorBuilder2, pathBuilder.a_4, 1, colorBrush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                M_2 colorBrush5 = new M_2(bonusIconPrimary);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, pathBuilder.a_4, 1, colorBrush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush5 = new SolidColor(bonusIconPrimary);
                 C5.c_2 startCurvedPath = MixUtils.startCurvedPath(40.819f, 48.56f, 41.6f, 42.451f, 47.996f);
                 startCurvedPath.r(43.063f, 48.608f);
                 ComposeRuntime.curveTo(startCurvedPath, 45.415f, 46.027f, 47.996f, 41.6f);
@@ -409,8 +409,8 @@ public final class ZenraRixPromotionContent implements lb.e_2 {
                 ComposeRuntime.smoothCurveTo(startCurvedPath, 48.26f, 67.463f, 48.68f, 69.359f);
                 // Path lists are read through a_4 after the last l() or draw call. Each builder
                 // feeds exactly one e_2.b call.
-                D0.e_2.b(vectorBuilder2, startCurvedPath.a_4, 0, colorBrush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                M_2 colorBrush6 = new M_2(bonusIconPrimary);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, startCurvedPath.a_4, 0, colorBrush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush6 = new SolidColor(bonusIconPrimary);
                 C5.c_2 pathBuilder2 = new C5.c_2(1, false);
                 pathBuilder2.s(37.991f, 72.3f);
                 pathBuilder2.p(42.82f);
@@ -483,8 +483,8 @@ public final class ZenraRixPromotionContent implements lb.e_2 {
                 ComposeErrorFactory.quadTo(pathBuilder2, 78.79f, 73.022f, 80.0f, 69.458f);
                 pathBuilder2.r(68.27f, 78.812f);
                 pathBuilder2.l();
-                D0.e_2.b(vectorBuilder2, pathBuilder2.a_4, 0, colorBrush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                M_2 colorBrush7 = new M_2(bonusIconPrimary);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, pathBuilder2.a_4, 0, colorBrush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush7 = new SolidColor(bonusIconPrimary);
                 C5.c_2 pathBuilder3 = new C5.c_2(1, false);
                 pathBuilder3.s(67.923f, 66.292f);
                 pathBuilder3.u(64.42f);
@@ -512,8 +512,8 @@ public final class ZenraRixPromotionContent implements lb.e_2 {
                 ComposeErrorFactory.quadTo(pathBuilder3, 67.786f, 73.836f, 67.588f, 73.313f);
                 pathBuilder3.r(73.116f, 67.786f);
                 ComposeRuntime.smoothCurveTo(pathBuilder3, 68.902f, 73.313f, 69.1f, 73.836f);
-                D0.e_2.b(vectorBuilder2, pathBuilder3.a_4, 0, colorBrush7, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                M_2 colorBrush8 = new M_2(bonusIconPrimary);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, pathBuilder3.a_4, 0, colorBrush7, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush8 = new SolidColor(bonusIconPrimary);
                 C5.c_2 pathBuilder4 = new C5.c_2(1, false);
                 pathBuilder4.s(38.936f, 66.328f);
                 pathBuilder4.r(47.576f, 58.48f);
@@ -540,70 +540,70 @@ public final class ZenraRixPromotionContent implements lb.e_2 {
                 ComposeErrorFactory.quadTo(pathBuilder4, 57.04f, 61.789f, 55.984f, 57.421f);
                 pathBuilder4.r(56.365f, 57.04f);
                 ComposeRuntime.smoothCurveTo(pathBuilder4, 66.16f, 57.421f, 67.216f, 61.789f);
-                D0.e_2.b(vectorBuilder2, pathBuilder4.a_4, 0, colorBrush8, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                M_2 colorBrush9 = new M_2(promotionColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, pathBuilder4.a_4, 0, colorBrush8, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush9 = new SolidColor(promotionColor);
                 ArrayList arrayList4 = new ArrayList(32);
-                arrayList4.add(new n_2(112.0f, 64.0f));
-                arrayList4.add(new u_2(0.0f, -15.0f));
-                arrayList4.add(new u_2(8.0f, -0.0f));
-                arrayList4.add(new u_2(0.0f, 15.0f));
-                arrayList4.add(D0.j.c);
-                D0.e_2.b(vectorBuilder2, arrayList4, 0, colorBrush9, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                M_2 colorBrush10 = new M_2(bonusIconSecondary);
+                arrayList4.add(new PathNode.MoveTo(112.0f, 64.0f));
+                arrayList4.add(new PathNode.RelativeLineTo(0.0f, -15.0f));
+                arrayList4.add(new PathNode.RelativeLineTo(8.0f, -0.0f));
+                arrayList4.add(new PathNode.RelativeLineTo(0.0f, 15.0f));
+                arrayList4.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, arrayList4, 0, colorBrush9, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush10 = new SolidColor(bonusIconSecondary);
                 ArrayList arrayList5 = new ArrayList(32);
-                arrayList5.add(new n_2(104.0f, 89.0f));
-                arrayList5.add(new D0.t_2(32.0f));
-                arrayList5.add(new D0.z_2(7.0f));
-                ComposeRuntime.appendArc(-32.0f, arrayList5, D0.j.c);
-                D0.e_2.b(vectorBuilder2, arrayList5, 0, colorBrush10, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                M_2 colorBrush11 = new M_2(bonusIconSecondary);
+                arrayList5.add(new PathNode.MoveTo(104.0f, 89.0f));
+                arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(32.0f));
+                arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(7.0f));
+                ComposeRuntime.appendArc(-32.0f, arrayList5, androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, arrayList5, 0, colorBrush10, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush11 = new SolidColor(bonusIconSecondary);
                 ArrayList arrayList6 = new ArrayList(32);
-                arrayList6.add(new n_2(0.0f, 33.0f));
-                arrayList6.add(new D0.t_2(8.0f));
-                arrayList6.add(new D0.z_2(8.0f));
-                ComposeRuntime.appendArc(-8.0f, arrayList6, D0.j.c);
-                D0.e_2.b(vectorBuilder2, arrayList6, 0, colorBrush11, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                arrayList6.add(new PathNode.MoveTo(0.0f, 33.0f));
+                arrayList6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0f));
+                arrayList6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0f));
+                ComposeRuntime.appendArc(-8.0f, arrayList6, androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, arrayList6, 0, colorBrush11, 1.0f, null, 0.0f, 0, 0, 4.0f);
                 // c() is called once, after every path has been added, so paths added after it are
                 // not part of the image that is drawn.
-                bc.l_2.d(vectorBuilder2.c(), null, boxScope.a(modifierCompanion, q0.c_2.c), null, null, composer3, 48, 120);
-                t_2 composerImpl7 = (t_2) composer3;
+                bc.l_2.d(vectorBuilder2.build(), null, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd()), null, null, composer3, 48, 120);
+                Composer composerImpl7 = (Composer) composer3;
                 // Closes the badge box opened third. The title, highlighted text, item call and
                 // dismiss button below therefore sit in the column, after the badge box.
                 composerImpl7.p(true);
-                S_2 textStyle = Typography.displayLarge;
-                p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
+                TextStyle textStyle = Typography.displayLarge;
+                Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
                 // value is cast to String here and drawn in promotionColor with displayLarge.
-                x3_2.b((String) this.value, titleModifier, promotionColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer3, 432, 1575984, 55288);
+                TextKt.b((String) this.value, titleModifier, promotionColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer3, 432, 1575984, 55288);
                 // The highlight text comes from extra while the title comes from item, so both
                 // must be set for this variant.
                 ComposeHelpersKt.HighlightedText(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 12, 0.0f, 12, 20, 2), ((ApiResponse) this.item).title, (String) this.extra, composer3, 6);
                 // The item's click action comes from onClick. onDismiss is used only by the button
                 // below.
-                Y1.k((ApiResponse) this.item, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 12, 0.0f, 2), (lb.a_2) this.onClick, null, composer3, 56, 8);
-                p_2 dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 12, 0.0f, 2);
-                UiHelpers.ButtonWithText(6, 4, composer3, B1_2.F(composer3, 2131820857), (lb.a_2) this.onDismiss, dismissModifier, false);
+                Y1.k((ApiResponse) this.item, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), (kotlin.jvm.functions.Function0) this.onClick, null, composer3, 56, 8);
+                Modifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2);
+                UiHelpers.ButtonWithText(6, 4, composer3, B1_2.F(composer3, 2131820857), (kotlin.jvm.functions.Function0) this.onDismiss, dismissModifier, false);
                 // These two p(true) calls close the column and then the outer box, in that order.
                 // Dropping or adding one leaves the containers unbalanced.
                 composerImpl7.p(true);
                 composerImpl7.p(true);
                 // The remembered action sits between this W() and the p(false) that follows. Code
                 // added in between becomes part of that group.
-                composerImpl7.W(371308672);
+                composerImpl7.startReplaceGroup(371308672);
                 Context context = (Context) this.context;
-                boolean changedInstance = composerImpl7.h(context);
-                Object rememberedValue = composerImpl7.K();
+                boolean changedInstance = composerImpl7.changedInstance(context);
+                Object rememberedValue = composerImpl7.rememberedValue();
                 // A new ContextAction is built only when h(context) reports a change or K()
                 // returns the e0.n_2.a marker, meaning nothing is stored yet. Otherwise the stored
                 // instance is reused, and h0() keeps the new one for later calls.
-                if (changedInstance || rememberedValue == e0.n_2.a) {
+                if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
                     rememberedValue = new ContextAction(context, 4);
-                    composerImpl7.h0(rememberedValue);
+                    composerImpl7.updateRememberedValue(rememberedValue);
                 }
-                lb.a_2 backAction = (lb.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl7.p(false);
                 // The same backAction instance is passed on each call until the context changes.
                 t1_2.b(false, backAction, composer3, 0, 1);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

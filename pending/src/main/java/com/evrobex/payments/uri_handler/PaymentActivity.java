@@ -7,12 +7,12 @@ import results.PaymentResult;
 import modules.AppModules;
 import modules.PaymentProperties;
 
-import Ta.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import Xa.k;
-import Xa.l_2;
+import kotlin.Result;
+import kotlin.Result;
 
-import Ya.D_2;
+import kotlin.collections.MapsKt;
 
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import cm.welrovan.pt.download_view.presentation.MultiplexLambda;
 
@@ -46,11 +46,11 @@ import initializers.LazyInitializer;
  * Takes a payment URI, logs the start, processes the URI and launches the result. Dependencies
  * come through componentManager().
  */
-public final class PaymentActivity extends ComponentActivity implements b_2 {
+public final class PaymentActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public final Lazy uriLazy;
     public final UriProcessor uriProcessor;
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public a_2 platformAdapter;
 
     public PaymentActivity() {
@@ -66,7 +66,7 @@ public final class PaymentActivity extends ComponentActivity implements b_2 {
             AppModules.INSTANCE,
             PaymentProperties.properties[1]
         );
-        this.resultLauncher = (ResultLauncher) PaymentProperties.resultLauncher.getValue(
+        this.resultLauncher = (ActivityResultLauncher) PaymentProperties.resultLauncher.getValue(
             AppModules.INSTANCE,
             PaymentProperties.properties[2]
         );
@@ -86,16 +86,16 @@ public final class PaymentActivity extends ComponentActivity implements b_2 {
      * volatile is needed for the double-checked lock below. Without it, another thread could see a
      * partly built instance.
      */
-    public volatile Ra.b_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
     // Created lazily with double-checked locking.
-    public final Ra.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new Ra.b_2(this, 0);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this, 0);
                 }
             }
         }
@@ -111,7 +111,7 @@ public final class PaymentActivity extends ComponentActivity implements b_2 {
 
         // The adapter is set only when the application implements b_2. Otherwise platformAdapter
         // stays null, which onDestroy allows for.
-        if (this.getApplication() instanceof b_2) {
+        if (this.getApplication() instanceof GeneratedComponentManager) {
             this.platformAdapter = this.componentManager().b();
             a_2 def = this.platformAdapter;
             // Extras are filled only if empty and are kept until onDestroy clears them.
@@ -147,7 +147,7 @@ public final class PaymentActivity extends ComponentActivity implements b_2 {
             logger.logEvent(
                 "uri_handler",
                 "payment_start",
-                D_2.N(
+                MapsKt.mapOf(
                     new Pair(
                         "uri",
                         uri
@@ -166,20 +166,20 @@ public final class PaymentActivity extends ComponentActivity implements b_2 {
         }
 
         // A failure is logged and reported, but the launch below still runs.
-        if (l_2.a(result) != null) {
+        if (Result.a(result) != null) {
             PaymentLogger log = AppModules.logger;
             if (log == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("logger");
                 throw null;
             }
-            oc.a_2.a.C("uri_handler");
+            timber.log.Timber.Forest.C("uri_handler");
 
             CrashReporter.report();
         }
 
         // A failed result leaves no payment result.
-        PaymentResult paymentResult = (PaymentResult) (!(result instanceof k) ? result : null);
-        ResultLauncher launcher = this.resultLauncher;
+        PaymentResult paymentResult = (PaymentResult) (!(result instanceof Result.Failure) ? result : null);
+        ActivityResultLauncher launcher = this.resultLauncher;
         MultiplexLambda resolver = new MultiplexLambda(
             29,
             paymentResult,

@@ -12,7 +12,7 @@ import kotlin.random.Random;
 import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
 import ui.HeaderBuilder;
-import uistate.SaveableStates;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public abstract class InstallStateProvider {
     /**
@@ -35,7 +35,7 @@ public abstract class InstallStateProvider {
         // Start and end group calls must stay paired around remember, or Compose's group structure
         // breaks.
         composer.startReplaceableGroup(571701733);
-        InstallState installState = (InstallState) SaveableStates.remember(InstallStateSaver.INSTANCE, new InstallStateFactory(app, 0), composer, 0);
+        InstallState installState = (InstallState) RememberSaveableKt.remember(InstallStateSaver.INSTANCE, new InstallStateFactory(app, 0), composer, 0);
         composer.endReplaceableGroup();
         return installState;
     }

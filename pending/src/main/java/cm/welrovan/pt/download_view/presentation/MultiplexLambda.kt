@@ -33,28 +33,28 @@ import com.welrovan.android.aptoidegames.network.presentation.SetDownloadOverWif
 import com.welrovan.android.aptoidegames.support.KeyboardVisibilityListener
 import com.mbridge.msdk.out.Campaign
 import com.mbridge.msdk.out.MBNativeHandler
-import composition.CompositionRunner
-import composition.IntValue
-import composition.MutableValue
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import composition.ReadTracker
-import composition.RunnerState
+
 import dbutil.Columns
 import effects.DisposeAction
 import external.CanceledResult
 import external.ForwardedResult
-import fonts.AsyncFontState
+import androidx.compose.ui.text.font.AsyncFontListLoader
 import fonts.AsyncLoadTask
-import fonts.AsyncResult
-import fonts.CacheKey
-import fonts.CachedResult
-import fonts.FontEntry
-import fonts.FontResolver
-import fonts.ImmutableResult
-import fonts.ListFamily
-import fonts.SystemFamily
-import fonts.TypefaceRequest
-import fonts.TypefaceResult
-import fonts.Weight
+
+import androidx.compose.ui.text.font.AsyncTypefaceCache
+
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter
+
+import androidx.compose.ui.text.font.FontListFontFamily
+import androidx.compose.ui.text.font.SystemFontFamily
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.font.FontWeight
 import geniedao.GameCompanionDaoImpl
 import geniedao.ZenraRixHistoryDaoImpl
 import zenrarix.entity.GameCompanionEntity
@@ -66,7 +66,7 @@ import intents.ResultIntents
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import launchers.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import app.youtube.YouTubePlayerView2
 import navhelpers.StartDestinations
 import paymentanalytics.PaymentAnalyticsParams
@@ -77,24 +77,24 @@ import payments.PaymentResult
 import payments.ResponseCodeResult
 import payments.TransactionSuccess
 import preferences.ToggleItem
-import routing.BackStackEntry
-import routing.Destination
-import routing.DestinationGraph
-import routing.NavOptionsSpec
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
 import routing.Navigator
-import routing.PopUpToSpec
-import storage.DbConnection
+import androidx.navigation.PopUpToBuilder
+import androidx.sqlite.SQLiteConnection
 import storedao.BatchDaoImpl
-import synthesis.StyleSynthesizer
-import textinput.CommitTextCommand
-import textinput.CursorEditCommand
-import textinput.DeleteAllCommand
-import textinput.EditCommand
-import textinput.FinishComposingTextCommand
-import textinput.RegionEditCommand
-import textinput.SelectionEditCommand
-import textinput.SetComposingTextCommand
-import textinput.SurroundingEditCommand
+import androidx.compose.ui.text.font.FontSynthesis_androidKt
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.MoveCursorCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 
 /** Shared implementation of several one-argument lambdas; [caseId] selects the body. */
 class MultiplexLambda(
@@ -169,7 +169,7 @@ class MultiplexLambda(
 
             6 -> {
                 val offsetX = input as Int
-                (extra as IntValue).update(offsetX)
+                (extra as MutableIntState).update(offsetX)
                 val service = captured as ZenraRixOverlayService
                 val params = service.overlayView.layoutParams as WindowManager.LayoutParams
                 params.x = offsetX
@@ -179,7 +179,7 @@ class MultiplexLambda(
 
             7 -> {
                 val id = input as String
-                (extra as MutableValue<ChatMode>).value = ChatMode.General
+                (extra as MutableState<ChatMode>).value = ChatMode.General
                 val viewModel = captured as ZenraRixViewModel
                 viewModel.resetChat()
                 viewModel.viewModelScope.launch(block = ChatReloader(viewModel, id, null))
@@ -199,7 +199,7 @@ class MultiplexLambda(
 
             9 -> {
                 val route = input as String
-                val entry = (captured as MutableValue<BackStackEntry?>).value
+                val entry = (captured as MutableState<NavBackStackEntry?>).value
                 val currentRoute = entry?.destination?.let { it.info.route as String? }
                 // Navigation is skipped when the route is already the current back stack entry's
                 // route, so reselecting does not push a duplicate; a missing entry or destination
@@ -211,7 +211,7 @@ class MultiplexLambda(
             }
 
             10 -> {
-                val state = extra as MutableValue<Boolean>
+                val state = extra as MutableState<Boolean>
                 val observer = ResumeObserver(state, 0)
                 val owner = captured as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
@@ -244,7 +244,7 @@ class MultiplexLambda(
             }
 
             13 -> {
-                val state = extra as MutableValue<Boolean>
+                val state = extra as MutableState<Boolean>
                 val view = captured as View
                 val listener = KeyboardVisibilityListener(view, state)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
@@ -272,7 +272,7 @@ class MultiplexLambda(
             }
 
             16 -> {
-                val runner = captured as CompositionRunner
+                val runner = captured as Recomposer
                 val cause = extra as Throwable?
                 val throwable = input as Throwable?
                 synchronized(runner.stateLock) {
@@ -295,13 +295,13 @@ class MultiplexLambda(
                         closeCause = null
                     }
                     runner.closeCause = closeCause
-                    runner.state.value = RunnerState.ShutDown
+                    runner.state.value = Recomposer.State.ShutDown
                 }
                 Unit
             }
 
             17 -> {
-                val resolver = captured as FontResolver
+                val resolver = captured as FontListFontFamilyTypefaceAdapter
                 val request = extra as TypefaceRequest
                 val onAsyncCompletion = input as (Any?) -> Any?
                 val listAdapter = resolver.listAdapter
@@ -309,7 +309,7 @@ class MultiplexLambda(
                 val createDefaultTypeface = resolver.createDefaultTypeface
                 val family = request.family
                 var result: Any?
-                if (family !is ListFamily) {
+                if (family !is FontListFontFamily) {
                     result = null
                 } else {
                     // Pick the fonts of the list that best match the requested weight and style
@@ -321,7 +321,7 @@ class MultiplexLambda(
                     var matches = ArrayList<Any?>(fonts.size)
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
-                        val entry = font as FontEntry
+                        val entry = font as Font
                         if (entry.weight == weight && entry.style == style) {
                             matches.add(font)
                         }
@@ -330,24 +330,24 @@ class MultiplexLambda(
                         val sameStyle = ArrayList<Any?>(fonts.size)
                         for (i in 0 until fonts.size) {
                             val font = fonts[i]
-                            if ((font as FontEntry).style == style) {
+                            if ((font as Font).style == style) {
                                 sameStyle.add(font)
                             }
                         }
                         // With no exact match, the weight search runs on fonts of the requested
                         // style, or on the whole list when none has that style.
                         val candidates: List<*> = if (!sameStyle.isEmpty()) sameStyle else fonts
-                        val belowLower = weight.compareTo(Weight.LOWER_BOUND)
+                        val belowLower = weight.compareTo(FontWeight.LOWER_BOUND)
                         val target = weight.value
                         // Below LOWER_BOUND the nearest lighter weight wins, and a heavier one is
                         // used only when nothing is lighter; an equal weight ends the scan. For
                         // example, with candidates 200 and 600 and a target of 300 under
                         // LOWER_BOUND, 200 is chosen.
                         if (belowLower < 0) {
-                            var lighter: Weight? = null
-                            var heavier: Weight? = null
+                            var lighter: FontWeight? = null
+                            var heavier: FontWeight? = null
                             for (i in 0 until candidates.size) {
-                                val candidate = (candidates[i] as FontEntry).weight
+                                val candidate = (candidates[i] as Font).weight
                                 if (candidate.value < target) {
                                     if (lighter == null || candidate.value > lighter.value) {
                                         lighter = candidate
@@ -371,19 +371,19 @@ class MultiplexLambda(
                             matches = ArrayList(candidates.size)
                             for (i in 0 until candidates.size) {
                                 val font = candidates[i]
-                                if ((font as FontEntry).weight == lighter) {
+                                if ((font as Font).weight == lighter) {
                                     matches.add(font)
                                 }
                             }
                         } else {
-                            val upper = Weight.UPPER_BOUND
+                            val upper = FontWeight.UPPER_BOUND
                             // Above UPPER_BOUND the preference flips: the nearest heavier weight
                             // wins and the nearest lighter one is only the fallback.
                             if (weight.compareTo(upper) > 0) {
-                                var lighter: Weight? = null
-                                var heavier: Weight? = null
+                                var lighter: FontWeight? = null
+                                var heavier: FontWeight? = null
                                 for (i in 0 until candidates.size) {
-                                    val candidate = (candidates[i] as FontEntry).weight
+                                    val candidate = (candidates[i] as Font).weight
                                     if (candidate.value < target) {
                                         if (lighter == null || candidate.value > lighter.value) {
                                             lighter = candidate
@@ -405,7 +405,7 @@ class MultiplexLambda(
                                 matches = ArrayList(candidates.size)
                                 for (i in 0 until candidates.size) {
                                     val font = candidates[i]
-                                    if ((font as FontEntry).weight == lighter) {
+                                    if ((font as Font).weight == lighter) {
                                         matches.add(font)
                                     }
                                 }
@@ -413,10 +413,10 @@ class MultiplexLambda(
                                 // Between the bounds, only weights up to UPPER_BOUND are scanned
                                 // first; the nearest weight at or above the target is preferred,
                                 // then the nearest lighter one.
-                                var lighter: Weight? = null
-                                var heavier: Weight? = null
+                                var lighter: FontWeight? = null
+                                var heavier: FontWeight? = null
                                 for (i in 0 until candidates.size) {
-                                    val candidate = (candidates[i] as FontEntry).weight
+                                    val candidate = (candidates[i] as Font).weight
                                     if (candidate.value <= upper.value) {
                                         if (candidate.value < target) {
                                             if (lighter == null || candidate.value > lighter.value) {
@@ -440,18 +440,18 @@ class MultiplexLambda(
                                 matches = ArrayList(candidates.size)
                                 for (i in 0 until candidates.size) {
                                     val font = candidates[i]
-                                    if ((font as FontEntry).weight == lighter) {
+                                    if ((font as Font).weight == lighter) {
                                         matches.add(font)
                                     }
                                 }
                                 // Reached only when no candidate is at or below UPPER_BOUND; the
                                 // scan then takes the lightest weight at or above UPPER_BOUND.
                                 if (matches.isEmpty()) {
-                                    val lowerLimit = Weight.UPPER_BOUND
-                                    var fallbackLighter: Weight? = null
-                                    var fallbackHeavier: Weight? = null
+                                    val lowerLimit = FontWeight.UPPER_BOUND
+                                    var fallbackLighter: FontWeight? = null
+                                    var fallbackHeavier: FontWeight? = null
                                     for (i in 0 until candidates.size) {
-                                        val candidate = (candidates[i] as FontEntry).weight
+                                        val candidate = (candidates[i] as Font).weight
                                         if (lowerLimit == null || candidate.value >= lowerLimit.value) {
                                             if (candidate.value < target) {
                                                 if (fallbackLighter == null || candidate.value > fallbackLighter.value) {
@@ -475,7 +475,7 @@ class MultiplexLambda(
                                     matches = ArrayList(candidates.size)
                                     for (i in 0 until candidates.size) {
                                         val font = candidates[i]
-                                        if ((font as FontEntry).weight == fallbackLighter) {
+                                        if ((font as Font).weight == fallbackLighter) {
                                             matches.add(font)
                                         }
                                     }
@@ -488,14 +488,14 @@ class MultiplexLambda(
                     // An empty match list, from an empty family or from no weight being chosen,
                     // yields the default typeface for the request.
                     if (matches.size > 0) {
-                        val font = matches[0] as FontEntry
+                        val font = matches[0] as Font
                         // The resolved map is checked before the permanent one, and both lookups
                         // share one lock acquisition.
                         val cached = synchronized(cache.lock) {
-                            val key = CacheKey(font)
-                            var entry = cache.resolved.get(key) as CachedResult?
+                            val key = AsyncTypefaceCache.Key(font)
+                            var entry = cache.resolved.get(key) as AsyncTypefaceCache.AsyncTypefaceResult?
                             if (entry == null) {
-                                entry = cache.permanent.get(key) as CachedResult?
+                                entry = cache.permanent.get(key) as AsyncTypefaceCache.AsyncTypefaceResult?
                             }
                             entry
                         }
@@ -510,20 +510,20 @@ class MultiplexLambda(
                             } catch (e: Exception) {
                                 createDefaultTypeface.invoke(request)
                             }
-                            val key = CacheKey(font)
+                            val key = AsyncTypefaceCache.Key(font)
                             synchronized(cache.lock) {
                                 // A null typeface goes into the permanent map; later lookups find
                                 // it there and go straight to the default typeface without calling
                                 // the loader again.
                                 if (typeface == null) {
-                                    cache.permanent.put(key, CachedResult(null))
+                                    cache.permanent.put(key, AsyncTypefaceCache.AsyncTypefaceResult(null))
                                 } else {
-                                    cache.resolved.put(key, CachedResult(typeface))
+                                    cache.resolved.put(key, AsyncTypefaceCache.AsyncTypefaceResult(typeface))
                                 }
                             }
                         }
                         val resolved = if (typeface == null) createDefaultTypeface.invoke(request) else typeface
-                        val synthesized = StyleSynthesizer.synthesize(request.synthesis, resolved, font, request.weight, request.style)
+                        val synthesized = FontSynthesis_androidKt.synthesize(request.synthesis, resolved, font, request.weight, request.style)
                         loaded = Pair(null, synthesized)
                     } else {
                         loaded = Pair(null, createDefaultTypeface.invoke(request))
@@ -531,11 +531,11 @@ class MultiplexLambda(
                     val pending = loaded.first as List<*>?
                     val immediate = loaded.second
                     if (pending == null) {
-                        result = ImmutableResult(immediate, true)
+                        result = TypefaceResult.Immutable(immediate, true)
                     } else {
-                        val state = AsyncFontState(pending, immediate, request, listAdapter.cache, onAsyncCompletion, loader)
+                        val state = AsyncFontListLoader(pending, immediate, request, listAdapter.cache, onAsyncCompletion, loader)
                         listAdapter.scope.launch(start = CoroutineStart.UNDISPATCHED, block = AsyncLoadTask(state, null))
-                        result = AsyncResult(state)
+                        result = TypefaceResult.Async(state)
                     }
                 }
                 // Only list families can match above; of the rest, a null family or a SystemFamily
@@ -544,12 +544,12 @@ class MultiplexLambda(
                     // Fall back to the platform typeface for system families
                     val platformAdapter = resolver.platformAdapter
                     val requestFamily = request.family
-                    val fallback: ImmutableResult?
-                    if (requestFamily != null && requestFamily !is SystemFamily) {
+                    val fallback: TypefaceResult.Immutable?
+                    if (requestFamily != null && requestFamily !is SystemFontFamily) {
                         fallback = null
                     } else {
                         val typeface = platformAdapter.provider.create(request.weight, request.style)
-                        fallback = ImmutableResult(typeface, true)
+                        fallback = TypefaceResult.Immutable(typeface, true)
                     }
                     if (fallback == null) {
                         throw IllegalStateException("Could not load font")
@@ -576,7 +576,7 @@ class MultiplexLambda(
             }
 
             19 -> {
-                val connection = input as DbConnection
+                val connection = input as SQLiteConnection
                 (captured as BatchDaoImpl).insertAdapter.insertAll(connection, extra as ArrayList<*>)
                 Unit
             }
@@ -591,10 +591,10 @@ class MultiplexLambda(
                 val message: String = when (command) {
                     is CommitTextCommand -> "CommitTextCommand(text.length=${command.annotatedString.text.length}, newCursorPosition=${command.newCursorPosition})"
                     is SetComposingTextCommand -> "SetComposingTextCommand(text.length=${command.annotatedString.text.length}, newCursorPosition=${command.newCursorPosition})"
-                    is RegionEditCommand -> command.toString()
-                    is SurroundingEditCommand -> command.toString()
-                    is CursorEditCommand -> command.toString()
-                    is SelectionEditCommand -> command.toString()
+                    is SetComposingRegionCommand -> command.toString()
+                    is DeleteSurroundingTextCommand -> command.toString()
+                    is MoveCursorCommand -> command.toString()
+                    is SetSelectionCommand -> command.toString()
                     is FinishComposingTextCommand -> "FinishComposingTextCommand()"
                     is DeleteAllCommand -> "DeleteAllCommand()"
                     else -> {
@@ -609,7 +609,7 @@ class MultiplexLambda(
             21 -> {
                 val packageName = captured as String
                 val dao = extra as GameCompanionDaoImpl
-                val connection = input as DbConnection
+                val connection = input as SQLiteConnection
                 // Only the first matching row is read; the statement is closed in finally on every
                 // path, including the empty-result exception.
                 val statement = connection.prepare("SELECT * FROM GameCompanion WHERE gamePackageName=?")
@@ -637,13 +637,13 @@ class MultiplexLambda(
             }
 
             22 -> {
-                val connection = input as DbConnection
+                val connection = input as SQLiteConnection
                 (captured as GameCompanionDaoImpl).insertAdapter.insert(connection, extra as GameCompanionEntity)
                 Unit
             }
 
             23 -> {
-                val connection = input as DbConnection
+                val connection = input as SQLiteConnection
                 (captured as ZenraRixHistoryDaoImpl).insertAdapter.insert(connection, extra as ZenraRixHistoryEntity)
                 Unit
             }
@@ -651,7 +651,7 @@ class MultiplexLambda(
             24 -> {
                 val id = captured as String
                 val dao = extra as ZenraRixHistoryDaoImpl
-                val connection = input as DbConnection
+                val connection = input as SQLiteConnection
                 // Only the first matching row is read; the statement is closed in finally on every
                 // path, including the empty-result exception.
                 val statement = connection.prepare("SELECT * FROM ZenraRixHistory WHERE id=?")
@@ -703,19 +703,19 @@ class MultiplexLambda(
                 if (Settings.canDrawOverlays(context)) {
                     val systemService = context.getSystemService(Context.MEDIA_PROJECTION_SERVICE)
                     val intent = (systemService as MediaProjectionManager).createScreenCaptureIntent()
-                    (extra as ResultLauncher).launch(intent)
+                    (extra as ActivityResultLauncher).launch(intent)
                 }
                 Unit
             }
 
             28 -> {
-                val builder = input as NavOptionsSpec
+                val builder = input as NavOptionsBuilder
                 val anim = builder.anim
                 // Both transition animations are zeroed for this navigation.
                 anim.enter = 0
                 anim.exit = 0
-                val destination = captured as Destination
-                if (destination is DestinationGraph) {
+                val destination = captured as NavDestination
+                if (destination is NavGraph) {
                     // Pop up to the start destination unless the target graph already holds the current destination
                     val iterator = DestinationTree.hierarchy(destination).iterator()
                     do {
@@ -726,13 +726,13 @@ class MultiplexLambda(
                         if (!iterator.hasNext()) {
                             builder.popUpToId = StartDestinations.find(navigator.controller.graph()).info.id
                             builder.inclusive = false
-                            val popUpTo = PopUpToSpec()
+                            val popUpTo = PopUpToBuilder()
                             popUpTo.saveState = true
                             builder.inclusive = popUpTo.inclusive
                             builder.saveState = popUpTo.saveState
                             break
                         }
-                        val ancestor = iterator.next() as Destination
+                        val ancestor = iterator.next() as NavDestination
                         // A null current destination has no parent to compare, so it matches no
                         // ancestor and the pop is applied.
                         val current = navigator.controller.currentDestination()

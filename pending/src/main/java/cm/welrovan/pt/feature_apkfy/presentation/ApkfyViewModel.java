@@ -11,12 +11,12 @@ import apkfy.ApkfyRepository;
 
 import db.Analytics;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.FlowKt;
-import flow.MutableStateFlow;
-import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import settings.Settings;
 

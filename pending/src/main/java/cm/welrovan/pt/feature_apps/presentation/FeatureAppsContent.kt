@@ -1,9 +1,9 @@
 package cm.welrovan.pt.feature_apps.presentation
 
 import U2.x_2
-import Z.N0_2
-import Z.R1_2
-import Z.x3_2
+import androidx.compose.material.IconKt
+import androidx.compose.material.ScaffoldKt
+import androidx.compose.material.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -119,7 +119,7 @@ class FeatureAppsContent(
                 // keys of the other branches.
                 val key = text
                 val initializer = ViewModelInitializer(1, key, provider)
-                val storeOwner = o2.a_2.a(composer)
+                val storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val storeExtras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val categoriesViewModel = Nb.b_2.H(storeOwner, CategoriesViewModel::class, key, initializer, storeExtras) as CategoriesViewModel
@@ -144,7 +144,7 @@ class FeatureAppsContent(
                 val editorialId = text!!
                 val key = "relatedEditorials/$editorialId"
                 val initializer = RelatedEditorialsInitializer(editorialId, provider, 2)
-                val storeOwner = o2.a_2.a(composer)
+                val storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val storeExtras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val relatedEditorialsViewModel = Nb.b_2.H(storeOwner, RelatedEditorialsViewModel::class, key, initializer, storeExtras) as RelatedEditorialsViewModel
@@ -170,7 +170,7 @@ class FeatureAppsContent(
                 // a null text gives "InstalledAppsnull".
                 val key = "InstalledApps$suffix"
                 val initializer = ViewModelInitializer(3, provider, suffix)
-                val storeOwner = o2.a_2.a(composer)
+                val storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val storeExtras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val installedAppsViewModel = Nb.b_2.H(storeOwner, InstalledAppsViewModel::class, key, initializer, storeExtras) as InstalledAppsViewModel
@@ -189,10 +189,10 @@ class FeatureAppsContent(
                 } else {
                     val message = AnnotatedStrings.highlight(
                         B1_2.E(2131820580, arrayOf<Any?>(text), composer),
-                        a1.G_2(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                        androidx.compose.ui.text.SpanStyle(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                     )
                     val style = AppTypography.body
-                    x3_2.c(message, null, AppColors.textSecondary, 0L, 0L, l1.k(5), 0L, 0, false, 2, 0, null, null, style, composer, 384,
+                    TextKt.c(message, null, AppColors.textSecondary, 0L, 0L, androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 2, 0, null, null, style, composer, 384,
                         12585984, 122362)
                 }
                 Unit
@@ -205,10 +205,10 @@ class FeatureAppsContent(
                 } else {
                     val message = AnnotatedStrings.highlight(
                         B1_2.E(2131820581, arrayOf<Any?>(text), composer),
-                        a1.G_2(AppColors.accentSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                        androidx.compose.ui.text.SpanStyle(AppColors.accentSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                     )
                     val style = AppTypography.body
-                    x3_2.c(message, null, AppColors.textSecondary, 0L, 0L, l1.k(5), 0L, 0, false, 2, 0, null, null, style, composer, 384,
+                    TextKt.c(message, null, AppColors.textSecondary, 0L, 0L, androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 2, 0, null, null, style, composer, 384,
                         12585984, 122362)
                 }
                 Unit
@@ -232,7 +232,7 @@ class FeatureAppsContent(
                 // hash codes produce the same arguments.
                 val key = com.mbridge.msdk.advanced.manager.e_2.g(packageName.hashCode(), "appComingSoon")
                 val initializer = ViewModelInitializer(5, packageName, provider)
-                val storeOwner = o2.a_2.a(composer)
+                val storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val storeExtras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val comingSoonViewModel = Nb.b_2.H(storeOwner, AppComingSoonViewModel::class, key, initializer, storeExtras) as AppComingSoonViewModel
@@ -359,7 +359,7 @@ class FeatureAppsContent(
                     // the primary text colour.
                     val icon = AppIcons.vectorIcon(AppColors.textSecondary)
                     val tint = AppColors.textPrimary
-                    N0_2.b(icon, text, null, tint, composer, 3072, 4)
+                    IconKt.b(icon, text, null, tint, composer, 3072, 4)
                 }
                 Unit
             }
@@ -371,8 +371,8 @@ class FeatureAppsContent(
                 } else {
                     val style = AppTypography.heading
                     val color = AppColors.textPrimary
-                    val textAlign = l1.k(5)
-                    x3_2.b(text, null, color, 0L, null, 0L, null, textAlign, 0L, 3, false, 0, 0, null, style, composer, 384, 1572912, 62970)
+                    val textAlign = androidx.compose.ui.text.style.TextAlign(5)
+                    TextKt.b(text, null, color, 0L, null, 0L, null, textAlign, 0L, 3, false, 0, 0, null, style, composer, 384, 1572912, 62970)
                 }
                 Unit
             }
@@ -386,7 +386,7 @@ class FeatureAppsContent(
                     // one of two fixed labels is chosen.
                     val label = B1_2.F(composer, if (text != null) 2131820819 else 2131820818)
                     val style = AppTypography.caption
-                    x3_2.b(label, null, AppColors.textPrimary, 0L, null, 0L, null, l1.k(5), 0L, 3, false, 0, 0, null, style, composer, 384,
+                    TextKt.b(label, null, AppColors.textPrimary, 0L, null, 0L, null, androidx.compose.ui.text.style.TextAlign(5), 0L, 3, false, 0, 0, null, style, composer, 384,
                         1572912, 62970)
                 }
                 Unit
@@ -399,8 +399,8 @@ class FeatureAppsContent(
                 } else {
                     // The captured text goes only to the scaffold content lambda. The top bar is a
                     // fixed slot.
-                    R1_2.a(null, null, ScaffoldSlots.topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        m0.d_2.d(734107354, ScaffoldContentLambda(text, 3), composer), composer, 384, 131067)
+                    ScaffoldKt.a(null, null, ScaffoldSlots.topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.d(734107354, ScaffoldContentLambda(text, 3), composer), composer, 384, 131067)
                 }
                 Unit
             }
@@ -412,7 +412,7 @@ class FeatureAppsContent(
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceableGroup(1890788296)
-                    val owner = o2.a_2.a(composer)
+                    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = o9.b_2.D(owner, composer)
                     composer.startReplaceableGroup(1729797275)
@@ -428,7 +428,7 @@ class FeatureAppsContent(
                     composer.endReplaceGroup()
                     // The same text is passed to a new instance with index 11, so the themed
                     // content shows the same string.
-                    AppTheme.appTheme(darkTheme, m0.d_2.d(-153427172, FeatureAppsContent(text, 11), composer), composer, 48, 0)
+                    AppTheme.appTheme(darkTheme, androidx.compose.runtime.internal.ComposableLambdaKt.d(-153427172, FeatureAppsContent(text, 11), composer), composer, 48, 0)
                 }
                 Unit
             }

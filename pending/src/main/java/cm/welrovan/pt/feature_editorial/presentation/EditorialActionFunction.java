@@ -1,13 +1,13 @@
 package cm.welrovan.pt.feature_editorial.presentation;
 
-import Ab.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import P0.E0_2;
-import P0.g0_2;
+import androidx.compose.ui.node.NodeChain;
 
-import Xa.y_2;
+import kotlin.Unit;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.billing.BillingAgreementViewModel;
 import app.billing.BillingRefresher;
@@ -29,7 +29,7 @@ import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorViewModel;
 import com.welrovan.android.aptoidegames.promo_codes.PromoCodesRefresh;
 import com.welrovan.android.aptoidegames.promo_codes.PromoCodesViewModel;
 
-import t.J_2;
+import androidx.collection.MutableScatterSet;
 
 import xb.B_2;
 
@@ -37,7 +37,7 @@ import xb.B_2;
  * Runs one of many actions, chosen by kind. Each kind casts b to a fixed type, so a kind paired
  * with the wrong receiver throws ClassCastException when invoked.
  */
-public final class EditorialActionFunction extends mb.i_2 implements lb.a_2 {
+public final class EditorialActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -57,8 +57,8 @@ public final class EditorialActionFunction extends mb.i_2 implements lb.a_2 {
             case 0: {
                 EditorialViewModel editorialViewModel = (EditorialViewModel) this.b;
                 editorialViewModel.getClass();
-                B_2.x(T_2.h(editorialViewModel), null, null, new EditorialLoadSuspendLambda(editorialViewModel, null), 3);
-                return y_2.a;
+                B_2.x(ViewModelKt.h(editorialViewModel), null, null, new EditorialLoadSuspendLambda(editorialViewModel, null), 3);
+                return Unit.INSTANCE;
             }
             case 1: {
                 HomeBundlesViewModel homeBundlesViewModel = (HomeBundlesViewModel) this.b;
@@ -66,91 +66,91 @@ public final class EditorialActionFunction extends mb.i_2 implements lb.a_2 {
                 // Cached keys go into bundlesLoadKeys before the loader is created, so it starts
                 // with every key present. This load runs with RELOADING, not LOADING.
                 urlsCache.bundlesLoadKeys.addAll(urlsCache.cache.keySet());
-                B_2.x(T_2.h(homeBundlesViewModel), null, null, new HomeBundlesLoader(homeBundlesViewModel, BundlesLoadState.RELOADING, null), 3);
-                return y_2.a;
+                B_2.x(ViewModelKt.h(homeBundlesViewModel), null, null, new HomeBundlesLoader(homeBundlesViewModel, BundlesLoadState.RELOADING, null), 3);
+                return Unit.INSTANCE;
             }
             case 2: {
                 MyGamesBundleViewModel myGamesBundleViewModel = (MyGamesBundleViewModel) this.b;
                 myGamesBundleViewModel.getClass();
-                B_2.x(T_2.h(myGamesBundleViewModel), null, null, new MyGamesLoadSuspendLambda(myGamesBundleViewModel, null), 3);
-                return y_2.a;
+                B_2.x(ViewModelKt.h(myGamesBundleViewModel), null, null, new MyGamesLoadSuspendLambda(myGamesBundleViewModel, null), 3);
+                return Unit.INSTANCE;
             }
             case 3: {
                 RtbViewModel rtbViewModel = (RtbViewModel) this.b;
                 rtbViewModel.getClass();
-                B_2.x(T_2.h(rtbViewModel), null, null, new RtbLoadSuspendLambda(rtbViewModel, null), 3);
-                return y_2.a;
+                B_2.x(ViewModelKt.h(rtbViewModel), null, null, new RtbLoadSuspendLambda(rtbViewModel, null), 3);
+                return Unit.INSTANCE;
             }
             case 4:
                 ((ZenraRixViewModel) this.b).loadChatList();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) this.b;
-                B0_2 isVisible = zenraRixViewModel.isVisible;
+                MutableStateFlow isVisible = zenraRixViewModel.isVisible;
                 isVisible.getClass();
                 // No kind here passes true: kinds 5, 8 and 10 only ever pass Boolean.FALSE.
                 isVisible.k(null, Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((ZenraRixViewModel) this.b).refreshHistory();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((ZenraRixViewModel) this.b).loadChatList();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 ZenraRixViewModel zenraRixViewModel2 = (ZenraRixViewModel) this.b;
-                B0_2 isVisible2 = zenraRixViewModel2.isVisible;
+                MutableStateFlow isVisible2 = zenraRixViewModel2.isVisible;
                 isVisible2.getClass();
                 isVisible2.k(null, Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((ZenraRixViewModel) this.b).loadChatList();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 ZenraRixViewModel zenraRixViewModel3 = (ZenraRixViewModel) this.b;
-                B0_2 isVisible3 = zenraRixViewModel3.isVisible;
+                MutableStateFlow isVisible3 = zenraRixViewModel3.isVisible;
                 isVisible3.getClass();
                 isVisible3.k(null, Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((ZenraRixViewModel) this.b).refreshHistory();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 MiveTorViewModel miveTorViewModel = (MiveTorViewModel) this.b;
                 miveTorViewModel.getClass();
-                B_2.x(T_2.h(miveTorViewModel), null, null, new MiveTorLoader(miveTorViewModel, null), 3);
-                return y_2.a;
+                B_2.x(ViewModelKt.h(miveTorViewModel), null, null, new MiveTorLoader(miveTorViewModel, null), 3);
+                return Unit.INSTANCE;
             }
             case 13: {
                 PromoCodesViewModel promoCodesViewModel = (PromoCodesViewModel) this.b;
                 promoCodesViewModel.getClass();
-                B_2.x(T_2.h(promoCodesViewModel), null, null, new PromoCodesRefresh(promoCodesViewModel, null), 3);
-                return y_2.a;
+                B_2.x(ViewModelKt.h(promoCodesViewModel), null, null, new PromoCodesRefresh(promoCodesViewModel, null), 3);
+                return Unit.INSTANCE;
             }
             case 14: {
                 BillingAgreementViewModel billingAgreementViewModel = (BillingAgreementViewModel) this.b;
                 billingAgreementViewModel.getClass();
-                B_2.x(T_2.h(billingAgreementViewModel), null, null, new BillingRefresher(billingAgreementViewModel, null), 3);
-                return y_2.a;
+                B_2.x(ViewModelKt.h(billingAgreementViewModel), null, null, new BillingRefresher(billingAgreementViewModel, null), 3);
+                return Unit.INSTANCE;
             }
             case 15:
                 ((SupportActivity) this.b).finish();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((SupportActivity) this.b).finish();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17: {
                 // With an active target, event nodes on its ancestor path get a state and the
                 // other entries in eventNodes get Inactive. If activeTarget.n is false, no state
                 // changes and only the steps after the branches run.
-                v0.g_2 invalidation = (v0.g_2) this.b;
+                androidx.compose.ui.focus.FocusInvalidationManager invalidation = (androidx.compose.ui.focus.FocusInvalidationManager) this.b;
                 v0.j owner = invalidation.a;
-                v0.t_2 activeTarget = owner.h;
-                J_2 targets = invalidation.c;
-                J_2 eventNodes = invalidation.d;
+                androidx.compose.ui.focus.FocusTargetNode activeTarget = owner.h;
+                MutableScatterSet targets = invalidation.focusTargetNodes;
+                MutableScatterSet eventNodes = invalidation.focusEventNodes;
                 if (activeTarget == null) {
                     // No active target: every pending event node becomes inactive
                     long[] metadata = eventNodes.a;
@@ -172,7 +172,7 @@ public final class EditorialActionFunction extends mb.i_2 implements lb.a_2 {
                                     // The entry index is group * 8 + slot, so group 2, slot 3 is
                                     // entry 19.
                                     if ((255 & slots) < 128) {
-                                        ((v0.e_2) eventNodes.b[(group << 3) + slot]).x0(v0.s_2.Inactive);
+                                        ((androidx.compose.ui.focus.FocusEventModifierNode) eventNodes.b[(group << 3) + slot]).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                     }
                                     slots >>= 8;
                                 }
@@ -194,12 +194,12 @@ public final class EditorialActionFunction extends mb.i_2 implements lb.a_2 {
                     if (targets.c(activeTarget)) {
                         activeTarget.R0();
                     }
-                    v0.s_2 activeState = activeTarget.Q0();
-                    if (!activeTarget.a_4.n) {
+                    androidx.compose.ui.focus.FocusStateImpl activeState = activeTarget.getFocusState();
+                    if (!activeTarget.node.n) {
                         M0.a_2.b("visitAncestors called on an unattached node");
                     }
-                    q0.o_2 node = activeTarget.a_4;
-                    P0.J_2 layoutNode = P0.f_2.x(activeTarget);
+                    androidx.compose.ui.Modifier.Node node = activeTarget.node;
+                    androidx.compose.ui.node.LayoutNode layoutNode = P0.f_2.x(activeTarget);
                     // Counts nodes with bit 0x400 met so far, including the target itself when it
                     // has that bit.
                     int targetCount = 0;
@@ -207,36 +207,36 @@ public final class EditorialActionFunction extends mb.i_2 implements lb.a_2 {
                     while (layoutNode != null) {
                         // If the chain head's d has neither 0x1000 nor 0x400, this layout node is
                         // passed over without walking its nodes.
-                        if ((((q0.o_2) layoutNode.E.g).d & 0x1400) != 0) {
+                        if ((((androidx.compose.ui.Modifier.Node) layoutNode.E.g).aggregateChildKindSet & 0x1400) != 0) {
                             while (node != null) {
                                 int kindSet = node.c;
                                 if ((kindSet & 0x1400) != 0) {
                                     if ((kindSet & 0x400) != 0) {
                                         targetCount++;
                                     }
-                                    if (node instanceof v0.e_2) {
-                                        v0.e_2 eventNode = (v0.e_2) node;
+                                    if (node instanceof androidx.compose.ui.focus.FocusEventModifierNode) {
+                                        androidx.compose.ui.focus.FocusEventModifierNode eventNode = (androidx.compose.ui.focus.FocusEventModifierNode) node;
                                         if (eventNodes.c(eventNode)) {
                                             // Event nodes up to and including the first 0x400 node
                                             // take activeState. Once a second one is passed,
                                             // targetCount is 2 and every later event node gets
                                             // ActiveParent.
                                             if (targetCount <= 1) {
-                                                eventNode.x0(activeState);
+                                                eventNode.onFocusEvent(activeState);
                                             } else {
-                                                eventNode.x0(v0.s_2.ActiveParent);
+                                                eventNode.onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                             }
                                             eventNodes.l(eventNode);
                                         }
                                     }
                                 }
-                                node = node.e;
+                                node = node.parent;
                             }
                         }
                         // node restarts at the ancestor's chain f. It is null when there is no
                         // ancestor, which ends the walk.
                         layoutNode = layoutNode.v();
-                        g0_2 nodeChain;
+                        NodeChain nodeChain;
                         node = (layoutNode == null || (nodeChain = layoutNode.E) == null) ? null : (E0_2) nodeChain.f;
                     }
                     // Event nodes not reached from the active target become inactive
@@ -250,7 +250,7 @@ public final class EditorialActionFunction extends mb.i_2 implements lb.a_2 {
                                 int slotCount2 = 8 - ((~(group2 - lastGroup2)) >>> 31);
                                 for (int slot2 = 0; slot2 < slotCount2; slot2++) {
                                     if ((255 & slots2) < 128) {
-                                        ((v0.e_2) eventNodes.b[(group2 << 3) + slot2]).x0(v0.s_2.Inactive);
+                                        ((androidx.compose.ui.focus.FocusEventModifierNode) eventNodes.b[(group2 << 3) + slot2]).onFocusEvent(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                     }
                                     slots2 >>= 8;
                                 }
@@ -267,20 +267,20 @@ public final class EditorialActionFunction extends mb.i_2 implements lb.a_2 {
                 }
                 // This is checked on every path and after the states above are set, so Q0 sees
                 // those states.
-                if (owner.h == null || owner.c.Q0() == v0.s_2.Inactive) {
+                if (owner.h == null || owner.c.Q0() == androidx.compose.ui.focus.FocusStateImpl.Inactive) {
                     owner.d();
                 }
                 // b() is called on both sets and e is set false on every path, including when
                 // activeTarget.n is false.
                 targets.b();
                 eventNodes.b();
-                invalidation.e = false;
-                return y_2.a;
+                invalidation.isInvalidationScheduled = false;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 17, negatives included, lands here and returns the result of
             // T0 instead of y_2.a.
             default:
-                return v0.t_2.T0(((y.T_2) this.b).v);
+                return androidx.compose.ui.focus.FocusTargetNode.T0(((y.T_2) this.b).v);
         }
     }
 }

@@ -1,7 +1,7 @@
 package cm.welrovan.pt.feature_editorial.presentation;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.remote.apps.ApiResponse;
 
@@ -13,14 +13,14 @@ import java.util.List;
  * Builds one of two view models, picked by factoryId; modelClass is ignored. The casts are
  * unchecked, so the arguments must fit the chosen branch or ClassCastException follows.
  */
-public final class ViewModelFactory implements a0 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int factoryId;
     public final Object firstArg;
-    public final Y_2 injections;
+    public final ViewModel injections;
 
     public final Object secondArg;
 
-    public ViewModelFactory(Object firstArg, Object secondArg, Y_2 injections, int factoryId) {
+    public ViewModelFactory(Object firstArg, Object secondArg, ViewModel injections, int factoryId) {
         this.factoryId = factoryId;
         this.firstArg = firstArg;
         this.injections = injections;
@@ -28,7 +28,7 @@ public final class ViewModelFactory implements a0 {
     }
 
     @Override
-    public final Y_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         switch (this.factoryId) {
             case 0: {
                 InjectionsProvider injectionsProvider = (InjectionsProvider) this.injections;

@@ -2,7 +2,7 @@ package cm.welrovan.pt.feature_home.presentation;
 
 import java.util.List;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString all cover exactly bundles and type.
@@ -12,8 +12,8 @@ public final class BundlesViewUiState {
     public final BundlesLoadState type;
 
     public BundlesViewUiState(List bundles, BundlesLoadState type) {
-        k.f(bundles, "bundles");
-        k.f(type, "type");
+        Intrinsics.checkNotNullParameter(bundles, "bundles");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.bundles = bundles;
         this.type = type;
     }
@@ -30,8 +30,8 @@ public final class BundlesViewUiState {
             bundlesLoadState = BundlesViewUiState.type;
         }
         BundlesViewUiState.getClass();
-        k.f(list, "bundles");
-        k.f(bundlesLoadState, "type");
+        Intrinsics.checkNotNullParameter(list, "bundles");
+        Intrinsics.checkNotNullParameter(bundlesLoadState, "type");
         return new BundlesViewUiState(list, bundlesLoadState);
     }
 
@@ -44,7 +44,7 @@ public final class BundlesViewUiState {
             return false;
         }
         BundlesViewUiState BundlesViewUiState = (BundlesViewUiState) obj;
-        return k.b(this.bundles, BundlesViewUiState.bundles) && this.type == BundlesViewUiState.type;
+        return Intrinsics.areEqual(this.bundles, BundlesViewUiState.bundles) && this.type == BundlesViewUiState.type;
     }
 
     @Override

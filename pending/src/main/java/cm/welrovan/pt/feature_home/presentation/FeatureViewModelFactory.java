@@ -1,7 +1,7 @@
 package cm.welrovan.pt.feature_home.presentation;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import cm.welrovan.pt.feature_updates.presentation.UpdatesPreferencesViewModel;
 
@@ -18,17 +18,17 @@ import com.welrovan.android.aptoidegames.settings.SettingsViewModel;
  * result. injections must have the provider type its branch casts to, or ClassCastException is
  * thrown.
  */
-public final class FeatureViewModelFactory implements a0 {
+public final class FeatureViewModelFactory implements ViewModelProvider.Factory {
     public final int factoryId;
-    public final Y_2 injections;
+    public final ViewModel injections;
 
-    public FeatureViewModelFactory(Y_2 injections, int factoryId) {
+    public FeatureViewModelFactory(ViewModel injections, int factoryId) {
         this.factoryId = factoryId;
         this.injections = injections;
     }
 
     @Override
-    public final Y_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Ids 0 to 6 each have their own branch. Id 7 and any other value, negatives included,
         // build SettingsViewModel.
         switch (this.factoryId) {

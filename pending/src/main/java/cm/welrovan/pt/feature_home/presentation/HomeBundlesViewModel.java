@@ -1,27 +1,27 @@
 package cm.welrovan.pt.feature_home.presentation;
 
-import Ab.B0_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import Ya.w_2;
+import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import cache.UrlsCache;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paypal.gateway.BundlesUseCase;
 
 import xb.B_2;
 
-public final class HomeBundlesViewModel extends Y_2 {
+public final class HomeBundlesViewModel extends ViewModel {
     public final BundlesUseCase bundlesUseCase;
-    public final B0_2 bundlesState;
-    public final j0_2 bundlesStateFlow;
+    public final MutableStateFlow bundlesState;
+    public final StateFlow bundlesStateFlow;
     public final UrlsCache urlsCache;
 
     /**
@@ -30,13 +30,13 @@ public final class HomeBundlesViewModel extends Y_2 {
      * result.
      */
     public HomeBundlesViewModel(UrlsCache urlsCache, BundlesUseCase bundlesUseCase) {
-        k.f(urlsCache, "urlsCache");
-        k.f(bundlesUseCase, "bundlesUseCase");
+        Intrinsics.checkNotNullParameter(urlsCache, "urlsCache");
+        Intrinsics.checkNotNullParameter(bundlesUseCase, "bundlesUseCase");
         this.urlsCache = urlsCache;
         this.bundlesUseCase = bundlesUseCase;
-        B0_2 state = o0_2.c(new BundlesViewUiState(w_2.a, BundlesLoadState.LOADING));
+        MutableStateFlow state = o0_2.c(new BundlesViewUiState(EmptyList.a, BundlesLoadState.LOADING));
         this.bundlesState = state;
-        this.bundlesStateFlow = o0_2.t(state, T_2.h(this), r0_2.a, state.getValue());
-        B_2.x(T_2.h(this), null, null, new HomeBundlesLoader(this, BundlesLoadState.LOADING, null), 3);
+        this.bundlesStateFlow = o0_2.t(state, ViewModelKt.h(this), SharingStarted.a, state.getValue());
+        B_2.x(ViewModelKt.h(this), null, null, new HomeBundlesLoader(this, BundlesLoadState.LOADING, null), 3);
     }
 }

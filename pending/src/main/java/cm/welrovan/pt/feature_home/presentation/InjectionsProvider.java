@@ -1,14 +1,14 @@
 package cm.welrovan.pt.feature_home.presentation;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import cache.UrlsCache;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paypal.gateway.BundlesUseCase;
 
-public final class InjectionsProvider extends Y_2 {
+public final class InjectionsProvider extends ViewModel {
     public final BundlesUseCase bundlesUseCase;
     public final UrlsCache urlsCache;
 
@@ -16,7 +16,7 @@ public final class InjectionsProvider extends Y_2 {
      * Only urlsCache gets the null check; bundlesUseCase is stored as passed.
      */
     public InjectionsProvider(UrlsCache urlsCache, BundlesUseCase bundlesUseCase) {
-        k.f(urlsCache, "urlsCache");
+        Intrinsics.checkNotNullParameter(urlsCache, "urlsCache");
         this.urlsCache = urlsCache;
         this.bundlesUseCase = bundlesUseCase;
     }

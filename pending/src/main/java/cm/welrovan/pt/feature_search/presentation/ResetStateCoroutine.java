@@ -1,21 +1,21 @@
 package cm.welrovan.pt.feature_search.presentation;
 
-import Ab.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Error handler for SearchResultsViewModel flows; both modes end in ErrorState.
  */
-public final class ResetStateCoroutine extends db.i_2 implements lb.f_2 {
+public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
 	public final int mode;
 	public final SearchResultsViewModel viewModel;
 
 	public ResetStateCoroutine(
 		SearchResultsViewModel viewModel,
-		bb.c_2 completion,
+		kotlin.coroutines.Continuation completion,
 		int mode
 	) {
 		super(3, completion);
@@ -24,33 +24,33 @@ public final class ResetStateCoroutine extends db.i_2 implements lb.f_2 {
 	}
 
 	@Override
-	public final Object b(Object collector, Object error, Object continuation) {
-		bb.c_2 completion = (bb.c_2) continuation;
+	public final Object invoke(Object collector, Object error, Object continuation) {
+		kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
 		switch (this.mode) {
 			case 0: {
 				ResetStateCoroutine coroutine = new ResetStateCoroutine(viewModel, completion, 0);
-				y_2 unit = y_2.a;
-				coroutine.m(unit);
+				Unit unit = Unit.INSTANCE;
+				coroutine.invokeSuspend(unit);
 				return unit;
 			}
 			default: {
 				ResetStateCoroutine coroutine = new ResetStateCoroutine(viewModel, completion, 1);
-				y_2 unit = y_2.a;
-				coroutine.m(unit);
+				Unit unit = Unit.INSTANCE;
+				coroutine.invokeSuspend(unit);
 				return unit;
 			}
 		}
 	}
 
 	@Override
-	public final Object m(Object result) {
-		y_2 unit = y_2.a;
+	public final Object invokeSuspend(Object result) {
+		Unit unit = Unit.INSTANCE;
 		ErrorState errorState = ErrorState.INSTANCE;
 
 		switch (mode) {
 			case 0: {
 				v1_2.z(result);
-				B0_2 stateMutableStateFlow0 = viewModel.state;
+				MutableStateFlow stateMutableStateFlow0 = viewModel.state;
 				Object current;
 				do {
 					current = stateMutableStateFlow0.getValue();
@@ -61,7 +61,7 @@ public final class ResetStateCoroutine extends db.i_2 implements lb.f_2 {
 			default: {
 				// Same result as mode 0; only where state is read differs.
 				v1_2.z(result);
-				B0_2 stateMutableStateFlow1;
+				MutableStateFlow stateMutableStateFlow1;
 				Object current;
 				do {
 					stateMutableStateFlow1 = viewModel.state;

@@ -20,7 +20,7 @@ public final class Results extends SearchState {
 			return false;
 		} else {
 			Results that = (Results)other;
-			return mb.k.b(this.searchResults, that.searchResults);
+			return kotlin.jvm.internal.Intrinsics.areEqual(this.searchResults, that.searchResults);
 		}
 	}
 

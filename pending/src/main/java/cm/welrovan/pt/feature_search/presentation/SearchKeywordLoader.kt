@@ -1,6 +1,6 @@
 package cm.welrovan.pt.feature_search.presentation
 
-import Ab.l_2
+import kotlinx.coroutines.flow.SafeFlow
 import Ab.s_2
 import cm.welrovan.pt.download_view.presentation.SearchResultsCoroutine
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ suspend fun loadSearchKeyword(viewModel: SearchResultsViewModel) {
     val keyword = viewModel.query
     // This cast throws ClassCastException if the repository is not a SearchRepository.
     val repository = searchUseCase.repository as SearchRepository
-    val results = l_2(KeywordSearchCoroutine(repository, keyword, null))
+    val results = SafeFlow(KeywordSearchCoroutine(repository, keyword, null))
         .flowOn(Dispatchers.IO)
     s_2(
         s_2(DataStoreLoadLambda(searchUseCase, keyword, null), results),

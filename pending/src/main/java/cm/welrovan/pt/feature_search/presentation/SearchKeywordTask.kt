@@ -1,7 +1,7 @@
 package cm.welrovan.pt.feature_search.presentation
 
 import Ab.e0_2
-import Ab.l_2
+import kotlinx.coroutines.flow.SafeFlow
 import Ab.s_2
 import androidx.lifecycle.viewModelScope
 import flows.TaggedFlow
@@ -23,12 +23,12 @@ suspend fun runSearchKeywordTask(
 
         // History and suggestions are tagged 1 and 2 before they are merged.
         val history = s_2(
-            TaggedFlow(l_2(HistoryCoroutine(repository, null)), 1),
+            TaggedFlow(SafeFlow(HistoryCoroutine(repository, null)), 1),
             SessionFallbackLambda(3, null, 0)
         )
 
         val suggestions = s_2(
-            TaggedFlow(l_2(SuggestionsCoroutine(repository.suggestionsSource, keyword, null)), 2),
+            TaggedFlow(SafeFlow(SuggestionsCoroutine(repository.suggestionsSource, keyword, null)), 2),
             SessionFallbackLambda(3, null, 1)
         )
         // This branch suspends the caller until collection ends.

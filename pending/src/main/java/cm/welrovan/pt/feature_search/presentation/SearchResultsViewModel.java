@@ -1,11 +1,11 @@
 package cm.welrovan.pt.feature_search.presentation;
 
-import Ab.B0_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Collection;
@@ -25,8 +25,8 @@ public final class SearchResultsViewModel extends ViewModel {
    // may be null; then no search is started
    public final String query;
    public final Injections searchUseCase;
-   public final B0_2 state;
-   public final j0_2 uiState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
 
    public SearchResultsViewModel(
    		String query,
@@ -35,18 +35,18 @@ public final class SearchResultsViewModel extends ViewModel {
       super();
       this.query = query;
       this.searchUseCase = searchUseCase;
-      B0_2 stateInternal = o0_2.c(InitialState.INSTANCE);
+      MutableStateFlow stateInternal = o0_2.c(InitialState.INSTANCE);
       this.state = stateInternal;
       // uiState starts from InitialState, the value state was just given.
-      this.uiState = o0_2.t(this.state, T_2.h(this), r0_2.a, this.state.getValue());
+      this.uiState = o0_2.t(this.state, ViewModelKt.h(this), SharingStarted.a, this.state.getValue());
       // Started after state and uiState exist, since the observer writes state.
-      B_2.x(T_2.h(this), null, null, new SearchFlowObserver(this, null), 3);
+      B_2.x(ViewModelKt.h(this), null, null, new SearchFlowObserver(this, null), 3);
    }
 
    public final void refresh() {
    	// LoadingState is set first, whatever path follows.
    	do {
-   		B0_2 stateMutableStateFlow = state;
+   		MutableStateFlow stateMutableStateFlow = state;
    		Object it0 = stateMutableStateFlow.getValue();
 
    		if (stateMutableStateFlow.i(it0, LoadingState.INSTANCE))
@@ -72,7 +72,7 @@ public final class SearchResultsViewModel extends ViewModel {
 			}
    			if (searchResults != null) {
    				do {
-					B0_2 stateMutableStateFlow = state;
+					MutableStateFlow stateMutableStateFlow = state;
 					Object it0 = stateMutableStateFlow.getValue();
 					// Republishes the list in a new Results; lastState is left unchanged.
 					if (stateMutableStateFlow.i(it0, new Results(searchResults)))
@@ -89,13 +89,13 @@ public final class SearchResultsViewModel extends ViewModel {
    	// A null query leaves the state at LoadingState with no search started.
    	if (string != null) {
    		do {
-     		B0_2 stateMutableStateFlow = state;
+     		MutableStateFlow stateMutableStateFlow = state;
     		Object it0 = stateMutableStateFlow.getValue();
 			if (stateMutableStateFlow.i(it0, LoadingState.INSTANCE))
 				break;
 		} while(true);
 
-    	B_2.x(T_2.h(this), null, null, new SearchKeywordLoader(this, null), 3);
+    	B_2.x(ViewModelKt.h(this), null, null, new SearchKeywordLoader(this, null), 3);
     }
    }
 }

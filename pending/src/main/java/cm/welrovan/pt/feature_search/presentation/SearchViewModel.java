@@ -1,10 +1,10 @@
 package cm.welrovan.pt.feature_search.presentation;
 
-import Ab.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import usecase.Injections;
@@ -13,16 +13,16 @@ import xb.B_2;
 
 public final class SearchViewModel extends ViewModel {
 	public final Injections searchUseCase;
-	public final B0_2 state;
+	public final MutableStateFlow state;
 
 	public SearchViewModel(Injections searchUseCase) {
 		this.searchUseCase = searchUseCase;
 		// Starts in InitialState; StateUpdateCoroutine mode 0 can later set ErrorState.
-		B0_2 stateInternal = o0_2.c(InitialState.INSTANCE);
+		MutableStateFlow stateInternal = o0_2.c(InitialState.INSTANCE);
 		this.state = stateInternal;
-		o0_2.t(this.state, T_2.h(this), r0_2.a, this.state.getValue());
+		o0_2.t(this.state, ViewModelKt.h(this), SharingStarted.a, this.state.getValue());
 
 		// Launched after state is assigned, so the coroutine never reads a null field.
-		B_2.x(T_2.h(this), null, null, new SearchStateLoader(this, null), 3);
+		B_2.x(ViewModelKt.h(this), null, null, new SearchStateLoader(this, null), 3);
 	}
 }

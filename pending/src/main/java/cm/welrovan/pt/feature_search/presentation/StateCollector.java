@@ -1,8 +1,8 @@
 package cm.welrovan.pt.feature_search.presentation;
 
-import Ab.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import result.ErrorResultState;
 import result.ResultState;
@@ -13,7 +13,7 @@ import search.SearchSuggestions;
 /**
  * Mode 0 maps a search result to state; modes 1 and 2 publish suggestions.
  */
-public final class StateCollector implements Ab.j {
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector {
 	public final int mode;
 	public final SearchResultsViewModel viewModel;
 
@@ -23,12 +23,12 @@ public final class StateCollector implements Ab.j {
 	}
 
 	@Override
-	public final Object f(Object value, bb.c_2 cont) {
+	public final Object emit(Object value, kotlin.coroutines.Continuation cont) {
 		switch (this.mode) {
 			case 0: {
 				ResultState result = (ResultState)value;
 				SearchResultsViewModel viewModel = this.viewModel;
-				B0_2 stateMutableStateFlow0 = viewModel.state;
+				MutableStateFlow stateMutableStateFlow0 = viewModel.state;
 				Object it;
 				SearchState searchState;
 
@@ -44,13 +44,13 @@ public final class StateCollector implements Ab.j {
 						searchState = ErrorState.INSTANCE;
 					}
 					else {
-						throw new B8.b_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					// Same value on every retry, so lastState always matches what is published.
 					viewModel.lastState = searchState;
 				} while(!stateMutableStateFlow0.i(it, searchState));
 
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -59,7 +59,7 @@ public final class StateCollector implements Ab.j {
 
 				// suggestions don't replace a search in progress
 				if (!(viewModel.state.getValue() instanceof LoadingState)) {
-					B0_2 stateMutableStateFlow1;
+					MutableStateFlow stateMutableStateFlow1;
 					Object it;
 					do {
 						stateMutableStateFlow1 = viewModel.state;
@@ -67,14 +67,14 @@ public final class StateCollector implements Ab.j {
 					} while(!stateMutableStateFlow1.i(it, new Suggestions(searchSuggestions0)));
 				}
 
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 
 			default: {
 				// Unlike mode 1, this publishes suggestions even over LoadingState.
 				SearchSuggestions searchSuggestions1 = (SearchSuggestions)value;
 				SearchResultsViewModel viewModel = this.viewModel;
-				B0_2 stateMutableStateFlow2;
+				MutableStateFlow stateMutableStateFlow2;
 				Object it;
 
 				do {
@@ -82,7 +82,7 @@ public final class StateCollector implements Ab.j {
 					it = stateMutableStateFlow2.getValue();
 				} while(!stateMutableStateFlow2.i(it, new Suggestions(searchSuggestions1)));
 
-				return y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public final class Suggestions extends SearchState {
          return false;
       } else {
          Suggestions that = (Suggestions)other;
-         return mb.k.b(this.searchSuggestions, that.searchSuggestions);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.searchSuggestions, that.searchSuggestions);
       }
    }
 

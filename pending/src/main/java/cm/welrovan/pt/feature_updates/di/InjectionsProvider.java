@@ -2,7 +2,7 @@ package cm.welrovan.pt.feature_updates.di;
 
 import androidx.lifecycle.ViewModel;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.UpdatesPreferencesRepository;
 
@@ -15,7 +15,7 @@ public final class InjectionsProvider extends ViewModel {
 
   public InjectionsProvider(UpdatesPreferencesRepository updatesPreferencesRepository) {
     super();
-    k.f(updatesPreferencesRepository, "updatesPreferencesRepository");
+    Intrinsics.checkNotNullParameter(updatesPreferencesRepository, "updatesPreferencesRepository");
     this.updatesPreferencesRepository = updatesPreferencesRepository;
   }
 }

@@ -1,22 +1,22 @@
 package cm.welrovan.pt.feature_updates.di;
 
-import mb.o_2;
-import mb.w_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import sb.d_2;
+import kotlin.reflect.KProperty;
 
 public abstract class UpdatesPreferencesDelegates {
-  public static final d_2[] delegates;
+  public static final KProperty[] delegates;
 
-  public static final Z1.b_2 updatesPreferencesDataStoreDelegate;
+  public static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate updatesPreferencesDataStoreDelegate;
 
   static {
     // Property metadata for the Context getter updatesPreferencesDataStore, which returns a
     // DataStore. The delegates array holds it at index 0.
-    o_2 property = new o_2(UpdatesPreferencesDelegates.class, "updatesPreferencesDataStore", "getUpdatesPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+    PropertyReference1Impl property = new PropertyReference1Impl(UpdatesPreferencesDelegates.class, "updatesPreferencesDataStore", "getUpdatesPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
     // Null check on the shared reflection factory
-    w_2.a.getClass();
-    delegates = new d_2[] {property};
+    Reflection.a.getClass();
+    delegates = new KProperty[] {property};
     updatesPreferencesDataStoreDelegate = bc.d_2.w("updatesPreferences");
   }
 }

@@ -2,7 +2,7 @@ package cm.welrovan.pt.feature_updates.presentation;
 
 import java.util.List;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the update list, so two equal lists give equal states.
@@ -13,7 +13,7 @@ public final class Idle extends UpdatesState {
 
   public Idle(List updatesList) {
     super();
-    k.f(updatesList, "updatesList");
+    Intrinsics.checkNotNullParameter(updatesList, "updatesList");
     this.updates = updatesList;
   }
 
@@ -26,7 +26,7 @@ public final class Idle extends UpdatesState {
       return false;
     }
     Idle idle = (Idle) other;
-    if (!k.b(this.updates, idle.updates)) {
+    if (!Intrinsics.areEqual(this.updates, idle.updates)) {
       return false;
     }
     return true;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.installer.AutoUpdateManager;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the AutoUpdateManager that UpdatesViewModelFactory passes to both update view models.
@@ -15,7 +15,7 @@ public final class InjectionsProvider extends ViewModel {
 
   public InjectionsProvider(AutoUpdateManager updates) {
     super();
-    k.f(updates, "updates");
+    Intrinsics.checkNotNullParameter(updates, "updates");
     this.updatesRepository = updates;
   }
 }

@@ -1,17 +1,17 @@
 package cm.welrovan.pt.feature_updates.presentation;
 
-public final class RefreshUpdatesContinuation extends db.c_2 {
+public final class RefreshUpdatesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final UpdatesActions coroutine;
   public int label;
   public Object result;
 
-  public RefreshUpdatesContinuation(UpdatesActions coroutine, db.c_2 completion) {
+  public RefreshUpdatesContinuation(UpdatesActions coroutine, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.coroutine = coroutine;
   }
 
   @Override
-  public final Object m(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     this.result = $result;
     // Setting the sign bit marks this as a resumption, so refreshUpdates continues instead of
     // restarting.

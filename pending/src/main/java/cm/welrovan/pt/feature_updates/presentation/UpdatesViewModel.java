@@ -1,16 +1,16 @@
 package cm.welrovan.pt.feature_updates.presentation;
 
-import Ab.B0_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.installer.AutoUpdateManager;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import xb.B_2;
 
@@ -18,20 +18,20 @@ public final class UpdatesViewModel extends ViewModel {
 
   public final AutoUpdateManager updatesRepository;
 
-  public final B0_2 updatesState;
+  public final MutableStateFlow updatesState;
 
-  public final j0_2 uiState;
+  public final StateFlow uiState;
 
   public UpdatesViewModel(AutoUpdateManager updates) {
     super();
-    k.f(updates, "updates");
+    Intrinsics.checkNotNullParameter(updates, "updates");
     this.updatesRepository = updates;
     // Starts in Loading until UpdatesContinuation, which is launched below, publishes another
     // state.
-    B0_2 mutableStateFlow = o0_2.c(Loading.INSTANCE);
+    MutableStateFlow mutableStateFlow = o0_2.c(Loading.INSTANCE);
     this.updatesState = mutableStateFlow;
     // uiState mirrors updatesState and begins from its current value.
-    this.uiState = o0_2.t(mutableStateFlow, T_2.h(this), r0_2.a, mutableStateFlow.getValue());
-    B_2.x(T_2.h(this), null, null, new UpdatesContinuation(this, null), 3);
+    this.uiState = o0_2.t(mutableStateFlow, ViewModelKt.h(this), SharingStarted.a, mutableStateFlow.getValue());
+    B_2.x(ViewModelKt.h(this), null, null, new UpdatesContinuation(this, null), 3);
   }
 }

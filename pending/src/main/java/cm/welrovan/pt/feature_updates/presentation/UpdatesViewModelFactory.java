@@ -1,9 +1,9 @@
 package cm.welrovan.pt.feature_updates.presentation;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class UpdatesViewModelFactory implements a0 {
+public final class UpdatesViewModelFactory implements ViewModelProvider.Factory {
   public final int kind;
 
   public final InjectionsProvider provider;

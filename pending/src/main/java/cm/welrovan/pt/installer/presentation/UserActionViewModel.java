@@ -1,8 +1,8 @@
 package cm.welrovan.pt.installer.presentation;
 
-import Ab.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import useraction.SelectionState;
 
-import zb.i_2;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Turns the handler's events into state and sends the user's answer back to the same handler.
@@ -19,7 +19,7 @@ import zb.i_2;
 public final class UserActionViewModel extends ViewModel {
 
     public final SelectionState handler;
-    public final j0_2 state;
+    public final StateFlow state;
 
     public UserActionViewModel(SelectionState handler) {
         super();
@@ -29,12 +29,12 @@ public final class UserActionViewModel extends ViewModel {
         this.state = o0_2.t(
             handler.events,
             ViewModelKt.getViewModelScope(this),
-            r0_2.a,
+            SharingStarted.a,
             null
         );
     }
 
     public final void submitAction(Boolean action) {
-        ((i_2) this.handler.responses.channel).n(action);
+        ((Channel) this.handler.responses.channel).n(action);
     }
 }

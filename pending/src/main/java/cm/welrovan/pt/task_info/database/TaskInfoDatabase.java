@@ -1,6 +1,6 @@
 package cm.welrovan.pt.task_info.database;
 
-import B2.G_2;
+import androidx.room.RoomDatabase;
 
 import taskdao.InstallationFileDao;
 import taskdao.TaskInfoDao;
@@ -8,7 +8,7 @@ import taskdao.TaskInfoDao;
 /**
  * Exposes one DAO per table. The implementation builds each DAO lazily.
  */
-public abstract class TaskInfoDatabase extends G_2 {
+public abstract class TaskInfoDatabase extends RoomDatabase {
 
     public abstract TaskInfoDao taskInfoDao();
 

@@ -1,8 +1,8 @@
 package cm.welrovan.pt.task_info.database;
 
-import A2.A_2;
+import androidx.room.RoomOpenHelper;
 
-import B2.k;
+import androidx.room.InvalidationTracker;
 
 import app.database.DatabaseOpenDelegate;
 
@@ -24,7 +24,7 @@ import taskdao.DaoLazyInitializer;
 import taskdao.InstallationFileDao;
 import taskdao.TaskInfoDao;
 
-import Ya.w_2;
+import kotlin.collections.EmptyList;
 
 public final class TaskInfoDatabase_Impl extends TaskInfoDatabase {
 
@@ -42,16 +42,16 @@ public final class TaskInfoDatabase_Impl extends TaskInfoDatabase {
     }
 
     @Override
-    public final k e() {
+    public final InvalidationTracker e() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap();
         LinkedHashMap viewTables = new LinkedHashMap();
         // Both maps stay empty, so no shadow tables or views are tracked. Only TaskInfo and
         // InstallationFile are listed.
-        return new k(this, shadowTablesMap, viewTables, "TaskInfo", "InstallationFile");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "TaskInfo", "InstallationFile");
     }
 
     @Override
-    public final A_2 f() {
+    public final RoomOpenHelper.Delegate f() {
         return new DatabaseOpenDelegate(this);
     }
 
@@ -64,8 +64,8 @@ public final class TaskInfoDatabase_Impl extends TaskInfoDatabase {
     public final LinkedHashMap m() {
         LinkedHashMap typeConverters = new LinkedHashMap();
         // Both DAO classes map to the same value, w_2.a.
-        typeConverters.put(Reflection.getOrCreateKotlinClass(InstallationFileDao.class), w_2.a);
-        typeConverters.put(Reflection.getOrCreateKotlinClass(TaskInfoDao.class), w_2.a);
+        typeConverters.put(Reflection.getOrCreateKotlinClass(InstallationFileDao.class), EmptyList.a);
+        typeConverters.put(Reflection.getOrCreateKotlinClass(TaskInfoDao.class), EmptyList.a);
         return typeConverters;
     }
 

@@ -1,32 +1,32 @@
 package com.welrovan.android.aptoidegames.developer;
 
-import Ab.B0_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import xb.B_2;
 
-public final class AGDeveloperOptionsViewModel extends Y_2 {
+public final class AGDeveloperOptionsViewModel extends ViewModel {
 
     public final AGDeveloperPreferencesRepository preferencesRepository;
 
-    public final B0_2 enabledState;
-    public final j0_2 enabledStateFlow;
+    public final MutableStateFlow enabledState;
+    public final StateFlow enabledStateFlow;
 
     public AGDeveloperOptionsViewModel(AGDeveloperPreferencesRepository agDeveloperPreferencesRepository) {
         super();
-        k.f(agDeveloperPreferencesRepository, "agDeveloperPreferencesRepository");
+        Intrinsics.checkNotNullParameter(agDeveloperPreferencesRepository, "agDeveloperPreferencesRepository");
         this.preferencesRepository = agDeveloperPreferencesRepository;
         // enabledState starts false, and enabledStateFlow takes that as its initial value, so
         // readers see false until DeveloperOptionsLoadLambda, launched below, updates it.
         this.enabledState = o0_2.c(Boolean.FALSE);
-        this.enabledStateFlow = o0_2.t(enabledState, T_2.h(this), r0_2.a, enabledState.getValue());
-        B_2.x(T_2.h(this), null, null, new DeveloperOptionsLoadLambda(this, null), 3);
+        this.enabledStateFlow = o0_2.t(enabledState, ViewModelKt.h(this), SharingStarted.a, enabledState.getValue());
+        B_2.x(ViewModelKt.h(this), null, null, new DeveloperOptionsLoadLambda(this, null), 3);
     }
 }

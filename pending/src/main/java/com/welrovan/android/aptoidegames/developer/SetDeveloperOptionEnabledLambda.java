@@ -1,16 +1,16 @@
 package com.welrovan.android.aptoidegames.developer;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import db.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetDeveloperOptionEnabledLambda extends i_2 implements lb.e_2 {
+public final class SetDeveloperOptionEnabledLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object editor;
     public final boolean enabled;
 
-    public SetDeveloperOptionEnabledLambda(boolean enabled, bb.c_2 completion) {
+    public SetDeveloperOptionEnabledLambda(boolean enabled, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
     }
@@ -19,18 +19,18 @@ public final class SetDeveloperOptionEnabledLambda extends i_2 implements lb.e_2
      * Returns a fresh instance with editor bound, so the receiving instance is left unchanged.
      */
     @Override
-    public final bb.c_2 a(bb.c_2 completion, Object editor) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object editor) {
         SetDeveloperOptionEnabledLambda lambda = new SetDeveloperOptionEnabledLambda(enabled, completion);
         lambda.editor = editor;
         return lambda;
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        a2.b_2 preferences = (a2.b_2) o;
-        SetDeveloperOptionEnabledLambda lambda = (SetDeveloperOptionEnabledLambda) a((bb.c_2) o1, preferences);
-        y_2 unit = y_2.a;
-        lambda.m(unit);
+    public final Object invoke(Object o, Object o1) {
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) o;
+        SetDeveloperOptionEnabledLambda lambda = (SetDeveloperOptionEnabledLambda) a((kotlin.coroutines.Continuation) o1, preferences);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
@@ -38,10 +38,10 @@ public final class SetDeveloperOptionEnabledLambda extends i_2 implements lb.e_2
      * Writes enabled under enabledKey with no suspension point, so unit is returned directly.
      */
     @Override
-    public final Object m(Object o) {
-        cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(o);
-        ((a2.b_2) editor).d(AGDeveloperPreferencesRepository.enabledKey, enabled);
-        return y_2.a;
+        ((androidx.datastore.preferences.core.MutablePreferences) editor).set(AGDeveloperPreferencesRepository.enabledKey, enabled);
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package com.welrovan.android.aptoidegames.developer;
 import Ab.P_2;
 
 // Continuation state for the suspending collect call.
-public final class SuspendCallContinuation extends db.c_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final P_2 collector;
 
-    public SuspendCallContinuation(P_2 collector, bb.c_2 completion) {
+    public SuspendCallContinuation(P_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this object as resumed before it is passed back into collector.f.
         this.label |= Integer.MIN_VALUE;

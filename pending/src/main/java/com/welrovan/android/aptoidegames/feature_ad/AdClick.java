@@ -2,13 +2,13 @@ package com.welrovan.android.aptoidegames.feature_ad;
 
 import U2.x_2;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdClick {
     public final String packageName;
 
     public AdClick(String packageName) {
-        k.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
     }
 
@@ -25,7 +25,7 @@ public final class AdClick {
             return false;
         }
         AdClick other = (AdClick) object;
-        if (!k.b(this.packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
         return true;

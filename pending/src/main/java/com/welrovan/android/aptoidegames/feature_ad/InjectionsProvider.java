@@ -1,14 +1,14 @@
 package com.welrovan.android.aptoidegames.feature_ad;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only stores its two dependencies; unlike MintegralAdViewModel, which takes the same pair, it
  * starts no loading.
  */
-public final class InjectionsProvider extends Y_2 {
+public final class InjectionsProvider extends ViewModel {
 
     public final MintegralAdLoader mintegral;
     public final B3.b_2 appMetaUseCase;
@@ -18,8 +18,8 @@ public final class InjectionsProvider extends Y_2 {
             B3.b_2 appMetaUseCase
     ) {
         super();
-        k.f(mintegral, "mintegral");
-        k.f(appMetaUseCase, "appMetaUseCase");
+        Intrinsics.checkNotNullParameter(mintegral, "mintegral");
+        Intrinsics.checkNotNullParameter(appMetaUseCase, "appMetaUseCase");
         this.mintegral = mintegral;
         this.appMetaUseCase = appMetaUseCase;
     }

@@ -5,20 +5,20 @@ import Q0.d1_2;
 import com.mbridge.msdk.out.Campaign;
 
 // Continuation state for the suspending campaign load.
-public final class LoadCampaignContinuation extends db.c_2 {
+public final class LoadCampaignContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public d1_2 loader;
     public Campaign campaign;
     public Object result;
     public int label;
     public final d1_2 function;
 
-    public LoadCampaignContinuation(d1_2 function, bb.c_2 completion) {
+    public LoadCampaignContinuation(d1_2 function, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = function;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumption; this same object, with loader and campaign
         // kept, goes back into function.a.

@@ -1,14 +1,14 @@
 package com.welrovan.android.aptoidegames.feature_ad;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MintegralAd {
     public final A3.b_2 app;
-    public final lb.c_2 register;
+    public final kotlin.jvm.functions.Function1 register;
 
-    public MintegralAd(A3.b_2 app, lb.c_2 register) {
-        k.f(app, "app");
-        k.f(register, "register");
+    public MintegralAd(A3.b_2 app, kotlin.jvm.functions.Function1 register) {
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(register, "register");
         this.app = app;
         this.register = register;
     }
@@ -26,10 +26,10 @@ public final class MintegralAd {
             return false;
         }
         MintegralAd other = (MintegralAd) object;
-        if (!k.b(this.app, other.app)) {
+        if (!Intrinsics.areEqual(this.app, other.app)) {
             return false;
         }
-        if (!k.b(this.register, other.register)) {
+        if (!Intrinsics.areEqual(this.register, other.register)) {
             return false;
         }
         return true;

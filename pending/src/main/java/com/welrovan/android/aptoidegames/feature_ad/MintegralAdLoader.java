@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.mbridge.msdk.out.MBNativeHandler;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MintegralAdLoader {
     /**
@@ -14,7 +14,7 @@ public final class MintegralAdLoader {
     public final Context context;
 
     public MintegralAdLoader(Context context) {
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 import views.ComingSoonCardViews;
 
-public final class ComingSoonCardContent implements lb.e_2 {
+public final class ComingSoonCardContent implements kotlin.jvm.functions.Function2 {
     public final AppInfo card;
     public final boolean subscribed;
-    public final lb.e_2 onToggle;
+    public final kotlin.jvm.functions.Function2 onToggle;
     public final boolean enabled;
     public final Function1 onResult;
 
-    public ComingSoonCardContent(AppInfo card, boolean subscribed, lb.e_2 onToggle, boolean enabled,
+    public ComingSoonCardContent(AppInfo card, boolean subscribed, kotlin.jvm.functions.Function2 onToggle, boolean enabled,
             Function1 onResult, int flags) {
         this.card = card;
         this.subscribed = subscribed;
@@ -24,8 +24,8 @@ public final class ComingSoonCardContent implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        e0.o_2 composer = (e0.o_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // changed is built from a fixed constant, so it never depends on the passed Integer.
         int changed = e0.b_2.B(24577);

@@ -14,7 +14,7 @@ import navigation.NavigationState;
 /**
  * id 0 renders ArticleItem; any other id passes the same arguments to t1_2.e.
  */
-public final class ComingSoonItemContent implements lb.e_2 {
+public final class ComingSoonItemContent implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final NavigationState navigationState;
     public final ComingSoonItem item;
@@ -31,9 +31,9 @@ public final class ComingSoonItemContent implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int variant = id;
-        e0.o_2 composer = (e0.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         switch (variant) {
             case 0:

@@ -12,15 +12,15 @@ import navigation.NavigationState;
 /**
  * id 0 renders EditorialScreen; any other id passes the same arguments to t1_2.f.
  */
-public final class ComingSoonListContent implements lb.e_2 {
+public final class ComingSoonListContent implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final NavigationState navigationState;
-    public final q0.m_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final Function1 onSelect;
     public final int position;
     public final int changed;
 
-    public ComingSoonListContent(NavigationState navigationState, q0.m_2 modifier, Function1 onSelect, int position,
+    public ComingSoonListContent(NavigationState navigationState, androidx.compose.ui.Modifier.Companion modifier, Function1 onSelect, int position,
             int changed, int id) {
         this.id = id;
         this.navigationState = navigationState;
@@ -31,13 +31,13 @@ public final class ComingSoonListContent implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (id) {
             case 0:
                 {
                     // The Integer argument is only null-checked; a null throws
                     // NullPointerException.
-                    e0.o_2 composer = (e0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     // changed | 1 sets the low bit before B; changed 8 becomes 9, and an odd value
                     // stays as it is.
@@ -50,7 +50,7 @@ public final class ComingSoonListContent implements lb.e_2 {
                 }
             default:
                 {
-                    e0.o_2 composer = (e0.o_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
                     int flags = e0.b_2.B(changed | 1);
                     NavigationState navigationState = this.navigationState;

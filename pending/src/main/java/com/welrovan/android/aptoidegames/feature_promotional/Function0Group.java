@@ -28,7 +28,7 @@ public final class Function0Group implements Function0 {
     /**
      * id 0: notification subscription toggle for one app card.
      */
-    public Function0Group(Context source, lb.e_2 target, AppInfo item, boolean enabled, Function1 callback) {
+    public Function0Group(Context source, kotlin.jvm.functions.Function2 target, AppInfo item, boolean enabled, Function1 callback) {
         id = 0;
         this.source = source;
         this.target = target;
@@ -62,7 +62,7 @@ public final class Function0Group implements Function0 {
                     if (PermissionUtils.isGranted(context, "android.permission.POST_NOTIFICATIONS")) {
                         String packageName = ((AppInfo) item).packageName;
                         Boolean subscribe = !this.enabled;
-                        ((lb.e_2) this.target).j(packageName, subscribe);
+                        ((kotlin.jvm.functions.Function2) this.target).invoke(packageName, subscribe);
                     } else {
                         Boolean requested = Boolean.TRUE;
                         ((Function1) callback).invoke(requested);

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.feature_promotional;
 
 import E9.u0_2;
 
-import X0.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -26,7 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonParser;
+import com.google.gson.JsonParser;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ import api.response.ErrorData;
 
 import updates.AppUpdateEntity;
 
-import x0.H_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** Several one-argument lambdas in one class; {@link #id} selects the one to run. */
 public final class Function1Group implements Function1 {
@@ -75,7 +75,7 @@ public final class Function1Group implements Function1 {
     /**
      * The owner argument is not stored; this constructor always selects case 12.
      */
-    public Function1Group(p1.e_2 owner) {
+    public Function1Group(androidx.compose.ui.unit.DensityImpl owner) {
         this.id = 12;
     }
 
@@ -87,34 +87,34 @@ public final class Function1Group implements Function1 {
                 case 0:
                     // Cases 0, 1, 2, 4, 5, 8, 10, 11, 17 and 20 only null-check the argument and
                     // return Unit.
-                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
                     return Unit.INSTANCE;
                 case 1:
-                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
                     return Unit.INSTANCE;
                 case 2:
-                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
                     return Unit.INSTANCE;
                 case 3:
                     {
-                        H_2 graphicsLayer = (H_2) o;
+                        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) o;
                         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                         // Sets i to four times what a() returns; a reading of 2 gives 8.
-                        graphicsLayer.i(graphicsLayer.a() * 4);
-                        graphicsLayer.j(M.h_2.a);
+                        graphicsLayer.setShadowElevation(graphicsLayer.getDensity() * 4);
+                        graphicsLayer.setShape(M.h_2.a);
                         return Unit.INSTANCE;
                     }
                 case 4:
-                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
                     return Unit.INSTANCE;
                 case 5:
-                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
                     return Unit.INSTANCE;
                 case 6:
                     {
-                        X0.l_2 semantics = (X0.l_2) o;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
-                        x_2.e(semantics, "");
+                        SemanticsPropertiesKt.e(semantics, "");
                         return Unit.INSTANCE;
                     }
                 case 7:
@@ -137,30 +137,30 @@ public final class Function1Group implements Function1 {
                     return Unit.INSTANCE;
                 case 9:
                     {
-                        r2.h_2 navArgument = (r2.h_2) o;
+                        androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) o;
                         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                        r2.d_2 type = r2.H_2.j_2;
+                        androidx.navigation.NavType type = r2.H_2.j_2;
                         Sb.n_2 argument = navArgument.a;
                         argument.c = type;
                         argument.a = true;
                         return Unit.INSTANCE;
                     }
                 case 10:
-                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$semantics");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, "$this$semantics");
                     return Unit.INSTANCE;
                 case 11:
-                    Intrinsics.checkNotNullParameter((X0.l_2) o, "$this$clearAndSetSemantics");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
                     return Unit.INSTANCE;
                 case 12:
                     // Always throws; this entry never returns normally.
                     throw ua.c_2.h(o);
                 case 13:
                     {
-                        L2.a_2 connection = (L2.a_2) o;
+                        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Column indexes are looked up once before the loop; no rows give an empty
                         // list.
-                        L2.c_2 statement = connection.b0("SELECT * from AppUpdate");
+                        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * from AppUpdate");
                         ArrayList list;
                         // The finally block closes the statement even when a lookup or read
                         // throws.
@@ -298,25 +298,25 @@ public final class Function1Group implements Function1 {
                     return Unit.INSTANCE;
                 case 18:
                     {
-                        ub.e_2 match = (ub.e_2) o;
+                        kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
                         Intrinsics.checkNotNullParameter(match, "it");
                         // Pairs the match with a tag name; case 19 does the same with "link".
                         return new Pair(match, "bold");
                     }
                 case 19:
                     {
-                        ub.e_2 match = (ub.e_2) o;
+                        kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
                         Intrinsics.checkNotNullParameter(match, "it");
                         return new Pair(match, "link");
                     }
                 case 20:
-                    Intrinsics.checkNotNullParameter((f.a_2) o, "it");
+                    Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) o, "it");
                     return Unit.INSTANCE;
                 case 21:
                     {
                         Map map = (Map) o;
                         // Wraps the map as given.
-                        return new n0.c_2(map);
+                        return new androidx.compose.runtime.saveable.SaveableStateHolderImpl(map);
                     }
                 case 22:
                     // Returns the argument unchanged.
@@ -420,8 +420,8 @@ public final class Function1Group implements Function1 {
                 case 26:
                     // Holds the lock on c while every listener runs, so other code locking c waits
                     // until all have been called. A listener that blocks keeps the lock held.
-                    synchronized (o0.l_2.c) {
-                        Object listeners = o0.l_2.i;
+                    synchronized (androidx.compose.runtime.snapshots.SnapshotKt.lock) {
+                        Object listeners = androidx.compose.runtime.snapshots.SnapshotKt.i;
                         // Size is read once before the loop and listeners are fetched by index.
                         int size = ((Collection) listeners).size();
                         for (int index = 0; index < size; index++) {
@@ -434,7 +434,7 @@ public final class Function1Group implements Function1 {
                         // Reads the argument and a registered instance but changes nothing; always
                         // returns Unit.
                         o0.j observed = (o0.j) o;
-                        Function1Group registered = o0.l_2.a;
+                        Function1Group registered = androidx.compose.runtime.snapshots.SnapshotKt.a;
                         return Unit.INSTANCE;
                     }
                 case 28:

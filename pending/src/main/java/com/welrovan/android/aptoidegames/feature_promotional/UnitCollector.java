@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_promotional;
 
-import Ab.j;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  * Stateless collector that accepts Unit values and ignores them; a non-Unit value makes the cast
  * throw.
  */
-public final class UnitCollector implements j {
+public final class UnitCollector implements FlowCollector {
     public static final UnitCollector INSTANCE = new UnitCollector();
 
     @Override
-    public final Object f(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = (Unit) value;
         return Unit.INSTANCE;
     }

@@ -4,13 +4,13 @@ package com.welrovan.android.aptoidegames.home;
  * variant chooses the target: 0 calls a.a_2.n, 1 calls v8.a_2.m, and any other value calls
  * z6.e_2.m, all with the same value and callback.
  */
-public final class ComposableVariantDispatcher implements lb.e_2 {
+public final class ComposableVariantDispatcher implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final String value;
-   public final lb.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final int changed;
 
-   public ComposableVariantDispatcher(String value, lb.c_2 callback, int changed, int variant) {
+   public ComposableVariantDispatcher(String value, kotlin.jvm.functions.Function1 callback, int changed, int variant) {
       this.variant = variant;
       this.value = value;
       this.callback = callback;
@@ -18,25 +18,25 @@ public final class ComposableVariantDispatcher implements lb.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
-      e0.o_2 composer = (e0.o_2) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       switch (variant) {
          case 0: {
             // Bit 0 of changed is forced on before B computes the flags.
             int flags = e0.b_2.B(this.changed | 1);
             a.a_2.n(this.value, this.callback, composer, flags);
-            return Xa.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int flags = e0.b_2.B(this.changed | 1);
             v8.a_2.m(this.value, this.callback, composer, flags);
-            return Xa.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int flags = e0.b_2.B(this.changed | 1);
             z6.e_2.m(this.value, this.callback, composer, flags);
-            return Xa.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

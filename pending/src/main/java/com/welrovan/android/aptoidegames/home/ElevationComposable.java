@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.home;
 
-public final class ElevationComposable implements lb.e_2 {
+public final class ElevationComposable implements kotlin.jvm.functions.Function2 {
    public final float elevation;
 
    /**
@@ -11,10 +11,10 @@ public final class ElevationComposable implements lb.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
-      e0.o_2 composer = (e0.o_2) o;
+   public final Object invoke(Object o, Object o1) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       int flags = e0.b_2.B(7);
       ComposableHelpers.ElevationView(this.elevation, composer, flags);
-      return Xa.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,12 +2,12 @@ package com.welrovan.android.aptoidegames.home;
 
 public abstract class HomeComposables {
 
-	public static final m0.c_2 homeComposable;
+	public static final androidx.compose.runtime.internal.ComposableLambda homeComposable;
 
 	static {
 		HomeNavigateLambda composableLambda = HomeNavigateLambda.INSTANCE;
 		// Built once at class load around the shared singleton, so every use gets the same
 		// instance.
-		homeComposable = new m0.c_2(1888701129, composableLambda, false);
+		homeComposable = new androidx.compose.runtime.internal.ComposableLambda(1888701129, composableLambda, false);
 	}
 }

@@ -13,7 +13,7 @@ import xb.j0_2;
  * One function reference class serves many targets: id picks the body and the receiver comes from
  * field b. A receiver or argument of the wrong type for the id throws ClassCastException.
  */
-public final class HomeFunctionReference extends mb.i_2 implements lb.c_2 {
+public final class HomeFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
    // Selects which of the merged function bodies invoke runs.
    public final int id;
 
@@ -25,110 +25,110 @@ public final class HomeFunctionReference extends mb.i_2 implements lb.c_2 {
    @Override
    public final Object invoke(Object o) {
       try {
-         Xa.y_2 unit = Xa.y_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object receiver = this.b;
          switch (this.id) {
             // Ids 0 through 18 behave alike. The argument is a route string, and navigateTo runs
             // with the receiver as the navigation controller.
             case 0: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 1: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 2: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 3: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 4: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 5: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 6: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 7: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 8: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 9: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 10: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 11: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 12: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 13: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 14: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 15: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 16: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 17: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 18: {
                String route = (String) o;
-               HomeUtils.navigateTo((r2.y_2) receiver, route);
+               HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, route);
                return unit;
             }
             case 19: {
                // A request may register only once. A second call with c already set throws P5.d_2
                // before the registry is touched.
-               f.i_2 registry = (f.i_2) o;
+               androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) o;
                g6.a_2 request = (g6.a_2) receiver;
                if (request.c != null) {
                   throw new P5.d_2(10);
@@ -136,8 +136,8 @@ public final class HomeFunctionReference extends mb.i_2 implements lb.c_2 {
 
                X_2 contract = new X_2(4);
                B9.C_2 callback = new B9.C_2(request, 18);
-               f.h_2 launcher = registry.d(request.d, contract, callback);
-               launcher.a(request.a);
+               androidx.activity.result.ActivityResultLauncher launcher = registry.register(request.d, contract, callback);
+               launcher.launch(request.a);
                // c is set only after a() returns, so a throw during registration or launch leaves
                // c null.
                request.c = launcher;
@@ -150,16 +150,16 @@ public final class HomeFunctionReference extends mb.i_2 implements lb.c_2 {
                // both takes the success branch.
                String scheme = uri.getScheme();
                boolean handled;
-               if (mb.k.b(scheme, activity.successUrl)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(scheme, activity.successUrl)) {
                   Intent intent = new Intent();
                   intent.setData(uri);
                   // The result is -1 (RESULT_OK) unless k0 matches resultCode against "cancelled"
                   // with its flag true, which gives 0 (RESULT_CANCELED). A missing resultCode
                   // reaches k0 as null.
-                  activity.setResult(ub.p_2.k0(uri.getQueryParameter("resultCode"), "cancelled", true) ? 0 : -1, intent);
+                  activity.setResult(kotlin.text.StringsKt.equals(uri.getQueryParameter("resultCode"), "cancelled", true) ? 0 : -1, intent);
                   activity.finish();
                   handled = true;
-               } else if (!mb.k.b(scheme, activity.cancelUrl)) {
+               } else if (!kotlin.jvm.internal.Intrinsics.areEqual(scheme, activity.cancelUrl)) {
                   handled = false;
                } else {
                   Intent intent = new Intent();
@@ -185,8 +185,8 @@ public final class HomeFunctionReference extends mb.i_2 implements lb.c_2 {
                if (active) {
                   node.W0();
                } else {
-                  C.l_2 interactionSource = node.q;
-                  t.A_2 pending = node.D;
+                  androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = node.q;
+                  androidx.collection.MutableLongObjectMap pending = node.D;
                   // Interactions are dispatched only when the source is non-null, but pending.a()
                   // and X0 run either way.
                   if (interactionSource != null) {
@@ -209,7 +209,7 @@ public final class HomeFunctionReference extends mb.i_2 implements lb.c_2 {
                                  // A byte below 128 marks an occupied slot. Its value sits at
                                  // group * 8 + slot, so group 2, slot 3 gives index 19.
                                  if ((slots & 0xffL) < 128L) {
-                                    C.n_2 interaction = (C.n_2) values[(group << 3) + slot];
+                                    androidx.compose.foundation.interaction.PressInteraction.Press interaction = (androidx.compose.foundation.interaction.PressInteraction.Press) values[(group << 3) + slot];
                                     // Each pending interaction gets its own y.l_2 block, passed to
                                     // xb.B_2.x with node.C0().
                                     xb.B_2.x(node.C0(), null, null, new y.l_2(node, interaction, null), 3);

@@ -6,21 +6,21 @@ import app.ui2.ComposeErrorFactory;
 import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 import lambdas.NavigateContentLambda;
 
-public final class HomeNavigateLambda implements lb.h_2 {
+public final class HomeNavigateLambda implements kotlin.jvm.functions.Function5 {
     public static final HomeNavigateLambda INSTANCE;
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         Bundle args = (Bundle)p1;
-        lb.c_2 navigate = (lb.c_2)p2;
-        lb.a_2 unused = (lb.a_2)p3;
-        e0.o_2 composer = (e0.o_2)p4;
+        kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1)p2;
+        kotlin.jvm.functions.Function0 unused = (kotlin.jvm.functions.Function0)p3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p4;
         // checkArgs validates navigate and the unused lambda and returns the caller's change
         // flags.
         int flags = ComposeErrorFactory.checkArgs((Number)p5, navigate, "navigate", unused, "$unused$var$");
-        AnalyticsComposables.WithNavigate(navigate, m0.d_2.d(2053311132, new NavigateContentLambda(1, navigate), composer), composer,
+        AnalyticsComposables.WithNavigate(navigate, androidx.compose.runtime.internal.ComposableLambdaKt.d(2053311132, new NavigateContentLambda(1, navigate), composer), composer,
                 flags & 0x70 | 0x186);
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

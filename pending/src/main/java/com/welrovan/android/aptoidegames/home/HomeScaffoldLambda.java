@@ -3,19 +3,19 @@ package com.welrovan.android.aptoidegames.home;
 import app.compose.lambda.PromoContentLambda;
 import snackbar.AppSnackbarKt;
 
-public final class HomeScaffoldLambda implements lb.f_2 {
+public final class HomeScaffoldLambda implements kotlin.jvm.functions.Function3 {
     public static final HomeScaffoldLambda INSTANCE;
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
-        Z.f2_2 data = (Z.f2_2)p1;
-        e0.o_2 composer = (e0.o_2)p2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        androidx.compose.material.SnackbarData data = (androidx.compose.material.SnackbarData)p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
         ((Number)p3).intValue();
         // Rejects null snackbar data before any UI is built.
-        mb.k.f(data, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
         // Each call wraps the current snackbar data in a new PromoContentLambda.
-        AppSnackbarKt.AppSnackbar(null, 0L, null, m0.d_2.d(23262243, new PromoContentLambda(data, 6), composer), composer, 24576);
-        return Xa.y_2.a;
+        AppSnackbarKt.AppSnackbar(null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(23262243, new PromoContentLambda(data, 6), composer), composer, 24576);
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

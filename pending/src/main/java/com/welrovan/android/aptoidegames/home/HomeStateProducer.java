@@ -1,10 +1,10 @@
 package com.welrovan.android.aptoidegames.home;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import e0.W_2;
-import e0.b0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Each constant picks a producer by variant. 0 and 2 return fixed values with no view model, 1 and
  * 3 read one from the owner, and 4 returns g().
  */
-public final class HomeStateProducer implements lb.e_2 {
+public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
    public static final HomeStateProducer PREVIEW_ANALYTICS = new HomeStateProducer(0);
    public static final HomeStateProducer ANALYTICS = new HomeStateProducer(1);
    public static final HomeStateProducer PREVIEW_TAB_STATE = new HomeStateProducer(2);
@@ -25,11 +25,11 @@ public final class HomeStateProducer implements lb.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.variant) {
          case 0: {
-            e0.t_2 composer = (e0.t_2) o;
-            composer.W(-718191981);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+            composer.startReplaceGroup(-718191981);
             // Sink 0 backs the generic analytics and sink 1 the BI analytics, and neither records
             // events.
             AnalyticsEventSink genericSink = new AnalyticsEventSink(0);
@@ -41,32 +41,32 @@ public final class HomeStateProducer implements lb.e_2 {
             return analytics;
          }
          case 1: {
-            e0.t_2 composer = (e0.t_2) o;
-            f0_2 owner = U2.x_2.k(composer, 1766871730, 1890788296, composer);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+            ViewModelStoreOwner owner = U2.x_2.k(composer, 1766871730, 1890788296, composer);
             // With no ViewModelStoreOwner this throws instead of building analytics.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            Qa.f_2 factory = o9.b_2.D(owner, composer);
-            composer.X(1729797275);
+            androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, composer);
+            composer.startReplaceableGroup(1729797275);
             // Owners that are not l_2 get the n2.a_2.b extras.
-            n2.c_2 extras = owner instanceof androidx.lifecycle.l_2
-                  ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-            Y_2 viewModel = Nb.b_2.Z(AnalyticsInjectionsProvider.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                  ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = Nb.b_2.Z(AnalyticsInjectionsProvider.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) viewModel;
-            composer.W(-1500862670);
+            composer.startReplaceGroup(-1500862670);
             u6.t_2 genericAnalytics = provider.genericAnalytics;
             // Only a change in genericAnalytics rebuilds the pair. A new biAnalytics alone keeps
             // the stored pair.
-            boolean changed = composer.f(genericAnalytics);
-            Object cached = composer.K();
-            if (changed || cached == e0.n_2.a) {
+            boolean changed = composer.changed(genericAnalytics);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
                u6.l_2 biAnalytics = provider.biAnalytics;
                cached = new o7.a_2(biAnalytics, genericAnalytics);
-               composer.h0(cached);
+               composer.updateRememberedValue(cached);
             }
 
             o7.a_2 analytics = (o7.a_2) cached;
@@ -75,62 +75,62 @@ public final class HomeStateProducer implements lb.e_2 {
             return analytics;
          }
          case 2: {
-            e0.t_2 composer = (e0.t_2) o;
-            composer.W(-1229134268);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+            composer.startReplaceGroup(-1229134268);
             // This is a fixed pair: loaded true with DEFAULT_TABS, and no view model involved.
             Boolean loaded = Boolean.TRUE;
             List tabs = HomeTabs.DEFAULT_TABS;
-            Xa.i_2 state = new Xa.i_2(loaded, tabs);
+            kotlin.Pair state = new kotlin.Pair(loaded, tabs);
             composer.p(false);
             return state;
          }
          case 3: {
-            e0.t_2 composer = (e0.t_2) o;
-            f0_2 owner = U2.x_2.k(composer, -1703160251, 1890788296, composer);
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+            ViewModelStoreOwner owner = U2.x_2.k(composer, -1703160251, 1890788296, composer);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            Qa.f_2 factory = o9.b_2.D(owner, composer);
-            composer.X(1729797275);
-            n2.c_2 extras = owner instanceof androidx.lifecycle.l_2
-                  ? ((androidx.lifecycle.l_2) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-            Y_2 viewModel = Nb.b_2.Z(HomeTabRowInjectionsProvider.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, composer);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                  ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = Nb.b_2.Z(HomeTabRowInjectionsProvider.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             HomeTabRowInjectionsProvider provider = (HomeTabRowInjectionsProvider) viewModel;
-            composer.W(1029474405);
-            Object cachedLoading = composer.K();
-            W_2 empty = e0.n_2.a;
+            composer.startReplaceGroup(1029474405);
+            Object cachedLoading = composer.rememberedValue();
+            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // Loading starts false and the tab list starts null. Each state is created once and
             // then reused.
             if (cachedLoading == empty) {
                cachedLoading = e0.b_2.t(Boolean.FALSE);
-               composer.h0(cachedLoading);
+               composer.updateRememberedValue(cachedLoading);
             }
 
-            b0 loadingState = (b0) cachedLoading;
+            MutableState loadingState = (MutableState) cachedLoading;
             Object cachedTabs = A.j.d(1029476580, composer, false);
             List tabs = null;
             if (cachedTabs == empty) {
                cachedTabs = e0.b_2.t(null);
-               composer.h0(cachedTabs);
+               composer.updateRememberedValue(cachedTabs);
             }
 
-            b0 tabsState = (b0) cachedTabs;
+            MutableState tabsState = (MutableState) cachedTabs;
             composer.p(false);
-            Xa.y_2 unit = Xa.y_2.a;
-            composer.W(1029479228);
-            boolean changed = composer.h(provider);
-            Object cachedEffect = composer.K();
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composer.startReplaceGroup(1029479228);
+            boolean changed = composer.changedInstance(provider);
+            Object cachedEffect = composer.rememberedValue();
             // The effect block is replaced only when the provider changes or nothing is stored
             // yet.
             if (changed || cachedEffect == empty) {
                cachedEffect = new TabRowEffectBlock(provider, loadingState, tabsState, null);
-               composer.h0(cachedEffect);
+               composer.updateRememberedValue(cachedEffect);
             }
 
-            lb.e_2 effect = (lb.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             e0.b_2.f(composer, unit, effect);
             Boolean loaded = (Boolean) loadingState.getValue();
@@ -142,14 +142,14 @@ public final class HomeStateProducer implements lb.e_2 {
             }
 
             List shownTabs = tabs == null ? HomeTabs.DEFAULT_TABS : tabs;
-            Xa.i_2 state = new Xa.i_2(loaded, shownTabs);
+            kotlin.Pair state = new kotlin.Pair(loaded, shownTabs);
             composer.p(false);
             return state;
          }
          default: {
-            e0.t_2 composer = (e0.t_2) o;
-            composer.W(611354700);
-            boolean flag = pb.d_2.a.g();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+            composer.startReplaceGroup(611354700);
+            boolean flag = kotlin.random.Random.Default.g();
             composer.p(false);
             return flag;
          }

@@ -3,30 +3,30 @@ package com.welrovan.android.aptoidegames.home;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsViewModel;
 import com.google.android.gms.internal.measurement.v1_2;
 
-public final class HomeToggleEffect extends db.i_2 implements lb.e_2 {
-    public final J.c_2 pagerState;
+public final class HomeToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final AppsViewModel callbacks;
 
-    public HomeToggleEffect(J.c_2 pagerState, bb.c_2 completion, AppsViewModel callbacks) {
+    public HomeToggleEffect(androidx.compose.foundation.pager.PagerState pagerState, kotlin.coroutines.Continuation completion, AppsViewModel callbacks) {
         super(2, completion);
         this.pagerState = pagerState;
         this.callbacks = callbacks;
     }
 
     @Override
-    public final bb.c_2 a(bb.c_2 object, Object latestAnswerText) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation object, Object latestAnswerText) {
         return new HomeToggleEffect(this.pagerState, object, this.callbacks);
     }
 
     @Override
-    public final Object j(Object scope, Object p2) {
+    public final Object invoke(Object scope, Object p2) {
         // Each call builds a fresh instance through a and then runs it once.
-        return ((HomeToggleEffect)a((bb.c_2)p2, (xb.y_2)scope)).m(Xa.y_2.a);
+        return ((HomeToggleEffect)a((kotlin.coroutines.Continuation)p2, (kotlinx.coroutines.CoroutineScope)scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
-        cb.a_2 coroutineSuspended = cb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(result);
         // While pagerState.k.a() reports true the job is cancelled. Otherwise the timer restarts,
         // so every run of this effect takes exactly one of the two actions.
@@ -35,6 +35,6 @@ public final class HomeToggleEffect extends db.i_2 implements lb.e_2 {
         } else {
             this.callbacks.restartTimer();
         }
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

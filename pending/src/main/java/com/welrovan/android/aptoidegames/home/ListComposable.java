@@ -2,15 +2,15 @@ package com.welrovan.android.aptoidegames.home;
 
 import java.util.List;
 
-public final class ListComposable implements lb.e_2 {
+public final class ListComposable implements kotlin.jvm.functions.Function2 {
    public final List items;
-   public final q0.p_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final long color;
-   public final m0.c_2 content;
+   public final androidx.compose.runtime.internal.ComposableLambda content;
    public final int changed;
    public final int defaults;
 
-   public ListComposable(List items, q0.p_2 modifier, long color, m0.c_2 content, int changed, int defaults) {
+   public ListComposable(List items, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
       this.items = items;
       this.modifier = modifier;
       this.color = color;
@@ -20,14 +20,14 @@ public final class ListComposable implements lb.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
-      e0.o_2 composer = (e0.o_2) o;
+   public final Object invoke(Object o, Object o1) {
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // Bit 0 of changed is forced on before B computes the flags. defaults and the captured
       // fields reach ListView unchanged.
       int flags = e0.b_2.B(this.changed | 1);
-      m0.c_2 content = this.content;
+      androidx.compose.runtime.internal.ComposableLambda content = this.content;
       int defaults = this.defaults;
       ComposableHelpers.ListView(this.items, this.modifier, this.color, content, composer, flags, defaults);
-      return Xa.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

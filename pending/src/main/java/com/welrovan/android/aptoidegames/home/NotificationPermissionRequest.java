@@ -4,32 +4,32 @@ package com.welrovan.android.aptoidegames.home;
  * A block with no suspension point. Running it once asks the launcher for POST_NOTIFICATIONS and
  * completes.
  */
-public final class NotificationPermissionRequest extends db.i_2 implements lb.e_2 {
-   public final d.i_2 permissionLauncher;
+public final class NotificationPermissionRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+   public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
 
-   public NotificationPermissionRequest(d.i_2 permissionLauncher, bb.c_2 continuation) {
+   public NotificationPermissionRequest(androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.permissionLauncher = permissionLauncher;
    }
 
    @Override
-   public final bb.c_2 a(bb.c_2 continuation, Object o) {
+   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object o) {
       return new NotificationPermissionRequest(this.permissionLauncher, continuation);
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
-      xb.y_2 scope = (xb.y_2) o;
+   public final Object invoke(Object o, Object o1) {
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
       // A fresh copy bound to o1 runs the body, so this instance is not run itself.
-      NotificationPermissionRequest request = (NotificationPermissionRequest) this.a((bb.c_2) o1, scope);
-      Xa.y_2 unit = Xa.y_2.a;
-      request.m(unit);
+      NotificationPermissionRequest request = (NotificationPermissionRequest) this.a((kotlin.coroutines.Continuation) o1, scope);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      request.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object m(Object o) {
+   public final Object invokeSuspend(Object o) {
       this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
-      return Xa.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

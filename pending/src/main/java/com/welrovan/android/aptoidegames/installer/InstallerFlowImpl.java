@@ -34,13 +34,13 @@ public final class InstallerFlowImpl implements InstallerFlow {
         InstallFlowBlock installFlowBlock = new InstallFlowBlock(this, installPackageInfo, null);
         // Only the second argument receives packageName; the block itself gets installPackageInfo
         // alone.
-        return o0_2.u(new Ab.l_2(installFlowBlock), new InstallErrorHandler(null, packageName, installPackageInfo, 1));
+        return o0_2.u(new kotlinx.coroutines.flow.SafeFlow(installFlowBlock), new InstallErrorHandler(null, packageName, installPackageInfo, 1));
     }
 
     @Override
     public Flow uninstall(String packageName) {
         UninstallFlowBlock uninstallFlowBlock = new UninstallFlowBlock(this, null);
         // The uninstall block gets no package name; only the second argument carries it.
-        return o0_2.u(new Ab.l_2(uninstallFlowBlock), new Q_2(4, null, packageName));
+        return o0_2.u(new kotlinx.coroutines.flow.SafeFlow(uninstallFlowBlock), new Q_2(4, null, packageName));
     }
 }

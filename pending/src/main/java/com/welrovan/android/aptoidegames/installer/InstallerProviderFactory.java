@@ -46,7 +46,7 @@ public final class InstallerProviderFactory implements Function2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Qa.f_2 factory = o9.b_2.D(owner, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, composer);
                     composer.X(1729797275);
                     // Owners without a default factory get empty creation extras.
                     CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory

@@ -1,20 +1,20 @@
 package com.welrovan.android.aptoidegames.launch;
 
 // Continuation state for AppLaunchPreferencesManager.loadFlag.
-public final class LaunchPreferenceContinuation extends db.c_2 {
+public final class LaunchPreferenceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public AppLaunchPreferencesManager managerSlot0;
    public AppLaunchPreferencesManager managerSlot1;
    public Object result;
    public int label;
    public final AppLaunchPreferencesManager manager;
 
-   public LaunchPreferenceContinuation(AppLaunchPreferencesManager manager, db.c_2 continuation) {
+   public LaunchPreferenceContinuation(AppLaunchPreferencesManager manager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
       super(continuation);
       this.manager = manager;
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks a resume, so loadFlag reuses this continuation and continues
       // from label instead of restarting.

@@ -1,45 +1,45 @@
 package com.welrovan.android.aptoidegames.launch;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Edit block that clears the first-launch flag in the mutable preferences it is given.
  */
-public final class SetFirstLaunchFlagAction extends db.i_2 implements lb.e_2 {
+public final class SetFirstLaunchFlagAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
    public Object preferences;
 
-   public SetFirstLaunchFlagAction(int arity, bb.c_2 continuation) {
+   public SetFirstLaunchFlagAction(int arity, kotlin.coroutines.Continuation continuation) {
       super(arity, continuation);
    }
 
    @Override
-   public final bb.c_2 a(bb.c_2 continuation, Object preferences) {
+   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object preferences) {
       SetFirstLaunchFlagAction action = new SetFirstLaunchFlagAction(2, continuation);
       action.preferences = preferences;
       return action;
    }
 
    @Override
-   public final Object j(Object preferences, Object continuation) {
-      a2.b_2 mutablePreferences = (a2.b_2) preferences;
+   public final Object invoke(Object preferences, Object continuation) {
+      androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
       // j binds the preferences to a copy and runs its body directly, returning Unit.
-      SetFirstLaunchFlagAction action = (SetFirstLaunchFlagAction) a((bb.c_2) continuation, mutablePreferences);
-      y_2 unit = y_2.a;
-      action.m(unit);
+      SetFirstLaunchFlagAction action = (SetFirstLaunchFlagAction) a((kotlin.coroutines.Continuation) continuation, mutablePreferences);
+      Unit unit = Unit.INSTANCE;
+      action.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object m(Object obj) {
-      cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object obj) {
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       v1_2.z(obj);
-      a2.b_2 mutablePreferences = (a2.b_2) this.preferences;
-      a2.f_2 firstLaunchKey = LaunchPreferenceKeys.IS_FIRST_LAUNCH;
+      androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+      androidx.datastore.preferences.core.Preferences.Key firstLaunchKey = LaunchPreferenceKeys.IS_FIRST_LAUNCH;
       // After this write, reads of IS_FIRST_LAUNCH see false.
-      mutablePreferences.d(LaunchPreferenceKeys.IS_FIRST_LAUNCH, Boolean.FALSE);
-      return y_2.a;
+      mutablePreferences.set(LaunchPreferenceKeys.IS_FIRST_LAUNCH, Boolean.FALSE);
+      return Unit.INSTANCE;
    }
 }

@@ -2,20 +2,20 @@ package com.welrovan.android.aptoidegames.network;
 
 import utils.AppUtils;
 
-import Sb.E_2;
-import Sb.J_2;
-import Sb.v_2;
-import Sb.w_2;
-import Sb.x_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
-import Xb.f_2;
+import okhttp3.Interceptor;
 
 import android.os.Build;
 
 import app.di.M_2;
 
 // Adds the "aab" query parameter to every request.
-public final class AabHeaderInterceptor implements x_2 {
+public final class AabHeaderInterceptor implements Interceptor {
    public final boolean aabEnabled;
 
    public AabHeaderInterceptor() {
@@ -26,13 +26,13 @@ public final class AabHeaderInterceptor implements x_2 {
    }
 
    @Override
-   public final J_2 a(f_2 chain) {
-      E_2 request = chain.e;
-      v_2 urlBuilder = ((w_2) request.b).f();
+   public final Response intercept(Interceptor.Chain chain) {
+      Request request = chain.e;
+      HttpUrl.Builder urlBuilder = ((HttpUrl) request.b).newBuilder();
       // Every request carries the text "true" or "false".
-      urlBuilder.a("aab", String.valueOf(this.aabEnabled));
-      Ga.b_2 requestBuilder = request.r();
-      requestBuilder.a_4 = urlBuilder.b();
-      return chain.b(requestBuilder.d());
+      urlBuilder.addQueryParameter("aab", String.valueOf(this.aabEnabled));
+      Ga.b_2 requestBuilder = request.newBuilder();
+      requestBuilder.a_4 = urlBuilder.build();
+      return chain.proceed(requestBuilder.d());
    }
 }

@@ -1,19 +1,19 @@
 package com.welrovan.android.aptoidegames.network;
 
-import Sb.E_2;
-import Sb.J_2;
-import Sb.v_2;
-import Sb.w_2;
-import Sb.x_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
-import Xb.f_2;
+import okhttp3.Interceptor;
 
 import android.content.Context;
 
 import java.util.Locale;
 
 // Adds the "lang" query parameter with the device locale to every request.
-public final class LanguageHeaderInterceptor implements x_2 {
+public final class LanguageHeaderInterceptor implements Interceptor {
    public final Context context;
 
    public LanguageHeaderInterceptor(Context context) {
@@ -22,15 +22,15 @@ public final class LanguageHeaderInterceptor implements x_2 {
    }
 
    @Override
-   public final J_2 a(f_2 chain) {
-      E_2 request = chain.e;
-      v_2 urlBuilder = ((w_2) request.b).f();
+   public final Response intercept(Interceptor.Chain chain) {
+      Request request = chain.e;
+      HttpUrl.Builder urlBuilder = ((HttpUrl) request.b).newBuilder();
       // The locale is read per request, so a language change applies to the next call.
       Locale locale = this.context.getResources().getConfiguration().getLocales().get(0);
       // Joined with an underscore, for example "pt_BR", unlike the hyphen in getAcceptLanguage.
-      urlBuilder.a("lang", locale.getLanguage() + "_" + locale.getCountry());
-      Ga.b_2 requestBuilder = request.r();
-      requestBuilder.a_4 = urlBuilder.b();
-      return chain.b(requestBuilder.d());
+      urlBuilder.addQueryParameter("lang", locale.getLanguage() + "_" + locale.getCountry());
+      Ga.b_2 requestBuilder = request.newBuilder();
+      requestBuilder.a_4 = urlBuilder.build();
+      return chain.proceed(requestBuilder.d());
    }
 }

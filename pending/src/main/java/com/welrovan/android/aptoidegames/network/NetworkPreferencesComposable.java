@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.network;
 
-import Qa.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import U2.x_2;
 
@@ -12,15 +12,15 @@ import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferences
 
 import cm.welrovan.pt.feature_home.presentation.FeatureViewModelFactory;
 
-import e0.t_2;
+import androidx.compose.runtime.Composer;
 
-import mb.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 always returns false. Other kinds return the current value of
  * NetworkPreferencesViewModel.preferences.
  */
-public final class NetworkPreferencesComposable implements lb.e_2 {
+public final class NetworkPreferencesComposable implements kotlin.jvm.functions.Function2 {
    public final int kind;
 
    public NetworkPreferencesComposable(int kIndex) {
@@ -28,26 +28,26 @@ public final class NetworkPreferencesComposable implements lb.e_2 {
    }
 
    @Override
-   public final Object j(Object composerObject, Object changedFlags) {
-      t_2 composer;
+   public final Object invoke(Object composerObject, Object changedFlags) {
+      Composer composer;
       switch (this.kind) {
          case 0:
-            composer = (t_2) composerObject;
-            composer.W(1653538344);
+            composer = (Composer) composerObject;
+            composer.startReplaceGroup(1653538344);
             composer.p(false);
             return Boolean.FALSE;
          default:
-            composer = (t_2) composerObject;
+            composer = (Composer) composerObject;
             ViewModelStoreOwner provider = x_2.k(composer, -156365241, 1890788296, composer);
             if (provider == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            f_2 factory = o9.b_2.D(provider, composer);
-            composer.X(1729797275);
-            n2.c_2 creationExtras = (provider instanceof HasDefaultViewModelProviderFactory)
+            ViewModelProvider.Factory factory = o9.b_2.D(provider, composer);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = (provider instanceof HasDefaultViewModelProviderFactory)
                   ? ((HasDefaultViewModelProviderFactory) provider).getDefaultViewModelCreationExtras()
-                  : n2.a_2.b;
+                  : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
             ViewModel viewModel = Nb.b_2.Z(
                   InjectionsProvider.class, provider,
@@ -65,21 +65,21 @@ public final class NetworkPreferencesComposable implements lb.e_2 {
             FeatureViewModelFactory featureViewModelFactory = new FeatureViewModelFactory(injectionProvider, 6);
             // The view model is stored in this local owner, which is looked up separately from the
             // provider's owner.
-            ViewModelStoreOwner localViewModelStoreOwner = o2.a_2.a(composer);
+            ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
 
             if (localViewModelStoreOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            n2.c_2 localCreationExtras = (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)
+            androidx.lifecycle.viewmodel.CreationExtras localCreationExtras = (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)
                   ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
-                  : n2.a_2.b;
+                  : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
             // The "networkpreferences" key names the view model within the owner, so calls with
             // the same owner reuse one instance.
             NetworkPreferencesViewModel preferencesViewModel = (NetworkPreferencesViewModel) Nb.b_2.H(
                     localViewModelStoreOwner,
-                    w_2.a(NetworkPreferencesViewModel.class),
+                    Reflection.getOrCreateKotlinClass(NetworkPreferencesViewModel.class),
                     "networkpreferences",
                     featureViewModelFactory,
                     localCreationExtras

@@ -4,22 +4,22 @@ import app.payments.LambdaDispatcher;
 
 import device.DeviceInfo;
 
-import Sb.E_2;
-import Sb.J_2;
-import Sb.v_2;
-import Sb.w_2;
-import Sb.x_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
-import Xa.n_2;
+import kotlin.Lazy;
 
-import Xb.f_2;
+import okhttp3.Interceptor;
 
 import com.google.android.gms.internal.measurement.t1_2;
 
 // Adds the "q" query parameter to every request.
-public final class QueryHeaderInterceptor implements x_2 {
+public final class QueryHeaderInterceptor implements Interceptor {
     public final DeviceInfo deviceInfo;
-    public final n_2 lazyQueryValue;
+    public final Lazy lazyQueryValue;
 
     public QueryHeaderInterceptor(DeviceInfo deviceInfo) {
         super();
@@ -28,16 +28,16 @@ public final class QueryHeaderInterceptor implements x_2 {
     }
 
     @Override
-    public final J_2 a(f_2 chain) {
-        E_2 request = chain.e;
-        v_2 urlBuilder = ((w_2) request.b).f();
-        n_2 lazyQueryValue = this.lazyQueryValue;
+    public final Response intercept(Interceptor.Chain chain) {
+        Request request = chain.e;
+        HttpUrl.Builder urlBuilder = ((HttpUrl) request.b).newBuilder();
+        Lazy lazyQueryValue = this.lazyQueryValue;
         String value = (String) lazyQueryValue.getValue();
         // The value is read from the holder on every request and added as "q".
-        urlBuilder.a("q", (String) lazyQueryValue.getValue());
-        Ga.b_2 requestBuilder = request.r();
+        urlBuilder.addQueryParameter("q", (String) lazyQueryValue.getValue());
+        Ga.b_2 requestBuilder = request.newBuilder();
         // The request is rebuilt with the extended URL before it goes down the chain.
-        requestBuilder.a_4 = urlBuilder.b();
-        return chain.b(requestBuilder.d());
+        requestBuilder.a_4 = urlBuilder.build();
+        return chain.proceed(requestBuilder.d());
     }
 }

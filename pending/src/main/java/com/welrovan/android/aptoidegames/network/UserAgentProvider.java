@@ -6,7 +6,7 @@ import data.IdsRepository;
 
 import device.DeviceInfo;
 
-import Xa.n_2;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -21,7 +21,7 @@ public final class UserAgentProvider {
    public final PackageManager packageManager;
    public final IdsRepository idsRepository;
    public final DeviceInfo deviceInfo;
-   public final n_2 lazyAgentSuffix;
+   public final Lazy lazyAgentSuffix;
 
    public UserAgentProvider(Context context, PackageManager packageManager, IdsRepository idsRepository, DeviceInfo deviceInfo) {
       super();

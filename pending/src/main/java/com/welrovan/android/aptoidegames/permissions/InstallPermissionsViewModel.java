@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.SelectionState;
 
@@ -22,8 +22,8 @@ public final class InstallPermissionsViewModel extends ViewModel {
     ) {
         // Both arguments go through k.f before the superclass constructor runs or any field is
         // set.
-        k.f(userActionLauncher, "userActionLauncher");
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(userActionLauncher, "userActionLauncher");
+        Intrinsics.checkNotNullParameter(context, "context");
         super();
         this.userActionLauncher = userActionLauncher;
         this.context = context;

@@ -2,19 +2,19 @@ package com.welrovan.android.aptoidegames.permissions;
 
 import usecases.PermissionsUseCase;
 
-public final class PermissionsRequestContinuation extends db.c_2 {
+public final class PermissionsRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final PermissionsUseCase owner;
 
-   public PermissionsRequestContinuation(PermissionsUseCase owner, db.c_2 completion) {
+   public PermissionsRequestContinuation(PermissionsUseCase owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       this.owner = owner;
       super(completion);
    }
 
    // Stores the resumed result and re-enters the suspending call
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Only the sign bit is set, so the lower bits of label survive for the re-entered call.
       this.label |= Integer.MIN_VALUE;

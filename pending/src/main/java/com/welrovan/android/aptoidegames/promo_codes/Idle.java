@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.promo_codes;
 
 import app.remote.apps.ApiResponse;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Idle extends PromoCodeState {
     public final ApiResponse promoCodeApp;
@@ -13,8 +13,8 @@ public final class Idle extends PromoCodeState {
      * set.
      */
     public Idle(ApiResponse promoCodeApp, ApiResponse walletApp) {
-        k.f(promoCodeApp, "promoCodeApp");
-        k.f(walletApp, "walletApp");
+        Intrinsics.checkNotNullParameter(promoCodeApp, "promoCodeApp");
+        Intrinsics.checkNotNullParameter(walletApp, "walletApp");
         super();
         this.promoCodeApp = promoCodeApp;
         this.walletApp = walletApp;
@@ -42,10 +42,10 @@ public final class Idle extends PromoCodeState {
             return false;
         } else {
             Idle idle = (Idle) other;
-            if (!k.b(this.promoCodeApp, idle.promoCodeApp)) {
+            if (!Intrinsics.areEqual(this.promoCodeApp, idle.promoCodeApp)) {
                 return false;
             } else {
-                return k.b(this.walletApp, idle.walletApp);
+                return Intrinsics.areEqual(this.walletApp, idle.walletApp);
             }
         }
     }

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.promo_codes;
 
 import androidx.lifecycle.ViewModel;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import video.VideoService;
 
@@ -12,7 +12,7 @@ public final class InjectionsProvider extends ViewModel {
     public InjectionsProvider(VideoService appMetaUseCase) {
         // The service goes through k.f before the superclass constructor runs and before it is
         // stored.
-        k.f(appMetaUseCase, "appMetaUseCase");
+        Intrinsics.checkNotNullParameter(appMetaUseCase, "appMetaUseCase");
         super();
         this.appMetaUseCase = appMetaUseCase;
     }

@@ -4,7 +4,7 @@ import hashing.HashHelper;
 
 import app.compose.helpers.ComposeHelpers;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import video.AppIdentifier;
 
@@ -21,12 +21,12 @@ public final class PromoCode implements AppIdentifier {
             return false;
         } else {
             PromoCode promoCode = (PromoCode) other;
-            if (!k.b(this.packageName, promoCode.packageName)) {
+            if (!Intrinsics.areEqual(this.packageName, promoCode.packageName)) {
                 return false;
-            } else if (!k.b(this.code, promoCode.code)) {
+            } else if (!Intrinsics.areEqual(this.code, promoCode.code)) {
                 return false;
             } else {
-                return k.b(this.value, promoCode.value);
+                return Intrinsics.areEqual(this.value, promoCode.value);
             }
         }
     }

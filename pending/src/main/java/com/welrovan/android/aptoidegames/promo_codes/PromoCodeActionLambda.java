@@ -1,9 +1,9 @@
 package com.welrovan.android.aptoidegames.promo_codes;
 
-import Q0.P0_2;
-import Q0.t0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,11 +14,11 @@ import app.remote.apps.ApiResponse;
 import com.welrovan.android.aptoidegames.home.AppClickHandler;
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
 
-import e0.b0;
+import androidx.compose.runtime.MutableState;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PromoCodeActionLambda implements lb.a_2 {
+public final class PromoCodeActionLambda implements kotlin.jvm.functions.Function0 {
    // 0: open the app, 1: redeem in the wallet, 2: validate the typed code
    public final int kind;
    public final Object target;
@@ -33,7 +33,7 @@ public final class PromoCodeActionLambda implements lb.a_2 {
     * the invalid flag.
     */
    public PromoCodeActionLambda(AppClickHandler target, String code, PromoCodeAnalytics analytics, ApiResponse app, boolean flag,
-         mb.q_2 holder) {
+         kotlin.jvm.internal.Ref.BooleanRef holder) {
       this.kind = 0;
       this.target = target;
       this.code = code;
@@ -47,7 +47,7 @@ public final class PromoCodeActionLambda implements lb.a_2 {
     * Kind 1: target is the context that starts the wallet intent. code is the text to redeem.
     */
    public PromoCodeActionLambda(String code, Context target, PromoCodeAnalytics analytics, ApiResponse app, boolean flag,
-         mb.q_2 holder) {
+         kotlin.jvm.internal.Ref.BooleanRef holder) {
       this.kind = 1;
       this.code = code;
       this.target = target;
@@ -60,7 +60,7 @@ public final class PromoCodeActionLambda implements lb.a_2 {
    /**
     * Kind 2: flag gates everything. holder is the typed text and subject is the focus manager.
     */
-   public PromoCodeActionLambda(boolean flag, lb.e_2 target, String code, P0_2 keyboardController, v0.i_2 focusManager, b0 holder) {
+   public PromoCodeActionLambda(boolean flag, kotlin.jvm.functions.Function2 target, String code, SoftwareKeyboardController keyboardController, androidx.compose.ui.focus.FocusManager focusManager, MutableState holder) {
       this.kind = 2;
       this.flag = flag;
       this.target = target;
@@ -77,13 +77,13 @@ public final class PromoCodeActionLambda implements lb.a_2 {
             {
                ((AppClickHandler) target).invoke(code);
                String packageName = ((ApiResponse) subject).packageName;
-               boolean installed = ((mb.q_2) holder).a;
+               boolean installed = ((kotlin.jvm.internal.Ref.BooleanRef) holder).a;
                PromoCodeAnalytics analytics = (PromoCodeAnalytics) this.helper;
-               k.f(packageName, "packageName");
+               Intrinsics.checkNotNullParameter(packageName, "packageName");
                // The event result is null for clicks, and flag goes where the impression effects
                // pass walletInstalled.
                analytics.track(packageName, "click", null, flag, installed);
-               return y_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -93,30 +93,30 @@ public final class PromoCodeActionLambda implements lb.a_2 {
                Intent intent = new Intent("android.intent.action.VIEW", uri);
                ((Context) target).startActivity(intent);
                String packageName = ((ApiResponse) subject).packageName;
-               boolean installed = ((mb.q_2) holder).a;
+               boolean installed = ((kotlin.jvm.internal.Ref.BooleanRef) holder).a;
                PromoCodeAnalytics analytics = (PromoCodeAnalytics) this.helper;
-               k.f(packageName, "packageName");
+               Intrinsics.checkNotNullParameter(packageName, "packageName");
                analytics.track(packageName, "click", null, flag, installed);
-               return y_2.a;
+               return Unit.INSTANCE;
             }
          // Any kind other than 0 or 1 ends up here, and only the third constructor sets kind 2.
          default:
             if (flag) {
-               b0 textState = (b0) holder;
+               MutableState textState = (MutableState) holder;
                // The text is read before it is cleared, so the callback gets the typed text and
                // then code.
                String value = (String) textState.getValue();
-               ((lb.e_2) target).j(value, code);
+               ((kotlin.jvm.functions.Function2) target).invoke(value, code);
                textState.setValue("");
-               P0_2 keyboardController = (P0_2) this.helper;
+               SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.helper;
                // The keyboard controller may be null, but the focus manager is used without a
                // check.
                if (keyboardController != null) {
-                  ((t0_2) keyboardController).a();
+                  ((SoftwareKeyboardController) keyboardController).hide();
                }
-               v0.i_2.a((v0.i_2) subject);
+               androidx.compose.ui.focus.FocusManager.a((androidx.compose.ui.focus.FocusManager) subject);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

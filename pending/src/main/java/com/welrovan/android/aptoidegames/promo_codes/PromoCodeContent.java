@@ -4,9 +4,9 @@ import com.welrovan.android.aptoidegames.home.AppClickHandler;
 
 import app.di.ContentRenderer;
 
-import e0.t_2;
+import androidx.compose.runtime.Composer;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.AppUtilsKt;
 
@@ -19,18 +19,18 @@ public final class PromoCodeContent implements ContentRenderer {
     public final AppClickHandler navigation;
 
     public PromoCodeContent(PromoCode promoCode, AppClickHandler navigation) {
-        k.f(promoCode, "promoCode");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         this.promoCode = promoCode;
         this.navigation = navigation;
     }
 
     @Override
-    public final void render(lb.a_2 dismiss, lb.c_2 navigate, e0.o_2 composer) {
-        k.f(dismiss, "dismiss");
+    public final void render(kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function1 navigate, androidx.compose.runtime.Composer composer) {
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         // Only navigate and the stored handler reach PromoCodeRoute.
-        k.f(navigate, "navigate");
-        t_2 composerImpl = (t_2) composer;
-        composerImpl.W(-1131516435);
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1131516435);
         AppClickHandler navigation = this.navigation;
         AppUtilsKt.PromoCodeRoute(this.promoCode, navigation, navigate, composerImpl, 0);
         composerImpl.p(false);

@@ -7,20 +7,20 @@ import apps.KnownApps;
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import e0.b0;
+import androidx.compose.runtime.MutableState;
 
 import extensions.Extensions;
 
-import xb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PromoCodeImpressionErrorRetryEffect extends db.i_2 implements lb.e_2 {
+public final class PromoCodeImpressionErrorRetryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final PromoCodeAnalytics $analytics;
    public final PromoCode $promoCode;
    public final Context $context;
-   public final b0 $shownState$delegate;
+   public final MutableState $shownState$delegate;
 
-   public PromoCodeImpressionErrorRetryEffect(PromoCodeAnalytics analytics, PromoCode promoCode, Context context, b0 shownState,
-         bb.c_2 completion) {
+   public PromoCodeImpressionErrorRetryEffect(PromoCodeAnalytics analytics, PromoCode promoCode, Context context, MutableState shownState,
+         kotlin.coroutines.Continuation completion) {
       this.$analytics = analytics;
       this.$promoCode = promoCode;
       this.$context = context;
@@ -29,27 +29,27 @@ public final class PromoCodeImpressionErrorRetryEffect extends db.i_2 implements
    }
 
    @Override
-   public final bb.c_2 a(bb.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
       Context context = this.$context;
-      b0 shownState = this.$shownState$delegate;
+      MutableState shownState = this.$shownState$delegate;
       return new PromoCodeImpressionErrorRetryEffect(this.$analytics, this.$promoCode, context, shownState, completion);
    }
 
    @Override
-   public final Object j(Object scope, Object completion) {
-      y_2 coroutineScope = (y_2) scope;
-      PromoCodeImpressionErrorRetryEffect effect = (PromoCodeImpressionErrorRetryEffect) a((bb.c_2) completion, coroutineScope);
-      Xa.y_2 unit = Xa.y_2.a;
-      effect.m(unit);
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      PromoCodeImpressionErrorRetryEffect effect = (PromoCodeImpressionErrorRetryEffect) a((kotlin.coroutines.Continuation) completion, coroutineScope);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      effect.invokeSuspend(unit);
       return unit;
    }
 
    // Tracks the error impression only once
    @Override
-   public final Object m(Object result) {
-      cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       v1_2.z(result);
-      b0 shownState = this.$shownState$delegate;
+      MutableState shownState = this.$shownState$delegate;
       // The state must hold a Boolean, because a null value makes the unboxing throw.
       if (!(Boolean) shownState.getValue()) {
          PromoCode promoCode = this.$promoCode;
@@ -66,6 +66,6 @@ public final class PromoCodeImpressionErrorRetryEffect extends db.i_2 implements
          shownState.setValue(Boolean.TRUE);
       }
 
-      return Xa.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

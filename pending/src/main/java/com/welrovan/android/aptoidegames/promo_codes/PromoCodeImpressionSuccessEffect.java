@@ -9,14 +9,14 @@ import com.google.android.gms.internal.measurement.v1_2;
 
 import extensions.Extensions;
 
-import xb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PromoCodeImpressionSuccessEffect extends db.i_2 implements lb.e_2 {
+public final class PromoCodeImpressionSuccessEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final PromoCodeAnalytics $analytics;
    public final PromoCode $promoCode;
    public final Context $context;
 
-   public PromoCodeImpressionSuccessEffect(PromoCodeAnalytics analytics, PromoCode promoCode, Context context, bb.c_2 completion) {
+   public PromoCodeImpressionSuccessEffect(PromoCodeAnalytics analytics, PromoCode promoCode, Context context, kotlin.coroutines.Continuation completion) {
       this.$analytics = analytics;
       this.$promoCode = promoCode;
       this.$context = context;
@@ -24,7 +24,7 @@ public final class PromoCodeImpressionSuccessEffect extends db.i_2 implements lb
    }
 
    @Override
-   public final bb.c_2 a(bb.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
       // Each run gets a fresh instance that captures the same analytics, promo code and context.
       PromoCode promoCode = this.$promoCode;
       Context context = this.$context;
@@ -32,18 +32,18 @@ public final class PromoCodeImpressionSuccessEffect extends db.i_2 implements lb
    }
 
    @Override
-   public final Object j(Object scope, Object completion) {
-      y_2 coroutineScope = (y_2) scope;
-      PromoCodeImpressionSuccessEffect effect = (PromoCodeImpressionSuccessEffect) a((bb.c_2) completion, coroutineScope);
-      Xa.y_2 unit = Xa.y_2.a;
-      effect.m(unit);
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      PromoCodeImpressionSuccessEffect effect = (PromoCodeImpressionSuccessEffect) a((kotlin.coroutines.Continuation) completion, coroutineScope);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      effect.invokeSuspend(unit);
       return unit;
    }
 
    // Tracks a successful impression with the wallet and app install states
    @Override
-   public final Object m(Object result) {
-      cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       v1_2.z(result);
       PromoCode promoCode = this.$promoCode;
       String packageName = promoCode.packageName;
@@ -56,6 +56,6 @@ public final class PromoCodeImpressionSuccessEffect extends db.i_2 implements lb
       // The argument order is package, event, result, wallet installed, app installed. The error
       // effects use the same order.
       this.$analytics.track(packageName, "impression", "success", walletInstalled, appInstalled);
-      return Xa.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

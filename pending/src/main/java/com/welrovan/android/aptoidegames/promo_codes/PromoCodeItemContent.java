@@ -1,8 +1,8 @@
 package com.welrovan.android.aptoidegames.promo_codes;
 
-import E.t0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -14,13 +14,13 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 import app.ui.compose.AppComposables;
 
-import e0.t_2;
+import androidx.compose.runtime.Composer;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PromoCodeItemContent implements lb.f_2 {
+public final class PromoCodeItemContent implements kotlin.jvm.functions.Function3 {
    public final String $code;
-   public final mb.q_2 $isPromoCodeInvalid;
+   public final kotlin.jvm.internal.Ref.BooleanRef $isPromoCodeInvalid;
    public final PromoCodeAnalytics $analytics;
    public final ApiResponse $app;
    public final String $promoCodeText;
@@ -29,7 +29,7 @@ public final class PromoCodeItemContent implements lb.f_2 {
    public final AppClickHandler $onAppClick;
 
    public PromoCodeItemContent(boolean isFromWallet, AppClickHandler onAppClick, String code, PromoCodeAnalytics analytics, ApiResponse app,
-         mb.q_2 isPromoCodeInvalid, String promoCodeText, Context context) {
+         kotlin.jvm.internal.Ref.BooleanRef isPromoCodeInvalid, String promoCodeText, Context context) {
       this.$isFromWallet = isFromWallet;
       this.$onAppClick = onAppClick;
       this.$code = code;
@@ -41,23 +41,23 @@ public final class PromoCodeItemContent implements lb.f_2 {
    }
 
    @Override
-   public final Object b(Object scope, Object composer, Object changed) {
-      t0_2 rowScope = (t0_2) scope;
-      e0.o_2 composerInstance = (e0.o_2) composer;
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      RowScope rowScope = (RowScope) scope;
+      androidx.compose.runtime.Composer composerInstance = (androidx.compose.runtime.Composer) composer;
       int changedFlags = ((Number) changed).intValue();
-      k.f(rowScope, "$this$AppItem");
-      t_2 composerImpl;
+      Intrinsics.checkNotNullParameter(rowScope, "$this$AppItem");
+      Composer composerImpl;
       // The body is skipped only when the changed bits masked with 0x11 equal 16 and z() returns
       // true.
-      if ((changedFlags & 0x11) == 16 && (composerImpl = (t_2) composerInstance).z()) {
-         composerImpl.Q();
+      if ((changedFlags & 0x11) == 16 && (composerImpl = (Composer) composerInstance).getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
-         mb.q_2 isPromoCodeInvalid = this.$isPromoCodeInvalid;
+         kotlin.jvm.internal.Ref.BooleanRef isPromoCodeInvalid = this.$isPromoCodeInvalid;
          // Outside the wallet the button sends $code to the app click handler. From the wallet it
          // redeems $promoCodeText.
          if (!this.$isFromWallet) {
-            t_2 group = (t_2) composerInstance;
-            group.W(1319886660);
+            Composer group = (Composer) composerInstance;
+            group.startReplaceGroup(1319886660);
             AppClickHandler onAppClick = this.$onAppClick;
             PromoCodeAnalytics analytics = this.$analytics;
             ApiResponse app = this.$app;
@@ -68,8 +68,8 @@ public final class PromoCodeItemContent implements lb.f_2 {
                   B1_2.F(group, 2131821124), group, 0);
             group.p(false);
          } else {
-            t_2 group = (t_2) composerInstance;
-            group.W(1320318366);
+            Composer group = (Composer) composerInstance;
+            group.startReplaceGroup(1320318366);
             String promoCodeText = this.$promoCodeText;
             PromoCodeAnalytics analytics = this.$analytics;
             ApiResponse app = this.$app;
@@ -81,6 +81,6 @@ public final class PromoCodeItemContent implements lb.f_2 {
             group.p(false);
          }
       }
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

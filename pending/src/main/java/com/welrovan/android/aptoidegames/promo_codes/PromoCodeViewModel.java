@@ -3,30 +3,30 @@ package com.welrovan.android.aptoidegames.promo_codes;
 import A.E_2;
 
 import Ab.M_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
-import Ab.t0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCodeViewModel extends ViewModel {
-    public final j0_2 promoCodeState;
+    public final StateFlow promoCodeState;
     public final PromoCodeRepository promoCodeRepository;
 
     public PromoCodeViewModel(PromoCodeRepository promoCodeRepository) {
-        k.f(promoCodeRepository, "promoCodeRepository");
+        Intrinsics.checkNotNullParameter(promoCodeRepository, "promoCodeRepository");
         super();
         this.promoCodeRepository = promoCodeRepository;
         M_2 promoCodeStateFlow = new M_2(10, promoCodeRepository.state, this);
-        p2.a_2 scope = T_2.h(this);
-        t0_2 started = r0_2.a;
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.h(this);
+        SharingStarted started = SharingStarted.a;
         E_2 defaultValueSupplier = new E_2(24);
         // The derived state is built in the constructor and tied to this view model's scope, so it
         // exists as soon as the view model does.
-        this.promoCodeState = o0_2.t(promoCodeStateFlow, scope, started, new Xa.i_2(null, defaultValueSupplier));
+        this.promoCodeState = o0_2.t(promoCodeStateFlow, scope, started, new kotlin.Pair(null, defaultValueSupplier));
     }
 }

@@ -1,58 +1,58 @@
 package com.welrovan.android.aptoidegames.settings;
 
-import E.y_2;
-import E.z_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import e0.o0_2;
-import e0.o_2;
-import e0.t_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import q0.p_2;
+import androidx.compose.ui.Modifier;
 
-import v.v_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.view.compat.UiHelpers;
 
 // Column content shown inside AnimatedVisibility.
-public final class AnimatedVisibilityLambda implements lb.f_2 {
+public final class AnimatedVisibilityLambda implements kotlin.jvm.functions.Function3 {
     public static final AnimatedVisibilityLambda INSTANCE = new AnimatedVisibilityLambda();
 
     /**
      * Emits a column holding a divider followed by the developer options screen.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        v_2 scope = (v_2) obj;
-        o_2 composer = (o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        q0.m_2 modifier = q0.m_2.a;
-        z_2 measurePolicy = y_2.a(E.l_2.b, q0.c_2.m, composer, 0);
-        t_2 composerImpl = (t_2) composer;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+        Composer composerImpl = (Composer) composer;
         // The key hash comes from composerImpl.T and is compared with the stored value below.
         int keyHash = Long.hashCode(composerImpl.T);
-        o0_2 localMap = composerImpl.l();
-        p_2 modifier2 = q0.a_2.c(composer, modifier);
-        P0.k.Y0.getClass();
-        P0.i_2 factory = P0.j.b;
-        composerImpl.a0();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+        P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        composerImpl.startReusableNode();
         // When S is set the node is created with factory; otherwise k0 is called instead.
-        if (composerImpl.S) {
-            composerImpl.k(factory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.k0();
+            composerImpl.useNode();
         }
-        e0.b_2.y(composer, measurePolicy, P0.j.f);
-        e0.b_2.y(composer, localMap, P0.j.e);
-        P0.h_2 updater = P0.j.g;
+        e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        P0.h_2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only when S is set or the stored value differs.
-        if (composerImpl.S || !mb.k.b(composerImpl.K(), keyHash)) {
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             A.j.l(keyHash, composerImpl, keyHash, updater);
         }
-        e0.b_2.y(composer, modifier2, P0.j.d);
+        e0.b_2.y(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         UiHelpers.SettingsDivider(composer, 0);
         UiHelpers.DeveloperOptionsScreen(composer, 0);
         // Closes the node with true, unlike the p(false) calls that close plain groups.
         composerImpl.p(true);
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.settings;
 
-import E.y_2;
-import E.z_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.welrovan.android.aptoidegames.R;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q0.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column with the gamification-only toggle, plus the deep-link-only toggle when secondEnabled is
@@ -47,34 +47,34 @@ public final class DeveloperOptionsContent implements Function2 {
         && (skippingComposer = (ComposerImpl) composer).z()) {
       skippingComposer.Q();
     } else {
-      p_2 modifier = androidx.compose.foundation.layout.a_2.m(q0.m_2.a,
+      Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion.a,
           16, 0.0F, 2);
-      z_2 measurePolicy =
-          y_2.a(E.l_2.b, q0.c_2.m, composer,
+      MeasurePolicy measurePolicy =
+          ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer,
               0);
       ComposerImpl mc = (ComposerImpl) composer;
       int hash = Long.hashCode(mc.T);
       CompositionLocalMap localMap = mc.l();
-      p_2 columnModifier =
-          q0.a_2.c(composer, modifier);
+      Modifier columnModifier =
+          androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
-      P0.k.Y0.getClass();
-      P0.i_2 factory = P0.j.b;
+      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+      P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       mc.a0();
       // A new node is created while inserting, and the existing one is reused otherwise.
       if (mc.S) mc.k(factory);
       else mc.k0();
 
-      e0.b_2.y(composer, measurePolicy, P0.j.f);
-      e0.b_2.y(composer, localMap, P0.j.e);
+      e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-      P0.h_2 hashSetter = P0.j.g;
+      P0.h_2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (mc.S || !Intrinsics.areEqual(
           mc.K(), hash)) {
         A.j.l(hash, mc, hash, hashSetter);
       }
 
-      e0.b_2.y(composer, columnModifier, P0.j.d);
+      e0.b_2.y(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       boolean toggleState = this.enabled;
       String labelText = B1_2.F(composer, R.string.developer_options_section_title_gamification_only);
       x8.e_2.i(0, composer, labelText, onToggle,

@@ -1,11 +1,11 @@
 package com.welrovan.android.aptoidegames.settings;
 
 public abstract class SettingsComposableHolder {
-    public static final m0.c_2 COMPOSABLE_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambda COMPOSABLE_LAMBDA;
 
     static {
         AnimatedVisibilityLambda lambda = AnimatedVisibilityLambda.INSTANCE;
         // Created once when the class loads; every caller shares this instance and its fixed key.
-        COMPOSABLE_LAMBDA = new m0.c_2(-1293948225, lambda, false);
+        COMPOSABLE_LAMBDA = new androidx.compose.runtime.internal.ComposableLambda(-1293948225, lambda, false);
     }
 }

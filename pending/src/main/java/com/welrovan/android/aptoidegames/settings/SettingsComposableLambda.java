@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import cm.welrovan.pt.feature_home.presentation.FeatureViewModelFactory;
 
-import e0.o_2;
-import e0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import mb.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics2.GenericAnalytics;
 
 // Composable lambdas; caseIndex selects which one runs.
-public final class SettingsComposableLambda implements lb.e_2 {
+public final class SettingsComposableLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Indexes 0 to 3 are used; 3, and any other value, runs the default branch.
      */
@@ -33,16 +33,16 @@ public final class SettingsComposableLambda implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 // The second argument is read but its value is unused in every case.
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                t_2 composerImpl = (t_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each group opened with W or X is closed by a later p(false); keep the counts
                 // matched.
-                composerImpl.W(1658779803);
+                composerImpl.startReplaceGroup(1658779803);
                 // A new holder with an event-dropping sink is built on every call and is never
                 // remembered.
                 AnalyticsHolder holder = new AnalyticsHolder(new GenericAnalytics(new AnalyticsEventSink()));
@@ -50,33 +50,33 @@ public final class SettingsComposableLambda implements lb.e_2 {
                 return holder;
             }
             case 1: {
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                t_2 composerImpl = (t_2) composer;
+                Composer composerImpl = (Composer) composer;
                 ViewModelStoreOwner owner = x_2.k(composerImpl, -758918598, 1890788296, composerImpl);
                 // Fails at once when the composition provides no owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Qa.f_2 viewModelFactory = o9.b_2.D(owner, composerImpl);
-                composerImpl.X(1729797275);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = o9.b_2.D(owner, composerImpl);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners without default creation extras fall back to n2.a_2.b.
-                n2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = Nb.b_2.Z(com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider.class,
                         owner, viewModelFactory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider provider = (com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider) viewModel;
-                composerImpl.W(1536411668);
+                composerImpl.startReplaceGroup(1536411668);
                 GenericAnalytics analytics = provider.analytics;
                 // A new holder is stored only when analytics changed or nothing was remembered
                 // yet; otherwise the cached holder is reused.
-                boolean changed = composerImpl.f(analytics);
-                Object remembered = composerImpl.K();
-                if (changed || remembered == e0.n_2.a) {
+                boolean changed = composerImpl.changed(analytics);
+                Object remembered = composerImpl.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                     remembered = new AnalyticsHolder(analytics);
-                    composerImpl.h0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 AnalyticsHolder holder = (AnalyticsHolder) remembered;
                 composerImpl.p(false);
@@ -84,26 +84,26 @@ public final class SettingsComposableLambda implements lb.e_2 {
                 return holder;
             }
             case 2: {
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                t_2 composerImpl = (t_2) composer;
-                composerImpl.W(-851657153);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-851657153);
                 composerImpl.p(false);
                 // Always returns an empty string.
                 return "";
             }
             default: {
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                t_2 composerImpl = (t_2) composer;
+                Composer composerImpl = (Composer) composer;
                 ViewModelStoreOwner owner = x_2.k(composerImpl, -1066486306, 1890788296, composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Qa.f_2 hiltFactory = o9.b_2.D(owner, composerImpl);
-                composerImpl.X(1729797275);
-                n2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory hiltFactory = o9.b_2.D(owner, composerImpl);
+                composerImpl.startReplaceableGroup(1729797275);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // InjectionsProvider is resolved through the factory from o9.b_2.D, scoped to
                 // owner.
                 ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, hiltFactory, extras, composerImpl);
@@ -114,14 +114,14 @@ public final class SettingsComposableLambda implements lb.e_2 {
                 FeatureViewModelFactory factory = new FeatureViewModelFactory(injectionsProvider, 7);
                 // A second owner lookup with its own null check; SettingsViewModel is scoped to
                 // this owner.
-                ViewModelStoreOwner storeOwner = o2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                n2.c_2 storeExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras storeExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // Returns the current query text, read from query as composition state.
-                String value = (String) e0.b_2.m(((SettingsViewModel) Nb.b_2.H(storeOwner, w_2.a(SettingsViewModel.class), null, factory, storeExtras)).query, composerImpl)
+                String value = (String) e0.b_2.m(((SettingsViewModel) Nb.b_2.H(storeOwner, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, factory, storeExtras)).query, composerImpl)
                         .getValue();
                 composerImpl.p(false);
                 return value;

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.settings;
 
-import X0.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import Z.n1;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o0.o_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import t.I_2;
+import androidx.collection.MutableScatterMap;
 
 import xb.B_2;
 
@@ -51,17 +51,17 @@ public final class SettingsLambdaHandler implements Function1 {
     switch (this.kind) {
 
       case 0: {
-        X0.l_2 semantics = (X0.l_2) object;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
         // first and second must be Strings, and third must be a Function0. third is wrapped before
         // it is handed to the semantics call.
         Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
 
         String text = (String) first;
-        x_2.e(semantics, text);
+        SemanticsPropertiesKt.e(semantics, text);
         L7.a_2 dispatcher = new L7.a_2(14,
             (Function0) third);
         String text2 = (String) second;
-        x_2.c(semantics, text2, dispatcher);
+        SemanticsPropertiesKt.c(semantics, text2, dispatcher);
         return Unit.INSTANCE;
       }
 
@@ -80,7 +80,7 @@ public final class SettingsLambdaHandler implements Function1 {
       }
 
       case 2: {
-        f.a_2 activityResult = (f.a_2) object;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) object;
         Intrinsics.checkNotNullParameter(activityResult, "result");
 
         int resultCode = activityResult.a;
@@ -102,7 +102,7 @@ public final class SettingsLambdaHandler implements Function1 {
                 .getLaunchIntentForPackage(((j7.c_2) second).b);
 
             if (launch != null) {
-              ((d.i_2) third).a(launch);
+              ((androidx.activity.compose.ManagedActivityResultLauncher) third).a(launch);
             }
           }
         }
@@ -111,8 +111,8 @@ public final class SettingsLambdaHandler implements Function1 {
       }
 
       case 3: {
-        n0.c_2 keyedSlots = (n0.c_2) first;
-        I_2 registered = keyedSlots.b;
+        androidx.compose.runtime.saveable.SaveableStateHolderImpl keyedSlots = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) first;
+        MutableScatterMap registered = keyedSlots.b;
         Object key = second;
         // A key that is still registered throws. Each key may be live in only one place at a time.
         if (registered.b(key)) {
@@ -120,16 +120,16 @@ public final class SettingsLambdaHandler implements Function1 {
           throw new IllegalArgumentException(message.toString());
         }
         // Any earlier stored entry for the key is dropped before the slot is registered.
-        keyedSlots.a.remove(key);
-        I_2 registry = keyedSlots.b;
-        n0.h_2 slot = (n0.h_2) third;
+        keyedSlots.savedStates.remove(key);
+        MutableScatterMap registry = keyedSlots.b;
+        androidx.compose.runtime.saveable.SaveableStateRegistry slot = (androidx.compose.runtime.saveable.SaveableStateRegistry) third;
         registry.m(key, slot);
         return new DisposableAction(keyedSlots, key, slot, 2);
       }
 
       case 4: {
-        r2.i_2 entry = (r2.i_2) second;
-        o_2 entries = (o_2) first;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
+        SnapshotStateList entries = (SnapshotStateList) first;
         // The entry is added when the effect starts, and the returned action receives both the
         // entry and the list.
         entries.add(entry);
@@ -151,31 +151,31 @@ public final class SettingsLambdaHandler implements Function1 {
       }
 
       default: {
-        x4.g_2 input = (x4.g_2) object;
+        coil.compose.AsyncImagePainter.State input = (coil.compose.AsyncImagePainter.State) object;
         // An x4.e_2 input gets first, and an x4.d_2 input gets second or third depending on its
         // result's c. A null replacement keeps the input, and any other input type is returned
         // unchanged.
-        if (input instanceof x4.e_2) {
-          C0.b_2 placeholder = (C0.b_2) first;
-          input = (x4.e_2) input;
+        if (input instanceof coil.compose.AsyncImagePainter.State.Loading) {
+          androidx.compose.ui.graphics.painter.ColorPainter placeholder = (androidx.compose.ui.graphics.painter.ColorPainter) first;
+          input = (coil.compose.AsyncImagePainter.State.Loading) input;
           if (placeholder != null) {
             input.getClass();
-            input = new x4.e_2(placeholder);
+            input = new coil.compose.AsyncImagePainter.State.Loading(placeholder);
           }
-        } else if (input instanceof x4.d_2) {
-          x4.d_2 errorInput = (x4.d_2) input;
+        } else if (input instanceof coil.compose.AsyncImagePainter.State.Error) {
+          coil.compose.AsyncImagePainter.State.Error errorInput = (coil.compose.AsyncImagePainter.State.Error) input;
           input = errorInput;
-          H4.e_2 imageResult = errorInput.b;
+          coil.request.ErrorResult imageResult = errorInput.b;
 
-          if (imageResult.c instanceof H4.l_2) {
-            C0.b_2 fallback = (C0.b_2) second;
+          if (imageResult.getThrowable() instanceof coil.request.NullRequestDataException) {
+            androidx.compose.ui.graphics.painter.ColorPainter fallback = (androidx.compose.ui.graphics.painter.ColorPainter) second;
             if (fallback != null) {
-              input = new x4.d_2(fallback, imageResult);
+              input = new coil.compose.AsyncImagePainter.State.Error(fallback, imageResult);
             }
           } else {
-            C0.b_2 errorState = (C0.b_2) third;
+            androidx.compose.ui.graphics.painter.ColorPainter errorState = (androidx.compose.ui.graphics.painter.ColorPainter) third;
             if (errorState != null) {
-              input = new x4.d_2(errorState, imageResult);
+              input = new coil.compose.AsyncImagePainter.State.Error(errorState, imageResult);
             }
           }
         }

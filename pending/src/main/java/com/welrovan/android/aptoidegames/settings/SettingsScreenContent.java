@@ -2,15 +2,15 @@ package com.welrovan.android.aptoidegames.settings;
 
 import A.z0_2;
 
-import E.q0_2;
-import E.s0_2;
-import E.z_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Q0.n0_2;
+import androidx.compose.ui.platform.Clipboard;
 
-import Z.x3_2;
+import androidx.compose.material.TextKt;
 
-import a1.S_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ import com.welrovan.android.aptoidegames.videos.presentation.SeekOnUnmuteCorouti
 import com.welrovan.android.aptoidegames.videos.presentation.VideoSettingsViewModel;
 
 import e0.W_2;
-import e0.Y0_2;
+import androidx.compose.runtime.State;
 import e0.r0_2;
 
 import kotlin.Unit;
@@ -43,11 +43,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q0.p_2;
+import androidx.compose.ui.Modifier;
 
-import v.I_2;
-import v.N_2;
-import v.O_2;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * One composable body per instance. The kind field picks the branch, and the three Object fields
@@ -67,8 +67,8 @@ public final class SettingsScreenContent implements Function2 {
    * Builds the default branch. It must get a p_2 modifier, a String label and an m0.c_2 content,
    * and text is passed on as the video id.
    */
-  public SettingsScreenContent(String text, boolean enabled, p_2 modifier, String label,
-      m0.c_2 content) {
+  public SettingsScreenContent(String text, boolean enabled, Modifier modifier, String label,
+      androidx.compose.runtime.internal.ComposableLambda content) {
     kind = 1;
     this.text = text;
     this.enabled = enabled;
@@ -83,7 +83,7 @@ public final class SettingsScreenContent implements Function2 {
    */
   public SettingsScreenContent(boolean devOptionsEnabled,
       Function1 onToggleDevOptions, String fcmToken,
-      CoroutineScope scope, n0_2 handler) {
+      CoroutineScope scope, Clipboard handler) {
     kind = 0;
     this.enabled = devOptionsEnabled;
     callbackOrModifier = onToggleDevOptions;
@@ -110,19 +110,19 @@ public final class SettingsScreenContent implements Function2 {
             && (skippingComposer = (ComposerImpl) me).z()) {
           skippingComposer.Q();
         } else {
-          q0.m_2 companion = q0.m_2.a;
+          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
           float padding = 16;
-          p_2 allPadding = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 2);
-          z_2 columnMeasurePolicy = E.y_2.a(E.l_2.b, q0.c_2.m, me, 0);
+          Modifier allPadding = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 2);
+          MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, me, 0);
           ComposerImpl mc = (ComposerImpl) me;
           // This hash is compared with the stored slot below, so the node's hash is written only
           // on insert or when it differs.
           int tailIndex = Long.hashCode(mc.T);
           CompositionLocalMap localMap = mc.l();
-          p_2 columnModifier = q0.a_2.c(me, allPadding);
+          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(me, allPadding);
 
-          P0.k.Y0.getClass();
-          P0.i_2 factory = P0.j.b;
+          androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+          P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
           // During insertion (S true) the node is created through the factory, otherwise the
           // existing node is reused. The setters below must follow this call.
@@ -133,31 +133,31 @@ public final class SettingsScreenContent implements Function2 {
             mc.k0();
           }
 
-          P0.h_2 measurePolicySetter = P0.j.f;
+          P0.h_2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
           e0.b_2.y(me, columnMeasurePolicy, measurePolicySetter);
-          P0.h_2 localMapSetter = P0.j.e;
+          P0.h_2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
           e0.b_2.y(me, localMap, localMapSetter);
-          P0.h_2 hashSetter = P0.j.g;
+          P0.h_2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (mc.S || !Intrinsics.areEqual(mc.K(), tailIndex)) {
             A.j.l(tailIndex, mc, tailIndex, hashSetter);
           }
-          P0.h_2 modifierSetter = P0.j.d;
+          P0.h_2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
           e0.b_2.y(me, columnModifier, modifierSetter);
 
           boolean devOptionsEnabled = this.enabled;
           x8.e_2.i(6, me, "Turn off developer options", (Function1) callbackOrModifier,
               devOptionsEnabled);
 
-          q0.g_2 verticalAlignment = q0.c_2.k;
-          E.g_2 horizontalArrangement = E.l_2.f;
+          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
+          E.g_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.f;
           float rowHeight = 48;
-          p_2 rowModifier =
-              androidx.compose.foundation.layout.c_2.a(companion, Float.NaN, rowHeight);
+          Modifier rowModifier =
+              androidx.compose.foundation.layout.SizeKt.a(companion, Float.NaN, rowHeight);
           // The literal 54 is passed through as the changed-flags argument.
-          s0_2 rowMeasurePolicy = q0_2.a(horizontalArrangement, verticalAlignment, me, 54);
+          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, me, 54);
           int tailIndex2 = Long.hashCode(mc.T);
           CompositionLocalMap localMap2 = mc.l();
-          p_2 rowModifier2 = q0.a_2.c(me, rowModifier);
+          Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(me, rowModifier);
 
           mc.a0();
           if (mc.S) {
@@ -173,13 +173,13 @@ public final class SettingsScreenContent implements Function2 {
           }
           e0.b_2.y(me, rowModifier2, modifierSetter);
 
-          p_2 modifier = androidx.compose.foundation.layout.c_2.o(
+          Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(
               androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, padding, 0.0F, 11),
               3);
-          S_2 style = K7.a_2.c;
+          TextStyle style = K7.a_2.c;
           long textColor = K7.c_2.h;
 
-          x3_2.b("FCM Token", modifier, textColor, 0L, null, 0L, null, null, 0L,
+          TextKt.b("FCM Token", modifier, textColor, 0L, null, 0L, null, null, 0L,
               0, false, 0, 0, null, style, me, 438, 1572864, 65528);
 
           // The token row sits in its own group, so the slot layout stays aligned whether the
@@ -187,20 +187,20 @@ public final class SettingsScreenContent implements Function2 {
           mc.W(1501382355);
           String fcmTokenText = this.text;
           if (fcmTokenText != null) {
-            p_2 tokenModifier = androidx.compose.foundation.layout.c_2.o(
-                androidx.compose.foundation.layout.c_2.a(companion, Float.NaN, rowHeight), 3);
+            Modifier tokenModifier = androidx.compose.foundation.layout.SizeKt.o(
+                androidx.compose.foundation.layout.SizeKt.a(companion, Float.NaN, rowHeight), 3);
 
             mc.W(-1476071747);
             CoroutineScope scope = (CoroutineScope) scopeOrLabel;
             boolean scopeChanged = mc.h(scope);
-            n0_2 handler = (n0_2) handlerOrContent;
+            Clipboard handler = (Clipboard) handlerOrContent;
             // Uses | rather than || so every change check runs and reads its slot.
             // Short-circuiting would skip slot reads and misalign later remembered values.
             boolean changed = scopeChanged | mc.h(handler) | mc.f(fcmTokenText);
             Object updatedObjectRef = mc.K();
             // The click callback is rebuilt only on first composition or when scope, handler or
             // token changes.
-            if (changed || updatedObjectRef == e0.n_2.a) {
+            if (changed || updatedObjectRef == androidx.compose.runtime.Composer.Companion.a) {
               updatedObjectRef = new A.m_2(scope, handler, fcmTokenText, 16);
               mc.h0(updatedObjectRef);
             }
@@ -209,7 +209,7 @@ public final class SettingsScreenContent implements Function2 {
 
             mc.p(false);
 
-            x3_2.b(fcmTokenText,
+            TextKt.b(fcmTokenText,
                 androidx.compose.foundation.a_2.e(tokenModifier, null, callback, 15), textColor,
                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, me, 384, 1572864,
                 65528);
@@ -228,12 +228,12 @@ public final class SettingsScreenContent implements Function2 {
         } else {
           // Everything below is remembered across recompositions, so objects are created once and
           // later passes reuse them.
-          r0_2 localLifecycleOwner = l2.a_2.a;
+          r0_2 localLifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.a;
           ComposerImpl mc = (ComposerImpl) me;
           LifecycleOwner lifecycleOwner = (LifecycleOwner) mc.j(localLifecycleOwner);
           mc.W(1816601393);
           Object rememberedTracker = mc.K();
-          W_2 empty = e0.n_2.a;
+          W_2 empty = androidx.compose.runtime.Composer.Companion.a;
           if (rememberedTracker == empty) {
             rememberedTracker = new La.d_2();
             mc.h0(rememberedTracker);
@@ -254,20 +254,20 @@ public final class SettingsScreenContent implements Function2 {
             throw new IllegalStateException(
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           }
-          Qa.f_2 koinScope = o9.b_2.D(storeOwner, mc);
+          androidx.lifecycle.ViewModelProvider.Factory koinScope = o9.b_2.D(storeOwner, mc);
           mc.X(1729797275);
           // Owners without default extras get n2.a_2.b instead.
-          n2.c_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+          androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
               ? ((HasDefaultViewModelProviderFactory) storeOwner)
                   .getDefaultViewModelCreationExtras()
-              : n2.a_2.b;
+              : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
           ViewModel viewModel =
               Nb.b_2.Z(VideoSettingsViewModel.class, storeOwner, koinScope, extras, mc);
           mc.p(false);
           mc.p(false);
           VideoSettingsViewModel model = (VideoSettingsViewModel) viewModel;
           // Reading this state makes the branch recompose when model.settingEnabled changes.
-          Y0_2 settingState = e0.b_2.m(model.settingEnabled, mc);
+          State settingState = e0.b_2.m(model.settingEnabled, mc);
 
           mc.W(1816610256);
           Object rememberedFirst = mc.K();
@@ -304,7 +304,7 @@ public final class SettingsScreenContent implements Function2 {
             rememberedDerived = e0.b_2.q(new L.b_2(3, thirdFlag, notContextCheck));
             mc.h0(rememberedDerived);
           }
-          Y0_2 derivedFlag = (Y0_2) rememberedDerived;
+          State derivedFlag = (State) rememberedDerived;
           mc.p(false);
 
           boolean settingValue = (Boolean) settingState.getValue();
@@ -374,19 +374,19 @@ public final class SettingsScreenContent implements Function2 {
 
           // showPlayer and !showPlayer are complementary, so at any moment one of the two animated
           // blocks is visible and the other is hidden.
-          N_2 enter = I_2.a(null, 3);
+          EnterTransition enter = EnterExitTransitionKt.a(null, 3);
           String label = (String) scopeOrLabel;
-          p_2 modifier = (p_2) callbackOrModifier;
-          androidx.compose.animation.b_2.c(showPlayer, null, enter, null, null,
-              m0.d_2.d(1048259304, new MyGamesListContent(modifier, playerView, label,
+          Modifier modifier = (Modifier) callbackOrModifier;
+          androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showPlayer, null, enter, null, null,
+              androidx.compose.runtime.internal.ComposableLambdaKt.d(1048259304, new MyGamesListContent(modifier, playerView, label,
                   valueState, secondFlag, settingState, 2), mc), mc, 196992, 26);
 
           // This block uses only an exit transition. It disappears with an animation when the
           // player appears, and reappears without one.
-          O_2 exit = I_2.b(null, 3);
-          m0.c_2 content = (m0.c_2) handlerOrContent;
-          androidx.compose.animation.b_2.c(!showPlayer, null, null, exit, null,
-              m0.d_2.d(-2128732577, new CategoryItemLambda(content, 6), mc), mc,
+          ExitTransition exit = EnterExitTransitionKt.b(null, 3);
+          androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) handlerOrContent;
+          androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!showPlayer, null, null, exit, null,
+              androidx.compose.runtime.internal.ComposableLambdaKt.d(-2128732577, new CategoryItemLambda(content, 6), mc), mc,
               199680, 22);
         }
         return Unit.INSTANCE;

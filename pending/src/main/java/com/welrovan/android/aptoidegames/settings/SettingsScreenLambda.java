@@ -1,8 +1,8 @@
 package com.welrovan.android.aptoidegames.settings;
 
-import Xa.y_2;
+import kotlin.Unit;
 
-import e0.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.view.compat.UiHelpers;
 
@@ -10,24 +10,24 @@ import app.view.compat.UiHelpers;
  * Captures every argument of UiHelpers.SettingsScreen so it can be called again with the same
  * values.
  */
-public final class SettingsScreenLambda implements lb.e_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final Boolean checked;
     public final int defaultFlags;
     public final boolean enabled;
-    public final lb.a_2 onAction;
-    public final lb.c_2 onChange;
-    public final lb.c_2 onClick;
-    public final lb.a_2 onExtraAction;
-    public final lb.a_2 onLongPress;
-    public final lb.a_2 onSecondaryAction;
-    public final lb.a_2 onTertiaryAction;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 onExtraAction;
+    public final kotlin.jvm.functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onTertiaryAction;
     public final int iconRes;
     public final String summary;
     public final String title;
     public final int nextChangedFlags;
 
-    public SettingsScreenLambda(String title, boolean enabled, Boolean checked, String summary, int iconRes, lb.c_2 onChange, lb.c_2 onClick, lb.a_2 onAction, lb.a_2 onSecondaryAction, lb.a_2 onTertiaryAction, lb.a_2 onExtraAction, lb.a_2 onLongPress, int changedFlags, int nextChangedFlags, int defaultFlags) {
+    public SettingsScreenLambda(String title, boolean enabled, Boolean checked, String summary, int iconRes, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function0 onExtraAction, kotlin.jvm.functions.Function0 onLongPress, int changedFlags, int nextChangedFlags, int defaultFlags) {
         this.title = title;
         this.enabled = enabled;
         this.checked = checked;
@@ -46,27 +46,27 @@ public final class SettingsScreenLambda implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String title = this.title;
         boolean enabled = this.enabled;
         Boolean checked = this.checked;
         String summary = this.summary;
         int iconRes = this.iconRes;
-        lb.c_2 onChange = this.onChange;
-        lb.c_2 onClick = this.onClick;
-        lb.a_2 onAction = this.onAction;
-        lb.a_2 onSecondaryAction = this.onSecondaryAction;
-        lb.a_2 onTertiaryAction = this.onTertiaryAction;
-        lb.a_2 onExtraAction = this.onExtraAction;
-        lb.a_2 onLongPress = this.onLongPress;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
+        kotlin.jvm.functions.Function0 onSecondaryAction = this.onSecondaryAction;
+        kotlin.jvm.functions.Function0 onTertiaryAction = this.onTertiaryAction;
+        kotlin.jvm.functions.Function0 onExtraAction = this.onExtraAction;
+        kotlin.jvm.functions.Function0 onLongPress = this.onLongPress;
         // Bit 1 is forced on the first changed mask only; the second mask gets no extra bit.
         int changed = e0.b_2.B(this.changedFlags | 1);
         int changed2 = e0.b_2.B(this.nextChangedFlags);
         // Default flags are passed through unchanged.
         int defaults = this.defaultFlags;
         UiHelpers.SettingsScreen(title, enabled, checked, summary, iconRes, onChange, onClick, onAction, onSecondaryAction, onTertiaryAction, onExtraAction, onLongPress, composer, changed, changed2, defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.welrovan.android.aptoidegames.settings;
 
 import H0.AppComposables;
 
-import Xa.y_2;
+import kotlin.Unit;
 
-import e0.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.view.compat.UiHelpers;
 
@@ -13,40 +13,40 @@ import z6.ActionRows;
 /**
  * caseIndex picks the row: 0 settings button row, 1 item action row, anything else action row.
  */
-public final class SettingsSectionLambda implements lb.e_2 {
+public final class SettingsSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final String title;
-    public final lb.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
     // The first argument is not used.
-    public SettingsSectionLambda(int flags, int caseIndex, String title, lb.a_2 content) {
+    public SettingsSectionLambda(int flags, int caseIndex, String title, kotlin.jvm.functions.Function0 content) {
         this.caseIndex = caseIndex;
         this.title = title;
         this.content = content;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (index) {
             case 0:
                 String title = this.title;
-                lb.a_2 content = this.content;
+                kotlin.jvm.functions.Function0 content = this.content;
                 UiHelpers.SettingsButtonRow(e0.b_2.B(1), composer, title, content);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String title2 = this.title;
-                lb.a_2 content2 = this.content;
+                kotlin.jvm.functions.Function0 content2 = this.content;
                 // Case 1 passes 385 as the changed mask, where the other cases pass 1.
                 AppComposables.ItemActionRow(e0.b_2.B(385), composer, title2, content2);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 String title3 = this.title;
-                lb.a_2 content3 = this.content;
+                kotlin.jvm.functions.Function0 content3 = this.content;
                 ActionRows.ActionRow(e0.b_2.B(1), composer, title3, content3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

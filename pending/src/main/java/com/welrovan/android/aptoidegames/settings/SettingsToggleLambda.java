@@ -1,28 +1,28 @@
 package com.welrovan.android.aptoidegames.settings;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import app.ui3.PaymentMethodsJsonMapper;
 
-import e0.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.view.compat.UiHelpers;
 
 /**
  * The constructor picks the case: checked before onToggle gives 0, after gives 1.
  */
-public final class SettingsToggleLambda implements lb.e_2 {
+public final class SettingsToggleLambda implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final int caseIndex;
     public final String title;
-    public final lb.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final int changedFlags;
 
     /**
      * Argument order differs from the other constructor; swapping onToggle and checked changes the
      * row drawn.
      */
-    public SettingsToggleLambda(String title, lb.c_2 onToggle, boolean checked, int changedFlags) {
+    public SettingsToggleLambda(String title, kotlin.jvm.functions.Function1 onToggle, boolean checked, int changedFlags) {
         this.caseIndex = 1;
         this.title = title;
         this.onToggle = onToggle;
@@ -30,7 +30,7 @@ public final class SettingsToggleLambda implements lb.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public SettingsToggleLambda(String title, boolean checked, lb.c_2 onToggle, int changedFlags) {
+    public SettingsToggleLambda(String title, boolean checked, kotlin.jvm.functions.Function1 onToggle, int changedFlags) {
         this.caseIndex = 0;
         this.title = title;
         this.checked = checked;
@@ -39,12 +39,12 @@ public final class SettingsToggleLambda implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String title = this.title;
-        lb.c_2 onToggle = this.onToggle;
+        kotlin.jvm.functions.Function1 onToggle = this.onToggle;
         boolean checked = this.checked;
         switch (index) {
             case 0:
@@ -52,11 +52,11 @@ public final class SettingsToggleLambda implements lb.e_2 {
                 // composable runs.
                 int changed = e0.b_2.B(this.changedFlags | 1);
                 UiHelpers.SettingsSwitchRow(changed, composer, title, onToggle, checked);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = e0.b_2.B(this.changedFlags | 1);
                 PaymentMethodsJsonMapper.ToggleRow(changed2, composer, title, onToggle, checked);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.support;
 
-import Qa.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics2.GenericAnalytics;
 
@@ -8,13 +8,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e0.Composer;
-import e0.ComposerImpl;
-import e0.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import feedback.FeedbackComponent;
 
-import lb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.ComposeErrorFactory;
 
@@ -40,8 +40,8 @@ public final class AnalyticsInjectionsFactory implements Function2 {
          case 0: {
             // Component backed by a local tracker.
             Composer composer = (Composer) first;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.W(108637275);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(108637275);
             FeedbackComponent component = new FeedbackComponent(new GenericAnalytics(new AnalyticsEventSink()));
             composerImpl.p(false);
             return component;
@@ -49,7 +49,7 @@ public final class AnalyticsInjectionsFactory implements Function2 {
          default: {
             // Component backed by the analytics of the injected view model.
             Composer composer = (Composer) first;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             ViewModelStoreOwner owner = ComposeErrorFactory.currentViewModelStoreOwner(composerImpl, -785297636, 1890788296, composerImpl);
             // No view model can be resolved without an owner, so this fails at once with a message
             // naming LocalViewModelStoreOwner.
@@ -57,13 +57,13 @@ public final class AnalyticsInjectionsFactory implements Function2 {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            f_2 factory = o9.b_2.D(owner, composerImpl);
-            composerImpl.X(1729797275);
+            ViewModelProvider.Factory factory = o9.b_2.D(owner, composerImpl);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; any other owner falls back
             // to n2.a_2.b.
-            n2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                  : n2.a_2.b;
+                  : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // This is the feature_apps AnalyticsInjectionsProvider, not the empty class of the
             // same name in this package.
             ViewModel viewModel = Nb.b_2.Z(com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider.class,
@@ -72,15 +72,15 @@ public final class AnalyticsInjectionsFactory implements Function2 {
             composerImpl.p(false);
             com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider provider =
                   (com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider) viewModel;
-            composerImpl.W(-1069793589);
+            composerImpl.startReplaceGroup(-1069793589);
             GenericAnalytics analytics = provider.analytics;
             // The component is rebuilt only when the analytics instance changes or the slot still
             // holds n_2.a. Otherwise the remembered instance is returned.
-            boolean changed = composerImpl.f(analytics);
-            Object remembered = composerImpl.K();
-            if (changed || remembered == n_2.a) {
+            boolean changed = composerImpl.changed(analytics);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == Composer.Companion.a) {
                remembered = new FeedbackComponent(analytics);
-               composerImpl.h0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             FeedbackComponent component = (FeedbackComponent) remembered;

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import e0.MutableState;
+import androidx.compose.runtime.MutableState;
 
     /**
      * Listens for Android system keyboard state changes.

@@ -3,12 +3,12 @@ package cm.welrovan.pt.campaigns.data.database;
 import dao.MissionsDao;
 import dao.AppsDao;
 
-import V2.A_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Database for PaE (Play and Earn) campaigns
  */
-public abstract class PaECampaignsDatabase extends A_2 {
+public abstract class PaECampaignsDatabase extends RoomDatabase {
 
     /**
      * DAO for mission operations

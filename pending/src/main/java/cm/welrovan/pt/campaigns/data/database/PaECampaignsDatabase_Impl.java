@@ -1,13 +1,13 @@
 package cm.welrovan.pt.campaigns.data.database;
 
-import Gc.f_2;
-import Gc.x_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import dao.MissionsDao;
 import dao.AppsDao;
 import dao.DaoProvider;
 
-import U2.w_2;
+import androidx.work.Logger;
 
 import h7.j;
 
@@ -19,7 +19,7 @@ import java.util.Set;
 
 import opendelegate.RoomOpenDelegateImpl;
 
-import rc.n_2;
+import kotlin.Lazy;
 
 import sc.t_2;
 
@@ -28,8 +28,8 @@ public final class PaECampaignsDatabase_Impl extends PaECampaignsDatabase {
      * Index 0 yields the apps DAO and index 1 the missions DAO; swapping them would break the
      * casts in appsDao and missionsDao.
      */
-    public final n_2 appsDao$delegate = j.G(new DaoProvider(this, 0));
-    public final n_2 missionsDao$delegate = j.G(new DaoProvider(this, 1));
+    public final Lazy appsDao$delegate = j.G(new DaoProvider(this, 0));
+    public final Lazy missionsDao$delegate = j.G(new DaoProvider(this, 1));
 
     /**
      * Returns a new empty list on every call and never reads configuration.
@@ -41,17 +41,17 @@ public final class PaECampaignsDatabase_Impl extends PaECampaignsDatabase {
     }
 
     @Override
-    public final w_2 f() {
-        w_2 delegate = new RoomOpenDelegateImpl(this);
+    public final Logger f() {
+        Logger delegate = new RoomOpenDelegateImpl(this);
         return delegate;
     }
 
     @Override
-    public final V2.j e() {
+    public final androidx.room.InvalidationTracker e() {
         LinkedHashMap shadowsMap = new LinkedHashMap();
         LinkedHashMap viewsMap = new LinkedHashMap();
         // Passes both table names together with empty shadow and view maps.
-        V2.j tracker = new V2.j(this, shadowsMap, viewsMap, "pae_missions", "pae_apps");
+        androidx.room.InvalidationTracker tracker = new androidx.room.InvalidationTracker(this, shadowsMap, viewsMap, "pae_missions", "pae_apps");
         return tracker;
     }
 
@@ -59,10 +59,10 @@ public final class PaECampaignsDatabase_Impl extends PaECampaignsDatabase {
     public final LinkedHashMap m() {
         // Each DAO class needs its own entry here; both DAOs share the same t_2.a value.
         LinkedHashMap map = new LinkedHashMap();
-        f_2 kClass1 = x_2.a(AppsDao.class);
+        KClass kClass1 = Reflection.getOrCreateKotlinClass(AppsDao.class);
         t_2 converterClasses2 = t_2.a;
         map.put(kClass1, converterClasses2);
-        f_2 kClass2 = x_2.a(MissionsDao.class);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(MissionsDao.class);
         t_2 converterClasses = t_2.a;
         map.put(kClass2, converterClasses);
         return map;

@@ -1,10 +1,10 @@
 package cm.welrovan.pt.campaigns.data.model;
 
-import V9.f_2;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import yc.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Represents the mission type as read from JSON data.
@@ -18,9 +18,9 @@ public enum PaEMissionTypeJson {
     STREAK,
     CHECKPOINT;
 
-    private static final a_2 $ENTRIES = f_2.r(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import Q7.b_2;
 
 import androidx.annotation.Keep;
 
-import eb.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Entries are built once from values(), in declaration order, so inserting a constant shifts every
@@ -24,9 +24,9 @@ public enum Layout {
     WALLET_ADS_OFFER,
     PROMO_GRAPHIC;
 
-    private static final a_2 $ENTRIES = b_2.H(values());
+    private static final EnumEntries $ENTRIES = b_2.H(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import Q7.b_2;
 
 import androidx.annotation.Keep;
 
-import eb.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * valueOf is case-sensitive, so these mixed-case names only match text spelled exactly the same.
@@ -19,9 +19,9 @@ public enum WidgetActionEventName {
     eSkills,
     groups;
 
-    private static final a_2 $ENTRIES = b_2.H(values());
+    private static final EnumEntries $ENTRIES = b_2.H(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

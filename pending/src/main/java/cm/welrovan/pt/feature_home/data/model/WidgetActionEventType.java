@@ -4,7 +4,7 @@ import Q7.b_2;
 
 import androidx.annotation.Keep;
 
-import eb.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * API is the only constant, so entries always holds exactly one value.
@@ -13,9 +13,9 @@ import eb.a_2;
 public enum WidgetActionEventType {
     API;
 
-    private static final a_2 $ENTRIES = b_2.H(values());
+    private static final EnumEntries $ENTRIES = b_2.H(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

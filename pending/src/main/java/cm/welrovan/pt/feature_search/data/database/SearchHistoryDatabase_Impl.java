@@ -1,10 +1,10 @@
 package cm.welrovan.pt.feature_search.data.database;
 
-import A2.A_2;
+import androidx.room.RoomOpenHelper;
 
-import B2.k;
+import androidx.room.InvalidationTracker;
 
-import Xa.n_2;
+import kotlin.Lazy;
 
 import com.google.android.gms.internal.measurement.t1_2;
 
@@ -20,14 +20,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import mb.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
    /**
     * Every searchHistoryDao call reads this one field through getValue, so all callers share
     * whatever it holds.
     */
-   public final n_2 searchHistoryDao$delegate = t1_2.H(new LazyInitializer(this, 29));
+   public final Lazy searchHistoryDao$delegate = t1_2.H(new LazyInitializer(this, 29));
 
    public SearchHistoryDatabase_Impl() {
    }
@@ -40,15 +40,15 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
    }
 
    @Override
-   public final k e() {
+   public final InvalidationTracker e() {
       LinkedHashMap legacyShadowTablesMap = new LinkedHashMap();
       LinkedHashMap shadowTablesMap = new LinkedHashMap();
       // Both shadow-table maps stay empty; SearchHistory is the only name given.
-      return new k(this, legacyShadowTablesMap, shadowTablesMap, "SearchHistory");
+      return new InvalidationTracker(this, legacyShadowTablesMap, shadowTablesMap, "SearchHistory");
    }
 
    @Override
-   public final A_2 f() {
+   public final RoomOpenHelper.Delegate f() {
       return new SearchHistoryOpenDelegate(this);
    }
 
@@ -62,7 +62,7 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
    public final LinkedHashMap m() {
       LinkedHashMap _result = new LinkedHashMap();
       // CacheHolder is the only DAO type registered here.
-      _result.put(w_2.a(CacheHolder.class), Ya.w_2.a);
+      _result.put(Reflection.getOrCreateKotlinClass(CacheHolder.class), kotlin.collections.EmptyList.a);
       return _result;
    }
 

@@ -1,8 +1,8 @@
 package cm.welrovan.pt.feature_updates.data.database;
 
-import A2.A_2;
+import androidx.room.RoomOpenHelper;
 
-import B2.k;
+import androidx.room.InvalidationTracker;
 
 import dao.UpdatesDao;
 
@@ -18,13 +18,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import mb.w_2;
+import kotlin.jvm.internal.Reflection;
 
-import Xa.n_2;
+import kotlin.Lazy;
 
 public final class UpdatesDatabase_Impl extends UpdatesDatabase {
   // Lazily creates the DAO on first access
-  public final n_2 updatesDaoLazy = t1_2.H(new LambdaDispatcher(this, 28));
+  public final Lazy updatesDaoLazy = t1_2.H(new LambdaDispatcher(this, 28));
 
   @Override
   public final List d(LinkedHashMap autoMigrationSpecs) {
@@ -32,15 +32,15 @@ public final class UpdatesDatabase_Impl extends UpdatesDatabase {
   }
 
   @Override
-  public final k e() {
+  public final InvalidationTracker e() {
     // The shadow and view maps stay empty, and AppUpdate is the only table tracked.
     LinkedHashMap _shadowTablesMap = new LinkedHashMap();
     LinkedHashMap _viewTables = new LinkedHashMap();
-    return new k(this, _shadowTablesMap, _viewTables, "AppUpdate");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AppUpdate");
   }
 
   @Override
-  public final A_2 f() {
+  public final RoomOpenHelper.Delegate f() {
     return new DatabaseOpenDelegate(this);
   }
 
@@ -53,7 +53,7 @@ public final class UpdatesDatabase_Impl extends UpdatesDatabase {
   public final LinkedHashMap m() {
     // Has exactly one entry, keyed by the UpdatesDao class.
     LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    _typeConvertersMap.put(w_2.a(UpdatesDao.class), Ya.w_2.a);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UpdatesDao.class), kotlin.collections.EmptyList.a);
     return _typeConvertersMap;
   }
 

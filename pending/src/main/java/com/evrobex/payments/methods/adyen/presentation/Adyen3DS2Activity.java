@@ -18,7 +18,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LiveData;
 
 import androidx.activity.ComponentActivity;
 
@@ -77,7 +77,7 @@ public final class Adyen3DS2Activity extends ComponentActivity {
                 )
             );
 
-            F_2 errorLiveData = component.f;
+            LiveData errorLiveData = component.f;
             component.e.f(this);
             errorLiveData.f(this);
             Adyen3DS2ResultObserver observer = new Adyen3DS2ResultObserver(

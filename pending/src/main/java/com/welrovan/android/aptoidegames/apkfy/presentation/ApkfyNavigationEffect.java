@@ -1,38 +1,38 @@
 package com.welrovan.android.aptoidegames.apkfy.presentation;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.welrovan.android.aptoidegames.permissions.InstallPermissionsViewModel;
 import com.welrovan.android.aptoidegames.permissions.UnknownSourcesSettingsOpener;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function2;
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
-import coroutines.ContextProvider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 import app.ipc.RemoteCallException;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Runs once while not handled: starts the permission job and navigates by the route state's type.
 public final class ApkfyNavigationEffect extends SuspendLambda implements Function2 {
    public final CountryViewModel route;
    public final InstallPermissionsViewModel model;
-   public final OneArgCallback navigate;
+   public final Function1 navigate;
    public final MutableState handled;
 
    /**
     * Arity 2 matches the (scope, continuation) call made through invoke.
     */
-   public ApkfyNavigationEffect(CountryViewModel route, InstallPermissionsViewModel model, OneArgCallback navigate, MutableState handled, Continuation continuation) {
+   public ApkfyNavigationEffect(CountryViewModel route, InstallPermissionsViewModel model, Function1 navigate, MutableState handled, Continuation continuation) {
       super(2, continuation);
       this.route = route;
       this.model = model;
@@ -42,7 +42,7 @@ public final class ApkfyNavigationEffect extends SuspendLambda implements Functi
 
    @Override
    public final Continuation create(Continuation continuation, Object value) {
-      OneArgCallback navigate = this.navigate;
+      Function1 navigate = this.navigate;
       MutableState handled = this.handled;
       // The value argument is ignored. Each run gets a fresh instance holding the same fields.
       return new ApkfyNavigationEffect(this.route, this.model, navigate, handled, continuation);
@@ -71,9 +71,9 @@ public final class ApkfyNavigationEffect extends SuspendLambda implements Functi
             InstallPermissionsViewModel model = this.model;
             // The settings opener job is started before navigation, and only on the first
             // unhandled run.
-            ContextProvider.launch(T_2.h(model), null, null, new UnknownSourcesSettingsOpener(model, null), 3);
+            BuildersKt.launch(ViewModelKt.h(model), null, null, new UnknownSourcesSettingsOpener(model, null), 3);
             boolean isAppState = route instanceof ApkfyAppState;
-            OneArgCallback navigate = this.navigate;
+            Function1 navigate = this.navigate;
             // App and apkfy route states both go to "apkfy", and the multi-install state has its
             // own route. Any other type throws before handled is set, so handled stays false.
             if(!isAppState && !(route instanceof ApkfyRouteState)) {

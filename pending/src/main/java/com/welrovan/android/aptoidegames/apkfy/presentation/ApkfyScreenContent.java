@@ -1,35 +1,35 @@
 package com.welrovan.android.aptoidegames.apkfy.presentation;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import model.App;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import screens.AppView;
 import panels.AppPanelView;
 import cards.AppCardView;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of three app views for an app and its two callbacks. The view is chosen by kind.
  */
 public final class ApkfyScreenContent implements Function2 {
    public final App app;
-   public final ActionCallback onPrimary;
-   public final Modifier2 modifier;
-   public final ActionCallback onSecondary;
+   public final Function0 onPrimary;
+   public final Modifier modifier;
+   public final Function0 onSecondary;
    public final int kind;
 
    /**
     * This constructor always gives kind 2, the card view. The leading int is ignored.
     */
-   public ApkfyScreenContent(int ignored, App app, ActionCallback onPrimary, ActionCallback onSecondary, Modifier2 modifier) {
+   public ApkfyScreenContent(int ignored, App app, Function0 onPrimary, Function0 onSecondary, Modifier modifier) {
       this.kind = 2;
       this.modifier = modifier;
       this.app = app;
@@ -40,7 +40,7 @@ public final class ApkfyScreenContent implements Function2 {
    /**
     * The int before kind is ignored. Only kind picks the view.
     */
-   public ApkfyScreenContent(App app, Modifier2 modifier, ActionCallback onPrimary, ActionCallback onSecondary, int ignored, int kind) {
+   public ApkfyScreenContent(App app, Modifier modifier, Function0 onPrimary, Function0 onSecondary, int ignored, int kind) {
       this.kind = kind;
       this.app = app;
       this.modifier = modifier;
@@ -61,8 +61,8 @@ public final class ApkfyScreenContent implements Function2 {
          case 1: {
             Composer composer = (Composer)composerArg;
             int flags = ComposerKt.updateChangedFlags(441);
-            ActionCallback onPrimary = this.onPrimary;
-            ActionCallback onSecondary = this.onSecondary;
+            Function0 onPrimary = this.onPrimary;
+            Function0 onSecondary = this.onSecondary;
             AppPanelView.content(flags, this.app, composer, onPrimary, onSecondary, this.modifier);
             return Unit.INSTANCE;
          }
@@ -70,9 +70,9 @@ public final class ApkfyScreenContent implements Function2 {
          default: {
             Composer composer = (Composer)composerArg;
             int flags = ComposerKt.updateChangedFlags(65);
-            ActionCallback onPrimary = this.onPrimary;
-            ActionCallback onSecondary = this.onSecondary;
-            Modifier2 modifier = this.modifier;
+            Function0 onPrimary = this.onPrimary;
+            Function0 onSecondary = this.onSecondary;
+            Modifier modifier = this.modifier;
             AppCardView.content(flags, this.app, composer, onPrimary, onSecondary, modifier);
             return Unit.INSTANCE;
          }

@@ -4,7 +4,7 @@ import apps.App;
 
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 
-public final class ApkfyScreenWrapper implements lb.e_2 {
+public final class ApkfyScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final App $app;
     public final int $defaultFlags;
     public final float $padding;
@@ -12,13 +12,13 @@ public final class ApkfyScreenWrapper implements lb.e_2 {
     public final boolean $showFooter;
     public final boolean $showHeader;
     public final int $changedFlags;
-    public final lb.c_2 $navigator;
+    public final kotlin.jvm.functions.Function1 $navigator;
 
     /**
      * Constructor parameter order differs from field order, so callers must follow the parameter
      * list.
      */
-    public ApkfyScreenWrapper(App app, boolean showBadge, lb.c_2 navigator, boolean showHeader, boolean showFooter, float padding, int changedFlags, int defaultFlags) {
+    public ApkfyScreenWrapper(App app, boolean showBadge, kotlin.jvm.functions.Function1 navigator, boolean showHeader, boolean showFooter, float padding, int changedFlags, int defaultFlags) {
         this.$app = app;
         this.$showBadge = showBadge;
         this.$navigator = navigator;
@@ -30,13 +30,13 @@ public final class ApkfyScreenWrapper implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        e0.o_2 composer = (e0.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing with 1 always sets bit 0: 6 becomes 7 and 7 stays 7. defaultFlags passes through
         // untouched.
         int updatedFlags = e0.b_2.B(this.$changedFlags | 1);
         HomeComposables.ApkfyScreen(this.$app, this.$showBadge, this.$navigator, this.$showHeader, this.$showFooter, this.$padding, composer, updatedFlags, this.$defaultFlags);
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

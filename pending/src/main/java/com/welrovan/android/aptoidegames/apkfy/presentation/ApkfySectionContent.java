@@ -9,18 +9,18 @@ import java.util.Set;
 
 import views.ItemViews;
 
-public final class ApkfySectionContent implements lb.e_2 {
+public final class ApkfySectionContent implements kotlin.jvm.functions.Function2 {
     public final int $changedFlags;
     public final Object item;
     public final Object items;
-    public final lb.c_2 navigator;
+    public final kotlin.jvm.functions.Function1 navigator;
     public final boolean showBadge;
     public final int variant;
 
     /**
      * Variant 0 stores the List in item and the Set in items.
      */
-    public ApkfySectionContent(List list, Set set, lb.c_2 navigator, boolean showBadge, int changedFlags) {
+    public ApkfySectionContent(List list, Set set, kotlin.jvm.functions.Function1 navigator, boolean showBadge, int changedFlags) {
         this.variant = 0;
         this.item = list;
         this.items = set;
@@ -33,7 +33,7 @@ public final class ApkfySectionContent implements lb.e_2 {
      * Variant 1 stores the Item in item and the action in items. The casts in j depend on this
      * pairing staying fixed per constructor.
      */
-    public ApkfySectionContent(Item entry, boolean showBadge, lb.a_2 action, lb.c_2 navigator, int changedFlags) {
+    public ApkfySectionContent(Item entry, boolean showBadge, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 navigator, int changedFlags) {
         this.variant = 1;
         this.item = entry;
         this.showBadge = showBadge;
@@ -43,21 +43,21 @@ public final class ApkfySectionContent implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                e0.o_2 composer = (e0.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Setting bit 0 turns flags 4 into 5, while 5 stays 5.
                 int updatedFlags = e0.b_2.B(this.$changedFlags | 1);
                 HomeComposables.ApkfySection((List) this.item, (Set) this.items, this.navigator, this.showBadge, composer, updatedFlags);
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                e0.o_2 itemComposer = (e0.o_2) composerArg;
+                androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedItemFlags = e0.b_2.B(this.$changedFlags | 1);
-                ItemViews.ItemView((Item) this.item, this.showBadge, (lb.a_2) this.items, this.navigator, itemComposer, updatedItemFlags);
-                return Xa.y_2.a;
+                ItemViews.ItemView((Item) this.item, this.showBadge, (kotlin.jvm.functions.Function0) this.items, this.navigator, itemComposer, updatedItemFlags);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,57 +1,57 @@
 package com.welrovan.android.aptoidegames.apkfy.presentation;
 
-import layouts.Arrangements;
-import layouts.RowMeasurePolicy;
-import layouts.RowPolicies;
-import layouts.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material.TextRenderer;
+import androidx.compose.material.TextKt;
 
-import uitext.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
 
-import alignment.AlignmentLines;
-import alignment.TextAlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
-import checks.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposerSteps;
 
-import core.Unit;
+import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.ThreeArgCallback;
+import kotlin.jvm.functions.Function3;
 
 import model.App;
 
 import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.AppColors;
 import theme.AppTypography;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier2;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 import java.util.Locale;
 
 // Button row: the upper-cased action label followed by the app name, aligned on the first baseline.
-public final class InstallButtonContent implements ThreeArgCallback {
+public final class InstallButtonContent implements Function3 {
    public final App app;
    public final InstallViewState item;
    public final int kind;
@@ -71,41 +71,41 @@ public final class InstallButtonContent implements ThreeArgCallback {
          case 0: {
             Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
-            ComposerImpl skipComposer;
+            Composer skipComposer;
             // Skip when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping. For
             // example, flags = 16 gives 16 & 0x11 = 16 (may skip); flags = 17 gives 17 (draws).
-            if((flags & 0x11) == 16 && (skipComposer = (ComposerImpl)composer).getSkipping()) {
+            if((flags & 0x11) == 16 && (skipComposer = (Composer)composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
-               VerticalAlignment verticalAlignment = Alignments.centerVertically;
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
-               RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
-               ComposerImpl composerImpl = (ComposerImpl)composer;
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+               Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+               MeasurePolicy measurePolicy = RowKt.rowPolicy(Arrangement.start, verticalAlignment, composer, 48);
+               Composer composerImpl = (Composer)composer;
                // Long.hashCode folds the 64-bit compound key into the int stored on the node.
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalMap localMap = composerImpl.currentLocalMap();
-               Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-               NodeFactory nodeFactory = NodeSetters.nodeFactory;
+               CompositionLocalMap localMap = composerImpl.currentLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               NodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
                // A node is created only while inserting. On later passes the existing node is
                // reused, and end(true) below closes it.
                composerImpl.startReusableNode();
-               if(composerImpl.inserting) {
+               if(composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
                }
 
-               ComposerKt.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-               ComposerKt.set(composer, localMap, NodeSetters.setLocalMap);
-               NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+               ComposerKt.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+               ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
                // The key hash is written on insert or when the stored value differs. An unchanged
                // hash causes no update.
-               if(composerImpl.inserting || !Comparisons.areEqual(composerImpl.rememberedValue(), hashCode)) {
+               if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                   ComposerSteps.applyHash(hashCode, composerImpl, hashCode, setHash);
                }
 
-               ComposerKt.set(composer, materialized, NodeSetters.setModifier);
-               TextAlignmentLine baseline = AlignmentLines.firstBaseline;
+               ComposerKt.set(composer, materialized, ComposeUiNode.Companion.setModifier);
+               HorizontalAlignmentLine baseline = AlignmentLineKt.firstBaseline;
                // Label and name share the first baseline, so their different text styles line up
                // on one line.
                WithAlignmentLineElement labelModifier = new WithAlignmentLineElement(baseline);
@@ -119,15 +119,15 @@ public final class InstallButtonContent implements ThreeArgCallback {
                   label = "";
                }
 
-               TextStyleConfig labelStyle = AppTypography.titleStyle;
+               TextStyle labelStyle = AppTypography.titleStyle;
                long textColor = AppColors.onButtonColor;
-               TextRenderer.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
-               Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
+               TextKt.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
+               SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 4));
                WithAlignmentLineElement nameModifier = new WithAlignmentLineElement(baseline);
                App app = this.app;
-               TextStyleConfig nameStyle = AppTypography.subtitleStyle;
-               TextAlignment nameAlignment = new TextAlignment(3);
-               TextRenderer.text(app.name, nameModifier, textColor, 0L, null, 0L, null, nameAlignment, 0L, 2, false, 1, 0, null, nameStyle, composer, 384, 1575984, 54776);
+               TextStyle nameStyle = AppTypography.subtitleStyle;
+               TextAlign nameAlignment = new TextAlign(3);
+               TextKt.text(app.name, nameModifier, textColor, 0L, null, 0L, null, nameAlignment, 0L, 2, false, 1, 0, null, nameStyle, composer, 384, 1575984, 54776);
                // Closes the reusable node started above, and must stay paired with it.
                composerImpl.end(true);
             }
@@ -138,34 +138,34 @@ public final class InstallButtonContent implements ThreeArgCallback {
          default: {
             Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
-            ComposerImpl skipComposer;
-            if((flags & 0x11) == 16 && (skipComposer = (ComposerImpl)composer).getSkipping()) {
+            Composer skipComposer;
+            if((flags & 0x11) == 16 && (skipComposer = (Composer)composer).getSkipping()) {
                skipComposer.skipToGroupEnd();
             } else {
-               VerticalAlignment verticalAlignment = Alignments.centerVertically;
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
-               RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
-               ComposerImpl composerImpl = (ComposerImpl)composer;
+               Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+               Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+               MeasurePolicy measurePolicy = RowKt.rowPolicy(Arrangement.start, verticalAlignment, composer, 48);
+               Composer composerImpl = (Composer)composer;
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalMap localMap = composerImpl.currentLocalMap();
-               Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-               NodeFactory nodeFactory = NodeSetters.nodeFactory;
+               CompositionLocalMap localMap = composerImpl.currentLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               NodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
                composerImpl.startReusableNode();
-               if(composerImpl.inserting) {
+               if(composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
                } else {
                   composerImpl.useNode();
                }
 
-               ComposerKt.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-               ComposerKt.set(composer, localMap, NodeSetters.setLocalMap);
-               NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-               if(composerImpl.inserting || !Comparisons.areEqual(composerImpl.rememberedValue(), hashCode)) {
+               ComposerKt.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+               ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
+               if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                   ComposerSteps.applyHash(hashCode, composerImpl, hashCode, setHash);
                }
 
-               ComposerKt.set(composer, materialized, NodeSetters.setModifier);
-               TextAlignmentLine baseline = AlignmentLines.firstBaseline;
+               ComposerKt.set(composer, materialized, ComposeUiNode.Companion.setModifier);
+               HorizontalAlignmentLine baseline = AlignmentLineKt.firstBaseline;
                WithAlignmentLineElement labelModifier = new WithAlignmentLineElement(baseline);
                String actionLabel = this.item.actionLabel;
                String label;
@@ -175,15 +175,15 @@ public final class InstallButtonContent implements ThreeArgCallback {
                   label = "";
                }
 
-               TextStyleConfig labelStyle = AppTypography.titleStyle;
+               TextStyle labelStyle = AppTypography.titleStyle;
                long textColor = AppColors.onButtonColor;
-               TextRenderer.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
-               Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
+               TextKt.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
+               SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 4));
                WithAlignmentLineElement nameModifier = new WithAlignmentLineElement(baseline);
                App app = this.app;
-               TextStyleConfig nameStyle = AppTypography.subtitleStyle;
-               TextAlignment nameAlignment = new TextAlignment(3);
-               TextRenderer.text(app.name, nameModifier, textColor, 0L, null, 0L, null, nameAlignment, 0L, 2, false, 1, 0, null, nameStyle, composer, 384, 1575984, 54776);
+               TextStyle nameStyle = AppTypography.subtitleStyle;
+               TextAlign nameAlignment = new TextAlign(3);
+               TextKt.text(app.name, nameModifier, textColor, 0L, null, 0L, null, nameAlignment, 0L, 2, false, 1, 0, null, nameStyle, composer, 384, 1575984, 54776);
                composerImpl.end(true);
             }
 

@@ -2,17 +2,17 @@ package com.welrovan.android.aptoidegames.apkfy.presentation;
 
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function1;
 
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
-import semantics.SemanticsSetters;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 // Sets the click action, content description, state description and role of an install item.
-public final class InstallItemSemantics implements OneArgCallback {
+public final class InstallItemSemantics implements Function1 {
    public final InstallViewState item;
    public final int kind;
 
@@ -28,7 +28,7 @@ public final class InstallItemSemantics implements OneArgCallback {
    @Override
    public final Object invoke(Object receiverArg) {
       int kind = this.kind;
-      SemanticsReceiver receiver = (SemanticsReceiver)receiverArg;
+      SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)receiverArg;
       switch(kind) {
          case 0: {
             InstallViewState item = this.item;
@@ -36,13 +36,13 @@ public final class InstallItemSemantics implements OneArgCallback {
             // Without an action label no click action is set, but the descriptions and role are
             // still set.
             if(actionLabel != null) {
-               SemanticsSetters.onClick(receiver, actionLabel, new InstallClickAction(item, 0));
+               SemanticsPropertiesKt.onClick(receiver, actionLabel, new InstallClickAction(item, 0));
             }
 
-            SemanticsSetters.setContentDescription(receiver, item.contentDescription);
-            SemanticsKey stateKey = SemanticsKeys.STATE_DESCRIPTION;
+            SemanticsPropertiesKt.setContentDescription(receiver, item.contentDescription);
+            SemanticsPropertyKey stateKey = SemanticsProperties.STATE_DESCRIPTION;
             stateKey.setValue(receiver, item.stateDescription);
-            SemanticsSetters.setRole(receiver, 1);
+            SemanticsPropertiesKt.setRole(receiver, 1);
             return Unit.INSTANCE;
          }
          // Any kind other than 0 passes 1 to the click action.
@@ -50,13 +50,13 @@ public final class InstallItemSemantics implements OneArgCallback {
             InstallViewState item = this.item;
             String actionLabel = item.actionLabel;
             if(actionLabel != null) {
-               SemanticsSetters.onClick(receiver, actionLabel, new InstallClickAction(item, 1));
+               SemanticsPropertiesKt.onClick(receiver, actionLabel, new InstallClickAction(item, 1));
             }
 
-            SemanticsSetters.setContentDescription(receiver, item.contentDescription);
-            SemanticsKey stateKey = SemanticsKeys.STATE_DESCRIPTION;
+            SemanticsPropertiesKt.setContentDescription(receiver, item.contentDescription);
+            SemanticsPropertyKey stateKey = SemanticsProperties.STATE_DESCRIPTION;
             stateKey.setValue(receiver, item.stateDescription);
-            SemanticsSetters.setRole(receiver, 1);
+            SemanticsPropertiesKt.setRole(receiver, 1);
             return Unit.INSTANCE;
          }
       }

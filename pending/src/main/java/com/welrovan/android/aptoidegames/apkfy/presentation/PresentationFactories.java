@@ -13,56 +13,56 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 import common.ComposerSteps;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import flows.StateCollector;
 
-import functions.Function2;
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.common.UiHelpers;
 
 import lambdas.StateLambda;
 
-import material.TextRenderer;
+import androidx.compose.material.TextKt;
 
 import model.App;
 import model.AppSource;
 
-import owners.OwnerLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import repository.SourceRepository;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.ReadableState;
 
-import screens.OwnerLookup;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import sets.SetBuilder;
 
 import source.CallbackLoader;
 import source.CallbackSource;
 
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import theme.AppColors;
 import theme.AppTypography;
 
 import uitext.HeaderBuilder;
 import uitext.KeyedCallback;
-import uitext.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util2.AppUtilsKt;
 
@@ -95,7 +95,7 @@ public final class PresentationFactories implements Function2 {
       switch(this.const_block) {
          case 0: {
             Composer composer = (Composer)composerArg;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             // Every start*Group in a case must be closed by a matching end before return, or the
             // composer's group structure goes out of step.
             composerImpl.startReplaceGroup(-1752870511);
@@ -112,15 +112,15 @@ public final class PresentationFactories implements Function2 {
          }
          case 1: {
             Composer composer = (Composer)composerArg;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             // With no owner available, this fails at once instead of building a view model without
             // a store.
-            ViewModelStoreOwner owner = OwnerLookup.currentOwner(composerImpl, 1880507312, 1890788296, composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.currentOwner(composerImpl, 1880507312, 1890788296, composerImpl);
             if(owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory viewModelFactory = AppUtilsKt.createFactory(owner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = AppUtilsKt.createFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners with no default factory get empty creation extras.
             ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
@@ -136,7 +136,7 @@ public final class PresentationFactories implements Function2 {
          }
          case 2: {
             Composer composer = (Composer)composerArg;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceGroup(-246948824);
             // Nothing here is remembered, so every call builds a fresh app and state.
             App app = AppSource.create();
@@ -147,10 +147,10 @@ public final class PresentationFactories implements Function2 {
          case 3: {
             // Remembers the apkfy result and derives the route state from it.
             Composer composer = (Composer)composerArg;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceGroup(-324939095);
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            java.lang.Object empty = Composer.Companion.EMPTY;
             // The EMPTY sentinel means nothing is stored yet. The scope is created on first
             // composition only and reused after that.
             if(scopeValue == empty) {
@@ -172,12 +172,12 @@ public final class PresentationFactories implements Function2 {
             composerImpl.end(false);
             // This group is closed by the second of the two ends after the view model is obtained.
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = OwnerLocals.current(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
             if(owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory viewModelFactory = AppUtilsKt.createFactory(owner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = AppUtilsKt.createFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
@@ -199,7 +199,7 @@ public final class PresentationFactories implements Function2 {
                composerImpl.updateRememberedValue(stateValue);
             }
 
-            ReadableState routeState = (ReadableState)stateValue;
+            State routeState = (State)stateValue;
             composerImpl.end(false);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1605165291);
@@ -223,13 +223,13 @@ public final class PresentationFactories implements Function2 {
          }
          case 4: {
             Composer composer = (Composer)composerArg;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceGroup(1066734629);
             // A one-element package set.
             Set packages = SetBuilder.of("cm.welrovan.pt");
             composerImpl.startReplaceGroup(-1183108802);
             Object callbackValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            java.lang.Object empty = Composer.Companion.EMPTY;
             // The callback and builder are created on first composition and never rebuilt. Only
             // the config wrapping them is new on each call.
             if(callbackValue == empty) {
@@ -237,7 +237,7 @@ public final class PresentationFactories implements Function2 {
                composerImpl.updateRememberedValue(callbackValue);
             }
 
-            OneArgCallback callback = (OneArgCallback)callbackValue;
+            Function1 callback = (Function1)callbackValue;
             Object builderValue = ComposerSteps.restartAndRemember(-1183108665, composerImpl, false);
             if(builderValue == empty) {
                builderValue = new HeaderBuilder(23);
@@ -252,29 +252,29 @@ public final class PresentationFactories implements Function2 {
          }
          case 5: {
             Composer composer = (Composer)composerArg;
-            ComposerImpl composerImpl;
+            Composer composerImpl;
             // Skip only when (changed & 3) == 2 and the composer allows skipping. For example,
             // changed = 2 gives 2 & 3 = 2, so the body may be skipped; changed = 1 gives 1, so the
             // text is drawn.
-            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                String text = B1_2.F(composer, 2131820578);
-               TextStyleConfig textStyle = AppTypography.captionStyle;
-               TextRenderer.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlignment(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+               TextStyle textStyle = AppTypography.captionStyle;
+               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
             }
 
             return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer)composerArg;
-            ComposerImpl composerImpl;
-            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            Composer composerImpl;
+            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                String text = B1_2.F(composer, 2131820577);
-               TextStyleConfig textStyle = AppTypography.captionStyle;
-               TextRenderer.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlignment(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+               TextStyle textStyle = AppTypography.captionStyle;
+               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
             }
 
             return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class PresentationFactories implements Function2 {
             Composer composer = (Composer)composerArg;
             // This case draws nothing on either path. It only skips the group when allowed.
             if((((Number)changedArg).intValue() & 3) == 2) {
-               ComposerImpl composerImpl = (ComposerImpl)composer;
+               Composer composerImpl = (Composer)composer;
                if(composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                }
@@ -293,13 +293,13 @@ public final class PresentationFactories implements Function2 {
          }
          case 8: {
             Composer composer = (Composer)composerArg;
-            ComposerImpl composerImpl;
-            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            Composer composerImpl;
+            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                String text = B1_2.F(composer, 2131820576);
-               TextStyleConfig textStyle = AppTypography.captionStyle;
-               TextRenderer.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlignment(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+               TextStyle textStyle = AppTypography.captionStyle;
+               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
             }
 
             return Unit.INSTANCE;
@@ -307,13 +307,13 @@ public final class PresentationFactories implements Function2 {
          // Covers kind 9 and any value outside 0 to 8.
          default: {
             Composer composer = (Composer)composerArg;
-            ComposerImpl composerImpl;
-            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            Composer composerImpl;
+            if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                String text = B1_2.F(composer, 2131820579);
-               TextStyleConfig textStyle = AppTypography.captionStyle;
-               TextRenderer.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlignment(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+               TextStyle textStyle = AppTypography.captionStyle;
+               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
             }
 
             return Unit.INSTANCE;

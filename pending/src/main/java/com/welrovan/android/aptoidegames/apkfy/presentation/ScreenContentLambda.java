@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
@@ -13,8 +13,8 @@ import cm.welrovan.pt.feature_apps.presentation.LoadingApps;
 import cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps;
 import cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.welrovan.android.aptoidegames.analytics.presentation.TrackedScreenKt;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.t1_2;
 
 import content.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import country.CountryScreenKt;
 import app.ui3.UiUtilsKt;
@@ -32,49 +32,49 @@ import errors.UiHelpers;
 
 import app.ipc.RemoteCallException;
 
-import functions.ActionCallback;
-import functions.FiveArgFunction;
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function1;
 
 import groups.MixUtils;
 
 import app.animation.ComposeRuntime;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.compose.ArrangementHelper;
-import layout.ColumnMeasurePolicy;
-import app.compose.ColumnMeasurePolicyFactory;
-import layout.IntrinsicSize;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.remote.apps.ApiResponse;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
 import node.UpdaterSetter;
 
 import app.util.AppUtils;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyStateToken;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import scroll.ScrollState;
+
+import androidx.compose.foundation.ScrollState;
 
 import state.ApkfyState;
 
 import app.paypal.gateway.AndroidUtils;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui2.ComposeErrorFactory;
 
@@ -83,7 +83,7 @@ import app.compose.helpers.ComposeHelpers;
 import java.util.List;
 
 /** Screen content composables of the navigation graph; {@link #variant} selects the screen. */
-public final class ScreenContentLambda implements FiveArgFunction {
+public final class ScreenContentLambda implements Function5 {
     public static final ScreenContentLambda VARIANT_0 = new ScreenContentLambda(0);
     public static final ScreenContentLambda VARIANT_1 = new ScreenContentLambda(1);
     public static final ScreenContentLambda VARIANT_2 = new ScreenContentLambda(2);
@@ -102,19 +102,19 @@ public final class ScreenContentLambda implements FiveArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         Unit unit = Unit.INSTANCE;
-        EmptyStateToken empty = ComposerConstants.Empty;
+        java.lang.Object empty = Composer.Companion.Empty;
         switch (this.variant) {
             case 0: {
                 Bundle it = (Bundle) p1;
-                OneArgCallback navigate = (OneArgCallback) p2;
-                ActionCallback navigateBack = (ActionCallback) p3;
+                Function1 navigate = (Function1) p2;
+                Function0 navigateBack = (Function0) p3;
                 Composer $composer = (Composer) p4;
                 int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
                 CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
                 ApkfyState state = AppUtils.getApkfyState($composer);
                 ScrollState scrollState = HomeUtils.getScrollState($composer);
                 Unit object = null;
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                Composer composerImpl = (Composer) $composer;
                 // Group keys must stay stable and unique per call site. Changing one makes the
                 // runtime treat the group as new and drop its remembered callback.
                 composerImpl.startReplaceableGroup(332622313);
@@ -135,37 +135,37 @@ public final class ScreenContentLambda implements FiveArgFunction {
                     remembered = new ActionLambda(state, navigateBack, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback cb = (ActionCallback) remembered;
+                Function0 cb = (Function0) remembered;
                 composerImpl.endGroup(false);
                 t1_2.b(false, cb, composerImpl, 0, 1);
-                ModifierCompanion mod = ModifierCompanion.INSTANCE;
-                VerticalArrangement $spacedByArg = ArrangementHelper.Top;
-                HorizontalAlignment $alignByArg = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy measureP = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                Modifier.Companion mod = Modifier.Companion.INSTANCE;
+                Arrangement.Vertical $spacedByArg = Arrangement.Top;
+                Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy measureP = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
                 int kHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap loc = composerImpl.currentCompositionLocalMap();
-                Modifier2 nodeModifier = ModifierFactory.composed(composerImpl, mod);
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeNodeFactory factory = ComposeNode.Constructor;
+                Modifier nodeModifier = ComposedModifierKt.composed(composerImpl, mod);
+                ComposeUiNode.Companion.Constructor.getClass();
+                ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
                 composerImpl.startNode();
                 // The node is created only while inserting (first composition). Later
                 // recompositions reuse the existing node, so the setters below update it in place.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                UpdaterSetter setter = ComposeNode.SetMeasurePolicy;
+                UpdaterSetter setter = ComposeUiNode.Companion.SetMeasurePolicy;
                 ComposerKt.set(composerImpl, measureP, setter);
-                setter = ComposeNode.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.SetLocalCompositions;
                 ComposerKt.set(composerImpl, loc, setter);
-                setter = ComposeNode.SetCompositeKeyHash;
+                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The hash is written only on insert or when it differs from the stored value.
                 // This keeps unchanged recompositions from rewriting the node.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeNode.SetModifier;
+                setter = ComposeUiNode.Companion.SetModifier;
                 ComposerKt.set(composerImpl, nodeModifier, setter);
                 composerImpl.startReplaceableGroup(-1519685068);
                 is_changed = composerImpl.changed(state) | (backBits > 256 && composerImpl.changedInstance(navigateBack) || ($changed & 0x180) == 256);
@@ -174,34 +174,34 @@ public final class ScreenContentLambda implements FiveArgFunction {
                     remembered2 = new ActionLambda(state, navigateBack, 1);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                ActionCallback cb_2 = (ActionCallback) remembered2;
+                Function0 cb_2 = (Function0) remembered2;
                 composerImpl.endGroup(false);
                 // The title is left empty on this screen, whereas variants 1 and the default load
                 // a string resource.
                 AndroidUtils.TopBarWithBack(48, composerImpl, "", cb_2);
-                Modifier2 scrolled = HomeUtils.verticalScrollModifier(androidx.compose.foundation.layout.c_2.b, scrollState, true);
+                Modifier scrolled = HomeUtils.verticalScrollModifier(androidx.compose.foundation.layout.SizeKt.b, scrollState, true);
                 IntrinsicSize min = IntrinsicSize.Min;
-                Modifier2 filled = androidx.compose.foundation.layout.a_2.f(scrolled);
-                ColumnMeasurePolicy measureP_2 = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                Modifier filled = androidx.compose.foundation.layout.a_2.f(scrolled);
+                MeasurePolicy measureP_2 = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
                 kHash = Long.hashCode(composerImpl.compositeKeyHash);
                 loc = composerImpl.currentCompositionLocalMap();
-                Modifier2 nodeModifier2 = ModifierFactory.composed(composerImpl, filled);
-                factory = ComposeNode.Constructor;
+                Modifier nodeModifier2 = ComposedModifierKt.composed(composerImpl, filled);
+                factory = ComposeUiNode.Companion.Constructor;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                setter = ComposeNode.SetMeasurePolicy;
+                setter = ComposeUiNode.Companion.SetMeasurePolicy;
                 ComposerKt.set(composerImpl, measureP_2, setter);
-                setter = ComposeNode.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.SetLocalCompositions;
                 ComposerKt.set(composerImpl, loc, setter);
-                setter = ComposeNode.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeNode.SetModifier;
+                setter = ComposeUiNode.Companion.SetModifier;
                 ComposerKt.set(composerImpl, nodeModifier2, setter);
                 composerImpl.startReplaceableGroup(-842021371);
                 // A null view model falls through with object still null, which makes the group
@@ -233,15 +233,15 @@ public final class ScreenContentLambda implements FiveArgFunction {
             // than the view model alone.
             case 1: {
                 Bundle it = (Bundle) p1;
-                OneArgCallback navigate = (OneArgCallback) p2;
-                ActionCallback navigateBack = (ActionCallback) p3;
+                Function1 navigate = (Function1) p2;
+                Function0 navigateBack = (Function0) p3;
                 Composer $composer = (Composer) p4;
                 int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
                 CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
                 ApkfyState state = AppUtils.getApkfyState($composer);
                 ScrollState scrollState = HomeUtils.getScrollState($composer);
                 Unit object = null;
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                Composer composerImpl = (Composer) $composer;
                 composerImpl.startReplaceableGroup(863111609);
                 boolean stateChanged = composerImpl.changed(state);
                 // change-tracking bits of navigateBack in $changed
@@ -252,33 +252,33 @@ public final class ScreenContentLambda implements FiveArgFunction {
                     remembered = new ActionLambda(state, navigateBack, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback cb = (ActionCallback) remembered;
+                Function0 cb = (Function0) remembered;
                 composerImpl.endGroup(false);
                 t1_2.b(false, cb, composerImpl, 0, 1);
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                VerticalArrangement $spacedByArg = ArrangementHelper.Top;
-                HorizontalAlignment $alignByArg = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy measureP = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+                Arrangement.Vertical $spacedByArg = Arrangement.Top;
+                Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy measureP = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
                 int kHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap loc = composerImpl.currentCompositionLocalMap();
-                Modifier2 nodeModifier = ModifierFactory.composed(composerImpl, fill);
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeNodeFactory factory = ComposeNode.Constructor;
+                Modifier nodeModifier = ComposedModifierKt.composed(composerImpl, fill);
+                ComposeUiNode.Companion.Constructor.getClass();
+                ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                UpdaterSetter setter = ComposeNode.SetMeasurePolicy;
+                UpdaterSetter setter = ComposeUiNode.Companion.SetMeasurePolicy;
                 ComposerKt.set(composerImpl, measureP, setter);
-                setter = ComposeNode.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.SetLocalCompositions;
                 ComposerKt.set(composerImpl, loc, setter);
-                setter = ComposeNode.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeNode.SetModifier;
+                setter = ComposeUiNode.Companion.SetModifier;
                 ComposerKt.set(composerImpl, nodeModifier, setter);
                 composerImpl.startReplaceableGroup(-872751516);
                 stateChanged = composerImpl.changed(state);
@@ -294,32 +294,32 @@ public final class ScreenContentLambda implements FiveArgFunction {
                     remembered2 = new ActionLambda(state, navigateBack, 3);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                ActionCallback cb_2 = (ActionCallback) remembered2;
+                Function0 cb_2 = (Function0) remembered2;
                 composerImpl.endGroup(false);
                 AndroidUtils.TopBarWithBack(0, composerImpl, B1_2.F(composerImpl, 2131820588), cb_2);
-                Modifier2 scrolled = HomeUtils.verticalScrollModifier(fill, scrollState, true);
+                Modifier scrolled = HomeUtils.verticalScrollModifier(fill, scrollState, true);
                 IntrinsicSize min = IntrinsicSize.Min;
-                Modifier2 filled = androidx.compose.foundation.layout.a_2.f(scrolled);
-                ColumnMeasurePolicy measureP_2 = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                Modifier filled = androidx.compose.foundation.layout.a_2.f(scrolled);
+                MeasurePolicy measureP_2 = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
                 kHash = Long.hashCode(composerImpl.compositeKeyHash);
                 loc = composerImpl.currentCompositionLocalMap();
-                Modifier2 nodeModifier2 = ModifierFactory.composed(composerImpl, filled);
-                factory = ComposeNode.Constructor;
+                Modifier nodeModifier2 = ComposedModifierKt.composed(composerImpl, filled);
+                factory = ComposeUiNode.Companion.Constructor;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                setter = ComposeNode.SetMeasurePolicy;
+                setter = ComposeUiNode.Companion.SetMeasurePolicy;
                 ComposerKt.set(composerImpl, measureP_2, setter);
-                setter = ComposeNode.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.SetLocalCompositions;
                 ComposerKt.set(composerImpl, loc, setter);
-                setter = ComposeNode.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeNode.SetModifier;
+                setter = ComposeUiNode.Companion.SetModifier;
                 ComposerKt.set(composerImpl, nodeModifier2, setter);
                 // A missing view model and a missing response are handled alike: both lead to the
                 // error and retry content.
@@ -343,8 +343,8 @@ public final class ScreenContentLambda implements FiveArgFunction {
             // inside ContentLambda, so nothing needs closing before the return.
             case 2: {
                 Bundle it = (Bundle) p1;
-                OneArgCallback navigate = (OneArgCallback) p2;
-                ActionCallback navigateBack = (ActionCallback) p3;
+                Function1 navigate = (Function1) p2;
+                Function0 navigateBack = (Function0) p3;
                 Composer $composer = (Composer) p4;
                 int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
                 CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
@@ -365,9 +365,9 @@ public final class ScreenContentLambda implements FiveArgFunction {
                     }
                     // At most the first 4 mapped apps are kept. For example, 10 loaded apps give 4
                     // items and 2 loaded apps give 2.
-                    appsList = CollectionUtils.take((Iterable) CollectionUtils.map((Iterable) ((AppsLoaded) appsState).apps, new AppItemMapper()), 4);
+                    appsList = CollectionsKt.take((Iterable) CollectionsKt.map((Iterable) ((AppsLoaded) appsState).apps, new AppItemMapper()), 4);
                 }
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                Composer composerImpl = (Composer) $composer;
                 composerImpl.startReplaceableGroup(1561601655);
                 // Inlines the same navigateBack change test that the other variants keep in
                 // backBits.
@@ -377,27 +377,27 @@ public final class ScreenContentLambda implements FiveArgFunction {
                     remembered = new ActionLambda(state, navigateBack, 4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback cb = (ActionCallback) remembered;
+                Function0 cb = (Function0) remembered;
                 composerImpl.endGroup(false);
                 t1_2.b(false, cb, composerImpl, 0, 1);
                 // $changed >> 3 & 14 moves navigate's bits (0x70) into the first parameter slot.
                 // For example, 0x70 >> 3 is 0xE (14).
-                TrackedScreenKt.TrackedScreen(navigate, ComposableLambdas.composableLambda(-1754230198, new ContentLambda(state, navigateBack, viewModel, appsList, 1), composerImpl), composerImpl, 0x30 | $changed >> 3 & 14);
+                TrackedScreenKt.TrackedScreen(navigate, ComposableLambdaKt.composableLambda(-1754230198, new ContentLambda(state, navigateBack, viewModel, appsList, 1), composerImpl), composerImpl, 0x30 | $changed >> 3 & 14);
                 return unit;
             }
             // Mirrors variant 1 except for the composable called with the response and the tags 6
             // and 7 on its remembered callbacks.
             default: {
                 Bundle it = (Bundle) p1;
-                OneArgCallback navigate = (OneArgCallback) p2;
-                ActionCallback navigateBack = (ActionCallback) p3;
+                Function1 navigate = (Function1) p2;
+                Function0 navigateBack = (Function0) p3;
                 Composer $composer = (Composer) p4;
                 int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
                 CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
                 ApkfyState state = AppUtils.getApkfyState($composer);
                 ScrollState scrollState = HomeUtils.getScrollState($composer);
                 Unit object = null;
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                Composer composerImpl = (Composer) $composer;
                 composerImpl.startReplaceableGroup(-1130459271);
                 boolean stateChanged = composerImpl.changed(state);
                 // change-tracking bits of navigateBack in $changed
@@ -408,33 +408,33 @@ public final class ScreenContentLambda implements FiveArgFunction {
                     remembered = new ActionLambda(state, navigateBack, 6);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ActionCallback cb = (ActionCallback) remembered;
+                Function0 cb = (Function0) remembered;
                 composerImpl.endGroup(false);
                 t1_2.b(false, cb, composerImpl, 0, 1);
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                VerticalArrangement $spacedByArg = ArrangementHelper.Top;
-                HorizontalAlignment $alignByArg = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy measureP = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+                Arrangement.Vertical $spacedByArg = Arrangement.Top;
+                Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy measureP = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
                 int kHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap loc = composerImpl.currentCompositionLocalMap();
-                Modifier2 nodeModifier = ModifierFactory.composed(composerImpl, fill);
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeNodeFactory factory = ComposeNode.Constructor;
+                Modifier nodeModifier = ComposedModifierKt.composed(composerImpl, fill);
+                ComposeUiNode.Companion.Constructor.getClass();
+                ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                UpdaterSetter setter = ComposeNode.SetMeasurePolicy;
+                UpdaterSetter setter = ComposeUiNode.Companion.SetMeasurePolicy;
                 ComposerKt.set(composerImpl, measureP, setter);
-                setter = ComposeNode.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.SetLocalCompositions;
                 ComposerKt.set(composerImpl, loc, setter);
-                setter = ComposeNode.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeNode.SetModifier;
+                setter = ComposeUiNode.Companion.SetModifier;
                 ComposerKt.set(composerImpl, nodeModifier, setter);
                 composerImpl.startReplaceableGroup(1853645860);
                 stateChanged = composerImpl.changed(state);
@@ -447,32 +447,32 @@ public final class ScreenContentLambda implements FiveArgFunction {
                     remembered2 = new ActionLambda(state, navigateBack, 7);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                ActionCallback cb_2 = (ActionCallback) remembered2;
+                Function0 cb_2 = (Function0) remembered2;
                 composerImpl.endGroup(false);
                 AndroidUtils.TopBarWithBack(0, composerImpl, B1_2.F(composerImpl, 2131820588), cb_2);
-                Modifier2 scrolled = HomeUtils.verticalScrollModifier(fill, scrollState, true);
+                Modifier scrolled = HomeUtils.verticalScrollModifier(fill, scrollState, true);
                 IntrinsicSize min = IntrinsicSize.Min;
-                Modifier2 filled = androidx.compose.foundation.layout.a_2.f(scrolled);
-                ColumnMeasurePolicy measureP_2 = ColumnMeasurePolicyFactory.create($spacedByArg, $alignByArg, composerImpl, 0);
+                Modifier filled = androidx.compose.foundation.layout.a_2.f(scrolled);
+                MeasurePolicy measureP_2 = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
                 kHash = Long.hashCode(composerImpl.compositeKeyHash);
                 loc = composerImpl.currentCompositionLocalMap();
-                Modifier2 nodeModifier2 = ModifierFactory.composed(composerImpl, filled);
-                factory = ComposeNode.Constructor;
+                Modifier nodeModifier2 = ComposedModifierKt.composed(composerImpl, filled);
+                factory = ComposeUiNode.Companion.Constructor;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                setter = ComposeNode.SetMeasurePolicy;
+                setter = ComposeUiNode.Companion.SetMeasurePolicy;
                 ComposerKt.set(composerImpl, measureP_2, setter);
-                setter = ComposeNode.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.SetLocalCompositions;
                 ComposerKt.set(composerImpl, loc, setter);
-                setter = ComposeNode.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
+                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeNode.SetModifier;
+                setter = ComposeUiNode.Companion.SetModifier;
                 ComposerKt.set(composerImpl, nodeModifier2, setter);
                 ApiResponse response = viewModel == null ? null : viewModel.response;
                 // The group keys around the content and error branches differ from those in

@@ -1,8 +1,8 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * All behaviour comes from Y_2; this class adds no members.
  */
-public final class AnalyticsInjectionsProvider extends Y_2 {}
+public final class AnalyticsInjectionsProvider extends ViewModel {}

@@ -1,10 +1,10 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * One class serves three composable calls. The constructor used fixes variant, and invoke casts
  * primary and secondary back to the types that constructor took.
  */
-public final class CategoriesComposeLambda implements lb.Function2 {
+public final class CategoriesComposeLambda implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable this lambda calls
     public final int variant;
@@ -30,7 +30,7 @@ public final class CategoriesComposeLambda implements lb.Function2 {
     /**
      * Variant 1: primary and secondary go to ClickableItem as its action and content.
      */
-    public CategoriesComposeLambda(lb.Function0 primary, int index, boolean flag, m0.c_2 secondary, int count) {
+    public CategoriesComposeLambda(kotlin.jvm.functions.Function0 primary, int index, boolean flag, androidx.compose.runtime.internal.ComposableLambda secondary, int count) {
         this.variant = 1;
         this.primary = primary;
         this.index = index;
@@ -43,7 +43,7 @@ public final class CategoriesComposeLambda implements lb.Function2 {
      * Variant 0: primary is a List and secondary an lb.c_2, passed to v1_2.b along with flag and
      * index.
      */
-    public CategoriesComposeLambda(boolean flag, List primary, lb.c_2 secondary, int index, int count) {
+    public CategoriesComposeLambda(boolean flag, List primary, kotlin.jvm.functions.Function1 secondary, int index, int count) {
         this.variant = 0;
         this.flag = flag;
         this.primary = primary;
@@ -56,7 +56,7 @@ public final class CategoriesComposeLambda implements lb.Function2 {
      * Variant 2: here index, not count, is the value OR-ed with 1, and count is passed last to
      * AppView.
      */
-    public CategoriesComposeLambda(q0.Modifier primary, A3.ApiResponse secondary, boolean flag, int index, int count) {
+    public CategoriesComposeLambda(androidx.compose.ui.Modifier primary, A3.ApiResponse secondary, boolean flag, int index, int count) {
         this.variant = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -75,22 +75,22 @@ public final class CategoriesComposeLambda implements lb.Function2 {
                 // OR-ing with 1 always sets the lowest bit. For example, count 4 is passed on as
                 // 5.
                 int changed = e0.b_2.B(this.count | 1);
-                lb.c_2 secondary = (lb.c_2) this.secondary;
+                kotlin.jvm.functions.Function1 secondary = (kotlin.jvm.functions.Function1) this.secondary;
                 int index = this.index;
                 v1_2.b(this.flag, (List) primary, secondary, index, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = e0.b_2.B(this.count | 1);
-                m0.c_2 content = (m0.c_2) this.secondary;
-                app.billing.model.ClickableItemKt.ClickableItem((lb.Function0) primary, this.index, this.flag, content, composer, changed);
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.secondary;
+                app.billing.model.ClickableItemKt.ClickableItem((kotlin.jvm.functions.Function0) primary, this.index, this.flag, content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = e0.b_2.B(this.index | 1);
                 boolean flag = this.flag;
                 int count = this.count;
-                g9.AppViewKt.AppView((q0.Modifier) primary, (A3.ApiResponse) this.secondary, flag, composer, changed, count);
+                g9.AppViewKt.AppView((androidx.compose.ui.Modifier) primary, (A3.ApiResponse) this.secondary, flag, composer, changed, count);
                 return Unit.INSTANCE;
             }
         }

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider;
 
-import e0.Composer;
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.analytics2.GenericAnalytics;
 
@@ -18,7 +18,7 @@ import app.analytics2.GenericAnalytics;
  * GenericAnalytics with an EmptyAnalyticsLogger. Any other index resolves
  * AnalyticsInjectionsProvider and wraps its analytics.
  */
-public final class CategoriesProviderLambda implements lb.Function2 {
+public final class CategoriesProviderLambda implements kotlin.jvm.functions.Function2 {
 
 	/**
 	 * Both instances are shared singletons, and index is the only state they carry.
@@ -38,8 +38,8 @@ public final class CategoriesProviderLambda implements lb.Function2 {
             case 0: {
                 Composer composer = (Composer)p0;
                 ((Number)p1).intValue();
-                ComposerImpl impl = (ComposerImpl)composer;
-                impl.W(1164627967);
+                Composer impl = (Composer)composer;
+                impl.startReplaceGroup(1164627967);
                 GenericAnalytics analytics = new GenericAnalytics(new EmptyAnalyticsLogger());
                 C6.AnalyticsHolder state = new C6.AnalyticsHolder(analytics);
                 impl.p(false);
@@ -48,7 +48,7 @@ public final class CategoriesProviderLambda implements lb.Function2 {
             default: {
                 Composer composer = (Composer)p0;
                 ((Number)p1).intValue();
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 // Stops with an exception when no ViewModelStoreOwner is found, so this variant
                 // can only run where an owner is provided.
                 ViewModelStoreOwner owner = ComposeErrorFactory.current(impl, 1866562560, 1890788296, impl);
@@ -56,11 +56,11 @@ public final class CategoriesProviderLambda implements lb.Function2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                Qa.f_2 factory = o9.b_2.D(owner, impl);
-                impl.X(1729797275);
+                androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, impl);
+                impl.startReplaceableGroup(1729797275);
                 // Uses the default n2.a_2.b extras unless the owner supplies its own through
                 // HasDefaultViewModelProviderFactory.
-                n2.CreationExtras extras0 = n2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras0 = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     extras0 = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
                 }
@@ -69,18 +69,18 @@ public final class CategoriesProviderLambda implements lb.Function2 {
                 impl.p(false);
                 impl.p(false);
                 AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider)viewModel;
-                impl.W(-1268033120);
+                impl.startReplaceGroup(-1268033120);
                 GenericAnalytics analytics = provider.analytics;
-                boolean changed = impl.f(analytics);
-                Object nextValue = impl.K();
-                Object currentValue = e0.n_2.a;
+                boolean changed = impl.changed(analytics);
+                Object nextValue = impl.rememberedValue();
+                Object currentValue = androidx.compose.runtime.Composer.Companion.a;
                 // A new holder is built only when analytics is reported changed or the stored
                 // value is the sentinel e0.n_2.a. Otherwise the stored holder is returned
                 // unchanged.
                 if (changed || nextValue == currentValue) {
                     C6.AnalyticsHolder newState = new C6.AnalyticsHolder(analytics);
                     nextValue = newState;
-                    impl.h0(nextValue);
+                    impl.updateRememberedValue(nextValue);
                 }
                 C6.AnalyticsHolder state = (C6.AnalyticsHolder)nextValue;
                 impl.p(false);

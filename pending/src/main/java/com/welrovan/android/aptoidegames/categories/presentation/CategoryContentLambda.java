@@ -4,7 +4,7 @@ import P5.G_2;
 
 import V2.t_2;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 import com.google.android.gms.internal.measurement.B1_2;
@@ -13,15 +13,15 @@ import com.google.android.gms.internal.measurement.B1_2;
  * Replays one of eight composables. In variants 0–3, value is a count passed through unchanged. In
  * variants 4–7, value is the caller's changed bits and no count is passed.
  */
-public final class CategoryContentLambda implements lb.e_2 {
+public final class CategoryContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int value;
-    public final lb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Used for variants 0–3; changed is accepted but not kept.
      */
-    public CategoryContentLambda(final int value, final lb.c_2 callback, final int changed, final int variant) {
+    public CategoryContentLambda(final int value, final kotlin.jvm.functions.Function1 callback, final int changed, final int variant) {
         this.variant = variant;
         this.value = value;
         this.callback = callback;
@@ -30,16 +30,16 @@ public final class CategoryContentLambda implements lb.e_2 {
     /**
      * Used for variants 4–7, where value carries the changed bits.
      */
-    public CategoryContentLambda(final lb.c_2 callback, final int value, final int variant) {
+    public CategoryContentLambda(final kotlin.jvm.functions.Function1 callback, final int value, final int variant) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final e0.o_2 composer = (e0.o_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         final Integer changed = (Integer) o2;
         switch (variant) {
             case 0: {
@@ -48,25 +48,25 @@ public final class CategoryContentLambda implements lb.e_2 {
                 changed.getClass();
                 final int updateChangedFlags = e0.b_2.B(1);
                 CategoriesScreenKt.CategoryGrid(value, callback, composer, updateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 final int updateChangedFlags = e0.b_2.B(1);
                 B1_2.c(value, callback, composer, updateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 final int updateChangedFlags = e0.b_2.B(1);
                 H0.c_2.v(value, callback, composer, updateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
                 final int updateChangedFlags = e0.b_2.B(1);
                 G_2.c(value, callback, composer, updateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
@@ -74,25 +74,25 @@ public final class CategoryContentLambda implements lb.e_2 {
                 // 0x31.
                 final int updateChangedFlags = e0.b_2.B(value | 1);
                 HomeComposables.TabNavigation(callback, composer, updateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
                 final int updateChangedFlags = e0.b_2.B(value | 1);
                 t_2.f(callback, composer, updateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 changed.intValue();
                 final int updateChangedFlags = e0.b_2.B(value | 1);
                 t_2.e(callback, composer, updateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 final int updateChangedFlags = e0.b_2.B(value | 1);
                 t_2.d(callback, composer, updateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

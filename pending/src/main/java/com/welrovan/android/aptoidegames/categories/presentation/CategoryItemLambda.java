@@ -1,29 +1,29 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
-import E.A_2;
-import E.t0_2;
-import E.v_2;
-import E.z_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Xa.Unit;
+import kotlin.Unit;
 
-import e0.Composer;
-import e0.ComposerImpl;
-import e0.o0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content callback. Variant picks how p0 is cast and checked: 0 and 4 as
  * LargeAppItem, 1 and 5 as AppItem, 2 and 3 as MyGamesWrapper, and 6 or any other value as
  * AnimatedVisibility.
  */
-public final class CategoryItemLambda implements lb.Function3 {
+public final class CategoryItemLambda implements kotlin.jvm.functions.Function3 {
 
 	public final int variant;
-	public final m0.c_2 content;
+	public final androidx.compose.runtime.internal.ComposableLambda content;
 
-	public CategoryItemLambda(m0.c_2 content, int variant) {
+	public CategoryItemLambda(androidx.compose.runtime.internal.ComposableLambda content, int variant) {
 		this.variant = variant;
 		this.content = content;
 	}
@@ -35,14 +35,14 @@ public final class CategoryItemLambda implements lb.Function3 {
 		// and only if impl.z() is true, is content not invoked. For example, 0x12 can skip, but
 		// 0x11 always invokes content.
 		int changed = ((Number)p2).intValue();
-		ComposerImpl impl;
+		Composer impl;
 		switch (variant) {
 			case 0: {
-				t0_2 itemScope = (t0_2)p0;
+				RowScope itemScope = (RowScope)p0;
 				// Throws on a null scope before anything is composed.
 				Intrinsics.checkNotNullParameter(itemScope, "$this$LargeAppItem");
-				if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
-					impl.Q();
+				if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+					impl.skipToGroupEnd();
 				} else {
 					Integer sixInt = 6;
 					// Content receives only the composer and a fixed 6. The item scope is not
@@ -52,10 +52,10 @@ public final class CategoryItemLambda implements lb.Function3 {
 				break;
 			}
 			case 1: {
-				t0_2 itemScope_2 = (t0_2)p0;
+				RowScope itemScope_2 = (RowScope)p0;
 				Intrinsics.checkNotNullParameter(itemScope_2, "$this$AppItem");
-				if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
-					impl.Q();
+				if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+					impl.skipToGroupEnd();
 				} else {
 					Integer valueOf = 6;
 					this.content.invoke(composer, valueOf);
@@ -63,38 +63,38 @@ public final class CategoryItemLambda implements lb.Function3 {
 				break;
 			}
 			case 2: {
-				v_2 wrapperScope = (v_2)p0;
+				BoxScope wrapperScope = (BoxScope)p0;
 				Intrinsics.checkNotNullParameter(wrapperScope, "$this$MyGamesWrapper");
-				if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
-					impl.Q();
+				if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+					impl.skipToGroupEnd();
 				} else {
 					// Emits a column node and places the content inside it
-					q0.m_2 companion = q0.m_2.a;
-					z_2 measurePolicy = E.y_2.a(E.l_2.b, q0.c_2.m, composer, 0);
-					impl = (ComposerImpl) composer;
+					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+					MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+					impl = (Composer) composer;
 					int hash = Long.hashCode(impl.T);
-					o0_2 localMap = impl.l();
-					q0.Modifier finalModifier = q0.a_2.c(composer, companion);
-					P0.k.Y0.getClass();
-					P0.i_2 constructor = P0.j.b;
-					impl.a0();
+					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+					androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+					androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+					P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+					impl.startReusableNode();
 					// impl.S chooses between impl.k(constructor) and impl.k0(), and the same flag
 					// also forces the hash write below.
-					if (impl.S) {
-						impl.k(constructor);
+					if (impl.getInserting()) {
+						impl.createNode(constructor);
 					} else {
-						impl.k0();
+						impl.useNode();
 					}
-					e0.b_2.y(composer, measurePolicy, P0.j.f);
-					e0.b_2.y(composer, localMap, P0.j.e);
-					P0.h_2 setCompositeKeyHash = P0.j.g;
+					e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+					e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The hash is written when impl.S is set or the stored value differs from
 					// hash, so an unchanged hash skips the write.
-					if (impl.S || !Intrinsics.areEqual(impl.K(), hash)) {
+					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
 						A.j.l(hash, impl, hash, setCompositeKeyHash);
 					}
-					e0.b_2.y(composer, finalModifier, P0.j.d);
-					A_2 columnScopeInstance = A_2.a;
+					e0.b_2.y(composer, finalModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+					ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
 					Integer sixInt = 6;
 					// Unlike variants 0, 1, 4 and 5, content here takes the column scope as its
 					// first argument, so it must accept three arguments.
@@ -104,34 +104,34 @@ public final class CategoryItemLambda implements lb.Function3 {
 				break;
 			}
 			case 3: {
-				v_2 wrapperScope_2 = (v_2)p0;
+				BoxScope wrapperScope_2 = (BoxScope)p0;
 				Intrinsics.checkNotNullParameter(wrapperScope_2, "$this$MyGamesWrapper");
-				if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
-					impl.Q();
+				if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+					impl.skipToGroupEnd();
 				} else {
 					// Same body as variant 2, so the two must be kept in step.
-					q0.m_2 companion = q0.m_2.a;
-					z_2 measurePolicy_2 = E.y_2.a(E.l_2.b, q0.c_2.m, composer, 0);
-					impl = (ComposerImpl) composer;
+					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+					MeasurePolicy measurePolicy_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+					impl = (Composer) composer;
 					int hash_2 = Long.hashCode(impl.T);
-					o0_2 localMap_2 = impl.l();
-					q0.Modifier finalModifier_2 = q0.a_2.c(composer, companion);
-					P0.k.Y0.getClass();
-					P0.i_2 constructor_2 = P0.j.b;
-					impl.a0();
-					if (impl.S) {
-						impl.k(constructor_2);
+					CompositionLocalMap localMap_2 = impl.getCurrentCompositionLocalMap();
+					androidx.compose.ui.Modifier finalModifier_2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+					androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+					P0.i_2 constructor_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+					impl.startReusableNode();
+					if (impl.getInserting()) {
+						impl.createNode(constructor_2);
 					} else {
-						impl.k0();
+						impl.useNode();
 					}
-					e0.b_2.y(composer, measurePolicy_2, P0.j.f);
-					e0.b_2.y(composer, localMap_2, P0.j.e);
-					P0.h_2 setCompositeKeyHash_2 = P0.j.g;
-					if (impl.S || !Intrinsics.areEqual(impl.K(), hash_2)) {
+					e0.b_2.y(composer, measurePolicy_2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+					e0.b_2.y(composer, localMap_2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					P0.h_2 setCompositeKeyHash_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash_2)) {
 						A.j.l(hash_2, impl, hash_2, setCompositeKeyHash_2);
 					}
-					e0.b_2.y(composer, finalModifier_2, P0.j.d);
-					A_2 columnScopeInstance_2 = A_2.a;
+					e0.b_2.y(composer, finalModifier_2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+					ColumnScopeInstance columnScopeInstance_2 = ColumnScopeInstance.a;
 					Integer sixInt_2 = 6;
 					this.content.invoke(columnScopeInstance_2, composer, sixInt_2);
 					impl.p(true);
@@ -139,10 +139,10 @@ public final class CategoryItemLambda implements lb.Function3 {
 				break;
 			}
 			case 4: {
-				t0_2 itemScope_3 = (t0_2)p0;
+				RowScope itemScope_3 = (RowScope)p0;
 				Intrinsics.checkNotNullParameter(itemScope_3, "$this$LargeAppItem");
-				if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
-					impl.Q();
+				if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+					impl.skipToGroupEnd();
 				} else {
 					Integer valueOf_2 = 6;
 					this.content.invoke(composer, valueOf_2);
@@ -150,10 +150,10 @@ public final class CategoryItemLambda implements lb.Function3 {
 				break;
 			}
 			case 5: {
-				t0_2 itemScope_4 = (t0_2)p0;
+				RowScope itemScope_4 = (RowScope)p0;
 				Intrinsics.checkNotNullParameter(itemScope_4, "$this$AppItem");
-				if ((changed & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
-					impl.Q();
+				if ((changed & 0x11) == 16 && (impl = (Composer) composer).getSkipping()) {
+					impl.skipToGroupEnd();
 				} else {
 					Integer valueOf_3 = 6;
 					this.content.invoke(composer, valueOf_3);
@@ -163,7 +163,7 @@ public final class CategoryItemLambda implements lb.Function3 {
 			// The AnimatedVisibility variants invoke content with no skip check and pass 0 rather
 			// than 6.
 			case 6: {
-				v.v_2 ic = (v.v_2)p0;
+				androidx.compose.animation.AnimatedVisibilityScope ic = (androidx.compose.animation.AnimatedVisibilityScope)p0;
 				Intrinsics.checkNotNullParameter(ic, "$this$AnimatedVisibility");
 				Integer content_2 = 0;
 				this.content.invoke(composer, content_2);
@@ -171,7 +171,7 @@ public final class CategoryItemLambda implements lb.Function3 {
 			}
 			// Any variant above 6 ends up here and behaves exactly like variant 6.
 			default: {
-				v.v_2 ic_2 = (v.v_2)p0;
+				androidx.compose.animation.AnimatedVisibilityScope ic_2 = (androidx.compose.animation.AnimatedVisibilityScope)p0;
 				Intrinsics.checkNotNullParameter(ic_2, "$this$AnimatedVisibility");
 				Integer content_3 = 0;
 				this.content.invoke(composer, content_3);

@@ -1,11 +1,11 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import e0.t_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -13,15 +13,15 @@ import java.util.List;
  * Item content for a list of H3.c_2 categories. Variant 0 renders through CategoryItem with an H.j
  * scope, and any other variant renders through v1_2.c with a G.d_2 scope.
  */
-public final class CategoryListItemsLambda implements lb.g_2 {
+public final class CategoryListItemsLambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
     public final C6.a_2 analytics;
     public final AnalyticsUIContext uiContext;
-    public final lb.c_2 navigate;
+    public final kotlin.jvm.functions.Function1 navigate;
 
     public CategoryListItemsLambda(final List items, final C6.a_2 analytics, final AnalyticsUIContext uiContext,
-            final lb.c_2 navigate, final int variant) {
+            final kotlin.jvm.functions.Function1 navigate, final int variant) {
         this.variant = variant;
         this.items = items;
         this.analytics = analytics;
@@ -30,110 +30,110 @@ public final class CategoryListItemsLambda implements lb.g_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         switch (variant) {
             case 0: {
-                final H.j itemScope = (H.j) o;
+                final androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
                 final int index = ((Number) o2).intValue();
-                final e0.o_2 composer = (e0.o_2) o3;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 final int changed = ((Number) o4).intValue();
                 int dirty;
                 // Each parameter has a slot: itemScope uses bits 0x6 and index uses 0x70. A slot
                 // is computed only when changed leaves it empty, giving 4 or 2 for itemScope and
                 // 32 or 16 for index.
                 if ((changed & 6) == 0) {
-                    dirty = (((t_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((t_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. shouldCompose is false only for 0x92:
                 // dirty 0x92 gives false, while 0x12 or 0x93 give true.
                 final boolean shouldCompose = (dirty & 0x93) != 146;
                 final int forceFlag = dirty & 1;
-                final t_2 composerImpl = (t_2) composer;
+                final Composer composerImpl = (Composer) composer;
                 if (composerImpl.N(forceFlag, shouldCompose)) {
                     // index must lie within items; otherwise get throws IndexOutOfBoundsException.
                     final H3.c_2 category = (H3.c_2) items.get(index);
-                    composerImpl.W(-1264855533);
+                    composerImpl.startReplaceGroup(-1264855533);
                     final String title = category.c;
-                    composerImpl.W(-594987875);
+                    composerImpl.startReplaceGroup(-594987875);
                     // The index term is true when its slot is exactly 0x20. d(index) is evaluated
                     // only when the slot has bit 0x40: slot 0x40 gives 0x70 ^ … = 112 > 32, while
                     // slots 0x10, 0x20 and 0x30 give 32, 16 and 0.
-                    final boolean invalid = composerImpl.h(analytics) | composerImpl.h(category)
-                            | composerImpl.h(uiContext) | composerImpl.f(navigate)
-                            | ((((dirty & 0x70) ^ 0x30) <= 32 || !composerImpl.d(index)) && (dirty & 0x30) != 32
+                    final boolean invalid = composerImpl.changedInstance(analytics) | composerImpl.changedInstance(category)
+                            | composerImpl.changedInstance(uiContext) | composerImpl.changed(navigate)
+                            | ((((dirty & 0x70) ^ 0x30) <= 32 || !composerImpl.changed(index)) && (dirty & 0x30) != 32
                                     ? false
                                     : true);
-                    Object remembered = composerImpl.K();
-                    if (invalid || remembered == e0.n_2.a) {
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         // Argument order differs between the two variants (navigate before index
                         // here, after it below), so each call must match its
                         // CategoryAnalyticsAction constructor.
                         final CategoryAnalyticsAction categoryAnalyticsAction = new CategoryAnalyticsAction(analytics,
                                 category, uiContext, navigate, index);
-                        composerImpl.h0(categoryAnalyticsAction);
+                        composerImpl.updateRememberedValue(categoryAnalyticsAction);
                         remembered = categoryAnalyticsAction;
                     }
-                    final lb.a_2 onClick = (lb.a_2) remembered;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     CategoriesScreenKt.CategoryItem(title, category.d, onClick, composerImpl, 0);
                     // Second p(false) pairs with W(-1264855533); the one above pairs with
                     // W(-594987875).
                     composerImpl.p(false);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final G.d_2 itemScope = (G.d_2) o;
+                final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 final int index = ((Number) o2).intValue();
-                final e0.o_2 composer = (e0.o_2) o3;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 final int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((t_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((t_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 final boolean shouldCompose = (dirty & 0x93) != 146;
                 final int forceFlag = dirty & 1;
-                final t_2 composerImpl = (t_2) composer;
+                final Composer composerImpl = (Composer) composer;
                 if (composerImpl.N(forceFlag, shouldCompose)) {
                     final H3.c_2 category = (H3.c_2) items.get(index);
-                    composerImpl.W(-2021288090);
+                    composerImpl.startReplaceGroup(-2021288090);
                     final String title = category.c;
-                    composerImpl.W(-1450672949);
+                    composerImpl.startReplaceGroup(-1450672949);
                     // Same terms as variant 0, but navigate is checked last; the call order
                     // differs between variants.
-                    final boolean invalid = composerImpl.h(analytics) | composerImpl.h(category)
-                            | composerImpl.h(uiContext)
-                            | ((((dirty & 0x70) ^ 0x30) <= 32 || !composerImpl.d(index)) && (dirty & 0x30) != 32
+                    final boolean invalid = composerImpl.changedInstance(analytics) | composerImpl.changedInstance(category)
+                            | composerImpl.changedInstance(uiContext)
+                            | ((((dirty & 0x70) ^ 0x30) <= 32 || !composerImpl.changed(index)) && (dirty & 0x30) != 32
                                     ? false
                                     : true)
-                            | composerImpl.f(navigate);
-                    Object remembered = composerImpl.K();
-                    if (invalid || remembered == e0.n_2.a) {
+                            | composerImpl.changed(navigate);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         final CategoryAnalyticsAction categoryAnalyticsAction = new CategoryAnalyticsAction(analytics,
                                 category, uiContext, index, navigate);
-                        composerImpl.h0(categoryAnalyticsAction);
+                        composerImpl.updateRememberedValue(categoryAnalyticsAction);
                         remembered = categoryAnalyticsAction;
                     }
-                    final lb.a_2 onClick = (lb.a_2) remembered;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     v1_2.c(title, category.d, onClick, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

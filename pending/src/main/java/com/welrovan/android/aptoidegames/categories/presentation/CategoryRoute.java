@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
-import Xa.Pair;
-import Xa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -21,17 +21,17 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 import app.ui2.ComposeErrorFactory;
 
-import e0.Composer;
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lb.Function0;
-import lb.Function1;
-import lb.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
-import mb.Intrinsics;
-import mb.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import n2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import references.NullaryFunctionReference;
 
@@ -74,8 +74,8 @@ public final class CategoryRoute implements Function5 {
                     // A null bundle or a missing key leaves title null, and it is passed on
                     // unchanged.
                     String title = bundle != null ? bundle.getString("title") : null;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(2028696822);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(2028696822);
                     Pair categories = (Pair) CategoriesStates.rememberCategoriesState(CategoryPreviews.primary,
                             CategoryPreviews.secondary, composerImpl, 0);
                     composerImpl.p(false);
@@ -104,18 +104,18 @@ public final class CategoryRoute implements Function5 {
                     String name = bundle.getString("name");
                     // A missing "name" also throws here.
                     Intrinsics.checkNotNull(name);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     ViewModelStoreOwner owner = ComposeErrorFactory.currentViewModelStoreOwner(composerImpl, -500573686,
                             1890788296, composerImpl);
                     // Without an owner no view model can be resolved, so this fails at once.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Qa.f_2 factory = o9.b_2.D(owner, composerImpl);
-                    composerImpl.X(1729797275);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
                     // Owners without a default factory fall back to a fixed extras value.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, factory, extras, composerImpl);
                     composerImpl.p(false);
                     composerImpl.p(false);
@@ -124,26 +124,26 @@ public final class CategoryRoute implements Function5 {
                     // give distinct keys for the lookup below.
                     String key = ComposerOutlines.concat("categoryApps/", name, "/null");
                     AppsViewModelFactory appsFactory = new AppsViewModelFactory(name, provider, 1);
-                    ViewModelStoreOwner appsOwner = o2.a_2.a(composerImpl);
+                    ViewModelStoreOwner appsOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
                     if (appsOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras appsExtras = appsOwner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) appsOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+                            ? ((HasDefaultViewModelProviderFactory) appsOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     AppsPresenter presenter = (AppsPresenter) Nb.b_2.H(appsOwner,
                             Reflection.getOrCreateKotlinClass(AppsPresenter.class), key, appsFactory, appsExtras);
                     AppsState uiState = (AppsState) e0.b_2.m(presenter.uiState, composerImpl).getValue();
-                    composerImpl.W(-1952014413);
-                    boolean presenterChanged = composerImpl.h(presenter);
-                    Object reload = composerImpl.K();
+                    composerImpl.startReplaceGroup(-1952014413);
+                    boolean presenterChanged = composerImpl.changedInstance(presenter);
+                    Object reload = composerImpl.rememberedValue();
                     // The reload reference is rebuilt only when a different presenter instance
                     // comes back.
-                    if (presenterChanged || reload == e0.n_2.a) {
+                    if (presenterChanged || reload == androidx.compose.runtime.Composer.Companion.a) {
                         reload = new NullaryFunctionReference(0, presenter, AppsPresenter.class, "reload", "reload()V",
                                 0, 26);
-                        composerImpl.h0(reload);
+                        composerImpl.updateRememberedValue(reload);
                     }
-                    mb.i_2 reloadFunction = (mb.i_2) reload;
+                    kotlin.jvm.internal.FunctionReferenceImpl reloadFunction = (kotlin.jvm.internal.FunctionReferenceImpl) reload;
                     composerImpl.p(false);
                     composerImpl.p(false);
                     B1_2.d(title, name, uiState, (Function0) reloadFunction, navigateBack, navigate, composer,

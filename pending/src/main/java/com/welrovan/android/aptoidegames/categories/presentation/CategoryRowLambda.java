@@ -2,14 +2,14 @@ package com.welrovan.android.aptoidegames.categories.presentation;
 
 import J6.AppItemContent;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 import cm.welrovan.pt.download_view.presentation.SearchParams;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 
-import e0.Composer;
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import e0.W_2;
 
 import java.util.List;
@@ -19,15 +19,15 @@ import java.util.List;
  * the changed bits. Variant 0 gives the first item a large layout. Variant 1 renders every item as
  * AppItem with a modifier built from 16.
  */
-public final class CategoryRowLambda implements lb.Function4 {
+public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 
 	public final int variant;
 	public final List items;
 	public final N6.AppListener listener;
 	public final AnalyticsUIContext analyticsContext;
-	public final lb.Function2 itemContent;
+	public final kotlin.jvm.functions.Function2 itemContent;
 
-	public CategoryRowLambda(List items, N6.AppListener listener, AnalyticsUIContext analyticsContext, lb.Function2 itemContent) {
+	public CategoryRowLambda(List items, N6.AppListener listener, AnalyticsUIContext analyticsContext, kotlin.jvm.functions.Function2 itemContent) {
 		this.variant = 0;
 		this.items = items;
 		this.listener = listener;
@@ -39,7 +39,7 @@ public final class CategoryRowLambda implements lb.Function4 {
 	 * Both constructors take the same types, and only the order of analyticsContext and listener
 	 * selects the variant. Swapping them at a call site changes the layout.
 	 */
-	public CategoryRowLambda(List items, AnalyticsUIContext analyticsContext, N6.AppListener listener, lb.Function2 itemContent) {
+	public CategoryRowLambda(List items, AnalyticsUIContext analyticsContext, N6.AppListener listener, kotlin.jvm.functions.Function2 itemContent) {
 		this.variant = 1;
 		this.items = items;
 		this.analyticsContext = analyticsContext;
@@ -51,7 +51,7 @@ public final class CategoryRowLambda implements lb.Function4 {
 	public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
 		switch (variant) {
 			case 0: {
-				G.d_2 lazyItemScope = (G.d_2) p0;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
 				int index = ((Number) p1).intValue();
 				Composer composer = (Composer) p2;
 				int changed = ((Number) p3).intValue();
@@ -60,115 +60,115 @@ public final class CategoryRowLambda implements lb.Function4 {
 				// check. Bits 0x30 get 32 or 16 the same way for index. For example, changed 0
 				// with both checks false gives 2 | 16 = 18.
 				if ((changed & 6) == 0) {
-					dirty = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changed;
+					dirty = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | changed;
 				} else {
 					dirty = changed;
 				}
 				if ((changed & 0x30) == 0) {
-					dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+					dirty |= ((Composer) composer).changed(index) ? 32 : 16;
 				}
 				boolean z = true;
 				// False only when bits 0x80, 0x10 and 0x02 are set and bit 0x01 is clear. For
 				// example, dirty 18 masks to 18, not 146, so the item composes.
 				boolean shouldCompose = (dirty & 0x93) != 146;
 				int forceFlag = dirty & 1;
-				ComposerImpl impl = (ComposerImpl) composer;
+				Composer impl = (Composer) composer;
 				if (impl.N(forceFlag, shouldCompose)) {
 					// index must lie within items, or get throws.
 					A3.ApiResponse card = (A3.ApiResponse) items.get(index);
-					impl.W(788034096);
-					m0.c_2 content = m0.d_2.d(-1912372201, new SearchParams(card, 2), impl);
-					W_2 empty = e0.n_2.a;
-					lb.Function2 itemContent = this.itemContent;
+					impl.startReplaceGroup(788034096);
+					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1912372201, new SearchParams(card, 2), impl);
+					W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+					kotlin.jvm.functions.Function2 itemContent = this.itemContent;
 					AnalyticsUIContext analyticsContext = this.analyticsContext;
 					N6.AppListener listener = this.listener;
 					// The first item of the row uses the large layout
 					if (index == 0) {
-						impl.W(788206455);
-						impl.W(441070323);
+						impl.startReplaceGroup(788206455);
+						impl.startReplaceGroup(441070323);
 						// The click action is rebuilt when listener, card, analyticsContext, index
 						// or itemContent is reported changed, or when the slot holds the sentinel.
 						// Otherwise the stored action is reused.
-						boolean changedApp = impl.h(listener) | impl.h(card);
-						boolean shouldExecute = impl.h(analyticsContext) | changedApp
-								| (((dirty & 0x70 ^ 0x30) <= 32 || !impl.d(index)) && (dirty & 0x30) != 32 ? false : z)
-								| impl.f(itemContent);
-						Object key = impl.K();
+						boolean changedApp = impl.changedInstance(listener) | impl.changedInstance(card);
+						boolean shouldExecute = impl.changedInstance(analyticsContext) | changedApp
+								| (((dirty & 0x70 ^ 0x30) <= 32 || !impl.changed(index)) && (dirty & 0x30) != 32 ? false : z)
+								| impl.changed(itemContent);
+						Object key = impl.rememberedValue();
 						if (shouldExecute || key == empty) {
 							// The trailing 0 here and 1 in the other branch tell the two
 							// AppClickAction kinds apart, so they must stay different.
 							AppClickAction value = new AppClickAction(this.listener, card, this.analyticsContext, index, this.itemContent, 0);
-							impl.h0(value);
+							impl.updateRememberedValue(value);
 							key = value;
 						}
-						lb.Function0 onAppClicked = (lb.Function0) key;
+						kotlin.jvm.functions.Function0 onAppClicked = (kotlin.jvm.functions.Function0) key;
 						impl.p(false);
-						payments.paypal.AppItemKt.LargeAppItem(card, onAppClicked, m0.d_2.d(-1666592628, new CategoryItemLambda(content, 0), impl), impl, 392);
+						payments.paypal.AppItemKt.LargeAppItem(card, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1666592628, new CategoryItemLambda(content, 0), impl), impl, 392);
 						impl.p(false);
 					} else {
-						impl.W(788599163);
-						impl.W(441082835);
-						boolean changedApp = impl.h(listener) | impl.h(card);
-						boolean shouldExecute = impl.h(analyticsContext) | changedApp
-								| (((dirty & 0x70 ^ 0x30) <= 32 || !impl.d(index)) && (dirty & 0x30) != 32 ? false : z)
-								| impl.f(itemContent);
-						Object key = impl.K();
+						impl.startReplaceGroup(788599163);
+						impl.startReplaceGroup(441082835);
+						boolean changedApp = impl.changedInstance(listener) | impl.changedInstance(card);
+						boolean shouldExecute = impl.changedInstance(analyticsContext) | changedApp
+								| (((dirty & 0x70 ^ 0x30) <= 32 || !impl.changed(index)) && (dirty & 0x30) != 32 ? false : z)
+								| impl.changed(itemContent);
+						Object key = impl.rememberedValue();
 						if (shouldExecute || key == empty) {
 							AppClickAction value = new AppClickAction(this.listener, card, this.analyticsContext, index, this.itemContent, 1);
-							impl.h0(value);
+							impl.updateRememberedValue(value);
 							key = value;
 						}
-						lb.Function0 onAppClicked = (lb.Function0) key;
+						kotlin.jvm.functions.Function0 onAppClicked = (kotlin.jvm.functions.Function0) key;
 						impl.p(false);
-						payments.paypal.AppItemKt.AppItem(3136, 1, card, impl, onAppClicked, m0.d_2.d(-1078082397, new CategoryItemLambda(content, 1), impl), null);
+						payments.paypal.AppItemKt.AppItem(3136, 1, card, impl, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1078082397, new CategoryItemLambda(content, 1), impl), null);
 						impl.p(false);
 					}
 					impl.p(false);
 				} else {
-					impl.Q();
+					impl.skipToGroupEnd();
 				}
 				break;
 			}
 			default: {
-				G.d_2 lazyItemScope = (G.d_2) p0;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
 				int index = ((Number) p1).intValue();
 				Composer composer = (Composer) p2;
 				int changed = ((Number) p3).intValue();
 				int dirty;
 				if ((changed & 6) == 0) {
-					dirty = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changed;
+					dirty = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | changed;
 				} else {
 					dirty = changed;
 				}
 				if ((changed & 0x30) == 0) {
-					dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+					dirty |= ((Composer) composer).changed(index) ? 32 : 16;
 				}
 				boolean z = true;
 				boolean shouldCompose = (dirty & 0x93) != 146;
 				int forceFlag = dirty & 1;
-				ComposerImpl impl = (ComposerImpl) composer;
+				Composer impl = (Composer) composer;
 				if (impl.N(forceFlag, shouldCompose)) {
 					A3.ApiResponse card = (A3.ApiResponse) items.get(index);
-					impl.W(-726386970);
-					q0.Modifier modifier = androidx.compose.foundation.layout.a_2.m(q0.m_2.a, 16, 0.0F, 2);
-					impl.W(-1270354683);
+					impl.startReplaceGroup(-726386970);
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion.a, 16, 0.0F, 2);
+					impl.startReplaceGroup(-1270354683);
 					// Same rebuild rule as variant 0, using the five-argument AppClickAction
 					// constructor.
-					boolean shouldExecute = impl.h(card) | impl.h(this.analyticsContext) | impl.h(this.listener)
-							| (((dirty & 0x70 ^ 0x30) <= 32 || !impl.d(index)) && (dirty & 0x30) != 32 ? false : z)
-							| impl.f(itemContent);
-					Object key = impl.K();
-					if (shouldExecute || key == e0.n_2.a) {
+					boolean shouldExecute = impl.changedInstance(card) | impl.changedInstance(this.analyticsContext) | impl.changedInstance(this.listener)
+							| (((dirty & 0x70 ^ 0x30) <= 32 || !impl.changed(index)) && (dirty & 0x30) != 32 ? false : z)
+							| impl.changed(itemContent);
+					Object key = impl.rememberedValue();
+					if (shouldExecute || key == androidx.compose.runtime.Composer.Companion.a) {
 						AppClickAction value = new AppClickAction(card, this.analyticsContext, this.listener, index, itemContent);
-						impl.h0(value);
+						impl.updateRememberedValue(value);
 						key = value;
 					}
-					lb.Function0 onAppClicked = (lb.Function0) key;
+					kotlin.jvm.functions.Function0 onAppClicked = (kotlin.jvm.functions.Function0) key;
 					impl.p(false);
-					payments.paypal.AppItemKt.AppItem(3142, 0, card, impl, onAppClicked, m0.d_2.d(1577166395, new AppItemContent(card, 6), impl), modifier);
+					payments.paypal.AppItemKt.AppItem(3142, 0, card, impl, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.d(1577166395, new AppItemContent(card, 6), impl), modifier);
 					impl.p(false);
 				} else {
-					impl.Q();
+					impl.skipToGroupEnd();
 				}
 				break;
 			}

@@ -1,13 +1,13 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
-import E.A_2;
-import E.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import N0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Xa.Unit;
+import kotlin.Unit;
 
-import Z.h2;
+import androidx.compose.material.SnackbarHostState;
 
 import actions.ActionLambda;
 
@@ -37,11 +37,11 @@ import app.ui.compose.AppComposables;
 
 import app.ui2.ComposeErrorFactory;
 
-import e0.Composer;
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import e0.W_2;
-import e0.b0;
-import e0.o0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import errors.ErrorViews;
 
@@ -49,20 +49,20 @@ import handlers.NavigationHandler;
 
 import image.ImageLoaderFactory;
 
-import lb.Function0;
-import lb.Function1;
-import lb.Function2;
-import lb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.ComposeHelpersKt;
 
 import payments.ui.PaymentScreenUtils;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import r2.NavHostController;
+import androidx.navigation.NavHostController;
 
 import references.UnaryFunctionReference;
 
@@ -96,7 +96,7 @@ public final class CategoryScreenContent implements Function3 {
      * invoke.
      */
     public CategoryScreenContent(NotificationsPermissionViewModel handler, NavHostController context, PromoCode extra,
-            Function1 argument, xb.y_2 state, Function0 action, b0 dependency, h2 listener) {
+            Function1 argument, kotlinx.coroutines.CoroutineScope state, Function0 action, MutableState dependency, SnackbarHostState listener) {
         variant = 1;
         this.handler = handler;
         this.context = context;
@@ -130,34 +130,34 @@ public final class CategoryScreenContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    A_2 scope = (A_2) receiver;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CategoryDetailViewContent");
-                    ComposerImpl skippingComposer;
+                    Composer skippingComposer;
                     // Skipping needs bit 0x10 set and bit 0x01 clear. For example, changed = 0x10
                     // gives 0x10 & 0x11 = 16. z() must also return true, or the full body runs.
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).z()) {
-                        skippingComposer.Q();
+                    if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-1886656696);
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceGroup(-1886656696);
                         BackButtonAnalytics backButtonAnalytics = (BackButtonAnalytics) this.handler;
-                        boolean analyticsChanged = composerImpl.h(backButtonAnalytics);
+                        boolean analyticsChanged = composerImpl.changedInstance(backButtonAnalytics);
                         AnalyticsUIContext uiContext = (AnalyticsUIContext) this.context;
                         // Flags are joined with | rather than ||, so every check call runs even
                         // after one has reported a change.
-                        boolean contextChanged = analyticsChanged | composerImpl.h(uiContext);
+                        boolean contextChanged = analyticsChanged | composerImpl.changedInstance(uiContext);
                         Function0 navigateBack = this.action;
-                        boolean backInvalid = contextChanged | composerImpl.f(navigateBack);
-                        Object backClick = composerImpl.K();
-                        W_2 empty = e0.n_2.a;
+                        boolean backInvalid = contextChanged | composerImpl.changed(navigateBack);
+                        Object backClick = composerImpl.rememberedValue();
+                        W_2 empty = androidx.compose.runtime.Composer.Companion.a;
                         // A new back-click lambda is built only when the analytics, context or
                         // navigateBack changed, or when the value read back is the empty sentinel.
                         // Otherwise the earlier instance is reused.
                         if (backInvalid || backClick == empty) {
                             backClick = new BackClickLambda(backButtonAnalytics, uiContext, navigateBack, 2);
-                            composerImpl.h0(backClick);
+                            composerImpl.updateRememberedValue(backClick);
                         }
                         Function0 onBackClick = (Function0) backClick;
                         composerImpl.p(false);
@@ -166,11 +166,11 @@ public final class CategoryScreenContent implements Function3 {
                         // Each AppsState subtype gets its own group, and a subtype not listed
                         // below reaches the throw.
                         if (appsState instanceof AppsLoading) {
-                            composerImpl.W(-1886649003);
+                            composerImpl.startReplaceGroup(-1886649003);
                             EmptyList.LoadingView(composerImpl, 0);
                             composerImpl.p(false);
                         } else if (appsState instanceof EmptyAppsState) {
-                            composerImpl.W(-1886647418);
+                            composerImpl.startReplaceGroup(-1886647418);
                             AppComposables.EmptyView(B1_2.F(composerImpl, 2131820769), composerImpl, 0);
                             composerImpl.p(false);
                         } else {
@@ -179,11 +179,11 @@ public final class CategoryScreenContent implements Function3 {
                             // unknown-error views.
                             Function0 reload = (Function0) this.extra;
                             if (noConnection) {
-                                composerImpl.W(-1886644112);
+                                composerImpl.startReplaceGroup(-1886644112);
                                 ErrorViews.NoConnectionView(reload, null, composerImpl, 0);
                                 composerImpl.p(false);
                             } else if (appsState instanceof UnknownErrorApps) {
-                                composerImpl.W(-1886641727);
+                                composerImpl.startReplaceGroup(-1886641727);
                                 Nb.b_2.g(reload, null, composerImpl, 0);
                                 composerImpl.p(false);
                             } else {
@@ -192,24 +192,24 @@ public final class CategoryScreenContent implements Function3 {
                                 if (!(appsState instanceof AppsLoaded)) {
                                     throw ComposeErrorFactory.unexpectedState(-1886649176, composerImpl, false);
                                 }
-                                composerImpl.W(-1886638673);
+                                composerImpl.startReplaceGroup(-1886638673);
                                 // The item count comes from the loaded list. A loaded but empty
                                 // list still takes this path with size 0, because EmptyAppsState
                                 // is a separate state.
                                 int size = ((AppsLoaded) appsState).apps.size();
-                                composerImpl.W(-1886636813);
-                                boolean stateChanged = composerImpl.h(appsState);
+                                composerImpl.startReplaceGroup(-1886636813);
+                                boolean stateChanged = composerImpl.changedInstance(appsState);
                                 NavigationHandler navigationHandler = (NavigationHandler) this.dependency;
                                 // The item lambda captures appsState, so it is rebuilt whenever
                                 // the state, handler, UI context or navigate function changes.
                                 // This uiContext is the same one checked for the back click.
-                                boolean keysChanged = stateChanged | composerImpl.h(navigationHandler) | composerImpl.h(uiContext);
+                                boolean keysChanged = stateChanged | composerImpl.changedInstance(navigationHandler) | composerImpl.changedInstance(uiContext);
                                 Function2 navigate = (Function2) this.listener;
-                                boolean itemInvalid = keysChanged | composerImpl.f(navigate);
-                                Object itemContent = composerImpl.K();
+                                boolean itemInvalid = keysChanged | composerImpl.changed(navigate);
+                                Object itemContent = composerImpl.rememberedValue();
                                 if (itemInvalid || itemContent == empty) {
                                     ComposeLambda lambda = new ComposeLambda(appsState, navigationHandler, uiContext, navigate, 7);
-                                    composerImpl.h0(lambda);
+                                    composerImpl.updateRememberedValue(lambda);
                                     itemContent = lambda;
                                 }
                                 Function1 item = (Function1) itemContent;
@@ -227,28 +227,28 @@ public final class CategoryScreenContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    ComposerImpl skippingComposer;
+                    Composer skippingComposer;
                     // If neither bit of changed & 6 is set, 4 or 2 is OR-ed in depending on
                     // f(padding). Skipping needs 0x10 and 0x02 set and 0x01 clear: changed = 0x10
                     // with f false gives 0x12, and 0x12 & 0x13 = 18.
-                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && (skippingComposer = (ComposerImpl) composer).z()) {
-                        skippingComposer.Q();
+                    if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && (skippingComposer = (Composer) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         // The flag is read on each run of this branch, before any lambdas are
                         // built.
-                        boolean showPermission = (Boolean) ((b0) this.dependency).getValue();
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-1794458101);
+                        boolean showPermission = (Boolean) ((MutableState) this.dependency).getValue();
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceGroup(-1794458101);
                         NotificationsPermissionViewModel viewModel = (NotificationsPermissionViewModel) this.handler;
-                        boolean viewModelChanged = composerImpl.h(viewModel);
-                        Object permissionAction = composerImpl.K();
-                        W_2 empty = e0.n_2.a;
+                        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                        Object permissionAction = composerImpl.rememberedValue();
+                        W_2 empty = androidx.compose.runtime.Composer.Companion.a;
                         // The permission action is rebuilt only when a different view model is
                         // held.
                         if (viewModelChanged || permissionAction == empty) {
                             permissionAction = new ActionLambda(viewModel, 21);
-                            composerImpl.h0(permissionAction);
+                            composerImpl.updateRememberedValue(permissionAction);
                         }
                         Function0 onPermissionAction = (Function0) permissionAction;
                         Object dismissAction = ComposerOutlines.restartGroup(-1794455431, composerImpl, false);
@@ -256,56 +256,56 @@ public final class CategoryScreenContent implements Function3 {
                         // the sentinel comes back and is reused after that.
                         if (dismissAction == empty) {
                             dismissAction = new ImageLoaderFactory(6);
-                            composerImpl.h0(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
                         Function1 onDismiss = (Function1) dismissAction;
                         composerImpl.p(false);
                         HomeUtils.NotificationsPermissionPrompt(showPermission, onPermissionAction, onDismiss, composerImpl, 384);
-                        composerImpl.W(-1794453840);
+                        composerImpl.startReplaceGroup(-1794453840);
                         NavHostController navController = (NavHostController) this.context;
-                        boolean navControllerChanged = composerImpl.h(navController);
-                        Object navigateReference = composerImpl.K();
+                        boolean navControllerChanged = composerImpl.changedInstance(navController);
+                        Object navigateReference = composerImpl.rememberedValue();
                         // Rebuilt only when the NavHostController changes, because it binds
                         // navigateTo to that controller.
                         if (navControllerChanged || navigateReference == empty) {
                             UnaryFunctionReference reference = new UnaryFunctionReference(1, navController, HomeUtils.class,
                                     "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 26);
-                            composerImpl.h0(reference);
+                            composerImpl.updateRememberedValue(reference);
                             navigateReference = reference;
                         }
-                        mb.i_2 navigateFunction = (mb.i_2) navigateReference;
+                        kotlin.jvm.internal.FunctionReferenceImpl navigateFunction = (kotlin.jvm.internal.FunctionReferenceImpl) navigateReference;
                         composerImpl.p(false);
                         ComposeHelpersKt.NavigationEffect((Function1) navigateFunction, composerImpl, 0);
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(q0.m_2.a, padding);
-                        MeasurePolicy measurePolicy = E.r_2.d(q0.c_2.a, false);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion.a, padding);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        o0_2 localMap = composerImpl.l();
-                        Modifier materializedModifier = q0.a_2.c(composerImpl, modifier);
-                        P0.k.Y0.getClass();
-                        P0.i_2 nodeConstructor = P0.j.b;
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeConstructor);
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                        P0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
-                        e0.b_2.y(composerImpl, measurePolicy, P0.j.f);
-                        e0.b_2.y(composerImpl, localMap, P0.j.e);
-                        P0.h_2 setKeyHash = P0.j.g;
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), hashCode)) {
+                        e0.b_2.y(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        e0.b_2.y(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                             ComposerOutlines.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                         }
-                        e0.b_2.y(composerImpl, materializedModifier, P0.j.d);
-                        composerImpl.W(2054154840);
-                        xb.y_2 coroutineScope = (xb.y_2) this.state;
-                        boolean scopeChanged = composerImpl.h(coroutineScope);
-                        Object messageAction = composerImpl.K();
+                        e0.b_2.y(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        composerImpl.startReplaceGroup(2054154840);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
+                        boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
+                        Object messageAction = composerImpl.rememberedValue();
                         // Only the scope is checked. Listener is captured as it was when this
                         // lambda was created.
                         if (scopeChanged || messageAction == empty) {
-                            h2 host = (h2) this.listener;
+                            SnackbarHostState host = (SnackbarHostState) this.listener;
                             messageAction = new LaunchInScopeLambda(coroutineScope, host, 0);
-                            composerImpl.h0(messageAction);
+                            composerImpl.updateRememberedValue(messageAction);
                         }
                         Function1 onMessage = (Function1) messageAction;
                         composerImpl.p(false);
@@ -315,36 +315,36 @@ public final class CategoryScreenContent implements Function3 {
                         // the promo-code effect.
                         HomeUtils.NavigationGraph(graphController, onMessage, navigate, composerImpl, 0);
                         composerImpl.p(true);
-                        composerImpl.W(-1794441360);
+                        composerImpl.startReplaceGroup(-1794441360);
                         NavHostController paymentsController = (NavHostController) this.context;
-                        boolean paymentsControllerChanged = composerImpl.h(paymentsController);
-                        Object paymentsReference = composerImpl.K();
+                        boolean paymentsControllerChanged = composerImpl.changedInstance(paymentsController);
+                        Object paymentsReference = composerImpl.rememberedValue();
                         // Rebuilt only when the NavHostController changes, the same rule as the
                         // earlier navigateTo reference.
                         if (paymentsControllerChanged || paymentsReference == empty) {
                             UnaryFunctionReference reference = new UnaryFunctionReference(1, paymentsController, HomeUtils.class,
                                     "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 27);
-                            composerImpl.h0(reference);
+                            composerImpl.updateRememberedValue(reference);
                             paymentsReference = reference;
                         }
-                        mb.i_2 paymentsNavigate = (mb.i_2) paymentsReference;
+                        kotlin.jvm.internal.FunctionReferenceImpl paymentsNavigate = (kotlin.jvm.internal.FunctionReferenceImpl) paymentsReference;
                         composerImpl.p(false);
                         PaymentScreenUtils.PaymentNavigationEffect((Function1) paymentsNavigate, composerImpl, 0);
-                        composerImpl.W(-1794438903);
+                        composerImpl.startReplaceGroup(-1794438903);
                         PromoCode promoCode = (PromoCode) this.extra;
                         // The effect is rebuilt when the scope, promo code, navigate function or
                         // action changes. Listener is captured but not checked.
-                        boolean promoChanged = composerImpl.f(promoCode) | composerImpl.f(navigate);
-                        boolean effectInvalid = composerImpl.h(coroutineScope) | promoChanged | composerImpl.f(this.action);
-                        Object effect = composerImpl.K();
+                        boolean promoChanged = composerImpl.changed(promoCode) | composerImpl.changed(navigate);
+                        boolean effectInvalid = composerImpl.changedInstance(coroutineScope) | promoChanged | composerImpl.changed(this.action);
+                        Object effect = composerImpl.rememberedValue();
                         if (effectInvalid || effect == empty) {
                             Function0 onAction = this.action;
                             PromoCode code = (PromoCode) this.extra;
                             Function1 navigateTo = (Function1) this.argument;
-                            xb.y_2 effectScope = (xb.y_2) this.state;
-                            h2 host = (h2) this.listener;
+                            kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) this.state;
+                            SnackbarHostState host = (SnackbarHostState) this.listener;
                             PromoCodeEffect promoCodeEffect = new PromoCodeEffect(code, navigateTo, onAction, effectScope, host, null);
-                            composerImpl.h0(promoCodeEffect);
+                            composerImpl.updateRememberedValue(promoCodeEffect);
                             effect = promoCodeEffect;
                         }
                         Function2 effectBlock = (Function2) effect;

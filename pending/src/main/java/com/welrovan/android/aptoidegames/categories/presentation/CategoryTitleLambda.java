@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -8,16 +8,16 @@ import com.google.android.gms.internal.measurement.v1_2;
  * Replays an item composable with stored title, icon and onClick. Variant 0 calls CategoryItem and
  * any other variant calls v1_2.c.
  */
-public final class CategoryTitleLambda implements lb.e_2 {
+public final class CategoryTitleLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final String icon;
-    public final lb.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The changed argument is not stored, so replays always pass B(1) whatever was given here.
      */
-    public CategoryTitleLambda(final String title, final String icon, final lb.a_2 onClick, final int changed,
+    public CategoryTitleLambda(final String title, final String icon, final kotlin.jvm.functions.Function0 onClick, final int changed,
             final int variant) {
         this.variant = variant;
         this.title = title;
@@ -30,24 +30,24 @@ public final class CategoryTitleLambda implements lb.e_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
-        final e0.o_2 composer = (e0.o_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         switch (variant) {
             case 0: {
                 final int updateChangedFlags = e0.b_2.B(1);
                 final String icon = this.icon;
-                final lb.a_2 onClick = this.onClick;
+                final kotlin.jvm.functions.Function0 onClick = this.onClick;
                 CategoriesScreenKt.CategoryItem(title, icon, onClick, composer, updateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final int updateChangedFlags = e0.b_2.B(1);
                 final String icon = this.icon;
-                final lb.a_2 onClick = this.onClick;
+                final kotlin.jvm.functions.Function0 onClick = this.onClick;
                 v1_2.c(title, icon, onClick, composer, updateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,5 +4,5 @@ public abstract class CategoryViewModelComposables {
     /**
      * Wraps the route that requires both "title" and "name" and throws if either is absent.
      */
-    public static final m0.c_2 categoryViewModelLambda = new m0.c_2(1694140012, CategoryRoute.VIEW_MODEL_ROUTE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda categoryViewModelLambda = new androidx.compose.runtime.internal.ComposableLambda(1694140012, CategoryRoute.VIEW_MODEL_ROUTE, false);
 }

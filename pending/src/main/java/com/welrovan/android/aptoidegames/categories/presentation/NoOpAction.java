@@ -1,8 +1,8 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
-import Xa.Unit;
+import kotlin.Unit;
 
-import lb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless Function0 that only returns Unit, so the shared INSTANCE is enough.

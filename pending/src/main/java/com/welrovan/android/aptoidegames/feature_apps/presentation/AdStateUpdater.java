@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with no suspension point. It runs to completion in one step.
  */
-public final class AdStateUpdater extends db.i_2 implements Function2 {
+public final class AdStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
    public final MintegralAd ad;
-   public final e0.b0 adState;
+   public final androidx.compose.runtime.MutableState adState;
 
-   public AdStateUpdater(MintegralAd ad, e0.b0 adState, Continuation completion) {
+   public AdStateUpdater(MintegralAd ad, androidx.compose.runtime.MutableState adState, Continuation completion) {
       super(2, completion);
       this.ad = ad;
       this.adState = adState;
@@ -34,12 +34,12 @@ public final class AdStateUpdater extends db.i_2 implements Function2 {
       CoroutineScope scope = (CoroutineScope) p1;
       AdStateUpdater updater = (AdStateUpdater) a((Continuation) p2, scope);
       Unit unit = Unit.INSTANCE;
-      updater.m(unit);
+      updater.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object m(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       v1_2.z($result);
       MintegralAd currentAd = ad;

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-public final class AnalyticsInjectionsProvider extends androidx.lifecycle.Y_2 {
+public final class AnalyticsInjectionsProvider extends androidx.lifecycle.ViewModel {
 
     /**
      * Holds the instance passed as genericAnalytics under a different name.
@@ -9,7 +9,7 @@ public final class AnalyticsInjectionsProvider extends androidx.lifecycle.Y_2 {
 
     public AnalyticsInjectionsProvider(u6.t_2 genericAnalytics) {
         super();
-        mb.k.f(genericAnalytics, "genericAnalytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericAnalytics, "genericAnalytics");
         this.analytics = genericAnalytics;
     }
 }

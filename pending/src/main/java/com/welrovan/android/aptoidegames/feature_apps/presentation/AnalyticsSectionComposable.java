@@ -2,17 +2,17 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 
-public final class AnalyticsSectionComposable implements lb.e_2 {
+public final class AnalyticsSectionComposable implements kotlin.jvm.functions.Function2 {
     public final A3.b_2 app;
     public final boolean showDetails;
     public final boolean isExpanded;
     public final N6.a_2 bundle;
     public final AnalyticsUIContext uiContext;
     public final int index;
-    public final lb.c_2 register;
+    public final kotlin.jvm.functions.Function1 register;
 
     public AnalyticsSectionComposable(A3.b_2 app, boolean showDetails, boolean isExpanded, N6.a_2 bundle,
-            AnalyticsUIContext uiContext, int index, lb.c_2 register) {
+            AnalyticsUIContext uiContext, int index, kotlin.jvm.functions.Function1 register) {
         this.app = app;
         this.showDetails = showDetails;
         this.isExpanded = isExpanded;
@@ -23,39 +23,39 @@ public final class AnalyticsSectionComposable implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        e0.o_2 composer = (e0.o_2) o;
-        e0.t_2 skippingComposer;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        androidx.compose.runtime.Composer skippingComposer;
         // Skips only when the low two bits equal 2 (binary 10) and z() also holds; 0, 1 or 3
         // always run the body.
-        if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (e0.t_2) composer).z()) {
-            skippingComposer.Q();
+        if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // isExpanded only matters when showDetails is also true.
             boolean detailed = showDetails && isExpanded;
-            e0.t_2 composerImpl = (e0.t_2) composer;
-            composerImpl.W(32277573);
-            boolean bundleChanged = composerImpl.h(this.bundle);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceGroup(32277573);
+            boolean bundleChanged = composerImpl.changedInstance(this.bundle);
             A3.b_2 app = this.app;
             // Plain | runs every check on each call; || would stop at the first true one and skip
             // the rest. showDetails and isExpanded are not among them.
-            boolean changed = bundleChanged | composerImpl.h(app) | composerImpl.h(this.uiContext)
-                    | composerImpl.d(this.index) | composerImpl.f(this.register);
-            Object remembered = composerImpl.K();
-            if (changed || remembered == e0.n_2.a) {
+            boolean changed = bundleChanged | composerImpl.changedInstance(app) | composerImpl.changedInstance(this.uiContext)
+                    | composerImpl.changed(this.index) | composerImpl.changed(this.register);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 A3.b_2 currentApp = this.app;
                 AnalyticsUIContext uiContext = this.uiContext;
                 N6.a_2 bundle = this.bundle;
                 int index = this.index;
-                lb.c_2 register = this.register;
+                kotlin.jvm.functions.Function1 register = this.register;
                 TrackAppInstallAction action = new TrackAppInstallAction(bundle, currentApp, uiContext, index, register, 0);
-                composerImpl.h0(action);
+                composerImpl.updateRememberedValue(action);
                 remembered = action;
             }
-            lb.a_2 onAction = (lb.a_2) remembered;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             o9.b_2.b(app, detailed, onAction, composerImpl, 8);
         }
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

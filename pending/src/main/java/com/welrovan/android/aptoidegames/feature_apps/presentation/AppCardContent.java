@@ -1,18 +1,18 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import E.q0_2;
-import E.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Z.x3_2;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.google.android.gms.internal.measurement.B1_2;
 
-import e0.Composer;
-import e0.ComposerImpl;
-import e0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import appcards.AppsCardKt;
 import app.remote.apps.ApiResponse;
@@ -24,15 +24,15 @@ import app.ui.theme.Typography;
 import tracking.AnalyticsActions;
 import utils.MixUtils;
 
-import lb.Function0;
-import lb.Function1;
-import lb.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
-import mb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one app card. The arguments are modifier, index, app, a large-card flag, the
@@ -67,150 +67,150 @@ public final class AppCardContent implements Function6 {
         Intrinsics.checkNotNullParameter(app, "app");
         int dirty;
         if ((intValue2 & 6) == 0) {
-            dirty = (((ComposerImpl) composer).f(modifier) ? 4 : 2) | intValue2;
+            dirty = (((Composer) composer).changed(modifier) ? 4 : 2) | intValue2;
         } else {
             dirty = intValue2;
         }
         if ((intValue2 & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
         // Each argument has a three-bit slot: modifier 0x6, index 0x30, app 0x380. A slot the
         // caller left at 0 is filled from a composer check. For app, bit 0x200 selects h instead
         // of f as that check.
         int flags = (intValue2 & 0x180) == 0
-                ? dirty | (((intValue2 & 0x200) == 0 ? ((ComposerImpl) composer).f(app) : ((ComposerImpl) composer).h(app)) ? 256 : 128) : dirty;
-        ComposerImpl skipComposer;
+                ? dirty | (((intValue2 & 0x200) == 0 ? ((Composer) composer).changed(app) : ((Composer) composer).changedInstance(app)) ? 256 : 128) : dirty;
+        Composer skipComposer;
         // 8338 is 0x2092. Skipping happens only when bits 0x02, 0x10, 0x80 and 0x2000 are set, bit
         // 0 is clear, and z() also returns true.
-        if ((flags & 0x2093) == 8338 && (skipComposer = (ComposerImpl) composer).z()) {
-            skipComposer.Q();
+        if ((flags & 0x2093) == 8338 && (skipComposer = (Composer) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // Outer box: banner column with the info row and action button below it.
             float cardWidth = 280;
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier,
-                    cardWidth), 184), x0.r_2.h, x0.G_2.a);
-            N0.P_2 boxPolicy = E.r_2.d(q0.c_2.a, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.l(modifier,
+                    cardWidth), 184), androidx.compose.ui.graphics.Color.h, x0.G_2.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            Composer composerImpl = (Composer) composer;
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = q0.a_2.c(composer, cardModifier);
-            P0.k.Y0.getClass();
-            P0.i_2 nodeConstructor = P0.j.b;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+            P0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each layout node below repeats the same sequence: a0, then k(nodeConstructor) or k0
             // depending on S, then measure policy, locals, key hash, and modifier. The key hash is
             // set only when S is set or the stored hash differs. Keep this order identical in
             // every copy.
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = P0.j.f;
+            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e0.b_2.y(composer, boxPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = P0.j.e;
+            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e0.b_2.y(composer, localMap, setLocals);
-            P0.h_2 setKeyHash = P0.j.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 A.j.l(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            P0.h_2 setModifier = P0.j.d;
+            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e0.b_2.y(composer, materialized, setModifier);
-            q0.m_2 base = q0.m_2.a;
-            composerImpl.W(646817831);
-            Object semanticsBlock = composerImpl.K();
-            e0.W_2 empty = e0.n_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            composerImpl.startReplaceGroup(646817831);
+            Object semanticsBlock = composerImpl.rememberedValue();
+            e0.W_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // Built once and then stored. Later passes reuse it, since it takes no inputs.
             if (semanticsBlock == empty) {
                 semanticsBlock = new a1.E_2(26);
-                composerImpl.h0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             Function1 semanticsProperties = (Function1) semanticsBlock;
             composerImpl.p(false);
-            Modifier semantics = X0.n_2.b(base, true, semanticsProperties);
-            composerImpl.W(646819343);
+            Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, true, semanticsProperties);
+            composerImpl.startReplaceGroup(646819343);
             // The click action is rebuilt when any of these holds: app's slot reads 256, or bit
             // 0x200 is set and h(app) reports true; screenTag, callbacks, analyticsContext or
             // onClick fail their checks; the index slot reads 32; or the slot is still empty.
-            boolean changed = (flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.h(app);
+            boolean changed = (flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(app);
             String screenTag = this.screenTag;
-            boolean changed1 = changed | composerImpl.f(screenTag);
+            boolean changed1 = changed | composerImpl.changed(screenTag);
             AnalyticsActions callbacks = this.callbacks;
-            boolean changed2 = changed1 | composerImpl.h(callbacks);
+            boolean changed2 = changed1 | composerImpl.changedInstance(callbacks);
             AnalyticsUIContext analyticsContext = this.analyticsContext;
-            boolean changed3 = changed2 | composerImpl.h(analyticsContext) | (flags & 0x70) == 32;
+            boolean changed3 = changed2 | composerImpl.changedInstance(analyticsContext) | (flags & 0x70) == 32;
             Function1 onClick = this.onClick;
-            boolean changed4 = changed3 | composerImpl.f(onClick);
-            Object clickAction = composerImpl.K();
+            boolean changed4 = changed3 | composerImpl.changed(onClick);
+            Object clickAction = composerImpl.rememberedValue();
             if (changed4 || clickAction == empty) {
                 clickAction = new TrackAppSearchAction(app, screenTag, callbacks, analyticsContext, intValue, onClick);
-                composerImpl.h0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             Function0 onCardClick = (Function0) clickAction;
             composerImpl.p(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(semantics, null, onCardClick, 15);
-            E.f_2 top = E.l_2.b;
-            q0.f_2 start = q0.c_2.m;
-            E.z_2 columnPolicy = E.y_2.a(top, start, composer, 0);
+            E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash1 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap1 = composerImpl.l();
-            Modifier materialized1 = q0.a_2.c(composer, clickable);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
             e0.b_2.y(composer, localMap1, setLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash1)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
                 A.j.l(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
             e0.b_2.y(composer, materialized1, setModifier);
-            N0.P_2 bannerBoxPolicy = E.r_2.d(q0.c_2.c, false);
+            androidx.compose.ui.layout.MeasurePolicy bannerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int keyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap2 = composerImpl.l();
-            Modifier materialized2 = q0.a_2.c(composer, base);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composer, bannerBoxPolicy, setMeasurePolicy);
             e0.b_2.y(composer, localMap2, setLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 A.j.l(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             e0.b_2.y(composer, materialized2, setModifier);
             float padding = 8;
-            ComposeHelpersKt.BannerImage(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(base,
+            ComposeHelpersKt.BannerImage(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.a_2.o(base,
                     0.0F, 0.0F, 0.0F, padding, 7), cardWidth), 136), app.imageUrl, null, composer, 390);
-            composerImpl.W(330464779);
+            composerImpl.startReplaceGroup(330464779);
             // Drawn inside the banner box after the image, and only when app.hasIcon is true.
             if (app.hasIcon) {
-                ComposeHelpers2.renderIcon(AppViewsKt.colorListOf(ThemeColors.gradientFirst, ThemeColors.gradientSecond, ThemeColors.gradientThird), null, androidx.compose.foundation.layout.c_2.i(base, 32),
+                ComposeHelpers2.renderIcon(AppViewsKt.colorListOf(ThemeColors.gradientFirst, ThemeColors.gradientSecond, ThemeColors.gradientThird), null, androidx.compose.foundation.layout.SizeKt.i(base, 32),
                         null, null, composer, 432, 120);
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            s0_2 rowPolicy = q0_2.a(E.l_2.f, q0.c_2.k, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.k, composer, 54);
             int keyHash3 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap3 = composerImpl.l();
-            Modifier materialized3 = q0.a_2.c(composer, base);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composer, rowPolicy, setMeasurePolicy);
             e0.b_2.y(composer, localMap3, setLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 A.j.l(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             e0.b_2.y(composer, materialized3, setModifier);
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(base, 40);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.i(base, 40);
             // Moves app's slot from bits 7–9 down to bits 1–3; for example, 0x100 >> 6 = 0x4. This
             // value is combined into the masks given to B1_2.a and AppActionButton.
             int appFlags = flags >> 6 & 0xe;
@@ -220,32 +220,32 @@ public final class AppCardContent implements Function6 {
             // two change together.
             Modifier padded = androidx.compose.foundation.layout.a_2.o(base, horizontalPadding = padding, 0.0F, horizontalPadding, 0.0F, 10);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                F.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier weighted = padded.c(new LayoutWeightElement(1.0F, true));
-            E.z_2 textColumnPolicy = E.y_2.a(E.l_2.d, start, composer, 6);
+            Modifier weighted = padded.then(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, start, composer, 6);
             int keyHash4 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap4 = composerImpl.l();
-            Modifier materialized4 = q0.a_2.c(composer, weighted);
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
             e0.b_2.y(composer, textColumnPolicy, setMeasurePolicy);
             e0.b_2.y(composer, localMap4, setLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 A.j.l(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             e0.b_2.y(composer, materialized4, setModifier);
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.o(base, 1);
+            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.o(base, 1);
             long titleColor = ThemeColors.titleText;
-            a1.S_2 titleStyle = Typography.appTitle;
-            x3_2.b(app.title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 1575984, 55288);
+            androidx.compose.ui.text.TextStyle titleStyle = Typography.appTitle;
+            TextKt.b(app.title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 1575984, 55288);
             // flags >> 3 & 0x70 moves app's slot into bits 4–6; for example, 0x100 >> 3 = 0x20.
             // This matches app being the second argument of AppInfoRow.
-            AppViewsKt.AppInfoRow(androidx.compose.foundation.layout.c_2.n(base, q0.c_2.j, true), app, false, composer,
+            AppViewsKt.AppInfoRow(androidx.compose.foundation.layout.SizeKt.n(base, androidx.compose.ui.Alignment.Companion.j, true), app, false, composer,
                     flags >> 3 & 0x70 | 0x1c0, 0);
             composerImpl.p(true);
             AppsCardKt.AppActionButton(app, null, null, false, composer, 8 | appFlags, 14);

@@ -9,18 +9,18 @@ import drawables.DrawablesKt;
 import icons.IconsKt;
 import items.ItemsKt;
 
-import G.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
-import lb.Function0;
-import lb.Function1;
-import lb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import e0.Composer;
-import e0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Per-item content for a lazy list of AppSummary. Variant 0 draws an icon item whose click sends
@@ -56,39 +56,39 @@ public final class AppIconContent implements Function4 {
                     // caller leaves a slot at 0, it is filled from a composer check: 4 or 2 for
                     // the scope, 32 or 16 for the index.
                     if ((changed & 6) == 0) {
-                        dirty = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changed;
+                        dirty = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     // This is false only when the masked bits equal 146 (0x80 | 0x10 | 0x02):
                     // scope slot 2, index slot 16, bit 0x80 set and bit 0 clear.
                     boolean shouldRender = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.N(forceFlag, shouldRender)) {
                         AppSummary app = (AppSummary) $apps.get(intValue);
-                        composerImpl.W(-918351946);
+                        composerImpl.startReplaceGroup(-918351946);
                         Drawable icon = DrawablesKt.rememberAppIcon(app.packageName, $context, composerImpl);
-                        composerImpl.W(1494402027);
+                        composerImpl.startReplaceGroup(1494402027);
                         Function1 onClick = this.$onClick;
                         // A new ThunkAction is built only when onClick or app fails its check, or
                         // when the slot still holds e0.n_2.a. Otherwise the stored instance is
                         // reused across recompositions.
-                        boolean invalid = composerImpl.f(onClick) | composerImpl.h(app);
-                        Object remembered = composerImpl.K();
-                        if (invalid || remembered == e0.n_2.a) {
+                        boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInstance(app);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                             remembered = new ThunkAction(onClick, app, 0);
-                            composerImpl.h0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onItemClick = (Function0) remembered;
                         composerImpl.p(false);
                         IconsKt.AppIconItem(icon, app.name, onItemClick, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -100,28 +100,28 @@ public final class AppIconContent implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changed;
+                        dirty = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(intValue) ? 32 : 16;
                     }
                     boolean shouldRender = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.N(forceFlag, shouldRender)) {
                         AppSummary app = (AppSummary) $apps.get(intValue);
-                        composerImpl.W(616889492);
+                        composerImpl.startReplaceGroup(616889492);
                         Drawable icon = DrawablesKt.rememberAppIcon(app.packageName, $context, composerImpl);
                         // Unlike variant 0, no check guards this step, so a new AppLambdas is
                         // constructed every time this branch runs.
-                        m0.c_2 trailingContent = m0.d_2.d(-348163700, new AppLambdas(6, this.$onClick, app), composerImpl);
+                        androidx.compose.runtime.internal.ComposableLambda trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.d(-348163700, new AppLambdas(6, this.$onClick, app), composerImpl);
                         String subtitle = app.subtitle;
                         ItemsKt.AppListItem(app.name, icon, subtitle, trailingContent, composerImpl, 3072);
                         composerImpl.p(false);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,12 +4,12 @@ import appcards.AppsCardKt;
 import app.remote.apps.ApiResponse;
 import app.ui4.ComposeHelpersKt;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
-import lb.Function0;
-import lb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one app card for the given ApiResponse. Variant 0 uses AppCard and any other value uses

@@ -4,12 +4,12 @@ import appcards.AppsCardKt;
 import navigation.NavigationState;
 import routes.RoutesKt;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a route composable with its captured arguments. Variant 0 calls FeatureAppsRoute and

@@ -3,12 +3,12 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 import appviews.AppUtils;
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
 import composables.AppsComposables;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgCallback;
-import runtime.ComposeFlags;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes a header screen with the captured arguments. $r8$classId 0 calls FeatureAppsScreen
@@ -17,12 +17,12 @@ import runtime.Composer;
 public final class AppsHeaderContent implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
-    public final ActionCallback actionSlot;
-    public final OneArgCallback onClick;
+    public final Function0 actionSlot;
+    public final Function1 onClick;
     public final AppsState viewModel;
-    public final ActionCallback leadingSlot;
+    public final Function0 leadingSlot;
     public final String title;
-    public final ActionCallback trailingSlot;
+    public final Function0 trailingSlot;
 
     @Override
     public final Object invoke(Object obj, Object p1) {
@@ -32,7 +32,7 @@ public final class AppsHeaderContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) p1).intValue();
                     // Or-ing in 1 sets the force bit, so this call is never skipped.
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     AppsComposables.FeatureAppsScreen(viewModel, title, leadingSlot, trailingSlot, actionSlot, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -40,7 +40,7 @@ public final class AppsHeaderContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) p1).intValue();
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     AppUtils.AppsHeaderScreen(viewModel, title, leadingSlot, trailingSlot, actionSlot, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -51,7 +51,7 @@ public final class AppsHeaderContent implements Function2 {
      * p0 to p5 map to the screen arguments in order, i7 is the changed flags, and r10 selects the
      * screen.
      */
-    public AppsHeaderContent(AppsState p0, String p1, ActionCallback p2, ActionCallback p3, ActionCallback p4, OneArgCallback p5, int i7, int r10) {
+    public AppsHeaderContent(AppsState p0, String p1, Function0 p2, Function0 p3, Function0 p4, Function1 p5, int i7, int r10) {
         this.$r8$classId = r10;
         this.viewModel = p0;
         this.title = p1;

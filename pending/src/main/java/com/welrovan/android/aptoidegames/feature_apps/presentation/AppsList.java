@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,26 +4,26 @@ import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.google.android.gms.internal.measurement.Y1;
 
 import payments.paypal.DownloadUiUtils;
-import animation.TransitionState;
+import androidx.compose.animation.core.Transition;
 import app.remote.apps.ApiResponse;
 import app.paypal.gateway.AndroidUtils;
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.lambda.ComposeLambda;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.Function4;
-import functions.OneArgCallback;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.AppItemContent;
-import layout.LayoutModifier;
-import lazy.LazyItemScope;
-import navstack.BackStackEntry;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import scopes.ContentScope;
 import tracking.TrackerActions;
@@ -59,14 +59,14 @@ public final class AppsListContent implements Function4 {
                     // If the caller has not already reported whether the scope changed (bits 0x6
                     // clear), ask the composer. 4 records changed and 2 records unchanged.
                     if ((changed & 6) == 0) {
-                        flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+                        flags = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     // The same is done for position in bits 0x30. 32 means changed and 16 means
                     // unchanged.
                     if ((changed & 0x30) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(position) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(position) ? 32 : 16;
                     }
                     boolean z = true;
                     // The result equals 146 (0x80|0x10|0x02) only when scope and position are both
@@ -74,7 +74,7 @@ public final class AppsListContent implements Function4 {
                     // makes the body run.
                     boolean notSkippable = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    ComposerImpl obj4 = (ComposerImpl) composer;
+                    Composer obj4 = (Composer) composer;
                     if (obj4.shouldExecute(forceFlag, notSkippable)) {
                         // get throws if position is outside the list, so items must have at least
                         // position + 1 entries.
@@ -89,13 +89,13 @@ public final class AppsListContent implements Function4 {
                         boolean result = obj4.changedInstance(item2) | obj4.changedInstance((AnalyticsUIContext) this.analyticsContext)
                                 | obj4.changedInstance((TrackerActions) this.trackerActions)
                                 | (((flags & 0x70 ^ 0x30) <= 32 || !obj4.changed(position)) && (flags & 0x30) != 32 ? false : z)
-                                | obj4.changed((Function2) this.onClickListener) | obj4.changed((OneArgCallback) this.onLongClickListener);
+                                | obj4.changed((Function2) this.onClickListener) | obj4.changed((Function1) this.onLongClickListener);
                         Object rememberedValue = obj4.rememberedValue();
                         // EMPTY means nothing has been remembered in this slot yet, as on the
                         // first composition.
-                        if (result || rememberedValue == ComposerCompanion.EMPTY) {
+                        if (result || rememberedValue == Composer.Companion.getEmpty()) {
                             Function2 onClick = (Function2) this.onClickListener;
-                            OneArgCallback onLongClick = (OneArgCallback) this.onLongClickListener;
+                            Function1 onLongClick = (Function1) this.onLongClickListener;
                             AnalyticsUIContext context = (AnalyticsUIContext) this.analyticsContext;
                             TrackerActions trackers = (TrackerActions) this.trackerActions;
                             // The final 0 selects this branch's click behaviour. Branch 1 passes
@@ -103,7 +103,7 @@ public final class AppsListContent implements Function4 {
                             rememberedValue = new TrackAppClickAction(item2, context, trackers, position, onClick, onLongClick, 0);
                             obj4.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback callback = (ActionCallback) rememberedValue;
+                        Function0 callback = (Function0) rememberedValue;
                         // Closes the inner group before drawing, so only the callback lives in it.
                         // Groups must close in reverse order of opening.
                         obj4.endReplaceableGroup(false);
@@ -126,17 +126,17 @@ public final class AppsListContent implements Function4 {
                     int changed = ((Number) composerInt).intValue();
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+                        flags = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(position) ? 32 : 16;
+                        flags |= ((Composer) composer).changed(position) ? 32 : 16;
                     }
                     boolean z = true;
                     boolean notSkippable = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    ComposerImpl obj4 = (ComposerImpl) composer;
+                    Composer obj4 = (Composer) composer;
                     if (obj4.shouldExecute(forceFlag, notSkippable)) {
                         ApiResponse item2 = (ApiResponse) ((List) this.items).get(position);
                         obj4.startReplaceableGroup(-1991133883);
@@ -144,23 +144,23 @@ public final class AppsListContent implements Function4 {
                         boolean result = obj4.changedInstance(item2) | obj4.changedInstance((AnalyticsUIContext) this.analyticsContext)
                                 | obj4.changedInstance((TrackerActions) this.trackerActions)
                                 | (((flags & 0x70 ^ 0x30) <= 32 || !obj4.changed(position)) && (flags & 0x30) != 32 ? false : z)
-                                | obj4.changed((Function2) this.onClickListener) | obj4.changed((OneArgCallback) this.onLongClickListener);
+                                | obj4.changed((Function2) this.onClickListener) | obj4.changed((Function1) this.onLongClickListener);
                         Object rememberedValue = obj4.rememberedValue();
-                        if (result || rememberedValue == ComposerCompanion.EMPTY) {
+                        if (result || rememberedValue == Composer.Companion.getEmpty()) {
                             Function2 onClick = (Function2) this.onClickListener;
-                            OneArgCallback onLongClick = (OneArgCallback) this.onLongClickListener;
+                            Function1 onLongClick = (Function1) this.onLongClickListener;
                             AnalyticsUIContext context = (AnalyticsUIContext) this.analyticsContext;
                             TrackerActions trackers = (TrackerActions) this.trackerActions;
                             TrackAppClickAction clickAction = new TrackAppClickAction(item2, context, trackers, position, onClick, onLongClick, 1);
                             obj4.updateRememberedValue(clickAction);
                             rememberedValue = clickAction;
                         }
-                        ActionCallback callback = (ActionCallback) rememberedValue;
+                        Function0 callback = (Function0) rememberedValue;
                         obj4.endReplaceableGroup(false);
                         // The row's content is a composable lambda keyed 463112975 that wraps
                         // AppItemContent for the same item.
                         DownloadUiUtils.AppActionRow(3136, 1, item2, obj4, callback,
-                                ComposableLambdas.composableLambda(463112975, new AppItemContent(item2, 8), obj4), null);
+                                ComposableLambdaKt.composableLambda(463112975, new AppItemContent(item2, 8), obj4), null);
                         obj4.endReplaceableGroup(false);
                     } else {
                         obj4.skipToGroupEnd();
@@ -173,10 +173,10 @@ public final class AppsListContent implements Function4 {
                     // BackStackEntry. onClickListener is a MutableState of Boolean,
                     // onLongClickListener a State of List, and trackerActions a LayoutModifier.
                     ContentScope scope = (ContentScope) item;
-                    BackStackEntry entry = (BackStackEntry) index;
+                    NavBackStackEntry entry = (NavBackStackEntry) index;
                     Composer composer = (Composer) any;
                     ((Number) composerInt).intValue();
-                    boolean isCurrent = Intrinsics.areEqual(((TransitionState) this.items).currentState.getValue(), (BackStackEntry) this.analyticsContext);
+                    boolean isCurrent = Intrinsics.areEqual(((Transition) this.items).currentState.getValue(), (NavBackStackEntry) this.analyticsContext);
                     // The entry is looked up in the list only when the flag is false and the entry
                     // is not the transition's current state. Otherwise the passed entry is drawn
                     // as given.
@@ -190,25 +190,25 @@ public final class AppsListContent implements Function4 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(entry, (BackStackEntry) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate)) {
                                     continue;
                                 }
                             } else {
                                 candidate = null;
                             }
-                            entry = (BackStackEntry) candidate;
+                            entry = (NavBackStackEntry) candidate;
                             break;
                         }
                     }
-                    ComposerImpl obj4 = (ComposerImpl) composer;
+                    Composer obj4 = (Composer) composer;
                     // The null and non-null paths open groups with different keys, so their slot
                     // contents never mix. Both paths close the group at the end.
                     if (entry == null) {
                         obj4.startReplaceableGroup(105930796);
                     } else {
                         obj4.startReplaceableGroup(-1520603531);
-                        ComposableLambda content = ComposableLambdas.composableLambda(-1263531443, new ComposeLambda(23, entry, scope), obj4);
-                        Y1.p(entry, (LayoutModifier) this.trackerActions, content, obj4, 384);
+                        ComposableLambda content = ComposableLambdaKt.composableLambda(-1263531443, new ComposeLambda(23, entry, scope), obj4);
+                        Y1.p(entry, (SaveableStateHolder) this.trackerActions, content, obj4, 384);
                     }
                     obj4.endReplaceableGroup(false);
                     return Unit.INSTANCE;

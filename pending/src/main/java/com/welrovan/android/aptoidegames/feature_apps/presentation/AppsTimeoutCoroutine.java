@@ -2,12 +2,12 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.concurrent.TimeUnit;
 

@@ -1,22 +1,22 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
-import coroutines.CancellableJob;
-import coroutines.ContextProvider;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import app.flow.FlowCollectors;
-import app.flow.MutableStateFlow;
-import flow.SharingPolicies;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Holds a restartable timeout job and a state flow whose first value is null.
  */
-public final class AppsViewModel extends Y_2 {
+public final class AppsViewModel extends ViewModel {
     public final MutableStateFlow _state;
     public final StateFlow state;
     public long timeoutMillis;
@@ -29,7 +29,7 @@ public final class AppsViewModel extends Y_2 {
     }
 
     public final void cancelJob() {
-        CancellableJob job = this.timeoutJob;
+        Job job = this.timeoutJob;
         // timeoutJob is null until restartTimer first runs. A job that has already finished is
         // left alone.
         if (job != null && job.isActive()) {
@@ -40,7 +40,7 @@ public final class AppsViewModel extends Y_2 {
     public final void restartTimer() {
         // Cancelling first keeps at most one timer job running at a time.
         cancelJob();
-        this.timeoutJob = ContextProvider.launch(T_2.h(this), null, null, new TimerCoroutine(this, null), 3);
+        this.timeoutJob = BuildersKt.launch(ViewModelKt.h(this), null, null, new TimerCoroutine(this, null), 3);
     }
 
     public AppsViewModel(long timeoutSeconds) {
@@ -51,7 +51,7 @@ public final class AppsViewModel extends Y_2 {
         final MutableStateFlow stateFlow = FlowCollectors.createStateFlow(null);
         this._state = stateFlow;
         // The shared flow starts from the mutable flow's current value, which is null here.
-        final StateFlow stateFlow2 = FlowCollectors.stateIn(stateFlow, T_2.h(this), SharingPolicies.DEFAULT, stateFlow.getValue());
+        final StateFlow stateFlow2 = FlowCollectors.stateIn(stateFlow, ViewModelKt.h(this), SharingStarted.DEFAULT, stateFlow.getValue());
         this.state = stateFlow2;
     }
 }

@@ -1,13 +1,13 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.a0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Returns an AppsViewModel with the stored timeout whatever class is requested. modelClass is
  * ignored.
  */
-public final class AppsViewModelFactory implements a0 {
+public final class AppsViewModelFactory implements ViewModelProvider.Factory {
     public final long timeoutSeconds;
 
     public AppsViewModelFactory(long timeoutSeconds) {
@@ -16,7 +16,7 @@ public final class AppsViewModelFactory implements a0 {
     }
 
     @Override
-    public final Y_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // A new view model is built on every call and nothing is cached here.
         return new AppsViewModel(this.timeoutSeconds);
     }

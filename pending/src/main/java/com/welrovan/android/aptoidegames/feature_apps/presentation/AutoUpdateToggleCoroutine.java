@@ -5,30 +5,30 @@ import com.google.android.gms.internal.measurement.v1_2;
 /**
  * Calls either onActive or onInactive on the view model, based on one read of the use case flag.
  */
-public final class AutoUpdateToggleCoroutine extends db.i_2 implements lb.e_2 {
+public final class AutoUpdateToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-  public final J.c_2 useCase;
+  public final androidx.compose.foundation.pager.PagerState useCase;
   public final AppsViewModel callback;
 
-  public AutoUpdateToggleCoroutine(J.c_2 useCase, bb.c_2 continuation, AppsViewModel callback) {
+  public AutoUpdateToggleCoroutine(androidx.compose.foundation.pager.PagerState useCase, kotlin.coroutines.Continuation continuation, AppsViewModel callback) {
     super(2, continuation);
     this.useCase = useCase;
     this.callback = callback;
   }
 
   @Override
-  public final bb.c_2 a(bb.c_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
     return new AutoUpdateToggleCoroutine(this.useCase, continuation, this.callback);
   }
 
   @Override
-  public final Object j(Object obj, Object obj2) {
-    return ((AutoUpdateToggleCoroutine) a((bb.c_2) obj2, (xb.y_2) obj)).m(Xa.y_2.a);
+  public final Object invoke(Object obj, Object obj2) {
+    return ((AutoUpdateToggleCoroutine) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
-  public final Object m(Object obj) {
-    cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object obj) {
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     v1_2.z(obj);
     // The flag is read once per run, so a later change needs another run to be reflected.
     if (this.useCase.k.a()) {
@@ -36,6 +36,6 @@ public final class AutoUpdateToggleCoroutine extends db.i_2 implements lb.e_2 {
     } else {
       this.callback.onInactive();
     }
-    return Xa.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

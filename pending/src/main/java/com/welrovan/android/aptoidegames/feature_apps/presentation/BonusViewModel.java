@@ -1,17 +1,17 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import Ab.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
-public final class BonusViewModel extends androidx.lifecycle.Y_2 {
+public final class BonusViewModel extends androidx.lifecycle.ViewModel {
 
-    public final Ab.j0_2 bonusStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow bonusStateFlow;
 
     public BonusViewModel() {
-        Ab.j0_2 bonusState = C3.a_2.b;
+        kotlinx.coroutines.flow.StateFlow bonusState = C3.a_2.b;
         // Assumes bonusState.a is a B0_2; otherwise the cast throws at construction.
-        this.bonusStateFlow = o0_2.t(bonusState, androidx.lifecycle.T_2.h(this),
-                r0_2.a, ((B0_2) bonusState.a).getValue());
+        this.bonusStateFlow = o0_2.t(bonusState, androidx.lifecycle.ViewModelKt.h(this),
+                SharingStarted.a, ((MutableStateFlow) bonusState.a).getValue());
     }
 }

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-public final class BundlesInjectionsProvider extends androidx.lifecycle.Y_2 {
+public final class BundlesInjectionsProvider extends androidx.lifecycle.ViewModel {
     public final r3.c_2 urlsCache;
     public final String trendingUrl;
 
@@ -10,8 +10,8 @@ public final class BundlesInjectionsProvider extends androidx.lifecycle.Y_2 {
             String defaultTrendingUrl
     ) {
         super();
-        mb.k.f(urlsCache, "urlsCache");
-        mb.k.f(defaultTrendingUrl, "defaultTrendingUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlsCache, "urlsCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultTrendingUrl, "defaultTrendingUrl");
         this.urlsCache = urlsCache;
         // defaultTrendingUrl is stored unchanged as trendingUrl; nothing here reads urlsCache to
         // pick another.

@@ -8,12 +8,12 @@ import cm.welrovan.pt.feature_apps.presentation.AppsState;
 
 import navigation.NavigationState;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a section content composable with its captured section, state, onClick and index.

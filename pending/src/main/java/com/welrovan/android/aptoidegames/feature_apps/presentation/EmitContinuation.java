@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import bb.Continuation;
-import db.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flows.AppsFlowCollector;
 
 // Resumes a suspended AppsFlowCollector.emit call.

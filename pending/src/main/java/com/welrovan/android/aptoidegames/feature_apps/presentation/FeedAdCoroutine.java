@@ -3,13 +3,13 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 import com.welrovan.android.aptoidegames.feature_ad.MintegralAd;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import runtime.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Once launched, copies the ad's app into adState.

@@ -14,7 +14,7 @@ public final class InjectionsProvider extends ViewModel {
   public final InstalledAppOpener installedAppOpener;
 
   public InjectionsProvider(InstalledGamesScanner getInstalledMyGamesUseCase, InstalledAppOpener installedAppOpener) {
-    mb.k.f(getInstalledMyGamesUseCase, "getInstalledMyGamesUseCase");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getInstalledMyGamesUseCase, "getInstalledMyGamesUseCase");
     this.getInstalledMyGamesUseCase = getInstalledMyGamesUseCase;
     this.installedAppOpener = installedAppOpener;
   }

@@ -3,16 +3,16 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 import animation.FlowPair;
 import animation.Keys;
 import app.remote.apps.ApiResponse;
-import core.Unit;
-import functions.Function2;
-import functions.OneArgCallback;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 forward an ApiResponse with null as the second argument. Any other kind forwards a
  * FlowPair's current flow value together with its converted key.
  */
-public final class ItemActionCallback implements OneArgCallback {
+public final class ItemActionCallback implements Function1 {
     public final int $r8$classId;
     public final Function2 onAction;
 

@@ -1,21 +1,21 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import composables.AppsComposables;
-import core.Unit;
-import functions.Function2;
-import functions.OneArgCallback;
-import functions.TripleFunction;
-import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for a single lazy-list item. Kind 0 shows WalletBanner and any other kind shows
  * WantMoreSection, each with a remembered callback forwarding to onAction.
  */
-public final class ItemContent implements TripleFunction {
+public final class ItemContent implements Function3 {
     public final int $r8$classId;
     public final Function2 onAction;
 
@@ -28,13 +28,13 @@ public final class ItemContent implements TripleFunction {
                     Composer composer = (Composer) composerObj;
                     int i = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    ComposerImpl composerImpl;
+                    Composer composerImpl;
                     // Skips only when the force bit is clear, bit 0x10 is set (i & 0x11 == 16) and
                     // the composer is currently skipping.
-                    if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    if ((i & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        Composer composerImpl2 = (Composer) composer;
                         // Each branch uses its own group key so their remembered callbacks stay
                         // apart.
                         composerImpl2.startReplaceableGroup(-1270360780);
@@ -43,12 +43,12 @@ public final class ItemContent implements TripleFunction {
                         // otherwise receives the same instance on every recomposition.
                         boolean changed = composerImpl2.changed(onAction);
                         Object valuesReceiver = composerImpl2.rememberedValue();
-                        if (changed || valuesReceiver == ComposerCompanion.EMPTY) {
+                        if (changed || valuesReceiver == Composer.Companion.getEmpty()) {
                             // Kind 0 forwards the clicked item with null as the second argument.
                             valuesReceiver = new ItemActionCallback(0, onAction);
                             composerImpl2.updateRememberedValue(valuesReceiver);
                         }
-                        OneArgCallback callback = (OneArgCallback) valuesReceiver;
+                        Function1 callback = (Function1) valuesReceiver;
                         composerImpl2.endReplaceableGroup(false);
                         AppsComposables.WalletBanner(callback, composerImpl2, 0);
                     }
@@ -60,21 +60,21 @@ public final class ItemContent implements TripleFunction {
                     Composer composer = (Composer) composerObj;
                     int i = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    ComposerImpl composerImpl;
-                    if ((i & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    Composer composerImpl;
+                    if ((i & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        Composer composerImpl2 = (Composer) composer;
                         // Same scheme as above, with its own key and callback kind 1.
                         composerImpl2.startReplaceableGroup(-1270342060);
                         Function2 onAction = this.onAction;
                         boolean changed = composerImpl2.changed(onAction);
                         Object callback2 = composerImpl2.rememberedValue();
-                        if (changed || callback2 == ComposerCompanion.EMPTY) {
+                        if (changed || callback2 == Composer.Companion.getEmpty()) {
                             callback2 = new ItemActionCallback(1, onAction);
                             composerImpl2.updateRememberedValue(callback2);
                         }
-                        OneArgCallback callback = (OneArgCallback) callback2;
+                        Function1 callback = (Function1) callback2;
                         composerImpl2.endReplaceableGroup(false);
                         AppsComposables.WantMoreSection(callback, composerImpl2, 0);
                     }

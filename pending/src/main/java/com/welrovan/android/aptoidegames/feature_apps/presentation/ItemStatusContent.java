@@ -4,12 +4,12 @@ import com.welrovan.android.aptoidegames.home.HomeUtils;
 
 import app.util2.AppUtilsKt;
 import app.remote.apps.ApiResponse;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgCallback;
-import runtime.ComposeFlags;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * viewModel holds an ApiResponse for kind 0 and a OneArgCallback for kind 1. The constructor used
@@ -17,7 +17,7 @@ import runtime.Composer;
  */
 public final class ItemStatusContent implements Function2 {
     public final int $r8$classId;
-    public final ActionCallback content;
+    public final Function0 content;
     public final boolean isSelected;
     public final Object viewModel;
 
@@ -31,32 +31,32 @@ public final class ItemStatusContent implements Function2 {
                 {
                     // The passed i4 is not used. Fixed flags are passed instead: 9 here and 385
                     // below, which are 8|1 and 384|1, so both set the force bit.
-                    int changed = ComposeFlags.updateChangedFlags(9);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                     boolean selected = this.isSelected;
-                    ActionCallback callback = this.content;
+                    Function0 callback = this.content;
                     AppUtilsKt.BannerItem((ApiResponse) this.viewModel, selected, callback, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = ComposeFlags.updateChangedFlags(385);
-                    ActionCallback callback = this.content;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
+                    Function0 callback = this.content;
                     // This cast only holds for instances built with the boolean-first constructor.
-                    OneArgCallback onToggle = (OneArgCallback) this.viewModel;
+                    Function1 onToggle = (Function1) this.viewModel;
                     HomeUtils.renderToggleSection(this.isSelected, callback, onToggle, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ItemStatusContent(ApiResponse p0, boolean p1, ActionCallback p2, int i4) {
+    public ItemStatusContent(ApiResponse p0, boolean p1, Function0 p2, int i4) {
         this.$r8$classId = 0;
         this.viewModel = p0;
         this.isSelected = p1;
         this.content = p2;
     }
 
-    public ItemStatusContent(boolean p0, ActionCallback p1, OneArgCallback p2, int i4) {
+    public ItemStatusContent(boolean p0, Function0 p1, Function1 p2, int i4) {
         this.$r8$classId = 1;
         this.isSelected = p0;
         this.content = p1;

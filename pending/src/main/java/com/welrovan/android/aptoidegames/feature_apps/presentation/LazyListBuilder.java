@@ -5,14 +5,14 @@ import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import java.util.List;
 
 import keys.ItemKeyLambda;
-import mb.Intrinsics;
-import G.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 import tracking.AnalyticsActions;
 
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Adds one entry per element of $items to a lazy list. Variant 0 expects a LazyRow receiver and
@@ -54,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
                     AppsListContent content = new AppsListContent(list, context, actions, itemContent, onClick, 0);
                     // The key is null, so entries are keyed by position. contentType comes from
                     // ItemKeyLambda with 7 here and 10 in the column branch.
-                    lazyListScope.items(size, null, contentType, new m0.c_2(2039820996, content, true));
+                    lazyListScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, content, true));
                     return Unit.INSTANCE;
                 }
             default:
@@ -68,7 +68,7 @@ public final class LazyListBuilder implements Function1 {
                     AnalyticsUIContext context = this.context;
                     AnalyticsActions actions = this.actions;
                     AppsListContent content = new AppsListContent(list, context, actions, itemContent, onClick, 1);
-                    lazyListScope.items(size, null, contentType, new m0.c_2(2039820996, content, true));
+                    lazyListScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, content, true));
                     return Unit.INSTANCE;
                 }
         }

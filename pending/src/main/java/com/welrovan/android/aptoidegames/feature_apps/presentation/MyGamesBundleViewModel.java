@@ -9,19 +9,19 @@ import opener.InstalledAppOpener;
 public final class MyGamesBundleViewModel extends ViewModel {
   public final InstalledGamesScanner getInstalledMyGamesUseCase;
   public final InstalledAppOpener installedAppOpener;
-  public final Ab.B0_2 mutableState;
-  public final Ab.j0_2 uiState;
+  public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+  public final kotlinx.coroutines.flow.StateFlow uiState;
 
   public MyGamesBundleViewModel(InstalledGamesScanner getInstalledMyGamesUseCase, InstalledAppOpener installedAppOpener) {
-    mb.k.f(getInstalledMyGamesUseCase, "getInstalledMyGamesUseCase");
-    mb.k.f(installedAppOpener, "installedAppOpener");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getInstalledMyGamesUseCase, "getInstalledMyGamesUseCase");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installedAppOpener, "installedAppOpener");
     this.getInstalledMyGamesUseCase = getInstalledMyGamesUseCase;
     this.installedAppOpener = installedAppOpener;
     // State starts as AppsPlaceholder.EMPTY, so uiState already has a value before any load
     // completes.
-    Ab.B0_2 state = Ab.o0_2.c(AppsPlaceholder.EMPTY);
+    kotlinx.coroutines.flow.MutableStateFlow state = Ab.o0_2.c(AppsPlaceholder.EMPTY);
     this.mutableState = state;
-    this.uiState = Ab.o0_2.t(state, ViewModelKt.getViewModelScope(this), Ab.r0_2.a, state.getValue());
+    this.uiState = Ab.o0_2.t(state, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.a, state.getValue());
     // Loading is launched only after mutableState and uiState are assigned, so it can publish
     // results straight away.
     xb.B_2.x(ViewModelKt.getViewModelScope(this), null, null, new MyGamesLoadSuspendLambda(this, null), 3);

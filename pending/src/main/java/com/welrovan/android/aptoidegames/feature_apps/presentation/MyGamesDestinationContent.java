@@ -23,7 +23,7 @@ import app.analytics2.BackButtonAnalytics;
 /**
  * Navigation destination bodies. The shared instances below fix variant 0, 1 or 2.
  */
-public final class MyGamesDestinationContent implements lb.h_2 {
+public final class MyGamesDestinationContent implements kotlin.jvm.functions.Function5 {
 
   public static final MyGamesDestinationContent NAVIGATE = new MyGamesDestinationContent(0);
   public static final MyGamesDestinationContent NAVIGATE_BACK = new MyGamesDestinationContent(1);
@@ -37,96 +37,96 @@ public final class MyGamesDestinationContent implements lb.h_2 {
   }
 
   @Override
-  public final Object k(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
     switch (this.variant) {
       case 0: {
         Bundle bundle = (Bundle) obj;
-        lb.c_2 navigate = (lb.c_2) obj2;
-        lb.a_2 navigateBack = (lb.a_2) obj3;
-        e0.o_2 composer = (e0.o_2) obj4;
+        kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) obj2;
+        kotlin.jvm.functions.Function0 navigateBack = (kotlin.jvm.functions.Function0) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int changed = ArgumentChecks.checkNavigationArgs((Number) obj5, navigate, "navigate", navigateBack, "navigateBack");
         String title = bundle != null ? bundle.getString("title") : null;
-        mb.k.c(title);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         String tag = bundle.getString("tag");
-        mb.k.c(tag);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(tag);
         // (changed & 896) keeps the third argument's bits in place. (changed << 6 & 7168) moves
         // bits 112 up, so 112 << 6 = 7168, to match navigate being passed fourth.
         UiHelpers.TaggedBundleScreen(title, tag, navigateBack, navigate, composer, (changed & 896) | (changed << 6 & 7168));
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       // Same steps as variant 0, except that it routes to TaggedAppsScreen.
       case 1: {
         Bundle bundle = (Bundle) obj;
-        lb.c_2 navigate = (lb.c_2) obj2;
-        lb.a_2 navigateBack = (lb.a_2) obj3;
-        e0.o_2 composer = (e0.o_2) obj4;
+        kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) obj2;
+        kotlin.jvm.functions.Function0 navigateBack = (kotlin.jvm.functions.Function0) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int changed = ArgumentChecks.checkNavigationArgs((Number) obj5, navigate, "navigate", navigateBack, "navigateBack");
         String title = bundle != null ? bundle.getString("title") : null;
-        mb.k.c(title);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         String tag = bundle.getString("tag");
-        mb.k.c(tag);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(tag);
         AppUtils.TaggedAppsScreen(title, tag, navigateBack, navigate, composer, (changed & 896) | (changed << 6 & 7168));
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       // Only title is read here. The navigate argument is checked but never used.
       default: {
         Bundle bundle = (Bundle) obj;
-        lb.c_2 unusedNavigate = (lb.c_2) obj2;
-        lb.a_2 navigateBack = (lb.a_2) obj3;
-        e0.o_2 composer = (e0.o_2) obj4;
+        kotlin.jvm.functions.Function1 unusedNavigate = (kotlin.jvm.functions.Function1) obj2;
+        kotlin.jvm.functions.Function0 navigateBack = (kotlin.jvm.functions.Function0) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
         int changed = ArgumentChecks.checkNavigationArgs((Number) obj5, unusedNavigate, "$unused$var$", navigateBack, "navigateBack");
         String title = bundle != null ? bundle.getString("title") : null;
-        mb.k.c(title);
-        e0.Z0_2 localAnalyticsContext = AnalyticsComposables.LocalAnalyticsContext;
-        e0.t_2 composerImpl = (e0.t_2) composer;
-        AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl.j(localAnalyticsContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(title);
+        androidx.compose.runtime.ProvidableCompositionLocal localAnalyticsContext = AnalyticsComposables.LocalAnalyticsContext;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl.consume(localAnalyticsContext);
         BackButtonAnalytics currentAnalyticsTracker = AppComposables.currentAnalyticsTracker(composer);
         InstallAnalytics installAnalytics = HomeUtils.rememberInstallAnalytics(composer);
-        composerImpl.X(1890788296);
+        composerImpl.startReplaceableGroup(1890788296);
         // Without a ViewModelStoreOwner in scope, this throws instead of building the view model.
-        ViewModelStoreOwner viewModelStoreOwner = o2.a_2.a(composerImpl);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
         if (viewModelStoreOwner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Qa.f_2 hiltViewModelFactory = o9.b_2.D(viewModelStoreOwner, composerImpl);
-        composerImpl.X(1729797275);
+        androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = o9.b_2.D(viewModelStoreOwner, composerImpl);
+        composerImpl.startReplaceableGroup(1729797275);
         // An owner that exposes default creation extras passes them on. Any other owner falls back
         // to n2.a_2.b.
-        n2.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n2.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = Nb.b_2.Z(SeeAllMyGamesViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composerImpl);
         composerImpl.p(false);
         composerImpl.p(false);
         SeeAllMyGamesViewModel seeAllMyGamesViewModel = (SeeAllMyGamesViewModel) viewModel;
         AppsUiState uiState = (AppsUiState) e0.b_2.m(seeAllMyGamesViewModel.uiState, composerImpl).getValue();
-        composerImpl.W(462609930);
-        boolean trackerChanged = composerImpl.h(currentAnalyticsTracker) | composerImpl.h(analyticsContext);
+        composerImpl.startReplaceGroup(462609930);
+        boolean trackerChanged = composerImpl.changedInstance(currentAnalyticsTracker) | composerImpl.changedInstance(analyticsContext);
         // The back action is rebuilt when the navigateBack bits read 256, when navigateBack
         // compares different while those bits are unsettled, or when the tracker or the analytics
         // context changed.
-        boolean backInvalid = (((changed & 896) ^ 384) > 256 && composerImpl.f(navigateBack) || (changed & 384) == 256) | trackerChanged;
-        Object rememberedBack = composerImpl.K();
-        e0.W_2 empty = e0.n_2.a;
+        boolean backInvalid = (((changed & 896) ^ 384) > 256 && composerImpl.changed(navigateBack) || (changed & 384) == 256) | trackerChanged;
+        Object rememberedBack = composerImpl.rememberedValue();
+        e0.W_2 empty = androidx.compose.runtime.Composer.Companion.a;
         // A stored action is reused across recompositions until one of its inputs changes.
         if (backInvalid || rememberedBack == empty) {
           rememberedBack = new ContextualAction(currentAnalyticsTracker, analyticsContext, navigateBack, 4);
-          composerImpl.h0(rememberedBack);
+          composerImpl.updateRememberedValue(rememberedBack);
         }
-        lb.a_2 onBack = (lb.a_2) rememberedBack;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
         composerImpl.p(false);
-        composerImpl.W(462614140);
+        composerImpl.startReplaceGroup(462614140);
         // The click action captures the install analytics, the analytics context and the view
         // model. A change in any of them rebuilds it.
-        boolean clickInvalid = composerImpl.h(installAnalytics) | composerImpl.h(analyticsContext) | composerImpl.h(seeAllMyGamesViewModel);
-        Object rememberedClick = composerImpl.K();
+        boolean clickInvalid = composerImpl.changedInstance(installAnalytics) | composerImpl.changedInstance(analyticsContext) | composerImpl.changedInstance(seeAllMyGamesViewModel);
+        Object rememberedClick = composerImpl.rememberedValue();
         if (clickInvalid || rememberedClick == empty) {
           rememberedClick = new GraphLambda(installAnalytics, analyticsContext, seeAllMyGamesViewModel, 18);
-          composerImpl.h0(rememberedClick);
+          composerImpl.updateRememberedValue(rememberedClick);
         }
-        lb.c_2 onAppClick = (lb.c_2) rememberedClick;
+        kotlin.jvm.functions.Function1 onAppClick = (kotlin.jvm.functions.Function1) rememberedClick;
         composerImpl.p(false);
         SeeAllMyGamesViews.SeeAllMyGamesView(uiState, title, onBack, onAppClick, composerImpl, 0);
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

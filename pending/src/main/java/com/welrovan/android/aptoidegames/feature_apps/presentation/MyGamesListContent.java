@@ -52,12 +52,12 @@ public final class MyGamesListContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 int page = ((Number) p0).intValue();
-                e0.o_2 composer = (e0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) p2).intValue();
                 // Worked: with changed = 0, bit 2 or 4 is added from d(page); 2 & 19 = 2, not 18,
                 // so the body runs. Only 18 after masking leaves the choice to z().
-                if ((((changed & 6) == 0 ? changed | (((e0.t_2) composer).d(page) ? 4 : 2) : changed) & 19) != 18
-                        || !((e0.t_2) composer).z()) {
+                if ((((changed & 6) == 0 ? changed | (((androidx.compose.runtime.Composer) composer).changed(page) ? 4 : 2) : changed) & 19) != 18
+                        || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     List apps = (List) this.first;
                     // page is shifted by one before loopIndex. The unshifted page goes to
                     // AppItemContent as its index for navigation, while appIndex is its analytics
@@ -66,86 +66,86 @@ public final class MyGamesListContent implements Function3 {
                     ApiResponse app = (ApiResponse) apps.get(appIndex);
                     AnalyticsUIContext analyticsContext = (AnalyticsUIContext) this.fifth;
                     Function1 onClick = (Function1) this.sixth;
-                    J.c_2 navigation = (J.c_2) this.third;
+                    androidx.compose.foundation.pager.PagerState navigation = (androidx.compose.foundation.pager.PagerState) this.third;
                     AdsHandler adsHandler = (AdsHandler) this.fourth;
-                    m0.c_2 itemContent = m0.d_2.d(1524716578, new AppItemContent(navigation, page, app, adsHandler, analyticsContext, appIndex, onClick), composer);
+                    androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.d(1524716578, new AppItemContent(navigation, page, app, adsHandler, analyticsContext, appIndex, onClick), composer);
                     MintegralAd ad = (MintegralAd) this.second;
                     // The second item is wrapped with the ad when one is available
                     if (ad != null && appIndex == 1) {
-                        e0.t_2 composerImpl = (e0.t_2) composer;
-                        composerImpl.W(49091462);
-                        AdSlot.AdSlotContent(ad, m0.d_2.d(-179544319, new E.N_2(itemContent, 3), composerImpl), composerImpl, 56);
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        composerImpl.startReplaceGroup(49091462);
+                        AdSlot.AdSlotContent(ad, androidx.compose.runtime.internal.ComposableLambdaKt.d(-179544319, new E.N_2(itemContent, 3), composerImpl), composerImpl, 56);
                         composerImpl.p(false);
                     } else {
-                        e0.t_2 composerImpl = (e0.t_2) composer;
-                        composerImpl.W(49171380);
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        composerImpl.startReplaceGroup(49171380);
                         itemContent.j(composerImpl, 6);
                         composerImpl.p(false);
                     }
                 } else {
-                    ((e0.t_2) composer).Q();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                E.A_2 $this$MyGamesAppsListView = (E.A_2) p0;
-                e0.o_2 p12 = (e0.o_2) obj;
+                androidx.compose.foundation.layout.ColumnScopeInstance $this$MyGamesAppsListView = (androidx.compose.foundation.layout.ColumnScopeInstance) p0;
+                androidx.compose.runtime.Composer p12 = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$MyGamesAppsListView, "$this$MyGamesAppsListView");
-                if ((changed & 17) != 16 || !((e0.t_2) p12).z()) {
-                    E.e_2.d(p12, androidx.compose.foundation.layout.c_2.c(q0.m_2.a, 16));
-                    HomeViews.SectionHeader((String) this.first, (String) this.second, true, (Function0) this.third, Palette.secondaryColor, new x0.r_2(Palette.primaryColor), p12, 221568, 0);
+                if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) p12).getSkipping()) {
+                    androidx.compose.foundation.layout.SpacerKt.d(p12, androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 16));
+                    HomeViews.SectionHeader((String) this.first, (String) this.second, true, (Function0) this.third, Palette.secondaryColor, new androidx.compose.ui.graphics.Color(Palette.primaryColor), p12, 221568, 0);
                     // fourth must be an InstalledAppsList. The cast below throws
                     // ClassCastException for an AppsPlaceholder.
                     AppsUiState appsUiState = (AppsUiState) this.fourth;
                     int size = ((InstalledAppsList) appsUiState).installedApps.size();
-                    e0.t_2 composerImpl = (e0.t_2) p12;
-                    composerImpl.W(-1495707118);
-                    boolean stateChanged = composerImpl.f(appsUiState);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) p12;
+                    composerImpl.startReplaceGroup(-1495707118);
+                    boolean stateChanged = composerImpl.changed(appsUiState);
                     Context context = (Context) this.fifth;
-                    boolean contextChanged = stateChanged | composerImpl.h(context);
+                    boolean contextChanged = stateChanged | composerImpl.changedInstance(context);
                     Function1 oneArgCallback = (Function1) this.sixth;
-                    boolean callbackChanged = contextChanged | composerImpl.f(oneArgCallback);
-                    Object remembered = composerImpl.K();
+                    boolean callbackChanged = contextChanged | composerImpl.changed(oneArgCallback);
+                    Object remembered = composerImpl.rememberedValue();
                     // The item callback is rebuilt when the state, context or callback changes, so
                     // a new list is never drawn with an old callback.
-                    if (callbackChanged || remembered == e0.n_2.a) {
+                    if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
                         remembered = new GraphLambda(appsUiState, context, oneArgCallback, 20);
-                        composerImpl.h0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 itemCallback = (Function1) remembered;
                     composerImpl.p(false);
                     AppComposables.CategoryAppsSection(size, itemCallback, p12, 0);
                 } else {
-                    ((e0.t_2) p12).Q();
+                    ((androidx.compose.runtime.Composer) p12).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                v.v_2 $this$AnimatedVisibility = (v.v_2) p0;
-                e0.o_2 p13 = (e0.o_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p0;
+                androidx.compose.runtime.Composer p13 = (androidx.compose.runtime.Composer) obj;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 YouTubePlayerView2 youTubePlayerView2 = (YouTubePlayerView2) this.second;
                 // second must be set. A null player view throws here before anything is drawn.
                 Intrinsics.checkNotNull(youTubePlayerView2);
-                VideoState videoState = (VideoState) ((e0.b0) this.fourth).getValue();
-                e0.b0 mutableState = (e0.b0) this.fifth;
+                VideoState videoState = (VideoState) ((androidx.compose.runtime.MutableState) this.fourth).getValue();
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.fifth;
                 boolean booleanValue = (Boolean) mutableState.getValue();
-                e0.t_2 composerImpl2 = (e0.t_2) p13;
-                composerImpl2.W(-1071872111);
-                Object remembered = composerImpl2.K();
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) p13;
+                composerImpl2.startReplaceGroup(-1071872111);
+                Object remembered = composerImpl2.rememberedValue();
                 // Built once with no keys. Later calls keep wrapping the first fifth value, even
                 // if a different holder is passed.
-                if (remembered == e0.n_2.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                     remembered = new ProviderKeys(mutableState, 16);
-                    composerImpl2.h0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
                 Function0 actionCallback = (Function0) remembered;
                 composerImpl2.p(false);
-                boolean secondFlag = (Boolean) ((e0.b0) this.sixth).getValue();
+                boolean secondFlag = (Boolean) ((androidx.compose.runtime.MutableState) this.sixth).getValue();
                 String text = (String) this.third;
-                AppComposables.YouTubeVideoPlayer((q0.p_2) this.first, youTubePlayerView2, videoState, booleanValue, actionCallback, secondFlag, text, composerImpl2, 24576);
+                AppComposables.YouTubeVideoPlayer((androidx.compose.ui.Modifier) this.first, youTubePlayerView2, videoState, booleanValue, actionCallback, secondFlag, text, composerImpl2, 24576);
                 return Unit.INSTANCE;
             }
         }

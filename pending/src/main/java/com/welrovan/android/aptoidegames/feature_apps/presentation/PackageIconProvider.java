@@ -38,20 +38,20 @@ public final class PackageIconProvider implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                e0.o_2 p0 = (e0.o_2) obj;
+                androidx.compose.runtime.Composer p0 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                e0.t_2 composerImpl = (e0.t_2) p0;
-                composerImpl.W(629716209);
-                composerImpl.W(-1349881952);
-                boolean packageChanged = composerImpl.f(this.packageName);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) p0;
+                composerImpl.startReplaceGroup(629716209);
+                composerImpl.startReplaceGroup(-1349881952);
+                boolean packageChanged = composerImpl.changed(this.packageName);
                 Context ctx = this.context;
-                boolean changed = packageChanged | composerImpl.f(ctx);
-                Object remembered = composerImpl.K();
+                boolean changed = packageChanged | composerImpl.changed(ctx);
+                Object remembered = composerImpl.rememberedValue();
                 // Keyed on packageName and context even though only context is read. Changing
                 // either reloads the drawable.
-                if (changed || remembered == e0.n_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                     remembered = PaymentMethodsJsonMapper.getDrawable(ctx, 2131623936);
-                    composerImpl.h0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Drawable drawable = (Drawable) remembered;
                 composerImpl.p(false);
@@ -59,19 +59,19 @@ public final class PackageIconProvider implements Function2 {
                 return drawable;
             }
             default: {
-                e0.o_2 p02 = (e0.o_2) obj;
+                androidx.compose.runtime.Composer p02 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                e0.t_2 composerImpl2 = (e0.t_2) p02;
-                composerImpl2.W(1679585424);
-                composerImpl2.W(-1349876950);
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) p02;
+                composerImpl2.startReplaceGroup(1679585424);
+                composerImpl2.startReplaceGroup(-1349876950);
                 String pkg = this.packageName;
-                boolean packageChanged = composerImpl2.f(pkg);
+                boolean packageChanged = composerImpl2.changed(pkg);
                 Context ctx = this.context;
-                boolean changed = packageChanged | composerImpl2.f(ctx);
-                Object remembered = composerImpl2.K();
+                boolean changed = packageChanged | composerImpl2.changed(ctx);
+                Object remembered = composerImpl2.rememberedValue();
                 // A null result is stored too. A missing package is not looked up again until
                 // packageName or context changes.
-                if (changed || remembered == e0.n_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                     PackageManager packageManager = ctx.getPackageManager();
                     Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                     PackageInfo packageInfoOrNull = UiHelpers.getPackageInfoOrNull(packageManager, pkg);
@@ -91,7 +91,7 @@ public final class PackageIconProvider implements Function2 {
                                     // A fraction of -0.25 grows each side by a quarter of the
                                     // bounds. Worked: in a 96px box the layers span 144px,
                                     // centered, and the outer 24px per side falls outside.
-                                    icon = new InsetDrawable(new LayerDrawable((Drawable[]) ((Collection) Ya.o_2.a0(new Drawable[]{((AdaptiveIconDrawable) icon)
+                                    icon = new InsetDrawable(new LayerDrawable((Drawable[]) ((Collection) kotlin.collections.CollectionsKt.listOf(new Drawable[]{((AdaptiveIconDrawable) icon)
                                             .getBackground(), ((AdaptiveIconDrawable) icon).getForeground()}))
                                             .toArray(new Drawable[0])), -0.25F);
                                 }
@@ -106,7 +106,7 @@ public final class PackageIconProvider implements Function2 {
                             remembered = (Drawable) remembered;
                         }
                     }
-                    composerImpl2.h0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
                 Drawable drawable2 = (Drawable) remembered;
                 composerImpl2.p(false);

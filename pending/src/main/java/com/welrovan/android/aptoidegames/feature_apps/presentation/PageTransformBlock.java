@@ -6,14 +6,14 @@ import com.google.android.gms.internal.measurement.t1_2;
  * graphicsLayer transforms for pager items. Variant 0 scales between 0.7 and 1 and also blurs,
  * while any other variant scales between 0.87 and 1 only.
  */
-public final class PageTransformBlock implements lb.c_2 {
+public final class PageTransformBlock implements kotlin.jvm.functions.Function1 {
 
   // Selects which transform runs.
   public final int variant;
-  public final J.c_2 listState;
+  public final androidx.compose.foundation.pager.PagerState listState;
   public final int index;
 
-  public PageTransformBlock(J.c_2 listState, int index, int variant) {
+  public PageTransformBlock(androidx.compose.foundation.pager.PagerState listState, int index, int variant) {
     this.variant = variant;
     this.listState = listState;
     this.index = index;
@@ -22,14 +22,14 @@ public final class PageTransformBlock implements lb.c_2 {
   @Override
   public final Object invoke(Object obj) {
     int variant = this.variant;
-    x0.H_2 layerScope = (x0.H_2) obj;
+    androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
     switch (variant) {
       case 0: {
-        mb.k.f(layerScope, "$this$graphicsLayer");
-        J.H_2 state = this.listState;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+        androidx.compose.foundation.pager.PagerState state = this.listState;
         // pageOffset is k() minus this item's index plus the fractional value from state.d. An
         // offset of 0 gives a zero shift below.
-        float pageOffset = (state.k() - this.index) + ((e0.f0_2) state.d.f).g();
+        float pageOffset = (state.k() - this.index) + ((androidx.compose.runtime.MutableFloatState) state.d.f).getFloatValue();
         float lerp = Nb.b_2.P(0.7f, 1.0f, 1.0f - t1_2.l(Math.abs(pageOffset), 0.0f, 1.0f));
         layerScope.h(lerp);
         layerScope.g(lerp);
@@ -37,23 +37,23 @@ public final class PageTransformBlock implements lb.c_2 {
         // pageOffset. For example, 400 at a scale of 0.8 shifts by (400-320)/2 = 40, and an offset
         // of 0 gives 0 because signum(0) is 0.
         float translation = ((Float.intBitsToFloat((int) (layerScope.o >> 32)) - (Float.intBitsToFloat((int) (layerScope.o >> 32)) * lerp)) / 2) * Math.signum(pageOffset);
-        layerScope.q(translation);
+        layerScope.setTranslationX(translation);
         // Blur runs from 5 toward 0 over the same term that scale uses. Both arguments of x0.n_2
         // get the same value.
         float blur = Nb.b_2.P(5.0f, 0.0f, 1.0f - t1_2.l(Math.abs(pageOffset), 0.0f, 1.0f));
-        layerScope.f(new x0.n_2(blur, blur));
-        return Xa.y_2.a;
+        layerScope.setRenderEffect(new androidx.compose.ui.graphics.BlurEffect(blur, blur));
+        return kotlin.Unit.INSTANCE;
       }
       default: {
-        mb.k.f(layerScope, "$this$graphicsLayer");
-        J.H_2 state = this.listState;
-        float pageOffset = (state.k() - this.index) + ((e0.f0_2) state.d.f).g();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+        androidx.compose.foundation.pager.PagerState state = this.listState;
+        float pageOffset = (state.k() - this.index) + ((androidx.compose.runtime.MutableFloatState) state.d.f).getFloatValue();
         float lerp = Nb.b_2.P(0.87f, 1.0f, 1.0f - t1_2.l(Math.abs(pageOffset), 0.0f, 1.0f));
         layerScope.h(lerp);
         layerScope.g(lerp);
         float translation = ((Float.intBitsToFloat((int) (layerScope.o >> 32)) - (Float.intBitsToFloat((int) (layerScope.o >> 32)) * lerp)) / 2) * Math.signum(pageOffset);
-        layerScope.q(translation);
-        return Xa.y_2.a;
+        layerScope.setTranslationX(translation);
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -18,33 +18,33 @@ import bundles.BundleKt;
 import callbacks.CallbackLambda;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialActionFunction;
 import cm.welrovan.pt.feature_home.presentation.FeatureViewModelFactory;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import extras.CreationExtras;
 import extras.CreationExtrasDefaults;
-import factories.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.room.invalidation.LambdaDispatcher;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import groups.ActionLambda;
 import groups.GroupHelpers;
 import helpers.UiHelpers;
 import jvm.FunctionRef;
 import jvm.Intrinsics;
 import jvm.Reflection;
-import lang.KeyValue;
+import kotlin.Pair;
 import lang.ScreenArgs;
-import locals.LocalStoreOwners;
-import random.RandomSource;
-import random.Randoms;
-import random.SeededRandom;
-import ranges.IntRange;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.random.Random;
+import kotlin.random.Random;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.EmptyStateToken;
-import runtime.MutableState;
+
+import androidx.compose.runtime.MutableState;
 import screens.ScreenHelpers;
 import tracking.AnalyticsTrackerAdapter;
 import viewmodels.ViewModelOwners;
@@ -76,7 +76,7 @@ public final class PresentationFactories implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         String versionName = null;
-        EmptyStateToken empty = ComposerConstants.EMPTY;
+        java.lang.Object empty = Composer.Companion.EMPTY;
         switch (id) {
             case 0:
                 {
@@ -84,7 +84,7 @@ public final class PresentationFactories implements Function2 {
                     // remembered, so each recomposition yields a fresh tracker.
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(639462778);
                     AnalyticsEventSender sender = new AnalyticsEventSender();
                     GenericAnalytics analytics = new GenericAnalytics(sender);
@@ -96,14 +96,14 @@ public final class PresentationFactories implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl, -245273029, 1890788296, composerImpl);
                     // Without a ViewModelStoreOwner in the composition this fails at once, rather
                     // than building a ViewModel with no owner.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // An owner that provides no default creation extras gets the empty extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
@@ -131,10 +131,10 @@ public final class PresentationFactories implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1393551361);
                     // Placeholder pair of two empty strings, built on every call.
-                    KeyValue bonus = new KeyValue("", "");
+                    Pair bonus = new Pair("", "");
                     composerImpl.end(false);
                     return bonus;
                 }
@@ -142,12 +142,12 @@ public final class PresentationFactories implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl, 1428375298, 1890788296, composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
                             ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
@@ -155,7 +155,7 @@ public final class PresentationFactories implements Function2 {
                     composerImpl.end(false);
                     composerImpl.end(false);
                     // Reads the bonus flow's current value; a new emission recomposes the caller.
-                    KeyValue bonus = (KeyValue) ComposerKt.collectAsState(((BonusViewModel) viewModel).bonusStateFlow, composerImpl).getValue();
+                    Pair bonus = (Pair) ComposerKt.collectAsState(((BonusViewModel) viewModel).bonusStateFlow, composerImpl).getValue();
                     composerImpl.end(false);
                     return bonus;
                 }
@@ -163,7 +163,7 @@ public final class PresentationFactories implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(66548495);
                     // Built on every call; nothing here is remembered.
                     NavigationState config = UiHelpers.buildRandomButtonConfig();
@@ -174,12 +174,12 @@ public final class PresentationFactories implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl, -1381458352, 1890788296, composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
                             ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
@@ -256,11 +256,11 @@ public final class PresentationFactories implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-822986560);
                     // Generates fake installed apps, with the count taken from the range 0 to 50.
                     IntRange range = new IntRange(0, 50, 1);
-                    RandomSource random = Randoms.MAIN;
+                    Random random = Random.Default;
                     int count = t1_2.N(range);
                     ArrayList apps = new ArrayList<>(count);
                     int index = 0;
@@ -270,8 +270,8 @@ public final class PresentationFactories implements Function2 {
                         String name = WordShuffler.randomWords(new IntRange(2, 5, 1), null, 2);
                         String dottedName = WordShuffler.randomWords(new IntRange(3, 5, 1), ".", 4);
                         // About half of the generated apps get a random version name
-                        if (Randoms.MAIN.nextBoolean()) {
-                            SeededRandom seeded = Randoms.SECONDARY;
+                        if (Random.Default.nextBoolean()) {
+                            Random seeded = Random.SECONDARY;
                             // The version text is three random numbers joined by dots, e.g.
                             // "1.7.42".
                             versionName = seeded.nextInt(3) + "." + seeded.nextInt(20) + "." + seeded.nextInt(100);
@@ -291,13 +291,13 @@ public final class PresentationFactories implements Function2 {
                         rememberedAction = new ActionLambda(24);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
-                    ActionCallback onAction = (ActionCallback) rememberedAction;
+                    Function0 onAction = (Function0) rememberedAction;
                     Object rememberedCallback = GroupHelpers.nextRememberedValue(-238503384, composerImpl, false);
                     if (rememberedCallback == empty) {
                         rememberedCallback = new CallbackLambda(24);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
-                    OneArgCallback onCallback = (OneArgCallback) rememberedCallback;
+                    Function1 onCallback = (Function1) rememberedCallback;
                     composerImpl.end(false);
                     ScreenArgs args = new ScreenArgs(appsList, onAction, onCallback);
                     composerImpl.end(false);
@@ -307,7 +307,7 @@ public final class PresentationFactories implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Same owner lookup as the cases above. A second, local owner then supplies
                     // MyGamesBundleViewModel, built by a FeatureViewModelFactory over the
                     // injections provider.
@@ -315,7 +315,7 @@ public final class PresentationFactories implements Function2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
                             ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
@@ -325,7 +325,7 @@ public final class PresentationFactories implements Function2 {
                     InjectionsProvider provider = (InjectionsProvider) viewModel;
                     FeatureViewModelFactory modelFactory = new FeatureViewModelFactory(provider,
                             3);
-                    ViewModelStoreOwner localOwner = LocalStoreOwners.current(composerImpl);
+                    ViewModelStoreOwner localOwner = LocalViewModelStoreOwner.current(composerImpl);
                     // The local owner is looked up separately and must also be present, or
                     // composition fails here.
                     if (localOwner == null) {

@@ -8,40 +8,40 @@ import com.welrovan.android.aptoidegames.home.HomeComposables;
 import app.remote.apps.ApiResponse;
 import apps.AppInfo;
 import app.ui.compose.AppComposables;
-import bundleio.BundleJsonMapper;
+import androidx.savedstate.SavedStateWriter;
 import bundles.BundleKt;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import collections.ReadOnlyList;
 import app.compose.utils.ComposeUtils;
 import composition.ContextKey;
-import coroutines.ContextElement;
-import coroutines.CoroutineContextHolder;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgCallback;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import helpers.UiHelpers;
 import jvm.Intrinsics;
-import lang.KeyValue;
+import kotlin.Pair;
 import lang.Unit;
 import loading.ComposeHelpers;
 import login.LoginComposables;
 import app.ui3.PaymentMethodsJsonMapper;
-import navcontrol.NavController;
-import navcontrol.NavEntry;
-import naventries.NavEntryState;
-import navigation.BackStackItem;
-import navigation.NavSnapshot;
-import navigation.Navigator;
-import navigation.SavedEntry;
+import androidx.navigation.internal.NavControllerImpl;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import androidx.navigation.internal.NavBackStackEntryStateImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntryState;
 import payments.ui.PaymentScreenUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import saveable.SaverContext;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import saveable.ValueHolder;
-import scatter.SlotTable;
+import androidx.collection.MutableScatterMap;
 import screens.ScreenHelpers;
 import settings.SettingsKt;
 import stateholders.StateHolder;
@@ -145,7 +145,7 @@ public final class PresentationLambda implements Function2 {
                 {
                     // Does nothing but the null checks on the response and its callback.
                     ApiResponse response = (ApiResponse) first;
-                    ActionCallback callback = (ActionCallback) second;
+                    Function0 callback = (Function0) second;
                     Intrinsics.checkNotNullParameter(response, "<unused var>");
                     Intrinsics.checkNotNullParameter(callback, "<unused var>");
                     return unit;
@@ -154,7 +154,7 @@ public final class PresentationLambda implements Function2 {
                 {
                     ((Long) first).longValue();
                     // The long is only unboxed and the callback only null-checked.
-                    Intrinsics.checkNotNullParameter((OneArgCallback) second, "<unused var>");
+                    Intrinsics.checkNotNullParameter((Function1) second, "<unused var>");
                     return unit;
                 }
             case 8:
@@ -217,7 +217,7 @@ public final class PresentationLambda implements Function2 {
                     // groups 0 to 2.
                     SaverScope scope = (SaverScope) first;
                     SaverContext context = (SaverContext) second;
-                    SlotTable holders = context.valueHolders;
+                    MutableScatterMap holders = context.valueHolders;
                     Object[] keys = holders.keys;
                     Object[] values = holders.values;
                     long[] metadata = holders.metadata;
@@ -278,20 +278,20 @@ public final class PresentationLambda implements Function2 {
                 {
                     // Saves the navigation controller state into a bundle, or null when there is nothing to save
                     SaverScope scope = (SaverScope) first;
-                    NavSnapshot snapshot = (NavSnapshot) second;
-                    NavController controller = snapshot.controller;
+                    NavHostController snapshot = (NavHostController) second;
+                    NavControllerImpl controller = snapshot.controller;
                     controller.getClass();
                     ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(controller.navigatorProvider.navigators).entrySet()) {
+                    Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.navigatorProvider.navigators).entrySet()) {
                         String name = (String) entry.getKey();
                         ((Navigator) entry.getValue()).getClass();
                     }
                     if (!navigatorNames.isEmpty()) {
-                        bundle = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                        bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         result = bundle;
-                        BundleJsonMapper.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                        BundleJsonMapper.putBundle(bundle, "android-support-nav:controller:navigatorState", navigatorState);
+                        SavedStateWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                        SavedStateWriter.putBundle(bundle, "android-support-nav:controller:navigatorState", navigatorState);
                     }
                     // Each section below creates the bundle only while result is still null.
                     // bundle and result then point to one object. The method returns null only
@@ -299,29 +299,29 @@ public final class PresentationLambda implements Function2 {
                     ReadOnlyList backStack = controller.backStack;
                     if (!backStack.isEmpty()) {
                         if (result == null) {
-                            bundle = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             result = bundle;
                         }
                         ArrayList backStackStates = new ArrayList<>();
-                        for (BackStackItem item : (Iterable<BackStackItem>) backStack) {
+                        for (NavBackStackEntry item : (Iterable<NavBackStackEntry>) backStack) {
                             Intrinsics.checkNotNullParameter(item, "entry");
                             int destinationId = item.destination.details.id;
-                            NavEntry entryHolder = item.stateHolder;
+                            NavBackStackEntryImpl entryHolder = item.stateHolder;
                             Bundle arguments = entryHolder.getArguments();
-                            Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             // The entry's own saved state is written into a fresh bundle, which is
                             // then stored under the saved-state key.
                             entryHolder.savedStateController.performSave(savedState);
-                            Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
-                            BundleJsonMapper.putString("nav-entry-state:id", item.id, entryState);
+                            Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            SavedStateWriter.putString("nav-entry-state:id", item.id, entryState);
                             entryState.putInt("nav-entry-state:destination-id", destinationId);
                             // Null arguments are stored as an empty bundle, so every entry carries
                             // the args key.
                             if (arguments == null) {
-                                arguments = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                                arguments = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
-                            BundleJsonMapper.putBundle(entryState, "nav-entry-state:args", arguments);
-                            BundleJsonMapper.putBundle(entryState, "nav-entry-state:saved-state", savedState);
+                            SavedStateWriter.putBundle(entryState, "nav-entry-state:args", arguments);
+                            SavedStateWriter.putBundle(entryState, "nav-entry-state:saved-state", savedState);
                             // The list keeps the back stack's iteration order.
                             backStackStates.add(entryState);
                         }
@@ -330,7 +330,7 @@ public final class PresentationLambda implements Function2 {
                     LinkedHashMap backStackMap = controller.backStackMap;
                     if (!backStackMap.isEmpty()) {
                         if (result == null) {
-                            bundle = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             result = bundle;
                         }
                         // destinationIds and stateIds are parallel: position i in both comes from
@@ -353,12 +353,12 @@ public final class PresentationLambda implements Function2 {
                             index = next;
                         }
                         bundle.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                        BundleJsonMapper.putStringList(bundle, "android-support-nav:controller:backStackIds", stateIds);
+                        SavedStateWriter.putStringList(bundle, "android-support-nav:controller:backStackIds", stateIds);
                     }
                     LinkedHashMap backStackStateMap = controller.backStackStates;
                     if (!backStackStateMap.isEmpty()) {
                         if (result == null) {
-                            bundle = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             result = bundle;
                         }
                         ArrayList stateIds = new ArrayList<>();
@@ -370,18 +370,18 @@ public final class PresentationLambda implements Function2 {
                             AbstractList savedEntries = (ReadOnlyList) entry.getValue();
                             stateIds.add(stateId);
                             ArrayList entryStates = new ArrayList<>();
-                            for (SavedEntry savedEntry : (AbstractList<SavedEntry>) savedEntries) {
-                                NavEntryState state = savedEntry.state;
+                            for (NavBackStackEntryState savedEntry : (AbstractList<NavBackStackEntryState>) savedEntries) {
+                                NavBackStackEntryStateImpl state = savedEntry.impl;
                                 state.getClass();
-                                Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
-                                BundleJsonMapper.putString("nav-entry-state:id", (String) state.id, entryState);
+                                Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                SavedStateWriter.putString("nav-entry-state:id", (String) state.id, entryState);
                                 entryState.putInt("nav-entry-state:destination-id", state.destinationId);
                                 Bundle args = (Bundle) state.args;
                                 if (args == null) {
-                                    args = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                                    args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
-                                BundleJsonMapper.putBundle(entryState, "nav-entry-state:args", args);
-                                BundleJsonMapper.putBundle(entryState, "nav-entry-state:saved-state", (Bundle) state.savedState);
+                                SavedStateWriter.putBundle(entryState, "nav-entry-state:args", args);
+                                SavedStateWriter.putBundle(entryState, "nav-entry-state:saved-state", (Bundle) state.savedState);
                                 entryStates.add(entryState);
                             }
                             // For example, state id "x" gives the key
@@ -390,12 +390,12 @@ public final class PresentationLambda implements Function2 {
                             Intrinsics.checkNotNullParameter(key, "key");
                             bundle.putParcelableArrayList(key, entryStates);
                         }
-                        BundleJsonMapper.putStringList(bundle, "android-support-nav:controller:backStackStates", stateIds);
+                        SavedStateWriter.putStringList(bundle, "android-support-nav:controller:backStackStates", stateIds);
                     }
                     // The flag is written only when true; a missing key stands for false.
                     if (snapshot.deepLinkHandled) {
                         if (result == null) {
-                            bundle = BundleKt.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             result = bundle;
                         }
                         bundle.putBoolean("android-support-nav:controller:deepLinkHandled", snapshot.deepLinkHandled);
@@ -414,14 +414,14 @@ public final class PresentationLambda implements Function2 {
                     // Fold step that keeps the accumulated flag and ignores the element.
                     Boolean flag = (Boolean) first;
                     flag.booleanValue();
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return flag;
                 }
             case 19:
                 // Combines the context with the element; cases 19 and 20 behave the same.
-                return ((CoroutineContextHolder) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 20:
-                return ((CoroutineContextHolder) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 21:
                 {
                     SaverScope scope = (SaverScope) first;

@@ -8,13 +8,13 @@ import java.util.Set;
 import campaigns.CampaignEvent;
 import campaigns.CampaignTracker;
 import navigation.NavigationState;
-import bb.Continuation;
-import cb.CoroutineSingletons;
-import db.SuspendLambda;
-import lb.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import utils.MixUtils;
-import xb.CoroutineScope;
-import Xa.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that adds campaign entries for one section to the shared CampaignTracker.entries

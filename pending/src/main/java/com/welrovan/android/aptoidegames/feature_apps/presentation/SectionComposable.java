@@ -3,14 +3,14 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 import appcards.AppsCardKt;
 import lists.ListsKt;
 
-import e0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import lb.Function1;
-import lb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes an apps list composable with its captured items, onClick, content and masks. Variant

@@ -4,15 +4,15 @@ import com.welrovan.android.aptoidegames.home.HomeUtils;
 
 import app.util2.AppUtilsKt;
 import common.UiHelpers;
-import core.Unit;
+import kotlin.Unit;
 import featureviews.FeatureRoutes;
-import functions.Function2;
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui4.ComposeHelpersKt;
 import homesections.ComposeHelpers;
 import navigation.NavigationState;
-import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import sectionviews.SectionRoutes;
 
 /**
@@ -23,7 +23,7 @@ import sectionviews.SectionRoutes;
 public final class SectionContent implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
-    public final OneArgCallback content;
+    public final Function1 content;
     public final NavigationState header;
     public final int horizontalPadding;
 
@@ -36,43 +36,43 @@ public final class SectionContent implements Function2 {
             case 0:
                 {
                     // Or-ing in 1 sets the force bit in every branch, so the target always runs.
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     AppUtilsKt.FeatureAppsScreen(header, content, horizontalPadding, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     ComposeHelpersKt.AppFeatureRoute(header, content, horizontalPadding, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     ComposeHelpers.HomeAppsSection(header, content, horizontalPadding, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     UiHelpers.AppDetailsRoute(header, content, horizontalPadding, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     FeatureRoutes.renderFeatureRoute(header, content, horizontalPadding, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     HomeUtils.renderHomeSection(header, content, horizontalPadding, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     SectionRoutes.renderSection(header, content, horizontalPadding, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -83,7 +83,7 @@ public final class SectionContent implements Function2 {
      * i3 is the horizontal padding passed to every target, i4 the changed flags, and r7 the target
      * kind.
      */
-    public SectionContent(NavigationState p0, OneArgCallback p1, int i3, int i4, int r7) {
+    public SectionContent(NavigationState p0, Function1 p1, int i3, int i4, int r7) {
         this.$r8$classId = r7;
         this.header = p0;
         this.content = p1;

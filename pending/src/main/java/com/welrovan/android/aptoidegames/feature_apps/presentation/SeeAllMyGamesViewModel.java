@@ -1,9 +1,9 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import Ab.B0_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -22,8 +22,8 @@ public final class SeeAllMyGamesViewModel extends ViewModel {
 
    public final InstalledGamesScanner getInstalledMyGamesUseCase;
    public final SessionManager sessionManager;
-   public final B0_2 _uiState;
-   public final j0_2 uiState;
+   public final MutableStateFlow _uiState;
+   public final StateFlow uiState;
 
    @Inject
    public SeeAllMyGamesViewModel(InstalledGamesScanner getInstalledMyGamesUseCase, SessionManager sessionManager) {
@@ -33,7 +33,7 @@ public final class SeeAllMyGamesViewModel extends ViewModel {
       this.getInstalledMyGamesUseCase = getInstalledMyGamesUseCase;
       this.sessionManager = sessionManager;
       _uiState = o0_2.c(InitialMyGamesState.INSTANCE);
-      uiState = o0_2.t(_uiState, ViewModelKt.getViewModelScope(this), r0_2.a, _uiState.getValue());
+      uiState = o0_2.t(_uiState, ViewModelKt.getViewModelScope(this), SharingStarted.a, _uiState.getValue());
       // Loading begins at construction in viewModelScope, so the job ends when the view model is
       // cleared.
       B_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadMyGamesJob(this, null), 3);

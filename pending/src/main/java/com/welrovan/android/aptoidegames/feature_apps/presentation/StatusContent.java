@@ -2,12 +2,12 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import appviews.AppUtils;
 import composables.AppsComposables;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgCallback;
-import runtime.ComposeFlags;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes a screen with the captured arguments. $r8$classId 0 calls FeatureAppsRoute and any
@@ -16,8 +16,8 @@ import runtime.Composer;
 public final class StatusContent implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
-    public final ActionCallback content;
-    public final OneArgCallback onClick;
+    public final Function0 content;
+    public final Function1 onClick;
     public final String subtitle;
     public final String title;
 
@@ -30,7 +30,7 @@ public final class StatusContent implements Function2 {
                     ((Integer) p1).intValue();
                     // Or-ing in 1 sets the force bit, so the re-invoked composable runs instead of
                     // skipping.
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     AppsComposables.FeatureAppsRoute(title, subtitle, content, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -38,7 +38,7 @@ public final class StatusContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) p1).intValue();
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     AppUtils.StatusContentRoute(title, subtitle, content, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class StatusContent implements Function2 {
      * p0 to p3 are the screen arguments in call order. i4 is the caller's changed flags and r7
      * selects the screen.
      */
-    public StatusContent(String p0, String p1, ActionCallback p2, OneArgCallback p3, int i4, int r7) {
+    public StatusContent(String p0, String p1, Function0 p2, Function1 p3, int i4, int r7) {
         this.$r8$classId = r7;
         this.title = p0;
         this.subtitle = p1;

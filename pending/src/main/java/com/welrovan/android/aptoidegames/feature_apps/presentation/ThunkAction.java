@@ -2,10 +2,10 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import appdata.AppSummary;
 
-import lb.Function0;
-import lb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Xa.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action bound to one app. It passes item.packageName to callback and returns Unit.

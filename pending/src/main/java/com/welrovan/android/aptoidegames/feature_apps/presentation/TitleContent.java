@@ -2,11 +2,11 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import app.util2.AppUtilsKt;
 import common.UiHelpers;
-import core.Unit;
-import functions.Function2;
-import functions.OneArgCallback;
-import runtime.ComposeFlags;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public final class TitleContent implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
-    public final OneArgCallback onClick;
+    public final Function1 onClick;
     public final String title;
     public final List items;
 
@@ -30,13 +30,13 @@ public final class TitleContent implements Function2 {
             case 0:
                 {
                     // Or-ing in 1 sets the force bit, so the re-invoked row always runs.
-                    int changed = ComposeFlags.updateChangedFlags($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     List list = items;
                     AppUtilsKt.AppsBundleRow(changed, composerValue, title, list, onClick);
                     return Unit.INSTANCE;
                 }
             default:
-                UiHelpers.AppsListSection(ComposeFlags.updateChangedFlags($$changed | 1), composerValue, title, items, onClick);
+                UiHelpers.AppsListSection(RecomposeScopeImplKt.updateChangedFlags($$changed | 1), composerValue, title, items, onClick);
                 return Unit.INSTANCE;
         }
     }
@@ -44,7 +44,7 @@ public final class TitleContent implements Function2 {
     /**
      * Title first selects kind 1, the list section.
      */
-    public TitleContent(String title, List items, OneArgCallback onClick, int changed) {
+    public TitleContent(String title, List items, Function1 onClick, int changed) {
         this.$r8$classId = 1;
         this.title = title;
         this.items = items;
@@ -55,7 +55,7 @@ public final class TitleContent implements Function2 {
     /**
      * List first selects kind 0, the bundle row.
      */
-    public TitleContent(List items, String title, OneArgCallback onClick, int changed) {
+    public TitleContent(List items, String title, Function1 onClick, int changed) {
         this.$r8$classId = 0;
         this.items = items;
         this.title = title;

@@ -4,10 +4,10 @@ import B2.E_2;
 
 import H.t_2;
 
-import Sb.B_2;
-import Sb.C_2;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.W_2;
 
@@ -15,14 +15,14 @@ import com.welrovan.android.aptoidegames.WelrovanApplication;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService;
 import com.welrovan.android.aptoidegames.home.EmptyList;
 
-import e0.D_2;
-import e0.Z0_2;
-import e0.g0_2;
-import e0.u_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ComposerKt;
 
 import java.util.LinkedHashMap;
 
-import o0.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import r2.m_2;
 
@@ -31,7 +31,7 @@ import y.N_2;
 import y.q0_2;
 
 // Default values and factories, chosen by index
-public final class DefaultProvidersFactory implements lb.a_2 {
+public final class DefaultProvidersFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public DefaultProvidersFactory(int i) {
@@ -44,24 +44,24 @@ public final class DefaultProvidersFactory implements lb.a_2 {
         // the same result as index 5.
         int i = index;
         if (i == 0) return e0.b_2.t(Boolean.FALSE);
-        if (i == 1) { ZenraRixOverlayService.overlayVisible = false; return y_2.a; }
-        if (i == 2) { boolean value = ZenraRixOverlayService.serviceRunning; return y_2.a; }
-        if (i == 3) { Object value = EmptyList.instance; return y_2.a; }
+        if (i == 1) { ZenraRixOverlayService.overlayVisible = false; return Unit.INSTANCE; }
+        if (i == 2) { boolean value = ZenraRixOverlayService.serviceRunning; return Unit.INSTANCE; }
+        if (i == 3) { Object value = EmptyList.instance; return Unit.INSTANCE; }
         // Index 4 returns Integer.MAX_VALUE, not unit like index 3.
         if (i == 4) { Object value = EmptyList.instance; return Integer.MAX_VALUE; }
-        if (i == 5) return new g0_2(0);
+        if (i == 5) return new MutableIntState(0);
         if (i == 6) return e0.b_2.t("");
         if (i == 7) return Boolean.FALSE;
         // Indexes 8 and 10 must never be reached; reaching either one throws.
-        if (i == 8) { u_2.d("Unexpected call to default provider"); throw new B8.b_2(); }
+        if (i == 8) { ComposerKt.composeRuntimeError("Unexpected call to default provider"); throw new kotlin.NoWhenBranchMatchedException(); }
         if (i == 9) return Long.valueOf(System.currentTimeMillis());
         if (i == 10) throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-        if (i == 11) return new n0.c_2(new LinkedHashMap<>());
+        if (i == 11) return new androidx.compose.runtime.saveable.SaveableStateHolderImpl(new LinkedHashMap<>());
         // Indexes 12 to 15 and 22 all return null.
-        if (i == 12) { Z0_2 value = n0.g_2.a; return null; }
-        if (i == 13) { D_2 value = o2.a_2.a; return null; }
-        if (i == 14) { Z0_2 value = p0.c_2.a; return null; }
-        if (i == 15) { Z0_2 value = p0.e_2.a; return null; }
+        if (i == 12) { ProvidableCompositionLocal value = androidx.compose.runtime.saveable.SaveableStateRegistryKt.a; return null; }
+        if (i == 13) { ProvidableCompositionLocal value = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a; return null; }
+        if (i == 14) { ProvidableCompositionLocal value = p0.c_2.a; return null; }
+        if (i == 15) { ProvidableCompositionLocal value = p0.e_2.a; return null; }
         if (i == 16) {
             int stability = WelrovanApplication.stability;
             t_2 lock = new t_2();
@@ -70,24 +70,24 @@ public final class DefaultProvidersFactory implements lb.a_2 {
             // lock goes to the builder.
             synchronized (lock) { lock.a = 64; }
             lock.l();
-            B_2 builder = new B_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.a = lock;
-            return new C_2(builder);
+            return new OkHttpClient(builder);
         }
         if (i == 17) return new W_2();
         if (i == 18) {
             E_2 builder = new E_2(5);
             m_2 initializer = new m_2(13);
-            builder.a(mb.w_2.a(u2.b_2.class), initializer);
+            builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(u2.b_2.class), initializer);
             return builder.d();
         }
-        if (i == 19) { r_2 is = new r_2(new m_2(19)); is.e(); return is; }
-        if (i == 20) return new C_2();
+        if (i == 19) { SnapshotStateObserver is = new SnapshotStateObserver(new m_2(19)); is.start(); return is; }
+        if (i == 20) return new OkHttpClient();
         if (i == 21) return new o1.a_2();
         if (i == 22) return null;
-        if (i == 23) { D_2 value = androidx.compose.foundation.c_2.a; return N_2.a; }
+        if (i == 23) { ProvidableCompositionLocal value = androidx.compose.foundation.c_2.a; return N_2.a; }
         if (i == 24) return new q0_2();
         if (i == 25) return new C0_2(0);
-        return new g0_2(0);
+        return new MutableIntState(0);
     }
 }

@@ -5,16 +5,16 @@ package com.welrovan.android.aptoidegames.feature_payments.presentation;
  * none here.
  */
 public abstract class PaymentComposableSingletons {
-    public static final m0.c_2 lambda0;
-    public static final m0.c_2 lambda1;
-    public static final m0.c_2 lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda0;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
 
     static {
         PaymentLambdas lambda0Source = PaymentLambdas.lambda0;
-        lambda0 = new m0.c_2(-1939821200, lambda0Source, false);
+        lambda0 = new androidx.compose.runtime.internal.ComposableLambda(-1939821200, lambda0Source, false);
         PaymentLambdas lambda1Source = PaymentLambdas.lambda1;
-        lambda1 = new m0.c_2(1786951948, lambda1Source, false);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambda(1786951948, lambda1Source, false);
         PaymentLambdas lambda2Source = PaymentLambdas.lambda2;
-        lambda2 = new m0.c_2(750109406, lambda2Source, false);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambda(750109406, lambda2Source, false);
     }
 }

@@ -1,15 +1,15 @@
 package com.welrovan.android.aptoidegames.feature_payments.presentation;
 
 import Ab.N_2;
-import Ab.i_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import xb.B_2;
 
@@ -23,15 +23,15 @@ import preselection.PaymentRepositoryImpl;
 public final class PreSelectedPaymentMethodViewModel extends ViewModel {
 
     public final PaymentRepository repository;
-    public final j0_2 state;
+    public final StateFlow state;
 
     public PreSelectedPaymentMethodViewModel(PaymentRepository repository) {
-        k.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The repository must be a PaymentRepositoryImpl because its dataStore is read directly;
         // any other implementation throws ClassCastException here.
-        i_2 data = ((PaymentRepositoryImpl) repository).dataStore.getData();
-        this.state = o0_2.t(new N_2(data, 4), ViewModelKt.getViewModelScope(this), r0_2.a, null);
+        Flow data = ((PaymentRepositoryImpl) repository).dataStore.getData();
+        this.state = o0_2.t(new N_2(data, 4), ViewModelKt.getViewModelScope(this), SharingStarted.a, null);
     }
 
     /**

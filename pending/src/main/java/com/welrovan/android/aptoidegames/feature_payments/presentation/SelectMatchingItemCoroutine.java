@@ -7,26 +7,26 @@ import app.util.PurchaseFlow;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import db.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import e0.b0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import xb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Routes to the deeplink of the payment method whose id matches the stored pre-selection.
  */
-public final class SelectMatchingItemCoroutine extends i_2 implements lb.e_2 {
+public final class SelectMatchingItemCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PaymentMethodsState $paymentMethods;
-    public final b0 $preSelectionApplied;
-    public final b0 $selectedId;
-    public final lb.c_2 $selectedRoute;
+    public final MutableState $preSelectionApplied;
+    public final MutableState $selectedId;
+    public final kotlin.jvm.functions.Function1 $selectedRoute;
 
-    public SelectMatchingItemCoroutine(PaymentMethodsState $paymentMethods, b0 $preSelectionApplied, b0 $selectedId, lb.c_2 $selectedRoute, bb.c_2 it) {
+    public SelectMatchingItemCoroutine(PaymentMethodsState $paymentMethods, MutableState $preSelectionApplied, MutableState $selectedId, kotlin.jvm.functions.Function1 $selectedRoute, kotlin.coroutines.Continuation it) {
         super(2, it);
         this.$paymentMethods = $paymentMethods;
         this.$preSelectionApplied = $preSelectionApplied;
@@ -35,24 +35,24 @@ public final class SelectMatchingItemCoroutine extends i_2 implements lb.e_2 {
     }
 
     @Override
-    public final bb.c_2 a(bb.c_2 continuation, Object value) {
-        b0 $selectedId = this.$selectedId;
-        b0 $preSelectionApplied = this.$preSelectionApplied;
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+        MutableState $selectedId = this.$selectedId;
+        MutableState $preSelectionApplied = this.$preSelectionApplied;
         return new SelectMatchingItemCoroutine(this.$paymentMethods, $preSelectionApplied, $selectedId, this.$selectedRoute, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        y_2 coroutineScope = (y_2) scope;
-        SelectMatchingItemCoroutine coroutine = (SelectMatchingItemCoroutine) a((bb.c_2) continuation, coroutineScope);
-        Xa.y_2 unit = Xa.y_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SelectMatchingItemCoroutine coroutine = (SelectMatchingItemCoroutine) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        cb.a_2 suspended = cb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(obj);
         // Once the methods are loaded, apply the stored pre-selection a single time
         if (this.$paymentMethods instanceof IdleState && !((Boolean) this.$preSelectionApplied.getValue())) {
@@ -64,7 +64,7 @@ public final class SelectMatchingItemCoroutine extends i_2 implements lb.e_2 {
                 if ($this$firstOrNull$iv.hasNext()) {
                     Object element$iv = $this$firstOrNull$iv.next();
                     PurchaseFlow it = (PurchaseFlow) element$iv;
-                    if (k.b(it.getId(), (String) this.$selectedId.getValue())) {
+                    if (Intrinsics.areEqual(it.getId(), (String) this.$selectedId.getValue())) {
                         firstOrNull$iv = element$iv;
                         break;
                     }
@@ -85,6 +85,6 @@ public final class SelectMatchingItemCoroutine extends i_2 implements lb.e_2 {
                 }
             }
         }
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

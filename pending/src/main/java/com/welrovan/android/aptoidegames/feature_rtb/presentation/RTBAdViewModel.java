@@ -1,8 +1,8 @@
 package com.welrovan.android.aptoidegames.feature_rtb.presentation;
 
-import Ab.B0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -17,7 +17,7 @@ import rtb.RtbRepository;
 public final class RTBAdViewModel extends ViewModel {
     public final RtbRepository rtbRepository;
 
-    public final B0_2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
 
     /**
      * Hilt supplies the RtbRepository through this constructor; it is the only injected
@@ -30,6 +30,6 @@ public final class RTBAdViewModel extends ViewModel {
         this.uiStateFlow = o0_2.c(new RTBAdState());
         // Shares the state in the view model's scope; the shared flow itself is not kept
         o0_2.t(uiStateFlow, ViewModelKt.getViewModelScope(this),
-                r0_2.a, uiStateFlow.getValue());
+                SharingStarted.a, uiStateFlow.getValue());
     }
 }

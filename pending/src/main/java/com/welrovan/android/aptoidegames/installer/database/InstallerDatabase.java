@@ -1,10 +1,10 @@
 package com.welrovan.android.aptoidegames.installer.database;
 
-import g9.u_2;
+import androidx.room.RoomDatabase;
 
 import dao.AppDetailsDao;
 
-public abstract class InstallerDatabase extends u_2 {
+public abstract class InstallerDatabase extends RoomDatabase {
   /**
    * InstallerDatabase_Impl implements this DAO accessor by casting from its lazy holder.
    */

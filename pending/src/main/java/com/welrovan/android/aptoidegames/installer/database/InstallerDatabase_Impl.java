@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.z_2;
 
 import delegate.InstallerOpenHelperFactory;
 
-import g9.f_2;
+import androidx.room.InvalidationTracker;
 import g9.q_2;
 
 import java.util.ArrayList;
@@ -38,11 +38,11 @@ public final class InstallerDatabase_Impl extends InstallerDatabase {
   }
 
   @Override
-  public final f_2 d() {
+  public final InvalidationTracker d() {
     LinkedHashMap map = new LinkedHashMap<>();
     LinkedHashMap map1 = new LinkedHashMap<>();
     // Both maps start empty; "AppDetails" is the only name passed alongside them.
-    return new f_2(this, map, map1, "AppDetails");
+    return new InvalidationTracker(this, map, map1, "AppDetails");
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.installer.presentation;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import app.remote.apps.ApiResponse;
 
@@ -11,24 +11,24 @@ import cm.welrovan.pt.download_view.presentation.ReadyToInstall;
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 
-import e0.b0;
+import androidx.compose.runtime.MutableState;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 requires a Downloading state. Every other variant value requires a ReadyToInstall
  * state. A mismatch throws ClassCastException after visible is set and the click event is sent.
  */
-public final class ActionCallbackLambda implements a_2 {
+public final class ActionCallbackLambda implements Function0 {
     public final int variant;
     public final InstallAnalytics analytics;
     public final ApiResponse app;
     public final AnalyticsUIContext uiContext;
     public final InstallState downloadState;
-    public final b0 visible;
+    public final MutableState visible;
 
     public ActionCallbackLambda(InstallAnalytics installAnalytics, ApiResponse app, AnalyticsUIContext analyticsUIContext,
-            InstallState downloadState, b0 mutableState, int variant) {
+            InstallState downloadState, MutableState mutableState, int variant) {
         this.variant = variant;
         this.analytics = installAnalytics;
         this.app = app;
@@ -49,7 +49,7 @@ public final class ActionCallbackLambda implements a_2 {
                 AnalyticsUIContext analyticsUIContext = this.uiContext;
                 this.analytics.sendButtonClickEvent(apiResponse, analyticsUIContext);
                 ((Downloading) this.downloadState).onClick.invoke();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean bool = Boolean.TRUE;
@@ -58,7 +58,7 @@ public final class ActionCallbackLambda implements a_2 {
                 AnalyticsUIContext analyticsUIContext = this.uiContext;
                 this.analytics.sendButtonClickEvent(apiResponse, analyticsUIContext);
                 ((ReadyToInstall) this.downloadState).onClick.invoke();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,27 +5,27 @@ import app.remote.apps.ApiResponse;
 import com.welrovan.android.aptoidegames.installer.NetworkConstraints;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import download.DownloadConstraints;
 
-import functions.ActionCallback;
-import functions.OneArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import payments.paypal.DownloadUiUtils;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class AnalyticsActionRunner implements ActionCallback {
+public final class AnalyticsActionRunner implements Function0 {
     // Selects which analytics event is sent and which download constraints are passed on
     public final int variant;
-    public final ActionCallback action;
+    public final Function0 action;
     public final InstallAnalytics installerAnalytics;
     public final ApiResponse appInfo;
-    public final OneArgCallback callback;
+    public final Function1 callback;
     public final MutableState stateFlow;
 
-    public AnalyticsActionRunner(ActionCallback actionCallback, InstallAnalytics installAnalytics, ApiResponse apiResponse, OneArgCallback oneArgCallback, MutableState mutableState, int i) {
+    public AnalyticsActionRunner(Function0 actionCallback, InstallAnalytics installAnalytics, ApiResponse apiResponse, Function1 oneArgCallback, MutableState mutableState, int i) {
         this.variant = i;
         this.action = actionCallback;
         this.installerAnalytics = installAnalytics;

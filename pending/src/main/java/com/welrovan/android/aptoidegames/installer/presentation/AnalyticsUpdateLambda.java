@@ -6,19 +6,19 @@ import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import payments.paypal.DownloadUiUtils;
 
 import internal.SuspendLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records one visibility event for the app, tagged with the flag value current

@@ -5,10 +5,10 @@ package com.welrovan.android.aptoidegames.installer.presentation;
  * ContentLambda.INSTANCE.
  */
 public abstract class AppDetailsComposablesKt {
-    public static final m0.c_2 COMPOSABLE_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambda COMPOSABLE_LAMBDA;
 
     static {
         ContentLambda content = ContentLambda.INSTANCE;
-        COMPOSABLE_LAMBDA = new m0.c_2(-330805608, content, false);
+        COMPOSABLE_LAMBDA = new androidx.compose.runtime.internal.ComposableLambda(-330805608, content, false);
     }
 }

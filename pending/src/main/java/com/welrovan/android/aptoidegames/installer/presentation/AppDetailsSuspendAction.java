@@ -1,47 +1,47 @@
 package com.welrovan.android.aptoidegames.installer.presentation;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import app.remote.apps.ApiResponse;
 
-import bb.c_2;
+import kotlin.coroutines.Continuation;
 
-import cb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import db.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lb.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * a builds a fresh instance on every call and ignores obj. j runs that copy with unit, so the
  * ApiResponse is dropped and the result is always unit.
  */
-public final class AppDetailsSuspendAction extends i_2 implements e_2 {
+public final class AppDetailsSuspendAction extends SuspendLambda implements Function2 {
 
-    public AppDetailsSuspendAction(int arity, c_2 continuation) {
+    public AppDetailsSuspendAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final c_2 a(c_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new AppDetailsSuspendAction(2, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ApiResponse apiResponse = (ApiResponse) obj;
-        AppDetailsSuspendAction appDetailsSuspendAction = (AppDetailsSuspendAction) a((c_2) obj2, apiResponse);
-        y_2 unit = y_2.a;
-        appDetailsSuspendAction.m(unit);
+        AppDetailsSuspendAction appDetailsSuspendAction = (AppDetailsSuspendAction) a((Continuation) obj2, apiResponse);
+        Unit unit = Unit.INSTANCE;
+        appDetailsSuspendAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(obj);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

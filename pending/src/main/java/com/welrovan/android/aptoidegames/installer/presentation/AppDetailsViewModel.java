@@ -1,12 +1,12 @@
 package com.welrovan.android.aptoidegames.installer.presentation;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import com.welrovan.android.aptoidegames.installer.AppDetailsUseCase;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppDetailsViewModel extends Y_2 {
+public final class AppDetailsViewModel extends ViewModel {
     public final AppDetailsUseCase appDetailsUseCase;
 
     /**
@@ -14,7 +14,7 @@ public final class AppDetailsViewModel extends Y_2 {
      * holds no other state.
      */
     public AppDetailsViewModel(AppDetailsUseCase appDetailsUseCase) {
-        k.f(appDetailsUseCase, "appDetailsUseCase");
+        Intrinsics.checkNotNullParameter(appDetailsUseCase, "appDetailsUseCase");
         this.appDetailsUseCase = appDetailsUseCase;
     }
 }

@@ -1,37 +1,37 @@
 package com.welrovan.android.aptoidegames.installer.presentation;
 
-import E.t0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import Xa.y_2;
+import kotlin.Unit;
 
-import e0.o_2;
-import e0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lb.f_2;
+import kotlin.jvm.functions.Function3;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws nothing. Apart from the guard below it only returns unit.
  */
-public final class ContentLambda implements f_2 {
+public final class ContentLambda implements Function3 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        t0_2 scope = (t0_2) obj;
-        o_2 composer = (o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         // This int is a bit set, and only bits 0x11 are tested below. Other bits have no effect
         // here.
         int intValue = ((Number) obj3).intValue();
-        k.f(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Nothing to draw: only skip the group when the composer allows it
         if ((intValue & 0x11) == 16) {
-            t_2 composerImpl = (t_2) composer;
-            if (composerImpl.z()) {
-                composerImpl.Q();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package com.welrovan.android.aptoidegames.installer.presentation;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 
-import J4.a_2;
+import coil.transform.Transformation;
 
 /**
  * Has no per-instance state that matters, so every instance is equal to every other. hashCode is
  * per class so it stays consistent with equals.
  */
-public final class GreyscaleTransformation implements a_2 {
+public final class GreyscaleTransformation implements Transformation {
     public final String className = GreyscaleTransformation.class.getName();
     public static final ColorMatrixColorFilter GREYSCALE_FILTER;
 

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.installer.presentation;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import app.remote.apps.ApiResponse;
 
@@ -11,25 +11,25 @@ import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.aptoidegames.installer.CanceledListener;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 
-import e0.b0;
+import androidx.compose.runtime.MutableState;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only valid while downloadState is a Waiting. Any other state makes invoke throw
  * ClassCastException after visible has already been set.
  */
-public final class InstallClickAction implements a_2 {
+public final class InstallClickAction implements Function0 {
     public final InstallAnalytics analytics;
     public final ApiResponse app;
     public final InstallState downloadState;
     public final AnalyticsUIContext uiContext;
-    public final a_2 onComplete;
+    public final Function0 onComplete;
     public final CanceledListener installer;
-    public final b0 visible;
+    public final MutableState visible;
 
     public InstallClickAction(InstallAnalytics installAnalytics, ApiResponse app, InstallState downloadState,
-            AnalyticsUIContext analyticsUIContext, a_2 actionCallback, CanceledListener canceledListener, b0 mutableState) {
+            AnalyticsUIContext analyticsUIContext, Function0 actionCallback, CanceledListener canceledListener, MutableState mutableState) {
         this.analytics = installAnalytics;
         this.app = app;
         this.downloadState = downloadState;
@@ -52,6 +52,6 @@ public final class InstallClickAction implements a_2 {
         this.onComplete.invoke();
         // The installer is told last, after onComplete has run.
         this.installer.onCanceled(apiResponse.packageName);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

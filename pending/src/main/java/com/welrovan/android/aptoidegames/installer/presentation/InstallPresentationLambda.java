@@ -31,12 +31,12 @@ import com.welrovan.android.aptoidegames.installer.notifications.InstallNotifica
 
 import download.InstallPackageInfo;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import payments.paypal.DownloadUiUtils;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import wrappers.WrappedAction;
 
@@ -44,14 +44,14 @@ import wrappers.WrappedAction;
  * Rebuilds the current install state with its button callbacks wired to this screen's analytics,
  * notifications and coroutine scopes. The state class is kept; only the callbacks are replaced.
  */
-public final class InstallPresentationLambda implements ActionCallback {
+public final class InstallPresentationLambda implements Function0 {
     public final InstallState state;
     public final Function2 scope;
     public final Context context;
     public final AnalyticsUIContext analyticsContext;
     public final InstallAnalytics installerAnalytics;
     public final ApiResponse appInfo;
-    public final ActionCallback onRetry;
+    public final Function0 onRetry;
     public final InstallAnalyticsProxy analyticsProxy;
     public final Function2 secondaryScope;
     public final InstallNotificationFactory notifier;
@@ -59,7 +59,7 @@ public final class InstallPresentationLambda implements ActionCallback {
     public final CanceledListener installerConfig;
     public final MutableState stateFlow;
 
-    public InstallPresentationLambda(InstallState installState, Function2 function2, Context context, AnalyticsUIContext analyticsUIContext, InstallAnalytics installAnalytics, ApiResponse apiResponse, ActionCallback actionCallback, InstallAnalyticsProxy installAnalyticsProxy, Function2 function22, InstallNotificationFactory installNotificationFactory, boolean z, CanceledListener canceledListener, MutableState mutableState) {
+    public InstallPresentationLambda(InstallState installState, Function2 function2, Context context, AnalyticsUIContext analyticsUIContext, InstallAnalytics installAnalytics, ApiResponse apiResponse, Function0 actionCallback, InstallAnalyticsProxy installAnalyticsProxy, Function2 function22, InstallNotificationFactory installNotificationFactory, boolean z, CanceledListener canceledListener, MutableState mutableState) {
         this.state = installState;
         this.scope = function2;
         this.context = context;
@@ -77,7 +77,7 @@ public final class InstallPresentationLambda implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        ActionCallback waitingAction = null;
+        Function0 waitingAction = null;
         InstallState installState = this.state;
         // A null state yields null, so callers must handle having no state yet.
         if (installState == null) {
@@ -99,7 +99,7 @@ public final class InstallPresentationLambda implements ActionCallback {
             InstallActionHandler handler = new InstallActionHandler(this.analyticsContext, installState, 2);
             // The incoming open callback is kept as is; only the update, uninstall and handler
             // actions are rebuilt.
-            ActionCallback open = outdated.open;
+            Function0 open = outdated.open;
             result = new Outdated(open, actionUninstall, handler, update);
         }
         else if (installState instanceof Migrate) {
@@ -107,7 +107,7 @@ public final class InstallPresentationLambda implements ActionCallback {
             WrappedAction migrate = DownloadUiUtils.toComposableWrapper(this.scope, new InstallActionRunnable(this.context, this.analyticsContext, this.installerAnalytics, this.appInfo, this.onRetry, this.analyticsProxy, this.secondaryScope, this.notifier, 3));
             UninstallActionRunnable actionUninstall = new UninstallActionRunnable(this.context, this.analyticsContext, this.installerAnalytics, this.appInfo, installState, 2);
             InstallActionHandler handler = new InstallActionHandler(this.analyticsContext, installState, 3);
-            ActionCallback open = migrateState.open;
+            Function0 open = migrateState.open;
             result = new Migrate(open, actionUninstall, handler, migrate);
         }
         else if (installState instanceof MigrateAlias) {
@@ -118,7 +118,7 @@ public final class InstallPresentationLambda implements ActionCallback {
         else if (installState instanceof Waiting) {
             Waiting waiting = (Waiting) installState;
             ActionMode actionMode = waiting.blocker;
-            ActionCallback action = waiting.action;
+            Function0 action = waiting.action;
             // A Waiting state without an action stays without one. The rebuilt state then gets a
             // null action instead of a wrapper around nothing.
             if (action != null) {

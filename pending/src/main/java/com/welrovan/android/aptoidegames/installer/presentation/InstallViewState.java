@@ -4,7 +4,7 @@ import U2.x_2;
 
 import cm.welrovan.pt.download_view.presentation.InstallState;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uiState and actionLabel may be null. The two descriptions are checked with k.f in the
@@ -17,8 +17,8 @@ public final class InstallViewState {
     public final String actionLabel;
 
     public InstallViewState(InstallState uiState, String contentDescription, String stateDescription, String str) {
-        k.f(contentDescription, "contentDescription");
-        k.f(stateDescription, "stateDescription");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(stateDescription, "stateDescription");
         this.uiState = uiState;
         this.contentDescription = contentDescription;
         this.stateDescription = stateDescription;
@@ -38,16 +38,16 @@ public final class InstallViewState {
             return false;
         }
         InstallViewState installViewState = (InstallViewState) obj;
-        if (!k.b(this.uiState, installViewState.uiState)) {
+        if (!Intrinsics.areEqual(this.uiState, installViewState.uiState)) {
             return false;
         }
-        if (!k.b(this.contentDescription, installViewState.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, installViewState.contentDescription)) {
             return false;
         }
-        if (!k.b(this.stateDescription, installViewState.stateDescription)) {
+        if (!Intrinsics.areEqual(this.stateDescription, installViewState.stateDescription)) {
             return false;
         }
-        if (!k.b(this.actionLabel, installViewState.actionLabel)) {
+        if (!Intrinsics.areEqual(this.actionLabel, installViewState.actionLabel)) {
             return false;
         }
         return true;

@@ -6,14 +6,14 @@ import cm.welrovan.pt.download_view.presentation.InstallState;
 
 import content.InstallerContentKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for InstallerContent: the composer calls it to re-run the composable with the

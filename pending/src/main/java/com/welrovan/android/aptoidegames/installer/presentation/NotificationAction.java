@@ -1,18 +1,18 @@
 package com.welrovan.android.aptoidegames.installer.presentation;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 import app.remote.apps.ApiResponse;
 
 import com.welrovan.android.aptoidegames.installer.notifications.InstallNotificationFactory;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every branch does the same thing: update the notification for app.packageName. Variants 0 to 3
  * and any other value behave alike, so editing one branch does not change the rest.
  */
-public final class NotificationAction implements a_2 {
+public final class NotificationAction implements Function0 {
     public final int variant;
     public final InstallNotificationFactory notifications;
     public final ApiResponse app;
@@ -31,27 +31,27 @@ public final class NotificationAction implements a_2 {
                 // notification update.
                 String packageName = this.app.packageName;
                 this.notifications.updateNotification(packageName);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String packageName = this.app.packageName;
                 this.notifications.updateNotification(packageName);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String packageName = this.app.packageName;
                 this.notifications.updateNotification(packageName);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String packageName = this.app.packageName;
                 this.notifications.updateNotification(packageName);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String packageName = this.app.packageName;
                 this.notifications.updateNotification(packageName);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,18 +5,18 @@ import cm.welrovan.pt.download_view.presentation.InstallState;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.SuspendLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fires the retry callback once, and only if the state is Install and the flag
@@ -24,10 +24,10 @@ import scope.CoroutineScope;
  */
 public final class RetryWhenEnabledLambda extends SuspendLambda implements Function2 {
     public final InstallState state;
-    public final ActionCallback onRetry;
+    public final Function0 onRetry;
     public final MutableState enabledFlow;
 
-    public RetryWhenEnabledLambda(InstallState installState, ActionCallback actionCallback, MutableState mutableState, Continuation continuation) {
+    public RetryWhenEnabledLambda(InstallState installState, Function0 actionCallback, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.state = installState;
         this.onRetry = actionCallback;

@@ -1,20 +1,20 @@
 package com.welrovan.android.aptoidegames.permissions.notifications;
 
-public final class NotificationsPermissionContinuation extends db.c_2 {
+public final class NotificationsPermissionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public NotificationsPermissionViewModel delegate;
    public boolean flag;
    public Object result;
    public int label;
    public final NotificationsPermissionViewModel owner;
 
-   public NotificationsPermissionContinuation(NotificationsPermissionViewModel owner, db.c_2 completion) {
+   public NotificationsPermissionContinuation(NotificationsPermissionViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       this.owner = owner;
       super(completion);
    }
 
    // Stores the resumed result and re-enters the suspending call
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Only the sign bit is set, so the lower bits of label are left unchanged.
       this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.permissions.notifications
 
-import Ab.r0_2
+import kotlinx.coroutines.flow.SharingStarted
 import android.content.Context
 import android.os.Build
 import androidx.datastore.preferences.core.edit
@@ -30,7 +30,7 @@ class NotificationsPermissionViewModel(
 
     val enabledFlow = enabledState.stateIn(
         viewModelScope,
-        r0_2.a,
+        SharingStarted.a,
         enabledState.value
     )
 

@@ -1,9 +1,9 @@
 package com.welrovan.android.aptoidegames.search.presentation;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.remote.apps.ApiResponse;
 
@@ -11,7 +11,7 @@ import app.remote.apps.ApiResponse;
  * Click handler that reports a fixed list position, boxed as Integer, together with its app to a
  * two-argument callback.
  */
-public final class IndexedClickAction implements ActionCallback {
+public final class IndexedClickAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Function2 callback;

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.search.presentation;
 
-import e0.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class SearchBodyLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        o_2 composer = (o_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         switch (mode) {
             case 0:

@@ -6,19 +6,19 @@ package com.welrovan.android.aptoidegames.search.presentation;
  * instances.
  */
 public abstract class SearchComposables {
-    public static final m0.c_2 searchTopBarContent;
-    public static final m0.c_2 searchSectionContent;
-    public static final m0.c_2 searchEmptyContent;
-    public static final m0.c_2 searchResultsContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda searchTopBarContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda searchSectionContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda searchEmptyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda searchResultsContent;
 
     static {
         SearchRouteScreen routeScreen = SearchRouteScreen.INSTANCE;
-        searchTopBarContent = new m0.c_2(-1204946959, routeScreen, false);
+        searchTopBarContent = new androidx.compose.runtime.internal.ComposableLambda(-1204946959, routeScreen, false);
         SearchPresets presets = SearchPresets.DEFAULT;
-        searchSectionContent = new m0.c_2(738988103, presets, false);
+        searchSectionContent = new androidx.compose.runtime.internal.ComposableLambda(738988103, presets, false);
         SearchEmptyStateItem popularItem = SearchEmptyStateItem.POPULAR_LAMBDA;
-        searchEmptyContent = new m0.c_2(212970952, popularItem, false);
+        searchEmptyContent = new androidx.compose.runtime.internal.ComposableLambda(212970952, popularItem, false);
         SearchEmptyStateItem recentItem = SearchEmptyStateItem.RECENT_LAMBDA;
-        searchResultsContent = new m0.c_2(-1170193507, recentItem, false);
+        searchResultsContent = new androidx.compose.runtime.internal.ComposableLambda(-1170193507, recentItem, false);
     }
 }

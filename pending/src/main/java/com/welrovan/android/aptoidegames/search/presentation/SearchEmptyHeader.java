@@ -1,18 +1,18 @@
 package com.welrovan.android.aptoidegames.search.presentation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
 import composables.ComposeHelpers;
 
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function3;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Renders the section title above the item list, using the string resource read through the
  * composer.
  */
-public final class SearchEmptyHeader implements TripleFunction {
+public final class SearchEmptyHeader implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final List $items;
@@ -36,15 +36,15 @@ public final class SearchEmptyHeader implements TripleFunction {
             case 0:
                 {
                     Composer $composer2 = (Composer) $composer;
-                    ComposerImpl composerImpl;
+                    Composer composerImpl;
                     // Bit 1 clear and bit 16 set means the caller reports no change. The body is
                     // then skipped if the composer is also skipping.
-                    if ((((Number) $changed).intValue() & 17) == 16 && (composerImpl = (ComposerImpl) $composer2).getSkipping()) {
+                    if ((((Number) $changed).intValue() & 17) == 16 && (composerImpl = (Composer) $composer2).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String string = B1_2.F($composer2, 2131821175);
                         boolean isEmpty = this.$items.isEmpty();
-                        Modifier modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.Companion.INSTANCE;
                         // The 8f value is applied through the modifier call only when the list has
                         // entries. An empty list gets the plain modifier. $items must be non-null.
                         ComposeHelpers.SectionTitle(string, isEmpty ? modifier : androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8f, 0.0f, 0.0f, 13), $composer2, 0, 0);
@@ -54,13 +54,13 @@ public final class SearchEmptyHeader implements TripleFunction {
             default:
                 {
                     Composer $composer2 = (Composer) $composer;
-                    ComposerImpl composerImpl;
-                    if ((((Number) $changed).intValue() & 17) == 16 && (composerImpl = (ComposerImpl) $composer2).getSkipping()) {
+                    Composer composerImpl;
+                    if ((((Number) $changed).intValue() & 17) == 16 && (composerImpl = (Composer) $composer2).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String string = B1_2.F($composer2, 2131821175);
                         boolean isEmpty = this.$items.isEmpty();
-                        Modifier modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.Companion.INSTANCE;
                         ComposeHelpers.SectionTitle(string, isEmpty ? modifier : androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8f, 0.0f, 0.0f, 13), $composer2, 0, 0);
                     }
                     return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package com.welrovan.android.aptoidegames.search.presentation;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import e0.o_2;
-import e0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,15 +30,15 @@ public final class SearchEmptyStateItem implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    G.d_2 itemScope = (G.d_2) o;
-                    o_2 composer = (o_2) o1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
+                    Composer composer = (Composer) o1;
                     int $changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    t_2 skipComposer;
+                    Composer skipComposer;
                     // Drawing is skipped only when bit 0x10 is set, bit 0x1 is clear and z()
                     // agrees. itemScope is never read beyond the null check.
-                    if (($changed & 0x11) == 16 && (skipComposer = (t_2) composer).z()) {
-                        skipComposer.Q();
+                    if (($changed & 0x11) == 16 && (skipComposer = (Composer) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         ComposeHelpers.SectionTitle(B1_2.F(composer, 2131821176), null, composer, 0, 2);
                     }
@@ -46,13 +46,13 @@ public final class SearchEmptyStateItem implements Function3 {
                 }
             default:
                 {
-                    G.d_2 itemScope = (G.d_2) o;
-                    o_2 composer = (o_2) o1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
+                    Composer composer = (Composer) o1;
                     int $changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    t_2 skipComposer;
-                    if (($changed & 0x11) == 16 && (skipComposer = (t_2) composer).z()) {
-                        skipComposer.Q();
+                    Composer skipComposer;
+                    if (($changed & 0x11) == 16 && (skipComposer = (Composer) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         ComposeHelpers.SectionTitle(B1_2.F(composer, 2131821178), null, composer, 0, 2);
                     }

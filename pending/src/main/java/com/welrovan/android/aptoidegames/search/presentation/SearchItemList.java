@@ -1,15 +1,15 @@
 package com.welrovan.android.aptoidegames.search.presentation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposeHelpers;
 
-import functions.QuadFunction;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ import java.util.List;
  * Renders one row of a lazy list of strings. Variant 0 draws a suggestion item. Other variants
  * draw a term item, each under its own replace-group key.
  */
-public final class SearchItemList implements QuadFunction {
+public final class SearchItemList implements Function4 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final List<String> $items;
-    public final TripleFunction $itemContent;
+    public final Function3 $itemContent;
 
-    public SearchItemList(List<String> $items, TripleFunction $itemContent, int variant) {
+    public SearchItemList(List<String> $items, Function3 $itemContent, int variant) {
         this.variant = variant;
         this.$items = $items;
         this.$itemContent = $itemContent;
@@ -37,7 +37,7 @@ public final class SearchItemList implements QuadFunction {
                     LazyItemScope items = (LazyItemScope) itemScope;
                     int index = ((Number) itemIndex).intValue();
                     int changed = ((Number) $changed).intValue();
-                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     int dirty;
                     // The scope's flag bits (mask 6) are unset, so the composer compares the
                     // scope. The result is 4 if it differs and 2 if it is the same.
@@ -74,7 +74,7 @@ public final class SearchItemList implements QuadFunction {
                     LazyItemScope items = (LazyItemScope) itemScope;
                     int index = ((Number) itemIndex).intValue();
                     int changed = ((Number) $changed).intValue();
-                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = ($composer2.changed(items) ? 4 : 2) | changed;
@@ -99,7 +99,7 @@ public final class SearchItemList implements QuadFunction {
                     LazyItemScope items = (LazyItemScope) itemScope;
                     int index = ((Number) itemIndex).intValue();
                     int changed = ((Number) $changed).intValue();
-                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = ($composer2.changed(items) ? 4 : 2) | changed;

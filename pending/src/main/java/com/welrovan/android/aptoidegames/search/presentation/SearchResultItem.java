@@ -2,10 +2,10 @@ package com.welrovan.android.aptoidegames.search.presentation;
 
 import payments.paypal.DownloadUiUtils;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chips.Chips;
 
@@ -15,21 +15,21 @@ import content.ContentLambda;
 
 import filters.Filter;
 
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgCallback;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.remote.apps.ApiResponse;
 
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.EmptyStateToken;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+
 
 import java.util.List;
 import java.util.Locale;
@@ -38,18 +38,18 @@ import java.util.Locale;
  * Lazy-list row renderer whose variant is fixed by the constructor. Variant 0 draws app search
  * results. Variant 1 draws filter chips.
  */
-public final class SearchResultItem implements QuadFunction {
+public final class SearchResultItem implements Function4 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final List items;
     public final String query;
     public final Function listener;
-    public final OneArgCallback callback;
+    public final Function1 callback;
 
     /**
      * Variant 0: listener must be a Function2, because invoke casts it to one.
      */
-    public SearchResultItem(List items, String query, Function2 listener, OneArgCallback callback) {
+    public SearchResultItem(List items, String query, Function2 listener, Function1 callback) {
         this.variant = 0;
         this.items = items;
         this.query = query;
@@ -61,7 +61,7 @@ public final class SearchResultItem implements QuadFunction {
      * Variant 1: query holds the id of the selected filter, and listener is cast back to
      * OneArgCallback.
      */
-    public SearchResultItem(List items, OneArgCallback callback, String query, OneArgCallback listener) {
+    public SearchResultItem(List items, Function1 callback, String query, Function1 listener) {
         this.variant = 1;
         this.items = items;
         this.callback = callback;
@@ -77,7 +77,7 @@ public final class SearchResultItem implements QuadFunction {
                     LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                     int intValue = ((Number) itemIndex).intValue();
                     int changed = ((Number) $changed).intValue();
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    Composer composer = (Composer) $composer;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
@@ -90,8 +90,8 @@ public final class SearchResultItem implements QuadFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                         ApiResponse item = (ApiResponse) this.items.get(intValue);
                         composer.startReplaceGroup(-1335999596);
-                        ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1398991544, new ContentLambda(18, item, this.callback), composer);
-                        EmptyStateToken empty = ComposerDefaults.EMPTY;
+                        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1398991544, new ContentLambda(18, item, this.callback), composer);
+                        java.lang.Object empty = Composer.Companion.getEmpty();
                         Function2 function2 = (Function2) this.listener;
                         // Each branch opens two groups and closes both before leaving. The break
                         // skips the list-item branch so that only one layout is emitted for this
@@ -122,9 +122,9 @@ public final class SearchResultItem implements QuadFunction {
                                         remembered = new IndexedClickAction(function2, intValue, item, 0);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    ActionCallback onClick = (ActionCallback) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.end(false);
-                                    DownloadUiUtils.AppActionCard(item, onClick, ComposableLambdas.composableLambda(-331986179, new ContentWrapper(composableLambda, 4), composer), composer, 392);
+                                    DownloadUiUtils.AppActionCard(item, onClick, ComposableLambdaKt.composableLambda(-331986179, new ContentWrapper(composableLambda, 4), composer), composer, 392);
                                     composer.end(false);
                                     break content;
                                 }
@@ -139,11 +139,11 @@ public final class SearchResultItem implements QuadFunction {
                                 remembered = new IndexedClickAction(function2, intValue, item, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onClick = (ActionCallback) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             // The other results, and a first result whose name differs from the
                             // query, are drawn as ordinary list items.
-                            DownloadUiUtils.AppListItem(3136, 1, item, composer, onClick, ComposableLambdas.composableLambda(109758676, new ContentWrapper(composableLambda, 5), composer), null);
+                            DownloadUiUtils.AppListItem(3136, 1, item, composer, onClick, ComposableLambdaKt.composableLambda(109758676, new ContentWrapper(composableLambda, 5), composer), null);
                             composer.end(false);
                         }
                         // Closes the group opened before the branch, on both paths.
@@ -158,7 +158,7 @@ public final class SearchResultItem implements QuadFunction {
                     LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                     int intValue = ((Number) itemIndex).intValue();
                     int changed = ((Number) $changed).intValue();
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    Composer composer = (Composer) $composer;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
@@ -174,7 +174,7 @@ public final class SearchResultItem implements QuadFunction {
                         // A chip is selected when its id equals query. areEqual also treats two
                         // nulls as equal, so a null id is selected when query is null.
                         boolean selected = Intrinsics.areEqual(this.query, item.id);
-                        Chips.FilterChip(item, this.callback, selected, (OneArgCallback) this.listener, composer, 0);
+                        Chips.FilterChip(item, this.callback, selected, (Function1) this.listener, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.search.presentation;
 
-import Q0.P0_2;
-import Q0.s0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import analytics.AnalyticsHelper;
 
@@ -30,9 +30,9 @@ import com.google.android.gms.internal.measurement.t1_2;
 import common.ComposerGroups;
 
 import e0.W_2;
-import e0.b0;
-import e0.o_2;
-import e0.t_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class SearchRouteScreen implements Function5 {
         BaseBundle bundle = (Bundle) o;
         Function1 navigate = (Function1) o1;
         Function0 navigateBack = (Function0) o3;
-        o_2 composer = (o_2) o4;
+        Composer composer = (Composer) o4;
         int $dirty = ComposeOutlines.checkParameters((Number) o5, navigate, "navigate", navigateBack, "navigateBack");
         String query;
         // A null bundle leaves query null. It still flows into the view model key,
@@ -76,15 +76,15 @@ public final class SearchRouteScreen implements Function5 {
         } else {
             query = null;
         }
-        t_2 composerImpl = (t_2) composer;
+        Composer composerImpl = (Composer) composer;
         ViewModelStoreOwner owner = ComposeOutlines.currentViewModelStoreOwner(composerImpl, 2048025234, 1890788296,
                 composerImpl);
         // The view models below need an owner, so a missing one fails at once.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Qa.f_2 factory = o9.b_2.D(owner, composerImpl);
-        composerImpl.X(1729797275);
+        androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, composerImpl);
+        composerImpl.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
@@ -98,7 +98,7 @@ public final class SearchRouteScreen implements Function5 {
         // in searchOwner. For example, "zelda" gives "search/zelda".
         String key = StringOutlines.concat("search/", query);
         InjectionsProviderFactory initializer = new InjectionsProviderFactory(4, query, provider);
-        ViewModelStoreOwner searchOwner = o2.a_2.a(composerImpl);
+        ViewModelStoreOwner searchOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
         if (searchOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -108,92 +108,92 @@ public final class SearchRouteScreen implements Function5 {
         SearchResultsViewModel searchViewModel = (SearchResultsViewModel) Nb.b_2.H(searchOwner,
                 Reflection.getOrCreateKotlinClass(SearchResultsViewModel.class), key, initializer, searchExtras);
         composerImpl.p(false);
-        b0 uiState = e0.b_2.m(searchViewModel.uiState, composer);
-        composerImpl.W(-506609531);
+        MutableState uiState = e0.b_2.m(searchViewModel.uiState, composer);
+        composerImpl.startReplaceGroup(-506609531);
         SearchConfig searchConfig = (SearchConfig) ConfigSelector.choose(SearchPresets.CONFIG,
                 SearchPresets.ALTERNATIVE_CONFIG, composerImpl, 0);
         composerImpl.p(false);
         AnalyticsHelper analyticsHelper = Y1.S(composer);
-        AnalyticsUIContext context = (AnalyticsUIContext) composerImpl.j(AnalyticsComposables.LocalAnalyticsContext);
+        AnalyticsUIContext context = (AnalyticsUIContext) composerImpl.consume(AnalyticsComposables.LocalAnalyticsContext);
         Object[] queryInputs = new Object[0];
-        composerImpl.W(573921123);
-        Object o6 = composerImpl.K();
-        W_2 empty = e0.n_2.a;
+        composerImpl.startReplaceGroup(573921123);
+        Object o6 = composerImpl.rememberedValue();
+        W_2 empty = androidx.compose.runtime.Composer.Companion.a;
         // The query initializer captures nothing and is created once.
         if (o6 == empty) {
             o6 = new DefaultProvidersFactory(6);
-            composerImpl.h0(o6);
+            composerImpl.updateRememberedValue(o6);
         }
         Function0 queryInit = (Function0) o6;
         composerImpl.p(false);
-        b0 queryState = (b0) n0.j.e(queryInputs, queryInit, composerImpl);
+        MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.e(queryInputs, queryInit, composerImpl);
         Object[] metaInputs = new Object[0];
-        composerImpl.W(573924111);
-        Object o7 = composerImpl.K();
+        composerImpl.startReplaceGroup(573924111);
+        Object o7 = composerImpl.rememberedValue();
         if (o7 == empty) {
             o7 = new PresentationLambda((byte) 0, 9);
-            composerImpl.h0(o7);
+            composerImpl.updateRememberedValue(o7);
         }
         Function2 save = (Function2) o7;
         Object o8 = ComposerGroups.switchReplaceGroup(573925846, composerImpl, false);
         if (o8 == empty) {
             o8 = new PromotionalAction(7);
-            composerImpl.h0(o8);
+            composerImpl.updateRememberedValue(o8);
         }
         Function1 restore = (Function1) o8;
         composerImpl.p(false);
         // save and restore are cached separately. The saver wrapping them is built anew on every
         // pass.
-        d3.e_2 saver = new d3.e_2(save, restore);
-        composerImpl.W(573929756);
-        boolean changedContext = composerImpl.h(context);
-        Object o10 = composerImpl.K();
+        androidx.compose.foundation.text.UndoManager.Entry saver = new androidx.compose.foundation.text.UndoManager.Entry(save, restore);
+        composerImpl.startReplaceGroup(573929756);
+        boolean changedContext = composerImpl.changedInstance(context);
+        Object o10 = composerImpl.rememberedValue();
         // metaInit captures the analytics context, so a new context recreates it.
         if (changedContext || o10 == empty) {
             o10 = new LambdaDispatcher(context, 26);
-            composerImpl.h0(o10);
+            composerImpl.updateRememberedValue(o10);
         }
         Function0 metaInit = (Function0) o10;
         composerImpl.p(false);
-        b0 searchMetaState = (b0) n0.j.d(metaInputs, saver, metaInit, composerImpl, 0);
-        v0.i_2 focusManager = (v0.i_2) composerImpl.j(s0_2.i);
-        P0_2 keyboardController = (P0_2) composerImpl.j(s0_2.p);
+        MutableState searchMetaState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(metaInputs, saver, metaInit, composerImpl, 0);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(CompositionLocalsKt.i);
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.p);
         Unit unit = Unit.INSTANCE;
-        composerImpl.W(573935911);
-        boolean z = composerImpl.f(queryState) | composerImpl.f(query) | composerImpl.h(searchViewModel);
-        Object o11 = composerImpl.K();
+        composerImpl.startReplaceGroup(573935911);
+        boolean z = composerImpl.changed(queryState) | composerImpl.changed(query) | composerImpl.changedInstance(searchViewModel);
+        Object o11 = composerImpl.rememberedValue();
         // The initial-query effect captures query, queryState and searchViewModel, and is rebuilt
         // when any of them is flagged.
         if (z || o11 == empty) {
             o11 = new InitialQueryEffect(query, searchViewModel, queryState, null);
-            composerImpl.h0(o11);
+            composerImpl.updateRememberedValue(o11);
         }
         Function2 initialQueryEffect = (Function2) o11;
         composerImpl.p(false);
         e0.b_2.f(composerImpl, unit, initialQueryEffect);
         SearchMeta value = (SearchMeta) searchMetaState.getValue();
-        composerImpl.W(573940902);
-        boolean changedMeta = composerImpl.f(searchMetaState);
-        Object o12 = composerImpl.K();
+        composerImpl.startReplaceGroup(573940902);
+        boolean changedMeta = composerImpl.changed(searchMetaState);
+        Object o12 = composerImpl.rememberedValue();
         if (changedMeta || o12 == empty) {
             o12 = new SearchMetaEffect(searchMetaState, null);
-            composerImpl.h0(o12);
+            composerImpl.updateRememberedValue(o12);
         }
         Function2 searchMetaEffect = (Function2) o12;
         composerImpl.p(false);
         // This effect is passed the current SearchMeta value as its key.
         e0.b_2.f(composerImpl, value, searchMetaEffect);
-        composerImpl.W(573948339);
-        boolean z1 = composerImpl.f(uiState) | composerImpl.h(searchViewModel) | composerImpl.f(queryState)
-                | composerImpl.f(query)
-                | (($dirty & 0x380 ^ 0x180) > 256 && composerImpl.f(navigateBack) || ($dirty & 0x180) == 256);
-        Object o13 = composerImpl.K();
+        composerImpl.startReplaceGroup(573948339);
+        boolean z1 = composerImpl.changed(uiState) | composerImpl.changedInstance(searchViewModel) | composerImpl.changed(queryState)
+                | composerImpl.changed(query)
+                | (($dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(navigateBack) || ($dirty & 0x180) == 256);
+        Object o13 = composerImpl.rememberedValue();
         Object o14;
         if (!z1 && o13 != empty) {
             o14 = o13;
         } else {
             o14 = new SearchBackHandler(searchViewModel, query, navigateBack, uiState, queryState);
-            composerImpl.h0(o14);
+            composerImpl.updateRememberedValue(o14);
         }
         Function0 onBack = (Function0) o14;
         composerImpl.p(false);
@@ -201,7 +201,7 @@ public final class SearchRouteScreen implements Function5 {
         // `$dirty & 0x70` keeps navigate's flags in bits 4-6, because navigate is also the second
         // parameter here, and 0x180 is added for the content.
         AnalyticsComposables.TrackScreen(new BundleMeta("search", "MANUAL"), navigate,
-                m0.d_2.d(-1026608184, new SearchScreenLambda(searchMetaState, focusManager, keyboardController,
+                androidx.compose.runtime.internal.ComposableLambdaKt.d(-1026608184, new SearchScreenLambda(searchMetaState, focusManager, keyboardController,
                         queryState, searchConfig, searchViewModel, analyticsHelper, context, uiState), composerImpl),
                 composerImpl, $dirty & 0x70 | 0x180);
         return unit;

@@ -1,18 +1,18 @@
 package com.welrovan.android.aptoidegames.search.presentation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cm.welrovan.pt.feature_search.presentation.SearchState;
 
 import composables.ComposeHelpers;
 
-import functions.ActionCallback;
-import functions.Function2;
-import functions.OneArgCallback;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.RecomposeScopes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one SearchScreen call so the composer can run it again. invoke ignores
@@ -21,14 +21,14 @@ import runtime.RecomposeScopes;
  */
 public final class SearchScreenContent implements Function2 {
     public final Function2 content;
-    public final ActionCallback onBack;
-    public final ActionCallback onClear;
-    public final OneArgCallback onDismiss;
-    public final ActionCallback onLoadMore;
-    public final OneArgCallback onRetry;
-    public final OneArgCallback onSearch;
-    public final OneArgCallback onSelect;
-    public final TripleFunction header;
+    public final Function0 onBack;
+    public final Function0 onClear;
+    public final Function1 onDismiss;
+    public final Function0 onLoadMore;
+    public final Function1 onRetry;
+    public final Function1 onSearch;
+    public final Function1 onSelect;
+    public final Function3 header;
     public final String query;
     public final SearchState state;
     public final int defaults;
@@ -37,7 +37,7 @@ public final class SearchScreenContent implements Function2 {
      * The changed argument is not kept. onClick is stored as onDismiss and passed to SearchScreen
      * in the slot right after onClear.
      */
-    public SearchScreenContent(SearchState state, String query, TripleFunction header, OneArgCallback onSearch, OneArgCallback onSelect, ActionCallback onBack, Function2 function2, OneArgCallback onRetry, ActionCallback onLoadMore, ActionCallback onClear, OneArgCallback onClick, int changed, int defaults) {
+    public SearchScreenContent(SearchState state, String query, Function3 header, Function1 onSearch, Function1 onSelect, Function0 onBack, Function2 function2, Function1 onRetry, Function0 onLoadMore, Function0 onClear, Function1 onClick, int changed, int defaults) {
         this.state = state;
         this.query = query;
         this.header = header;
@@ -55,7 +55,7 @@ public final class SearchScreenContent implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         // The composer argument must be a Composer, or the cast throws.
-        ComposeHelpers.SearchScreen(this.state, this.query, this.header, this.onSearch, this.onSelect, this.onBack, this.content, this.onRetry, this.onLoadMore, this.onClear, this.onDismiss, (Composer) $composer, RecomposeScopes.updateChangedFlags(12582913), RecomposeScopes.updateChangedFlags(this.defaults));
+        ComposeHelpers.SearchScreen(this.state, this.query, this.header, this.onSearch, this.onSelect, this.onBack, this.content, this.onRetry, this.onLoadMore, this.onClear, this.onDismiss, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(12582913), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
         return Unit.INSTANCE;
     }
 }

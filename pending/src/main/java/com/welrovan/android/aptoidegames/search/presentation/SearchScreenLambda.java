@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.search.presentation;
 
-import Q0.P0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import actions.SearchAnalyticsAction;
 
@@ -18,10 +18,10 @@ import common.ComposerGroups;
 import common.StateCallback;
 
 import e0.W_2;
-import e0.Y0_2;
-import e0.b0;
-import e0.o_2;
-import e0.t_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import helpers.StateConfigAction;
 
@@ -47,20 +47,20 @@ import viewmodel.ViewModelCallback;
  */
 public final class SearchScreenLambda implements Function3 {
     public final int mode;
-    public final b0 $searchMetaState;
-    public final v0.i_2 $focusManager;
-    public final P0_2 $keyboardController;
-    public final b0 $queryState;
+    public final MutableState $searchMetaState;
+    public final androidx.compose.ui.focus.FocusManager $focusManager;
+    public final SoftwareKeyboardController $keyboardController;
+    public final MutableState $queryState;
     public final SearchConfig $searchConfig;
     public final SearchResultsViewModel $viewModel;
     public final AnalyticsHelper $analyticsHelper;
     public final AnalyticsUIContext $analyticsContext;
-    public final b0 $injectionsState;
+    public final MutableState $injectionsState;
 
     // Wraps the search screen in the search analytics context
-    public SearchScreenLambda(b0 searchMetaState, v0.i_2 focusManager, P0_2 keyboardController, b0 queryState,
+    public SearchScreenLambda(MutableState searchMetaState, androidx.compose.ui.focus.FocusManager focusManager, SoftwareKeyboardController keyboardController, MutableState queryState,
             SearchConfig searchConfig, SearchResultsViewModel viewModel, AnalyticsHelper analyticsHelper,
-            AnalyticsUIContext analyticsContext, b0 injectionsState) {
+            AnalyticsUIContext analyticsContext, MutableState injectionsState) {
         mode = 1;
         this.$searchMetaState = searchMetaState;
         this.$focusManager = focusManager;
@@ -74,9 +74,9 @@ public final class SearchScreenLambda implements Function3 {
     }
 
     // The search screen content itself
-    public SearchScreenLambda(v0.i_2 focusManager, P0_2 keyboardController, b0 searchMetaState, b0 queryState,
+    public SearchScreenLambda(androidx.compose.ui.focus.FocusManager focusManager, SoftwareKeyboardController keyboardController, MutableState searchMetaState, MutableState queryState,
             SearchConfig searchConfig, SearchResultsViewModel viewModel, AnalyticsHelper analyticsHelper,
-            AnalyticsUIContext analyticsContext, b0 injectionsState) {
+            AnalyticsUIContext analyticsContext, MutableState injectionsState) {
         mode = 0;
         this.$focusManager = focusManager;
         this.$keyboardController = keyboardController;
@@ -95,38 +95,38 @@ public final class SearchScreenLambda implements Function3 {
             case 0:
                 {
                     Function1 navigateTo = (Function1) o;
-                    o_2 composer = (o_2) o1;
+                    Composer composer = (Composer) o1;
                     int $dirty = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
                     // Bits 1-3 of $dirty describe navigateTo. When they are zero, 4 is ORed in if
                     // h(navigateTo) returns true, otherwise 2. Later tests of ($dirty & 0xe) == 4
                     // read this result.
                     if (($dirty & 6) == 0) {
-                        $dirty |= ((t_2) composer).h(navigateTo) ? 4 : 2;
+                        $dirty |= ((Composer) composer).changedInstance(navigateTo) ? 4 : 2;
                     }
-                    t_2 skipComposer;
+                    Composer skipComposer;
                     // The body is skipped only when the masked bits equal 18 (0x10 | 0x2) and z()
                     // also agrees. For example, $dirty 0x12 gives 0x12 & 0x13 = 18 and may skip,
                     // while $dirty 0x14 gives 0x10 and always runs.
-                    if (($dirty & 0x13) == 18 && (skipComposer = (t_2) composer).z()) {
-                        skipComposer.Q();
+                    if (($dirty & 0x13) == 18 && (skipComposer = (Composer) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         SearchState searchState = (SearchState) this.$injectionsState.getValue();
-                        Y0_2 queryState = this.$queryState;
+                        State queryState = this.$queryState;
                         String query = (String) queryState.getValue();
-                        t_2 composerImpl = (t_2) composer;
+                        Composer composerImpl = (Composer) composer;
                         // Each W(key) is closed by a matching p(false), and every block caches one
                         // callback through K()/h0. Keep the pairs balanced and the blocks in this
                         // order.
-                        composerImpl.W(-1124437846);
-                        v0.i_2 focusManager = this.$focusManager;
-                        boolean changedFocusManager = composerImpl.h(focusManager);
-                        P0_2 keyboardController = this.$keyboardController;
-                        boolean z = changedFocusManager | composerImpl.f(keyboardController);
-                        b0 searchMetaState = this.$searchMetaState;
-                        boolean z1 = z | composerImpl.f(searchMetaState) | composerImpl.f(queryState);
+                        composerImpl.startReplaceGroup(-1124437846);
+                        androidx.compose.ui.focus.FocusManager focusManager = this.$focusManager;
+                        boolean changedFocusManager = composerImpl.changedInstance(focusManager);
+                        SoftwareKeyboardController keyboardController = this.$keyboardController;
+                        boolean z = changedFocusManager | composerImpl.changed(keyboardController);
+                        MutableState searchMetaState = this.$searchMetaState;
+                        boolean z1 = z | composerImpl.changed(searchMetaState) | composerImpl.changed(queryState);
                         SearchConfig searchConfig = this.$searchConfig;
-                        boolean z2 = z1 | composerImpl.h(searchConfig);
+                        boolean z2 = z1 | composerImpl.changedInstance(searchConfig);
                         // navigateToFlags == 4 is part of every rebuild check whose object
                         // captures navigateTo (onSearch, searchAction, analyticsAction). A new
                         // navigateTo therefore recreates all of them. The same flags are passed on
@@ -134,77 +134,77 @@ public final class SearchScreenLambda implements Function3 {
                         int navigateToFlags = $dirty & 0xe;
                         boolean z3 = true;
                         boolean z4 = z2 | navigateToFlags == 4;
-                        Object o3 = composerImpl.K();
-                        W_2 empty = e0.n_2.a;
+                        Object o3 = composerImpl.rememberedValue();
+                        W_2 empty = androidx.compose.runtime.Composer.Companion.a;
                         // The handler is rebuilt when any captured input is flagged, or when the
                         // cached value is still `empty` on the first pass.
                         if (z4 || o3 == empty) {
-                            P0_2 keyboardController1 = this.$keyboardController;
-                            b0 queryState1 = this.$queryState;
-                            v0.i_2 focusManager1 = this.$focusManager;
+                            SoftwareKeyboardController keyboardController1 = this.$keyboardController;
+                            MutableState queryState1 = this.$queryState;
+                            androidx.compose.ui.focus.FocusManager focusManager1 = this.$focusManager;
                             SearchConfig searchConfig1 = this.$searchConfig;
                             o3 = new SearchSubmitHandler(focusManager1, keyboardController1, navigateTo, queryState1,
                                     searchConfig1, searchMetaState);
-                            composerImpl.h0(o3);
+                            composerImpl.updateRememberedValue(o3);
                         }
                         Function3 onSearch = (Function3) o3;
                         composerImpl.p(false);
-                        composerImpl.W(-1124418981);
+                        composerImpl.startReplaceGroup(-1124418981);
                         SearchResultsViewModel viewModel = $viewModel;
-                        boolean changedViewModel = composerImpl.h(viewModel);
-                        Object o4 = composerImpl.K();
+                        boolean changedViewModel = composerImpl.changedInstance(viewModel);
+                        Object o4 = composerImpl.rememberedValue();
                         // This callback captures only viewModel, so only viewModel is checked.
                         if (changedViewModel || o4 == empty) {
                             o4 = new ViewModelCallback(viewModel, 5);
-                            composerImpl.h0(o4);
+                            composerImpl.updateRememberedValue(o4);
                         }
                         Function1 viewModelCallback = (Function1) o4;
                         composerImpl.p(false);
-                        composerImpl.W(-1124416315);
+                        composerImpl.startReplaceGroup(-1124416315);
                         // The check lists exactly the three values StateCallback captures. Adding
                         // a captured value without checking it would keep a stale callback.
-                        boolean z5 = composerImpl.f(queryState) | composerImpl.f(searchMetaState)
-                                | composerImpl.h(viewModel);
-                        Object o5 = composerImpl.K();
+                        boolean z5 = composerImpl.changed(queryState) | composerImpl.changed(searchMetaState)
+                                | composerImpl.changedInstance(viewModel);
+                        Object o5 = composerImpl.rememberedValue();
                         if (z5 || o5 == empty) {
                             o5 = new StateCallback(viewModel, queryState, searchMetaState, 28);
-                            composerImpl.h0(o5);
+                            composerImpl.updateRememberedValue(o5);
                         }
                         Function1 stateCallback = (Function1) o5;
                         composerImpl.p(false);
-                        composerImpl.W(-1124411027);
+                        composerImpl.startReplaceGroup(-1124411027);
                         // This uses the same inputs as onSearch, because SearchActionRunner mode 0
                         // captures the same focus, keyboard, query, meta, config and navigateTo.
-                        boolean z6 = composerImpl.f(queryState) | composerImpl.f(searchMetaState)
-                                | composerImpl.h(searchConfig) | composerImpl.h(focusManager)
-                                | composerImpl.f(keyboardController) | navigateToFlags == 4;
-                        Object o6 = composerImpl.K();
+                        boolean z6 = composerImpl.changed(queryState) | composerImpl.changed(searchMetaState)
+                                | composerImpl.changedInstance(searchConfig) | composerImpl.changedInstance(focusManager)
+                                | composerImpl.changed(keyboardController) | navigateToFlags == 4;
+                        Object o6 = composerImpl.rememberedValue();
                         if (z6 || o6 == empty) {
-                            v0.i_2 focusManager1 = this.$focusManager;
-                            P0_2 keyboardController1 = this.$keyboardController;
+                            androidx.compose.ui.focus.FocusManager focusManager1 = this.$focusManager;
+                            SoftwareKeyboardController keyboardController1 = this.$keyboardController;
                             SearchConfig searchConfig1 = this.$searchConfig;
-                            b0 queryState1 = this.$queryState;
+                            MutableState queryState1 = this.$queryState;
                             SearchActionRunner searchActionRunner = new SearchActionRunner(searchConfig1, focusManager1,
                                     keyboardController1, navigateTo, queryState1, searchMetaState, 0);
-                            composerImpl.h0(searchActionRunner);
+                            composerImpl.updateRememberedValue(searchActionRunner);
                             o6 = searchActionRunner;
                         }
                         Function0 searchAction = (Function0) o6;
                         composerImpl.p(false);
-                        composerImpl.W(-1124393923);
+                        composerImpl.startReplaceGroup(-1124393923);
                         // Since z3 is always true, the last term is the same as navigateToFlags ==
                         // 4.
-                        boolean z7 = composerImpl.h(this.$analyticsHelper) | composerImpl.h($analyticsContext)
-                                | composerImpl.h(searchConfig) | composerImpl.f(searchMetaState)
+                        boolean z7 = composerImpl.changedInstance(this.$analyticsHelper) | composerImpl.changedInstance($analyticsContext)
+                                | composerImpl.changedInstance(searchConfig) | composerImpl.changed(searchMetaState)
                                 | (navigateToFlags != 4 ? false : z3);
-                        Object o7 = composerImpl.K();
+                        Object o7 = composerImpl.rememberedValue();
                         if (z7 || o7 == empty) {
                             AnalyticsHelper analyticsHelper = this.$analyticsHelper;
                             AnalyticsUIContext analyticsContext = $analyticsContext;
                             SearchConfig searchConfig1 = this.$searchConfig;
                             SearchAnalyticsAction searchAnalyticsAction = new SearchAnalyticsAction(analyticsHelper,
                                     analyticsContext, searchConfig1, navigateTo, searchMetaState);
-                            composerImpl.h0(searchAnalyticsAction);
+                            composerImpl.updateRememberedValue(searchAnalyticsAction);
                             o7 = searchAnalyticsAction;
                         }
                         Function2 analyticsAction = (Function2) o7;
@@ -213,34 +213,34 @@ public final class SearchScreenLambda implements Function3 {
                         // cached value is `empty`.
                         if (o8 == empty) {
                             o8 = new PromotionalAction(8);
-                            composerImpl.h0(o8);
+                            composerImpl.updateRememberedValue(o8);
                         }
                         Function1 promotionalAction = (Function1) o8;
                         composerImpl.p(false);
-                        composerImpl.W(-1124379480);
-                        boolean z8 = composerImpl.f(searchMetaState) | composerImpl.h(searchConfig);
-                        Object o9 = composerImpl.K();
+                        composerImpl.startReplaceGroup(-1124379480);
+                        boolean z8 = composerImpl.changed(searchMetaState) | composerImpl.changedInstance(searchConfig);
+                        Object o9 = composerImpl.rememberedValue();
                         if (z8 || o9 == empty) {
                             o9 = new StateConfigAction(26, searchMetaState, searchConfig);
-                            composerImpl.h0(o9);
+                            composerImpl.updateRememberedValue(o9);
                         }
                         Function0 configAction = (Function0) o9;
                         composerImpl.p(false);
-                        composerImpl.W(-1124375482);
+                        composerImpl.startReplaceGroup(-1124375482);
                         // SearchActionRunner mode 1 takes viewModel in place of navigateTo. That
                         // is why this check tests viewModel and not navigateToFlags.
-                        boolean z9 = composerImpl.f(queryState) | composerImpl.f(searchMetaState)
-                                | composerImpl.h(searchConfig) | composerImpl.h(focusManager)
-                                | composerImpl.f(keyboardController) | composerImpl.h(viewModel);
-                        Object o10 = composerImpl.K();
+                        boolean z9 = composerImpl.changed(queryState) | composerImpl.changed(searchMetaState)
+                                | composerImpl.changedInstance(searchConfig) | composerImpl.changedInstance(focusManager)
+                                | composerImpl.changed(keyboardController) | composerImpl.changedInstance(viewModel);
+                        Object o10 = composerImpl.rememberedValue();
                         if (z9 || o10 == empty) {
-                            P0_2 keyboardController1 = this.$keyboardController;
+                            SoftwareKeyboardController keyboardController1 = this.$keyboardController;
                             SearchConfig searchConfig1 = this.$searchConfig;
-                            v0.i_2 focusManager1 = this.$focusManager;
-                            b0 queryState1 = this.$queryState;
+                            androidx.compose.ui.focus.FocusManager focusManager1 = this.$focusManager;
+                            MutableState queryState1 = this.$queryState;
                             o10 = new SearchActionRunner(searchConfig1, focusManager1, keyboardController1, viewModel,
                                     queryState1, searchMetaState, 1);
-                            composerImpl.h0(o10);
+                            composerImpl.updateRememberedValue(o10);
                         }
                         Function0 viewModelSearchAction = (Function0) o10;
                         composerImpl.p(false);
@@ -253,26 +253,26 @@ public final class SearchScreenLambda implements Function3 {
             default:
                 {
                     Function1 navigate = (Function1) o;
-                    o_2 composer = (o_2) o1;
+                    Composer composer = (Composer) o1;
                     int $dirty = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(navigate, "it");
                     // This is the same navigate flag handling as in mode 0, applied to the
                     // tracking wrapper's argument.
                     if (($dirty & 6) == 0) {
-                        $dirty |= ((t_2) composer).h(navigate) ? 4 : 2;
+                        $dirty |= ((Composer) composer).changedInstance(navigate) ? 4 : 2;
                     }
-                    t_2 skipComposer;
-                    if (($dirty & 0x13) == 18 && (skipComposer = (t_2) composer).z()) {
-                        skipComposer.Q();
+                    Composer skipComposer;
+                    if (($dirty & 0x13) == 18 && (skipComposer = (Composer) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        b0 searchMetaState = this.$searchMetaState;
+                        MutableState searchMetaState = this.$searchMetaState;
                         SearchMeta value = (SearchMeta) searchMetaState.getValue();
                         SearchResultsViewModel viewModel = $viewModel;
                         AnalyticsUIContext analyticsContext = $analyticsContext;
-                        b0 injectionsState = this.$injectionsState;
-                        v0.i_2 focusManager = this.$focusManager;
-                        P0_2 keyboardController = this.$keyboardController;
-                        b0 queryState = this.$queryState;
+                        MutableState injectionsState = this.$injectionsState;
+                        androidx.compose.ui.focus.FocusManager focusManager = this.$focusManager;
+                        SoftwareKeyboardController keyboardController = this.$keyboardController;
+                        MutableState queryState = this.$queryState;
                         SearchConfig searchConfig = this.$searchConfig;
                         AnalyticsHelper analyticsHelper = this.$analyticsHelper;
                         // `$dirty << 3 & 0x70` moves navigate's flags from bits 1-3 to bits 4-6,
@@ -280,7 +280,7 @@ public final class SearchScreenLambda implements Function3 {
                         // for the content. For example, $dirty 4 gives 4 << 3 = 0x20, & 0x70 =
                         // 0x20, | 0x180 = 0x1A0.
                         AnalyticsComposables.TrackSearchMeta(value, navigate,
-                                m0.d_2.d(-1994047227, new SearchScreenLambda(focusManager, keyboardController,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.d(-1994047227, new SearchScreenLambda(focusManager, keyboardController,
                                         searchMetaState, queryState, searchConfig, viewModel, analyticsHelper,
                                         analyticsContext, injectionsState), composer), composer,
                                 $dirty << 3 & 0x70 | 0x180);

@@ -6,17 +6,17 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.welrovan.android.aptoidegames.installer.LifecycleResumeObserver;
 
-import e0.I_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.Map;
 
-import r2.J_2;
+import androidx.navigation.Navigator;
 
 /**
  * kind selects the cleanup. target, arg and extra are cast to different types for each kind, so
  * they must be passed to match it.
  */
-public final class DisposableAction implements I_2 {
+public final class DisposableAction implements DisposableEffectResult {
     
     public final Object arg;
     public final int kind;
@@ -36,19 +36,19 @@ public final class DisposableAction implements I_2 {
     }
     
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 2:
-                n0.c_2 cache = (n0.c_2) target;
-                t.I_2 entries = cache.b;
+                androidx.compose.runtime.saveable.SaveableStateHolderImpl cache = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) target;
+                androidx.collection.MutableScatterMap entries = cache.b;
                 Object current = entries.k(arg);
-                n0.h_2 entry = (n0.h_2) extra;
+                androidx.compose.runtime.saveable.SaveableStateRegistry entry = (androidx.compose.runtime.saveable.SaveableStateRegistry) extra;
                 // Acts only if the cache still maps arg to this same entry; if the entry was
                 // replaced, the newer one is left untouched.
                 if (current == entry) {
-                    Map saved = entry.b();
+                    Map saved = entry.performSave();
                     boolean empty = saved.isEmpty();
-                    Map values = cache.a;
+                    Map values = cache.savedStates;
                     // An empty save removes the key rather than storing an empty map.
                     if (empty) {
                         values.remove(arg);
@@ -58,17 +58,17 @@ public final class DisposableAction implements I_2 {
                 }
                 break;
             case 3:
-                J_2 owner = (s2.o_2) target;
-                r2.i_2 backStackEntry = (r2.i_2) arg;
-                owner.b().c(backStackEntry);
-                ((o0.o_2) extra).remove(backStackEntry);
+                Navigator owner = (s2.o_2) target;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) arg;
+                owner.getState().c(backStackEntry);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) extra).remove(backStackEntry);
                 break;
             // Any kind other than 0 to 3 ends up here.
             default:
-                o0.o_2 list = (o0.o_2) target;
+                androidx.compose.runtime.snapshots.SnapshotStateList list = (androidx.compose.runtime.snapshots.SnapshotStateList) target;
                 Object key = arg;
                 list.remove(key);
-                ((v.p_2) extra).d.k(key);
+                ((androidx.compose.animation.AnimatedContentTransitionScopeImpl) extra).d.k(key);
                 break;
             case 0:
                 ((LifecycleOwner) target).getLifecycle().removeObserver((k) arg);

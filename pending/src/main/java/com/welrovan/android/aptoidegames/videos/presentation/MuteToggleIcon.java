@@ -1,22 +1,22 @@
 package com.welrovan.android.aptoidegames.videos.presentation;
 
-import D0.H_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import Z.N0_2;
+import androidx.compose.material.IconKt;
 
 import app.ui.theme.Palette;
 
-import e0.o_2;
-import e0.t_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import x0.M_2;
-import x0.r_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable that draws the Muted or Unmuted vector icon in Palette.iconColor, chosen by the
  * captured flag.
  */
-public final class MuteToggleIcon implements lb.e_2 {
+public final class MuteToggleIcon implements kotlin.jvm.functions.Function2 {
 
     public final boolean muted;
 
@@ -25,21 +25,21 @@ public final class MuteToggleIcon implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
-        final o_2 composer = (o_2) o;
+    public final Object invoke(Object o, Object o2) {
+        final Composer composer = (Composer) o;
         final int $changed = ((Number) o2).intValue();
         // Drawing is skipped only when the low two bits of $changed equal 2 and z() returns true;
         // in that case Q is called instead.
-        if ((($changed & 0x3) != 2) || !((t_2) composer).z()) {
+        if ((($changed & 0x3) != 2) || !((Composer) composer).getSkipping()) {
             final boolean localMuted = this.muted;
-            D0.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (localMuted) {
                 long color = Palette.iconColor;
                 // The muted viewport is 10 by 14 units. The unmuted one is 17 by 14 so it has room
                 // for the shapes to the right.
-                D0.e_2 builder = new D0.e_2("Muted", 10, 14, 10.0F, 14.0F, 0L, 0, false, 224);
-                M_2 fill = new M_2(color);
-                int fillType = H_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Muted", 10, 14, 10.0F, 14.0F, 0L, 0, false, 224);
+                SolidColor fill = new SolidColor(color);
+                int fillType = VectorKt.a;
                 // The path and icon are rebuilt on every composition that is not skipped; nothing
                 // is cached between calls.
                 C5.c_2 path = new C5.c_2(1, false);
@@ -60,15 +60,15 @@ public final class MuteToggleIcon implements lb.e_2 {
                 path.p(0.759874F);
                 path.l();
                 // The path is filled with the icon color at an alpha of 1.0.
-                D0.e_2.b(builder, path.a_4, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
-                icon = builder.c();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, path.a_4, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+                icon = builder.build();
             } else {
                 long color = Palette.iconColor;
                 // The width grows to 17 because the outer curve reaches x 16.62, past the 9.07
                 // right edge of the shared shape.
-                D0.e_2 builder = new D0.e_2("Unmuted", 17, 14, 17.0F, 14.0F, 0L, 0, false, 224);
-                M_2 fill = new M_2(color);
-                int fillType = H_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Unmuted", 17, 14, 17.0F, 14.0F, 0L, 0, false, 224);
+                SolidColor fill = new SolidColor(color);
+                int fillType = VectorKt.a;
                 C5.c_2 path = new C5.c_2(1, false);
                 path.s(11.8812F, 13.7332F);
                 path.m(11.6698F, 13.7986F, 11.4736F, 13.7684F, 11.3025F, 13.6325F);
@@ -118,14 +118,14 @@ public final class MuteToggleIcon implements lb.e_2 {
                 path.m(10.7892F, 10.3263F, 10.6433F, 10.2207F, 10.6433F, 10.0798F);
                 path.r(10.6483F, 10.0747F);
                 path.l();
-                D0.e_2.b(builder, path.a_4, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
-                icon = builder.c();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, path.a_4, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+                icon = builder.build();
             }
             // The same flag chooses both the icon and its label string, so the two always agree.
-            N0_2.b(icon, localMuted ? "Muted" : "Unmuted", null, r_2.i, composer, 3072, 4);
+            IconKt.b(icon, localMuted ? "Muted" : "Unmuted", null, Color.i, composer, 3072, 4);
         } else {
-            ((t_2) composer).Q();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

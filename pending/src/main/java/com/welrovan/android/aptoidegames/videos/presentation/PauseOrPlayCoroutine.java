@@ -2,22 +2,22 @@ package com.welrovan.android.aptoidegames.videos.presentation;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import e0.Y0_2;
-import e0.b0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import xb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When pauseRequested is true, sends pauseVideo; otherwise calls f only while isPlayingState is
  * true. A null player makes either path do nothing.
  */
-public final class PauseOrPlayCoroutine extends db.i_2 implements lb.e_2 {
+public final class PauseOrPlayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     
     public final boolean pauseRequested;
-    public final b0 playerHolder;
-    public final Y0_2 isPlayingState;
+    public final MutableState playerHolder;
+    public final State isPlayingState;
     
-    public PauseOrPlayCoroutine(boolean pauseRequested, b0 playerHolder, Y0_2 isPlayingState, bb.c_2 continuation) {
+    public PauseOrPlayCoroutine(boolean pauseRequested, MutableState playerHolder, State isPlayingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pauseRequested = pauseRequested;
         this.playerHolder = playerHolder;
@@ -25,25 +25,25 @@ public final class PauseOrPlayCoroutine extends db.i_2 implements lb.e_2 {
     }
     
     @Override
-    public final bb.c_2 a(bb.c_2 continuation, Object obj) {
-        b0 playerHolder = this.playerHolder;
-        Y0_2 isPlayingState = this.isPlayingState;
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+        MutableState playerHolder = this.playerHolder;
+        State isPlayingState = this.isPlayingState;
         return new PauseOrPlayCoroutine(this.pauseRequested, playerHolder, isPlayingState, continuation);
     }
     
     @Override
-    public final Object j(Object obj, Object obj2) {
-        y_2 coroutineScope = (y_2) obj;
-        PauseOrPlayCoroutine coroutine = (PauseOrPlayCoroutine) a((bb.c_2) obj2, coroutineScope);
-        Xa.y_2 unit = Xa.y_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        PauseOrPlayCoroutine coroutine = (PauseOrPlayCoroutine) a((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
     
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSuspended;
-        coroutineSuspended = cb.a_2.COROUTINE_SUSPENDED;
+        coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(result);
         boolean pause = this.pauseRequested;
         Ma.i_2 webPlayer;
@@ -69,6 +69,6 @@ public final class PauseOrPlayCoroutine extends db.i_2 implements lb.e_2 {
                 }
             }
         }
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

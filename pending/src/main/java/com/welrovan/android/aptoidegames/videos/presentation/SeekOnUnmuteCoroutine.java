@@ -2,22 +2,22 @@ package com.welrovan.android.aptoidegames.videos.presentation;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import e0.b0;
+import androidx.compose.runtime.MutableState;
 
-import xb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Seeks to the tracked position and then calls f, but only while in the foreground, unmuted and
  * with positive progress.
  */
-public final class SeekOnUnmuteCoroutine extends db.i_2 implements lb.e_2 {
+public final class SeekOnUnmuteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     
-    public final b0 isInForeground;
+    public final MutableState isInForeground;
     public final La.d_2 progress;
-    public final b0 isMuted;
-    public final b0 playerHolder;
+    public final MutableState isMuted;
+    public final MutableState playerHolder;
     
-    public SeekOnUnmuteCoroutine(La.d_2 progress, b0 isInForeground, b0 isMuted, b0 playerHolder, bb.c_2 continuation) {
+    public SeekOnUnmuteCoroutine(La.d_2 progress, MutableState isInForeground, MutableState isMuted, MutableState playerHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.progress = progress;
         this.isInForeground = isInForeground;
@@ -29,25 +29,25 @@ public final class SeekOnUnmuteCoroutine extends db.i_2 implements lb.e_2 {
      * Each run gets a fresh instance that carries the same captured state.
      */
     @Override
-    public final bb.c_2 a(bb.c_2 continuation, Object obj) {
-        b0 isMuted = this.isMuted;
-        b0 playerHolder = this.playerHolder;
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+        MutableState isMuted = this.isMuted;
+        MutableState playerHolder = this.playerHolder;
         return new SeekOnUnmuteCoroutine(this.progress, this.isInForeground, isMuted, playerHolder, continuation);
     }
     
     @Override
-    public final Object j(Object obj, Object obj2) {
-        y_2 coroutineScope = (y_2) obj;
-        SeekOnUnmuteCoroutine coroutine = (SeekOnUnmuteCoroutine) a((bb.c_2) obj2, coroutineScope);
-        Xa.y_2 unit = Xa.y_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        SeekOnUnmuteCoroutine coroutine = (SeekOnUnmuteCoroutine) a((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
     
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSuspended;
-        coroutineSuspended = cb.a_2.COROUTINE_SUSPENDED;
+        coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(result);
         // Resume from the tracked position once visible and unmuted.
         int i = (((Boolean) isInForeground.getValue()).booleanValue() && !((Boolean) isMuted.getValue()).booleanValue() && this.progress.a > 0.0F) ? 1 : 0;
@@ -65,6 +65,6 @@ public final class SeekOnUnmuteCoroutine extends db.i_2 implements lb.e_2 {
                 ((Ma.i_2) player).f();
             }
         }
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

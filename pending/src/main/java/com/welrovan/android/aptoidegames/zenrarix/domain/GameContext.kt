@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.zenrarix.domain
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key stays "package", so renaming packageName does not change it.
@@ -9,5 +9,5 @@ import json.JsonName
 @Keep
 data class GameContext(
   val name: String,
-  @field:JsonName("package") val packageName: String,
+  @field:SerializedName("package") val packageName: String,
 )

@@ -4,16 +4,16 @@ import Q7.b_2;
 
 import androidx.annotation.Keep;
 
-import eb.a_2;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum MessageAuthor {
     GPT,
     USER;
 
-    private static final a_2 $ENTRIES = b_2.H(values());
+    private static final EnumEntries $ENTRIES = b_2.H(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.zenrarix.domain
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys are pinned to "text" and "image". The image defaults to null for text-only
@@ -9,6 +9,6 @@ import json.JsonName
  */
 @Keep
 data class UserMessage(
-  @field:JsonName("text") val text: String,
-  @field:JsonName("image") val image: String? = null,
+  @field:SerializedName("text") val text: String,
+  @field:SerializedName("image") val image: String? = null,
 )

@@ -7,11 +7,11 @@ import app.companion.ZenraRixChat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChatAppsUpdateCoroutine extends db.i_2 implements lb.e_2 {
+public final class ChatAppsUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final ZenraRixViewModel viewModel;
 
-    public ChatAppsUpdateCoroutine(ZenraRixViewModel zenraRixViewModel, bb.c_2 continuation) {
+    public ChatAppsUpdateCoroutine(ZenraRixViewModel zenraRixViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = zenraRixViewModel;
     }
@@ -20,34 +20,34 @@ public final class ChatAppsUpdateCoroutine extends db.i_2 implements lb.e_2 {
      * obj is kept as result, so m() sees the chat that j() received as p1.
      */
     @Override
-    public final bb.c_2 a(bb.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         ChatAppsUpdateCoroutine coroutine = new ChatAppsUpdateCoroutine(this.viewModel, continuation);
         coroutine.result = obj;
         return coroutine;
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ZenraRixChat zenraRixChat = (ZenraRixChat) p1;
-        ChatAppsUpdateCoroutine coroutine = (ChatAppsUpdateCoroutine) a((bb.c_2) p2, zenraRixChat);
-        Xa.y_2 unit = Xa.y_2.a;
-        coroutine.m(unit);
+        ChatAppsUpdateCoroutine coroutine = (ChatAppsUpdateCoroutine) a((kotlin.coroutines.Continuation) p2, zenraRixChat);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        cb.a_2 launch = cb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons launch = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(result);
         ZenraRixChat zenraRixChat = (ZenraRixChat) this.result;
         // A null chat leaves conversation and state untouched. UpdateChatAppsCoroutine instead
         // resets the status and refreshes history.
         if (zenraRixChat != null) {
             ZenraRixViewModel viewModel = this.viewModel;
-            Ab.B0_2 mutableStateFlow = viewModel.conversation;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.conversation;
             List chatInteractionList = zenraRixChat.conversation;
-            mutableStateFlow.j(chatInteractionList);
-            Ab.B0_2 stateFlow;
+            mutableStateFlow.setValue(chatInteractionList);
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object current;
             ZenraRixViewModelState currentState;
             ConnectionStatus connectionStatus;
@@ -65,15 +65,15 @@ public final class ChatAppsUpdateCoroutine extends db.i_2 implements lb.e_2 {
                     // getApps() must yield ApiResponse items; each contributes its app field, in
                     // order.
                     Iterable<ApiResponse> apps = (Iterable) interaction.getApps();
-                    ArrayList responseApps = new ArrayList<>(Ya.p_2.e0(apps, 10));
+                    ArrayList responseApps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apps, 10));
                     for (ApiResponse response : apps) {
                         responseApps.add(response.app);
                     }
-                    Ya.t_2.i0(responseApps, appList);
+                    kotlin.collections.CollectionsKt.i0(responseApps, appList);
                 }
             } while (!stateFlow.i(current, ZenraRixViewModelState.copy(currentState, connectionStatus, zenraRixChat, appList, null, 8)));
         }
 
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

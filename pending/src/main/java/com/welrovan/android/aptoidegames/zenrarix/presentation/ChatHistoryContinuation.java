@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import java.util.ArrayList;
 
-public final class ChatHistoryContinuation extends db.c_2 {
+public final class ChatHistoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public String query;
     public String sessionId;
@@ -11,7 +11,7 @@ public final class ChatHistoryContinuation extends db.c_2 {
     public int labelState;
     public final ChatRepository owner;
 
-    public ChatHistoryContinuation(ChatRepository chatRepository, db.c_2 continuation) {
+    public ChatHistoryContinuation(ChatRepository chatRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatRepository;
     }
@@ -21,7 +21,7 @@ public final class ChatHistoryContinuation extends db.c_2 {
      * with itself and null for every other argument, returning its result unchanged.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
         return this.owner.sendChatMessage(null, null, null, null, this);

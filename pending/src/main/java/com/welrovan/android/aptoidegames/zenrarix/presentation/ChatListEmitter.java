@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import java.util.List;
 
-public final class ChatListEmitter implements Ab.j {
+public final class ChatListEmitter implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final ZenraRixViewModel viewModel;
 
@@ -16,17 +16,17 @@ public final class ChatListEmitter implements Ab.j {
      * suspends, and p2 is unused.
      */
     @Override
-    public final Object f(Object p1, bb.c_2 p2) {
+    public final Object emit(Object p1, kotlin.coroutines.Continuation p2) {
         switch (kind) {
             case 0: {
                 List list = (List) p1;
                 viewModel.userInput.j(list);
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) p1;
                 viewModel.history.j(list);
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

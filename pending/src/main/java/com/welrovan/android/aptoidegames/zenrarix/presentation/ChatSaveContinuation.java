@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import java.util.ArrayList;
 
-public final class ChatSaveContinuation extends db.c_2 {
+public final class ChatSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public String key;
     public ArrayList items;
@@ -10,7 +10,7 @@ public final class ChatSaveContinuation extends db.c_2 {
     public int labelState;
     public final ChatRepository owner;
 
-    public ChatSaveContinuation(ChatRepository chatRepository, db.c_2 continuation) {
+    public ChatSaveContinuation(ChatRepository chatRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatRepository;
     }
@@ -20,7 +20,7 @@ public final class ChatSaveContinuation extends db.c_2 {
      * sendChatMessageWithContext with itself and four null arguments.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
         return this.owner.sendChatMessageWithContext(null, null, null, null, this);

@@ -2,15 +2,15 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import app.ui4.ComposeHelpersKt;
 
-public final class ChatScreenLambda implements lb.e_2 {
+public final class ChatScreenLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isEnabled;
     public final ZenraRixUiState config;
-    public final lb.c_2 header;
-    public final lb.a_2 footer;
-    public final lb.a_2 body;
-    public final lb.e_2 sideContent;
-    public final lb.a_2 actions;
-    public final lb.e_2 overlay;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function0 footer;
+    public final kotlin.jvm.functions.Function0 body;
+    public final kotlin.jvm.functions.Function2 sideContent;
+    public final kotlin.jvm.functions.Function0 actions;
+    public final kotlin.jvm.functions.Function2 overlay;
     public final int flags;
 
     /**
@@ -19,12 +19,12 @@ public final class ChatScreenLambda implements lb.e_2 {
     public ChatScreenLambda(
             boolean isEnabled,
             ZenraRixUiState config,
-            lb.c_2 header,
-            lb.a_2 footer,
-            lb.a_2 body,
-            lb.e_2 sideContent,
-            lb.a_2 actions,
-            lb.e_2 overlay,
+            kotlin.jvm.functions.Function1 header,
+            kotlin.jvm.functions.Function0 footer,
+            kotlin.jvm.functions.Function0 body,
+            kotlin.jvm.functions.Function2 sideContent,
+            kotlin.jvm.functions.Function0 actions,
+            kotlin.jvm.functions.Function2 overlay,
             int changed,
             int defaults) {
         this.isEnabled = isEnabled;
@@ -39,13 +39,13 @@ public final class ChatScreenLambda implements lb.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        e0.o_2 composer = (e0.o_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // A fixed 1 goes through e0.b_2.B instead of a stored changed value, and flags is passed
         // last. p2 must be an Integer, but its value is ignored.
         int flagValue = e0.b_2.B(1);
         ComposeHelpersKt.ZenraRixScreen(isEnabled, config, header, footer, body, sideContent, actions, overlay, composer, flagValue, this.flags);
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import java.util.List;
 
-public final class ChatSendContinuation extends db.c_2 {
+public final class ChatSendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String messageText;
     public String threadId;
     public List pastList;
@@ -12,7 +12,7 @@ public final class ChatSendContinuation extends db.c_2 {
     public int labelState;
     public final ChatRepository owner;
 
-    public ChatSendContinuation(ChatRepository chatRepository, db.c_2 continuation) {
+    public ChatSendContinuation(ChatRepository chatRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatRepository;
     }
@@ -23,10 +23,10 @@ public final class ChatSendContinuation extends db.c_2 {
      * Xa.l_2.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
         Object requestZenraRix = this.owner.requestZenraRix(null, null, null, null, this);
-        return requestZenraRix == cb.a_2.COROUTINE_SUSPENDED ? requestZenraRix : new Xa.l_2(requestZenraRix);
+        return requestZenraRix == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? requestZenraRix : new kotlin.Result(requestZenraRix);
     }
 }

@@ -29,7 +29,7 @@ import mappers.toDomain
 
 import repository.GameGenieRepository
 
-import Xa.q_2
+import retrofit2.HttpException
 
 class ChatbotViewModel(
     private val repository: GameGenieRepository,
@@ -136,7 +136,7 @@ class ChatbotViewModel(
     ): ZenraRixResponse {
         return try {
             block()
-        } catch (e: q_2) {
+        } catch (e: HttpException) {
             // Only a 401 leads to a token refresh. Other codes are rethrown here and skip the
             // Exception clause below, because a throw inside one catch clause is never caught by a
             // sibling clause.

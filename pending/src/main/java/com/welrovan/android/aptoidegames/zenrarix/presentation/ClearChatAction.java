@@ -1,11 +1,11 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-public final class ClearChatAction implements lb.a_2 {
+public final class ClearChatAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ZenraRixViewModel viewModel;
-    public final e0.b0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClearChatAction(ZenraRixViewModel viewModel, e0.b0 state, int kind) {
+    public ClearChatAction(ZenraRixViewModel viewModel, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -19,12 +19,12 @@ public final class ClearChatAction implements lb.a_2 {
             case 0: {
                 viewModel.clearSelection();
                 state.setValue(null);
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 viewModel.clearSelection();
                 state.setValue(null);
-                return Xa.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

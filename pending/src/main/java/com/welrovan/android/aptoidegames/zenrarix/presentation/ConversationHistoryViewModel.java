@@ -1,27 +1,27 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-import Ab.B0_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConversationHistoryViewModel extends Y_2 {
+public final class ConversationHistoryViewModel extends ViewModel {
     public final ZenraRixUseCase useCase;
-    public final B0_2 historyState;
-    public final j0_2 uiState;
+    public final MutableStateFlow historyState;
+    public final StateFlow uiState;
 
     public ConversationHistoryViewModel(ZenraRixUseCase zenraRixUseCase) {
-        k.f(zenraRixUseCase, "zenraRixUseCase");
+        Intrinsics.checkNotNullParameter(zenraRixUseCase, "zenraRixUseCase");
         this.useCase = zenraRixUseCase;
         historyState = o0_2.c(LoadingState.INSTANCE);
         // uiState is built from historyState, so historyState must exist first; its starting value
         // is the LoadingState set just above.
-        uiState = o0_2.t(historyState, T_2.h(this), Ab.r0_2.a, historyState.getValue());
+        uiState = o0_2.t(historyState, ViewModelKt.h(this), kotlinx.coroutines.flow.SharingStarted.a, historyState.getValue());
         // Loads the conversation history as soon as the view model is created.
-        xb.B_2.x(T_2.h(this), null, null, new LoadConversationHistoryCoroutine(this, null), 3);
+        xb.B_2.x(ViewModelKt.h(this), null, null, new LoadConversationHistoryCoroutine(this, null), 3);
     }
 }

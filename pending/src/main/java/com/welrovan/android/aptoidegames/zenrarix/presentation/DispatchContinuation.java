@@ -2,20 +2,20 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import Ab.P_2;
 
-import db.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DispatchContinuation extends c_2 {
+public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public final P_2 collector;
 
-    public DispatchContinuation(P_2 collector, bb.c_2 continuation) {
+    public DispatchContinuation(P_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so collector.f continues from its
         // saved state.

@@ -1,11 +1,11 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-public final class FlowCollectContinuation extends db.c_2 {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final Ab.w_2 owner;
 
-    public FlowCollectContinuation(Ab.w_2 stageRunner, bb.c_2 continuation) {
+    public FlowCollectContinuation(Ab.w_2 stageRunner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stageRunner;
     }
@@ -15,7 +15,7 @@ public final class FlowCollectContinuation extends db.c_2 {
      * re-enter owner.f with itself.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
         return this.owner.f(null, this);

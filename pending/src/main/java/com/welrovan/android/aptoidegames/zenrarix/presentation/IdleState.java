@@ -16,7 +16,7 @@ public final class IdleState extends ZenraRixState {
      * be null.
      */
     public IdleState(List list, DeleteChatCallback onDeleteChat) {
-        mb.k.f(list, "pastConversations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "pastConversations");
         this.pastConversations = list;
         this.onDeleteChat = onDeleteChat;
     }
@@ -28,7 +28,7 @@ public final class IdleState extends ZenraRixState {
         }
         if (obj instanceof IdleState) {
             IdleState idleState = (IdleState) obj;
-            return mb.k.b(this.pastConversations, idleState.pastConversations) && this.onDeleteChat.equals(idleState.onDeleteChat);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.pastConversations, idleState.pastConversations) && this.onDeleteChat.equals(idleState.onDeleteChat);
         }
         return false;
     }

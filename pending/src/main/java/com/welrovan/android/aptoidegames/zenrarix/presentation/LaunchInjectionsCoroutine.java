@@ -2,12 +2,12 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-public final class LaunchInjectionsCoroutine extends db.i_2 implements lb.e_2 {
-    public final xb.y_2 scope;
+public final class LaunchInjectionsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ZenraRixInjectionsProvider provider;
-    public final e0.b0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public LaunchInjectionsCoroutine(xb.y_2 coroutineScope, ZenraRixInjectionsProvider zenraRixInjectionsProvider, e0.b0 mutableState, bb.c_2 continuation) {
+    public LaunchInjectionsCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, ZenraRixInjectionsProvider zenraRixInjectionsProvider, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.provider = zenraRixInjectionsProvider;
@@ -18,7 +18,7 @@ public final class LaunchInjectionsCoroutine extends db.i_2 implements lb.e_2 {
      * obj is ignored; the copy shares the scope, provider and state of this instance.
      */
     @Override
-    public final bb.c_2 a(bb.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         ZenraRixInjectionsProvider zenraRixInjectionsProvider = this.provider;
         return new LaunchInjectionsCoroutine(this.scope, zenraRixInjectionsProvider, this.state, continuation);
     }
@@ -28,11 +28,11 @@ public final class LaunchInjectionsCoroutine extends db.i_2 implements lb.e_2 {
      * constructor, not in p1.
      */
     @Override
-    public final Object j(Object p1, Object p2) {
-        xb.y_2 coroutineScope = (xb.y_2) p1;
-        LaunchInjectionsCoroutine coroutine = (LaunchInjectionsCoroutine) a((bb.c_2) p2, coroutineScope);
-        Xa.y_2 unit = Xa.y_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object p1, Object p2) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        LaunchInjectionsCoroutine coroutine = (LaunchInjectionsCoroutine) a((kotlin.coroutines.Continuation) p2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -41,13 +41,13 @@ public final class LaunchInjectionsCoroutine extends db.i_2 implements lb.e_2 {
      * and returns unit right after.
      */
     @Override
-    public final Object m(Object result) {
-        cb.a_2 launch = cb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons launch = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(result);
 
         ZenraRixInjectionsProvider provider = this.provider;
         ShowZenraRixFlowCollector flowCollector = new ShowZenraRixFlowCollector(provider, this.state, /* continuation: */ null);
         xb.B_2.x(this.scope, null, null, flowCollector, 3);
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-import db.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for ZenraRixOverlayService.updateOverlayPosition.
-public final class OverlayPositionContinuation extends c_2 {
+public final class OverlayPositionContinuation extends ContinuationImpl {
     public int flags;
     public int height;
     public int index;
@@ -12,15 +12,15 @@ public final class OverlayPositionContinuation extends c_2 {
     public int width;
     public int x;
     public int y;
-    public lb.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
 
-    public OverlayPositionContinuation(ZenraRixOverlayService zenraRixOverlayService, c_2 continuation) {
+    public OverlayPositionContinuation(ZenraRixOverlayService zenraRixOverlayService, ContinuationImpl continuation) {
         super(continuation);
         this.service = zenraRixOverlayService;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume of updateOverlayPosition, whose
         // in-progress values live in the fields above.

@@ -5,25 +5,25 @@ import com.welrovan.android.aptoidegames.zenrarix.domain.Token;
 import com.google.android.gms.internal.measurement.v1_2;
 import app.companion.ZenraRixChat;
 
-public final class ResetChatCoroutine extends db.i_2 implements lb.e_2 {
+public final class ResetChatCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ZenraRixViewModel viewModel;
 
-    public ResetChatCoroutine(ZenraRixViewModel zenraRixViewModel, bb.c_2 continuation) {
+    public ResetChatCoroutine(ZenraRixViewModel zenraRixViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = zenraRixViewModel;
     }
 
     @Override
-    public final bb.c_2 a(bb.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetChatCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        xb.y_2 coroutineScope = (xb.y_2) p1;
-        ResetChatCoroutine coroutine = (ResetChatCoroutine) a((bb.c_2) p2, coroutineScope);
-        Xa.y_2 unit = Xa.y_2.a;
-        coroutine.m(unit);
+    public final Object invoke(Object p1, Object p2) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        ResetChatCoroutine coroutine = (ResetChatCoroutine) a((kotlin.coroutines.Continuation) p2, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -31,16 +31,16 @@ public final class ResetChatCoroutine extends db.i_2 implements lb.e_2 {
      * Has no suspension point: it always runs to the end and returns unit.
      */
     @Override
-    public final Object m(Object result) {
-        cb.a_2 cbCOROUTINE_SUSPENDED = cb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons cbCOROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(result);
         ZenraRixViewModel viewModel = this.viewModel;
-        Ab.B0_2 isVisible = viewModel.isVisible;
+        kotlinx.coroutines.flow.MutableStateFlow isVisible = viewModel.isVisible;
         Boolean bool = Boolean.TRUE;
         isVisible.getClass();
         // isVisible is set before the conversation is reset.
         isVisible.k(null, bool);
-        Ab.B0_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         ZenraRixViewModelState newState;
         // Start a fresh, empty conversation while keeping the current token
@@ -50,8 +50,8 @@ public final class ResetChatCoroutine extends db.i_2 implements lb.e_2 {
             // so the kept token always comes from the value the swap is tried against.
             current = stateFlow.getValue();
             Token token = ((ZenraRixViewModelState) current).token;
-            ZenraRixChat chat = new ZenraRixChat("", "", a.a_2.H(new ChatInteraction("", null, null, Ya.w_2.a)));
-            newState = new ZenraRixViewModelState(ConnectionStatus.IDLE, chat, Ya.w_2.a, token);
+            ZenraRixChat chat = new ZenraRixChat("", "", a.a_2.H(new ChatInteraction("", null, null, kotlin.collections.EmptyList.a)));
+            newState = new ZenraRixViewModelState(ConnectionStatus.IDLE, chat, kotlin.collections.EmptyList.a, token);
         } while (!stateFlow.i(current, newState));
 
         // The chat is read back from the flow after the loop. If another writer changed the state
@@ -59,6 +59,6 @@ public final class ResetChatCoroutine extends db.i_2 implements lb.e_2 {
         ZenraRixChat chat = ((ZenraRixViewModelState) stateFlow.getValue()).chat;
         viewModel.conversation.j(chat.conversation);
 
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

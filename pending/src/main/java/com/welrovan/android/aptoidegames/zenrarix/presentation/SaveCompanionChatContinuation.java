@@ -4,10 +4,10 @@ import app.companion.ZenraRixChat;
 
 import app.paypal.gateway.ZenraRixRepository;
 
-import db.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state for ZenraRixRepository.saveCompanionChat.
-public final class SaveCompanionChatContinuation extends c_2 {
+public final class SaveCompanionChatContinuation extends ContinuationImpl {
   public ZenraRixChat chatFlow;
   public String text;
   public ZenraRixRepository owner;
@@ -15,13 +15,13 @@ public final class SaveCompanionChatContinuation extends c_2 {
   public int stateFlags;
   public final ZenraRixRepository stateOwner;
 
-  public SaveCompanionChatContinuation(final ZenraRixRepository owner, c_2 completion) {
+  public SaveCompanionChatContinuation(final ZenraRixRepository owner, ContinuationImpl completion) {
     super(completion);
     stateOwner = owner;
   }
 
   @Override
-  public final Object m(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     resultValue = $result;
     // Setting the sign bit marks this call as a resume; saveCompanionChat then reads chatFlow,
     // text and owner from this object.

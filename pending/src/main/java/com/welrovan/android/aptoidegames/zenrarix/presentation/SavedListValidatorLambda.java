@@ -4,33 +4,33 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class SavedListValidatorLambda implements lb.e_2 {
+public final class SavedListValidatorLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final lb.e_2 delegate;
+    public final kotlin.jvm.functions.Function2 delegate;
 
-    public SavedListValidatorLambda(int kind, lb.e_2 delegate) {
+    public SavedListValidatorLambda(int kind, kotlin.jvm.functions.Function2 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Kind 0 forwards the message with null, and kind 1 forwards the message and p2 as a
         // String. Any other kind runs the list check below.
         switch (kind) {
             case 0: {
-                mb.k.f((String) p1, "message");
-                delegate.j((String) p1, null);
-                return Xa.y_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "message");
+                delegate.invoke((String) p1, null);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                mb.k.f((String) p1, "message");
-                delegate.j((String) p1, (String) p2);
-                return Xa.y_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) p1, "message");
+                delegate.invoke((String) p1, (String) p2);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.a_2 spec = (n0.a_2) p1;
-                List resultList = (List) delegate.j(spec, p2);
+                List resultList = (List) delegate.invoke(spec, p2);
                 Collection filteredList = resultList;
 
                 int i = 0;
@@ -41,9 +41,9 @@ public final class SavedListValidatorLambda implements lb.e_2 {
                 while (i < width) {
                     Object item = resultList.get(i);
                     if (item != null) {
-                        n0.e_2 validator = spec.b;
+                        androidx.compose.runtime.saveable.SaveableStateRegistry validator = spec.b;
                         if (validator != null) {
-                            if (!validator.a(item)) {
+                            if (!validator.canBeSaved(item)) {
                                 String errorMessage = "item at index " + i + " can't be saved: " + item;
                                 throw new IllegalArgumentException(errorMessage.toString());
                             }

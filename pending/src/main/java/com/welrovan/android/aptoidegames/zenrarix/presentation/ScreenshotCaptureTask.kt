@@ -20,8 +20,8 @@ class ScreenshotCaptureTask(
 ) {
   suspend fun run() {
     val showChatWhenOpen = Ref.BooleanRef()
-    val overlayBeforeCaptureWidth = mb.t_2()
-    val overlayBeforeCaptureHeight = mb.t_2()
+    val overlayBeforeCaptureWidth = kotlin.jvm.internal.Ref.IntRef()
+    val overlayBeforeCaptureHeight = kotlin.jvm.internal.Ref.IntRef()
 
     try {
       // Step 1: Prepare the overlay on the main thread

@@ -3,14 +3,14 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 import gateway.GameGenieRepository;
 import java.io.IOException;
 
-public final class ServiceCallContinuation extends db.c_2 {
+public final class ServiceCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GameGenieRepository first;
     public GameGenieRepository second;
     public Object result;
     public int labelState;
     public final GameGenieRepository owner;
 
-    public ServiceCallContinuation(GameGenieRepository zenraRixRepository, db.c_2 continuation) {
+    public ServiceCallContinuation(GameGenieRepository zenraRixRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zenraRixRepository;
     }
@@ -20,7 +20,7 @@ public final class ServiceCallContinuation extends db.c_2 {
      * from fetchToken propagates out of here.
      */
     @Override
-    public final Object m(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) throws IOException {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
         return this.owner.fetchToken(this);

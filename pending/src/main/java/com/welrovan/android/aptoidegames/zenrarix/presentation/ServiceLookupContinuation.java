@@ -2,12 +2,12 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import gateway.GameGenieRepository;
 
-public final class ServiceLookupContinuation extends db.c_2 {
+public final class ServiceLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
     public final GameGenieRepository service;
 
-    public ServiceLookupContinuation(GameGenieRepository zenraRixRepository, db.c_2 continuation) {
+    public ServiceLookupContinuation(GameGenieRepository zenraRixRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = zenraRixRepository;
     }
@@ -17,7 +17,7 @@ public final class ServiceLookupContinuation extends db.c_2 {
      * itself and a null first argument.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
         return this.service.fetchThread(null, this);

@@ -3,7 +3,7 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 import gateway.GameGenieRepository;
 import java.io.IOException;
 
-public final class ServiceSaveContinuation extends db.c_2 {
+public final class ServiceSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public String value;
     public GameGenieRepository handler;
@@ -11,7 +11,7 @@ public final class ServiceSaveContinuation extends db.c_2 {
     public int labelState;
     public final GameGenieRepository service;
 
-    public ServiceSaveContinuation(GameGenieRepository zenraRixRepository, db.c_2 continuation) {
+    public ServiceSaveContinuation(GameGenieRepository zenraRixRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = zenraRixRepository;
     }
@@ -21,7 +21,7 @@ public final class ServiceSaveContinuation extends db.c_2 {
      * of labelState; IOException propagates.
      */
     @Override
-    public final Object m(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) throws IOException {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
         return this.service.fetchCompanionSuggestions(null, null, null, this);

@@ -7,12 +7,12 @@ import app.companion.ZenraRixChat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UpdateChatAppsCoroutine extends db.i_2 implements lb.e_2 {
+public final class UpdateChatAppsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
-    public final xb.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ZenraRixViewModel viewModel;
 
-    public UpdateChatAppsCoroutine(xb.y_2 coroutineScope, ZenraRixViewModel zenraRixViewModel, bb.c_2 continuation) {
+    public UpdateChatAppsCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, ZenraRixViewModel zenraRixViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.viewModel = zenraRixViewModel;
@@ -23,35 +23,35 @@ public final class UpdateChatAppsCoroutine extends db.i_2 implements lb.e_2 {
      * else branch.
      */
     @Override
-    public final bb.c_2 a(bb.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         UpdateChatAppsCoroutine coroutine = new UpdateChatAppsCoroutine(this.scope, this.viewModel, continuation);
         coroutine.result = obj;
         return coroutine;
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ZenraRixChat zenraRixChat = (ZenraRixChat) p1;
-        UpdateChatAppsCoroutine coroutine = (UpdateChatAppsCoroutine) a((bb.c_2) p2, zenraRixChat);
-        Xa.y_2 unit = Xa.y_2.a;
-        coroutine.m(unit);
+        UpdateChatAppsCoroutine coroutine = (UpdateChatAppsCoroutine) a((kotlin.coroutines.Continuation) p2, zenraRixChat);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
-        cb.a_2 launch = cb.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons launch = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v1_2.z(result);
         ZenraRixChat zenraRixChat = (ZenraRixChat) this.result;
         ZenraRixViewModel viewModel = this.viewModel;
-        Ab.B0_2 stateFlow = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
         // With a chat, its conversation goes to conversation before the state swap. The app list
         // is rebuilt from empty on each retry, so a failed swap never carries apps from an earlier
         // pass.
         if (zenraRixChat != null) {
-            Ab.B0_2 conversationFlow = viewModel.conversation;
+            kotlinx.coroutines.flow.MutableStateFlow conversationFlow = viewModel.conversation;
             List conversationList = zenraRixChat.conversation;
-            conversationFlow.j(conversationList);
+            conversationFlow.setValue(conversationList);
             Object current;
             ZenraRixViewModelState currentState;
             ConnectionStatus connectionStatus;
@@ -66,11 +66,11 @@ public final class UpdateChatAppsCoroutine extends db.i_2 implements lb.e_2 {
                 // order.
                 for (ChatInteraction interaction : (Iterable<ChatInteraction>) conversationList) {
                     Iterable<ApiResponse> apps = (Iterable) interaction.getApps();
-                    ArrayList responseApps = new ArrayList<>(Ya.p_2.e0(apps, 10));
+                    ArrayList responseApps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apps, 10));
                     for (ApiResponse response : apps) {
                         responseApps.add(response.app);
                     }
-                    Ya.t_2.i0(responseApps, appList);
+                    kotlin.collections.CollectionsKt.i0(responseApps, appList);
                 }
             } while (!stateFlow.i(current, ZenraRixViewModelState.copy(currentState, connectionStatus, zenraRixChat, appList, null, 8)));
         } else {
@@ -82,6 +82,6 @@ public final class UpdateChatAppsCoroutine extends db.i_2 implements lb.e_2 {
             viewModel.refreshHistory();
         }
 
-        return Xa.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

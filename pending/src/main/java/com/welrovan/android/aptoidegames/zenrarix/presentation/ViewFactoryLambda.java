@@ -8,17 +8,17 @@ import Ma.m_2;
 
 import com.welrovan.android.aptoidegames.videos.presentation.PlayerReadyListener;
 
-import lb.c_2;
+import kotlin.jvm.functions.Function1;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 /**
  * Factory and update callbacks for one view, chosen by kind. Kinds 0, 2, 4 and the default take a
  * Context and return the view. Kinds 1, 3, 5 and 6 take the view and register a listener on it.
  */
-public final class ViewFactoryLambda implements c_2 {
+public final class ViewFactoryLambda implements Function1 {
     public final m_2 view;
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class ViewFactoryLambda implements c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    k.f((Context) obj, "it");
+                    Intrinsics.checkNotNullParameter((Context) obj, "it");
                     m_2 view = this.view;
                     if (view != null) {
                         ViewParent parent = view.getParent();
@@ -47,26 +47,26 @@ public final class ViewFactoryLambda implements c_2 {
                     return view;
                 }
             case 1:
-                k.f((m_2) obj, "it");
+                Intrinsics.checkNotNullParameter((m_2) obj, "it");
                 this.view.b(new ZenraRixPlayerListener(0));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     // Unlike the other factories, kind 2 does not detach the view first. It also
                     // blanks the content description and passes true to g.
-                    k.f((Context) obj, "it");
+                    Intrinsics.checkNotNullParameter((Context) obj, "it");
                     m_2 view = this.view;
                     view.setContentDescription("");
                     view.g(true);
                     return view;
                 }
             case 3:
-                k.f((m_2) obj, "it");
+                Intrinsics.checkNotNullParameter((m_2) obj, "it");
                 this.view.b(new ZenraRixPlayerListener(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
-                    k.f((Context) obj, "it");
+                    Intrinsics.checkNotNullParameter((Context) obj, "it");
                     m_2 view = this.view;
                     if (view != null) {
                         ViewParent parent = view.getParent();
@@ -79,16 +79,16 @@ public final class ViewFactoryLambda implements c_2 {
                     return view;
                 }
             case 5:
-                k.f((m_2) obj, "it");
+                Intrinsics.checkNotNullParameter((m_2) obj, "it");
                 this.view.b(new PlayerReadyListener(0));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
-                k.f((m_2) obj, "it");
+                Intrinsics.checkNotNullParameter((m_2) obj, "it");
                 this.view.b(new PlayerReadyListener(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 {
-                    k.f((Context) obj, "it");
+                    Intrinsics.checkNotNullParameter((Context) obj, "it");
                     m_2 view = this.view;
                     ViewParent parent = view.getParent();
                     ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;

@@ -1,19 +1,19 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import featureflags.CacheStore;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A view model whose only job is to carry the feature flag store; featureFlags must be non-null.
  */
-public final class ZenraRixInjectionsProvider extends Y_2 {
+public final class ZenraRixInjectionsProvider extends ViewModel {
     public final CacheStore featureFlags;
 
     public ZenraRixInjectionsProvider(CacheStore featureFlags) {
-        k.f(featureFlags, "featureFlags");
+        Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
         this.featureFlags = featureFlags;
     }
 }

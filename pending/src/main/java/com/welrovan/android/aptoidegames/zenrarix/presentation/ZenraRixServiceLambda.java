@@ -2,21 +2,21 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import I2.f_2;
 
-import K2.b_2;
+import androidx.savedstate.internal.SavedStateRegistryImpl;
 
-import Q0.r0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.animation.DispatchingFunction2;
 
-import lb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import Xa.y_2;
+import kotlin.Unit;
 
 /**
  * The callback is chosen by kind. 0 minimizes the overlay, and 1 and 2 return new objects bound to
  * the service. Any other value closes the overlay.
  */
-public final class ZenraRixServiceLambda implements a_2 {
+public final class ZenraRixServiceLambda implements Function0 {
     public final int kind;
     public final ZenraRixOverlayService service;
 
@@ -32,22 +32,22 @@ public final class ZenraRixServiceLambda implements a_2 {
                 {
                     boolean running = ZenraRixOverlayService.isRunning;
                     this.service.minimizeOverlay();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     boolean running = ZenraRixOverlayService.isRunning;
                     ZenraRixOverlayService zenraRixOverlayService = this.service;
-                    return new f_2(new b_2(zenraRixOverlayService, new DispatchingFunction2(zenraRixOverlayService, 12)));
+                    return new f_2(new SavedStateRegistryImpl(zenraRixOverlayService, new DispatchingFunction2(zenraRixOverlayService, 12)));
                 }
             case 2:
                 {
                     boolean running = ZenraRixOverlayService.isRunning;
-                    return new r0_2(this.service);
+                    return new ComposeView(this.service);
                 }
             default:
                 ZenraRixOverlayService.closeOverlay(this.service);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

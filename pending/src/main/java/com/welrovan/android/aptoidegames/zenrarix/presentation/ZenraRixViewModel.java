@@ -1,17 +1,17 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-import Ab.B0_2;
-import Ab.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Ab.o0_2;
-import Ab.r0_2;
-import Ab.t0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.ui.util.a_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.companion.ZenraRixChat;
 
@@ -22,7 +22,7 @@ import cm.welrovan.pt.feature_report_app.presentation.StateMappingFlow;
 import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction;
 import com.welrovan.android.aptoidegames.zenrarix.domain.Token;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import xb.B_2;
 
@@ -30,28 +30,28 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ZenraRixViewModel extends Y_2 {
-    public final B0_2 conversation;
+public final class ZenraRixViewModel extends ViewModel {
+    public final MutableStateFlow conversation;
     public final Context context;
-    public final B0_2 history;
-    public final B0_2 isLoading;
-    public final B0_2 isVisible;
-    public final B0_2 messages;
-    public final j0_2 messagesFlow;
+    public final MutableStateFlow history;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isVisible;
+    public final MutableStateFlow messages;
+    public final StateFlow messagesFlow;
     public final ZenraRixUseCase zenraRixUseCase;
-    public final j0_2 historyFlow;
-    public final B0_2 selectedToken;
-    public final j0_2 selectedTokenFlow;
-    public final B0_2 state;
-    public final j0_2 uiState;
-    public final B0_2 userInput;
+    public final StateFlow historyFlow;
+    public final MutableStateFlow selectedToken;
+    public final StateFlow selectedTokenFlow;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
+    public final MutableStateFlow userInput;
 
     public ZenraRixViewModel(ZenraRixUseCase zenraRixUseCase, Context context) {
-        k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.zenraRixUseCase = zenraRixUseCase;
         this.context = context;
         ConnectionStatus status = ConnectionStatus.IDLE;
-        Ya.w_2 emptyList = Ya.w_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
         List initialConversation = a_2.H(new ChatInteraction("", null, null, emptyList));
         ZenraRixChat initialChat = new ZenraRixChat("", "", initialConversation);
         this.state = o0_2.c(new ZenraRixViewModelState(status, initialChat, emptyList, null));
@@ -61,14 +61,14 @@ public final class ZenraRixViewModel extends Y_2 {
         // isLoading exposes the same flow as isVisible.
         this.isLoading = this.isVisible;
         this.history = o0_2.c(emptyList);
-        this.historyFlow = new j0_2(this.history);
+        this.historyFlow = new StateFlow(this.history);
         this.selectedToken = o0_2.c(null);
-        this.selectedTokenFlow = new j0_2(this.selectedToken);
+        this.selectedTokenFlow = new StateFlow(this.selectedToken);
         this.messages = o0_2.c(emptyList);
-        this.messagesFlow = new j0_2(this.messages);
+        this.messagesFlow = new StateFlow(this.messages);
         StateMappingFlow mappedState = new StateMappingFlow(this.state, 1);
-        p2.a_2 scope = T_2.h(this);
-        t0_2 started = r0_2.a;
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.h(this);
+        SharingStarted started = SharingStarted.a;
         ZenraRixViewModelState zenraRixViewModelState = (ZenraRixViewModelState) this.state.getValue();
         ZenraRixChat chat = zenraRixViewModelState.chat;
         List apps = zenraRixViewModelState.apps;
@@ -79,19 +79,19 @@ public final class ZenraRixViewModel extends Y_2 {
         this.uiState = o0_2.t(mappedState, scope, started, new ZenraRixUiState(type, chat, apps, token));
         // All three collectors start as soon as the view model is constructed, before any caller
         // touches it.
-        B_2.x(T_2.h(this), null, null, new ZenraRixDataCollector(this, null), 3);
-        B_2.x(T_2.h(this), null, null, new GameCompanionCollector(this, null), 3);
-        B_2.x(T_2.h(this), null, null, new ZenraRixStateCollector(this, null), 3);
-        this.conversation.j(((ZenraRixViewModelState) this.state.getValue()).chat.conversation);
+        B_2.x(ViewModelKt.h(this), null, null, new ZenraRixDataCollector(this, null), 3);
+        B_2.x(ViewModelKt.h(this), null, null, new GameCompanionCollector(this, null), 3);
+        B_2.x(ViewModelKt.h(this), null, null, new ZenraRixStateCollector(this, null), 3);
+        this.conversation.setValue(((ZenraRixViewModelState) this.state.getValue()).chat.conversation);
     }
 
     // Appends the chat's last interaction to the conversation and makes the chat current.
     public static final void applyChatSelection(ZenraRixViewModel model, ZenraRixChat chat) {
         model.getClass();
-        ChatInteraction interaction = (ChatInteraction) Ya.n_2.C0(chat.conversation);
-        B0_2 conversation = model.conversation;
-        conversation.k(null, Ya.n_2.J0((Collection) conversation.getValue(), interaction));
-        B0_2 stateFlow;
+        ChatInteraction interaction = (ChatInteraction) kotlin.collections.CollectionsKt.last(chat.conversation);
+        MutableStateFlow conversation = model.conversation;
+        conversation.k(null, kotlin.collections.CollectionsKt.plus((Collection) conversation.getValue(), interaction));
+        MutableStateFlow stateFlow;
         Object oldValue;
         ZenraRixViewModelState state;
         ConnectionStatus status;
@@ -109,50 +109,50 @@ public final class ZenraRixViewModel extends Y_2 {
             ZenraRixChat currentChat = state.chat;
             List currentConversation = (List) conversation.getValue();
             String id = chat.id;
-            k.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             String title = chat.title;
-            k.f(title, "title");
-            k.f(currentConversation, "conversation");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(currentConversation, "conversation");
             // The new chat keeps the selected chat's id and title but takes the conversation list
             // that was just extended.
             newChat = new ZenraRixChat(id, title, currentConversation);
-            ChatInteraction lastInteraction = (ChatInteraction) Ya.n_2.D0(chat.conversation);
+            ChatInteraction lastInteraction = (ChatInteraction) kotlin.collections.CollectionsKt.lastOrNull(chat.conversation);
             List<App> interactionApps;
             // apps becomes the package names of the last interaction's apps. It falls back to the
             // empty list when the chat has no interactions or the last one has no apps.
             if (lastInteraction != null && (interactionApps = lastInteraction.getApps()) != null) {
                 Iterable<App> iterable = (Iterable) interactionApps;
-                ArrayList packageNames = new ArrayList<>(Ya.p_2.e0(iterable, 10));
+                ArrayList packageNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 apps = packageNames;
                 for (App app : iterable) {
                     packageNames.add(app.packageName);
                 }
             } else {
-                apps = Ya.w_2.a;
+                apps = kotlin.collections.EmptyList.a;
             }
         } while (!stateFlow.i(oldValue, ZenraRixViewModelState.copy$default(state, status, newChat, apps, null, 8)));
     }
 
     public final void refreshHistory() {
-        B_2.x(T_2.h(this), null, null, new ResetChatCoroutine(this, null), 3);
+        B_2.x(ViewModelKt.h(this), null, null, new ResetChatCoroutine(this, null), 3);
     }
 
     public final void loadChatList() {
-        B_2.x(T_2.h(this), null, null, new LoadChatListCoroutine(this, null), 3);
+        B_2.x(ViewModelKt.h(this), null, null, new LoadChatListCoroutine(this, null), 3);
     }
 
     public final void clearSelection() {
-        this.selectedToken.j(null);
-        Ya.w_2 emptyList = Ya.w_2.a;
-        B0_2 messages = this.messages;
+        this.selectedToken.setValue(null);
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
+        MutableStateFlow messages = this.messages;
         messages.getClass();
         messages.k(null, emptyList);
         refreshHistory();
     }
 
     public final void sendMessage(String userMessage, String apiKey) {
-        k.f(userMessage, "userMessage");
-        B_2.x(T_2.h(this), null, null, new SendMessageCoroutine(this, userMessage, apiKey, null), 3);
+        Intrinsics.checkNotNullParameter(userMessage, "userMessage");
+        B_2.x(ViewModelKt.h(this), null, null, new SendMessageCoroutine(this, userMessage, apiKey, null), 3);
     }
 
     /**
@@ -163,12 +163,12 @@ public final class ZenraRixViewModel extends Y_2 {
         // conversation is read once, outside the loop, so every retry reuses this snapshot while
         // the rest of state is re-read.
         List conversation = (List) this.conversation.getValue();
-        B0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         while (true) {
             Object value = stateFlow.getValue();
             Object oldValue = value;
             ZenraRixViewModelState state = (ZenraRixViewModelState) oldValue;
-            Object value2 = ZenraRixViewModelState.copy$default(state, ConnectionStatus.LOADING, ZenraRixChat.copyWithConversation(state.chat, conversation), Ya.w_2.a, null, 8);
+            Object value2 = ZenraRixViewModelState.copy$default(state, ConnectionStatus.LOADING, ZenraRixChat.copyWithConversation(state.chat, conversation), kotlin.collections.EmptyList.a, null, 8);
             if (stateFlow.i(value, value2)) {
                 return;
             }

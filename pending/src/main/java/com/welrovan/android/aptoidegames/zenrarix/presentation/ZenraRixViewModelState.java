@@ -8,7 +8,7 @@ import com.welrovan.android.aptoidegames.zenrarix.domain.Token;
 
 import java.util.List;
 
-import mb.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZenraRixViewModelState {
     public final List<String> apps;
@@ -17,8 +17,8 @@ public final class ZenraRixViewModelState {
     public final ConnectionStatus type;
 
     public ZenraRixViewModelState(ConnectionStatus type, ZenraRixChat chat, List<String> apps, Token token) {
-        k.f(type, "type");
-        k.f(apps, "apps");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         this.type = type;
         this.chat = chat;
         this.apps = apps;
@@ -44,10 +44,10 @@ public final class ZenraRixViewModelState {
             token = zenraRixViewModelState.token;
         }
         zenraRixViewModelState.getClass();
-        k.f(connectionStatus, "type");
+        Intrinsics.checkNotNullParameter(connectionStatus, "type");
         // Unlike the constructor, a copy rejects a null chat.
-        k.f(zenraRixChat, "chat");
-        k.f(list, "apps");
+        Intrinsics.checkNotNullParameter(zenraRixChat, "chat");
+        Intrinsics.checkNotNullParameter(list, "apps");
         return new ZenraRixViewModelState(connectionStatus, zenraRixChat, list, token);
     }
 
@@ -60,7 +60,7 @@ public final class ZenraRixViewModelState {
             return false;
         }
         ZenraRixViewModelState that = (ZenraRixViewModelState) other;
-        return this.type == that.type && k.b(this.chat, that.chat) && k.b(this.apps, that.apps) && k.b(this.token, that.token);
+        return this.type == that.type && Intrinsics.areEqual(this.chat, that.chat) && Intrinsics.areEqual(this.apps, that.apps) && Intrinsics.areEqual(this.token, that.token);
     }
 
     @Override

@@ -2,11 +2,11 @@ package cm.welrovan.pt.play_and_earn.sessions.data.model;
 
 import Tb.b_2;
 
-import V9.f_2;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import yc.a_2;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum SessionEndStatus {
@@ -16,9 +16,9 @@ public enum SessionEndStatus {
     /**
      * Built once from values(), so it follows the declaration order.
      */
-    private static final a_2 $ENTRIES = f_2.r(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,10 +1,10 @@
 package cm.welrovan.pt.wallet.gamification.data.model;
 
-import V9.f_2;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import yc.a_2;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum GamificationStatus {
@@ -16,9 +16,9 @@ public enum GamificationStatus {
     APPROACHING_VIP_MAX,
     VIP_MAX;
 
-    private static final a_2 $ENTRIES = f_2.r(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,10 +2,10 @@ package com.welrovan.android.aptoidegames.play_and_earn.presentation.rewards;
 
 import androidx.lifecycle.ViewModel;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import flows.ReadOnlySharedStream;
-import flows.ReadOnlyStateStream;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.LinkedHashSet;
 
@@ -15,8 +15,8 @@ public final class SignInRewardViewModel extends ViewModel {
 
    public final SignInRewardUseCases useCases;
    public final LinkedHashSet pendingRewards = new LinkedHashSet();
-   public final ReadOnlyStateStream rewardsState;
-   public final ReadOnlySharedStream balanceState;
+   public final StateFlow rewardsState;
+   public final SharedFlow balanceState;
 
    public SignInRewardViewModel(SignInRewardUseCases useCases) {
       super();
@@ -33,6 +33,6 @@ public final class SignInRewardViewModel extends ViewModel {
    public final void onEvent(SignInRewardEvent event) {
       SignInRewardUseCases useCases = this.useCases;
       // Handles the event in the use cases' own scope
-      CoroutineLauncher.launch(useCases.scope, null, null, new CoroutineArgTask(useCases, event, null, 26), 3);
+      BuildersKt.launch(useCases.scope, null, null, new CoroutineArgTask(useCases, event, null, 26), 3);
    }
 }

@@ -6,7 +6,7 @@ import Gc.l_2;
 
 import H9.i_2;
 
-import M9.y_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import Q0.c_2;
 
@@ -14,10 +14,10 @@ import Rc.B_2;
 
 import T9.a_2;
 
-import Uc.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Uc.h0_2;
 import Uc.k0_2;
-import Uc.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import account.UserAccountPreferencesRepository;
 
@@ -30,7 +30,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import auth.UserAuthRepository;
 
-import b2.e_2;
+import androidx.credentials.CredentialManager;
 import b2.j;
 
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
@@ -51,15 +51,15 @@ import pa.b_2;
 @HiltViewModel
 public final class GoogleSignInViewModel extends ViewModel {
     public b_2 googleUserInfo;
-    public final e_2 credentialManager;
+    public final CredentialManager credentialManager;
     public final UserAuthRepository userAuthRepository;
     public final UserAccountPreferencesRepository userAccountPreferencesRepository;
     public final ExceptionHandler exceptionHandler;
-    public final u0_2 mutableState;
-    public final c0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     @Inject
-    public GoogleSignInViewModel(e_2 credentialManager, UserAuthRepository userAuthRepository,
+    public GoogleSignInViewModel(CredentialManager credentialManager, UserAuthRepository userAuthRepository,
             UserAccountPreferencesRepository userAccountPreferencesRepository, ExceptionHandler exceptionHandler) {
         super();
         this.credentialManager = credentialManager;
@@ -105,7 +105,7 @@ public final class GoogleSignInViewModel extends ViewModel {
                 model.googleUserInfo = userInfo;
                 List requestedScopes = a_2.S(new Scope(1, "email"));
                 // The message states the rule: the scope list must not be empty.
-                y_2.a("requestedScopes cannot be null or empty", !requestedScopes.isEmpty());
+                Preconditions.checkArgument("requestedScopes cannot be null or empty", !requestedScopes.isEmpty());
                 AuthorizationRequest authorizationRequest = new AuthorizationRequest(requestedScopes,
                         "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com", true, false, null,
                         null, null, false, null, false);

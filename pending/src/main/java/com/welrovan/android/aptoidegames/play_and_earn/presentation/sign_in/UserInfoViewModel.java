@@ -2,10 +2,10 @@ package com.welrovan.android.aptoidegames.play_and_earn.presentation.sign_in;
 
 import Rc.B_2;
 
-import Uc.c0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Uc.h0_2;
 import Uc.k0_2;
-import Uc.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import account.UserInfoRepository;
 
@@ -19,8 +19,8 @@ import javax.inject.Inject;
 @HiltViewModel
 public final class UserInfoViewModel extends ViewModel {
   public final UserInfoRepository userInfoRepository;
-  public final u0_2 mutableUserInfo;
-  public final c0_2 userInfo;
+  public final MutableStateFlow mutableUserInfo;
+  public final StateFlow userInfo;
 
   @Inject
   public UserInfoViewModel(UserInfoRepository userInfoRepository) {

@@ -8,8 +8,8 @@ import com.welrovan.android.aptoidegames.play_and_earn.presentation.rewards.Exch
 import emailexchange.EmailExchangeUseCase;
 
 import flows.FlowFactory;
-import flows.MutableStateStream;
-import flows.ReadOnlyStateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import settings.AppSettings;
 
@@ -18,11 +18,11 @@ public final class ExchangeByEmailViewModel extends ViewModel {
    public final PlayAndEarnRepository repository;
    public final EmailExchangeUseCase useCase;
    public final AppSettings settings;
-   public final MutableStateStream _uiState;
+   public final MutableStateFlow _uiState;
    /**
     * Read-only view for observers; updates go through _uiState only.
     */
-   public final ReadOnlyStateStream uiState;
+   public final StateFlow uiState;
    /**
     * Both stay null until set outside the constructor, so readers must handle null.
     */
@@ -36,6 +36,6 @@ public final class ExchangeByEmailViewModel extends ViewModel {
       this.repository = repository;
       // Starts at INITIAL so observers get a value before any exchange step runs.
       this._uiState = FlowFactory.newMutableState(ExchangeByEmailUiState.INITIAL);
-      this.uiState = new ReadOnlyStateStream(this._uiState);
+      this.uiState = new StateFlow(this._uiState);
    }
 }

@@ -5,11 +5,11 @@ import androidx.lifecycle.s0_2;
 
 import com.welrovan.android.aptoidegames.play_and_earn.presentation.sign_in.UnitsBalanceLoader;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import flows.FlowFactory;
-import flows.MutableStateStream;
-import flows.ReadOnlyStateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import settings.AppSettings;
 
@@ -22,8 +22,8 @@ public final class UnitsBalanceViewModel extends ViewModel {
    public final UnitsRepository repository;
    public final UnitsUseCase useCase;
    public final AppSettings settings;
-   public final MutableStateStream _balanceState;
-   public final ReadOnlyStateStream balanceStateFlow;
+   public final MutableStateFlow _balanceState;
+   public final StateFlow balanceStateFlow;
 
    public UnitsBalanceViewModel(UnitsRepository repository, UnitsUseCase useCase, AppSettings settings) {
       super();
@@ -32,10 +32,10 @@ public final class UnitsBalanceViewModel extends ViewModel {
       this.settings = settings;
       // Starts at INITIAL so collectors see a state before the loader reports a balance.
       this._balanceState = FlowFactory.newMutableState(UnitsBalanceUiState.INITIAL);
-      this.balanceStateFlow = new ReadOnlyStateStream(this._balanceState);
+      this.balanceStateFlow = new StateFlow(this._balanceState);
       // Created only after both state fields are assigned, because the loader receives this view
       // model.
       UnitsBalanceLoader loader = new UnitsBalanceLoader(1, this, null);
-      CoroutineLauncher.launch(s0_2.h(this), null, null, loader, 3);
+      BuildersKt.launch(s0_2.h(this), null, null, loader, 3);
    }
 }

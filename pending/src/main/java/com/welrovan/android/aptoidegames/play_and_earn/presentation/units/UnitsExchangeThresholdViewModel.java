@@ -6,21 +6,21 @@ import androidx.lifecycle.s0_2;
 import flowmapping.MappedFlow;
 
 import flows.FlowFactory;
-import flows.ReadOnlyStateStream;
-import flows.Stream;
-import flows.WhileSubscribedPolicy;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StartedWhileSubscribed;
 
 import unitsbalance.GetUnitsBalanceUseCase;
 
 public final class UnitsExchangeThresholdViewModel extends ViewModel {
 
-   public final ReadOnlyStateStream thresholdState;
+   public final StateFlow thresholdState;
 
    public UnitsExchangeThresholdViewModel(GetUnitsBalanceUseCase getUnitsBalanceUseCase) {
       super();
       // Reads the balance stream from the use case's repository directly.
-      Stream balanceFlow = getUnitsBalanceUseCase.repository.observeBalance();
+      Flow balanceFlow = getUnitsBalanceUseCase.repository.observeBalance();
       // Built once here, so every observer shares this one state stream.
-      this.thresholdState = FlowFactory.stateIn(new MappedFlow(balanceFlow, 15), s0_2.h(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), 500L);
+      this.thresholdState = FlowFactory.stateIn(new MappedFlow(balanceFlow, 15), s0_2.h(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), 500L);
    }
 }

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.zenrarix.data.database;
 
-import B2.G_2;
+import androidx.room.RoomDatabase;
 
 import zenrarix.dao.CompanionDao;
 import zenrarix.dao.HistoryDao;
@@ -8,7 +8,7 @@ import zenrarix.dao.HistoryDao;
 /**
  * Abstract database; ZenraRixDatabase_Impl supplies both DAO accessors declared here.
  */
-public abstract class ZenraRixDatabase extends G_2 {
+public abstract class ZenraRixDatabase extends RoomDatabase {
   public abstract HistoryDao historyDao();
 
   public abstract CompanionDao companionDao();

@@ -1,10 +1,10 @@
 package com.welrovan.android.aptoidegames.zenrarix.data.database;
 
-import A2.A_2;
+import androidx.room.RoomOpenHelper;
 
-import B2.k;
+import androidx.room.InvalidationTracker;
 
-import Xa.n_2;
+import kotlin.Lazy;
 
 import app.database.DatabaseOpenDelegate;
 
@@ -20,16 +20,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import mb.e_2;
-import mb.w_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class ZenraRixDatabase_Impl extends ZenraRixDatabase {
     /**
      * DaoFactory index 0 builds the history DAO and index 1 the companion DAO; the accessors below
      * cast to match, so the indexes must not be swapped.
      */
-    public final n_2 historyDao$delegate = t1_2.H(new DaoFactory(this, 0));
-    public final n_2 companionDao$delegate = t1_2.H(new DaoFactory(this, 1));
+    public final Lazy historyDao$delegate = t1_2.H(new DaoFactory(this, 0));
+    public final Lazy companionDao$delegate = t1_2.H(new DaoFactory(this, 1));
 
     @Override
     public final List d(LinkedHashMap autoMigrationSpecs) {
@@ -38,16 +38,16 @@ public final class ZenraRixDatabase_Impl extends ZenraRixDatabase {
     }
 
     @Override
-    public final k e() {
+    public final InvalidationTracker e() {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
         // The two table names here must stay in step with the tables behind HistoryDao and
         // CompanionDao.
-        return new k(this, linkedHashMap, linkedHashMap2, "ZenraRixHistory", "GameCompanion");
+        return new InvalidationTracker(this, linkedHashMap, linkedHashMap2, "ZenraRixHistory", "GameCompanion");
     }
 
     @Override
-    public final A_2 f() {
+    public final RoomOpenHelper.Delegate f() {
         return new DatabaseOpenDelegate(this);
     }
 
@@ -59,10 +59,10 @@ public final class ZenraRixDatabase_Impl extends ZenraRixDatabase {
     @Override
     public final LinkedHashMap m() {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        e_2 historyDaoClass = w_2.a(HistoryDao.class);
-        Ya.w_2 emptyList = Ya.w_2.a;
+        KClass historyDaoClass = Reflection.getOrCreateKotlinClass(HistoryDao.class);
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
         linkedHashMap.put(historyDaoClass, emptyList);
-        linkedHashMap.put(w_2.a(CompanionDao.class), emptyList);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(CompanionDao.class), emptyList);
         return linkedHashMap;
     }
 
