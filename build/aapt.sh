@@ -13,11 +13,12 @@ for d in "$AARS"/*/; do
   refs=$(unzip -p "$d/classes.jar" | grep -a -c "${pkg//.//}/R\\$" || true)   # R only where bytecode uses it
   if [ "$refs" -gt 0 ]; then pkgs+=("$pkg"); fi
 done
-# aapt2-only forms in the libraries' values, and API >= 31 items unknown to the API-29 framework-res
+# aapt2-only forms in the libraries' values, and API >= 31 items unknown to the API-29 framework-res; adyen-3ds2 and MDC declare dividerThickness with two formats
 find "$RES" -name '*.xml' -path '*/values*' -print0 | xargs -0 -r sed -i -E \
   -e 's#<id name="([^"]*)"[[:space:]]*/>#<item name="\1" type="id"/>#g' -e 's#<attr name="android:lStar"[[:space:]]*/>#<attr name="android_lStar" format="float"/>#g' \
   -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \
-  -e 's#<dimen name="([^"]+)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g'
+  -e 's#<dimen name="([^"]+)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' \
+  -e 's#<attr format="dimension\|reference" name="dividerThickness"/>#<attr name="dividerThickness"/>#'
 find "$RES" -mindepth 2 -maxdepth 2 -type d -regex '.*-v3[1-9]\(-.*\)?$' -exec rm -rf {} +
 find "$RES" -name '*.xml' -print0 | xargs -0 -r sed -i -E -e 's# android:lStar="[^"]*"##g'
 find "$RES" -path '*/layout*' -name '*.xml' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
