@@ -139,13 +139,13 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                 case 6: {
                     Y5.c_2 viewModel = (Y5.c_2) target;
                     viewModel.getClass();
-                    xb.B_2.x(androidx.lifecycle.ViewModelKt.h(viewModel), null, null, new Y5.b_2(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Y5.b_2(viewModel, null));
                     return unit;
                 }
                 case 7: {
                     Y5.o_2 viewModel = (Y5.o_2) target;
                     viewModel.getClass();
-                    xb.B_2.x(androidx.lifecycle.ViewModelKt.h(viewModel), null, null, new Y5.n_2(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Y5.n_2(viewModel, null));
                     return unit;
                 }
                 case 8:
@@ -158,7 +158,7 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                     c6.m_2 viewModel = (c6.m_2) target;
                     Qa.c_2 factory = c6.m_2.f;
                     viewModel.getClass();
-                    xb.B_2.x(androidx.lifecycle.ViewModelKt.h(viewModel), null, null, new c6.k(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c6.k(viewModel, null));
                     return unit;
                 }
                 case 11:

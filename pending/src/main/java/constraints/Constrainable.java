@@ -1,6 +1,6 @@
 package constraints;
 
-import work.ConstraintsParams;
+import androidx.work.Constraints;
 import androidx.work.impl.model.WorkSpec;
 
 /**
@@ -9,5 +9,5 @@ import androidx.work.impl.model.WorkSpec;
 public interface Constrainable {
     boolean isConstrained(WorkSpec workSpec);
     boolean matchesWorkSpec(WorkSpec workSpec);
-    kotlinx.coroutines.flow.CallbackFlowBuilder observe(ConstraintsParams constraints);
+    kotlinx.coroutines.flow.Flow observe(Constraints constraints);
 }

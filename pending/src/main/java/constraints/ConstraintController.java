@@ -1,7 +1,7 @@
 package constraints;
 
 import kotlin.jvm.internal.Intrinsics;
-import work.ConstraintsParams;
+import androidx.work.Constraints;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
@@ -26,10 +26,10 @@ public abstract class ConstraintController implements Constrainable {
     public abstract boolean isViolatedBy(Object obj);
 
     @Override
-    public final kotlinx.coroutines.flow.CallbackFlowBuilder observe(ConstraintsParams constraints) {
+    public final kotlinx.coroutines.flow.Flow observe(Constraints constraints) {
         Intrinsics.checkNotNullParameter(constraints, "constraints");
-        ConstraintFlowBlock block = new ConstraintFlowBlock(this, null);
-        return new kotlinx.coroutines.flow.CallbackFlowBuilder(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        androidx.work.impl.constraints.controllers.BaseConstraintController block = new androidx.work.impl.constraints.controllers.BaseConstraintController(tracker) { protected int getReason() { return getThreshold(); } public boolean hasConstraint(WorkSpec workSpec) { return matchesWorkSpec(workSpec); } protected boolean isConstrained(Object value) { return isViolatedBy(value); } };
+        return block.track(constraints);
     }
 
     public abstract int getThreshold();

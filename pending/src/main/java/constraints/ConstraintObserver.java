@@ -1,16 +1,16 @@
 package constraints;
 
 import androidx.work.impl.constraints.ConstraintsState;
-import work.constraints.ConstraintsNotMet;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet;
 import androidx.work.impl.constraints.ConstraintsState;
 import kotlinx.coroutines.channels.ProducerScope;
-import zb.r_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class ConstraintObserver {
     public final ConstraintController controller;
-    public final r_2 callback;
+    public final SendChannel callback;
 
-    public ConstraintObserver(ConstraintController controller, r_2 callback) {
+    public ConstraintObserver(ConstraintController controller, SendChannel callback) {
         this.controller = controller;
         this.callback = callback;
     }
@@ -27,6 +27,6 @@ public final class ConstraintObserver {
         // Fails with ClassCastException unless the callback is a q_2.
         ProducerScope callback = (ProducerScope) this.callback;
         callback.getClass();
-        callback.n(state);
+        bridge.ChannelKt.trySend(callback, state);
     }
 }

@@ -3,9 +3,10 @@ package constraints;
 import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
-import work.constraints.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
-import work.trackers.BatteryTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.NetworkType;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
@@ -46,7 +47,7 @@ public final class MultiConstraintController extends ConstraintController {
     /**
      * Fixes kind 1 with threshold 5, whereas passing 1 to the int constructor gives threshold 6.
      */
-    public MultiConstraintController(BatteryTracker tracker) {
+    public MultiConstraintController(BatteryNotLowTracker tracker) {
         super(tracker);
         kind = 1;
         Intrinsics.checkNotNullParameter(tracker, "tracker");
@@ -58,27 +59,27 @@ public final class MultiConstraintController extends ConstraintController {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.isCharging;
+                return workSpec.constraints.requiresCharging();
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.isBatteryNotLow;
+                return workSpec.constraints.requiresBatteryNotLow();
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.networkType == 2;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                int networkType = workSpec.constraints.networkType;
+                NetworkType networkType = workSpec.constraints.getRequiredNetworkType();
                 // Network type 6 matches only from SDK 30; on earlier releases this kind never
                 // matches it.
-                return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
+                return networkType == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED);
             }
             // Kind 4 and any unlisted kind check the device-idle flag.
             default: {
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.isDeviceIdle;
+                return workSpec.constraints.requiresDeviceIdle();
             }
         }
     }
@@ -119,13 +120,13 @@ public final class MultiConstraintController extends ConstraintController {
                 NetworkState networkState = (NetworkState) obj;
                 Intrinsics.checkNotNullParameter(networkState, "value");
                 // Passes only when connected and validated.
-                return !networkState.isConnected || !networkState.isValidated;
+                return !networkState.isConnected() || !networkState.isValidated();
             }
             case 3: {
                 NetworkState networkState2 = (NetworkState) obj;
                 Intrinsics.checkNotNullParameter(networkState2, "value");
                 // Passes only when connected and unmetered.
-                return !networkState2.isConnected || networkState2.isMetered;
+                return !networkState2.isConnected() || networkState2.isMetered();
             }
             default: {
                 return !((Boolean) obj).booleanValue();

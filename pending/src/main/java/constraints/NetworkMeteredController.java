@@ -2,7 +2,7 @@ package constraints;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.Logger;
-import work.constraints.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
@@ -24,7 +24,7 @@ public final class NetworkMeteredController extends ConstraintController {
     public final boolean matchesWorkSpec(WorkSpec workSpec) {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // Applies only to specs whose network type is 5.
-        return workSpec.constraints.networkType == 5;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.METERED;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class NetworkMeteredController extends ConstraintController {
         Intrinsics.checkNotNullParameter(networkState, "value");
         // Passes only on a connected, metered network; disconnected or unmetered counts as
         // violated.
-        return !networkState.isConnected || !networkState.isMetered;
+        return !networkState.isConnected() || !networkState.isMetered();
     }
 }

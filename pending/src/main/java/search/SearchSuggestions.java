@@ -1,6 +1,6 @@
 package search;
 
-import app.animation.ComposeRuntime;
+import app.common.DataClassSupport;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class SearchSuggestions {
         // Uses a 31-based hash over type, suggestions and popular searches in that order, covering
         // the same fields equals compares.
         final int hash = suggestionType.hashCode() * 31;
-        final int combined = ComposeRuntime.combine(suggestionsList, hash, 31);
+        final int combined = DataClassSupport.combine(suggestionsList, hash, 31);
         return this.popularSearchList.hashCode() + combined;
     }
 

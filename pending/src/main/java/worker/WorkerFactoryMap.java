@@ -1,6 +1,6 @@
 package worker;
 
-import H0.c_2;
+
 
 import androidx.work.ListenableWorker;
 
@@ -8,18 +8,18 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import m9.m_2;
+import java.util.Map;
 
-public final class WorkerFactoryMap extends c_2 {
+public final class WorkerFactoryMap extends androidx.work.WorkerFactory {
 
-	public final m_2 workerFactories;
+	public final Map workerFactories;
 
-	public WorkerFactoryMap(m_2 workerFactories) {
+	public WorkerFactoryMap(Map workerFactories) {
 		this.workerFactories = workerFactories;
 	}
 
 	@Override
-	public final ListenableWorker U(Context context, String workerClassName, WorkerParameters workerParams) {
+	public final ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters workerParams) {
 		// Workers are looked up by class name. Names without an entry return null.
 		javax.inject.Provider workerFactoryProvider = (javax.inject.Provider) this.workerFactories.get(workerClassName);
 		if (workerFactoryProvider == null) {

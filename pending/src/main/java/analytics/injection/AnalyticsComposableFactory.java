@@ -1,9 +1,9 @@
 package analytics.injection;
 
 import app.analytics2.GenericAnalytics;
-import app.common.UiHelpers;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.ui2.ComposeErrorFactory;
-import app.util2.AppUtilsKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -45,10 +43,10 @@ public final class AnalyticsComposableFactory implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // The group keys must stay fixed between compositions, and each start must be
                 // paired with an end in order.
-                composerImpl.startGroup(1841854484);
+                composerImpl.startReplaceGroup(1841854484);
                 // No remember here, so every call creates a new tracker and holder.
                 AnalyticsHolder holder = new AnalyticsHolder(new GenericAnalytics(new AnalyticsTrackerImpl()));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return holder;
             default:
                 Composer composer2 = (Composer) p0;
@@ -59,15 +57,15 @@ public final class AnalyticsComposableFactory implements Function2 {
                     // Throws whenever no view model store owner is in scope for this composition.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory hiltViewModelFactory = AppUtilsKt.rememberHiltViewModelFactory(it, composerImpl2);
-                composerImpl2.startInnerGroup(1729797275);
+                ViewModelProvider.Factory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(it, composerImpl2, 0);
+                composerImpl2.startReplaceGroup(1729797275);
                 // Creation extras fall back to the empty instance when the owner has no default
                 // factory.
-                ViewModel viewModel = UiHelpers.obtainViewModelForClass(AnalyticsInjectionsProvider.class, it, hiltViewModelFactory, it instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl2);
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                ViewModel viewModel = ViewModelKt.viewModel(AnalyticsInjectionsProvider.class, it, null, hiltViewModelFactory, it instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) it).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl2, 0, 0);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endReplaceGroup();
                 AnalyticsInjectionsProvider analyticsInjectionsProvider = (AnalyticsInjectionsProvider) viewModel;
-                composerImpl2.startGroup(919268981);
+                composerImpl2.startReplaceGroup(919268981);
                 GenericAnalytics genericAnalytics = analyticsInjectionsProvider.analytics;
                 boolean changed = composerImpl2.changed(genericAnalytics);
                 Object rememberedValue = composerImpl2.rememberedValue();
@@ -78,8 +76,8 @@ public final class AnalyticsComposableFactory implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 AnalyticsHolder analyticsHolder2 = (AnalyticsHolder) rememberedValue;
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endReplaceGroup();
                 return analyticsHolder2;
         }
     }

@@ -142,14 +142,14 @@ public final class AppItemContent implements kotlin.jvm.functions.Function3 {
                     // The A.E_2 is built only when K() returns the e0.n_2.a marker. Otherwise the
                     // object K() returns is reused as is, so its constructor argument matters only
                     // the first time.
-                    if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new A.E_2(24);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // This p(false) matches the W(1150992151) above. Keep the pair around the
                     // lookup, with the same key on every call.
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Only kind 10 supplies an action, and it alone passes 56 and 12 instead of 8
                     // and 14. Keep each pair of trailing ints with its argument list if either
                     // changes.

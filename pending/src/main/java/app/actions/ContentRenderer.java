@@ -127,7 +127,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceGroup(431797643);
                         HomeComponents.loadingView(composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Both no-connection and error screens get the same retry callback from
                         // extra.
@@ -137,12 +137,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(431799302);
                             widgetkit.Widgets.noConnectionScreen(onRetry, null, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else if (content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialError) {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(431802022);
                             AppUtils.errorScreen(onRetry, null, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else if (content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialEmpty) {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(431804565);
@@ -151,7 +151,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             // fills the first argument's three bits. The Loaded branch leaves
                             // those bits at 0 because its list varies.
                             editorial.EditorialViews.content(kotlin.collections.EmptyList.INSTANCE, navigateTo, composerImpl, ((changed << 3) & 112) | 6);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Any other state subtype fails composition at once, so a new
                             // editorial state must get a branch here.
@@ -162,7 +162,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             composerImpl.startReplaceGroup(431808831);
                             editorial.EditorialViews.content(((cm.welrovan.pt.feature_editorial.presentation.EditorialLoaded) content).items, navigateTo, composerImpl,
                                     (changed << 3) & 112);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                 }
@@ -179,7 +179,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion.instance, 16, 0.0f, 2);
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceGroup(404154548);
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.extra;
@@ -187,15 +187,15 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     model.App app = (model.App) this.payload;
                     boolean invalid = changedClick | composerImpl.changedInstance(app);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.empty) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Rebuilt only when the click callback or app instance changes, so appCard
                         // gets a stable click action otherwise.
                         remembered = new SearchParams(onClick, app, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onAppClick = (kotlin.jvm.functions.Function0) remembered;
-                    composerImpl.end(false);
-                    androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.remember(-1812861469, new AppItemContent(app, 0), composerImpl);
+                    composerImpl.endReplaceGroup();
+                    androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1812861469, true, new AppItemContent(app, 0), composerImpl, 54);
                     common.ComposeUtils.appCard(3142, 0, (model.App) this.payload, composerImpl, onAppClick, itemContent, padding);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier weighted = paddedRow.weight(androidx.compose.ui.Modifier.Companion.instance, 296.0f);
+                    androidx.compose.ui.Modifier weighted = paddedRow.weight(androidx.compose.ui.Modifier.Companion, 296.0f);
                     androidx.compose.ui.Alignment.Horizontal arrangement = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.create(androidx.compose.foundation.layout.Arrangement.top, arrangement, composer, 48);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -223,7 +223,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission: a new node is created only while inserting, otherwise the
                     // existing one is reused. Measure policy, locals, hash and modifier are then
                     // applied in this order. The matching end(true) closes the node.
@@ -233,15 +233,15 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.Effects.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                    runtime.Effects.set(composer, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.setHash;
+                    bridge.UpdaterKt.updaterSet(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    bridge.UpdaterKt.updaterSet(composer, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only on insert or when the stored value
                     // differs, which avoids a redundant node update on each recomposition.
                     if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
                     }
-                    runtime.Effects.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier);
+                    bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     TextStyle title = theme.AppTypography.title;
                     long textColor = theme.AppColors.textColor;
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
@@ -256,10 +256,10 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         TextKt.text(subtitleText, null, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, composer, 384,
                                 1572864, 65018);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the column node. The end(false) just above it closes only the
                     // subtitle group.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -270,7 +270,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceGroup(-102778667);
                 Object scopeValue = composerImpl.rememberedValue();
-                java.lang.Object token = androidx.compose.runtime.Composer.Companion.empty;
+                java.lang.Object token = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (scopeValue == token) {
                     scopeValue = runtime.Effects.createScope(composerImpl);
                     composerImpl.updateRememberedValue(scopeValue);
@@ -298,7 +298,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     composerImpl.updateRememberedValue(disposeValue);
                 }
                 runtime.Effects.disposableEffect(scrollState, (kotlin.jvm.functions.Function1) disposeValue, composerImpl);
-                androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion.instance;
+                androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
                 // The handler is rebuilt if the scope, scrollState or the updated-state holder
                 // changes. The holder is remembered, so a new callback alone does not trigger
                 // this.
@@ -311,7 +311,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 // pointerInput is keyed on scrollState, so a new scroll state restarts gesture
                 // handling with the rebuilt handler.
                 androidx.compose.ui.Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifierRoot, scrollState, (PointerInputEventHandler) handlerValue);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 4: {
@@ -335,7 +335,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceGroup(759876635);
                 Object derivedValue = composerImpl.rememberedValue();
-                java.lang.Object token = androidx.compose.runtime.Composer.Companion.empty;
+                java.lang.Object token = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (derivedValue == token) {
                     // Remembered with no key, so the derived state is built once at this call site
                     // from the first producer given.
@@ -377,7 +377,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 // The builder gets a reader, not a color, so the animated value is read each time
                 // the reader runs rather than fixed at this composition.
                 androidx.compose.ui.Modifier color = (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function1) this.payload).invoke(colorReader);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 6: {
@@ -396,13 +396,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     model.RemoteItem remoteItem = (model.RemoteItem) this.extra;
                     boolean invalid = changedClick | composerImpl.changedInstance(remoteItem);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.empty) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Rebuilt only when the callback or the remote item changes.
                         remembered = new ThunkAction(onClick, remoteItem, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onApplicationState = (kotlin.jvm.functions.Function0) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     components.Components.textButton(0, 6, composerImpl, B1_2.F(composerImpl, 2131820638), onApplicationState, null, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -429,14 +429,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036618835);
                             carousels.AppCarousel.render(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 2: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036565073);
                             featured.FeaturedViews.grid(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 5: {
@@ -444,7 +444,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             composerImpl.startReplaceGroup(2036570066);
                             carousels.FeatureCarousel.render(content, null, false, null, null, navigateTo, 32, composerImpl,
                                     0x180008 | ((changed << 15) & 0x70000), 30);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 8: {
@@ -452,7 +452,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             composerImpl.startReplaceGroup(2036600487);
                             components.Components.carouselSection(HomeComponents.localizedTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b),
                                     content.title), content.content, navigateTo, 32, composerImpl, ((changed << 6) & 896) | 3072);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 9: {
@@ -463,27 +463,27 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             if (jvm.Intrinsics.areEqual(content.tag, "apps-group-editors-choice")) {
                                 composerImpl.startReplaceGroup(-1290618470);
                                 editors.EditorsChoice.bundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1290435105);
                                 listing.ListingViews.appsGroup(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 10: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036590198);
                             banners.BannerViews.bundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 12: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036608442);
                             widgetkit.Widgets.bundleSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 13: {
@@ -498,30 +498,30 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                                 composerImpl.startReplaceGroup(287711857);
                                 CategoriesUiState categoriesUiState = (CategoriesUiState) common.ComposeUtils.obtain(CategoriesProvider.key,
                                         new FeatureAppsContent(categorySource, 1), composerImpl, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) composerImpl.consume(AnalyticsLocals.context);
                                 analytics.BundleAnalytics carouselCard = Y1.S(composerImpl);
-                                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.instance,
+                                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                         1.0f), 3);
                                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.create(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                                 CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
                                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                                node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 composerImpl.startReusableNode();
                                 if (composerImpl.getInserting()) {
                                     composerImpl.createNode(factory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                runtime.Effects.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                                runtime.Effects.set(composerImpl, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.setHash;
+                                bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                                bridge.UpdaterKt.updaterSet(composerImpl, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                                     support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
                                 }
-                                runtime.Effects.set(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier);
+                                bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                                 boolean hasMore = content.hasMore();
                                 composerImpl.startReplaceGroup(-1331647574);
                                 boolean changedAnalytics = composerImpl.changedInstance(carouselCard) | composerImpl.changedInstance(analyticsUIContext);
@@ -535,7 +535,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                                 boolean invalid = (((flags & 112) ^ 48) > 32 && composerImpl.changed(navigateTo) || (flags & 48) == 32) | changedAnalytics
                                         | composerImpl.changedInstance(content);
                                 Object remembered = composerImpl.rememberedValue();
-                                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.empty) {
+                                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     // The see-more action holds analytics, UI context, navigateTo
                                     // and the bundle, so a change in any of them must rebuild it.
                                     CategoriesSeeMoreAction seeMoreAction = new CategoriesSeeMoreAction(carouselCard,
@@ -544,7 +544,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                                     remembered = seeMoreAction;
                                 }
                                 kotlin.jvm.functions.Function0 onCardSeeMore = (kotlin.jvm.functions.Function0) remembered;
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 HomeComponents.bundleHeader(content.title, content.content, hasMore, onCardSeeMore, 0L, null, composerImpl,
                                         0, 48);
                                 // Shifting flags left by 3 moves each argument's bits one slot
@@ -555,47 +555,47 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                                 v1_2.b(categoriesUiState.categories, categoriesUiState.status, navigateTo, 32, composerImpl, (flags << 3) & 8064);
                                 // Closes the column node, which is opened only inside this block.
                                 // end(false) here would unbalance the slot table.
-                                composerImpl.end(true);
+                                composerImpl.endNode();
                             }
                             // These two calls close group -117567606 and then 2036595379, in
                             // reverse order of opening.
-                            composerImpl.end(false);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 15: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036645306);
                             installed.InstalledSection.render(content, 32, composerImpl, 56);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 16: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036634678);
                             t1_2.f(content, null, navigateTo, 32, composerImpl, 3080 | ((changed << 6) & 896));
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 17: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036623832);
                             sections.RankedSection.render(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 18: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036629247);
                             HomeUtils.renderBundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 19: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036639959);
                             sections.TiledSection.render(content, null, navigateTo, 32, composerImpl, 3080 | ((changed << 6) & 896));
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 20: {
@@ -605,14 +605,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                                     HomeComponents.localizedTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b),
                                     "Highlighted"), null, 1022), navigateTo, 32, (kotlin.jvm.functions.Function1) this.extra, composerImpl,
                                     392 | ((changed << 3) & 112));
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 21: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036613746);
                             components.Components.gridSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         // Unlisted types still open and close an empty group, so the slot layout
@@ -620,7 +620,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         default: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036657689);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     }
@@ -636,7 +636,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.instance, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     permissions.PermissionAction permissionAction = ((permissions.PermissionState) this.payload).action;
                     jvm.Intrinsics.checkNotNullParameter(permissionAction, "<this>");
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -654,12 +654,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         stringRes = 2131821208;
                     }
                     String header = B1_2.F(composerImpl, stringRes);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1931582180);
                     UserActionViewModel userActionViewModel = (UserActionViewModel) this.extra;
                     boolean changedModel = composerImpl.changedInstance(userActionViewModel);
                     Object remembered = composerImpl.rememberedValue();
-                    java.lang.Object token = androidx.compose.runtime.Composer.Companion.empty;
+                    java.lang.Object token = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changedModel || remembered == token) {
                         // The primary button gets flag 0 and the secondary gets flag 1. Both are
                         // rebuilt only when the view model instance changes.
@@ -667,7 +667,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     components.Components.primaryButton(48, 4, composerImpl, header, onPrimary, modifier, false);
                     composerImpl.startReplaceGroup(-1931577763);
                     boolean changedModelAgain = composerImpl.changedInstance(userActionViewModel);
@@ -677,7 +677,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         composerImpl.updateRememberedValue(rememberedSecondary);
                     }
                     kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) rememberedSecondary;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     jvm.Intrinsics.checkNotNullParameter(permissionAction, "<this>");
                     composerImpl.startReplaceGroup(-1208183244);
                     // The label below is the same for ordinals 0 to 2. This check only rejects
@@ -687,7 +687,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         throw new errors.NoBranchException();
                     }
                     String settings = B1_2.F(composerImpl, 2131820652);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     widgetkit.Widgets.secondaryButton(0, 5, composerImpl, settings, onSecondary, null, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -713,7 +713,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 composerImpl.startReplaceGroup(-1644950341);
                 base.KeyValue kv = (base.KeyValue) common.ComposeUtils.obtain(PromoCodeProvider.key, new app.compose.lambda.PromoContentLambda(promoCode, 8),
                         composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The provider returns the current promo state together with a retry callback.
                 // Empty and failure views reuse that retry.
                 PromoCodeState promoCodeState = (PromoCodeState) kv.first;
@@ -722,7 +722,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 PromoCodeAnalytics promoCodeAnalytics = (PromoCodeAnalytics) common.ComposeUtils.obtain(PromoCodeAnalyticsProvider.key,
                         PromoCodeAnalyticsProvider.factory, composerImpl, 0);
                 Object remembered = support.ComposeHelpers.startGroupAndRemember(-2037282428, composerImpl, false);
-                java.lang.Object token = androidx.compose.runtime.Composer.Companion.empty;
+                java.lang.Object token = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == token) {
                     // Created once and shared by the empty and failure impression effects, so both
                     // read and write one flag.
@@ -730,8 +730,8 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;
-                composerImpl.end(false);
-                androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion.instance;
+                composerImpl.endReplaceGroup();
+                androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
                 float horizontal = 16;
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontal, 0.0f, horizontal, 32, 2);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.create(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
@@ -739,20 +739,20 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                runtime.Effects.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                runtime.Effects.set(composerImpl, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.setHash;
+                bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                bridge.UpdaterKt.updaterSet(composerImpl, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
                 }
-                runtime.Effects.set(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier);
+                bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 editors.EditorsChoice.header(composerImpl, 0);
                 // Success, empty and failure each sit in their own group, so entering a state
                 // again adds a new effect slot and its impression effect runs anew.
@@ -768,7 +768,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         composerImpl.updateRememberedValue(effectValue);
                     }
                     kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Keyed on Unit, so the impression effect runs once per entry into this state,
                     // not on each recomposition.
                     runtime.Effects.launchedEffect(composerImpl, unit, effect);
@@ -778,11 +778,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     HomeCallbacks homeCallbacks = (HomeCallbacks) this.extra;
                     model.App relatedApp = successState.relatedApp;
                     listing.ListingViews.promoApps(promoTitle, currentPromoCode.description, app, relatedApp, homeCallbacks, composerImpl, 4608);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (promoCodeState instanceof PromoCodeLoading) {
                     composerImpl.startReplaceGroup(-2010927890);
                     listing.ListingViews.loading(composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (promoCodeState instanceof PromoCodeEmpty) {
                     composerImpl.startReplaceGroup(2085816741);
                     composerImpl.startReplaceGroup(-2010924620);
@@ -795,10 +795,10 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         effectValue = errorEffect;
                     }
                     kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     runtime.Effects.launchedEffect(composerImpl, unit, effect);
                     StatusViews.emptyView(onRetry, null, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Any other promo state fails composition, so a new state needs a branch here.
                     if (!(promoCodeState instanceof PromoCodeFailure)) {
@@ -815,14 +815,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         effectValue = retryEffect;
                     }
                     kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     runtime.Effects.launchedEffect(composerImpl, unit, effect);
                     StatusViews.failureView(onRetry, null, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the padded column node opened before the header. Every state branch is
                 // balanced before this line.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 10: {
@@ -830,43 +830,43 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 jvm.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier.Companion size = androidx.compose.ui.Modifier.Companion.instance;
+                androidx.compose.ui.Modifier.Companion size = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, size);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                node.NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                runtime.Effects.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                runtime.Effects.set(composer, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.setHash;
+                bridge.UpdaterKt.updaterSet(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                bridge.UpdaterKt.updaterSet(composer, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                     support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
                 }
-                runtime.Effects.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier);
+                bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-1729506623);
                 app.youtube.YouTubePlayerView2 playerView = (app.youtube.YouTubePlayerView2) this.payload;
                 boolean changedPlayer = composerImpl.changedInstance(playerView);
                 Object remembered = composerImpl.rememberedValue();
                 // The view factory is rebuilt only when the player instance changes, so the same
                 // player is handed back across recompositions.
-                if (changedPlayer || remembered == androidx.compose.runtime.Composer.Companion.empty) {
+                if (changedPlayer || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ZenraRixLambda(playerView, 7);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.a(viewFactory, (androidx.compose.ui.Modifier) this.extra, null, composer, 0, 4);
                 // Closes the box node. The modifier from extra goes to the embedded view, not to
                 // the box.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -886,13 +886,13 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             composerImpl.startReplaceGroup(1902512325);
                             socialviews.SocialViews.linkButton(socialLink, null, null, 0L, 64, false, false, 0, false, (kotlin.jvm.functions.Function1) this.extra,
                                     composerImpl, 1597440, 430);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             continue;
                         }
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceGroup(1902672254);
                         StatusViews.placeholder(64, 0, 64, 10, composerImpl, 3462);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -908,7 +908,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == androidx.compose.runtime.Composer.Companion.empty) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new flow.FlowContentBuilder();
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -60,7 +60,7 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int flag = 2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondary;
@@ -73,7 +73,7 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier topPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.a, 0.0f, 24, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier topPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13);
                     String title = B1_2.F(composer, 2131820765);
                     BundlePosition position = BundlePosition.BOTTOM;
                     // "null" here is a literal string, not a null reference.
@@ -144,8 +144,8 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     int keyHash = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, scrollModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-                    P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Keep this order up to p(true): k or k0 depending on S, then the y setters,
                     // then the children. The key hash is written only when S is true or K()
                     // differs from it.
@@ -155,13 +155,13 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    e0.b_2.y(composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    e0.b_2.y(composer3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    P0.h_2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    bridge.UpdaterKt.updaterSet(composer3, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    bridge.UpdaterKt.updaterSet(composer3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.j.l(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    e0.b_2.y(composer3, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    bridge.UpdaterKt.updaterSet(composer3, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Spacers 16, 8 and 16 around the two sections are the 40 subtracted above.
                     // Change them and the subtraction together.
                     androidx.compose.foundation.layout.SpacerKt.d(composer3, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, outerSpacing));
@@ -170,7 +170,7 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     SectionComposables.MyGamesSection(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                             secondSize, Float.NaN), (List) second, (kotlin.jvm.functions.Function1) third, composer3, 0);
                     androidx.compose.foundation.layout.SpacerKt.d(composer3, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, outerSpacing));
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
                     ((androidx.compose.runtime.Composer) composer3).skipToGroupEnd();
                 }
@@ -185,14 +185,14 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer4;
                 composerImpl2.startReplaceGroup(1792893273);
                 Object remembered = composerImpl2.rememberedValue();
-                if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The G.l_2 is created once and captures the visibleState seen at that time.
                     // Later calls keep it even if tertiary holds a different state object.
                     remembered = new G.l_2(visibleState, 15);
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) remembered;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 ComposeHelpers.ZenraRixAssistant((androidx.compose.ui.Modifier) first, (YouTubePlayerView2) second, visible, onChange, composerImpl2, 3072);
                 return unit;
             case 4:
@@ -236,7 +236,7 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     // example, 4 << 6 = 256 (0x100) and 6 << 6 = 384 (0x180).
                     int passedFlags = changed5 << 6 & 0x380;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
-                    androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.c(labelText, colors, androidx.compose.ui.Modifier.Companion.a, (kotlin.jvm.functions.Function3) second, onClick, composerImpl3, passedFlags);
+                    androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.c(labelText, colors, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function3) second, onClick, composerImpl3, passedFlags);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -81,14 +81,14 @@ public final class EditorialContentBuilder implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FeedbackSender.EditorialSection((String) this.primary, (EditorialData) this.secondary, (Function1) this.callback, (Function0) this.callbackAlt, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.ui.graphics.vector.ImageVector image = (androidx.compose.ui.graphics.vector.ImageVector) this.secondary;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.callbackAlt;
                 AppUtils.renderVectorImage(image, (String) this.primary, (String) this.callback, content, composer2, updateChangedFlags2);
@@ -97,7 +97,7 @@ public final class EditorialContentBuilder implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags3 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String str = (String) this.callback;
                 Function0 function0 = (Function0) this.callbackAlt;
                 AccountScreenKt.AccountInfoCard((androidx.compose.ui.Modifier.Companion) this.secondary, (String) this.primary, str, function0, composer3, updateChangedFlags3);
@@ -106,7 +106,7 @@ public final class EditorialContentBuilder implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags4 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 function02 = (Function0) this.callbackAlt;
                 Function0 function03 = (Function0) this.callback;
                 // WalletAppRow takes flags first, then callbackAlt before callback, the same order
@@ -117,21 +117,21 @@ public final class EditorialContentBuilder implements Function2 {
             case 4: {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags5 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppUtilsKt.PurchaseRoute((PurchaseData) this.primary, (Function1) this.callback, (Function0) this.callbackAlt, (Function1) this.secondary, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags6 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppsComposables.AppsSection((AppsState) this.primary, (Function1) this.callback, (Function0) this.callbackAlt, (Function0) this.secondary, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags7 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NavigationState navigationState = (NavigationState) this.primary;
                 List list = (List) this.secondary;
                 Function1 function1 = (Function1) this.callbackAlt;
@@ -141,7 +141,7 @@ public final class EditorialContentBuilder implements Function2 {
             case 7: {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags8 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Map map = (Map) this.callback;
                 String str2 = (String) this.callbackAlt;
                 SectionComposables.YouTubePlayerView((androidx.compose.ui.Modifier) this.secondary, (String) this.primary, map, str2, composer8, updateChangedFlags8);
@@ -152,7 +152,7 @@ public final class EditorialContentBuilder implements Function2 {
                 ((Integer) obj2).getClass();
                 // Mode 8 does not reuse the captured mask here. 24641 (0x6041, bits 0, 6, 13 and
                 // 14) is fixed, while flags go to AppCard as a separate first argument.
-                int updateChangedFlags9 = e0.b_2.updateChangedFlags(24641);
+                int updateChangedFlags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24641);
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.callback;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.primary;
                 ApiResponse apiResponse = (ApiResponse) this.secondary;
@@ -162,7 +162,7 @@ public final class EditorialContentBuilder implements Function2 {
             case 9: {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags10 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 List list2 = (List) this.secondary;
                 Function2 function2 = (Function2) this.callbackAlt;
                 Function1 function12 = (Function1) this.callback;
@@ -172,14 +172,14 @@ public final class EditorialContentBuilder implements Function2 {
             case 10: {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags11 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SectionComposables.ConversationsSection((Function1) this.callback, (String) this.primary, (Function0) this.callbackAlt, (Function0) this.secondary, composer11, updateChangedFlags11);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags12 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String str3 = (String) this.primary;
                 Function0 function04 = (Function0) this.callbackAlt;
                 ChatComposables.ChatMessageInput((Function2) this.secondary, (androidx.compose.ui.Modifier) this.callback, str3, function04, composer12, updateChangedFlags12);
@@ -190,7 +190,7 @@ public final class EditorialContentBuilder implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here 1 is ORed after updateChangedFlags, so bit 0 is set in the result whatever
                 // updateChangedFlags does to it.
-                int updateChangedFlags13 = e0.b_2.updateChangedFlags(this.flags) | 1;
+                int updateChangedFlags13 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
                 ((androidx.compose.runtime.internal.ComposableLambda) this.primary).g(this.secondary, this.callback, this.callbackAlt, composer13, updateChangedFlags13);
                 return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class EditorialContentBuilder implements Function2 {
             default: {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags14 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags14 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
                 NetworkUtils.sendRequest((String) this.primary, (Function1) this.callback, (Function0) this.callbackAlt, linkedHashMap, composer14, updateChangedFlags14);
                 return Unit.INSTANCE;

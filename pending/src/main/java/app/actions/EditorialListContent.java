@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.config.ItemKeyProvider;
+import A6.f_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Fills a LazyColumn with one row per element of items. Mode 0 pairs ItemKeyProvider variant 1
+ * Fills a LazyColumn with one row per element of items. Mode 0 pairs contentType lambda f_2 variant 1
  * with row renderer 0; any other mode uses 2 and 1.
  */
 public final class EditorialListContent implements Function1 {
@@ -37,21 +37,21 @@ public final class EditorialListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 int size = list.size();
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list, 1);
+                f_2 itemKeyProvider = new f_2(list, 1);
                 EditorialListItem listItem = new EditorialListItem(list, this.onItemClick, 0);
                 // In LazyListScope.items(count, key, contentType, itemContent), the null key
                 // leaves rows keyed by position, and itemKeyProvider fills the contentType slot.
                 // An empty list adds no rows.
-                lazyListScope.items(size, null, itemKeyProvider, new androidx.compose.runtime.internal.ComposableLambda(2039820996, listItem, true));
+                lazyListScope.items(size, null, itemKeyProvider, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, listItem));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = this.items;
                 int size2 = list2.size();
-                ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(list2, 2);
+                f_2 itemKeyProvider2 = new f_2(list2, 2);
                 EditorialListItem listItem2 = new EditorialListItem(list2, this.onItemClick, 1);
-                lazyListScope.items(size2, null, itemKeyProvider2, new androidx.compose.runtime.internal.ComposableLambda(2039820996, listItem2, true));
+                lazyListScope.items(size2, null, itemKeyProvider2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, listItem2));
                 return Unit.INSTANCE;
             }
         }

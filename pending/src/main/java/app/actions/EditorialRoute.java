@@ -140,7 +140,7 @@ public final class EditorialRoute implements Function5 {
 
                 AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl.j(AnalyticsComposables.LocalAnalyticsUIContext);
                 BackButtonAnalytics currentAnalyticsTracker = AppComposables.currentAnalyticsTracker(composer2);
-                EditorialState editorialState = (EditorialState) e0.b_2.m(editorialViewModel.stateFlow, composer2).getValue();
+                EditorialState editorialState = (EditorialState) androidx.compose.runtime.SnapshotStateKt.collectAsState(editorialViewModel.stateFlow, null, composer2, 0, 1).getValue();
                 composerImpl.W(1395118693);
                 boolean changed = composerImpl.h(currentAnalyticsTracker) | composerImpl.h(analyticsContext);
                 // navigateBack's slot is bits 7-9. A value of 0 (unknown) falls through to
@@ -148,7 +148,7 @@ public final class EditorialRoute implements Function5 {
                 // unchanged. For example, 0 ^ 384 = 384 > 256, but 128 ^ 384 = 256 is not.
                 boolean z = changed | (((intValue2 & 896) ^ 384) > 256 && composerImpl.f(navigateBack2) || (intValue2 & 384) == 256);
                 Object consume = composerImpl.K();
-                W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                W_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The back handler is rebuilt only when z is set or the slot still holds the empty
                 // marker. Otherwise EditorialContent keeps receiving the same instance.
                 if (z || consume == empty) {

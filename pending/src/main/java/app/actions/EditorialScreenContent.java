@@ -65,21 +65,21 @@ public final class EditorialScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 of a Compose changed mask is the force bit, so ORing 1 makes the replayed
                 // call run rather than be skipped.
-                int updateChangedFlags = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FeedbackSender.EditorialScreen(this.title, (String) this.tag, (EditorialData) this.content, (Function0) this.onNavigateBack, (Function0) this.onNavigate, (Function1) this.onNavigateTo, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 B1_2.d(this.title, (String) this.tag, (AppsState) this.content, (Function0) this.onNavigateBack, (Function0) this.onNavigate, (Function1) this.onNavigateTo, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Here the Function1 is passed before the Function0, the reverse of modes 0 and 1.
                 AppComposables.FeatureAppsContent(this.title, (String) this.tag, (AppsUiState) this.content, (Function0) this.onNavigateBack, (Function1) this.onNavigateTo, (Function0) this.onNavigate, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class EditorialScreenContent implements Function2 {
             default: {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags4 = e0.b_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // In mode 3 the fields hold image arguments: tag is the modifier, content the
                 // painter, onNavigateBack the alignment, onNavigate the content scale and
                 // onNavigateTo the color filter.

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 
-import app.billing.model.UiHelpers;
+import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsParamsKt;
 
 public final class BackButtonAnalytics {
     public final GenericAnalytics genericAnalytics;
@@ -19,6 +19,6 @@ public final class BackButtonAnalytics {
         // from the UI context.
         genericAnalytics.sink.track(
                 "back_button_clicked",
-                UiHelpers.buildAnalyticsParams(analyticsUIContext) );
+                AnalyticsParamsKt.buildAnalyticsParams(analyticsUIContext) );
     }
 }

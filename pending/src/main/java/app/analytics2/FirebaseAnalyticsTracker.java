@@ -2,8 +2,6 @@ package app.analytics2;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.X_2;
-import com.google.android.gms.internal.measurement.k0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui.util.AppUiHelpers;
@@ -64,8 +62,8 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         }
 
         // Queue the event on the measurement client
-        k0_2 measurement = this.analytics.a;
-        measurement.b( new X_2( measurement, null, eventName, bundle, false, 2 ) );
+        FirebaseAnalytics measurement = this.analytics;
+        measurement.logEvent( eventName, bundle );
     }
 
     @Override
@@ -77,8 +75,8 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
             Object value = property.value;
             // Values go out as toString text; a null value is passed through as null.
             String prop_value = ( value == null ? null : value.toString() );
-            k0_2 measurement = this.analytics.a;
-            measurement.b( new X_2( measurement, null, prop_name, prop_value, false, 0 ) );
+            FirebaseAnalytics measurement = this.analytics;
+            measurement.setUserProperty( prop_name, prop_value );
         }
     }
 }

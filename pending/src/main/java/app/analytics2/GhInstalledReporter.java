@@ -2,12 +2,11 @@ package app.analytics2;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Suspend lambda that records one Boolean as the is_gh_installed user property.
  */
-public final class GhInstalledReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GhInstalledReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BiAnalytics sink;
     public boolean installed;
 
@@ -17,7 +16,7 @@ public final class GhInstalledReporter extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         GhInstalledReporter ghInstalledReporter = new GhInstalledReporter(sink, continuation);
         ghInstalledReporter.installed = ((Boolean) obj).booleanValue();
         return ghInstalledReporter;
@@ -28,16 +27,16 @@ public final class GhInstalledReporter extends kotlin.coroutines.jvm.internal.Su
         Boolean bool = (Boolean) obj;
         // Unboxing throws on a null flag before any instance is created.
         bool.booleanValue();
-        GhInstalledReporter ghInstalledReporter = (GhInstalledReporter) a((kotlin.coroutines.Continuation) completion, bool);
+        GhInstalledReporter ghInstalledReporter = (GhInstalledReporter) create(bool, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        ghInstalledReporter.invokeSuspend(unit);
+        ghInstalledReporter.invokeSuspend(unit, (kotlin.coroutines.Continuation) completion);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Never suspends: each call makes one property update and returns Unit.
         this.sink.updateUserProperties(new UserProperty("is_gh_installed", Boolean.valueOf(this.installed)));
         return Unit.INSTANCE;

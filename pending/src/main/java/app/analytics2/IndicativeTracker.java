@@ -3,6 +3,7 @@ package app.analytics2;
 import kotlin.collections.MapsKt;
 
 import android.content.SharedPreferences;
+import com.indicative.client.android.Indicative;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sends events as JSON through Ga.Indicative, merging in stored common properties; user properties
+ * Sends events as JSON through Indicative, merging in stored common properties; user properties
  * are persisted as those common properties.
  */
 public final class IndicativeTracker implements AnalyticsTracker {
@@ -24,13 +25,13 @@ public final class IndicativeTracker implements AnalyticsTracker {
     public final void track( String eventName, Map eventProperties ) {
         Map map;
         String uniqueId = null;
-        synchronized (Ga.Indicative.class) {
+        synchronized (Indicative.class) {
             // Uninitialised: start from an empty map, so only the event's own properties are sent.
-            if ( Ga.Indicative.o().a_4 == null ) {
+            if ( Indicative.getInstance().context == null ) {
                 Log.v("Indicative", "Indicative instance has not been initialized; not getting common props");
                 map = new HashMap();
             } else {
-                SharedPreferences sharedPreferences = (SharedPreferences) Ga.Indicative.o().e;
+                SharedPreferences sharedPreferences = (SharedPreferences) Indicative.getInstance().commonPropertiesPreferences;
                 map = sharedPreferences.getAll();
             }
         }
@@ -39,13 +40,13 @@ public final class IndicativeTracker implements AnalyticsTracker {
             map.putAll(eventProperties);
         }
 
-        synchronized (Ga.Indicative.class) {
+        synchronized (Indicative.class) {
             String string;
-            if ( Ga.Indicative.o().a_4 == null ) {
+            if ( Indicative.getInstance().context == null ) {
                 Log.v("Indicative", "Indicative instance has not been initialized; not setting up unique id");
                 string = null;
             } else {
-                SharedPreferences idPreferences = (SharedPreferences) Ga.Indicative.o().d;
+                SharedPreferences idPreferences = (SharedPreferences) Indicative.getInstance().idPreferences;
                 String storedId = idPreferences.getString("indicative_unique", null);
                 // Falls back to the uuid entry when indicative_unique is missing or empty.
                 if ( (storedId == null ) || storedId.isEmpty() ) {
@@ -57,7 +58,7 @@ public final class IndicativeTracker implements AnalyticsTracker {
         }
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put("apiKey", (String) Ga.Indicative.o().b);
+            jSONObject.put("apiKey", (String) Indicative.getInstance().apiKey);
             jSONObject.put("eventName", eventName);
             // Wall-clock epoch milliseconds at send time.
             jSONObject.put("eventTime", System.currentTimeMillis());
@@ -76,7 +77,7 @@ public final class IndicativeTracker implements AnalyticsTracker {
             Log.v("Indicative", "Event" + e.getMessage(), e.fillInStackTrace());
         }
         // Sent even after a JSONException, with whatever fields were put before it.
-        Ga.Indicative.a( jSONObject.toString() );
+        Indicative.recordEvent( jSONObject.toString() );
     }
 
     @Override
@@ -100,31 +101,31 @@ public final class IndicativeTracker implements AnalyticsTracker {
             if ( entry.getValue() instanceof Boolean ) {
                 String key = entry.getKey();
                 boolean booleanValue = ( boolean ) entry.getValue();
-                synchronized ( Ga.Indicative.class ) {
-                    if ( Ga.Indicative.o().a_4 == null ) {
+                synchronized ( Indicative.class ) {
+                    if ( Indicative.getInstance().context == null ) {
                         Log.v( "Indicative", "Indicative instance has not been initialized; not adding common prop" ); continue;
                     } else {
-                        ( ( SharedPreferences ) Ga.Indicative.o().e ).edit().putBoolean( key, booleanValue ).apply();
+                        ( ( SharedPreferences ) Indicative.getInstance().commonPropertiesPreferences ).edit().putBoolean( key, booleanValue ).apply();
                     }
                 }
             } else if ( entry.getValue() instanceof String ) {
                 String key = entry.getKey();
                 String value = ( String ) entry.getValue();
-                synchronized ( Ga.Indicative.class ) {
-                    if ( Ga.Indicative.o().a_4 == null ) {
+                synchronized ( Indicative.class ) {
+                    if ( Indicative.getInstance().context == null ) {
                         Log.v( "Indicative", "Indicative instance has not been initialized; not adding common prop" );
                     } else {
-                        ( ( SharedPreferences ) Ga.Indicative.o().e ).edit().putString( key, value ).apply();
+                        ( ( SharedPreferences ) Indicative.getInstance().commonPropertiesPreferences ).edit().putString( key, value ).apply();
                     }
                 }
             } else if ( entry.getValue() instanceof Integer ) {
                 String key = entry.getKey();
                 int intValue = ( int ) entry.getValue();
-                synchronized ( Ga.Indicative.class ) {
-                    if ( Ga.Indicative.o().a_4 == null ) {
+                synchronized ( Indicative.class ) {
+                    if ( Indicative.getInstance().context == null ) {
                         Log.v( "Indicative", "Indicative instance has not been initialized; not adding common prop" );
                     } else {
-                        ( ( SharedPreferences ) Ga.Indicative.o().e ).edit().putInt( key, intValue ).apply();
+                        ( ( SharedPreferences ) Indicative.getInstance().commonPropertiesPreferences ).edit().putInt( key, intValue ).apply();
                     }
                 }
             }
@@ -143,11 +144,11 @@ public final class IndicativeTracker implements AnalyticsTracker {
         Iterator iterator = list.iterator();
         while ( iterator.hasNext() ) {
             String key = ( ( app.analytics2.UserProperty ) iterator.next() ).name;
-            synchronized ( Ga.Indicative.class ) {
-                if ( Ga.Indicative.o().a_4 == null ) {
+            synchronized ( Indicative.class ) {
+                if ( Indicative.getInstance().context == null ) {
                     Log.v( "Indicative", "Indicative instance has not been initialized; not adding common prop" );
                 } else {
-                    ( ( SharedPreferences ) Ga.Indicative.o().e ).edit().remove( key ).apply();
+                    ( ( SharedPreferences ) Indicative.getInstance().commonPropertiesPreferences ).edit().remove( key ).apply();
                 }
             }
         }

@@ -18,6 +18,6 @@ public final class PollContinuation extends kotlin.coroutines.jvm.internal.Conti
         // Only the sign bit of state is forced on; lower bits are kept before dispatch is
         // re-entered.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

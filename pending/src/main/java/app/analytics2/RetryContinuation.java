@@ -18,6 +18,6 @@ public final class RetryContinuation extends kotlin.coroutines.jvm.internal.Cont
         // Forces the sign bit of state on, leaving lower bits as they were, then re-enters
         // dispatch with null.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SyncContinuation extends kotlin.coroutines.jvm.internal.Conti
         // Stores the result and forces the top bit of state, keeping the rest, before dispatch
         // runs again.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

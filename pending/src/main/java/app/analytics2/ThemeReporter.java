@@ -2,9 +2,8 @@ package app.analytics2;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
-public final class ThemeReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ThemeReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GenericAnalytics genericAnalytics;
     /**
      * Any object type, though j only ever passes a String here.
@@ -17,7 +16,7 @@ public final class ThemeReporter extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ThemeReporter themeReporter = new ThemeReporter(genericAnalytics, continuation);
         themeReporter.theme = obj;
         return themeReporter;
@@ -26,7 +25,7 @@ public final class ThemeReporter extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invoke(Object obj, Object completion) {
         // A non-String value fails this cast with ClassCastException.
-        ThemeReporter themeReporter = (ThemeReporter) a((kotlin.coroutines.Continuation) completion, (String) obj);
+        ThemeReporter themeReporter = (ThemeReporter) create((String) obj, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         themeReporter.invokeSuspend(unit);
         return unit;
@@ -35,7 +34,7 @@ public final class ThemeReporter extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null theme is sent as a null value, which IndicativeTracker treats as removal.
         genericAnalytics.sink.setUserProperties(new UserProperty("theme", this.theme));
         return Unit.INSTANCE;

@@ -2,12 +2,11 @@ package app.analytics2;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Suspend lambda that records one Boolean as the is_vanilla_installed user property.
  */
-public final class VanillaInstalledReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class VanillaInstalledReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BiAnalytics sink;
     public boolean installed;
 
@@ -17,7 +16,7 @@ public final class VanillaInstalledReporter extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per value keeps calls from sharing the installed field.
         VanillaInstalledReporter vanillaInstalledReporter = new VanillaInstalledReporter(sink, continuation);
         vanillaInstalledReporter.installed = ((Boolean) obj).booleanValue();
@@ -29,16 +28,16 @@ public final class VanillaInstalledReporter extends kotlin.coroutines.jvm.intern
         Boolean bool = (Boolean) obj;
         // A null flag fails at this unboxing, before a new instance is made.
         bool.booleanValue();
-        VanillaInstalledReporter vanillaInstalledReporter = (VanillaInstalledReporter) a((kotlin.coroutines.Continuation) completion, bool);
+        VanillaInstalledReporter vanillaInstalledReporter = (VanillaInstalledReporter) create(bool, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        vanillaInstalledReporter.invokeSuspend(unit);
+        vanillaInstalledReporter.invokeSuspend(unit, (kotlin.coroutines.Continuation) completion);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.sink.updateUserProperties(new UserProperty("is_vanilla_installed", Boolean.valueOf(this.installed)));
         return Unit.INSTANCE;
     }

@@ -2,12 +2,11 @@ package app.analytics2;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Suspend lambda that reports one Boolean as the is_wallet_app_installed user property.
  */
-public final class WalletAppInstalledReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WalletAppInstalledReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BiAnalytics sink;
     public boolean installed;
 
@@ -17,7 +16,7 @@ public final class WalletAppInstalledReporter extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         WalletAppInstalledReporter walletAppInstalledReporter = new WalletAppInstalledReporter(sink, continuation);
         walletAppInstalledReporter.installed = ((Boolean) obj).booleanValue();
         return walletAppInstalledReporter;
@@ -28,16 +27,16 @@ public final class WalletAppInstalledReporter extends kotlin.coroutines.jvm.inte
         Boolean bool = (Boolean) obj;
         // Unboxing here makes a null flag fail before any property is sent.
         bool.booleanValue();
-        WalletAppInstalledReporter walletAppInstalledReporter = (WalletAppInstalledReporter) a((kotlin.coroutines.Continuation) completion, bool);
+        WalletAppInstalledReporter walletAppInstalledReporter = (WalletAppInstalledReporter) create(bool, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        walletAppInstalledReporter.invokeSuspend(unit);
+        walletAppInstalledReporter.invokeSuspend(unit, (kotlin.coroutines.Continuation) completion);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Completes without suspending; the Boolean is boxed into the property value and is not
         // converted to text here.
         this.sink.updateUserProperties(new UserProperty("is_wallet_app_installed", Boolean.valueOf(this.installed)));

@@ -2,9 +2,8 @@ package app.analytics2;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
-public final class WalletInstalledReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WalletInstalledReporter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GenericAnalytics genericAnalytics;
     /**
      * Despite the name, j only ever supplies a String, not a Boolean.
@@ -17,7 +16,7 @@ public final class WalletInstalledReporter extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         WalletInstalledReporter walletInstalledReporter = new WalletInstalledReporter(genericAnalytics, continuation);
         walletInstalledReporter.walletInstalled = obj;
         return walletInstalledReporter;
@@ -26,7 +25,7 @@ public final class WalletInstalledReporter extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object obj, Object completion) {
         // The cast rejects non-String values with ClassCastException before an instance is made.
-        WalletInstalledReporter walletInstalledReporter = (WalletInstalledReporter) a((kotlin.coroutines.Continuation) completion, (String) obj);
+        WalletInstalledReporter walletInstalledReporter = (WalletInstalledReporter) create((String) obj, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         walletInstalledReporter.invokeSuspend(unit);
         return unit;
@@ -35,7 +34,7 @@ public final class WalletInstalledReporter extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Sent under the key wallet_installed; a null value reaches trackers as null, which
         // IndicativeTracker removes.
         genericAnalytics.sink.setUserProperties(new UserProperty("wallet_installed", this.walletInstalled));

@@ -238,9 +238,9 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 // -1 is Activity.RESULT_OK. Both branches launch on the same scope, but only the
                 // -1 branch passes the result along.
                 if (resultCode == code) {
-                    xb.B_2.x(scope, null, null, new m7.g_2(game, context, launcher, result, tracker, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new m7.g_2(game, context, launcher, result, tracker, null));
                 } else {
-                    xb.B_2.x(scope, null, null, new m7.h_2(game, context, launcher, tracker, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new m7.h_2(game, context, launcher, tracker, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -109,7 +109,7 @@ public final class DefaultValueSupplier implements Function0 {
                 return null;
             }
             case 20:
-                return e0.b_2.t(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21: {
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
                 return kotlinx.coroutines.scheduling.DefaultIoScheduler.c;
@@ -129,9 +129,9 @@ public final class DefaultValueSupplier implements Function0 {
             case 26:
                 return AnalyticsUIContext.Empty;
             case 27:
-                return e0.b_2.t(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return e0.b_2.t(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return Integer.MAX_VALUE;
         }

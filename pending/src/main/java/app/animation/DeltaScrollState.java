@@ -17,9 +17,9 @@ public final class DeltaScrollState implements DragController {
         this.nestedScrollConsumer = new ScrollDeltaConsumer(this);
         this.mutatorMutex = new androidx.compose.foundation.MutatorMutex();
         Boolean initialValue = Boolean.FALSE;
-        this.isDragging = e0.b_2.t(initialValue);
-        this.canScrollForward = e0.b_2.t(initialValue);
-        this.canScrollBackward = e0.b_2.t(initialValue);
+        this.isDragging = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.canScrollForward = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.canScrollBackward = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class DeltaScrollState implements DragController {
     @Override
     public final Object drag(androidx.compose.foundation.MutatePriority mutatePriority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         w_2 callback = new w_2(this, mutatePriority, block, null);
-        Object result = xb.B_2.j(callback, continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(callback, continuation);
         // The suspension marker is passed straight up; any completed result is replaced with
-        // Xa.y_2.a.
+        // kotlin.Unit.INSTANCE.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

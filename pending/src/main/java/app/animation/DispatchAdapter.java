@@ -117,7 +117,7 @@ public final class DispatchAdapter implements Function3 {
                 do {
                     current = state.getValue();
                 } while (!state.i(current, Initial.INSTANCE));
-                UserAction userAction = new UserAction(new B2.h_2(1, new ActionSession(action, callback), ActionSession.class, "resolveWith",
+                UserAction userAction = new UserAction(new androidx.room.invalidation.LambdaDispatcher(1, new ActionSession(action, callback), ActionSession.class, "resolveWith",
                         "resolveWith(Landroidx/activity/result/ActivityResultRegistry;)V", 0, 5));
                 kotlinx.coroutines.flow.MutableStateFlow state2;
                 Object current2;

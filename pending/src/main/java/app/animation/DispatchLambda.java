@@ -49,49 +49,49 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final Drawable drawable = (Drawable) extra;
                 // The integer given to e0.b_2.B differs between branches (1, 9, 49, 57, 65, 391),
                 // so keep each value with its own call.
-                animator.a(drawable, composer, e0.b_2.B(49));
+                animator.a(drawable, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) owner;
                 final HomeTab selectedTab = (HomeTab) extra;
-                app.compose.utils.ComposeUtils.HomeTabBar(lambda, selectedTab, composer, e0.b_2.B(1));
+                app.compose.utils.ComposeUtils.HomeTabBar(lambda, selectedTab, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final String titleText = (String) owner;
                 final androidx.compose.ui.Modifier.Companion modifier = (androidx.compose.ui.Modifier.Companion) extra;
-                payments.ui.PaymentScreenUtils.TitleText(titleText, modifier, composer, e0.b_2.B(1));
+                payments.ui.PaymentScreenUtils.TitleText(titleText, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final Drawable icon = (Drawable) owner;
                 final androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) extra;
-                payments.ui.PaymentScreenUtils.IconImage(icon, modifier2, composer, e0.b_2.B(1));
+                payments.ui.PaymentScreenUtils.IconImage(icon, modifier2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final androidx.compose.ui.Modifier.Companion modifier3 = (androidx.compose.ui.Modifier.Companion) owner;
                 final Integer n = (Integer) extra;
-                app.compose.utils.ComposeUtils.ResourceIcon(modifier3, n, composer, e0.b_2.B(1));
+                app.compose.utils.ComposeUtils.ResourceIcon(modifier3, n, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final viewmodels.ScreenViewModel viewModel = (viewmodels.ScreenViewModel) owner;
                 final androidx.lifecycle.Lifecycle.Event viewLifecycleOwner = (androidx.lifecycle.Lifecycle.Event) extra;
-                app.compose.helpers.ComposeHelpers2.LifecycleScreen(viewModel, viewLifecycleOwner, composer, e0.b_2.B(1));
+                app.compose.helpers.ComposeHelpers2.LifecycleScreen(viewModel, viewLifecycleOwner, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) owner;
                 final androidx.compose.runtime.internal.ComposableLambda boxContent = (androidx.compose.runtime.internal.ComposableLambda) extra;
-                layouts.LayoutHelpers.ContentBox(boxModifier, boxContent, composer, e0.b_2.B(49));
+                layouts.LayoutHelpers.ContentBox(boxModifier, boxContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
@@ -187,14 +187,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 final models.NavigationArgs navigationArgs = (models.NavigationArgs) owner;
                 final kotlin.jvm.functions.Function1 onNavigateBack = (kotlin.jvm.functions.Function1) extra;
-                app.ui4.ComposeHelpersKt.NavigationScreen(navigationArgs, onNavigateBack, composer2, e0.b_2.B(1));
+                app.ui4.ComposeHelpersKt.NavigationScreen(navigationArgs, onNavigateBack, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
                 final androidx.compose.ui.Modifier responseModifier = (androidx.compose.ui.Modifier) owner;
                 final app.remote.apps.ApiResponse apiResponse = (app.remote.apps.ApiResponse) extra;
-                app.ui3.PaymentMethodsJsonMapper.ResponseContent(e0.b_2.B(65), apiResponse, composer3, responseModifier);
+                app.ui3.PaymentMethodsJsonMapper.ResponseContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65), apiResponse, composer3, responseModifier);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
@@ -213,7 +213,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 change.consume();
                 final unnamed.h_2 startFlingWithInitialVelocity = new unnamed.h_2((androidx.compose.animation.core.Animatable) extra, floatValue, null);
                 // The fling starts with the velocity received in o1.
-                xb.B_2.x((kotlinx.coroutines.CoroutineScope) owner, null, null, startFlingWithInitialVelocity, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, startFlingWithInitialVelocity);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -222,7 +222,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl constraintsScope = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(scope, constraints.a);
                 androidx.compose.runtime.internal.ComposableLambda content2 = (androidx.compose.runtime.internal.ComposableLambda) extra;
                 final B6.j helper = new B6.j(content2, constraintsScope, 2);
-                List measurables = scope.subcompose(kotlin.Unit.INSTANCE, new androidx.compose.runtime.internal.ComposableLambda(-431986394, helper, true));
+                List measurables = scope.subcompose(kotlin.Unit.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-431986394, true, helper));
                 // The packed constraints reach both the scope object and the measure policy
                 // unchanged.
                 return ((androidx.compose.ui.layout.MeasurePolicy) owner).e(scope, measurables, constraints.a);
@@ -249,14 +249,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) owner;
                 final kotlin.jvm.functions.Function0 configuration = (kotlin.jvm.functions.Function0) extra;
-                Y1.a(callback, configuration, composer4, e0.b_2.B(1));
+                Y1.a(callback, configuration, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) o;
                 final com.welrovan.android.aptoidegames.feature_ad.MintegralAd ad = (com.welrovan.android.aptoidegames.feature_ad.MintegralAd) owner;
                 final androidx.compose.runtime.internal.ComposableLambda nativeAdView = (androidx.compose.runtime.internal.ComposableLambda) extra;
-                ads.ComposeHelpers.NativeAdContent(ad, nativeAdView, composer5, e0.b_2.B(57));
+                ads.ComposeHelpers.NativeAdContent(ad, nativeAdView, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -272,42 +272,42 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) o;
                 final Q.g_2 slot = (Q.g_2) owner;
                 final androidx.compose.foundation.text.contextmenu.data.TextContextMenuData state3 = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) extra;
-                S.l_2.a(slot, state3, composer6, e0.b_2.B(1));
+                S.l_2.a(slot, state3, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 final androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) o;
                 final androidx.compose.ui.graphics.vector.ImageVector vi = (androidx.compose.ui.graphics.vector.ImageVector) owner;
                 final androidx.compose.runtime.internal.ComposableLambda logo = (androidx.compose.runtime.internal.ComposableLambda) extra;
-                screens.ComposeHelpers.VectorIconContent(vi, logo, composer7, e0.b_2.B(391));
+                screens.ComposeHelpers.VectorIconContent(vi, logo, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391));
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 final androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) o;
                 final app.remote.apps.ApiResponse topAppsResponse = (app.remote.apps.ApiResponse) owner;
                 final List experiments = (List) extra;
-                com.welrovan.android.aptoidegames.home.HomeUtils.HomeContent(topAppsResponse, experiments, composer8, e0.b_2.B(9));
+                com.welrovan.android.aptoidegames.home.HomeUtils.HomeContent(topAppsResponse, experiments, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 final androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) o;
                 final cm.welrovan.pt.feature_apps.presentation.AppUiState app = (cm.welrovan.pt.feature_apps.presentation.AppUiState) owner;
                 final String source = (String) extra;
-                appviews.AppViews.AppSourceView(app, source, composer9, e0.b_2.B(1));
+                appviews.AppViews.AppSourceView(app, source, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) o;
                 final String appId = (String) owner;
                 final install.InstallHandler onInstallClicked = (install.InstallHandler) extra;
-                appitems.AppItems.InstallableApp(appId, onInstallClicked, composer10, e0.b_2.B(1));
+                appitems.AppItems.InstallableApp(appId, onInstallClicked, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 final androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) o;
                 final String appId2 = (String) owner;
                 final appclick.AppClickHandler onAppClick = (appclick.AppClickHandler) extra;
-                appitems.AppItems.ClickableApp(appId2, onAppClick, composer11, e0.b_2.B(1));
+                appitems.AppItems.ClickableApp(appId2, onAppClick, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
@@ -343,7 +343,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) o;
                 final String geoEuCode = (String) owner;
                 final androidx.compose.runtime.internal.ComposableLambda geoEuWarning = (androidx.compose.runtime.internal.ComposableLambda) extra;
-                app.ui3.PaymentMethodsJsonMapper.CodeWarning(geoEuCode, geoEuWarning, composer12, e0.b_2.B(49));
+                app.ui3.PaymentMethodsJsonMapper.CodeWarning(geoEuCode, geoEuWarning, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
@@ -384,7 +384,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) o;
                 final List platforms = (List) owner;
                 final kotlin.jvm.functions.Function1 onPlatformSelected = (kotlin.jvm.functions.Function1) extra;
-                platformlist.AppUtils.PlatformSelector(platforms, onPlatformSelected, composer13, e0.b_2.B(1));
+                platformlist.AppUtils.PlatformSelector(platforms, onPlatformSelected, composer13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
         }

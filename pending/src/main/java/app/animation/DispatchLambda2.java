@@ -145,7 +145,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) callback;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) cache;
                 SearchResultItem item = new SearchResultItem(list, onClick, query, onAction);
-                scope.items(size, null, keyFactory, new androidx.compose.runtime.internal.ComposableLambda(802480018, item, true));
+                scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, item));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -158,7 +158,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) callback;
                 String query = (String) cache;
                 SearchResultItem item = new SearchResultItem(list, query, fn, onClick);
-                scope.items(size, null, keyFactory, new androidx.compose.runtime.internal.ComposableLambda(2039820996, item, true));
+                scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, item));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
@@ -171,21 +171,21 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 // The same handler serves both the top-items rows and the result rows.
                 kotlin.jvm.functions.Function3 handler = (kotlin.jvm.functions.Function3) items;
                 if (!empty) {
-                    androidx.compose.foundation.lazy.LazyListScope.o(scope, SearchComposables.searchEmptyContent);
+                    scope.item(null, null, SearchComposables.searchEmptyContent);
                     int size = topItems.size();
                     A6.f_2 keyFactory = new A6.f_2(topItems, 20);
                     kotlin.jvm.functions.Function1 callbackRef = (kotlin.jvm.functions.Function1) callback;
                     HomeLambda homeLambda = new HomeLambda(topItems, handler, callbackRef);
-                    scope.items(size, null, keyFactory, new androidx.compose.runtime.internal.ComposableLambda(2039820996, homeLambda, true));
+                    scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, homeLambda));
                 }
                 List results = (List) cache;
                 if (!((Collection) results).isEmpty()) {
                     SearchEmptyHeader header = new SearchEmptyHeader(topItems, 1);
-                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-343165903, header, true));
+                    scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-343165903, true, header));
                     int size = results.size();
                     A6.f_2 keyFactory = new A6.f_2(results, 21);
                     SearchItemList itemList = new SearchItemList(results, handler, 2);
-                    scope.items(size, null, keyFactory, new androidx.compose.runtime.internal.ComposableLambda(2039820996, itemList, true));
+                    scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemList));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -193,17 +193,17 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Two fixed entries come before the list rows.
-                androidx.compose.foundation.lazy.LazyListScope.o(scope, MiveTorComposableSingletons.emptyTextLambda);
+                scope.item(null, null, MiveTorComposableSingletons.emptyTextLambda);
                 String query = (String) cache;
-                J6.A_2 label = new J6.A_2(query, 2);
-                androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-18963365, label, true));
+                app.actions.LabelContent label = new app.actions.LabelContent(query, 2);
+                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-18963365, true, label));
                 List list = (List) owner;
                 int size = list.size();
                 A6.f_2 keyFactory = new A6.f_2(list, 14);
                 Context context = (Context) items;
                 MiveTorAnalytics analytics = (MiveTorAnalytics) callback;
                 MiveTorItemsList itemsList = new MiveTorItemsList(list, context, analytics, 1);
-                scope.items(size, null, keyFactory, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemsList, true));
+                scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, itemsList));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -212,16 +212,16 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function2 navigate = (kotlin.jvm.functions.Function2) cache;
                 // Header and footer share the same navigate callback as the rows.
                 ItemContent headerItem = new ItemContent(0, navigate);
-                androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-1818487610, headerItem, true));
+                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1818487610, true, headerItem));
                 List apps = (List) this.owner;
                 int size = apps.size();
                 A6.f_2 keyFactory = new A6.f_2(apps, 8);
                 AnalyticsUIContext analytics = (AnalyticsUIContext) items;
                 N6.a_2 dataSource = (N6.a_2) callback;
                 CategoryRowLambda rowLambda = new CategoryRowLambda(apps, analytics, dataSource, navigate);
-                scope.items(size, null, keyFactory, new androidx.compose.runtime.internal.ComposableLambda(2039820996, rowLambda, true));
+                scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, rowLambda));
                 ItemContent footerItem = new ItemContent(1, navigate);
-                androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-1985237187, footerItem, true));
+                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1985237187, true, footerItem));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -238,7 +238,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function2 navigate = (kotlin.jvm.functions.Function2) callback;
                 N6.a_2 dataSource = (N6.a_2) cache;
                 CategoryRowLambda rowLambda = new CategoryRowLambda(apps, dataSource, analytics, navigate);
-                scope.items(size, headerKey, keyFactory, new androidx.compose.runtime.internal.ComposableLambda(2039820996, rowLambda, true));
+                scope.items(size, headerKey, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, rowLambda));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -251,7 +251,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) callback;
                 C6.a_2 dataSource = (C6.a_2) cache;
                 CategoryListItemsLambda itemsLambda = new CategoryListItemsLambda(categories, dataSource, analytics, navigate, 1);
-                lazyRow.items(size, null, keyFactory, new androidx.compose.runtime.internal.ComposableLambda(2039820996, itemsLambda, true));
+                lazyRow.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemsLambda));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -268,7 +268,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) callback;
                 C6.a_2 dataSource = (C6.a_2) cache;
                 CategoryListItemsLambda itemsLambda = new CategoryListItemsLambda(categories, dataSource, analytics, navigate, 0);
-                androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambda(-1942245546, itemsLambda, true);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1942245546, true, itemsLambda);
                 Bb.B_2 scopeKey = androidx.compose.foundation.lazy.grid.LazyGridScope.d;
                 androidx.compose.foundation.lazy.grid.LazyGridInterval item = new androidx.compose.foundation.lazy.grid.LazyGridInterval(headerKey, scopeKey, keyFactory, content);
                 scope.c.a(size, item);

@@ -53,7 +53,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.AdaptedFuncti
 					}
 					final c0.l_2 continuation2 = new c0.l_2(fling, 0.0f,
 						null);
-					xb.B_2.x(fling.a, null, null, continuation2, 3);
+					kotlinx.coroutines.BuildersKt.launch(fling.a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation2);
 					androidx.compose.runtime.MutableFloatState currentOffset = fling.f;
 					// The remainder is read before the offset is reset, because reading it after
 					// the reset would always give 0. For example, offset 35 with velocity 1200

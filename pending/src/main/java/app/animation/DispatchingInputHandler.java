@@ -58,7 +58,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 				final NodeRefLambda advanceBroker =
 					new NodeRefLambda(owner, last, state, 0);
 				Object dst =
-					xb.B_2.j(
+					kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
 						new GestureSuspendLambda(scope, owner, startThread,
 							statusMessage, finishThread,
 							finishThreadOnParentClose, advanceBroker, null),
@@ -70,7 +70,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			}
 			case 1: {
 				Object dst =
-					xb.B_2.j(
+					kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
 						new J.g_2(scope, (androidx.compose.foundation.pager.PagerState) oid, null),
 						continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -79,8 +79,8 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 				break;
 			}
 			case 2: {
-				final B2.h_2 pass =
-					new B2.h_2(1, (T.f_2) oid,
+				final androidx.room.invalidation.LambdaDispatcher pass =
+					new androidx.room.invalidation.LambdaDispatcher(1, (T.f_2) oid,
 						T.f_2.class, "tryShowContextMenu",
 						"tryShowContextMenu-k-4lQ0M(J)V", 0, 2);
 				Object dst =
@@ -118,7 +118,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			}
 			case 5: {
 				Object dst =
-					xb.B_2.j(new N.j0_2(scope,
+					kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new N.j0_2(scope,
 						(androidx.compose.foundation.text.TextDragObserver) oid, null), continuation);
 				// A finished result is replaced by Unit here as well.
 				if (dst != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -152,7 +152,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 				final Defaults phase =
 					DragDefaults.defaults;
 				Object dst =
-					xb.B_2.j(
+					kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
 						new PointerSuspendLambda(scope, cleanup, key, null,
 							onResume, null),
 						continuation);

@@ -38,7 +38,7 @@ public final class FlingSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
 
 	@Override
 	public final Object invokeSuspend(Object state) {
-		com.google.android.gms.internal.measurement.v1_2.z(state);
+		kotlin.ResultKt.throwOnFailure(state);
 		final ScrollController controller = ((ScrollSession) receiver).controller;
 		controller.performScroll(controller.scrollScope, duration, 1);
 		return Unit.INSTANCE;

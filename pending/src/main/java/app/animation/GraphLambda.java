@@ -128,7 +128,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 // A text item gets an icon only when its c is non-zero.
                 if (((androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) item).leadingIcon != 0) {
                     E.F0_2 iconContent = new E.F0_2(textItem, 4);
-                    leadingIcon = new androidx.compose.runtime.internal.ComposableLambda(-1930700965, iconContent, true);
+                    leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1930700965, iconContent, true);
                 }
                 androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new H.i_2(8, textItem, (Q.g_2) third), 6);
             } else if (item instanceof Q.h_2) {
@@ -148,7 +148,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             Drawable icon = classification.getIcon();
                             if (icon != null) {
                                 E.F0_2 iconContent = new E.F0_2(icon, 5);
-                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambda(-1123224187, iconContent, true);
+                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, iconContent, true);
                             }
                             androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new H.i_2(10, context, classification), 6);
                         } else {
@@ -159,7 +159,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             // when shouldShowIcon() is true.
                             if (isPrimary != 0 || action.shouldShowIcon()) {
                                 E.F0_2 iconContent = new E.F0_2(action, 6);
-                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambda(-1261173016, iconContent, true);
+                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1261173016, iconContent, true);
                             }
                             androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new u0_2(action, 25), 6);
                         }
@@ -193,13 +193,13 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         W6.h_2 methodsContent = new W6.h_2(0, onFinish, purchaseRequest);
         Nb.b_2.Y(graph, methodsNavigate, methodsBack,
                 AnalyticsScreens.screenWithDefaults("payments", "PaymentMethods", null, null,
-                new androidx.compose.runtime.internal.ComposableLambda(1094674965, methodsContent, true), 12));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1094674965, methodsContent, true), 12));
         U6.d_2 paypalNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 2);
         U6.c_2 paypalBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 3);
         V6.i_2 paypalContent = new V6.i_2(1, onFinish);
-        androidx.compose.runtime.internal.ComposableLambda paypalScreen = new androidx.compose.runtime.internal.ComposableLambda(2139327679, paypalContent, true);
+        androidx.compose.runtime.internal.ComposableLambda paypalScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(2139327679, paypalContent, true);
         Nb.b_2.Y(graph, paypalNavigate, paypalBack,
                 AnalyticsScreens.screenWithDefaults("payments/paypal?isPreSelected={isPreSelected}",
                 "PayPal", X6.h_2.a_4, null, paypalScreen, 8));
@@ -210,7 +210,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         W6.h_2 installationContent = new W6.h_2(purchaseRequest, onFinish, 2);
         Nb.b_2.Y(graph, installationNavigate, installationBack,
                 AnalyticsScreens.screenWithDefaults("paymentsWalletInstallation",
-                "PaymentsWalletInstallation", null, null, new androidx.compose.runtime.internal.ComposableLambda(940022886, installationContent, true), 12));
+                "PaymentsWalletInstallation", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(940022886, installationContent, true), 12));
         U6.d_2 installedNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 4);
@@ -218,13 +218,13 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         W6.h_2 installedContent = new W6.h_2(purchaseRequest, onFinish, 3);
         Nb.b_2.Y(graph, installedNavigate, installedBack,
                 AnalyticsScreens.screenWithDefaults("paymentsWalletInstalled",
-                "WalletInstallSuccess", null, null, new androidx.compose.runtime.internal.ComposableLambda(1251883788, installedContent, true), 12));
+                "WalletInstallSuccess", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1251883788, installedContent, true), 12));
         U6.d_2 cardNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 5);
         U6.c_2 cardBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0);
         V6.i_2 cardContent = new V6.i_2(0, onFinish);
-        androidx.compose.runtime.internal.ComposableLambda cardScreen = new androidx.compose.runtime.internal.ComposableLambda(-1878931443, cardContent, true);
+        androidx.compose.runtime.internal.ComposableLambda cardScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1878931443, cardContent, true);
         Nb.b_2.Y(graph, cardNavigate, cardBack,
                 AnalyticsScreens.screenWithDefaults("payments/creditCard?isPreSelected={isPreSelected}",
                 "CreditCard", V6.j.a_4, null, cardScreen, 8));
@@ -232,11 +232,11 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 0);
         U6.c_2 transactionBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
-        List transactionArguments = kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{P5.G_2.A("uid", new Y5.p_2(2)), P5.G_2.A("uid", new Y5.p_2(3))});
+        List transactionArguments = kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("uid", new Y5.p_2(2)), androidx.navigation.NamedNavArgumentKt.navArgument("uid", new Y5.p_2(3))});
         W6.h_2 transactionContent = new W6.h_2(purchaseRequest, onFinish, 1);
         Nb.b_2.Y(graph, transactionNavigate, transactionBack,
                 AnalyticsScreens.screenWithDefaults("payments/transaction?uid={uid}",
-                "Transaction", transactionArguments, null, new androidx.compose.runtime.internal.ComposableLambda(1008308627, transactionContent, true), 8));
+                "Transaction", transactionArguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1008308627, transactionContent, true), 8));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -345,7 +345,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         L4.f_2 keyFactory = new L4.f_2(5, itemKey, apps);
         A6.f_2 contentType = new A6.f_2(apps, 11);
         AppListItemContent itemContent = new AppListItemContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 0);
-        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, itemContent, true));
+        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -361,7 +361,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         L4.f_2 keyFactory = new L4.f_2(6, itemKey, apps);
         A6.f_2 contentType = new A6.f_2(apps, 12);
         AppListItemContent itemContent = new AppListItemContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 1);
-        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true));
+        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -412,7 +412,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         A6.f_2 contentType = new A6.f_2(games, 13);
         MiveTorItemContent itemContent = new MiveTorItemContent(games,
                 (Context) second, (MiveTorAnalytics) third, 0);
-        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true));
+        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -423,7 +423,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         int size = bundles.size();
         A6.f_2 contentType = new A6.f_2(bundles, 15);
         BundleItemContent itemContent = new BundleItemContent(bundles, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, 0);
-        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true));
+        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -465,25 +465,25 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.functions.Function1 showSnack = (kotlin.jvm.functions.Function1) second;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnack, "showSnack");
         V6.i_2 settingsContent = new V6.i_2(3, showSnack);
-        androidx.compose.runtime.internal.ComposableLambda settingsScreen = new androidx.compose.runtime.internal.ComposableLambda(1199054538, settingsContent, true);
+        androidx.compose.runtime.internal.ComposableLambda settingsScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(1199054538, settingsContent, true);
         Nb.b_2.y(graph, settingsNavigate, settingsUp, new x3.d_2("settings", emptyList, emptyList, settingsScreen));
         HomeNavigateTo appNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 16);
         U6.c_2 appUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 25);
         List appArguments = z6.e_2.a;
-        androidx.navigation.NavDeepLinkDslBuilder appLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
-        appLinkBuilder.c = "ag://app/{source}?";
-        String appUri = (String) appLinkBuilder.c;
+        androidx.navigation.NavDeepLinkDslBuilder appLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
+        appLinkBuilder.setUriPattern("ag://app/{source}?");
+        String appUri = (String) appLinkBuilder.getUriPattern();
         if (appUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        androidx.navigation.NavDeepLink.Builder appLink = (androidx.navigation.NavDeepLink.Builder) appLinkBuilder.b;
-        appLink.b = appUri;
-        androidx.navigation.NavDeepLink appDeepLink = new androidx.navigation.NavDeepLink(appLink.b);
-        androidx.navigation.NavDeepLinkDslBuilder webLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
-        webLinkBuilder.c = "https://{source}.{LANG}.games.example/{path}?utm_medium={utm_medium}&utm_content={utm_content}&utm_source={utm_source}&utm_campaign={utm_campaign}";
-        String webUri = (String) webLinkBuilder.c;
+        androidx.navigation.NavDeepLink.Builder appLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
+        appLink.setUriPattern(appUri);
+        androidx.navigation.NavDeepLink appDeepLink = appLink.build();
+        androidx.navigation.NavDeepLinkDslBuilder webLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
+        webLinkBuilder.setUriPattern("https://{source}.{LANG}.games.example/{path}?utm_medium={utm_medium}&utm_content={utm_content}&utm_source={utm_source}&utm_campaign={utm_campaign}");
+        String webUri = (String) webLinkBuilder.getUriPattern();
         if (webUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
@@ -491,9 +491,9 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         // placeholders in the web template match the route's query parameters.
         androidx.navigation.NavDeepLink[] appDeepLinks = new androidx.navigation.NavDeepLink[2];
         appDeepLinks[0] = appDeepLink;
-        androidx.navigation.NavDeepLink.Builder webLink = (androidx.navigation.NavDeepLink.Builder) webLinkBuilder.b;
-        webLink.b = webUri;
-        appDeepLinks[1] = new androidx.navigation.NavDeepLink(webLink.b);
+        androidx.navigation.NavDeepLink.Builder webLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
+        webLink.setUriPattern(webUri);
+        appDeepLinks[1] = webLink.build();
         List appLinks = kotlin.collections.CollectionsKt.listOf(appDeepLinks);
         androidx.compose.runtime.internal.ComposableLambda appScreen = z6.h_2.a;
         Nb.b_2.y(graph, appNavigate, appUp,
@@ -504,78 +504,78 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 17),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 26),
                 AnalyticsScreens.screenWithDefaults("search?query={query}", "Search",
-                a.a_2.H(P5.G_2.A("query", new PromotionalLambdas(9))), null,
+                kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("query", new PromotionalLambdas(9))), null,
                 SearchComposables.searchTopBarContent, 8));
         HomeNavigateTo editorialNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 18);
         U6.c_2 editorialUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 6);
-        androidx.navigation.NavDeepLinkDslBuilder editorialLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
-        editorialLinkBuilder.c = "ag://editorial/{id}";
-        String editorialUri = (String) editorialLinkBuilder.c;
+        androidx.navigation.NavDeepLinkDslBuilder editorialLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
+        editorialLinkBuilder.setUriPattern("ag://editorial/{id}");
+        String editorialUri = (String) editorialLinkBuilder.getUriPattern();
         if (editorialUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        androidx.navigation.NavDeepLink.Builder editorialLink = (androidx.navigation.NavDeepLink.Builder) editorialLinkBuilder.b;
-        editorialLink.b = editorialUri;
-        androidx.navigation.NavDeepLink editorialDeepLink = new androidx.navigation.NavDeepLink(editorialLink.b);
-        androidx.navigation.NavDeepLinkDslBuilder editorialWebLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
-        editorialWebLinkBuilder.c = "https://{LANG}.games.example/editorial/{slug}";
-        String editorialWebUri = (String) editorialWebLinkBuilder.c;
+        androidx.navigation.NavDeepLink.Builder editorialLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
+        editorialLink.setUriPattern(editorialUri);
+        androidx.navigation.NavDeepLink editorialDeepLink = editorialLink.build();
+        androidx.navigation.NavDeepLinkDslBuilder editorialWebLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
+        editorialWebLinkBuilder.setUriPattern("https://{LANG}.games.example/editorial/{slug}");
+        String editorialWebUri = (String) editorialWebLinkBuilder.getUriPattern();
         if (editorialWebUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
         androidx.navigation.NavDeepLink[] editorialDeepLinks = new androidx.navigation.NavDeepLink[2];
         editorialDeepLinks[0] = editorialDeepLink;
-        androidx.navigation.NavDeepLink.Builder editorialWebLink = (androidx.navigation.NavDeepLink.Builder) editorialWebLinkBuilder.b;
-        editorialWebLink.b = editorialWebUri;
-        editorialDeepLinks[1] = new androidx.navigation.NavDeepLink(editorialWebLink.b);
+        androidx.navigation.NavDeepLink.Builder editorialWebLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
+        editorialWebLink.setUriPattern(editorialWebUri);
+        editorialDeepLinks[1] = editorialWebLink.build();
         Nb.b_2.y(graph, editorialNavigate, editorialUp,
                 AnalyticsScreens.screenWithDefaults("editorial/{id}", "Editorial", null,
                 kotlin.collections.CollectionsKt.listOf(editorialDeepLinks), J6.e_2.a, 4));
         B2.h_2 seeMoreNavigate = new B2.h_2(1, navController, HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 28);
         U6.c_2 seeMoreUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 7);
-        androidx.navigation.NavDeepLinkDslBuilder seeMoreLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
-        seeMoreLinkBuilder.c = "ag://seeMore/{title}/{tag}";
-        String seeMoreUri = (String) seeMoreLinkBuilder.c;
+        androidx.navigation.NavDeepLinkDslBuilder seeMoreLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
+        seeMoreLinkBuilder.setUriPattern("ag://seeMore/{title}/{tag}");
+        String seeMoreUri = (String) seeMoreLinkBuilder.getUriPattern();
         if (seeMoreUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        androidx.navigation.NavDeepLink.Builder seeMoreLink = (androidx.navigation.NavDeepLink.Builder) seeMoreLinkBuilder.b;
-        seeMoreLink.b = seeMoreUri;
+        androidx.navigation.NavDeepLink.Builder seeMoreLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
+        seeMoreLink.setUriPattern(seeMoreUri);
         Nb.b_2.y(graph, seeMoreNavigate, seeMoreUp,
                 AnalyticsScreens.screenWithDefaults("seeMore/{title}/{tag}", "SeeAll", null,
-                a.a_2.H(new androidx.navigation.NavDeepLink(seeMoreLink.b)), NavigateBackComposablesHolder.navigateBackComposable, 4));
+                kotlin.collections.CollectionsKt.listOf(seeMoreLink.build()), NavigateBackComposablesHolder.navigateBackComposable, 4));
         B2.h_2 bonusNavigate = new B2.h_2(1, navController, HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 29);
         U6.c_2 bonusUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 8);
-        androidx.navigation.NavDeepLinkDslBuilder bonusLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
-        bonusLinkBuilder.c = "ag://seeMoreBonus/{title}/{tag}";
-        String bonusUri = (String) bonusLinkBuilder.c;
+        androidx.navigation.NavDeepLinkDslBuilder bonusLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
+        bonusLinkBuilder.setUriPattern("ag://seeMoreBonus/{title}/{tag}");
+        String bonusUri = (String) bonusLinkBuilder.getUriPattern();
         if (bonusUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        androidx.navigation.NavDeepLink.Builder bonusLink = (androidx.navigation.NavDeepLink.Builder) bonusLinkBuilder.b;
-        bonusLink.b = bonusUri;
+        androidx.navigation.NavDeepLink.Builder bonusLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
+        bonusLink.setUriPattern(bonusUri);
         Nb.b_2.y(graph, bonusNavigate, bonusUp,
                 AnalyticsScreens.screenWithDefaults("seeMoreBonus/{title}/{tag}", "SeeAll",
-                null, a.a_2.H(new androidx.navigation.NavDeepLink(bonusLink.b)), MyGamesComposables.navigateComposable, 4));
+                null, kotlin.collections.CollectionsKt.listOf(bonusLink.build()), MyGamesComposables.navigateComposable, 4));
         HomeNavigateTo rtbNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 0);
         U6.c_2 rtbUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 9);
-        androidx.navigation.NavDeepLinkDslBuilder rtbLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
-        rtbLinkBuilder.c = "ag://rtbSeeMore/{tag}";
-        String rtbUri = (String) rtbLinkBuilder.c;
+        androidx.navigation.NavDeepLinkDslBuilder rtbLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
+        rtbLinkBuilder.setUriPattern("ag://rtbSeeMore/{tag}");
+        String rtbUri = (String) rtbLinkBuilder.getUriPattern();
         if (rtbUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        androidx.navigation.NavDeepLink.Builder rtbLink = (androidx.navigation.NavDeepLink.Builder) rtbLinkBuilder.b;
-        rtbLink.b = rtbUri;
+        androidx.navigation.NavDeepLink.Builder rtbLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
+        rtbLink.setUriPattern(rtbUri);
         Nb.b_2.y(graph, rtbNavigate, rtbUp,
                 AnalyticsScreens.screenWithDefaults("rtbSeeMore/{tag}", "SeeAll", null,
-                a.a_2.H(new androidx.navigation.NavDeepLink(rtbLink.b)), RtbSeeMoreComposables.content, 4));
+                kotlin.collections.CollectionsKt.listOf(rtbLink.build()), RtbSeeMoreComposables.content, 4));
         Nb.b_2.y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 1),
@@ -595,18 +595,18 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 4);
         U6.c_2 editorialsUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 12);
-        List editorialsArguments = a.a_2.H(P5.G_2.A("subtype", new g_2(16)));
-        androidx.navigation.NavDeepLinkDslBuilder editorialsLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
-        editorialsLinkBuilder.c = "ag://seeMoreEditorials/{title}/{tag}?subtype={subtype}";
-        String editorialsUri = (String) editorialsLinkBuilder.c;
+        List editorialsArguments = kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("subtype", new g_2(16)));
+        androidx.navigation.NavDeepLinkDslBuilder editorialsLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
+        editorialsLinkBuilder.setUriPattern("ag://seeMoreEditorials/{title}/{tag}?subtype={subtype}");
+        String editorialsUri = (String) editorialsLinkBuilder.getUriPattern();
         if (editorialsUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        androidx.navigation.NavDeepLink.Builder editorialsLink = (androidx.navigation.NavDeepLink.Builder) editorialsLinkBuilder.b;
-        editorialsLink.b = editorialsUri;
+        androidx.navigation.NavDeepLink.Builder editorialsLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
+        editorialsLink.setUriPattern(editorialsUri);
         Nb.b_2.y(graph, editorialsNavigate, editorialsUp,
                 AnalyticsScreens.screen("seeMoreEditorials/{title}/{tag}?subtype={subtype}",
-                "SeeAll", editorialsArguments, a.a_2.H(new androidx.navigation.NavDeepLink(editorialsLink.b)), J6.b_2.a));
+                "SeeAll", editorialsArguments, kotlin.collections.CollectionsKt.listOf(editorialsLink.build()), J6.b_2.a));
         Nb.b_2.y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 5),
@@ -623,17 +623,17 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 7);
         U6.c_2 updatesUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 15);
-        androidx.navigation.NavDeepLinkDslBuilder updatesLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
-        updatesLinkBuilder.c = "ag://updates";
-        String updatesUri = (String) updatesLinkBuilder.c;
+        androidx.navigation.NavDeepLinkDslBuilder updatesLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
+        updatesLinkBuilder.setUriPattern("ag://updates");
+        String updatesUri = (String) updatesLinkBuilder.getUriPattern();
         if (updatesUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        androidx.navigation.NavDeepLink.Builder updatesLink = (androidx.navigation.NavDeepLink.Builder) updatesLinkBuilder.b;
-        updatesLink.b = updatesUri;
+        androidx.navigation.NavDeepLink.Builder updatesLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
+        updatesLink.setUriPattern(updatesUri);
         Nb.b_2.Y(graph, updatesNavigate, updatesUp,
                 AnalyticsScreens.screenWithDefaults("updates", "Updates", null,
-                a.a_2.H(new androidx.navigation.NavDeepLink(updatesLink.b)), N7.f_2.a, 4));
+                kotlin.collections.CollectionsKt.listOf(updatesLink.build()), N7.f_2.a, 4));
         HomeNavigateTo chatbotNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 8);
@@ -642,7 +642,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         V6.i_2 chatbotContent = new V6.i_2(2, chatbotCallback);
         Nb.b_2.Y(graph, chatbotNavigate, chatbotUp,
                 AnalyticsScreens.screenWithDefaults("chatbot", "zenrarix", emptyList, null,
-                new androidx.compose.runtime.internal.ComposableLambda(353536821, chatbotContent, true), 8));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(353536821, chatbotContent, true), 8));
         Nb.b_2.Y(graph,
                 new HomeNavigateTo(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 9),
@@ -677,17 +677,17 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 15);
         U6.c_2 feedUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 23);
-        androidx.navigation.NavDeepLinkDslBuilder feedLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder(20);
-        feedLinkBuilder.c = "ag://miveTor";
-        String feedUri = (String) feedLinkBuilder.c;
+        androidx.navigation.NavDeepLinkDslBuilder feedLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
+        feedLinkBuilder.setUriPattern("ag://miveTor");
+        String feedUri = (String) feedLinkBuilder.getUriPattern();
         if (feedUri == null) {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
-        androidx.navigation.NavDeepLink.Builder feedLink = (androidx.navigation.NavDeepLink.Builder) feedLinkBuilder.b;
-        feedLink.b = feedUri;
+        androidx.navigation.NavDeepLink.Builder feedLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
+        feedLink.setUriPattern(feedUri);
         Nb.b_2.y(graph, feedNavigate, feedUp,
                 AnalyticsScreens.screen("miveTor", "MiveTor", emptyList,
-                a.a_2.H(new androidx.navigation.NavDeepLink(feedLink.b)), MiveTorComposableSingletons.miveTorScreen));
+                kotlin.collections.CollectionsKt.listOf(feedLink.build()), MiveTorComposableSingletons.miveTorScreen));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -806,11 +806,11 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                         J6.y_2 topBar = new J6.y_2(1, onBack);
                         // The top bar is added even when the article is null.
-                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-1712885104, topBar, true));
+                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1712885104, topBar, true));
                         J3.b_2 article = (J3.b_2) first;
                         if (article != null) {
                             J6.z_2 articleHeader = new J6.z_2(article, 0);
-                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(336965817, articleHeader, true));
+                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(336965817, articleHeader, true));
                             Iterator iterator = article.i.iterator();
                             kotlin.jvm.functions.Function1 onAppClick;
                             while (true) {
@@ -834,7 +834,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     }
                                     if (title != null) {
                                         J6.A_2 titleItem = new J6.A_2(title, 0);
-                                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(633695600, titleItem, true));
+                                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(633695600, titleItem, true));
                                     }
                                 }
                                 String message = content.b;
@@ -844,7 +844,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     }
                                     if (message != null) {
                                         J6.A_2 messageItem = new J6.A_2(message, 1);
-                                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(723515175, messageItem, true));
+                                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(723515175, messageItem, true));
                                     }
                                 }
                                 // Only the value Ya.n_2.w0 returns for content.d is shown. A null
@@ -852,23 +852,23 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 Media media = (Media) kotlin.collections.CollectionsKt.firstOrNull(content.d);
                                 if (media != null) {
                                     E.F0_2 mediaItem = new E.F0_2(media, 1);
-                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(990485063, mediaItem, true));
+                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(990485063, mediaItem, true));
                                 }
                                 A3.b_2 app = content.e;
                                 if (app != null) {
                                     J6.m_2 appItem = new J6.m_2(1, app, onAppClick);
-                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-1243758843, appItem, true));
+                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1243758843, appItem, true));
                                 }
                                 J3.a_2 action = content.c;
                                 if (action != null) {
                                     E.F0_2 actionItem = new E.F0_2(action, 2);
-                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-1020043953, actionItem, true));
+                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1020043953, actionItem, true));
                                 }
                             }
                             J6.z_2 articleFooter = new J6.z_2(article, 1);
-                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(-1807491536, articleFooter, true));
+                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1807491536, articleFooter, true));
                             J6.D_2 relatedContent = new J6.D_2(article, article, onAppClick, 0);
-                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(740457969, relatedContent, true));
+                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(740457969, relatedContent, true));
                             return unit;
                         }
                         return unit;
@@ -931,11 +931,11 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 if (color != null) {
                                     baseColor = color.a;
                                 } else {
-                                    baseColor = androidx.compose.ui.graphics.Color.b;
+                                    baseColor = bridge.ColorKt.colorBlack();
                                 }
                                 // The preview highlight keeps the base color and scales x0.r_2.d
                                 // of it by 0.2, so 1.0 becomes 0.2.
-                                highlightPaint.o(androidx.compose.ui.graphics.Color.b(baseColor, androidx.compose.ui.graphics.Color.d(baseColor) * 0.2F));
+                                highlightPaint.o(bridge.ColorKt.colorCopyAlpha(baseColor, bridge.ColorKt.colorAlpha(baseColor) * 0.2F));
                                 int start = offsetMapping.b(androidx.compose.ui.text.TextRange.f(previewRange));
                                 int end = offsetMapping.b(androidx.compose.ui.text.TextRange.e(previewRange));
                                 if (start != end) {
@@ -1022,7 +1022,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                         }
                                     } else {
                                         try {
-                                            foregroundColor = androidx.compose.ui.graphics.Color.b;
+                                            foregroundColor = bridge.ColorKt.colorBlack();
                                         } catch (Throwable e) {
                                             failure = e;
                                             break drawing;
@@ -1360,7 +1360,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     // When it is true the key goes to the handler, and consumed
                                     // takes the handler's result.
                                     if (!keyInput.e) {
-                                        keyInput.a(a.a_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
+                                        keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                         break;
                                     }
                                     N.w_2 imeHandler = keyInput.a.x;
@@ -1372,7 +1372,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 // Tab is inserted as an edit when keyInput.e is false. Otherwise
                                 // consumed is set to false.
                                 if (!keyInput.e) {
-                                    keyInput.a(a.a_2.H(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
+                                    keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                     break;
                                 }
                                 consumed.a = false;
@@ -1751,10 +1751,10 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         A6.f_2 contentType = new A6.f_2(methods, 3);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                         J6.k itemContent = new J6.k(methods, onSelect, 2);
-                        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true));
+                        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
                         P5.v_2 purchaseRequest = (P5.v_2) third;
                         J6.m_2 footer = new J6.m_2(4, purchaseRequest, onSelect);
-                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(1221896654, footer, true));
+                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1221896654, footer, true));
                         return unit;
                     }
                 case 15:
@@ -1839,18 +1839,18 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             A6.f_2 contentType = new A6.f_2(suggestions, 17);
                             SearchItemContent itemContent = new SearchItemContent(suggestions,
                                     onItemClick, 0);
-                            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, itemContent, true));
+                            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
                         }
                         List results = (List) second;
                         if (!((Collection) results).isEmpty()) {
                             SearchSectionHeader header = new SearchSectionHeader(suggestions,
                                     0);
-                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambda(1253200838, header, true));
+                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1253200838, header, true));
                             int size = results.size();
                             A6.f_2 contentType = new A6.f_2(results, 18);
                             SearchItemContent itemContent = new SearchItemContent(results,
                                     onItemClick, 1);
-                            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, itemContent, true));
+                            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
                         }
                         return unit;
                     }

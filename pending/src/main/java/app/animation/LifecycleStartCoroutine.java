@@ -32,8 +32,8 @@ public final class LifecycleStartCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendReturn = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result is passed to v1_2.z before owner.b() is called. With no suspension
-        // point, the body always returns Xa.y_2.a.
-        com.google.android.gms.internal.measurement.v1_2.z(result);
+        // point, the body always returns kotlin.Unit.INSTANCE.
+        kotlin.ResultKt.throwOnFailure(result);
         this.owner.b();
         return kotlin.Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class PageEvictLambda extends SuspendLambda implements Function2<Co
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.measurement.v1_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // There is no suspension point: Unit is returned as soon as release returns.
         this.this$0.release();
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.billing;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
@@ -12,7 +12,8 @@ import app.payments.state.SuspendFunctionAdapter;
 
 import paypal.PaypalPaymentGateway;
 
-import xb.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class BillingAgreementViewModel extends ViewModel {
 
@@ -28,21 +29,21 @@ public final class BillingAgreementViewModel extends ViewModel {
         this.repository = repository;
 
         // The flow starts in Loading, so observers see loading before any update arrives.
-        MutableStateFlow _mutableState = o0_2.c(
+        MutableStateFlow _mutableState = StateFlowKt.MutableStateFlow(
                 BillingAgreementIdleState.Loading
         );
         mutableState = _mutableState;
         // Exposes mutableState as a read-only flow in the view model's scope, seeded with Loading
         // as its first value.
-        state = o0_2.t(
+        state = FlowKt.stateIn(
                 mutableState,
                 ViewModelKt.getViewModelScope(this),
-                SharingStarted.a,
+                SharingStarted.Companion.getEagerly(),
                 _mutableState.getValue()
         );
 
         // Started last, so both mutableState and state are assigned before the coroutine that
         // receives this runs.
-        B_2.x(ViewModelKt.getViewModelScope(this), null, null, new BillingStateUpdater(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BillingStateUpdater(this));
     }
 }

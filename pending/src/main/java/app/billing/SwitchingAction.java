@@ -48,7 +48,7 @@ import payments.paypal.PaypalAgreementRequest;
 
 import s2.o_2;
 
-import xb.B_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callable that dispatches on kind. For each kind, first and second must hold the types that

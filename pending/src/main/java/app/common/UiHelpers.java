@@ -247,7 +247,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.analytics.presentation.k(interactionSource, changed, 0);
+            scope.updateScope(new com.welrovan.android.aptoidegames.analytics.presentation.k(interactionSource, changed, 0));
         }
     }
 
@@ -267,20 +267,20 @@ public abstract class UiHelpers {
             N6.a_2 amplitudeController = Y1.S(composer);
             composer.startReplaceGroup(741714552);
             Object rememberedCounter = composer.rememberedValue();
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedCounter == empty) {
                 rememberedCounter = new androidx.compose.runtime.MutableIntState(0);
                 composer.updateRememberedValue(rememberedCounter);
             }
             androidx.compose.runtime.MutableIntState emitCount = (androidx.compose.runtime.MutableIntState) rememberedCounter;
-            composer.p(false);
+            composer.endReplaceGroup();
             int count = emitCount.getIntValue();
             Y5.i_2 onEmittingAnalytics = new Y5.i_2(emitCount, 8);
             AnalyticsUIContext currentContext = (AnalyticsUIContext) composer.consume(
                     com.welrovan.android.aptoidegames.analytics.presentation.g_2.a);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = e0.b_2.t(Boolean.FALSE);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             androidx.compose.runtime.MutableState isClicked = (androidx.compose.runtime.MutableState) rememberedState;
@@ -293,7 +293,7 @@ public abstract class UiHelpers {
                 rememberedCollector = new C.e_2(interactionSource, isClicked, null);
                 composer.updateRememberedValue(rememberedCollector);
             }
-            e0.b_2.f(composer, interactionSource, (kotlin.jvm.functions.Function2) rememberedCollector);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(interactionSource, (kotlin.jvm.functions.Function2) rememberedCollector, composer, 0);
             Boolean isEmitting = (Boolean) isClicked.getValue();
             composer.startReplaceGroup(741720579);
             // A change in any of these five values rebuilds the effect block. The block is then
@@ -308,12 +308,12 @@ public abstract class UiHelpers {
                 rememberedEffect = effect;
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.p(false);
-            e0.b_2.f(composer, isEmitting, effectBlock);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(isEmitting, effectBlock, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.analytics.presentation.k(interactionSource, changed, 1);
+            scope.updateScope(new com.welrovan.android.aptoidegames.analytics.presentation.k(interactionSource, changed, 1));
         }
     }
 
@@ -633,31 +633,31 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composer, boxPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composer, localMap, setLocalMap);
-            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composer, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.j.l(keyHash, composer, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, composer, keyHash, setKeyHash);
             }
-            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composer, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -666,15 +666,15 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, columnLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.j.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            e0.b_2.y(composer, columnModifier, setModifier);
+            bridge.UpdaterKt.updaterSet(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier contentWidth = androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 312.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.m, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.T);
+            int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentWidth);
             composer.startReusableNode();
@@ -683,18 +683,18 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            e0.b_2.y(composer, innerPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, innerLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composer, innerPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, innerLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                A.j.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            e0.b_2.y(composer, innerModifier, setModifier);
+            bridge.UpdaterKt.updaterSet(composer, innerModifier, setModifier);
             androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 80.0F));
             // dirty & 0xe forwards the illustrationSrc slot as the callee's first slot. 0x6030
             // fills its second and fifth slots with fixed codes.
             bc.l_2.d(illustrationSrc, null, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 144.0F), androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), null, composer, dirty & 0xe | 0x6030, 104);
             androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 88.0F));
-            composer.p(true);
+            composer.endNode();
             SpacedRow(32.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(754715143, new J6.m_2(2, title, message), composer), composer, 390);
             androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 24.0F));
             SpacedRow(16.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1274725954, new J6.y_2(2, onRetryClick), composer), composer, 390);
@@ -729,16 +729,16 @@ public abstract class UiHelpers {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.b(bannerBuilder, square, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
             }
             ImageVector banner = bannerBuilder.build();
-            composer.p(false);
+            composer.endReplaceGroup();
             bc.l_2.d(banner, null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), null, composer, 25008,
                     104);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         // The object recorded here receives the original arguments and changed, not dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K6.d_2(illustrationSrc, title, message, onRetryClick, modifier, changed, 0);
+            scope.updateScope(new K6.d_2(illustrationSrc, title, message, onRetryClick, modifier, changed, 0));
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             // dirty << 9 moves the onRetryClick slot 0x6 to 0xc00 and the modifier slot 0x30 to
             // 0x6000. These are ErrorContent's fourth and fifth slots, and 0xfc00 drops every
             // other bit. Both strings are read from resources by id.
@@ -764,7 +764,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K6.c_2(onRetryClick, modifier, changed, 0);
+            scope.updateScope(new K6.c_2(onRetryClick, modifier, changed, 0));
         }
     }
 
@@ -778,36 +778,36 @@ public abstract class UiHelpers {
         } else {
             // On this path modifier is replaced with q0.m_2.a, and the object recorded at the end
             // captures that value.
-            modifier = androidx.compose.ui.Modifier.Companion.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.j, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e0.b_2.y(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.j.l(keyHash, composer, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, composer, keyHash, setKeyHash);
             }
-            e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The same call with spacing runs before and after content, so changing spacing
             // affects both sides equally.
             androidx.compose.foundation.layout.SpacerKt.d(composer, rowScope.a(modifier, spacing));
             content.b(rowScope, composer, 54);
             androidx.compose.foundation.layout.SpacerKt.d(composer, rowScope.a(modifier, spacing));
-            composer.p(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K6.f_2(spacing, modifier, content, changed);
+            scope.updateScope(new K6.f_2(spacing, modifier, content, changed));
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float largeSpacing = 16;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(fillWidth,
@@ -827,45 +827,45 @@ public abstract class UiHelpers {
             E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composer, localMap, setLocalMap);
-            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composer, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.j.l(keyHash, composer, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, composer, keyHash, setKeyHash);
             }
-            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composer, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composer, materialized, setModifier);
             // VIDEO items go to MiveTorVideoPreview. Every other type draws the feature graphic
             // with the fixed 160 below.
             if (item.getType() == MiveTorItemType.VIDEO) {
                 composer.startReplaceGroup(1712392239);
                 // dirty & 0xe forwards only the item slot.
                 MiveTorVideoPreview(item, composer, dirty & 0xe);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1712441932);
                 String featureGraphic = item.getFeatureGraphic();
                 String graphicTitle = item.getTitle();
                 ob.a_2.c(androidx.compose.foundation.layout.SizeKt.c(base, 160), featureGraphic, false, graphicTitle, null,
                         null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572870, 52);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(base, smallSpacing));
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
+            int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -874,12 +874,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            e0.b_2.y(composer, textPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, textLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composer, textPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, textLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                A.j.l(textKeyHash, composer, textKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            e0.b_2.y(composer, textModifier, setModifier);
+            bridge.UpdaterKt.updaterSet(composer, textModifier, setModifier);
             String title = item.getTitle();
             TextStyle titleStyle = K7.a_2.b;
             long textColor = K7.c_2.i;
@@ -899,13 +899,13 @@ public abstract class UiHelpers {
                     TextKt.b(description, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, K7.a_2.o,
                             composer, 384, 1575984, 55290);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(base, smallSpacing));
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.k, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startReusableNode();
@@ -914,12 +914,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            e0.b_2.y(composer, rowPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, rowLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.j.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            e0.b_2.y(composer, rowModifier, setModifier);
+            bridge.UpdaterKt.updaterSet(composer, rowModifier, setModifier);
             H0.c_2.h(item.getAuthorLogo(), item.getAuthorName(), composer, 0);
             String publishedAt = item.getPublishedAt();
             composer.startReplaceGroup(332763499);
@@ -969,11 +969,11 @@ public abstract class UiHelpers {
             ua.c_2.n(composer, false, true, true);
             androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(base, largeSpacing));
             k0_2.b(null, K7.c_2.e, 1, 0.0F, composer, 432, 9);
-            composer.p(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.mivetor.presentation.d_2(item, onClick, changed, 1);
+            scope.updateScope(new com.welrovan.android.aptoidegames.mivetor.presentation.d_2(item, onClick, changed, 1));
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class UiHelpers {
             if (state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.p_2) {
                 composer.startReplaceGroup(-385956129);
                 com.welrovan.android.aptoidegames.home.w_2.f(composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (!(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.m_2)
                     && !(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.q_2)
                     && !(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.n_2)) {
@@ -1088,7 +1088,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-385949204);
                 com.welrovan.android.aptoidegames.mivetor.presentation.o_2 loaded = (com.welrovan.android.aptoidegames.mivetor.presentation.o_2) state;
                 MiveTorSection(loaded.a, loaded.c, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-385952366);
                 composer.startReplaceGroup(-385951163);
@@ -1100,14 +1100,14 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ErrorRetryContent(onRetry, null, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0(changed, 3);
+            scope.updateScope(new b0(changed, 3));
         }
     }
 
@@ -1124,7 +1124,7 @@ public abstract class UiHelpers {
             com.welrovan.android.aptoidegames.mivetor.analytics.c_2 analytics = (com.welrovan.android.aptoidegames.mivetor.analytics.c_2) f6.e_2.N(
                     com.welrovan.android.aptoidegames.mivetor.analytics.b_2.b,
                     com.welrovan.android.aptoidegames.mivetor.analytics.b_2.c, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.c, 16, 0.0F, 2);
             PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
             composer.startReplaceGroup(-1833489985);
@@ -1139,13 +1139,13 @@ public abstract class UiHelpers {
                 rememberedValue = content;
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             bc.d_2.h(modifier, null, contentPadding, false, null, null, null, false, null, content, composer, 390, 506);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.feature_rtb.presentation.n_2(miveTorItems, resultBundleTag,
-                    changed, 1);
+            scope.updateScope(new com.welrovan.android.aptoidegames.feature_rtb.presentation.n_2(miveTorItems, resultBundleTag,
+                    changed, 1));
         }
     }
 
@@ -1155,27 +1155,27 @@ public abstract class UiHelpers {
         if ((((composer.changed(miveTorItem) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), 195);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, previewModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e0.b_2.y(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.j.l(keyHash, composer, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, composer, keyHash, setKeyHash);
             }
-            e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             String featureGraphic = miveTorItem.getFeatureGraphic();
             String title = miveTorItem.getTitle();
@@ -1184,11 +1184,11 @@ public abstract class UiHelpers {
             bc.l_2.d(H0.c_2.f0(K7.c_2.i), "Play Video",
                     boxScope.align(androidx.compose.foundation.layout.SizeKt.i(base, 48), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, composer, 48,
                     120);
-            composer.p(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.mivetor.presentation.e_2(miveTorItem, changed, 1);
+            scope.updateScope(new com.welrovan.android.aptoidegames.mivetor.presentation.e_2(miveTorItem, changed, 1));
         }
     }
 
@@ -1246,7 +1246,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
             image = imagePath;
         } else {
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (positionedDefault != 0) {
                 positioned = null;
             }
@@ -1268,13 +1268,13 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedLoader);
             }
             kotlin.jvm.functions.Function2 bitmapLoader = (kotlin.jvm.functions.Function2) rememberedLoader;
-            composer.p(false);
+            composer.endReplaceGroup();
             // dirty >> 24 moves the imagePath slot from 0x30000000 down to 0x30, masked into the
             // second slot. 0x186 gives the first and third slots fixed codes.
-            Bitmap bitmap = (Bitmap) e0.b_2.u(null, image, userMessageKey, bitmapLoader, composer,
+            Bitmap bitmap = (Bitmap) androidx.compose.runtime.SnapshotStateKt.produceState(null, image, userMessageKey, bitmapLoader, composer,
                     dirty >> 24 & 0x70 | 0x186).getValue();
             composer.startReplaceGroup(1548396198);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(1548396872);
             androidx.compose.ui.Modifier rootModifier;
             if (positioned != null) {
@@ -1286,34 +1286,34 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 rootModifier = androidx.compose.ui.layout.a_2.d(base, callback);
             } else {
                 rootModifier = base;
             }
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composer, boxPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composer, localMap, setLocalMap);
-            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composer, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.j.l(keyHash, composer, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, composer, keyHash, setKeyHash);
             }
-            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composer, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composer, materialized, setModifier);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float spacing = 8;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -1322,7 +1322,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.q(padded, isUserMessage ? end : start, 2);
             E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, messageModifier);
             composer.startReusableNode();
@@ -1331,20 +1331,20 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, columnLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                A.j.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            e0.b_2.y(composer, columnModifier, setModifier);
+            bridge.UpdaterKt.updaterSet(composer, columnModifier, setModifier);
             if (!isUserMessage) {
                 composer.startReplaceGroup(-1051035286);
                 ob.a_2.i(B1_2.F(composer, 2131820813), null, composer, 0, 2);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1050905861);
                 ob.a_2.i(B1_2.F(composer, 2131820821), new HorizontalAlignElement(), composer, 0, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             Shape rectangle = x0.G_2.a;
             // A user message with a decoded bitmap emits an image bubble and then a text bubble.
@@ -1354,7 +1354,7 @@ public abstract class UiHelpers {
                 androidx.compose.ui.Modifier endAligned = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                         1.0F), end, 2);
                 MeasurePolicy spacedPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), start, composer, 6);
-                int spacedKeyHash = Long.hashCode(composer.T);
+                int spacedKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap spacedLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier spacedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, endAligned);
                 composer.startReusableNode();
@@ -1363,12 +1363,12 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                e0.b_2.y(composer, spacedPolicy, setMeasurePolicy);
-                e0.b_2.y(composer, spacedLocalMap, setLocalMap);
+                bridge.UpdaterKt.updaterSet(composer, spacedPolicy, setMeasurePolicy);
+                bridge.UpdaterKt.updaterSet(composer, spacedLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), spacedKeyHash)) {
-                    A.j.l(spacedKeyHash, composer, spacedKeyHash, setKeyHash);
+                    bridge.UpdaterKt.updaterSetOutline(spacedKeyHash, composer, spacedKeyHash, setKeyHash);
                 }
-                e0.b_2.y(composer, spacedModifier, setModifier);
+                bridge.UpdaterKt.updaterSet(composer, spacedModifier, setModifier);
                 long bubbleColor = K7.c_2.a;
                 androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(base, bubbleColor, rectangle);
                 float borderWidth = 2;
@@ -1377,7 +1377,7 @@ public abstract class UiHelpers {
                 androidx.compose.ui.Modifier imageBubble = androidx.compose.foundation.layout.a_2.k(bordered, innerPadding)
                         .c(new HorizontalAlignElement());
                 MeasurePolicy imagePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                int imageKeyHash = Long.hashCode(composer.T);
+                int imageKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier imageBubbleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, imageBubble);
                 composer.startReusableNode();
@@ -1386,12 +1386,12 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                e0.b_2.y(composer, imagePolicy, setMeasurePolicy);
-                e0.b_2.y(composer, imageLocalMap, setLocalMap);
+                bridge.UpdaterKt.updaterSet(composer, imagePolicy, setMeasurePolicy);
+                bridge.UpdaterKt.updaterSet(composer, imageLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
-                    A.j.l(imageKeyHash, composer, imageKeyHash, setKeyHash);
+                    bridge.UpdaterKt.updaterSetOutline(imageKeyHash, composer, imageKeyHash, setKeyHash);
                 }
-                e0.b_2.y(composer, imageBubbleModifier, setModifier);
+                bridge.UpdaterKt.updaterSet(composer, imageBubbleModifier, setModifier);
                 androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
                 androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(base,
                         124), null, 3);
@@ -1405,11 +1405,11 @@ public abstract class UiHelpers {
                 }
                 bc.l_2.c((C0.a_2) rememberedPainter, "Uploaded image", imageModifier, center, contentScale, 1.0F, null,
                         composer, 25008, 0);
-                composer.p(true);
+                composer.endNode();
                 androidx.compose.ui.Modifier textBubble = androidx.compose.foundation.layout.a_2.k(V2.t_2.m(androidx.compose.foundation.a_2.b(base,
                         bubbleColor, rectangle), borderWidth, bubbleColor), innerPadding);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                int textKeyHash = Long.hashCode(composer.T);
+                int textKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier textBubbleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textBubble);
                 composer.startReusableNode();
@@ -1418,19 +1418,19 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                e0.b_2.y(composer, textPolicy, setMeasurePolicy);
-                e0.b_2.y(composer, textLocalMap, setLocalMap);
+                bridge.UpdaterKt.updaterSet(composer, textPolicy, setMeasurePolicy);
+                bridge.UpdaterKt.updaterSet(composer, textLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                    A.j.l(textKeyHash, composer, textKeyHash, setKeyHash);
+                    bridge.UpdaterKt.updaterSetOutline(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
-                e0.b_2.y(composer, textBubbleModifier, setModifier);
+                bridge.UpdaterKt.updaterSet(composer, textBubbleModifier, setModifier);
                 if (isLoading) {
                     composer.startReplaceGroup(373846974);
                     TextKt.c(H0.c_2.k0(B1_2.E(2131820799, new Object[]{name}, composer),
                             new androidx.compose.ui.text.SpanStyle(0L, 0L, K7.a_2.q.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, K7.a_2.p, composer, 0,
                             12582912, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(374271829);
                     composer.startReplaceGroup(289172965);
@@ -1444,18 +1444,18 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) rememberedHandler;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     a6.h_2.m(dirty & 0xe | 0xc00, composer, prompt, onLinkClick, true);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(289178546);
                 if (videoId != null) {
                     composer.startMovableGroup(-383573559, videoId);
                     v8.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.l(base,
                             spacing, (float) 8.5), 200), 1.0F), videoId, playerCache, null, composer, dirty >> 9 & 0x380);
-                    composer.p(false);
+                    composer.endMovableGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(289190230);
                 if (topPicks != null) {
                     int index = 0;
@@ -1474,22 +1474,22 @@ public abstract class UiHelpers {
                             rememberedClick = click;
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.d(478646506, new J6.C_2(app, 12), composer),
                                 null);
                         index++;
                     }
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1048181953);
                 androidx.compose.ui.Modifier bubble = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(V2.t_2.m(androidx.compose.foundation.a_2.b(base,
                         isUserMessage ? K7.c_2.a : Color.h, rectangle), 2, K7.c_2.a), 1.0F), 12);
                 MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                int bubbleKeyHash = Long.hashCode(composer.T);
+                int bubbleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier bubbleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bubble);
                 composer.startReusableNode();
@@ -1498,19 +1498,19 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                e0.b_2.y(composer, bubblePolicy, setMeasurePolicy);
-                e0.b_2.y(composer, bubbleLocalMap, setLocalMap);
+                bridge.UpdaterKt.updaterSet(composer, bubblePolicy, setMeasurePolicy);
+                bridge.UpdaterKt.updaterSet(composer, bubbleLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
-                    A.j.l(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
+                    bridge.UpdaterKt.updaterSetOutline(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
                 }
-                e0.b_2.y(composer, bubbleModifier, setModifier);
+                bridge.UpdaterKt.updaterSet(composer, bubbleModifier, setModifier);
                 if (isLoading) {
                     composer.startReplaceGroup(-1424475407);
                     TextKt.c(H0.c_2.k0(B1_2.E(2131820799, new Object[]{name}, composer),
                             new androidx.compose.ui.text.SpanStyle(0L, 0L, K7.a_2.q.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, K7.a_2.p, composer, 0,
                             12582912, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1424070051);
                     composer.startReplaceGroup(646803682);
@@ -1521,18 +1521,18 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) rememberedHandler;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     a6.h_2.m(dirty & 0xe | 0xc00, composer, prompt, onLinkClick, isUserMessage);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(646809063);
                 if (videoId != null) {
                     composer.startMovableGroup(289237510, videoId);
                     v8.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.l(base,
                             spacing, (float) 8.5), 200), 1.0F), videoId, playerCache, null, composer, dirty >> 9 & 0x380);
-                    composer.p(false);
+                    composer.endMovableGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(646819295);
                 if (topPicks != null) {
                     int index = 0;
@@ -1548,7 +1548,7 @@ public abstract class UiHelpers {
                             rememberedClick = click;
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.d(-60395506, new J6.C_2(app, 13), composer),
                                 null);
                         index++;
@@ -1556,13 +1556,13 @@ public abstract class UiHelpers {
                 }
                 ua.c_2.n(composer, false, true, false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G.b_2(prompt, isUserMessage, videoId, topPicks, onAppClick, playerCache, positioned, isLoading,
-                    name, image, changed, defaults);
+            scope.updateScope(new G.b_2(prompt, isUserMessage, videoId, topPicks, onAppClick, playerCache, positioned, isLoading,
+                    name, image, changed, defaults));
         }
     }
 
@@ -1587,7 +1587,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) rememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only the navController slot is forwarded; 0x30 fixes the slot of the constant
             // "payments" route.
             o6.c_2.n(navController, "payments", null, null, null, null, null, null, graphBuilder, composer,
@@ -1595,7 +1595,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new V_2(navController, purchaseRequest, onFinish, changed, 6);
+            scope.updateScope(new V_2(navController, purchaseRequest, onFinish, changed, 6));
         }
     }
 
@@ -1645,7 +1645,7 @@ public abstract class UiHelpers {
             // After the first pass, the remembered value is reused instead of calling ua.c_2.f
             // again.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.a ? ua.c_2.f(composer) : rememberedValue);
-            composer.p(false);
+            composer.endReplaceGroup();
             long pressedOverlay = ((Boolean) t1_2.p(interactionSource, composer).getValue()).booleanValue()
                     ? Color.b(K7.c_2.d, 0.1F) : Color.h;
             // Flags are reordered because k0_2.i takes onClick first. onClick's 0x30 >> 3 becomes
@@ -1656,7 +1656,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D6.h_2(modifier, onClick, enabled, text, color, textStyle, weight, changed, defaults);
+            scope.updateScope(new D6.h_2(modifier, onClick, enabled, text, color, textStyle, weight, changed, defaults));
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = androidx.compose.ui.Modifier.Companion.a;
+                buttonModifier = androidx.compose.ui.Modifier.Companion;
             }
             enabled = enabledDefault != 0 ? true : enabled;
             // 0x36000 fills BaseButton's color (0x6000) and textStyle (0x30000) slots, since both
@@ -1703,7 +1703,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D6.d_2(changed, defaults, text, onClick, buttonModifier, enabled);
+            scope.updateScope(new D6.d_2(changed, defaults, text, onClick, buttonModifier, enabled));
         }
     }
 
@@ -1737,7 +1737,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D6.c_2(modifier, onClick, enabled, text, changed);
+            scope.updateScope(new D6.c_2(modifier, onClick, enabled, text, changed));
         }
     }
 
@@ -1756,7 +1756,7 @@ public abstract class UiHelpers {
             buttonModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = androidx.compose.ui.Modifier.Companion.a;
+                buttonModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 buttonModifier = modifier;
             }
@@ -1767,7 +1767,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K6.e_2(buttonModifier, onClick, changed, defaults, 0);
+            scope.updateScope(new K6.e_2(buttonModifier, onClick, changed, defaults, 0));
         }
     }
 
@@ -1777,38 +1777,38 @@ public abstract class UiHelpers {
         if ((((composer.changed(iconUrl) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            e0.b_2.y(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.j.l(keyHash, composer, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, composer, keyHash, setKeyHash);
             }
-            e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Falls back to a bundled drawable when no icon URL is given
             Object icon = iconUrl == null ? Integer.valueOf(2131165679) : iconUrl;
             ob.a_2.c(androidx.compose.foundation.layout.SizeKt.i(base, 72), icon, false, null, null, null, null, composer,
                     3078, 116);
             ob.a_2.c(androidx.compose.foundation.layout.SizeKt.j(base, 152, 80), 2131165411, false, null, null, null, null,
                     composer, 3078, 116);
-            composer.p(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A6.e_2(iconUrl, changed, 6);
+            scope.updateScope(new A6.e_2(iconUrl, changed, 6));
         }
     }
 
@@ -1839,7 +1839,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new N0_2(changed, 20, appsListUiState, bundleTag);
+            scope.updateScope(new N0_2(changed, 20, appsListUiState, bundleTag));
         }
     }
 
@@ -1890,8 +1890,8 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.p(false);
-            e0.b_2.f(composer, effectKey, effect);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, effect, composer, 0);
             SendCampaignImpression(uiState, bundleTag, composer, 0);
             // Both impressions use the main bundleTag, including the one for the bottom list.
             // Because analyticsTracked is shared, at most one of the two sends anything.
@@ -1907,8 +1907,8 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.v_2(config, navigate, bottomSpacing,
-                    changed, 3);
+            scope.updateScope(new com.welrovan.android.aptoidegames.feature_apps.presentation.v_2(config, navigate, bottomSpacing,
+                    changed, 3));
         }
     }
 
@@ -1940,32 +1940,32 @@ public abstract class UiHelpers {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composer, localMap, setLocalMap);
-            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composer, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                A.j.l(keyHash, composer, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, composer, keyHash, setKeyHash);
             }
-            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composer, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composer, materialized, setModifier);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -1974,12 +1974,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            e0.b_2.y(composer, boxPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, boxLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                A.j.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            e0.b_2.y(composer, boxModifier, setModifier);
+            bridge.UpdaterKt.updaterSet(composer, boxModifier, setModifier);
             ob.a_2.c(androidx.compose.foundation.layout.BoxScopeInstance.a.b(), config.f, false, null, null, null, null, composer, 3072,
                     116);
             long overlayColor = Color.b(K7.c_2.d, 0.7F);
@@ -1988,7 +1988,7 @@ public abstract class UiHelpers {
             float bottomPadding = 24;
             androidx.compose.ui.Modifier overlayPadded = androidx.compose.foundation.layout.a_2.o(overlay, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int overlayKeyHash = Long.hashCode(composer.T);
+            int overlayKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, overlayPadded);
             composer.startReusableNode();
@@ -1997,12 +1997,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            e0.b_2.y(composer, overlayPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, overlayLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composer, overlayPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, overlayLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                A.j.l(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
             }
-            e0.b_2.y(composer, overlayModifier, setModifier);
+            bridge.UpdaterKt.updaterSet(composer, overlayModifier, setModifier);
             androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.o(base, 3),
                     1.0F);
             float padding = 16;
@@ -2010,7 +2010,7 @@ public abstract class UiHelpers {
                     bottomPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(padding), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerPadded);
             composer.startReusableNode();
@@ -2019,12 +2019,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            e0.b_2.y(composer, rowPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, rowLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                A.j.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            e0.b_2.y(composer, rowModifier, setModifier);
+            bridge.UpdaterKt.updaterSet(composer, rowModifier, setModifier);
             String iconUrl = config.e;
             TextStyle titleStyle;
             // K7.a_2.b is used when an icon URL exists, otherwise K7.a_2.a.
@@ -2036,7 +2036,7 @@ public abstract class UiHelpers {
                 ob.a_2.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.i(base, 40), Color.h,
                         rectangle), iconUrl, false, null, null, null, null, composer, 3078, 116);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String title = com.welrovan.android.aptoidegames.home.w_2.j((Context) composer.consume(
                     AndroidCompositionLocals_androidKt.b), config.a);
             composer.startReplaceGroup(-1874076161);
@@ -2046,10 +2046,10 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
-            composer.p(false);
+            composer.endReplaceGroup();
             TextKt.b(title, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, semantics), K7.c_2.i, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 384, 3120, 55288);
-            composer.p(true);
+            composer.endNode();
             // Main list: the list state shows the apps, and no connection, error and empty show
             // nothing. Loading shows the w_2.e placeholder, and any other state is thrown.
             boolean hasApps = uiState instanceof cm.welrovan.pt.feature_apps.presentation.j;
@@ -2063,17 +2063,17 @@ public abstract class UiHelpers {
                 // dirty >> 3 & 0x380 moves navigate's slot from 0xc00 to 0x180, the third slot of
                 // CustomBundleAppsList.
                 CustomBundleAppsList(dirty >> 3 & 0x380, composer, config.d, apps, navigate);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (!uiState.equals(noConnectionState) && !uiState.equals(errorState) && !uiState.equals(emptyState)) {
                 if (!uiState.equals(loadingState)) {
                     throw x_2.i(172894472, composer, false);
                 }
                 composer.startReplaceGroup(172906645);
                 com.welrovan.android.aptoidegames.home.w_2.e(184, composer, 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1065067246);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The bottom list handles the same states. bottomSpacing is added only after the list
             // or the loading placeholder.
@@ -2086,7 +2086,7 @@ public abstract class UiHelpers {
             } else if (bottomUiState.equals(noConnectionState) || bottomUiState.equals(errorState)
                     || bottomUiState.equals(emptyState)) {
                 composer.startReplaceGroup(1065549358);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!bottomUiState.equals(loadingState)) {
                     throw x_2.i(172908856, composer, false);
@@ -2099,7 +2099,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new W6.d_2(config, uiState, bottomUiState, navigate, bottomSpacing, changed);
+            scope.updateScope(new W6.d_2(config, uiState, bottomUiState, navigate, bottomSpacing, changed));
         }
     }
 
@@ -2129,14 +2129,14 @@ public abstract class UiHelpers {
             N6.a_2 amplitudeController = Y1.S(composer);
             // dirty >> 3 & 0xe forwards the apps slot (0x30) as the first slot.
             com.welrovan.android.aptoidegames.home.w_2.d(apps,
-                    androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.a, 0.0F, 0.0F, 0.0F, 24, 7), 0L,
+                    androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.d(-1531898296, new i0_2(amplitudeController, analyticsContext, bundleTag, navigate), composer),
                     composer, dirty >> 3 & 0xe | 0xc30, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.s_2(bundleTag, apps, navigate,
-                    changed);
+            scope.updateScope(new com.welrovan.android.aptoidegames.feature_apps.presentation.s_2(bundleTag, apps, navigate,
+                    changed));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.companion;
 
-import app.ui2.ComposeErrorFactory;
+import app.common.DataClassSupport;
 
 import java.util.ArrayList;
 
@@ -39,12 +39,12 @@ public final class CompanionSuggestions {
     }
 
     public String toString() {
-        return ComposeErrorFactory.appendAndBuild(new StringBuilder("CompanionSuggestions(suggestions=").append(this.suggestions).append(", language=").append(this.language)
+        return DataClassSupport.appendAndBuild(new StringBuilder("CompanionSuggestions(suggestions=").append(this.suggestions).append(", language=").append(this.language)
                 .append(", selectedGame="), this.selectedGame, ")");
     }
 
     public int hashCode() {
         // Uses the same three fields as equals, so equal instances hash alike.
-        return this.selectedGame.hashCode() + ComposeErrorFactory.combineHash(this.suggestions.hashCode() * 31, 31, this.language);
+        return this.selectedGame.hashCode() + DataClassSupport.hashStep(this.suggestions.hashCode() * 31, 31, this.language);
     }
 }

@@ -1,6 +1,6 @@
 package app.companion;
 
-import app.ui2.ComposeErrorFactory;
+import app.common.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ConversationInfo {
     }
 
     public String toString() {
-        return ComposeErrorFactory.appendAndBuild(new StringBuilder("ConversationInfo(id=").append(this.conversationId).append(", title=").append(this.title)
+        return DataClassSupport.appendAndBuild(new StringBuilder("ConversationInfo(id=").append(this.conversationId).append(", title=").append(this.title)
                 .append(", firstMessage="), this.firstMessage, ")");
     }
 

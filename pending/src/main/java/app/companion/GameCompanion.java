@@ -1,6 +1,6 @@
 package app.companion;
 
-import app.ui2.ComposeErrorFactory;
+import app.common.DataClassSupport;
 
 import android.graphics.drawable.Drawable;
 
@@ -45,7 +45,7 @@ public final class GameCompanion {
     }
 
     public int hashCode() {
-        int combineHash = ComposeErrorFactory.combineHash(this.name.hashCode() * 31, 31, this.packageName);
+        int combineHash = DataClassSupport.hashStep(this.name.hashCode() * 31, 31, this.packageName);
         String str = this.versionName;
         // A null versionName or image contributes 0 to the hash.
         int hashCode = (combineHash + (str == null ? 0 : str.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.companion;
 
-import app.ui2.ComposeErrorFactory;
+import app.common.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class Suggestion {
     }
 
     public String toString() {
-        return ComposeErrorFactory.appendAndBuild(new StringBuilder("Suggestion(suggestion=").append(this.suggestion).append(", emoji="), this.emoji, ")");
+        return DataClassSupport.appendAndBuild(new StringBuilder("Suggestion(suggestion=").append(this.suggestion).append(", emoji="), this.emoji, ")");
     }
 
     public int hashCode() {

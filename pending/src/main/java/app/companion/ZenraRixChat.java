@@ -1,6 +1,6 @@
 package app.companion;
 
-import app.ui2.ComposeErrorFactory;
+import app.common.DataClassSupport;
 
 import java.util.List;
 
@@ -57,6 +57,6 @@ public final class ZenraRixChat {
     }
 
     public int hashCode() {
-        return this.conversation.hashCode() + ComposeErrorFactory.combineHash(this.id.hashCode() * 31, 31, this.title);
+        return this.conversation.hashCode() + DataClassSupport.hashStep(this.id.hashCode() * 31, 31, this.title);
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 /**
  * Kinds 0 and 1 render the same PrimaryButton. Kinds 2 and 3 differ only in icon, title resource
@@ -61,7 +61,7 @@ public final class IconContentLambda implements Function2 {
                     // changes which icon and text kind 2 shows.
                     Integer iconResId = 2131165371;
                     String title = B1_2.F(composer, 2131820800);
-                    long iconTint = Palette.primary;
+                    long iconTint = AppColors.primary;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(
                             androidx.compose.foundation.layout.SizeKt.l(Modifier.Companion.INSTANCE, 152), 40, Float.NaN);
                     ComposeHelpers.SectionTitle(iconResId, title, iconTint, this.action, modifier, composer, 24960);
@@ -77,7 +77,7 @@ public final class IconContentLambda implements Function2 {
                     // values.
                     Integer iconResId = 2131165372;
                     String title = B1_2.F(composer, 2131820801);
-                    long iconTint = Palette.primary;
+                    long iconTint = AppColors.primary;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(
                             androidx.compose.foundation.layout.SizeKt.l(Modifier.Companion.INSTANCE, 240), 48, Float.NaN);
                     ComposeHelpers.SectionTitle(iconResId, title, iconTint, this.action, modifier, composer, 24960);
@@ -90,7 +90,7 @@ public final class IconContentLambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     String title = B1_2.F(composer, 2131820807);
-                    long iconTint = Palette.secondary;
+                    long iconTint = AppColors.secondary;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(
                             androidx.compose.foundation.layout.SizeKt.l(Modifier.Companion.INSTANCE, 138), 32, Float.NaN);
                     // The default has no icon, so null replaces the id and the last argument

@@ -1,13 +1,13 @@
 package app.database;
 
-import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenDelegate;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 
 import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfo;
-import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import kotlin.collections.CollectionsKt;
 
 import cm.welrovan.pt.feature_search.data.database.SearchHistoryDatabase_Impl;
 import cm.welrovan.pt.feature_updates.data.database.UpdatesDatabase_Impl;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves six databases. Each constructor fixes kind, and every method switches on it;
  * default covers kind 5, the TaskInfo database.
  */
-public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
+public final class DatabaseOpenDelegate extends RoomOpenDelegate {
    // Selects which of the databases this delegate serves.
    public final int kind;
    /**
@@ -82,78 +82,78 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     * fixed id 42 keeps a single row, overwriting any earlier value.
     */
    @Override
-   public final void a(androidx.sqlite.SQLiteConnection connection) {
+   public final void createAllTables(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            bc.d_2.o(
+            SQLite.execSQL(
                connection, "CREATE TABLE IF NOT EXISTS `SkippedPromotionEntities` (`packageName` TEXT NOT NULL, `skippedAt` INTEGER NOT NULL, PRIMARY KEY(`packageName`))"
             );
-            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6af57b11069401fc7f22b34f08a0d243')");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6af57b11069401fc7f22b34f08a0d243')");
             break;
          case 1:
             Intrinsics.checkNotNullParameter(connection, "connection");
             // COLLATE NOCASE together with the unique index below makes "Game" and "game" the same
             // name. The REPLACE insert then removes the older row instead of failing.
-            bc.d_2.o(
+            SQLite.execSQL(
                connection,
                "CREATE TABLE IF NOT EXISTS `SearchHistory` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `appName` TEXT NOT NULL COLLATE NOCASE)"
             );
-            bc.d_2.o(
+            SQLite.execSQL(
                connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_SearchHistory_appName` ON `SearchHistory` (`appName`)"
             );
-            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b438193abe8321ff2260bd5c08f3cbd9')");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b438193abe8321ff2260bd5c08f3cbd9')");
             break;
          case 2:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            bc.d_2.o(
+            SQLite.execSQL(
                connection, "CREATE TABLE IF NOT EXISTS `AppUpdate` (`packageName` TEXT NOT NULL, `versionCode` INTEGER NOT NULL, `data` TEXT NOT NULL, PRIMARY KEY(`packageName`))"
             );
             // room_master_table is created before the insert that needs it. Keep this order in
             // every case.
-            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5528550cc7ca3709f57da43d4fed34fd')");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5528550cc7ca3709f57da43d4fed34fd')");
             break;
          case 3:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            bc.d_2.o(
+            SQLite.execSQL(
                connection,
                "CREATE TABLE IF NOT EXISTS `ZenraRixHistory` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `conversation` TEXT NOT NULL, PRIMARY KEY(`id`))"
             );
-            bc.d_2.o(
+            SQLite.execSQL(
                connection,
                "CREATE TABLE IF NOT EXISTS `GameCompanion` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `conversation` TEXT NOT NULL, `gamePackageName` TEXT NOT NULL, `lastMessageTimestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))"
             );
-            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '87d4839c98c1aa3f10b163db9cd4a9d4')");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '87d4839c98c1aa3f10b163db9cd4a9d4')");
             break;
          case 4:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            bc.d_2.o(
+            SQLite.execSQL(
                connection, "CREATE TABLE IF NOT EXISTS `AppDetails` (`packageName` TEXT NOT NULL, `appId` INTEGER, `name` TEXT, `icon` TEXT, PRIMARY KEY(`packageName`))"
             );
-            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6cffc6b61d9be76b949fc43ae1761ee')");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f6cffc6b61d9be76b949fc43ae1761ee')");
             break;
          default:
             Intrinsics.checkNotNullParameter(connection, "connection");
             // timestamp is the primary key, so two tasks with the same timestamp cannot both be
             // stored. The later REPLACE insert wins.
-            bc.d_2.o(
+            SQLite.execSQL(
                connection,
                "CREATE TABLE IF NOT EXISTS `TaskInfo` (`timestamp` INTEGER NOT NULL, `packageName` TEXT NOT NULL, `versionCode` INTEGER NOT NULL, `versionName` TEXT NOT NULL, `constraints` TEXT NOT NULL, `type` TEXT NOT NULL, `payload` TEXT, PRIMARY KEY(`timestamp`))"
             );
             // taskTimestamp is the only link to TaskInfo. No foreign key is declared, so SQLite
             // enforces nothing between the two tables. id lacks NOT NULL, which is why v() expects
             // it as nullable.
-            bc.d_2.o(
+            SQLite.execSQL(
                connection,
                "CREATE TABLE IF NOT EXISTS `InstallationFile` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `taskTimestamp` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `md5` TEXT NOT NULL, `fileSize` INTEGER NOT NULL, `url` TEXT NOT NULL, `altUrl` TEXT NOT NULL, `localPath` TEXT NOT NULL)"
             );
-            bc.d_2.o(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            bc.d_2.o(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dad4f2b18d77de108ee93fb4d091c1b1')");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dad4f2b18d77de108ee93fb4d091c1b1')");
       }
    }
 
@@ -162,33 +162,33 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     * from failing when a table was never created.
     */
    @Override
-   public final void c(androidx.sqlite.SQLiteConnection connection) {
+   public final void dropAllTables(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            bc.d_2.o(connection, "DROP TABLE IF EXISTS `SkippedPromotionEntities`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SkippedPromotionEntities`");
             break;
          case 1:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            bc.d_2.o(connection, "DROP TABLE IF EXISTS `SearchHistory`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SearchHistory`");
             break;
          case 2:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            bc.d_2.o(connection, "DROP TABLE IF EXISTS `AppUpdate`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AppUpdate`");
             break;
          case 3:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            bc.d_2.o(connection, "DROP TABLE IF EXISTS `ZenraRixHistory`");
-            bc.d_2.o(connection, "DROP TABLE IF EXISTS `GameCompanion`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ZenraRixHistory`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `GameCompanion`");
             break;
          case 4:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            bc.d_2.o(connection, "DROP TABLE IF EXISTS `AppDetails`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AppDetails`");
             break;
          default:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            bc.d_2.o(connection, "DROP TABLE IF EXISTS `TaskInfo`");
-            bc.d_2.o(connection, "DROP TABLE IF EXISTS `InstallationFile`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `TaskInfo`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `InstallationFile`");
       }
    }
 
@@ -196,7 +196,7 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     * No per-kind work. Every branch only passes the connection to k.f.
     */
    @Override
-   public final void r(androidx.sqlite.SQLiteConnection connection) {
+   public final void onCreate(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
             Intrinsics.checkNotNullParameter(connection, "connection");
@@ -223,36 +223,36 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     * cast depends on kind matching the constructor used.
     */
    @Override
-   public final void s(androidx.sqlite.SQLiteConnection connection) {
+   public final void onOpen(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            ((PromotionsDatabase_Impl)this.database).r(connection);
+            ((PromotionsDatabase_Impl)this.database).initInvalidationTracker(connection);
             break;
          case 1:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            ((SearchHistoryDatabase_Impl)this.database).r(connection);
+            ((SearchHistoryDatabase_Impl)this.database).initInvalidationTracker(connection);
             break;
          case 2:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            ((UpdatesDatabase_Impl)this.database).r(connection);
+            ((UpdatesDatabase_Impl)this.database).initInvalidationTracker(connection);
             break;
          case 3:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            ((ZenraRixDatabase_Impl)this.database).r(connection);
+            ((ZenraRixDatabase_Impl)this.database).initInvalidationTracker(connection);
             break;
          case 4:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            ((InstallerDatabase_Impl)this.database).r(connection);
+            ((InstallerDatabase_Impl)this.database).initInvalidationTracker(connection);
             break;
          default:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            ((TaskInfoDatabase_Impl)this.database).r(connection);
+            ((TaskInfoDatabase_Impl)this.database).initInvalidationTracker(connection);
       }
    }
 
    @Override
-   public final void t(androidx.sqlite.SQLiteConnection connection) {
+   public final void onPostMigrate(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
             Intrinsics.checkNotNullParameter(connection, "connection");
@@ -278,37 +278,37 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     * Identical for every kind. The switch only keeps the layout of the other methods.
     */
    @Override
-   public final void u(androidx.sqlite.SQLiteConnection connection) {
+   public final void onPreMigrate(androidx.sqlite.SQLiteConnection connection) {
       switch (this.kind) {
          case 0:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            v8.a_2.B(connection);
+            DBUtil.dropFtsSyncTriggers(connection);
             break;
          case 1:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            v8.a_2.B(connection);
+            DBUtil.dropFtsSyncTriggers(connection);
             break;
          case 2:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            v8.a_2.B(connection);
+            DBUtil.dropFtsSyncTriggers(connection);
             break;
          case 3:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            v8.a_2.B(connection);
+            DBUtil.dropFtsSyncTriggers(connection);
             break;
          case 4:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            v8.a_2.B(connection);
+            DBUtil.dropFtsSyncTriggers(connection);
             break;
          default:
             Intrinsics.checkNotNullParameter(connection, "connection");
-            v8.a_2.B(connection);
+            DBUtil.dropFtsSyncTriggers(connection);
       }
    }
 
    // Compares the expected table layout with the one found in the database.
    @Override
-   public final RoomOpenHelper.ValidationResult v(androidx.sqlite.SQLiteConnection connection) {
+   public final RoomOpenDelegate.ValidationResult onValidateSchema(androidx.sqlite.SQLiteConnection connection) {
       // Each expected column must mirror the CREATE statement in a(). The third argument is true
       // exactly where the table says NOT NULL, and the fourth is 1 on the primary-key column and 0
       // elsewhere. Editing one side alone makes this check fail.
@@ -321,13 +321,13 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
             TableInfo expected = new TableInfo("SkippedPromotionEntities", columns, foreignKeys, indices);
-            TableInfo found = P5.G_2.B(connection, "SkippedPromotionEntities");
+            TableInfo found = TableInfo.Companion.read(connection, "SkippedPromotionEntities");
             // On mismatch the result is false, with a message naming the table and printing both
             // layouts. Otherwise it is true with a null message.
             return !expected.equals(found)
-               ? new RoomOpenHelper.ValidationResult(false,
+               ? new RoomOpenDelegate.ValidationResult(false,
                   "SkippedPromotionEntities(com.welrovan.android.aptoidegames.promotions.data.database.SkippedPromotionEntity).\n Expected:\n"
-                  + expected + "\n Found:\n" + found, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
+                  + expected + "\n Found:\n" + found) : new RoomOpenDelegate.ValidationResult(true, null);
          }
          case 1: {
             Intrinsics.checkNotNullParameter(connection, "connection");
@@ -338,13 +338,13 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             LinkedHashSet indices = new LinkedHashSet<>();
             // Mirrors CREATE UNIQUE INDEX in a(): the same index name, the single appName column
             // in ASC order, and unique set to true.
-            indices.add(new TableInfo.Index("index_SearchHistory_appName", a.a_2.H("appName"), a.a_2.H("ASC"), true));
+            indices.add(new TableInfo.Index("index_SearchHistory_appName", true, CollectionsKt.listOf("appName"), CollectionsKt.listOf("ASC")));
             TableInfo expected = new TableInfo("SearchHistory", columns, foreignKeys, indices);
-            TableInfo found = P5.G_2.B(connection, "SearchHistory");
+            TableInfo found = TableInfo.Companion.read(connection, "SearchHistory");
             return !expected.equals(found)
-               ? new RoomOpenHelper.ValidationResult(false,
+               ? new RoomOpenDelegate.ValidationResult(false,
                   "SearchHistory(cm.welrovan.pt.feature_search.data.database.model.SearchHistoryEntity).\n Expected:\n"
-                  + expected + "\n Found:\n" + found, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
+                  + expected + "\n Found:\n" + found) : new RoomOpenDelegate.ValidationResult(true, null);
          }
          case 2: {
             Intrinsics.checkNotNullParameter(connection, "connection");
@@ -355,11 +355,11 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
             TableInfo expected = new TableInfo("AppUpdate", columns, foreignKeys, indices);
-            TableInfo found = P5.G_2.B(connection, "AppUpdate");
+            TableInfo found = TableInfo.Companion.read(connection, "AppUpdate");
             return !expected.equals(found)
-               ? new RoomOpenHelper.ValidationResult(false,
+               ? new RoomOpenDelegate.ValidationResult(false,
                   "AppUpdate(cm.welrovan.pt.feature_updates.data.database.AppUpdateData).\n Expected:\n" + expected
-                  + "\n Found:\n" + found, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
+                  + "\n Found:\n" + found) : new RoomOpenDelegate.ValidationResult(true, null);
          }
          case 3: {
             Intrinsics.checkNotNullParameter(connection, "connection");
@@ -370,14 +370,14 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
             TableInfo expected = new TableInfo("ZenraRixHistory", columns, foreignKeys, indices);
-            TableInfo found = P5.G_2.B(connection, "ZenraRixHistory");
-            RoomOpenHelper.ValidationResult result;
+            TableInfo found = TableInfo.Companion.read(connection, "ZenraRixHistory");
+            RoomOpenDelegate.ValidationResult result;
             // GameCompanion is checked only when ZenraRixHistory matches, so only the first
             // mismatching table is reported.
             if (!expected.equals(found)) {
-               result = new RoomOpenHelper.ValidationResult(false,
+               result = new RoomOpenDelegate.ValidationResult(false,
                   "ZenraRixHistory(com.welrovan.android.aptoidegames.zenrarix.data.database.model.ZenraRixHistoryEntity).\n Expected:\n"
-                  + expected + "\n Found:\n" + found, 0);
+                  + expected + "\n Found:\n" + found);
             } else {
                Map companionColumns = new LinkedHashMap<>();
                companionColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -388,11 +388,11 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
                LinkedHashSet companionForeignKeys = new LinkedHashSet<>();
                LinkedHashSet companionIndices = new LinkedHashSet<>();
                TableInfo companionExpected = new TableInfo("GameCompanion", companionColumns, companionForeignKeys, companionIndices);
-               TableInfo companionFound = P5.G_2.B(connection, "GameCompanion");
+               TableInfo companionFound = TableInfo.Companion.read(connection, "GameCompanion");
                result = !companionExpected.equals(companionFound)
-                  ? new RoomOpenHelper.ValidationResult(false,
+                  ? new RoomOpenDelegate.ValidationResult(false,
                      "GameCompanion(com.welrovan.android.aptoidegames.zenrarix.data.database.model.GameCompanionEntity).\n Expected:\n"
-                     + companionExpected + "\n Found:\n" + companionFound, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
+                     + companionExpected + "\n Found:\n" + companionFound) : new RoomOpenDelegate.ValidationResult(true, null);
             }
             return result;
          }
@@ -408,11 +408,11 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
             TableInfo expected = new TableInfo("AppDetails", columns, foreignKeys, indices);
-            TableInfo found = P5.G_2.B(connection, "AppDetails");
+            TableInfo found = TableInfo.Companion.read(connection, "AppDetails");
             return !expected.equals(found)
-               ? new RoomOpenHelper.ValidationResult(false,
+               ? new RoomOpenDelegate.ValidationResult(false,
                   "AppDetails(com.welrovan.android.aptoidegames.installer.database.model.AppDetailsData).\n Expected:\n"
-                  + expected + "\n Found:\n" + found, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
+                  + expected + "\n Found:\n" + found) : new RoomOpenDelegate.ValidationResult(true, null);
          }
          default: {
             Intrinsics.checkNotNullParameter(connection, "connection");
@@ -428,14 +428,14 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
             LinkedHashSet foreignKeys = new LinkedHashSet<>();
             LinkedHashSet indices = new LinkedHashSet<>();
             TableInfo expected = new TableInfo("TaskInfo", columns, foreignKeys, indices);
-            TableInfo found = P5.G_2.B(connection, "TaskInfo");
-            RoomOpenHelper.ValidationResult result;
+            TableInfo found = TableInfo.Companion.read(connection, "TaskInfo");
+            RoomOpenDelegate.ValidationResult result;
             // InstallationFile is checked only after TaskInfo matches. A TaskInfo mismatch is
             // reported alone.
             if (!expected.equals(found)) {
-               result = new RoomOpenHelper.ValidationResult(false,
+               result = new RoomOpenDelegate.ValidationResult(false,
                   "TaskInfo(cm.welrovan.pt.task_info.database.model.TaskInfoData).\n Expected:\n" + expected
-                  + "\n Found:\n" + found, 0);
+                  + "\n Found:\n" + found);
             } else {
                Map fileColumns = new LinkedHashMap<>();
                // false because the AUTOINCREMENT key is declared without NOT NULL in a(). It is
@@ -452,11 +452,11 @@ public final class DatabaseOpenDelegate extends RoomOpenHelper.Delegate {
                LinkedHashSet fileForeignKeys = new LinkedHashSet<>();
                LinkedHashSet fileIndices = new LinkedHashSet<>();
                TableInfo fileExpected = new TableInfo("InstallationFile", fileColumns, fileForeignKeys, fileIndices);
-               TableInfo fileFound = P5.G_2.B(connection, "InstallationFile");
+               TableInfo fileFound = TableInfo.Companion.read(connection, "InstallationFile");
                result = !fileExpected.equals(fileFound)
-                  ? new RoomOpenHelper.ValidationResult(false,
+                  ? new RoomOpenDelegate.ValidationResult(false,
                      "InstallationFile(cm.welrovan.pt.task_info.database.model.InstallationFileData).\n Expected:\n"
-                     + fileExpected + "\n Found:\n" + fileFound, 0) : new RoomOpenHelper.ValidationResult(true, null, 0);
+                     + fileExpected + "\n Found:\n" + fileFound) : new RoomOpenDelegate.ValidationResult(true, null);
             }
             return result;
          }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0, 1 and 2 insert into SkippedPromotionEntities, SearchHistory and AppUpdate. Any other
  * value inserts into AppDetails.
  */
-public final class EntityInsertionAdapter extends a.a_2 {
+public final class EntityInsertionAdapter extends androidx.room.EntityInsertAdapter {
    // Selects which table this adapter inserts into.
    public final int kind;
 
@@ -21,7 +21,7 @@ public final class EntityInsertionAdapter extends a.a_2 {
    }
 
    @Override
-   public final String z() {
+   public final String createQuery() {
       switch (this.kind) {
          case 0:
             return "INSERT OR REPLACE INTO `SkippedPromotionEntities` (`packageName`,`skippedAt`) VALUES (?,?)";
@@ -41,55 +41,55 @@ public final class EntityInsertionAdapter extends a.a_2 {
     * be that kind's entity type, or the cast throws ClassCastException.
     */
    @Override
-   public final void q(SQLiteStatement statement, Object item) {
+   public final void bind(SQLiteStatement statement, Object item) {
       switch (this.kind) {
          case 0:
             app.database.SkippedPromotionEntity promotion = (app.database.SkippedPromotionEntity)item;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(promotion, "entity");
-            statement.m(1, promotion.packageName);
-            statement.c(2, promotion.skippedAt);
+            statement.bindText(1, promotion.packageName);
+            statement.bindLong(2, promotion.skippedAt);
             break;
          case 1:
             SearchHistoryEntity searchHistory = (SearchHistoryEntity)item;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(searchHistory, "entity");
-            statement.c(1, searchHistory.id);
-            statement.m(2, searchHistory.appName);
+            statement.bindLong(1, searchHistory.id);
+            statement.bindText(2, searchHistory.appName);
             break;
          case 2:
             AppUpdateData appUpdate = (AppUpdateData)item;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(appUpdate, "entity");
-            statement.m(1, appUpdate.packageName);
-            statement.c(2, appUpdate.versionCode);
-            statement.m(3, appUpdate.data);
+            statement.bindText(1, appUpdate.packageName);
+            statement.bindLong(2, appUpdate.versionCode);
+            statement.bindText(3, appUpdate.data);
             break;
          default:
             AppDetailsData appDetails = (AppDetailsData)item;
             Intrinsics.checkNotNullParameter(statement, "statement");
             Intrinsics.checkNotNullParameter(appDetails, "entity");
-            statement.m(1, appDetails.packageName);
+            statement.bindText(1, appDetails.packageName);
             Long appId = appDetails.appId;
             // Null fields are bound as SQL NULL, which the nullable AppDetails columns accept.
             if (appId == null) {
-               statement.g(2);
+               statement.bindNull(2);
             } else {
-               statement.c(2, appId);
+               statement.bindLong(2, appId);
             }
 
             String text = appDetails.name;
             if (text == null) {
-               statement.g(3);
+               statement.bindNull(3);
             } else {
-               statement.m(3, text);
+               statement.bindText(3, text);
             }
 
             text = appDetails.icon;
             if (text == null) {
-               statement.g(4);
+               statement.bindNull(4);
             } else {
-               statement.m(4, text);
+               statement.bindText(4, text);
             }
       }
    }

@@ -104,7 +104,7 @@ import app.installer2.InstallManager;
 import install.InstallTaskRunner;
 import installeddetails.InstalledDetailsFetcher;
 import installerdb.AppDetailsDao;
-import installers.AptoideInstaller;
+import installers.WelrovanInstaller;
 import installers.FileDownloader;
 import installers.InstallPackageInfoMapper;
 import installers.LegacyInstaller;
@@ -116,7 +116,7 @@ import installflow.UninstallFinisherImpl;
 import installflow.UserActionHandlerImpl;
 import installinfo.DetailsFilter;
 import installinfo.InstallPackageInfoSource;
-import installmanager.AptoideInstallManager;
+import installmanager.WelrovanInstallManager;
 import interceptors.CounterInterceptor;
 import interceptors.LanguageInterceptor;
 import interceptors.PostCacheInterceptor;
@@ -563,7 +563,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               // which this case needs first, is built with that checker (case 66). The manager is
               // therefore handed to the checker by field assignment here, after it exists. Until
               // this case has run, this class leaves the checker's installManager unset.
-              AptoideInstallManager deleteFileUseCase = new AptoideInstallManager(context, taskRunner);
+              WelrovanInstallManager deleteFileUseCase = new WelrovanInstallManager(context, taskRunner);
               // The silent install checker gets the install manager it has to consult.
               if (!(silentInstallCheckNavigator instanceof SilentInstallChecker)) {
                     silentInstallCheckNavigator = null;
@@ -656,7 +656,7 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 58: return new UserActionHandlerImpl();
         case 59: {
               InstallerModule gameRepository = component.gameRepository;
-              AptoideInstaller welrovanInstaller = (AptoideInstaller) component.welrovanInstallerProvider.get();
+              WelrovanInstaller welrovanInstaller = (WelrovanInstaller) component.welrovanInstallerProvider.get();
               LegacyInstaller legacyInstaller = (LegacyInstaller) component.legacyInstallerProvider.get();
               InstallAnalytics installAnalytics = (InstallAnalytics) component.installAnalyticsProvider.get();
               return new InstallerSelector(welrovanInstaller, legacyInstaller, installAnalytics);
@@ -667,7 +667,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               InstallFinisher filesManager = (InstallFinisher) component.installFinisherProvider.get();
               UninstallFinisher pkgParser = (UninstallFinisher) component.uninstallFinisherProvider.get();
               InstallPermissionsImpl installPermissionsImpl = (InstallPermissionsImpl) component.installPermissionsProvider.get();
-              return new AptoideInstaller(context, cacheDir, filesManager, pkgParser, installPermissionsImpl);
+              return new WelrovanInstaller(context, cacheDir, filesManager, pkgParser, installPermissionsImpl);
         }
         case 61: {
               // Forwarding binding. Cases 55, 57, 61, 63, 71, 88 and 95 follow the same pattern

@@ -1,10 +1,10 @@
 package app.events;
 
-import result.ResultData;
+import androidx.activity.result.ActivityResult;
 
 /**
- * Callback that receives one ResultData per onResult call.
+ * Callback that receives one ActivityResult per onResult call.
  */
 public interface ResultListener {
-	public void onResult(ResultData paramResult);
+	public void onResult(ActivityResult paramResult);
 }

@@ -2,7 +2,7 @@ package app.holder;
 
 import androidx.room.RoomDatabase;
 
-import C7.d_2;
+import app.database.EntityInsertionAdapter;
 
 /**
  * Each holder creates its own cache; no cache is shared between holders.
@@ -10,10 +10,10 @@ import C7.d_2;
 public final class CacheHolder {
 
     public final RoomDatabase config;
-    public final d_2 cache;
+    public final EntityInsertionAdapter cache;
 
     public CacheHolder(RoomDatabase config) {
         this.config = config;
-        this.cache = new d_2(1);
+        this.cache = new EntityInsertionAdapter(1);
     }
 }

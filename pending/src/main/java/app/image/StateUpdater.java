@@ -15,7 +15,7 @@ public final class StateUpdater implements kotlinx.coroutines.flow.FlowCollector
 
     @Override
     public final kotlin.Function getFunctionDelegate() {
-        return new kotlin.jvm.internal.AdaptedFunctionReference(2, 4, AsyncImagePainter.class, this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+        return new kotlin.jvm.internal.AdaptedFunctionReference(2, this.target, AsyncImagePainter.class, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V", 4);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.logging;
 import app.paypal.gateway.AndroidUtils;
 
 import log.LogTags;
-import util.MixUtils;
+import app.common.DataClassSupport;
 
 public abstract class CallerTag {
     static {
@@ -26,6 +26,6 @@ public abstract class CallerTag {
         }
         // Keeps what follows the last dot: "a.b.Foo" gives "CO.Foo".
         final String[] ns = s.split( "\\." );
-        return MixUtils.concat( "CO.", ( ns.length != 0 ) ? ns[ ns.length - 1 ] : s );
+        return DataClassSupport.concat( "CO.", ( ns.length != 0 ) ? ns[ ns.length - 1 ] : s );
     }
 }

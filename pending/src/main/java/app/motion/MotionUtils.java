@@ -5,16 +5,16 @@ import android.view.animation.LinearInterpolator;
 
 public abstract class MotionUtils {
     public static final LinearInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
-    public static final j2.a_2 ACCELERATE_DECELERATE = new j2.a_2(j2.a_2.d);
-    public static final j2.a_2 ACCELERATE = new j2.a_2();
-    public static final j2.a_2 DECELERATE = new j2.a_2(j2.a_2.e);
+    public static final androidx.interpolator.view.animation.FastOutSlowInInterpolator ACCELERATE_DECELERATE = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
+    public static final androidx.interpolator.view.animation.FastOutLinearInInterpolator ACCELERATE = new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
+    public static final androidx.interpolator.view.animation.LinearOutSlowInInterpolator DECELERATE = new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
 
     static {
         new DecelerateInterpolator();
     }
 
     public static float lerp(float startValue, float endValue, float fraction) {
-        return ua.c_2.a(endValue, startValue, fraction, startValue);
+        return (endValue - startValue) * fraction + startValue;
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.compose.material.TextKt;
 import app.compose.utils.ComposeUtils;
 import app.ui.theme.ThemeColors;
 
-import e0.W_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -49,36 +49,36 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        Modifier mModifierWithBorder = ComposeUtils.withBorder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.a,
+                        Modifier mModifierWithBorder = ComposeUtils.withBorder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion,
                                 0.0F, 16, 0.0F, 0.0F, 13), 150), 1.0F), 1, ThemeColors.accent);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         Composer composerImpl = (Composer) composer;
                         // Long.hashCode folds the 64-bit T into an int as high ^ low. For example,
                         // T = 0x1_0000_0002 gives 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composerImpl.T);
+                        int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mModifierWithBorder);
                         androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-                        P0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        e0.b_2.y(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        bridge.UpdaterKt.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        bridge.UpdaterKt.updaterSet(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written when S is set or the stored value differs. An
                         // unchanged hash skips the write.
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                            A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                            bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                         }
-                        e0.b_2.y(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        bridge.UpdaterKt.updaterSet(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         TextKt.b("Adyen View", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 131070);
                         // Pairs with a0() above and closes what it opened.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(1770333969);
                         Object rememberedValue = composerImpl.rememberedValue();
-                        W_2 empty = Composer.Companion.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
                             // Each E_2(24) lives in its own slot: one under W(1770333969) and one
                             // under the key A.j.d reads. Neither has keys, so both are built once.
@@ -109,7 +109,7 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                             composerImpl.updateRememberedValue(objRememberKey);
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberKey;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         PreSelectedPaymentMethodKt.paymentMethodSection(null, "packageName", randomFlag, function02,
                                 function03, ComposableLambdas.adyenView, composerImpl, 224304);
                     }
@@ -122,31 +122,31 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        Modifier mModifierWithBorder = ComposeUtils.withBorder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.a,
+                        Modifier mModifierWithBorder = ComposeUtils.withBorder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion,
                                 0.0F, 16, 0.0F, 0.0F, 13), 150), 1.0F), 1, ThemeColors.accent);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         Composer composerImpl = (Composer) composer;
-                        int hashCode = Long.hashCode(composerImpl.T);
+                        int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mModifierWithBorder);
                         androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-                        P0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        e0.b_2.y(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        bridge.UpdaterKt.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        bridge.UpdaterKt.updaterSet(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                            A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                            bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                         }
-                        e0.b_2.y(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        bridge.UpdaterKt.updaterSet(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         TextKt.b("Adyen View", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 131070);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,7 +163,7 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(1998043700);
                         Object rememberedValue = composerImpl.rememberedValue();
-                        W_2 empty = Composer.Companion.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
                             rememberedValue = new E_2(24);
                             composerImpl.updateRememberedValue(rememberedValue);
@@ -175,7 +175,7 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                             composerImpl.updateRememberedValue(objRememberKey);
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) objRememberKey;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         PreSelectedPaymentMethodKt.paymentMethodSection(null, "packageName", randomFlag, function04,
                                 function05, ComposableLambdas.adyenViewDark, composerImpl, 224304);
                     }

@@ -11,14 +11,14 @@ public abstract class ComposableLambdas {
 
     static {
         TextButtonContent textButtonContent = TextButtonContent.INSTANCE;
-        textButton = new androidx.compose.runtime.internal.ComposableLambda(1716851262, textButtonContent, false);
+        textButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1716851262, false, textButtonContent);
         AdyenViewContent adyenViewPreview = AdyenViewContent.adyenViewPreview;
-        adyenView = new androidx.compose.runtime.internal.ComposableLambda(-1358033224, adyenViewPreview, false);
+        adyenView = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1358033224, false, adyenViewPreview);
         AdyenViewContent packageNamePreview = AdyenViewContent.packageNamePreview;
-        new androidx.compose.runtime.internal.ComposableLambda(-1651677604, packageNamePreview, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1651677604, false, packageNamePreview);
         AdyenViewContent adyenViewDarkPreview = AdyenViewContent.adyenViewDarkPreview;
-        adyenViewDark = new androidx.compose.runtime.internal.ComposableLambda(-1637890472, adyenViewDarkPreview, false);
+        adyenViewDark = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1637890472, false, adyenViewDarkPreview);
         AdyenViewContent packageNameDarkPreview = AdyenViewContent.packageNameDarkPreview;
-        new androidx.compose.runtime.internal.ComposableLambda(2144035636, packageNameDarkPreview, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2144035636, false, packageNameDarkPreview);
     }
 }

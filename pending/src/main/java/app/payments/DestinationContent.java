@@ -39,7 +39,7 @@ import com.welrovan.android.aptoidegames.settings.SettingsComposableLambda;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
-import e0.W_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -106,12 +106,12 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     // The action is rebuilt only when f reports that onSelect changed or the slot
                     // still holds n_2.a. Otherwise the stored instance is reused, so t1_2.b gets
                     // the same action object on each recomposition.
-                    if (callbackChanged || rememberedValue == Composer.Companion.a) {
+                    if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CallbackAction(1, onSelect);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     t1_2.b(preSelected, onToggle, composerImpl, 0, 0);
                     return Unit.INSTANCE;
                 }
@@ -132,14 +132,14 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     composerImpl.startReplaceGroup(-1260829417);
                     boolean callbackChanged = composerImpl.changed(onSelect);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (callbackChanged || rememberedValue == Composer.Companion.a) {
+                    if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // Uses CallbackAction variant 2, not the 1 of case 0, so the two
                         // destinations wrap the same callback in different actions.
                         rememberedValue = new CallbackAction(2, onSelect);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     t1_2.b(preSelected, onToggle, composerImpl, 0, 0);
                     return Unit.INSTANCE;
                 }
@@ -170,10 +170,10 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                             factory, creationExtras, composerImpl);
                     // These two p(false) calls pair with X(1729797275) and X(1890788296) above,
                     // innermost first. Keep them matched if the lookup changes.
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) viewModel;
-                    MutableState uiState = e0.b_2.m(zenraRixViewModel.uiState, composerImpl);
+                    MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.uiState, null, composerImpl, 0, 1);
                     AnalyticsTracker tracker = FeedbackSender.rememberTracker(composerImpl);
                     Boolean initialLoading = Boolean.TRUE;
                     // Starts as TRUE, so the first frames show the loading state until isLoading
@@ -181,16 +181,16 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     MutableState loadingState = e0.b_2.l(zenraRixViewModel.isLoading, initialLoading, null, composerImpl, 48, 2);
                     composerImpl.startReplaceGroup(-1737344633);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    W_2 empty = Composer.Companion.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // There are no keys here, so the state is created once as null and kept across
                     // recompositions. ScreenContent and the onMessage lambda share this one
                     // instance and see the same value.
                     if (rememberedValue == empty) {
-                        rememberedValue = e0.b_2.t(null);
+                        rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     androidx.compose.runtime.internal.ComposableLambda chatContent = androidx.compose.runtime.internal.ComposableLambdaKt.d(-592923541, new ScreenContent(zenraRixViewModel, tracker, navigate,
                             mutableState, loadingState, uiState, callback), composerImpl);
                     composerImpl.startReplaceGroup(-1737258376);
@@ -203,7 +203,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                         composerImpl.updateRememberedValue(argLambda);
                     }
                     kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) argLambda;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Read from the current uiState value on every recomposition, so ChatScreen
                     // always gets the id of the chat being shown.
                     ZenraRixChat chat = ((ZenraRixUiState) uiState.getValue()).chat;
@@ -219,7 +219,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                         argLambda2 = editorialActionFunction;
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl emptyChatReference = (kotlin.jvm.internal.FunctionReferenceImpl) argLambda2;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     kotlin.jvm.functions.Function0 onEmptyChat = (kotlin.jvm.functions.Function0) emptyChatReference;
                     AppUtilsKt.ChatScreen(chatContent, onMessage, chat.id, onEmptyChat, composerImpl, 6);
                     return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     Composer composer = (Composer) p4;
                     int changedFlags = ComposeErrorFactory.validateChanged((Number) p5, navigate, "$unused$var$",
                             navigateBack, "navigateBack");
-                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Composer composerImpl = (Composer) composer;
                     // The Context is captured by three actions below, and each of those is keyed
                     // on it.
@@ -240,7 +240,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     composerImpl.startReplaceGroup(-1992180542);
                     SettingsStateHolder settingsStateHolder = (SettingsStateHolder) ValueResolver.resolve(
                             SettingsComposableLambda.stateSource, SettingsComposableLambda.stateDefault, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
                     if (viewModelStoreOwner == null) {
@@ -252,30 +252,30 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = UiHelpers.obtainViewModelForClass(NetworkPreferencesViewModel.class,
                             viewModelStoreOwner, factory, creationExtras, composerImpl);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     NetworkPreferencesViewModel networkPreferencesViewModel = (NetworkPreferencesViewModel) viewModel;
-                    State allowCellularState = e0.b_2.m(networkPreferencesViewModel.allowCellularDataPreferenceState,
-                            composerImpl);
+                    State allowCellularState = androidx.compose.runtime.SnapshotStateKt.collectAsState(networkPreferencesViewModel.allowCellularDataPreferenceState, null,
+                            composerImpl, 0, 1);
                     composerImpl.startReplaceGroup(1513206256);
                     // pair.a is the current preference value and pair.b is its change handler.
                     // Each is passed to SettingsScreen on its own.
                     kotlin.Pair pair = (kotlin.Pair) ValueResolver.resolve(UpdatesPreferencesContent.preferenceSource,
                             UpdatesPreferencesContent.preferenceDefault, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     Boolean bool = (Boolean) pair.getFirst();
                     kotlin.jvm.functions.Function1 onPreferenceChange = (kotlin.jvm.functions.Function1) pair.getSecond();
                     composerImpl.startReplaceGroup(1475544048);
                     String str = (String) ValueResolver.resolve(SettingsComposableLambda.textSource,
                             SettingsComposableLambda.textDefault, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     Clipboard platformHandler = (Clipboard) composerImpl.consume(CompositionLocalsKt.f);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    W_2 empty = Composer.Companion.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Created once with no keys, so the same coroutine scope serves every
                     // recomposition of this slot.
                     if (rememberedValue == empty) {
-                        rememberedValue = e0.b_2.n(composerImpl);
+                        rememberedValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
@@ -293,7 +293,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) rememberedValue2;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(1377585889);
                     boolean changed2 = composerImpl.changed(onPreferenceChange);
                     Object rememberedValue3 = composerImpl.rememberedValue();
@@ -302,7 +302,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) rememberedValue3;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(1377592718);
                     boolean changed3 = composerImpl.changedInstance(settingsStateHolder) | composerImpl.changedInstance(context);
                     Object rememberedValue4 = composerImpl.rememberedValue();
@@ -313,7 +313,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue4;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(1377596654);
                     // SettingsActionLambda captures all five of these values, so a change in any
                     // of them rebuilds it.
@@ -327,7 +327,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                         rememberedValue5 = settingsActionLambda;
                     }
                     kotlin.jvm.functions.Function0 function18 = (kotlin.jvm.functions.Function0) rememberedValue5;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(1377588682);
                     boolean changed5 = composerImpl.changedInstance(context);
                     Object rememberedValue6 = composerImpl.rememberedValue();
@@ -337,7 +337,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                         composerImpl.updateRememberedValue(rememberedValue6);
                     }
                     kotlin.jvm.functions.Function0 function19 = (kotlin.jvm.functions.Function0) rememberedValue6;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(1377590826);
                     boolean changed6 = composerImpl.changedInstance(context);
                     Object rememberedValue7 = composerImpl.rememberedValue();
@@ -346,7 +346,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                         composerImpl.updateRememberedValue(rememberedValue7);
                     }
                     kotlin.jvm.functions.Function0 function110 = (kotlin.jvm.functions.Function0) rememberedValue7;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The last flags argument covers the parameters from function110 on.
                     // navigateBack is its second slot (bits 4–6), taken from bits 7–9 of
                     // changedFlags as in variant 0.

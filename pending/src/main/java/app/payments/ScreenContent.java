@@ -57,7 +57,7 @@ import com.welrovan.android.aptoidegames.installer.notifications.InstallNotifica
 import com.welrovan.android.aptoidegames.installer.presentation.AppDetailsScreenLambda;
 import com.google.android.gms.internal.measurement.Y1;
 
-import e0.W_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -167,16 +167,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     if (actionState instanceof Cancelled) {
                         composerImpl.startReplaceGroup(-1782281516);
                         ComposeUtils.TitledIconBadge(null, 2131821163, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (actionState instanceof Initial) {
                         composerImpl.startReplaceGroup(-1782277521);
                         PaymentMethodsJsonMapper.LoadingContent(composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // A slot still equal to emptyStateToken has never been filled, so each
                         // remembered value below is built on first render even when no input
                         // changed.
-                        W_2 emptyStateToken = Composer.Companion.a;
+                        Object emptyStateToken = Composer.Companion.getEmpty();
                         Navigator navigator = (Navigator) this.flow;
                         kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.callback;
                         PaypalPaymentMethod paypalPaymentMethod = (PaypalPaymentMethod) this.uiContext;
@@ -197,7 +197,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
                             kotlin.jvm.functions.Function0 trackedCallback = (kotlin.jvm.functions.Function0) objRememberedValue;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-1782268499);
                             boolean zChanged2 = composerImpl.changedInstance(navigator);
                             Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -208,9 +208,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 composerImpl.updateRememberedValue(objRememberedValue2);
                             }
                             kotlin.jvm.functions.Function0 navigatorCallback = (kotlin.jvm.functions.Function0) objRememberedValue2;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             PaymentScreens.ErrorContent(paymentDetails, trackedCallback, navigatorCallback, composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else if (actionState instanceof Loaded) {
                             composerImpl.startReplaceGroup(-1782264443);
                             String title = ((Loaded) actionState).purchase.title;
@@ -231,9 +231,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                     composerImpl.updateRememberedValue(objRememberedValue);
                                 }
                                 pendingAction = (kotlin.jvm.functions.Function0) objRememberedValue;
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-1782258987);
                             boolean zChanged = composerImpl.changedInstance(paymentAnalytics) | composerImpl.changedInstance(paypalPaymentMethod) | composerImpl.changed(actionCallback);
                             Object objRememberedValue = composerImpl.rememberedValue();
@@ -242,14 +242,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
                             kotlin.jvm.functions.Function0 trackedCallback = (kotlin.jvm.functions.Function0) objRememberedValue;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             PreSelectedPaymentMethodViewModel preSelectedPaymentMethodViewModel = (PreSelectedPaymentMethodViewModel) this.viewModel;
                             PaymentScreens.PaymentContent(null, title, hasPendingAction, pendingAction, trackedCallback, androidx.compose.runtime.internal.ComposableLambdaKt.d(1437537444, new PaymentContentLambda(actionState, navigator, preSelectedPaymentMethodViewModel, 3), composerImpl), composerImpl, 196608);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else if (actionState instanceof Waiting) {
                             composerImpl.startReplaceGroup(-1782229169);
                             WaitingScreen.WaitingContent(composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Finished is the last accepted state; any other ActionState subtype
                             // throws here, so a new subtype needs its own branch.
@@ -258,7 +258,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                             composerImpl.startReplaceGroup(-1782227180);
                             ComposeUtils.TitledIconBadge(null, 2131821163, composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                 } else {
@@ -272,7 +272,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     Composer composerImpl2 = (Composer) composer2;
                     FetchState fetchState = (FetchState) this.state;
-                    W_2 emptyStateToken2 = Composer.Companion.a;
+                    Object emptyStateToken2 = Composer.Companion.getEmpty();
                     Configuration configuration = (Configuration) this.config;
                     // Only VideoLoaded sets up install state and its effect; the error and loading
                     // branches render without them.
@@ -283,7 +283,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // Only the second element of the selected pair is used, as the install
                         // action.
                         kotlin.Pair keyValue = (kotlin.Pair) DownloadUiUtils.selectPreviewOrReal(AppDetailsScreenLambda.SCREEN_STATE, AppDetailsScreenLambda.VIEW_MODEL_STATE, composerImpl2, 0);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                         kotlin.jvm.functions.Function2 installAction = (kotlin.jvm.functions.Function2) keyValue.getSecond();
                         InstallState installState = InstallStateProvider.rememberInstallState(apiResponse, composerImpl2);
                         composerImpl2.startReplaceGroup(1550072150);
@@ -292,14 +292,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // goes into every rebuilt WalletInstallLambda, so its value outlives
                         // changes to the other inputs.
                         if (objRememberedValue == emptyStateToken2) {
-                            objRememberedValue = e0.b_2.t(Boolean.FALSE);
+                            objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl2.updateRememberedValue(objRememberedValue);
                         }
                         MutableState mutableState = (MutableState) objRememberedValue;
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                         composerImpl2.startReplaceGroup(-137957816);
                         InstallNotificationFactory installNotificationFactory = (InstallNotificationFactory) DownloadUiUtils.selectPreviewOrReal(InstallNotificationKeys.PREVIEW_FACTORY, InstallNotificationKeys.DEFAULT_FACTORY, composerImpl2, 0);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                         composerImpl2.startReplaceGroup(1550077581);
                         // The install lambda is rebuilt when any of its six inputs changes:
                         // install state, install action, response, UI context, notification
@@ -313,8 +313,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             composerImpl2.updateRememberedValue(objRememberedValue2);
                         }
                         kotlin.jvm.functions.Function2 installEffect = (kotlin.jvm.functions.Function2) objRememberedValue2;
-                        composerImpl2.p(false);
-                        e0.b_2.f(composerImpl2, installState, installEffect);
+                        composerImpl2.endReplaceGroup();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(installState, installEffect, composerImpl2, 0);
                         int orientation = configuration.orientation;
                         ItemInfo itemInfo = (ItemInfo) this.viewModel;
                         PaymentAnalytics paymentAnalytics = (PaymentAnalytics) this.analytics;
@@ -335,11 +335,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 composerImpl2.updateRememberedValue(objRememberedValue3);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objRememberedValue3;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             // The same this.callback is the last action in both layouts and in
                             // every error screen of this kind.
                             AppUtilsKt.WalletPromptWithDescription(apiResponse, label, clickAction, (kotlin.jvm.functions.Function0) this.callback, composerImpl2, 8);
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                         } else {
                             composerImpl2.startReplaceGroup(1550114744);
                             String label2 = itemInfo.label;
@@ -351,11 +351,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 composerImpl2.updateRememberedValue(objRememberedValue4);
                             }
                             kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) objRememberedValue4;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             AppUtilsKt.WalletPromptWithButton(apiResponse, label2, clickAction2, (kotlin.jvm.functions.Function0) this.callback, composerImpl2, 8);
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                         }
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     } else if (fetchState instanceof NetworkErrorState) {
                         composerImpl2.startReplaceGroup(809383453);
                         int orientation = configuration.orientation;
@@ -365,13 +365,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         if (orientation == 2) {
                             composerImpl2.startReplaceGroup(1550132562);
                             AppScreenUtils.PurchaseErrorSection(actionCallback, composerImpl2, 0);
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                         } else {
                             composerImpl2.startReplaceGroup(1550135121);
                             AppScreenUtils.PurchaseErrorScreen(actionCallback, composerImpl2, 0);
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                         }
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     } else if (fetchState instanceof UnknownErrorState) {
                         composerImpl2.startReplaceGroup(809655757);
                         // Landscape shows the contact-support section, otherwise the generic error
@@ -386,9 +386,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 composerImpl2.updateRememberedValue(objRememberedValue5);
                             }
                             kotlin.jvm.functions.Function0 defaultAction = (kotlin.jvm.functions.Function0) objRememberedValue5;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             AppScreenUtils.ContactSupportSection(null, null, (kotlin.jvm.functions.Function0) this.callback, defaultAction, composerImpl2, 3072, 3);
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                         } else {
                             composerImpl2.startReplaceGroup(1550144990);
                             composerImpl2.startReplaceGroup(1550147894);
@@ -398,11 +398,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 composerImpl2.updateRememberedValue(objRememberedValue6);
                             }
                             kotlin.jvm.functions.Function0 defaultAction2 = (kotlin.jvm.functions.Function0) objRememberedValue6;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             AppScreenUtils.ErrorSection(null, null, (kotlin.jvm.functions.Function0) this.callback, defaultAction2, composerImpl2, 3072, 3);
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                         }
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         // LoadingState is the last accepted FetchState; any other subtype throws.
                         if (!(fetchState instanceof LoadingState)) {
@@ -410,7 +410,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         composerImpl2.startReplaceGroup(1550149601);
                         PaymentMethodsJsonMapper.LoadingContent(composerImpl2, 0);
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
@@ -433,7 +433,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         screen = ZenraRixTypeSwitchMap.$SwitchMap$com$welrovan$android$aptoidegames$zenrarix$presentation$ZenraRixLoadState[loadState.ordinal()];
                     }
-                    W_2 emptyStateToken3 = Composer.Companion.a;
+                    Object emptyStateToken3 = Composer.Companion.getEmpty();
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) this.state;
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analytics;
                     if (screen != -1) {
@@ -446,11 +446,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 throw ComposeErrorFactory.invalidStateError(-1751532166, composerImpl3, false);
                             }
                             composerImpl3.startReplaceGroup(1538523761);
-                            GameCompanion gameCompanion = (GameCompanion) e0.b_2.m(zenraRixViewModel.selectedCompanion, composerImpl3).getValue();
+                            GameCompanion gameCompanion = (GameCompanion) androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.selectedCompanion, null, composerImpl3, 0, 1).getValue();
                             // With no selected companion this branch renders nothing, leaving its
                             // group empty.
                             if (gameCompanion != null) {
-                                State companionItemsState = e0.b_2.m(zenraRixViewModel.companionItems, composerImpl3);
+                                State companionItemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.companionItems, null, composerImpl3, 0, 1);
                                 // flagHolder must hold a non-null Boolean; unboxing null throws
                                 // NullPointerException.
                                 boolean booleanValue = (Boolean) flagHolder.getValue();
@@ -467,7 +467,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                     objRememberedValue = actionHandler;
                                 }
                                 kotlin.jvm.internal.FunctionReferenceImpl reloadReference = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue;
-                                composerImpl3.p(false);
+                                composerImpl3.endReplaceGroup();
                                 composerImpl3.startReplaceGroup(1921653233);
                                 boolean zChanged2 = composerImpl3.changedInstance(zenraRixViewModel);
                                 Object objRememberedValue2 = composerImpl3.rememberedValue();
@@ -477,7 +477,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                     objRememberedValue2 = actionHandler2;
                                 }
                                 kotlin.jvm.internal.FunctionReferenceImpl firstLoadReference = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue2;
-                                composerImpl3.p(false);
+                                composerImpl3.endReplaceGroup();
                                 List companionItems = (List) companionItemsState.getValue();
                                 composerImpl3.startReplaceGroup(1921645370);
                                 boolean zChanged3 = composerImpl3.changedInstance(zenraRixViewModel);
@@ -490,7 +490,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                     composerImpl3.updateRememberedValue(objRememberedValue3);
                                 }
                                 kotlin.jvm.functions.Function0 clearChatAction = (kotlin.jvm.functions.Function0) objRememberedValue3;
-                                composerImpl3.p(false);
+                                composerImpl3.endReplaceGroup();
                                 kotlin.jvm.functions.Function0 reloadAction = (kotlin.jvm.functions.Function0) reloadReference;
                                 composerImpl3.startReplaceGroup(1921655236);
                                 boolean zChanged4 = composerImpl3.changedInstance(zenraRixViewModel) | composerImpl3.changedInstance(analyticsTracker);
@@ -500,7 +500,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                     composerImpl3.updateRememberedValue(objRememberedValue4);
                                 }
                                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue4;
-                                composerImpl3.p(false);
+                                composerImpl3.endReplaceGroup();
                                 kotlin.jvm.functions.Function0 firstLoadAction = (kotlin.jvm.functions.Function0) firstLoadReference;
                                 composerImpl3.startReplaceGroup(1921664102);
                                 boolean zChanged5 = composerImpl3.changedInstance(zenraRixViewModel) | composerImpl3.changedInstance(analyticsTracker);
@@ -510,12 +510,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                     composerImpl3.updateRememberedValue(objRememberedValue5);
                                 }
                                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) objRememberedValue5;
-                                composerImpl3.p(false);
+                                composerImpl3.endReplaceGroup();
                                 // Passes null for one argument and hands on the uiContext and
                                 // viewModel callbacks from the constructor unchanged.
                                 Y1.g(gameCompanion, booleanValue, clearChatAction, zenraRixUiState, (kotlin.jvm.functions.Function1) this.uiContext, reloadAction, function2, firstLoadAction, null, (kotlin.jvm.functions.Function1) this.viewModel, companionItems, function22, composerImpl3, 0);
                             }
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                         } else {
                             // Value 1 renders the plain Game Genie screen, which needs neither a
                             // selected companion nor companion items.
@@ -531,7 +531,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 composerImpl3.updateRememberedValue(objRememberedValue);
                             }
                             kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) objRememberedValue;
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                             composerImpl3.startReplaceGroup(-1751501816);
                             boolean zChanged2 = composerImpl3.changedInstance(zenraRixViewModel);
                             Object objRememberedValue2 = composerImpl3.rememberedValue();
@@ -541,7 +541,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 objRememberedValue2 = actionHandler;
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl reloadReference = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue2;
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                             kotlin.jvm.functions.Function0 reloadAction = (kotlin.jvm.functions.Function0) reloadReference;
                             composerImpl3.startReplaceGroup(-1751500193);
                             boolean zChanged3 = composerImpl3.changedInstance(zenraRixViewModel) | composerImpl3.changedInstance(analyticsTracker);
@@ -551,7 +551,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 composerImpl3.updateRememberedValue(objRememberedValue3);
                             }
                             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue3;
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                             composerImpl3.startReplaceGroup(-1751494894);
                             boolean zChanged4 = composerImpl3.changedInstance(zenraRixViewModel);
                             Object objRememberedValue4 = composerImpl3.rememberedValue();
@@ -561,7 +561,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 objRememberedValue4 = actionHandler2;
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl firstLoadReference = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue4;
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                             kotlin.jvm.functions.Function0 firstLoadAction = (kotlin.jvm.functions.Function0) firstLoadReference;
                             composerImpl3.startReplaceGroup(-1751492857);
                             boolean zChanged5 = composerImpl3.changedInstance(zenraRixViewModel) | composerImpl3.changedInstance(analyticsTracker);
@@ -571,15 +571,15 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 composerImpl3.updateRememberedValue(objRememberedValue5);
                             }
                             kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) objRememberedValue5;
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                             ComposeHelpersKt.ZenraRixScreen(booleanValue, zenraRixUiState, (kotlin.jvm.functions.Function1) this.uiContext, actionCallback, reloadAction, function2, firstLoadAction, function22, composerImpl3, 0, 0);
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                         }
                     } else {
                         // Null load state: the companion picker, fed by the view model's companion
                         // list.
                         composerImpl3.startReplaceGroup(1537058174);
-                        List companionList = (List) e0.b_2.m(zenraRixViewModel.companionList, composerImpl3).getValue();
+                        List companionList = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.companionList, null, composerImpl3, 0, 1).getValue();
                         composerImpl3.startReplaceGroup(-1751528995);
                         boolean zChanged = composerImpl3.changedInstance(analyticsTracker) | composerImpl3.changedInstance(zenraRixViewModel);
                         Object objRememberedValue = composerImpl3.rememberedValue();
@@ -590,7 +590,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             composerImpl3.updateRememberedValue(objRememberedValue);
                         }
                         kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) objRememberedValue;
-                        composerImpl3.p(false);
+                        composerImpl3.endReplaceGroup();
                         composerImpl3.startReplaceGroup(-1751522433);
                         boolean zChanged2 = composerImpl3.changedInstance(analyticsTracker) | composerImpl3.changedInstance(zenraRixViewModel);
                         Object objRememberedValue2 = composerImpl3.rememberedValue();
@@ -599,9 +599,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             composerImpl3.updateRememberedValue(objRememberedValue2);
                         }
                         kotlin.jvm.functions.Function1 oneArgCallback = (kotlin.jvm.functions.Function1) objRememberedValue2;
-                        composerImpl3.p(false);
+                        composerImpl3.endReplaceGroup();
                         CompanionPicker.CompanionPickerScreen(companionList, actionCallback, oneArgCallback, composerImpl3, 0);
-                        composerImpl3.p(false);
+                        composerImpl3.endReplaceGroup();
                     }
                 } else {
                     ((Composer) composer3).skipToGroupEnd();

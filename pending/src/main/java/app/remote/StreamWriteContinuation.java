@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -20,7 +19,7 @@ import kotlin.Unit;
  * Arity 2 matches Function2: invoke takes the scope, then the completion, and runs one write of
  * the whole array.
  */
-public final class StreamWriteContinuation extends SuspendLambda implements Function2 {
+public final class StreamWriteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final OutputStream output;
   public final byte[] data;
@@ -29,7 +28,7 @@ public final class StreamWriteContinuation extends SuspendLambda implements Func
   public final Object invokeSuspend(Object result) {
     try {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      v1_2.z(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.output.write(this.data);
       return Unit.INSTANCE;
     } catch (Throwable t) {
@@ -40,7 +39,7 @@ public final class StreamWriteContinuation extends SuspendLambda implements Func
   }
 
   @Override
-  public final Continuation create(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     // The value argument is ignored; each invocation gets a fresh instance holding the same stream
     // and array.
     return new StreamWriteContinuation(this.output, this.data, completion);
@@ -49,7 +48,7 @@ public final class StreamWriteContinuation extends SuspendLambda implements Func
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Casts fail with ClassCastException unless p1 is a CoroutineScope and p2 a Continuation.
-    return ((StreamWriteContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    return ((StreamWriteContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public StreamWriteContinuation(OutputStream output, byte[] data, Continuation completion) {

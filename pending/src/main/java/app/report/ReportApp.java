@@ -1,6 +1,6 @@
 package app.report;
 
-import app.ui2.ComposeErrorFactory;
+import app.common.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +41,6 @@ public final class ReportApp {
     }
 
     public String toString() {
-        return ComposeErrorFactory.appendAndBuild(new StringBuilder("ReportApp(appName=").append(this.appName).append(", appIcon=").append(this.appIcon).append(", versionName=").append(this.versionName).append(", malwareStatus="), this.malwareStatus, ")");
+        return DataClassSupport.appendAndBuild(new StringBuilder("ReportApp(appName=").append(this.appName).append(", appIcon=").append(this.appIcon).append(", versionName=").append(this.versionName).append(", malwareStatus="), this.malwareStatus, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import A.j;
+import app.common.DataClassSupport;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ScreenData {
     public final int hashCode() {
         // Uses 31-based mixing of all four fields. For example, route hash 2 starts at 62. content
         // must be non-null or this throws.
-        return this.content.hashCode() + j.c(this.deepLinks, j.c(this.arguments, this.route.hashCode() * 31, 31), 31);
+        return this.content.hashCode() + DataClassSupport.combine(this.deepLinks, DataClassSupport.combine(this.arguments, this.route.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

@@ -58,7 +58,7 @@ public final class StrikethroughTagHandler implements Html.TagHandler {
             }
             StrikethroughSpan strikethroughSpan = (StrikethroughSpan) openSpan;
             int spanStart = editable.getSpanStart(strikethroughSpan);
-            Integer.parseInt(StringsKt.G0(tag, "_"));
+            Integer.parseInt(StringsKt.substringAfter(tag, "_", tag));
             CharSequence spanText = editable.subSequence(spanStart, length);
             // The range runs from the opening mark to the current text length. For example, a mark
             // at 4 and length 9 record 4..9, five characters.

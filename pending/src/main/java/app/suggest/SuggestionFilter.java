@@ -31,7 +31,7 @@ public final class SuggestionFilter extends Filter {
             addressListItem = null;
         }
         if (addressListItem != null) {
-            sourceName = addressListItem.sourceName;
+            sourceName = addressListItem.name;
         }
         if (sourceName == null) sourceName = "";
         return sourceName;

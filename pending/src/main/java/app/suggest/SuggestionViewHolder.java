@@ -1,13 +1,14 @@
 package app.suggest;
 
-import adapter.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import com.adyen.checkout.components.ui.R;
 
 import android.view.View;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuggestionViewHolder extends BaseViewHolder {
+public final class SuggestionViewHolder extends RecyclerView.ViewHolder {
     public final TextView textView;
 
     public SuggestionViewHolder(View rootView) {

@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -87,11 +87,11 @@ public final class ButtonContent implements Function3 {
                 if (str != null) {
                     TextStyle textStyle = (TextStyle) this.styleOrSource;
                     boolean isEnabled = this.enabled;
-                    // When disabled, ThemeColors.disabledColor takes the place of the value read
+                    // When disabled, AppColors.disabledColor takes the place of the value read
                     // from the style's b().
-                    TextStyle copy = TextStyle.a(textStyle, isEnabled ? textStyle.b() : ThemeColors.disabledColor, 0L, null, 0L, 0L, null, 16777214);
-                    TextAlign style = new TextAlign(3);
-                    TextKt.b(str, null, 0L, 0L, null, 0L, null, style, 0L, 0, false, 1, 0, null, copy, composer, 0, 3072, 56830);
+                    TextStyle copy = bridge.TextStyleKt.copy(textStyle, isEnabled ? textStyle.b() : AppColors.disabledColor, 0L, null, 0L, 0L, null, 16777214);
+                    TextAlign style = bridge.TextKt.textAlign(3);
+                    TextKt.text(str, null, 0L, 0L, null, 0L, null, style, 0L, 0, false, 1, 0, null, copy, composer, 0, 3072, 56830);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -110,9 +110,9 @@ public final class ButtonContent implements Function3 {
                 if (str2 != null) {
                     boolean enabled = this.enabled;
                     TextStyle textStyle2 = (TextStyle) this.styleOrSource;
-                    TextStyle copy2 = TextStyle.a(textStyle2, enabled ? textStyle2.b() : ThemeColors.disabledColor, 0L, null, 0L, 0L, null, 16777214);
-                    TextAlign style2 = new TextAlign(3);
-                    TextKt.b(str2, null, 0L, 0L, null, 0L, null, style2, 0L, 0, false, 1, 0, null, copy2, composer2, 0, 3072, 56830);
+                    TextStyle copy2 = bridge.TextStyleKt.copy(textStyle2, enabled ? textStyle2.b() : AppColors.disabledColor, 0L, null, 0L, 0L, null, 16777214);
+                    TextAlign style2 = bridge.TextKt.textAlign(3);
+                    TextKt.text(str2, null, 0L, 0L, null, 0L, null, style2, 0L, 0, false, 1, 0, null, copy2, composer2, 0, 3072, 56830);
                 }
                 return Unit.INSTANCE;
             default:
@@ -133,7 +133,7 @@ public final class ButtonContent implements Function3 {
                 // keep this order and count on every composition.
                 boolean changed = composerImpl3.changed(scrollableStateHolder);
                 Object nextSlot = composerImpl3.rememberedValue();
-                W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Rebuilt whenever the holder compares as changed, or on first composition when
                 // the slot is empty.
                 if (changed || nextSlot == empty) {

@@ -40,23 +40,23 @@ public final class ButtonSlotSwitch implements Function2 {
                 ((Number) p2).intValue();
                 // These flags do not depend on any constructor argument, so every call passes the
                 // same value.
-                int i = b_2.updateChangedFlags(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppComposables.LabeledButton(i, composer, this.text, this.onClick, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                AppComposables.SecondaryLabeledButton(b_2.updateChangedFlags(49), composer2, this.text, this.onClick, this.modifier, this.enabled);
+                AppComposables.SecondaryLabeledButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), composer2, this.text, this.onClick, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                AppComposables.CenteredButton(b_2.updateChangedFlags(1), composer3, this.text, this.onClick, this.modifier, this.enabled);
+                AppComposables.CenteredButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer3, this.text, this.onClick, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
-                int i2 = b_2.updateChangedFlags(49);
+                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 AppComposables.TrailingLabelButton(i2, composer4, this.text, this.onClick, this.modifier, this.enabled);
                 return Unit.INSTANCE;
         }

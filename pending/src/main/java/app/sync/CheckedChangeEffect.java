@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Reacts to a reported checked value. If it differs from currentChecked, it calls the current
  * onCheckedChange function and flips toggleState. It never suspends.
  */
-public final class CheckedChangeEffect extends SuspendLambda implements Function2 {
+public final class CheckedChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean checked;
     public final MutableState currentChecked;
     public final MutableState onCheckedChange;

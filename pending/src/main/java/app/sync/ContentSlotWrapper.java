@@ -39,7 +39,7 @@ public final class ContentSlotWrapper implements Function2 {
         int i = this.changed | 1;
         androidx.compose.runtime.internal.ComposableLambda content = this.content;
         final Modifier modifier = this.modifier;
-        AppComposables.ColoredCard(this.onClick, modifier, this.color, content, composer, b_2.updateChangedFlags(i));
+        AppComposables.ColoredCard(this.onClick, modifier, this.color, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

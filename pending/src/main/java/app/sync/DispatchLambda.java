@@ -58,15 +58,15 @@ public final class DispatchLambda implements Function2 {
         switch (i) {
             case 0:
                 intValue.intValue();
-                AppUtils.SelectableCheckbox(this.selected, (Function1) value, composer, b_2.updateChangedFlags(this.changed | 1));
+                AppUtils.SelectableCheckbox(this.selected, (Function1) value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 intValue.intValue();
-                AppScreenUtils.HomeNavIcon((HomeDestination) value, this.selected, composer, b_2.updateChangedFlags(this.changed | 1));
+                AppScreenUtils.HomeNavIcon((HomeDestination) value, this.selected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 intValue.intValue();
-                AndroidUtils.DownloadStateContent((InstallViewState) value, this.selected, composer, b_2.updateChangedFlags(this.changed | 1));
+                AndroidUtils.DownloadStateContent((InstallViewState) value, this.selected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

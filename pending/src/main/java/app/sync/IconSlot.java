@@ -41,7 +41,7 @@ public final class IconSlot implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 of changed is set before it is passed on. The incoming second argument is ignored.
-        AppComposables.StyledButtonContent(this.onClick, this.modifier, this.enabled, this.color, this.text, this.style, composer, b_2.updateChangedFlags(this.changed | 1));
+        AppComposables.StyledButtonContent(this.onClick, this.modifier, this.enabled, this.color, this.text, this.style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

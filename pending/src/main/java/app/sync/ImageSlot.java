@@ -45,7 +45,7 @@ public final class ImageSlot implements Function2 {
         ((Number) p2).intValue();
         // Only changed is altered, by setting bit 0 (e.g. 4 becomes 5). The second invoke argument
         // is read and discarded.
-        AppComposables.ElevatedCard(this.onClick, this.modifier, this.enabled, this.color, this.elevation, this.text, this.style, composer, b_2.updateChangedFlags(this.changed | 1));
+        AppComposables.ElevatedCard(this.onClick, this.modifier, this.enabled, this.color, this.elevation, this.text, this.style, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

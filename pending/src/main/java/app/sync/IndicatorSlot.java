@@ -30,7 +30,7 @@ public final class IndicatorSlot implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        PaymentScreenUtils.loadingSpinner(this.size, this.color, composer, b_2.updateChangedFlags(this.changed | 1), this.defaults);
+        PaymentScreenUtils.loadingSpinner(this.size, this.color, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

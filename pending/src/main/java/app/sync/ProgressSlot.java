@@ -60,22 +60,22 @@ public final class ProgressSlot implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                AppComposables.SecondaryActionButton(b_2.updateChangedFlags(this.changed | 1), this.defaults, composer, this.text, this.onClick, this.modifier, this.enabled);
+                AppComposables.SecondaryActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.text, this.onClick, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                AppComposables.TextActionButton(b_2.updateChangedFlags(this.changed | 1), this.defaults, composer2, this.text, this.onClick, this.modifier, this.enabled);
+                AppComposables.TextActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer2, this.text, this.onClick, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                AppComposables.OutlinedActionButton(b_2.updateChangedFlags(this.changed | 1), this.defaults, composer3, this.text, this.onClick, this.modifier, this.enabled);
+                AppComposables.OutlinedActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer3, this.text, this.onClick, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
-                UiHelpers.ButtonWithText(b_2.updateChangedFlags(this.changed | 1), this.defaults, composer4, this.text, this.onClick, this.modifier, this.enabled);
+                UiHelpers.ButtonWithText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer4, this.text, this.onClick, this.modifier, this.enabled);
                 return Unit.INSTANCE;
         }
     }

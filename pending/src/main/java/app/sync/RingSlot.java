@@ -30,7 +30,7 @@ public final class RingSlot implements Function2 {
         ((Number) p2).intValue();
         // Re-invokes animatedProgressBar with the captured size, angles and colour. Only changed
         // is altered, by setting bit 0.
-        PaymentScreenUtils.animatedProgressBar(this.size, this.startAngle, this.sweepAngle, this.color, composer, b_2.updateChangedFlags(this.changed | 1));
+        PaymentScreenUtils.animatedProgressBar(this.size, this.startAngle, this.sweepAngle, this.color, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Sets startAngle and sweepAngle from angle in one pass, without suspending. inverted picks which
  * side of angle - 90 is covered.
  */
-public final class RotationEffect extends SuspendLambda implements Function2 {
+public final class RotationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState inverted;
     public final MutableFloatState angle;
     public final MutableFloatState startAngle;

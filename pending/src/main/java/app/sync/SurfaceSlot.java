@@ -48,7 +48,7 @@ public final class SurfaceSlot implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 of changed is set (e.g. 0 becomes 1), while defaults goes through untouched.
-        UiHelpers.renderButtonContent(this.modifier, this.onClick, this.enabled, this.text, this.color, this.style, this.decoration, composer, b_2.updateChangedFlags(this.changed | 1), this.defaults);
+        UiHelpers.renderButtonContent(this.modifier, this.onClick, this.enabled, this.text, this.color, this.style, this.decoration, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

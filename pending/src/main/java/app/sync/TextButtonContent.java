@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -56,11 +56,11 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        // When disabled, the text is drawn with ThemeColors.transparentColor, so it still takes
+        // When disabled, the text is drawn with AppColors.transparentColor, so it still takes
         // its layout space. When enabled, the colour comes from G_2.j applied to color and
         // baseColor.
-        long textColor = this.enabled ? G_2.j(this.color, this.baseColor) : ThemeColors.transparentColor;
-        TextKt.b(this.text, null, textColor, 0L, null, 0L, this.decoration, null, 0L, 0, false, 1, 0, null, this.style, composer, 0, 3072, 57082);
+        long textColor = this.enabled ? G_2.j(this.color, this.baseColor) : AppColors.transparentColor;
+        TextKt.text(this.text, null, textColor, 0L, null, 0L, this.decoration, null, 0L, 0, false, 1, 0, null, this.style, composer, 0, 3072, 57082);
         return Unit.INSTANCE;
     }
 }

@@ -54,12 +54,12 @@ public final class TextFieldSlot implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                AppComposables.PrimaryActionButton(b_2.updateChangedFlags(this.changed | 1), composer, this.text, this.onClick, this.modifier, this.enabled);
+                AppComposables.PrimaryActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text, this.onClick, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                UiHelpers.SecondaryButton(b_2.updateChangedFlags(this.changed | 1), composer2, this.text, this.onClick, this.modifier, this.enabled);
+                UiHelpers.SecondaryButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2, this.text, this.onClick, this.modifier, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-import work.DataClassSupport;
+import app.common.DataClassSupport;
 
 public final class GatewayJson {
 	public final String name;

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.MixUtils;
-import work.DataClassSupport;
+
+import app.common.DataClassSupport;
 
 public final class PaymentMethodJson {
 	public final String name;
@@ -78,7 +78,7 @@ public final class PaymentMethodJson {
 		// Hashes gateway.name instead of the gateway; this stays consistent with equals because
 		// GatewayJson equality depends only on name.
 		hash = DataClassSupport.hashStep(hash, 31, gateway.name);
-		hash = MixUtils.mixBoolean(hash, 31, async);
+		hash = DataClassSupport.mixBoolean(hash, 31, async);
 		i = 0;
 		final FeeJson feeJson = this.fee;
 		if (feeJson != null) {

@@ -4,7 +4,7 @@ import app.util.PriceData;
 import app.util.TransactionStatus;
 import app.util.TransactionType;
 import kotlin.jvm.internal.Intrinsics;
-import work.DataClassSupport;
+import app.common.DataClassSupport;
 
 public final class TransactionResponse {
 	public final String uid;

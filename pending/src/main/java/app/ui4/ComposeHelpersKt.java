@@ -377,7 +377,7 @@ public abstract class ComposeHelpersKt {
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
         }
-        throw new IllegalArgumentException(A.j.f("column '", name, "' does not exist. Available columns: ", allColumns));
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + allColumns);
     }
 
     /**
@@ -571,7 +571,7 @@ public abstract class ComposeHelpersKt {
         long endOffset = (long) Float.floatToRawIntBits(((Number) animOffset.d.getValue()).floatValue() + 200.0F) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         androidx.compose.ui.Modifier modAppended = androidx.compose.foundation.a_2.a($this$shimmerLoading, new androidx.compose.ui.graphics.LinearGradient(colors, startOffset, endOffset));
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return modAppended;
     }
 
@@ -650,7 +650,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new W6.d_2(modifier, iconUrl, thumbnailName, resolvedType, changed, defaults, 4);
+            updateScope.updateScope(new W6.d_2(modifier, iconUrl, thumbnailName, resolvedType, changed, defaults, 4));
         }
     }
 
@@ -704,14 +704,14 @@ public abstract class ComposeHelpersKt {
         if ((changed2 & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // Every node block in this class follows the same order: a0(), then k(nodeFactory)
             // when S is set or k0() otherwise, then measure policy, locals, key hash and modifier.
@@ -722,25 +722,25 @@ public abstract class ComposeHelpersKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             CategoryList(updatesList, composerImpl, changed2 & 0xe);
             androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) Q7.b_2.X(LazyListStateKt.a(composerImpl), "updates", composerImpl);
             composerImpl.startReplaceGroup(-290101856);
             boolean keyChanged = composerImpl.changedInstance(updatesList);
             Object cachedSemantics = composerImpl.rememberedValue();
-            W_2 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged || cachedSemantics == empty) {
                 cachedSemantics = new A6.c_2(updatesList, 2);
                 composerImpl.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, semantics), horizontalPadding, 0.0F, horizontalPadding, 0.0F,
@@ -756,14 +756,14 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(cachedItemsContent);
             }
             Function1 itemsContent = (Function1) cachedItemsContent;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bc.d_2.h(listModifier, listState, bottomPadding, false, null, null, null, false, null, itemsContent,
                     composerImpl, 384, 504);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope currentScope = composerImpl.endRestartGroup();
         if (currentScope != null) {
-            currentScope.d = new J6.i_2(changed, 1, updatesList, onUpdateClick);
+            currentScope.updateScope(new J6.i_2(changed, 1, updatesList, onUpdateClick));
         }
     }
 
@@ -884,9 +884,9 @@ public abstract class ComposeHelpersKt {
                 requestBuilder.f = HomeUtils.toImmutableList(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{finalTransformation}));
             }
             coil.request.ImageRequest imageRequest = requestBuilder.build();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1599201394);
-            W_2 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.ui.graphics.painter.ColorPainter placeholder;
             if (isRoundedCorners) {
                 composerImpl.startReplaceGroup(1599201911);
@@ -899,17 +899,17 @@ public abstract class ComposeHelpersKt {
                     composerImpl.updateRememberedValue(cachedPlaceholder);
                 }
                 placeholder = (androidx.compose.ui.graphics.painter.ColorPainter) cachedPlaceholder;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 placeholder = null;
             }
-            Object cachedError = A.j.d(1599204055, composerImpl, false);
+            Object cachedError = bridge.ComposerKt.nextRememberedValue(1599204055, composerImpl, false);
             if (cachedError == empty) {
                 cachedError = new androidx.compose.ui.graphics.painter.ColorPainter(placeholderColor);
                 composerImpl.updateRememberedValue(cachedError);
             }
             androidx.compose.ui.graphics.painter.ColorPainter errorPainter = (androidx.compose.ui.graphics.painter.ColorPainter) cachedError;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             int changed4 = changed2 >> 6 & 0x70 | changed2 << 6 & 0x380;
             int changed6 = changed2 >> 18 & 0xe | dirty1 & 0x380;
             composerImpl.startReplaceableGroup(1693837359);
@@ -931,13 +931,13 @@ public abstract class ComposeHelpersKt {
             x4.o_2.a(asyncImageModel, contentDescription, modifier, asyncContent, null, alignment, finalScale,
                     finalColorFilter, composerImpl,
                     changed8 >> 3 & 0x380 | changed8 & 0x70 | 0x380000 & changed12 | changed12 & 0xe000000, 0);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new J6.p_2(modifier, imageUrl, isRoundedCorners, contentDescription, finalTransformation,
-                    finalColorFilter, finalScale, changed, defaults);
+            updateScope.updateScope(new J6.p_2(modifier, imageUrl, isRoundedCorners, contentDescription, finalTransformation,
+                    finalColorFilter, finalScale, changed, defaults));
         }
     }
 
@@ -1023,21 +1023,21 @@ public abstract class ComposeHelpersKt {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-1206457201);
             Object cachedExpanded = composerImpl.rememberedValue();
-            W_2 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // expandedState starts FALSE and is created once per call site. The open action and
             // the dismiss action cached below capture that same state object.
             if (cachedExpanded == empty) {
-                cachedExpanded = e0.b_2.t(Boolean.FALSE);
+                cachedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cachedExpanded);
             }
             MutableState expandedState = (MutableState) cachedExpanded;
-            Object cachedClick = A.j.d(-1206454336, composerImpl, false);
+            Object cachedClick = bridge.ComposerKt.nextRememberedValue(-1206454336, composerImpl, false);
             if (cachedClick == empty) {
                 cachedClick = new G.l_2(expandedState, 18);
                 composerImpl.updateRememberedValue(cachedClick);
             }
             kotlin.jvm.functions.Function0 expandAction = (kotlin.jvm.functions.Function0) cachedClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // 0x7fff0 keeps slots 1 to 5 as they are. changed4 >> 6 & 0x380000 moves contentScale
             // from slot 8 to slot 6, where AsyncImage keeps its scale. Slot 0 is left 0 because
             // the modifier passed is a new one built from modifier.
@@ -1052,7 +1052,7 @@ public abstract class ComposeHelpersKt {
                     composerImpl.updateRememberedValue(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) cachedDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // shifted moves images (slot 6) to slot 0 and currentIndex (slot 7) to slot 1.
                 // contentDescription drops from slot 3 to slot 2 through >> 3 & 0x380. 0xc00 fills
                 // slot 3 for the cached dismiss lambda.
@@ -1063,8 +1063,8 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new J6.o_2(modifier, imageUrl, isRoundedCorners, contentDescription, images, currentIndex,
-                    finalContentScale, changed, defaults);
+            updateScope.updateScope(new J6.o_2(modifier, imageUrl, isRoundedCorners, contentDescription, images, currentIndex,
+                    finalContentScale, changed, defaults));
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new E.w_2($this$BannerImage, url, contentDescription, changed, 24);
+            updateScope.updateScope(new E.w_2($this$BannerImage, url, contentDescription, changed, 24));
         }
     }
 
@@ -1153,7 +1153,7 @@ public abstract class ComposeHelpersKt {
         if ((changed2 & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceGroup(-1328957726);
             Object cachedSemantics = composerImpl.rememberedValue();
             if (cachedSemantics == Composer.Companion.a) {
@@ -1161,7 +1161,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semantics), null, onClick, 15);
             float cardWidth = 280;
@@ -1170,28 +1170,28 @@ public abstract class ComposeHelpersKt {
             E.f_2 topArrangement = androidx.compose.foundation.layout.Arrangement.b;
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.m;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dialogContainer);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composerImpl, collectedLocals, setLocals);
-            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composerImpl, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
-            int hashCode2 = Long.hashCode(composerImpl.T);
+            int hashCode2 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
@@ -1200,12 +1200,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
-            e0.b_2.y(composerImpl, collectedLocals2, setLocals);
+            bridge.UpdaterKt.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals2, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
-                A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized2, setModifier);
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized2, setModifier);
             float spacing = 8;
             BannerImage(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.l(
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
@@ -1216,12 +1216,12 @@ public abstract class ComposeHelpersKt {
                         androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 32), null, null, composerImpl, 432,
                         120);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
-            int hashCode3 = Long.hashCode(composerImpl.T);
+            int hashCode3 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals3 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -1230,12 +1230,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
-            e0.b_2.y(composerImpl, collectedLocals3, setLocals);
+            bridge.UpdaterKt.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals3, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode3)) {
-                A.j.l(hashCode3, composerImpl, hashCode3, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode3, composerImpl, hashCode3, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized3, setModifier);
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized3, setModifier);
             androidx.compose.ui.Modifier appIconContainer = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 40);
             int appChanged = changed2 & 0xe;
             B1_2.a(0x1b8 | appChanged, app, composerImpl, appIconContainer);
@@ -1247,7 +1247,7 @@ public abstract class ComposeHelpersKt {
             }
             androidx.compose.ui.Modifier weightedContainer = paddedContainer.then(new LayoutWeightElement(1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, startAlignment, composerImpl, 6);
-            int hashCode4 = Long.hashCode(composerImpl.T);
+            int hashCode4 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals4 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedContainer);
             composerImpl.startReusableNode();
@@ -1256,12 +1256,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy2, setMeasurePolicy);
-            e0.b_2.y(composerImpl, collectedLocals4, setLocals);
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy2, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals4, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode4)) {
-                A.j.l(hashCode4, composerImpl, hashCode4, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode4, composerImpl, hashCode4, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized4, setModifier);
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized4, setModifier);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 1);
             long textColor = K7.c_2.i;
             androidx.compose.ui.text.TextStyle titleTextStyle = K7.a_2.n;
@@ -1269,14 +1269,14 @@ public abstract class ComposeHelpersKt {
                     titleTextStyle, composerImpl, 432, 1575984, 55288);
             g9.a_2.e(androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, androidx.compose.ui.Alignment.Companion.j, true), app, false,
                     composerImpl, 0x1c0 | changed2 << 3 & 0x70, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             d3.f_2.f(app, null, null, false, composerImpl, 8 | appChanged, 14);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ErrorRowLambda(app, onClick, changed, 1);
+            updateScope.updateScope(new ErrorRowLambda(app, onClick, changed, 1));
         }
     }
 
@@ -1333,7 +1333,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SectionContent(bundle, navigate, bottomSpacing, changed, 1);
+            updateScope.updateScope(new SectionContent(bundle, navigate, bottomSpacing, changed, 1));
         }
     }
 
@@ -1361,17 +1361,17 @@ public abstract class ComposeHelpersKt {
             N6.a_2 eventSink = Y1.S(composerImpl);
             androidx.compose.foundation.lazy.LazyListState sectionData = LazyListStateKt.a(composerImpl);
             Nb.b_2.s(sectionData.g, composerImpl, 0);
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceGroup(600315565);
             boolean updateClickCacheChanged = composerImpl.changedInstance(updatesList);
             Object cachedSemantics = composerImpl.rememberedValue();
-            W_2 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (updateClickCacheChanged || cachedSemantics == empty) {
                 cachedSemantics = new A6.c_2(updatesList, 6);
                 composerImpl.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier lazyListModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, semantics), 1.0F);
             float spacing = 16;
@@ -1389,13 +1389,13 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(cachedItemsContent);
             }
             Function1 itemsContent = (Function1) cachedItemsContent;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bc.d_2.i(lazyListModifier, sectionData, contentPadding, itemSpacing, null, null, false, null,
                     itemsContent, composerImpl, 24960, 488);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new J6.i_2(changed, 3, updatesList, onClickCallback);
+            updateScope.updateScope(new J6.i_2(changed, 3, updatesList, onClickCallback));
         }
     }
 
@@ -1421,7 +1421,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                finalModifier = Modifier.Companion.a;
+                finalModifier = Modifier.Companion;
             }
             androidx.compose.ui.text.TextStyle textStyle = K7.a_2.e;
             long textColor = K7.c_2.a;
@@ -1431,7 +1431,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new U6.j(text, finalModifier, changed, defaults, 3);
+            updateScope.updateScope(new U6.j(text, finalModifier, changed, defaults, 3));
         }
     }
 
@@ -1487,33 +1487,33 @@ public abstract class ComposeHelpersKt {
             List suggestions = kotlin.collections.CollectionsKt.listOf(new j7.e_2[]{new j7.e_2(B1_2.F(composerImpl, 2131820814), null),
                     new j7.e_2(B1_2.F(composerImpl, 2131820815), null),
                     new j7.e_2(B1_2.F(composerImpl, 2131820816), null)});
-            composerImpl.p(false);
-            Modifier.Companion outerModifier = Modifier.Companion.a;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion outerModifier = Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(outerModifier, 18, 4)
                     .c(androidx.compose.foundation.layout.SizeKt.c);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composerImpl, collectedLocals, setLocals);
-            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composerImpl, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
             composerImpl.startReplaceGroup(238604153);
-            W_2 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onRetryData != null) {
                 composerImpl.startReplaceGroup(238605666);
                 // The retry wrapper is rebuilt when slot 3 (bits 10 to 12) reads 2048, the higher
@@ -1526,10 +1526,10 @@ public abstract class ComposeHelpersKt {
                     composerImpl.updateRememberedValue(cachedHandler);
                 }
                 kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) cachedHandler;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 o9.b_2.e(retryCallback, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             j7.d_2 chatState = uiState.chat;
             androidx.compose.ui.Modifier messagesModifier = ColumnScopeInstance.a(outerModifier, 1.0F);
             // Remapped for the callee's order. Slots 1 and 2 (isFirstLoad, navigateTo) stay put
@@ -1547,7 +1547,7 @@ public abstract class ComposeHelpersKt {
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(outerModifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 54);
-                int hashCode2 = Long.hashCode(composerImpl.T);
+                int hashCode2 = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap collectedLocals2 = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
@@ -1556,17 +1556,17 @@ public abstract class ComposeHelpersKt {
                 } else {
                     composerImpl.useNode();
                 }
-                e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
-                e0.b_2.y(composerImpl, collectedLocals2, setLocals);
+                bridge.UpdaterKt.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
+                bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals2, setLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
-                    A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
+                    bridge.UpdaterKt.updaterSetOutline(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
                 }
-                e0.b_2.y(composerImpl, materialized2, setModifier);
+                bridge.UpdaterKt.updaterSet(composerImpl, materialized2, setModifier);
                 AppText(B1_2.F(composerImpl, 2131820813), null, composerImpl, 0, 2);
                 u0_2.l(0L, 0L, 0.0F, 0, 0.0F, null, 0.0F, composerImpl, 0);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier paddedColumn = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(outerModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
             composerImpl.startReplaceGroup(238628596);
@@ -1578,20 +1578,20 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(cachedSendClick);
             }
             kotlin.jvm.functions.Function2 messageSentHandler = (kotlin.jvm.functions.Function2) cachedSendClick;
-            Object cachedDismiss = A.j.d(238632530, composerImpl, false);
+            Object cachedDismiss = bridge.ComposerKt.nextRememberedValue(238632530, composerImpl, false);
             if (cachedDismiss == empty) {
                 cachedDismiss = new A.E_2(24);
                 composerImpl.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) cachedDismiss;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bc.d_2.j(messageSentHandler, paddedColumn, null, onDismissRequest, composerImpl, 3504);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ZenraRixUiStateLambda(uiState, isFirstLoad, navigateTo, onRetryData, onMessageSend,
-                    onSuggestionSend, setFirstLoadDone, isLoading, changed);
+            updateScope.updateScope(new ZenraRixUiStateLambda(uiState, isFirstLoad, navigateTo, onRetryData, onMessageSend,
+                    onSuggestionSend, setFirstLoadDone, isLoading, changed));
         }
     }
 
@@ -1636,23 +1636,23 @@ public abstract class ComposeHelpersKt {
                     androidx.compose.foundation.layout.SizeKt.c, androidx.compose.ui.Alignment.Companion.getTopCenter(), 2), new G0_2());
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             ChatLoadState loadingStatus = ChatLoadState.LOADING;
             ChatLoadState currentStatus = uiState.type;
             // isLoadingState compares against LOADING by identity, not by ordinal. It only drives
@@ -1678,30 +1678,30 @@ public abstract class ComposeHelpersKt {
                                 onSuggestionSend, setFirstLoadDone, isLoadingState, composerImpl,
                                 shifted & 0xe000 | (shifted & 0xe | changed4 << 3 & 0x70 | changed4 & 0x380
                                         | changed4 & 0x1c00) | changed4 >> 6 & 0x70000 | changed4 & 0x380000);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1879554061);
                         HomeComposables.LoadingView(composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(-1879549729);
                     // changed4 >> 12 & 0xe moves onError's slot 4 (bits 13 to 15) down to slot 0
                     // for the callee. The same shift is used for the branch at ordinal 2.
                     Nb.b_2.g(onError, null, composerImpl, changed4 >> 12 & 0xe);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-1879552178);
                 P5.G_2.l(onError, null, composerImpl, changed4 >> 12 & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ZenraRixScreenLambda(isFirstLoad, uiState, navigateTo, retryHandler, onError,
-                    onMessageSend, setFirstLoadDone, onSuggestionSend, changed, defaults);
+            updateScope.updateScope(new ZenraRixScreenLambda(isFirstLoad, uiState, navigateTo, retryHandler, onError,
+                    onMessageSend, setFirstLoadDone, onSuggestionSend, changed, defaults));
         }
     }
 
@@ -1738,7 +1738,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new F_2(items, initialIndex, contentDescription, onDismiss, changed, 8);
+            updateScope.updateScope(new F_2(items, initialIndex, contentDescription, onDismiss, changed, 8));
         }
     }
 
@@ -1757,18 +1757,18 @@ public abstract class ComposeHelpersKt {
             composerImpl.startReplaceGroup(1513206256);
             kotlin.Pair updatesTuple = (kotlin.Pair) f6.e_2.N(UpdatesPreferencesContent.key,
                     UpdatesPreferencesContent.factory, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Boolean isAutoUpdateEnabled = (Boolean) updatesTuple.getFirst();
             Function1 setAutoUpdateCallback = (Function1) updatesTuple.getSecond();
             composerImpl.startReplaceGroup(1922761850);
             Object cachedLoaded = composerImpl.rememberedValue();
-            W_2 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedLoaded == empty) {
-                cachedLoaded = e0.b_2.t(Boolean.FALSE);
+                cachedLoaded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cachedLoaded);
             }
             MutableState loadedState = (MutableState) cachedLoaded;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1922764327);
             boolean keyChanged = composerImpl.changed(isAutoUpdateEnabled);
             Object cachedEffect = composerImpl.rememberedValue();
@@ -1777,27 +1777,27 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(cachedEffect);
             }
             kotlin.jvm.functions.Function2 loadedEffect = (kotlin.jvm.functions.Function2) cachedEffect;
-            composerImpl.p(false);
-            e0.b_2.f(composerImpl, isAutoUpdateEnabled, loadedEffect);
+            composerImpl.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(isAutoUpdateEnabled, loadedEffect, composerImpl, 0);
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.n, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             if ((Boolean) loadedState.getValue()) {
                 composerImpl.startReplaceGroup(487755666);
                 NoUpdatesPlaceholder(40, 6, composerImpl);
@@ -1806,17 +1806,17 @@ public abstract class ComposeHelpersKt {
                 if (isAutoUpdateEnabled != null) {
                     AutoUpdateSetting(isAutoUpdateEnabled, setAutoUpdateCallback, composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(487879046);
                 NoUpdatesPlaceholder(88, 6, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new Bb.B_2(changed, 14);
+            updateScope.updateScope(new Bb.B_2(changed, 14));
         }
     }
 
@@ -1833,7 +1833,7 @@ public abstract class ComposeHelpersKt {
         if ((changed & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.o(
                     modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), 1.0F);
@@ -1857,14 +1857,14 @@ public abstract class ComposeHelpersKt {
             nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(252.0F, 83.0F));
             nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
             nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0F));
-            A.j.j(-8.0F, nodes1, close);
+            bridge.PathNodeKt.horizontalToThenClose(-8.0F, nodes1, close);
             androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes1, 0, outlineBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
             androidx.compose.ui.graphics.SolidColor primaryBrush = new androidx.compose.ui.graphics.SolidColor(primaryTextColor);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(76.0F, 8.0F));
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0F));
-            A.j.j(-8.0F, nodes2, close);
+            bridge.PathNodeKt.horizontalToThenClose(-8.0F, nodes2, close);
             androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes2, 0, primaryBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
             int defaultFillType = VectorKt.a;
             vectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.a);
@@ -1930,7 +1930,7 @@ public abstract class ComposeHelpersKt {
             nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(49.0F, 67.0F));
             nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0F));
             nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0F));
-            A.j.j(-16.0F, nodes6, close);
+            bridge.PathNodeKt.horizontalToThenClose(-16.0F, nodes6, close);
             androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes6, 0, cutoutBrush5, 1.0F, null, 0.0F, 0, 0, 4.0F);
             vectorBuilder.clearGroup();
             bc.l_2.d(vectorBuilder.build(), null, boxModifier, null, null, composerImpl, 48, 120);
@@ -1946,7 +1946,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new N7.j(bottomPadding, changed);
+            updateScope.updateScope(new N7.j(bottomPadding, changed));
         }
     }
 
@@ -1961,7 +1961,7 @@ public abstract class ComposeHelpersKt {
         if ((changed2 & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float dividerPadding = 16;
             float contentPadding = 24;
             k0_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, dividerPadding, 48, dividerPadding,
@@ -1982,23 +1982,23 @@ public abstract class ComposeHelpersKt {
             // size.
             androidx.compose.ui.Modifier minimumModifier = paddedToggle.then(MinimumInteractiveModifier.a);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, minimumModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             P5.G_2.d(isChecked, onCheckedChange, composerImpl, changed2 & 0x7e);
             String subtitle = B1_2.F(composerImpl, 2131821247);
             androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, smallPadding, 0.0F,
@@ -2006,11 +2006,11 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.text.TextStyle subtitleStyle = K7.a_2.j;
             TextKt.b(subtitle, subtitleModifier, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 432, 1572864, 65528);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new N.u_2(isChecked, onCheckedChange, changed, 1);
+            updateScope.updateScope(new N.u_2(isChecked, onCheckedChange, changed, 1));
         }
     }
 
@@ -2036,13 +2036,13 @@ public abstract class ComposeHelpersKt {
             int finishChanged = changed2 & 0x70;
             boolean keyChanged = finishChanged == 32;
             Object cachedFinishCallback = composerImpl.rememberedValue();
-            W_2 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged || cachedFinishCallback == empty) {
                 cachedFinishCallback = new J6.d_2(1, onFinish);
                 composerImpl.updateRememberedValue(cachedFinishCallback);
             }
             Function1 finishCallback = (Function1) cachedFinishCallback;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             d.i_2 finishLauncher = HomeUtils.rememberLauncherForActivityResult(contract, finishCallback,
                     composerImpl, 0);
             composerImpl.startReplaceGroup(1086839896);
@@ -2053,13 +2053,13 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(cachedAction);
             }
             kotlin.jvm.functions.Function0 paymentAction = (kotlin.jvm.functions.Function0) cachedAction;
-            Object cachedLaunched = A.j.d(1086848971, composerImpl, false);
+            Object cachedLaunched = bridge.ComposerKt.nextRememberedValue(1086848971, composerImpl, false);
             if (cachedLaunched == empty) {
-                cachedLaunched = e0.b_2.t(Boolean.FALSE);
+                cachedLaunched = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cachedLaunched);
             }
             MutableState launchedState = (MutableState) cachedLaunched;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             composerImpl.startReplaceGroup(1086850898);
             boolean actionCacheChanged = composerImpl.changed(paymentAction);
@@ -2069,8 +2069,8 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(cachedEffect);
             }
             kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) cachedEffect;
-            composerImpl.p(false);
-            e0.b_2.f(composerImpl, unitValue, launchEffect);
+            composerImpl.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unitValue, launchEffect, composerImpl, 0);
             composerImpl.startReplaceGroup(1086854860);
             actionCacheChanged = composerImpl.changedInstance(paymentState) | composerImpl.changedInstance(analyticsService)
                     | finishChanged == 32;
@@ -2080,7 +2080,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(cachedOutsideClick);
             }
             kotlin.jvm.functions.Function0 outsideClickAction = (kotlin.jvm.functions.Function0) cachedOutsideClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1086862457);
             actionCacheChanged = composerImpl.changed(paymentAction);
             Object cachedClick = composerImpl.rememberedValue();
@@ -2089,12 +2089,12 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(cachedClick);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ClickOutsideBox(outsideClickAction, clickAction, composerImpl, 0);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new N0_2(changed, 16, purchaseRequest, onFinish);
+            updateScope.updateScope(new N0_2(changed, 16, purchaseRequest, onFinish));
         }
     }
 
@@ -2136,18 +2136,18 @@ public abstract class ComposeHelpersKt {
                 androidx.compose.ui.text.TextStyle bodyStyle = K7.a_2.m;
                 TextKt.c(highlightedText, modifier, K7.c_2.i, 0L, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null,
                         bodyStyle, composerImpl, 432, 12582912, 130552);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-734055104);
                 androidx.compose.ui.text.TextStyle bodyStyle = K7.a_2.m;
                 TextKt.b(description, modifier, K7.c_2.i, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composerImpl, changed2 >> 6 & 0xe | 0x1b0, 1572864, 65016);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new J6.w_2(modifier, appName, description, changed, 1);
+            updateScope.updateScope(new J6.w_2(modifier, appName, description, changed, 1));
         }
     }
 
@@ -2167,7 +2167,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.startReplaceGroup(498186631);
             PromotionsAnalytics promotionsAnalytics = (PromotionsAnalytics) f6.e_2.N(PromotionsAnalyticsProvider.key,
                     PromotionsAnalyticsProvider.factory, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
             if (localStoreOwner == null) {
@@ -2181,10 +2181,10 @@ public abstract class ComposeHelpersKt {
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModelInstance = Nb.b_2.Z(PromotionsViewModel.class, localStoreOwner, viewModelFactory,
                     creationExtras, composerImpl);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             PromotionsViewModel viewModel = (PromotionsViewModel) viewModelInstance;
-            MutableState promotionState = e0.b_2.m(viewModel.uiState, composerImpl);
+            androidx.compose.runtime.State promotionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
             kotlin.Pair visibleDialog = (kotlin.Pair) promotionState.getValue();
             composerImpl.startReplaceGroup(-310022037);
             boolean changedDialogState = composerImpl.changed(promotionState) | composerImpl.changedInstance(promotionsAnalytics);
@@ -2194,8 +2194,8 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(cachedEffectBlock);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffectBlock;
-            composerImpl.p(false);
-            e0.b_2.f(composerImpl, visibleDialog, effectBlock);
+            composerImpl.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleDialog, effectBlock, composerImpl, 0);
             kotlin.Pair visiblePayloads = (kotlin.Pair) promotionState.getValue();
             // A null value renders nothing, but the effect above has still been given that null as
             // its key.
@@ -2210,7 +2210,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new U6.u_2(navigate, changed, 6);
+            updateScope.updateScope(new U6.u_2(navigate, changed, 6));
         }
     }
 
@@ -2240,7 +2240,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new J6.u_2(onPositiveClick, onNegativeClick, app, title, description, changed);
+            updateScope.updateScope(new J6.u_2(onPositiveClick, onNegativeClick, app, title, description, changed));
         }
     }
 
@@ -2272,29 +2272,29 @@ public abstract class ComposeHelpersKt {
         if ((changed2 & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composerImpl, collectedLocals, setLocals);
-            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composerImpl, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composerImpl.startReplaceGroup(722610684);
             String background = bundle.f;
@@ -2303,10 +2303,10 @@ public abstract class ComposeHelpersKt {
                 AsyncImage(boxScope.b(), bundle.f, false, "background image", null, null, null, composerImpl, 3072,
                         116);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.T);
+            int hashCode2 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
@@ -2315,12 +2315,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-            e0.b_2.y(composerImpl, collectedLocals2, setLocals);
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals2, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
-                A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized2, setModifier);
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized2, setModifier);
             boolean hasSectionLabel = bundle.b();
             // Moves the navigation slot (bits 7 to 9) down to slot 1 (bits 4 to 6) for callees
             // that take the callback as their second parameter.
@@ -2340,7 +2340,7 @@ public abstract class ComposeHelpersKt {
             } else if (Intrinsics.areEqual(state, EmptyAppsState.INSTANCE) || Intrinsics.areEqual(state, UnknownErrorApps.INSTANCE)
                     || Intrinsics.areEqual(state, NetworkErrorApps.INSTANCE)) {
                 composerImpl.startReplaceGroup(401660205);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!Intrinsics.areEqual(state, LoadingApps.INSTANCE)) {
                     throw U2.x_2.i(401649903, composerImpl, false);
@@ -2350,12 +2350,12 @@ public abstract class ComposeHelpersKt {
                 spacerHeight = bottomSpacing;
                 U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
             }
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ContentComposable(bundle, state, onNavigationRequested, bottomSpacing, changed, 2);
+            updateScope.updateScope(new ContentComposable(bundle, state, onNavigationRequested, bottomSpacing, changed, 2));
         }
     }
 
@@ -2384,39 +2384,39 @@ public abstract class ComposeHelpersKt {
                 Object[] formatParams = {categoryList.size()};
                 updateSummary = ((Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.c))
                         .getQuantityString(2131689481, quantity, Arrays.copyOf(formatParams, 1));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float padding = 16;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.k(fullWidth, padding), K7.c_2.e, x0.G_2.a);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composerImpl, collectedLocals, setLocals);
-            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composerImpl, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.T);
+            int hashCode2 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -2425,12 +2425,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
-            e0.b_2.y(composerImpl, collectedLocals2, setLocals);
+            bridge.UpdaterKt.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals2, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
-                A.j.l(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized2, setModifier);
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized2, setModifier);
             long iconColor = K7.c_2.a;
             float viewportSize = (float) 32.0;
             androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Bolt", viewportSize, viewportSize, 32.0F, 32.0F, 0L, 0, false, 224);
@@ -2463,14 +2463,14 @@ public abstract class ComposeHelpersKt {
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0F, 5.0F));
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3.0F));
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(3.0F));
-            A.j.j(-3.0F, nodes2, close);
+            bridge.PathNodeKt.horizontalToThenClose(-3.0F, nodes2, close);
             androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes2, 0, iconBrush3, 1.0F, null, 0.0F, 0, 0, 4.0F);
             androidx.compose.ui.graphics.SolidColor iconBrush4 = new androidx.compose.ui.graphics.SolidColor(iconColor);
             ArrayList nodes3 = new ArrayList<>(32);
             nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(24.0F, 21.0F));
             nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3.0F));
             nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(3.0F));
-            A.j.j(-3.0F, nodes3, close);
+            bridge.PathNodeKt.horizontalToThenClose(-3.0F, nodes3, close);
             androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes3, 0, iconBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
             vectorBuilder.clearGroup();
             bc.l_2.d(vectorBuilder.build(), null, null, null, null, composerImpl, 48, 124);
@@ -2478,12 +2478,12 @@ public abstract class ComposeHelpersKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14),
                     K7.c_2.i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.j, composerImpl, 432,
                     1572864, 65528);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new N7.k(changed, 0, categoryList);
+            updateScope.updateScope(new N7.k(changed, 0, categoryList));
         }
     }
 
@@ -2512,11 +2512,11 @@ public abstract class ComposeHelpersKt {
         } else if (updatesUiState instanceof Empty) {
             composerImpl.startReplaceGroup(949722698);
             UpdatesScreen(composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (updatesUiState instanceof Loading) {
             composerImpl.startReplaceGroup(949724326);
             HomeComposables.LoadingView(composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(updatesUiState instanceof Idle)) {
                 throw U2.x_2.i(949721121, composerImpl, false);
@@ -2525,11 +2525,11 @@ public abstract class ComposeHelpersKt {
             // Only navigate's slot (0x70) is passed on. Slot 0 stays 0 because Idle.updates is not
             // this function's own parameter, so UpdatesList compares the list itself.
             UpdatesList(((Idle) updatesUiState).updates, navigate, composerImpl, changed2 & 0x70);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new A6.b_2(changed, 7, updatesUiState, navigate);
+            updateScope.updateScope(new A6.b_2(changed, 7, updatesUiState, navigate));
         }
     }
 
@@ -2544,29 +2544,29 @@ public abstract class ComposeHelpersKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = HomeUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.o(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3),
                     HomeUtils.rememberScrollState(composerImpl), true);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13));
             float horizontalPadding = 10;
             androidx.compose.ui.Modifier titlePaddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
@@ -2582,11 +2582,11 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.text.TextStyle descStyle = K7.a_2.n;
             TextKt.b(desc, descModifier, titleColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     descStyle, composerImpl, 384, 1572864, 65016);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new a1.z_2(changed, 19);
+            updateScope.updateScope(new a1.z_2(changed, 19));
         }
     }
 
@@ -2599,28 +2599,28 @@ public abstract class ComposeHelpersKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.o(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, collectedLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13));
             float horizontalPadding = 32;
             androidx.compose.ui.Modifier titlePaddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
@@ -2636,11 +2636,11 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.text.TextStyle descStyle = K7.a_2.n;
             TextKt.b(desc, descModifier, titleColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     descStyle, composerImpl, 384, 1572864, 65016);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new a1.z_2(changed, 18);
+            updateScope.updateScope(new a1.z_2(changed, 18));
         }
     }
 
@@ -2664,7 +2664,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new X6.e_2(onOutsideClick, onClick, changed, 1);
+            updateScope.updateScope(new X6.e_2(onOutsideClick, onClick, changed, 1));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.util;
 
 import app.common.DataClassSupport;
-import app.hashing.MixUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseInfoData {
@@ -35,7 +35,7 @@ public final class PurchaseInfoData {
     @Override
     public final int hashCode() {
         int d = DataClassSupport.hashStep(this.uid.hashCode() * 31, 31, this.productName);
-        return this.signatureMessage.hashCode() + DataClassSupport.hashStep(DataClassSupport.hashStep(MixUtils.mix((this.state.hashCode() + d) * 31, 961, false), 31, this.packageName), 31, this.signatureValue);
+        return this.signatureMessage.hashCode() + DataClassSupport.hashStep(DataClassSupport.hashStep(DataClassSupport.mix((this.state.hashCode() + d) * 31, 961, false), 31, this.packageName), 31, this.signatureValue);
     }
 
     @Override

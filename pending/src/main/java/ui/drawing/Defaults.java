@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers;
 
 public abstract class Defaults {
 
-    public static final yb.d_2 defaultSpec;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher defaultSpec;
 
     static {
         // reading this field makes sure its holder class is initialized first
-        kotlinx.coroutines.scheduling.DefaultScheduler schedulers = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher schedulers = Dispatchers.getDefault();
         // defaultSpec is assigned only after the holder class has been initialized.
-        defaultSpec = MainDispatcherLoader.a;
+        defaultSpec = Dispatchers.getMain();
     }
 }

@@ -1,11 +1,11 @@
 package ui.state;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Ab.o0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EnabledHolder {
     /**
      * Starts as Boolean.TRUE.
      */
-    public final MutableStateFlow enabled = o0_2.c(Boolean.TRUE);
+    public final MutableStateFlow enabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 }

@@ -2,9 +2,9 @@ package work.constraints;
 
 import android.net.ConnectivityManager;
 
-import kotlinx.coroutines.flow.CallbackFlowBuilder;
+import kotlinx.coroutines.flow.Flow;
 import androidx.work.impl.model.WorkSpec;
-import androidx.compose.ui.unit.Constraints;
+import androidx.work.Constraints;
 
 import constraints.Constrainable;
 
@@ -37,15 +37,15 @@ public final class ConnectivityConstraintController implements Constrainable {
     public final boolean matchesWorkSpec(WorkSpec workSpec) {
         Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // Only specs that carry a network request belong to this controller.
-        return workSpec.constraints.requiredNetwork.networkRequest != null;
+        return workSpec.constraints.getRequiredNetworkRequest() != null;
     }
 
     @Override
-    public final CallbackFlowBuilder observe(Constraints constraints) {
+    public final Flow observe(Constraints constraints) {
         Intrinsics.checkNotNullParameter(constraints, "constraints");
-        CountryFilter block = new CountryFilter(constraints, this, null);
+        androidx.work.impl.constraints.NetworkRequestConstraintController block = new androidx.work.impl.constraints.NetworkRequestConstraintController(connectivityManager, 1000L);
         // With BufferOverflow.SUSPEND, a full buffer makes the emitter wait instead of dropping
         // constraint updates.
-        return new CallbackFlowBuilder(block, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        return block.track(constraints);
     }
 }

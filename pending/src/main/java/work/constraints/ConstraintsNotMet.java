@@ -1,12 +1,11 @@
 package work.constraints;
 
-import app.ui2.ComposeErrorFactory;
 
 /**
  * Value type whose equality and hash depend only on the reason code, so two instances with the
  * same reason are interchangeable.
  */
-public final class ConstraintsNotMet extends androidx.work.impl.constraints.ConstraintsState {
+public final class ConstraintsNotMet {
     public final int reason;
 
     public ConstraintsNotMet(int reason) {
@@ -32,6 +31,6 @@ public final class ConstraintsNotMet extends androidx.work.impl.constraints.Cons
 
     @Override
     public final String toString() {
-        return ComposeErrorFactory.appendIntClose(new StringBuilder("ConstraintsNotMet(reason="), reason, ')');
+        return new StringBuilder("ConstraintsNotMet(reason=").append(reason).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package work.constraints;
 
-import util.MixUtils;
+import app.common.DataClassSupport;
 
 /**
  * Immutable snapshot of four network flags. Equality and hashing cover all four, so snapshots with
@@ -45,7 +45,7 @@ public final class NetworkState {
     public final int hashCode() {
         // Folds the flags in declaration order with multiplier 31. Any field added to equals must
         // also be folded in here to keep hashes consistent.
-        int hash = MixUtils.mix(MixUtils.mix(Boolean.hashCode(isConnected) * 31, 31, isValidated), 31, isMetered);
+        int hash = DataClassSupport.mix(DataClassSupport.mix(Boolean.hashCode(isConnected) * 31, 31, isValidated), 31, isMetered);
         return Boolean.hashCode(isNotRoaming) + hash;
     }
 

@@ -1,7 +1,7 @@
 package work.constraints;
 
 import androidx.work.impl.model.WorkSpec;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
 import androidx.work.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,17 +22,17 @@ public abstract class WorkConstraintsTrackerKt {
         TAG = tag;
     }
 
-    public static final Job launchTracking(PathBuilder pathBuilder, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintsListener constraintsListener) {
+    public static final Job launchTracking(WorkConstraintsTracker pathBuilder, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintsListener constraintsListener) {
         Intrinsics.checkNotNullParameter(pathBuilder, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(constraintsListener, "listener");
         // Tracking runs in a fresh scope on the given dispatcher. The returned Job is the only
         // handle for stopping it.
-        return BuildersKt.launch(
-                BuildersKt.CoroutineScope(dispatcher),
-                null,
-                null,
-                new ConstraintsTrackingBlock(pathBuilder, workSpec, constraintsListener, null), 3
+        return androidx.work.impl.constraints.WorkConstraintsTrackerKt.listen(
+                pathBuilder,
+                workSpec,
+                dispatcher,
+                constraintsListener::onConstraintsChanged
         );
     }
 }

@@ -1,6 +1,6 @@
 package androidx.room.invalidation;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class CounterContext implements kotlin.coroutines.CoroutineContext.Element {
 
-    public static final keys.TypedKey key = new keys.TypedKey(2);
+    public static final CoroutineContext.Key key = new CoroutineContext.Key() { };
     public final kotlin.coroutines.ContinuationInterceptor scope;
     public final AtomicInteger count;
 
@@ -27,7 +27,7 @@ public final class CounterContext implements kotlin.coroutines.CoroutineContext.
 
     @Override
     public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return t1_2.K(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class CounterContext implements kotlin.coroutines.CoroutineContext.
 
     @Override
     public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key elementKey) {
-        return t1_2.w(this, elementKey);
+        return CoroutineContext.Element.DefaultImpls.get(this, elementKey);
     }
 
     @Override
     public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key elementKey) {
-        return t1_2.I(this, elementKey);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, elementKey);
     }
 }

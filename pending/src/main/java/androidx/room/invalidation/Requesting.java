@@ -5,5 +5,5 @@ package androidx.room.invalidation;
  */
 public interface Requesting {
 
-    requests.Request getRequest();
+    coil.request.ImageRequest getRequest();
 }

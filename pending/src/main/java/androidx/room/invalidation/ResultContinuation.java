@@ -1,15 +1,15 @@
 package androidx.room.invalidation;
 
-import app.paypal.gateway.SuspendingKey;
+import androidx.room.TriggerBasedInvalidationTracker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
-    public SuspendingKey L$0;
+    public Object L$0;
     public int label;
-    public final TableLocks owner;
+    public final TriggerBasedInvalidationTracker owner;
     public Object result;
 
-    public ResultContinuation(TableLocks tableLocks, ContinuationImpl continuation) {
+    public ResultContinuation(TriggerBasedInvalidationTracker tableLocks, ContinuationImpl continuation) {
         super(continuation);
         this.owner = tableLocks;
     }
@@ -19,6 +19,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so refresh continues from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refresh(this);
+        return this.owner.syncTriggers$room_runtime_release(this);
     }
 }

@@ -4,7 +4,7 @@ package androidx.room.invalidation;
  * Resumption frame for IndexTracker.track. It stores the resumed value and calls track again with
  * a null first argument.
  */
-public final class SecondStateMachineContinuation extends continuations.ContinuationImpl {
+public final class SecondStateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public IndexTracker parent;
 

@@ -37,7 +37,7 @@ public final class SerialExecutor implements Executor {
         this.lock = new Object();
     }
 
-    public SerialExecutor (taskapi.TaskExecutor executor) {
+    public SerialExecutor (androidx.work.impl.utils.taskexecutor.SerialExecutor executor) {
         this.mode = 2;
         this.lock = new Object();
         this.tasks = new ArrayDeque();
@@ -71,7 +71,7 @@ public final class SerialExecutor implements Executor {
                     Runnable queuedTask = (Runnable) this.tasks.poll();
                     this.active = queuedTask;
                     if (queuedTask != null) {
-                        ((taskapi.TaskExecutor)this.delegate).execute(queuedTask);
+                        ((androidx.work.impl.utils.taskexecutor.SerialExecutor)this.delegate).execute(queuedTask);
                     }
                 }
         }

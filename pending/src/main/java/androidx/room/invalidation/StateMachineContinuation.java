@@ -4,7 +4,7 @@ package androidx.room.invalidation;
  * Resumption frame for SuspendingHolder.runStep. It stores the resumed value and calls the step
  * again with a null first argument.
  */
-public final class StateMachineContinuation extends continuations.ContinuationImpl {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public final SuspendingHolder owner;
 
@@ -13,7 +13,7 @@ public final class StateMachineContinuation extends continuations.ContinuationIm
   public int stateBits;
   public Object result;
 
-  public StateMachineContinuation(final SuspendingHolder owner, final continuations.ContinuationImpl completion) {
+  public StateMachineContinuation(final SuspendingHolder owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,13 +1,14 @@
 package androidx.room.invalidation;
 
+import androidx.room.TriggerBasedInvalidationTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SupplierAdapter implements Function0 {
     public final int switchIndex;
-    public final InvalidationTracker owner;
+    public final TriggerBasedInvalidationTracker owner;
 
-    public SupplierAdapter(InvalidationTracker invalidationTracker, int i) {
+    public SupplierAdapter(TriggerBasedInvalidationTracker invalidationTracker, int i) {
         this.switchIndex = i;
         this.owner = invalidationTracker;
     }
@@ -22,8 +23,8 @@ public final class SupplierAdapter implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             default:
-                InvalidationTracker invalidationTracker = this.owner;
-                return !invalidationTracker.database.isOpen() || invalidationTracker.database.isClosed();
+                TriggerBasedInvalidationTracker invalidationTracker = this.owner;
+                return !TriggerBasedInvalidationTracker.access$getDatabase$p(invalidationTracker).isOpen() || !TriggerBasedInvalidationTracker.access$getDatabase$p(invalidationTracker).isOpenInternal();
         }
     }
 }

@@ -1,14 +1,16 @@
 package androidx.room.invalidation;
 
+import androidx.room.PooledConnection;
+import androidx.room.TriggerBasedInvalidationTracker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for lockSuspend, kept across a suspension.
  */
 public final class TableLockContinuation extends ContinuationImpl {
-    public TableLocks L$0;
+    public TriggerBasedInvalidationTracker L$0;
 
-    public TrackerConnection L$1;
+    public PooledConnection L$1;
 
     public String L$2;
 
@@ -20,10 +22,10 @@ public final class TableLockContinuation extends ContinuationImpl {
 
     public int I$2;
     public int label;
-    public final TableLocks owner;
+    public final TriggerBasedInvalidationTracker owner;
     public Object result;
 
-    public TableLockContinuation(TableLocks tableLocks, ContinuationImpl continuation) {
+    public TableLockContinuation(TriggerBasedInvalidationTracker tableLocks, ContinuationImpl continuation) {
         super(continuation);
         this.owner = tableLocks;
     }
@@ -34,6 +36,6 @@ public final class TableLockContinuation extends ContinuationImpl {
         // Setting the sign bit tells lockSuspend this continuation is being resumed, not passed in
         // by a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return TableLocks.lockSuspend(this.owner, null, 0, this);
+        return TriggerBasedInvalidationTracker.access$startTrackingTable(this.owner, null, 0, this);
     }
 }

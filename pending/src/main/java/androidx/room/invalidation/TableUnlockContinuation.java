@@ -1,12 +1,14 @@
 package androidx.room.invalidation;
 
+import androidx.room.PooledConnection;
+import androidx.room.TriggerBasedInvalidationTracker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for unlockSuspend, kept across a suspension.
  */
 public final class TableUnlockContinuation extends ContinuationImpl {
-    public TrackerConnection L$0;
+    public PooledConnection L$0;
 
     public String L$1;
 
@@ -16,10 +18,10 @@ public final class TableUnlockContinuation extends ContinuationImpl {
 
     public int I$1;
     public int label;
-    public final TableLocks owner;
+    public final TriggerBasedInvalidationTracker owner;
     public Object result;
 
-    public TableUnlockContinuation(TableLocks tableLocks, ContinuationImpl continuation) {
+    public TableUnlockContinuation(TriggerBasedInvalidationTracker tableLocks, ContinuationImpl continuation) {
         super(continuation);
         this.owner = tableLocks;
     }
@@ -30,6 +32,6 @@ public final class TableUnlockContinuation extends ContinuationImpl {
         // Setting the sign bit tells unlockSuspend this continuation is being resumed, not freshly
         // entered.
         this.label |= Integer.MIN_VALUE;
-        return TableLocks.unlockSuspend(this.owner, null, 0, this);
+        return TriggerBasedInvalidationTracker.access$stopTrackingTable(this.owner, null, 0, this);
     }
 }

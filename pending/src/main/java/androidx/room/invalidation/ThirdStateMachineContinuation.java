@@ -4,7 +4,7 @@ package androidx.room.invalidation;
  * Resumption frame for SuspendingHolder.runNext. It stores the resumed value and calls runNext
  * again with the owner and itself.
  */
-public final class ThirdStateMachineContinuation extends continuations.ContinuationImpl {
+public final class ThirdStateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public final SuspendingHolder owner;
 
@@ -14,7 +14,7 @@ public final class ThirdStateMachineContinuation extends continuations.Continuat
   public app.paypal.gateway.SuspendingKey source;
   public SuspendingHolder holder;
 
-  public ThirdStateMachineContinuation(final SuspendingHolder owner, final continuations.ContinuationImpl completion) {
+  public ThirdStateMachineContinuation(final SuspendingHolder owner, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -2,7 +2,7 @@ package app.adyen.action;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModelKt;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 
 import paypal.PaymentRepository;
 
-import xb.B_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the payment action state, which always begins at Initial.
@@ -44,13 +44,13 @@ public final class ActionViewModel extends ViewModel {
     public ActionViewModel(PaymentRepository paymentRepository, SuspendFunctionAdapter suspendFunctionAdapter) {
         this.paymentRepository = paymentRepository;
         this.suspendFunctionAdapter = suspendFunctionAdapter;
-        MutableStateFlow initialFlow = o0_2.c(Initial.INSTANCE);
+        MutableStateFlow initialFlow = StateFlowKt.MutableStateFlow(Initial.INSTANCE);
         this.mutableState = initialFlow;
         // Read-only state derived from mutableState in this view model's scope, seeded with its
         // current value (Initial).
-        this.state = o0_2.t(initialFlow, ViewModelKt.h(this), SharingStarted.a, initialFlow.getValue());
+        this.state = kotlinx.coroutines.flow.FlowKt.stateIn(initialFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), initialFlow.getValue());
         // The job starts last, after both state fields are assigned, because it receives this
         // instance.
-        B_2.x(ViewModelKt.h(this), null, null, new ActionStateJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionStateJob(this, null));
     }
 }

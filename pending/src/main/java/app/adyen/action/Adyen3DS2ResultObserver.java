@@ -27,7 +27,7 @@ public final class Adyen3DS2ResultObserver implements Observer {
         switch (this.kind) {
             case 0:
                 ActionComponentData actionComponentData = (ActionComponentData) obj;
-                int dataMarker = Adyen3DS2Activity.marker;
+                int dataMarker = 0;
                 Intent intentPutExtra = new Intent().putExtra("action_component_data", actionComponentData);
                 Adyen3DS2Activity activity = this.adyen3DS2Activity;
                 // -1 is RESULT_OK, so the caller finds the data under "action_component_data".
@@ -36,8 +36,8 @@ public final class Adyen3DS2ResultObserver implements Observer {
                 break;
             default:
                 com.adyen.checkout.components.ComponentError componentError = (com.adyen.checkout.components.ComponentError) obj;
-                int errorMarker = Adyen3DS2Activity.marker;
-                Intent errorIntent = new Intent().putExtra("action_error", componentError.a);
+                int errorMarker = 0;
+                Intent errorIntent = new Intent().putExtra("action_error", componentError.getException());
                 Adyen3DS2Activity errorActivity = this.adyen3DS2Activity;
                 // Code 2 differs from RESULT_OK (-1) and RESULT_CANCELED (0), so the caller can
                 // tell a component error from a back press.

@@ -27,7 +27,7 @@ public final class AdyenRedirectResultObserver implements Observer {
         switch (this.kind) {
             case 0:
                 ActionComponentData actionComponentData = (ActionComponentData) obj;
-                int dataMarker = AdyenRedirectActivity.marker;
+                int dataMarker = 0;
                 Intent intentPutExtra = new Intent().putExtra("action_component_data", actionComponentData);
                 AdyenRedirectActivity activity = this.redirectActivity;
                 // -1 is RESULT_OK, and the data travels under "action_component_data".
@@ -36,8 +36,8 @@ public final class AdyenRedirectResultObserver implements Observer {
                 break;
             default:
                 com.adyen.checkout.components.ComponentError componentError = (com.adyen.checkout.components.ComponentError) obj;
-                int errorMarker = AdyenRedirectActivity.marker;
-                Intent errorIntent = new Intent().putExtra("action_error", componentError.a);
+                int errorMarker = 0;
+                Intent errorIntent = new Intent().putExtra("action_error", componentError.getException());
                 AdyenRedirectActivity errorActivity = this.redirectActivity;
                 // Code 2 is neither RESULT_OK nor RESULT_CANCELED, so a component error stays
                 // distinguishable from a cancel.

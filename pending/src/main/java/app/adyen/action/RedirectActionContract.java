@@ -26,7 +26,7 @@ public final class RedirectActionContract extends androidx.activity.result.contr
     }
 
     @Override
-    public final Object c(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         return new kotlin.Pair(Integer.valueOf(resultCode), intent != null ? intent.getExtras() : null);
     }
 }

@@ -78,7 +78,7 @@ import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import e0.W_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -280,35 +280,35 @@ public abstract class ComposeHelpers {
       composerImpl.skipToGroupEnd();
       modifier2 = modifier;
     } else {
-      modifier2 = androidx.compose.ui.Modifier.Companion.a;
-      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
-      E.f_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.b;
+      modifier2 = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+      androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 48);
-      int compositeKey = Long.hashCode(composerImpl.T);
+      int compositeKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-      P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-      e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-      P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      e0.b_2.y(composerImpl, localMap, setLocalMap);
-      P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+      kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      bridge.UpdaterKt.updaterSet(composerImpl, localMap, setLocalMap);
+      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The composite key is written when S is set or when the stored value differs from
       // compositeKey. The same test is repeated for every node below.
       if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-        A.j.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        bridge.UpdaterKt.updaterSetOutline(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
-      P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-      e0.b_2.y(composerImpl, materialized, setModifier);
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
       MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-      int boxKey = Long.hashCode(composerImpl.T);
+      int boxKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
       composerImpl.startReusableNode();
@@ -317,19 +317,19 @@ public abstract class ComposeHelpers {
       } else {
         composerImpl.useNode();
       }
-      e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
-      e0.b_2.y(composerImpl, boxLocalMap, setLocalMap);
+      bridge.UpdaterKt.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
+      bridge.UpdaterKt.updaterSet(composerImpl, boxLocalMap, setLocalMap);
       if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
-        A.j.l(boxKey, composerImpl, boxKey, setCompositeKey);
+        bridge.UpdaterKt.updaterSetOutline(boxKey, composerImpl, boxKey, setCompositeKey);
       }
-      e0.b_2.y(composerImpl, boxModifier, setModifier);
+      bridge.UpdaterKt.updaterSet(composerImpl, boxModifier, setModifier);
       SharedComposables.BackgroundImage(V2.t_2.u(), null, null, null, null, composerImpl, 48, 124);
-      B1_2.a(dirty >> 3 & 0xe | 0x1b8, response, composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier2, 88));
-      composerImpl.p(true);
-      androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifier2, 24,
+      B1_2.a(dirty >> 3 & 0xe | 0x1b8, response, composerImpl, bridge.SizeKt.size(modifier2, 88));
+      composerImpl.endNode();
+      androidx.compose.ui.Modifier textColumnModifier = bridge.PaddingKt.paddingDefault(bridge.PaddingKt.paddingHVDefault(modifier2, 24,
           0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
       MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 48);
-      int textColumnKey = Long.hashCode(composerImpl.T);
+      int textColumnKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
       composerImpl.startReusableNode();
@@ -338,16 +338,16 @@ public abstract class ComposeHelpers {
       } else {
         composerImpl.useNode();
       }
-      e0.b_2.y(composerImpl, textColumnPolicy, setMeasurePolicy);
-      e0.b_2.y(composerImpl, textColumnLocalMap, setLocalMap);
+      bridge.UpdaterKt.updaterSet(composerImpl, textColumnPolicy, setMeasurePolicy);
+      bridge.UpdaterKt.updaterSet(composerImpl, textColumnLocalMap, setLocalMap);
       if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnKey)) {
-        A.j.l(textColumnKey, composerImpl, textColumnKey, setCompositeKey);
+        bridge.UpdaterKt.updaterSetOutline(textColumnKey, composerImpl, textColumnKey, setCompositeKey);
       }
-      e0.b_2.y(composerImpl, textColumnMaterialized, setModifier);
+      bridge.UpdaterKt.updaterSet(composerImpl, textColumnMaterialized, setModifier);
       TextStyle titleStyle = K7.a_2.k;
       long textColor = K7.c_2.i;
-      androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
-      TextKt.b(response.b, null, textColor, 0L, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 384, 1575984, 54778);
+      androidx.compose.ui.text.style.TextAlign textAlign = bridge.TextKt.textAlign(3);
+      bridge.TextKt.text(response.b, null, textColor, 0L, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 384, 1575984, 54778);
       // Each W is closed by a p(false), and each node opened by a0() is closed by a p(true). The
       // pairs stay balanced whether or not a subtitle exists, and every path must keep them
       // balanced.
@@ -355,20 +355,20 @@ public abstract class ComposeHelpers {
       String subtitle = response.F;
       if (subtitle != null) {
         TextStyle subtitleStyle = K7.a_2.o;
-        TextKt.b(subtitle, null, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 384, 1575984,
+        bridge.TextKt.text(subtitle, null, textColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 384, 1575984,
             54778);
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       content.invoke(composerImpl, 6);
-      composerImpl.p(true);
-      composerImpl.p(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
     }
 
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The callback stores the arguments as received, including changed rather than dirty, so a
       // call through it starts again from the caller's bits.
-      scope.d = new V_2(modifier2, response, content, changed, 9);
+      scope.updateScope(new V_2(modifier2, response, content, changed, 9));
     }
   }
 
@@ -379,37 +379,37 @@ public abstract class ComposeHelpers {
     if ((dirty & 0x91) == 144 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
+      androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = androidx.compose.foundation.layout.Arrangement.g(4);
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 54);
-      int compositeKey = Long.hashCode(composerImpl.T);
+      int compositeKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-      P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      e0.b_2.y(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-      e0.b_2.y(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      bridge.UpdaterKt.updaterSet(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      bridge.UpdaterKt.updaterSet(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-        A.j.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        bridge.UpdaterKt.updaterSetOutline(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
-      e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+      bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       // The icon is tracked in the 0x30 slot here and shifted down 3 into the first slot for
       // N0_2.b, so 32 becomes 4.
-      IconKt.b(icon, null, androidx.compose.foundation.layout.SizeKt.i(modifier, 24), androidx.compose.ui.graphics.Color.i, composerImpl, dirty >> 3 & 0xe | 0xdb0, 0);
+      bridge.IconKt.icon(icon, null, bridge.SizeKt.size(modifier, 24), bridge.ColorKt.colorUnspecified(), composerImpl, dirty >> 3 & 0xe | 0xdb0, 0);
       content.j(composerImpl, 6);
-      composerImpl.p(true);
+      composerImpl.endNode();
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new A.N0_2(changed, 18, icon, content);
+      scope.updateScope(new A.N0_2(changed, 18, icon, content));
     }
   }
 
@@ -421,7 +421,7 @@ public abstract class ComposeHelpers {
     } else {
       composerImpl.startReplaceGroup(555459623);
       Object cachedHeight = composerImpl.rememberedValue();
-      W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (cachedHeight == empty) {
         // textHeight starts at 0, so on the first pass the rows keep their own height until the
         // text reports a size.
@@ -429,33 +429,33 @@ public abstract class ComposeHelpers {
         composerImpl.updateRememberedValue(cachedHeight);
       }
       MutableIntState textHeight = (MutableIntState) cachedHeight;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
-      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
       androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(16);
-      androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
+      androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
-      int compositeKey = Long.hashCode(composerImpl.T);
+      int compositeKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-      P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-      e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-      P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      e0.b_2.y(composerImpl, localMap, setLocalMap);
-      P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+      kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      bridge.UpdaterKt.updaterSet(composerImpl, localMap, setLocalMap);
+      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-        A.j.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        bridge.UpdaterKt.updaterSetOutline(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
-      P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-      e0.b_2.y(composerImpl, materialized, setModifier);
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
       composerImpl.startReplaceGroup(-2124739287);
       Object cachedSizeCallback = composerImpl.rememberedValue();
       if (cachedSizeCallback == empty) {
@@ -463,16 +463,16 @@ public abstract class ComposeHelpers {
         composerImpl.updateRememberedValue(cachedSizeCallback);
       }
       kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cachedSizeCallback;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.layout.a_2.d(modifier, onSizeChanged);
       String text = B1_2.F(composerImpl, 2131820582);
       TextStyle style = K7.a_2.c;
       long textColor = K7.c_2.a;
-      TextKt.b(text, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 432, 1572864, 65528);
+      bridge.TextKt.text(text, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 432, 1572864, 65528);
       // Once the text is measured, the rows below take its height.
-      androidx.compose.ui.Modifier rowsModifier = textHeight.getIntValue() > 0 ? androidx.compose.foundation.layout.SizeKt.h(modifier, density.R(textHeight.getIntValue())) : modifier;
-      MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.m, composerImpl, 54);
-      int rowsKey = Long.hashCode(composerImpl.T);
+      androidx.compose.ui.Modifier rowsModifier = textHeight.getIntValue() > 0 ? bridge.SizeKt.requiredWidth(modifier, density.R(textHeight.getIntValue())) : modifier;
+      MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 54);
+      int rowsKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap rowsLocalMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier rowsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowsModifier);
       composerImpl.startReusableNode();
@@ -481,16 +481,16 @@ public abstract class ComposeHelpers {
       } else {
         composerImpl.useNode();
       }
-      e0.b_2.y(composerImpl, rowsPolicy, setMeasurePolicy);
-      e0.b_2.y(composerImpl, rowsLocalMap, setLocalMap);
+      bridge.UpdaterKt.updaterSet(composerImpl, rowsPolicy, setMeasurePolicy);
+      bridge.UpdaterKt.updaterSet(composerImpl, rowsLocalMap, setLocalMap);
       if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowsKey)) {
-        A.j.l(rowsKey, composerImpl, rowsKey, setCompositeKey);
+        bridge.UpdaterKt.updaterSetOutline(rowsKey, composerImpl, rowsKey, setCompositeKey);
       }
-      e0.b_2.y(composerImpl, rowsMaterialized, setModifier);
+      bridge.UpdaterKt.updaterSet(composerImpl, rowsMaterialized, setModifier);
       ImageWithContent(o9.b_2.G(textColor), androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304871295, new FeatureAppsContent(label, 4), composerImpl), composerImpl, 390);
       float size = (float) 24.0;
       androidx.compose.ui.graphics.vector.ImageVector.Builder policeBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("LocalPolice", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
-      int defaultFillType = VectorKt.a;
+      int defaultFillType = VectorKt.getDefaultFillType();
       kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
       policeBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyList);
       SolidColor policeFill = new SolidColor(textColor);
@@ -589,12 +589,12 @@ public abstract class ComposeHelpers {
       androidx.compose.ui.graphics.vector.ImageVector.Builder.b(noAccountsBuilder, noAccountsPath.a_4, 0, noAccountsFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
       noAccountsBuilder.clearGroup();
       ImageWithContent(noAccountsBuilder.build(), ApkfyIcons.noAccountsRowContent, composerImpl, 390);
-      composerImpl.p(true);
-      composerImpl.p(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new A6.e_2(label, changed, 4);
+      scope.updateScope(new A6.e_2(label, changed, 4));
     }
   }
 
@@ -616,15 +616,15 @@ public abstract class ComposeHelpers {
       y6.a_2 apkfyState = P5.G_2.E(composerImpl);
       composerImpl.startReplaceGroup(-781932694);
       Object cachedVisible = composerImpl.rememberedValue();
-      W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (cachedVisible == empty) {
         // Starts as TRUE and is created only once, so later passes keep whatever value was written
         // to it.
-        cachedVisible = e0.b_2.t(Boolean.TRUE);
+        cachedVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.updateRememberedValue(cachedVisible);
       }
       MutableState visibleState = (MutableState) cachedVisible;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       composerImpl.startReplaceGroup(-781930739);
       // The stored effect is rebuilt when apiResponse's slot reads 4, when bit 8 is set and h
@@ -637,20 +637,20 @@ public abstract class ComposeHelpers {
         composerImpl.updateRememberedValue(cachedEffect);
       }
       kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedEffect;
-      composerImpl.p(false);
-      e0.b_2.f(composerImpl, unit, loadEffect);
+      composerImpl.endReplaceGroup();
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, loadEffect, composerImpl, 0);
       AnalyticsComposables.withAnalytics(onEvent,
           androidx.compose.runtime.internal.ComposableLambdaKt.d(1225279220, new ApkfyContent(0, apiResponse, visibleState), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new ApkfyCallback(apiResponse, onEvent, changed, 0);
+      scope.updateScope(new ApkfyCallback(apiResponse, onEvent, changed, 0));
     }
   }
 
   public static final void EditorialContent(EditorialState state, O3.c_2 navigationState, kotlin.jvm.functions.Function1 onNavigate, int changed, androidx.compose.runtime.Composer composer, int changed1) {
     int dirty;
-    androidx.compose.ui.Modifier.Companion bgModifier = androidx.compose.ui.Modifier.Companion.a;
+    androidx.compose.ui.Modifier.Companion bgModifier = androidx.compose.ui.Modifier.Companion;
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(2109435100);
     if ((changed1 & 6) == 0) {
@@ -678,7 +678,7 @@ public abstract class ComposeHelpers {
     } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialLoading.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialError.INSTANCE) ||
         kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialOffline.INSTANCE)) {
       composerImpl.startReplaceGroup(1156770301);
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
     } else {
       if (kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialEmpty.INSTANCE)) {
         composerImpl.startReplaceGroup(1500183249);
@@ -698,12 +698,12 @@ public abstract class ComposeHelpers {
         // Either that or a new article rebuilds the click callback.
         boolean invalid = (dirty & 7168) == 2048 | composerImpl.changedInstance(article);
         Object cachedClick = composerImpl.rememberedValue();
-        if (invalid || cachedClick == androidx.compose.runtime.Composer.Companion.a) {
+        if (invalid || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           cachedClick = new PromotionalCallback(onNavigate, article, 0);
           composerImpl.updateRememberedValue(cachedClick);
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         int shifted = dirty >> 3;
         // Shifting right by 3 moves navigationState from 0x70 to 0xe (32 becomes 4) and bgModifier
         // from 0x380 to 0x70, the modifier slot of ArticleItem. The added 8 makes ArticleItem take
@@ -716,13 +716,13 @@ public abstract class ComposeHelpers {
 
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new PromotionalEditorialCallback(state, navigationState, onNavigate, changed, changed1, 0);
+      scope.updateScope(new PromotionalEditorialCallback(state, navigationState, onNavigate, changed, changed1, 0));
     }
   }
 
   public static final void ArticleItem(O3.c_2 navigationState, J3.c_2 articleMeta, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     int dirty;
-    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
     Composer composerImpl = (Composer) composer;
@@ -746,34 +746,34 @@ public abstract class ComposeHelpers {
     if ((1170 == (dirty & 1171)) && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2),
+      androidx.compose.ui.Modifier clickableModifier = bridge.ClickableKt.clickableDefault(bridge.PaddingKt.paddingHVDefault(modifier, 16, 0.0F, 2),
           null, onClick, 15);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
-      int compositeKey = Long.hashCode(composerImpl.T);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+      int compositeKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-      P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-      e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-      P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      e0.b_2.y(composerImpl, localMap, setLocalMap);
-      P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+      kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      bridge.UpdaterKt.updaterSet(composerImpl, localMap, setLocalMap);
+      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-        A.j.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        bridge.UpdaterKt.updaterSetOutline(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
-      P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-      e0.b_2.y(composerImpl, materialized, setModifier);
-      androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
+      androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingDefault(modifier, 0.0F,
           0.0F, 0.0F, 8, 7), 1.0F);
       MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-      int boxKey = Long.hashCode(composerImpl.T);
+      int boxKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
       composerImpl.startReusableNode();
@@ -782,24 +782,24 @@ public abstract class ComposeHelpers {
       } else {
         composerImpl.useNode();
       }
-      e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
-      e0.b_2.y(composerImpl, boxLocalMap, setLocalMap);
+      bridge.UpdaterKt.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
+      bridge.UpdaterKt.updaterSet(composerImpl, boxLocalMap, setLocalMap);
       if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
-        A.j.l(boxKey, composerImpl, boxKey, setCompositeKey);
+        bridge.UpdaterKt.updaterSetOutline(boxKey, composerImpl, boxKey, setCompositeKey);
       }
-      e0.b_2.y(composerImpl, boxMaterialized, setModifier);
+      bridge.UpdaterKt.updaterSet(composerImpl, boxMaterialized, setModifier);
       a6.l_2.a(articleMeta.f, navigationState.a, false, null, composerImpl, 0, 12);
-      composerImpl.p(true);
+      composerImpl.endNode();
       TextStyle titleStyle = K7.a_2.b;
       long titleColor = K7.c_2.i;
       String title = articleMeta.b;
       // Reuses the modifier bits from 0x70 for each text's modifier slot; 0x180 is fixed for the
       // colour slot.
       int textChanged = dirty & 0x70 | 0x180;
-      TextKt.b(title, modifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, textChanged, 1575984, 55288);
+      bridge.TextKt.text(title, modifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, textChanged, 1575984, 55288);
       androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.j, composerImpl, 6);
-      int rowKey = Long.hashCode(composerImpl.T);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
+      int rowKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
       composerImpl.startReusableNode();
@@ -808,23 +808,23 @@ public abstract class ComposeHelpers {
       } else {
         composerImpl.useNode();
       }
-      e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
-      e0.b_2.y(composerImpl, rowLocalMap, setLocalMap);
+      bridge.UpdaterKt.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
+      bridge.UpdaterKt.updaterSet(composerImpl, rowLocalMap, setLocalMap);
       if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-        A.j.l(rowKey, composerImpl, rowKey, setCompositeKey);
+        bridge.UpdaterKt.updaterSetOutline(rowKey, composerImpl, rowKey, setCompositeKey);
       }
-      e0.b_2.y(composerImpl, rowMaterialized, setModifier);
+      bridge.UpdaterKt.updaterSet(composerImpl, rowMaterialized, setModifier);
       String caption = B1_2.E(2131820764, new Object[]{articleMeta.i}, composerImpl);
       TextStyle captionStyle = K7.a_2.e;
-      TextKt.b(caption, modifier, K7.c_2.h, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, textChanged, 1575984, 55288);
-      TextKt.b(B1_2.F(composerImpl, 2131821134), modifier, K7.c_2.a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl,
+      bridge.TextKt.text(caption, modifier, K7.c_2.h, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, textChanged, 1575984, 55288);
+      bridge.TextKt.text(B1_2.F(composerImpl, 2131821134), modifier, K7.c_2.a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl,
           textChanged, 1575984, 55288);
-      composerImpl.p(true);
-      composerImpl.p(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new PromotionalArticleCallback(navigationState, articleMeta, onClick, changed, 0);
+      scope.updateScope(new PromotionalArticleCallback(navigationState, articleMeta, onClick, changed, 0));
     }
   }
 
@@ -846,7 +846,7 @@ public abstract class ComposeHelpers {
       composerImpl.skipToGroupEnd();
       bgModifier2 = bgModifier;
     } else {
-      bgModifier2 = androidx.compose.ui.Modifier.Companion.a;
+      bgModifier2 = androidx.compose.ui.Modifier.Companion;
       String editorialId = navigationState.i;
       EditorialState state = (EditorialState) u0_2.P(navigationState.d, null, editorialId, composerImpl, 2).a;
       int shifted = dirty << 3;
@@ -859,7 +859,7 @@ public abstract class ComposeHelpers {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new PromotionalStateCallback(navigationState, bgModifier2, navigate, changed, changed1, 0);
+      scope.updateScope(new PromotionalStateCallback(navigationState, bgModifier2, navigate, changed, changed1, 0));
     }
   }
 
@@ -974,7 +974,7 @@ public abstract class ComposeHelpers {
       } else {
         // Fills in the defaults of the parameters that were not passed.
         if (modifierDefault != 0) {
-          modifier2 = androidx.compose.ui.Modifier.Companion.a;
+          modifier2 = androidx.compose.ui.Modifier.Companion;
         }
         if ((changed1 & 2) != 0) {
           data2 = androidx.compose.foundation.lazy.LazyListStateKt.a(composerImpl);
@@ -991,12 +991,12 @@ public abstract class ComposeHelpers {
           // The enabled default is resolved above on purpose, because this default arrangement
           // depends on the final enabled value: E.l_2.b when false, E.l_2.c when true. Moving this
           // block above the enabled default would read the caller's placeholder instead.
-          E.f_2 defaultArrangement = !enabled ? androidx.compose.foundation.layout.Arrangement.b : androidx.compose.foundation.layout.Arrangement.c;
+          androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = !enabled ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
           dirty2 &= ~0xe000;
           arrangement2 = defaultArrangement;
         }
         if (alignmentDefault != 0) {
-          alignment2 = androidx.compose.ui.Alignment.Companion.m;
+          alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
         }
         // indicationSource, interactionSource and reqFocus have no default bit in changed1. They
         // are replaced here on every call that reaches this branch, whatever the caller passed,
@@ -1004,7 +1004,7 @@ public abstract class ComposeHelpers {
         androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.a(composerImpl);
         boolean decayChanged = composerImpl.changed(decaySpec);
         Object cachedFling = composerImpl.rememberedValue();
-        if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.a) {
+        if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           cachedFling = new DefaultFlingBehavior(decaySpec);
           composerImpl.updateRememberedValue(cachedFling);
         }
@@ -1029,8 +1029,8 @@ public abstract class ComposeHelpers {
 
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new G.b_2(modifier2, data2, paddingValues2, enabled, arrangement2, alignment2, indicationSource2, reqFocus,
-          interactionSource2, onChange, changed, changed1);
+      scope.updateScope(new G.b_2(modifier2, data2, paddingValues2, enabled, arrangement2, alignment2, indicationSource2, reqFocus,
+          interactionSource2, onChange, changed, changed1));
     }
   }
 
@@ -1101,18 +1101,18 @@ public abstract class ComposeHelpers {
         interactionSource2 = interactionSource;
       } else {
         // Fills in the defaults of the parameters that were not passed.
-        modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion.a : modifier2;
+        modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier2;
         if ((changed1 & 2) != 0) {
           data2 = androidx.compose.foundation.lazy.LazyListStateKt.a(composerImpl);
           dirty4 &= ~0x70;
         }
         // alignment has no default bit either, so this branch always replaces the caller's
         // alignment with q0.c_2.j. The caller's value is used only on the branch above.
-        alignment2 = androidx.compose.ui.Alignment.Companion.j;
+        alignment2 = androidx.compose.ui.Alignment.Companion.getTop();
         androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.a(composerImpl);
         boolean decayChanged = composerImpl.changed(decaySpec);
         Object cachedFling = composerImpl.rememberedValue();
-        if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.a) {
+        if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           cachedFling = new DefaultFlingBehavior(decaySpec);
           composerImpl.updateRememberedValue(cachedFling);
         }
@@ -1137,8 +1137,8 @@ public abstract class ComposeHelpers {
 
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new G.c_2(modifier2, data2, paddingValues, horizontalArrangement, alignment2, indicationSource2, reqFocus,
-          interactionSource2, onDateChange, changed, changed1);
+      scope.updateScope(new G.c_2(modifier2, data2, paddingValues, horizontalArrangement, alignment2, indicationSource2, reqFocus,
+          interactionSource2, onDateChange, changed, changed1));
     }
   }
 
@@ -1159,44 +1159,44 @@ public abstract class ComposeHelpers {
     if ((1170 == (dirty & 1171)) && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       composerImpl.startReplaceGroup(259501194);
       Object cachedMessage = composerImpl.rememberedValue();
       if (cachedMessage == empty) {
-        cachedMessage = e0.b_2.t("");
+        cachedMessage = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.updateRememberedValue(cachedMessage);
       }
       MutableState messageState = (MutableState) cachedMessage;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
       androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.i);
       long backgroundColor = K7.c_2.e;
       androidx.compose.ui.graphics.Shape backgroundShape = x0.G_2.a;
-      androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(bgModifier, backgroundColor, backgroundShape);
-      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
-      int compositeKey = Long.hashCode(composerImpl.T);
+      androidx.compose.ui.Modifier backgroundModifier = bridge.BackgroundKt.background(bgModifier, backgroundColor, backgroundShape);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+      int compositeKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-      P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(nodeFactory);
       } else {
         composerImpl.useNode();
       }
-      P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-      e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-      P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      e0.b_2.y(composerImpl, localMap, setLocalMap);
-      P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+      kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      bridge.UpdaterKt.updaterSet(composerImpl, localMap, setLocalMap);
+      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-        A.j.l(compositeKey, composerImpl, compositeKey, setCompositeKey);
+        bridge.UpdaterKt.updaterSetOutline(compositeKey, composerImpl, compositeKey, setCompositeKey);
       }
-      P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-      e0.b_2.y(composerImpl, materialized, setModifier);
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
       composerImpl.startReplaceGroup(-1118873667);
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       if (screenshotPath != null) {
         File file = new File(screenshotPath);
         composerImpl.startReplaceGroup(-1118872185);
@@ -1205,9 +1205,9 @@ public abstract class ComposeHelpers {
         // action.
         if (file.exists()) {
           float padding = 16;
-          androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, padding, 0.0F, 0.0F, 12);
+          androidx.compose.ui.Modifier previewModifier = bridge.PaddingKt.paddingDefault(modifier, padding, padding, 0.0F, 0.0F, 12);
           MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-          int previewKey = Long.hashCode(composerImpl.T);
+          int previewKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap previewLocalMap = composerImpl.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier previewMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, previewModifier);
           composerImpl.startReusableNode();
@@ -1216,21 +1216,21 @@ public abstract class ComposeHelpers {
           } else {
             composerImpl.useNode();
           }
-          e0.b_2.y(composerImpl, previewPolicy, setMeasurePolicy);
-          e0.b_2.y(composerImpl, previewLocalMap, setLocalMap);
+          bridge.UpdaterKt.updaterSet(composerImpl, previewPolicy, setMeasurePolicy);
+          bridge.UpdaterKt.updaterSet(composerImpl, previewLocalMap, setLocalMap);
           if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), previewKey)) {
-            A.j.l(previewKey, composerImpl, previewKey, setCompositeKey);
+            bridge.UpdaterKt.updaterSetOutline(previewKey, composerImpl, previewKey, setCompositeKey);
           }
-          e0.b_2.y(composerImpl, previewMaterialized, setModifier);
+          bridge.UpdaterKt.updaterSet(composerImpl, previewMaterialized, setModifier);
           androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-          ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+          ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
           Context context = (Context) composerImpl.consume(localContext);
           coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
           requestBuilder.c = file;
           requestBuilder.g = new coil.transition.CrossfadeTransition.Factory(100);
           coil.request.ImageRequest request = requestBuilder.build();
           androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
-          androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(modifier,
+          androidx.compose.ui.Modifier imageModifier = bridge.SizeKt.wrapContentWidthDefault(bridge.SizeKt.height(modifier,
               124), null, 3);
           composerImpl.startReplaceableGroup(1451072229);
           E0_2 transform = coil.compose.AsyncImagePainter.s;
@@ -1241,9 +1241,9 @@ public abstract class ComposeHelpers {
           composerImpl.startReplaceableGroup(2032051394);
           x4.o_2.a(new coil.compose.AsyncImageState(request, modelEquality, imageLoader), "Screenshot preview", imageModifier, transform, null, center, contentScale, null,
               composerImpl, 1573296, 0);
-          composerImpl.p(false);
-          composerImpl.p(false);
-          androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.i(
+          composerImpl.endReplaceableGroup();
+          composerImpl.endReplaceableGroup();
+          androidx.compose.ui.Modifier closeModifier = bridge.BackgroundKt.background(bridge.PaddingKt.paddingAll(bridge.SizeKt.size(
               boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), 24), 4), backgroundColor, backgroundShape);
           composerImpl.startReplaceGroup(-1742425409);
           // 0x1c00 is the onAction slot; 2048 in it marks onAction as different and rebuilds the
@@ -1255,10 +1255,10 @@ public abstract class ComposeHelpers {
             composerImpl.updateRememberedValue(cachedClick);
           }
           kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) cachedClick;
-          composerImpl.p(false);
-          androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(closeModifier, null, onCloseClick, 15);
+          composerImpl.endReplaceGroup();
+          androidx.compose.ui.Modifier clickableModifier = bridge.ClickableKt.clickableDefault(closeModifier, null, onCloseClick, 15);
           MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-          int closeKey = Long.hashCode(composerImpl.T);
+          int closeKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
           composerImpl.startReusableNode();
@@ -1267,20 +1267,20 @@ public abstract class ComposeHelpers {
           } else {
             composerImpl.useNode();
           }
-          e0.b_2.y(composerImpl, closePolicy, setMeasurePolicy);
-          e0.b_2.y(composerImpl, closeLocalMap, setLocalMap);
+          bridge.UpdaterKt.updaterSet(composerImpl, closePolicy, setMeasurePolicy);
+          bridge.UpdaterKt.updaterSet(composerImpl, closeLocalMap, setLocalMap);
           if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), closeKey)) {
-            A.j.l(closeKey, composerImpl, closeKey, setCompositeKey);
+            bridge.UpdaterKt.updaterSetOutline(closeKey, composerImpl, closeKey, setCompositeKey);
           }
-          e0.b_2.y(composerImpl, closeMaterialized, setModifier);
+          bridge.UpdaterKt.updaterSet(composerImpl, closeMaterialized, setModifier);
           // The close icon is built once and cached.
           androidx.compose.ui.graphics.vector.ImageVector closeIcon = a.a_2.e;
           // Held in a static field, so every ChatMessageInput shares one instance and its fill is
           // fixed at first build. A separate colour, iconColor, is passed with it to N0_2.b.
           if (closeIcon == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = VectorKt.a;
-            long black = androidx.compose.ui.graphics.Color.b;
+            int defaultFillType = VectorKt.getDefaultFillType();
+            long black = bridge.ColorKt.colorBlack();
             SolidColor iconFill = new SolidColor(black);
             C5.c_2 iconPath = x_2.j(19.0F, 6.41F, 17.59F, 5.0F);
             iconPath.r(12.0F, 10.59F);
@@ -1297,16 +1297,16 @@ public abstract class ComposeHelpers {
             a.a_2.e = closeIcon;
           }
           long iconColor = K7.c_2.i;
-          IconKt.b(closeIcon, "Remove screenshot", androidx.compose.foundation.layout.SizeKt.i(modifier, 20), iconColor, composerImpl, 3504, 0);
-          composerImpl.p(true);
-          composerImpl.p(true);
+          bridge.IconKt.icon(closeIcon, "Remove screenshot", bridge.SizeKt.size(modifier, 20), iconColor, composerImpl, 3504, 0);
+          composerImpl.endNode();
+          composerImpl.endNode();
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       String value = (String) messageState.getValue();
       TextStyle textStyle = TextStyle.a(K7.a_2.p, K7.c_2.i, 0L, null, 0L, 0L, null, 16777214);
-      androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), backgroundColor,
+      androidx.compose.ui.Modifier fieldModifier = bridge.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), backgroundColor,
           backgroundShape);
       androidx.compose.foundation.text.KeyboardOptions defaultOptions = androidx.compose.foundation.text.KeyboardOptions.e;
       Boolean autoCorrect = defaultOptions.b;
@@ -1325,10 +1325,10 @@ public abstract class ComposeHelpers {
         cachedSend = sendAction;
       }
       kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) cachedSend;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       KeyboardActions keyboardActions = new KeyboardActions(null, onSend, 31);
       TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-      long transparent = androidx.compose.ui.graphics.Color.h;
+      long transparent = bridge.ColorKt.colorTransparent();
       TextFieldColors colors = TextFieldDefaults.d(transparent, transparent, transparent, 0L, composerImpl, 2097051);
       composerImpl.startReplaceGroup(-1118837200);
       Object cachedChange = composerImpl.rememberedValue();
@@ -1339,16 +1339,16 @@ public abstract class ComposeHelpers {
         composerImpl.updateRememberedValue(cachedChange);
       }
       kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedChange;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       TextFieldKt.a(value, onValueChange, fieldModifier, false, textStyle,
           androidx.compose.runtime.internal.ComposableLambdaKt.d(-1994106092, new FeatureAppsContent(screenshotPath, 10), composerImpl),
           androidx.compose.runtime.internal.ComposableLambdaKt.d(442453142, new S.o_2(onMessageSent, screenshotPath, keyboardController, focusManager, messageState), composerImpl), null,
           keyboardOptions, keyboardActions, true, 0, 0, null, colors, composerImpl, 817889712, 494936);
-      composerImpl.p(true);
+      composerImpl.endNode();
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new J6.g_2(onMessageSent, bgModifier, screenshotPath, onAction, changed);
+      scope.updateScope(new J6.g_2(onMessageSent, bgModifier, screenshotPath, onAction, changed));
     }
   }
 
@@ -1485,7 +1485,7 @@ public abstract class ComposeHelpers {
     float size = 20;
     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TintedWalletGift", size, size, 20.0F, 20.0F, 0L, 0, false, 224);
     SolidColor backgroundFill = new SolidColor(backgroundColor);
-    int defaultFillType = VectorKt.a;
+    int defaultFillType = VectorKt.getDefaultFillType();
     C5.c_2 backgroundPath = ua.c_2.g(16.6668F, 9.16781F, 18.3345F, 3.3335F, 9.16781F);
     ua.c_2.k(backgroundPath, 1.66683F, 4.16781F, 6.00017F);
     backgroundPath.m(5.94461F, 4.02892F, 5.90294F, 3.8935F, 5.87517F, 3.76156F);
@@ -1650,7 +1650,7 @@ public abstract class ComposeHelpers {
     U7.d_2 granted = U7.d_2.a;
     Composer composerImpl = (Composer) composer;
     composerImpl.startReplaceGroup(923020361);
-    W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     // Bit 2 of changed marks onPermissionResult as not passed. The default callback is created
     // once and kept.
     if ((changed & 2) != 0) {
@@ -1661,7 +1661,7 @@ public abstract class ComposeHelpers {
         composerImpl.updateRememberedValue(cachedDefault);
       }
       onPermissionResult = (kotlin.jvm.functions.Function1) cachedDefault;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
     }
     composerImpl.startReplaceGroup(-1732095526);
     U7.b_2 permissionState;
@@ -1671,7 +1671,7 @@ public abstract class ComposeHelpers {
       permissionState = new J9.a_2(granted);
     } else {
       composerImpl.startReplaceGroup(1424240517);
-      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       composerImpl.startReplaceGroup(1134374053);
       Object cachedState = composerImpl.rememberedValue();
       // The walk runs only while the slot is empty. Once a state is stored, a later change of
@@ -1697,7 +1697,7 @@ public abstract class ComposeHelpers {
         }
       }
       U7.a_2 mutableState = (U7.a_2) cachedState;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       SharedComposables.PermissionLifecycleEffect(mutableState, null, composerImpl, 0);
       X_2 contract = new X_2(2);
       composerImpl.startReplaceGroup(1134386901);
@@ -1708,7 +1708,7 @@ public abstract class ComposeHelpers {
         composerImpl.updateRememberedValue(cachedCallback);
       }
       kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedCallback;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       androidx.activity.compose.ManagedActivityResultLauncher launcher = HomeUtils.rememberResultLauncher(contract, onResult, composerImpl, 0);
       composerImpl.startReplaceGroup(1134391322);
       boolean launcherInvalid = composerImpl.changed(mutableState) | composerImpl.changedInstance(launcher);
@@ -1718,13 +1718,13 @@ public abstract class ComposeHelpers {
         composerImpl.updateRememberedValue(cachedEffect);
       }
       kotlin.jvm.functions.Function1 launcherEffect = (kotlin.jvm.functions.Function1) cachedEffect;
-      composerImpl.p(false);
-      e0.b_2.c(mutableState, launcher, launcherEffect, composerImpl);
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
+      androidx.compose.runtime.EffectsKt.DisposableEffect(mutableState, launcher, launcherEffect, composerImpl, 0);
+      composerImpl.endReplaceGroup();
       permissionState = mutableState;
     }
-    composerImpl.p(false);
-    composerImpl.p(false);
+    composerImpl.endReplaceGroup();
+    composerImpl.endReplaceGroup();
     return permissionState;
   }
 

@@ -54,7 +54,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.State;
-import e0.W_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -298,41 +298,41 @@ public abstract class ComposeHelpers2 {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(response) : composerImpl.changedInstance(response)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (response.n) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, androidx.compose.ui.Alignment.Companion.j, true);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHashCode = Long.hashCode(composerImpl.T);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Modifier rowModifier = bridge.SizeKt.wrapContentHeight(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTop(), true);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            int compositeKeyHashCode = Integer.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            P0.i_2 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
-                A.j.l(compositeKeyHashCode, composerImpl, compositeKeyHashCode, compositeKeySetter);
+                bridge.UpdaterKt.updaterSetOutline(compositeKeyHashCode, composerImpl, compositeKeyHashCode, compositeKeySetter);
             }
-            e0.b_2.y(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long iconColor = K7.c_2.a;
             androidx.compose.ui.graphics.vector.ImageVector icon = f6.e_2.n(K7.c_2.d, iconColor);
             float endPadding = 8;
             renderPainter(icon, null,
-                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F,
+                    bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F,
                     endPadding, 0.0F, 11), 16), null, null, composerImpl, 432, 120);
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            TextKt.b(B1_2.F(composerImpl, 2131821133), textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.g,
+            Modifier textModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            bridge.TextKt.text(B1_2.F(composerImpl, 2131821133), textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.g,
                     composerImpl, 48, 1575984, 55292);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {
-            r.d = new s_2(response, changed, 0);
+            r.updateScope(new s_2(response, changed, 0));
         }
     }
 
@@ -414,9 +414,9 @@ public abstract class ComposeHelpers2 {
             if ((changed1 & 64) != 0) {
                 colorFilter2 = null;
             }
-            W_2 a2 = androidx.compose.runtime.Composer.Companion.a;
+            Object a2 = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-            Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier accessibilityModifier;
             // The semantics block is built only for a non-null label. It is rebuilt only when the
             // label's bits show a change (32) or on first use.
@@ -431,10 +431,10 @@ public abstract class ComposeHelpers2 {
                 }
 
                 accessibilityModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, (kotlin.jvm.functions.Function1) value);
-                composerHelper.p(false);
+                composerHelper.endReplaceGroup();
             } else {
                 composerHelper.startReplaceGroup(1899393602);
-                composerHelper.p(false);
+                composerHelper.endReplaceGroup();
 
                 accessibilityModifier = modifierCompanion;
             }
@@ -454,11 +454,11 @@ public abstract class ComposeHelpers2 {
                 composerHelper.updateRememberedValue(v);
             }
             MeasurePolicy policy = (MeasurePolicy) v;
-            int compositeKeyHashCode = Long.hashCode(composerHelper.T);
+            int compositeKeyHashCode = Integer.hashCode(composerHelper.getCompoundKeyHash());
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerHelper, painterModifier);
             CompositionLocalMap compositionLocalMap = composerHelper.getCurrentCompositionLocalMap();
 
-            P0.i_2 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composerHelper.startReusableNode();
             if (composerHelper.getInserting()) {
@@ -466,15 +466,15 @@ public abstract class ComposeHelpers2 {
             } else {
                 composerHelper.useNode();
             }
-            e0.b_2.y(composerHelper, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerHelper, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            e0.b_2.y(composerHelper, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerHelper, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerHelper, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            bridge.UpdaterKt.updaterSet(composerHelper, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            P0.h_2 updaterSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 updaterSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerHelper.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerHelper.rememberedValue(), compositeKeyHashCode)) {
-                A.j.l(compositeKeyHashCode, composerHelper, compositeKeyHashCode, updaterSetter);
+                bridge.UpdaterKt.updaterSetOutline(compositeKeyHashCode, composerHelper, compositeKeyHashCode, updaterSetter);
             }
-            composerHelper.p(true);
+            composerHelper.endNode();
         } else {
             composerHelper.skipToGroupEnd();
         }
@@ -482,7 +482,7 @@ public abstract class ComposeHelpers2 {
         // The defaults resolved above are what gets stored, not the raw arguments.
         ScopeUpdateScope r = composerHelper.endRestartGroup();
         if (r != null) {
-            r.d = new d0_2(painter, accessibilityLabel, modifier, alignment, contentScale2, alpha, colorFilter2, changed, changed1);
+            r.updateScope(new d0_2(painter, accessibilityLabel, modifier, alignment, contentScale2, alpha, colorFilter2, changed, changed1));
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class ComposeHelpers2 {
         // changed1 bit 4 replaces the modifier, 16 the content scale and 64 the color filter.
         // Alignment is always q0.c_2.e and alpha is always 1.0.
         if ((changed1 & 4) != 0) {
-            modifier = androidx.compose.ui.Modifier.Companion.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
@@ -519,13 +519,13 @@ public abstract class ComposeHelpers2 {
             // is what gets stored below.
             resolvedModifier = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Alignment.Vertical bottom = androidx.compose.ui.Alignment.Companion.k;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, bottom, composerImpl, 48);
-            int compositeKeyHashCode = Long.hashCode(composerImpl.T);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment.Vertical bottom = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), bottom, composerImpl, 48);
+            int compositeKeyHashCode = Integer.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            P0.i_2 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -534,29 +534,29 @@ public abstract class ComposeHelpers2 {
                 composerImpl.useNode();
             }
 
-            e0.b_2.y(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 updaterSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 updaterSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
-                A.j.l(compositeKeyHashCode, composerImpl, compositeKeyHashCode, updaterSetter);
+                bridge.UpdaterKt.updaterSetOutline(compositeKeyHashCode, composerImpl, compositeKeyHashCode, updaterSetter);
             }
 
-            e0.b_2.y(composerImpl, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerImpl, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
             long errorColor = K7.c_2.c;
             renderPainter(ob.a_2.N(errorColor), null,
-                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 4,
+                    bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F, 4,
                     0.0F, 11), 16), contentScale, null, composerImpl, 25008, 104);
-            TextKt.b(B1_2.F(composerImpl, 2131820851), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c,
+            bridge.TextKt.text(B1_2.F(composerImpl, 2131820851), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c,
                     composerImpl, 384, 1572864, 65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
             resolvedModifier = modifierCompanion;
         }
 
         ScopeUpdateScope x = composerImpl.endRestartGroup();
         if (x != null) {
-            x.d = new com.welrovan.android.aptoidegames.apkfy.presentation.j(resolvedModifier, changed, 1);
+            x.updateScope(new com.welrovan.android.aptoidegames.apkfy.presentation.j(resolvedModifier, changed, 1));
         }
     }
 
@@ -576,8 +576,8 @@ public abstract class ComposeHelpers2 {
             // When the body runs, the modifier is always replaced with q0.m_2.a, and primary and
             // secondary are ignored. The E_2 instances below take their place, built only when the
             // slot holds the e0.n_2.a sentinel.
-            modifier = androidx.compose.ui.Modifier.Companion.a;
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             composer2.startReplaceGroup(-1981791179);
             Object kj = composer2.rememberedValue();
@@ -593,7 +593,7 @@ public abstract class ComposeHelpers2 {
                 composer2.updateRememberedValue(bb);
             }
             a2 = (kotlin.jvm.functions.Function0) bb;
-            composer2.p(false);
+            composer2.endReplaceGroup();
 
             InstallViewState model = f6.e_2.A(response, a, a2, composer2, dirty & 14 | 0x1b8, 0);
             renderInstallState(model, modifier, style, composer2, 432);
@@ -602,7 +602,7 @@ public abstract class ComposeHelpers2 {
         androidx.compose.ui.Modifier.Companion resolvedModifier = modifier;
         ScopeUpdateScope composer3 = composer2.endRestartGroup();
         if (composer3 != null) {
-            composer3.d = new J6.u_2(response, resolvedModifier, style, a, a2, changed);
+            composer3.updateScope(new J6.u_2(response, resolvedModifier, style, a, a2, changed));
         }
     }
 
@@ -631,30 +631,30 @@ public abstract class ComposeHelpers2 {
             // second-parameter field that renderTitle reads through "& 112".
             int shiftedDirty = dirty >> 3;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHashCode = Long.hashCode(composer2.T);
+            int compositeKeyHashCode = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
-            P0.i_2 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(composeNodeFactory);
             } else {
                 composer2.useNode();
             }
-            e0.b_2.y(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composer2, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            bridge.UpdaterKt.updaterSet(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composer2, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            P0.h_2 updaterSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 updaterSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode)) {
-                A.j.l(compositeKeyHashCode, composer2, compositeKeyHashCode, updaterSetter);
+                bridge.UpdaterKt.updaterSetOutline(compositeKeyHashCode, composer2, compositeKeyHashCode, updaterSetter);
             }
 
-            e0.b_2.y(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             InstallState uiState = state.uiState;
             if (uiState == null) {
                 composer2.startReplaceGroup(963943121);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             } else if (!(uiState instanceof cm.welrovan.pt.download_view.presentation.Install)
                     && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Migrate)
                     && !(uiState instanceof cm.welrovan.pt.download_view.presentation.MigrateAlias)
@@ -663,7 +663,7 @@ public abstract class ComposeHelpers2 {
                 if (uiState instanceof cm.welrovan.pt.download_view.presentation.Downloading) {
                     composer2.startReplaceGroup(963950201);
                     renderTitle(f6.e_2.r((cm.welrovan.pt.download_view.presentation.Downloading) uiState, composer2, 1), style, composer2, shiftedDirty & 112);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else if (!(uiState instanceof cm.welrovan.pt.download_view.presentation.Waiting)
                         && !(uiState instanceof cm.welrovan.pt.download_view.presentation.ReadyToInstall)
                         && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Installing)
@@ -673,23 +673,23 @@ public abstract class ComposeHelpers2 {
                     }
                     composer2.startReplaceGroup(963961055);
                     renderErrorRow(null, composer2, 0);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(963957345);
                     renderTitle(state.stateDescription, style, composer2, shiftedDirty & 112);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
             } else {
                 composer2.startReplaceGroup(963948721);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             }
-            composer2.p(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope x = composer2.endRestartGroup();
         if (x != null) {
-            x.d = new E.w_2(state, modifier, style, changed, 12);
+            x.updateScope(new E.w_2(state, modifier, style, changed, 12));
         }
     }
 
@@ -800,22 +800,22 @@ public abstract class ComposeHelpers2 {
             int dirtyShifted3 = dirty2 >> 3;
             int stateBits = dirtyShifted3 & 0xe;
             int contentBits = needsRemember3 >> 6 & 0x70 | stateBits;
-            MutableState rememberedContent = e0.b_2.x(content, composerImpl);
+            MutableState rememberedContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composerImpl, 0);
             // The item provider, with its derived states, is rebuilt only when AppsSection
             // compares different or on first composition. Changes to content reach it through the
             // rememberedContent state instead.
             boolean itemProviderChanged = (contentBits & 0xe ^ 6) > 4 && composerImpl.changed(AppsSection) || (contentBits & 6) == 4;
             Object reference4 = composerImpl.rememberedValue();
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemProviderChanged || reference4 == empty) {
                 androidx.compose.foundation.lazy.LazyItemScope intervals = new androidx.compose.foundation.lazy.LazyItemScope();
                 // Both interval counters start at Integer.MAX_VALUE.
                 intervals.a = new MutableIntState(Integer.MAX_VALUE);
                 intervals.b = new MutableIntState(Integer.MAX_VALUE);
                 Class<State> cls = State.class;
-                W_2 structuralPolicy = W_2.d;
-                State contentDerived = e0.b_2.p(structuralPolicy, new G.l_2(rememberedContent, 0));
-                State providerDerived = e0.b_2.p(structuralPolicy, new A.m_2(contentDerived, AppsSection, intervals, 1));
+                SnapshotMutationPolicy structuralPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                State contentDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(structuralPolicy, new G.l_2(rememberedContent, 0));
+                State providerDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(structuralPolicy, new A.m_2(contentDerived, AppsSection, intervals, 1));
                 reference4 = new kotlin.jvm.internal.PropertyReference0Impl(0, 1, cls, providerDerived, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.updateRememberedValue(reference4);
             }
@@ -834,7 +834,7 @@ public abstract class ComposeHelpers2 {
 
             Object nextSlot4 = composerImpl.rememberedValue();
             if (nextSlot4 == empty) {
-                nextSlot4 = e0.b_2.n(composerImpl);
+                nextSlot4 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(nextSlot4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) nextSlot4;
@@ -884,11 +884,11 @@ public abstract class ComposeHelpers2 {
                     composerImpl.updateRememberedValue(rememberedScrolledBehavior2);
                 }
                 beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((androidx.compose.foundation.lazy.LazyListBeyondBoundsState) rememberedScrolledBehavior2, AppsSection.o, reverseLayout, orientation);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2076657041);
-                composerImpl.p(false);
-                beyondBoundsModifier = androidx.compose.ui.Modifier.Companion.a;
+                composerImpl.endReplaceGroup();
+                beyondBoundsModifier = androidx.compose.ui.Modifier.Companion;
             }
 
             Modifier pagerModifier = androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(AppsSection.l).c(AppsSection.m),
@@ -908,9 +908,9 @@ public abstract class ComposeHelpers2 {
         // what a later call receives.
         ScopeUpdateScope o = composerImpl.endRestartGroup();
         if (o != null) {
-            o.d = new G.m_2(modifier, AppsSection, paddingValues, reverseLayout, useHorizontal, flingBehavior, userScrollEnabled, listState,
+            o.updateScope(new G.m_2(modifier, AppsSection, paddingValues, reverseLayout, useHorizontal, flingBehavior, userScrollEnabled, listState,
                     rememberedVerticalArrangement, rememberedNullableVerticalAlignment, rememberedVerticalAlignment, rememberedHorizontalArrangement,
-                    content, changed, changed1, changed2);
+                    content, changed, changed1, changed2));
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class ComposeHelpers2 {
             boolean dirty1 = composer2.changed(viewState);
 
             Object objContent = composer2.rememberedValue();
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dirty1 || objContent == empty) {
                 // The isStateActive result is cached and recomputed only when viewState compares
                 // different.
@@ -951,10 +951,10 @@ public abstract class ComposeHelpers2 {
             }
 
             boolean isAppInstalled = (Boolean) objContent;
-            composer2.p(false);
-            androidx.compose.ui.Modifier.Companion mc = androidx.compose.ui.Modifier.Companion.a;
+            composer2.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion mc = androidx.compose.ui.Modifier.Companion;
 
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(mc, 16, 0.0F, 2);
+            Modifier modifier = bridge.PaddingKt.paddingHVDefault(mc, 16, 0.0F, 2);
 
             composer2.startReplaceGroup(-1154538315);
             boolean actionChangedMid = (changed & 896) == 256;
@@ -967,16 +967,16 @@ public abstract class ComposeHelpers2 {
                 composer2.updateRememberedValue(colContent);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) colContent;
-            composer2.p(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, null, clickAction, 15);
+            composer2.endReplaceGroup();
+            Modifier clickableModifier = bridge.ClickableKt.clickableDefault(modifier, null, clickAction, 15);
 
-            E.f_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.b;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.m;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer2, 0);
-            int compositeKeyHashCode = Long.hashCode(composer2.T);
+            int compositeKeyHashCode = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
             Modifier t1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickableModifier);
-            P0.i_2 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -984,25 +984,25 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer2.useNode();
             }
-            P0.h_2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composer2, column, policySetter);
-            P0.h_2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composer2, scope, localMapSetter);
-            P0.h_2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composer2, column, policySetter);
+            kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composer2, scope, localMapSetter);
+            kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode)) {
-                A.j.l(compositeKeyHashCode, composer2, compositeKeyHashCode, compositeKeySetter);
+                bridge.UpdaterKt.updaterSetOutline(compositeKeyHashCode, composer2, compositeKeyHashCode, compositeKeySetter);
             }
-            P0.h_2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composer2, t1, modifierSetter);
+            kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composer2, t1, modifierSetter);
 
             boolean highlighted = response.n;
             a6.l_2.a(response.m, label, highlighted, null, composer2, changed & 0x70, 8);
             float padding = 8;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(mc, 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier rowModifier = bridge.PaddingKt.paddingDefault(mc, 0.0F, padding, 0.0F, 0.0F, 13);
 
-            androidx.compose.ui.Alignment.Vertical bottom = androidx.compose.ui.Alignment.Companion.k;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, bottom, composer2, 48);
-            int compositeKeyHashCode2 = Long.hashCode(composer2.T);
+            androidx.compose.ui.Alignment.Vertical bottom = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), bottom, composer2, 48);
+            int compositeKeyHashCode2 = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
             Modifier t2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
 
@@ -1012,22 +1012,22 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer2.useNode();
             }
-            e0.b_2.y(composer2, rowPolicy, policySetter);
-            e0.b_2.y(composer2, scope2, localMapSetter);
+            bridge.UpdaterKt.updaterSet(composer2, rowPolicy, policySetter);
+            bridge.UpdaterKt.updaterSet(composer2, scope2, localMapSetter);
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode2)) {
-                A.j.l(compositeKeyHashCode2, composer2, compositeKeyHashCode2, compositeKeySetter);
+                bridge.UpdaterKt.updaterSetOutline(compositeKeyHashCode2, composer2, compositeKeyHashCode2, compositeKeySetter);
             }
-            e0.b_2.y(composer2, t2, modifierSetter);
+            bridge.UpdaterKt.updaterSet(composer2, t2, modifierSetter);
 
-            B1_2.a(0x1b8 | responseBits, response, composer2, androidx.compose.foundation.layout.SizeKt.i(mc, 40));
+            B1_2.a(0x1b8 | responseBits, response, composer2, bridge.SizeKt.size(mc, 40));
 
-            Modifier textColumnPadding = androidx.compose.foundation.layout.a_2.o(mc, padding, 0.0F, padding, 0.0F, 10);
+            Modifier textColumnPadding = bridge.PaddingKt.paddingDefault(mc, padding, 0.0F, padding, 0.0F, 10);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = textColumnPadding.then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.ui.layout.MeasurePolicy textColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, startAlignment, composer2, 6);
-            int compositeKeyHashCode3 = Long.hashCode(composer2.T);
+            androidx.compose.ui.layout.MeasurePolicy textColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), startAlignment, composer2, 6);
+            int compositeKeyHashCode3 = Integer.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap scope3 = composer2.getCurrentCompositionLocalMap();
             Modifier t3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weightedModifier);
 
@@ -1037,12 +1037,12 @@ public abstract class ComposeHelpers2 {
             } else {
                 composer2.useNode();
             }
-            e0.b_2.y(composer2, textColumn, policySetter);
-            e0.b_2.y(composer2, scope3, localMapSetter);
+            bridge.UpdaterKt.updaterSet(composer2, textColumn, policySetter);
+            bridge.UpdaterKt.updaterSet(composer2, scope3, localMapSetter);
             if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHashCode3)) {
-                A.j.l(compositeKeyHashCode3, composer2, compositeKeyHashCode3, compositeKeySetter);
+                bridge.UpdaterKt.updaterSetOutline(compositeKeyHashCode3, composer2, compositeKeyHashCode3, compositeKeySetter);
             }
-            e0.b_2.y(composer2, t3, modifierSetter);
+            bridge.UpdaterKt.updaterSet(composer2, t3, modifierSetter);
 
             composer2.startReplaceGroup(-1427006640);
             Object contentLabelShort = composer2.rememberedValue();
@@ -1051,38 +1051,38 @@ public abstract class ComposeHelpers2 {
                 composer2.updateRememberedValue(contentLabelShort);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) contentLabelShort;
-            composer2.p(false);
-            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(mc, semantics), 1);
+            composer2.endReplaceGroup();
+            Modifier titleModifier = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(mc, semantics), 1);
 
             long titleColor = K7.c_2.i;
             TextStyle titleStyle = K7.a_2.n;
-            TextKt.b(response.b, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            bridge.TextKt.text(response.b, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer2, 384, 1575984, 55288);
             // When isStateActive is true, the g9.a_2.e content is shown. Otherwise the promotion
             // label is shown.
             if (isAppInstalled) {
                 composer2.startReplaceGroup(-1287289714);
-                g9.a_2.e(androidx.compose.foundation.layout.SizeKt.n(mc, androidx.compose.ui.Alignment.Companion.j, true), response, false, composer2,
+                g9.a_2.e(bridge.SizeKt.wrapContentHeight(mc, androidx.compose.ui.Alignment.Companion.getTop(), true), response, false, composer2,
                         0x1c0 | changed << 3 & 0x70, 0);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1287092430);
                 renderPromotionLabel(response, composer2, changed3);
-                composer2.p(false);
+                composer2.endReplaceGroup();
             }
             // This closes the text column. d3.f_2.f is emitted inside the row, then the row and
             // the outer column are closed in that order.
-            composer2.p(true);
+            composer2.endNode();
             d3.f_2.f(response, null, null, false, composer2, changed3, 14);
-            composer2.p(true);
-            composer2.p(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
 
         ScopeUpdateScope furtherChanged = composer2.endRestartGroup();
         if (furtherChanged != null) {
-            furtherChanged.d = new com.welrovan.android.aptoidegames.feature_promotional.t_2(response, label, onClick, changed2, 0);
+            furtherChanged.updateScope(new com.welrovan.android.aptoidegames.feature_promotional.t_2(response, label, onClick, changed2, 0));
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class ComposeHelpers2 {
                 cm.welrovan.pt.feature_apps.presentation.e_2 uiState = (cm.welrovan.pt.feature_apps.presentation.e_2) x8.e_2.J(tag,
                         composerImpl).a;
                 boolean hasApp = uiState instanceof cm.welrovan.pt.feature_apps.presentation.b_2;
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 if (hasApp) {
                     composerImpl.startReplaceGroup(-1836266342);
                     // Shifting left by 3 moves navigate's bits from 0x30 to 0x180, the onClick
@@ -1125,7 +1125,7 @@ public abstract class ComposeHelpers2 {
                         throw U2.x_2.i(-1998898263, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(-1998886055);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1836059324);
                     com.welrovan.android.aptoidegames.home.w_2.f(composerImpl, 0);
@@ -1135,7 +1135,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.v_2(bundle, navigate, spacerHeight, changed, 4);
+            scope.updateScope(new com.welrovan.android.aptoidegames.feature_apps.presentation.v_2(bundle, navigate, spacerHeight, changed, 4));
         }
     }
 
@@ -1163,13 +1163,13 @@ public abstract class ComposeHelpers2 {
             comp.startReplaceGroup(-2101357749);
             boolean dirty = (changed1 & 14) == 4;
             Object observerSlot = comp.rememberedValue();
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dirty || observerSlot == empty) {
                 observerSlot = new P1.l_2(1, state, permissionState);
                 comp.updateRememberedValue(observerSlot);
             }
             androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) observerSlot;
-            comp.p(false);
+            comp.endReplaceGroup();
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) comp.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a)).getLifecycle();
             comp.startReplaceGroup(-2101338711);
             boolean effectChanged = comp.changedInstance(lifecycle) | comp.changedInstance(observer);
@@ -1179,12 +1179,12 @@ public abstract class ComposeHelpers2 {
                 comp.updateRememberedValue(effectSlot);
             }
             kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectSlot;
-            comp.p(false);
-            e0.b_2.c(lifecycle, observer, effect, comp);
+            comp.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycle, observer, effect, comp, 0);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new N0_2(flags, 13, permissionState, state);
+            scope.updateScope(new N0_2(flags, 13, permissionState, state));
         }
     }
 
@@ -1201,7 +1201,7 @@ public abstract class ComposeHelpers2 {
         }
 
         if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
-            TextKt.b(text, null,
+            bridge.TextKt.text(text, null,
                     K7.c_2.a,
                     0L,
                     null, 0L,
@@ -1216,7 +1216,7 @@ public abstract class ComposeHelpers2 {
 
         ScopeUpdateScope x = composer2.endRestartGroup();
         if (x != null) {
-            x.d = new A6.b_2(changed, 10, text, style);
+            x.updateScope(new A6.b_2(changed, 10, text, style));
         }
     }
 

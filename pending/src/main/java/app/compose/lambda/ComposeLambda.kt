@@ -96,7 +96,7 @@ class ComposeLambda(
                 (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(rowScope, composer, 6)
                 // This closes the node group opened by a0(). Every a0() here needs a matching
                 // close, or the groups are left unbalanced.
-                composerImpl.p(true)
+                composerImpl.endNode()
                 return Unit
             }
             1 -> {
@@ -123,7 +123,7 @@ class ComposeLambda(
                 val section = destinations.indexOfFirst {
                     kotlin.collections.CollectionsKt.firstOrNull(kotlin.text.StringsKt.I0((it as HomeDestination).route, arrayOf("?"))) == route
                 }
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 return section
             }
             2 -> {
@@ -170,10 +170,10 @@ class ComposeLambda(
                         // a group. The not-found group stays empty.
                         composerImpl.startReplaceGroup(-1664741271)
                         androidx.compose.foundation.lazy.layout.LazyLayoutKt.d(items, itemProvider.a, index, item.a, composerImpl, 0)
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-1664505826)
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                     }
                     // The value stored in this slot is reused unless h(item) reports a change or
                     // the slot still holds emptyMarker. The same slot pattern recurs in the
@@ -271,7 +271,7 @@ class ComposeLambda(
                     // outcome's group.
                     composerImpl.startReplaceGroup(-1966920747)
                     V2.t_2.i(null, 2131821163, composerImpl, 0)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else if (state is Y5.s_2) {
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     composerImpl.startReplaceGroup(-844877848)
@@ -280,14 +280,14 @@ class ComposeLambda(
                     if (state.a is P5.e_2) {
                         composerImpl.startReplaceGroup(-1966914633)
                         Y1.E(state.b, composerImpl, 0)
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-1966912442)
                         Y1.D(secondCapture as Function0<*>, composerImpl, 0)
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                     }
                     // This closes the outer -844877848 group after the inner pair has closed.
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     if (state !is Y5.u_2) {
                         // A state that is none of loading, s_2 or u_2 throws the value returned by
@@ -297,7 +297,7 @@ class ComposeLambda(
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     composerImpl.startReplaceGroup(-1966909776)
                     a6.l_2.c(composerImpl, 0)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 }
                 return Unit
             }
@@ -318,12 +318,12 @@ class ComposeLambda(
                 val changed = composerImpl.changed(navigate) or composerImpl.changed("Home")
                 var callback = composerImpl.rememberedValue()
                 if (changed || callback === emptyMarker) {
-                    callback = J6.d_2(2, navigate)
+                    callback = app.actions.EditorialCallbackAdapter(2, navigate)
                     composerImpl.updateRememberedValue(callback)
                 }
                 val onNavigate = callback as Function1<*, *>
                 // The W group closes before the content runs, so the content call sits outside it.
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(onNavigate, composerImpl, 0)
                 return Unit
             }
@@ -345,7 +345,7 @@ class ComposeLambda(
                     androidx.lifecycle.viewmodel.CreationExtras.Empty
                 }
                 val viewModel = Nb.b_2.Z(InjectionsProvider::class.java, viewModelStoreOwner, factory, extras, composerImpl)
-                composerImpl.p(false)
+                composerImpl.endReplaceableGroup()
                 composerImpl.p(false)
                 val provider = viewModel as InjectionsProvider
                 val apps = firstCapture as List<*>
@@ -374,14 +374,14 @@ class ComposeLambda(
                 val toggleChanged = composerImpl.changedInstance(companionApps)
                 var toggle = composerImpl.rememberedValue()
                 if (toggleChanged || toggle === emptyMarker) {
-                    val reference = B2.h_2(
+                    val reference = androidx.room.invalidation.LambdaDispatcher(
                         1, companionApps, CompanionAppsViewModel::class.java,
                         "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 20
                     )
                     composerImpl.updateRememberedValue(reference)
                     toggle = reference
                 }
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val onToggle = toggle as (String) -> Unit
                 composerImpl.startReplaceGroup(-1183073052)
                 val installChanged = composerImpl.changedInstance(companionApps)
@@ -396,7 +396,7 @@ class ComposeLambda(
                     composerImpl.updateRememberedValue(reference)
                     install = reference
                 }
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val onInstall = install as (AnalyticsUIContext, String) -> Unit
                 // This is returned to the caller instead of Unit.
                 val uiState = CompanionAppsUiState(selected, onToggle, onInstall)
@@ -447,8 +447,8 @@ class ComposeLambda(
                 val viewModel = Nb.b_2.Z(
                     PreSelectedPaymentMethodViewModel::class.java, viewModelStoreOwner, factory, extras, composerImpl
                 )
-                composerImpl.p(false)
-                composerImpl.p(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 val model = viewModel as PreSelectedPaymentMethodViewModel
                 composerImpl.startReplaceGroup(1381826821)
                 val args = secondCapture as c6.i_2
@@ -462,7 +462,7 @@ class ComposeLambda(
                     composerImpl.updateRememberedValue(effect)
                 }
                 val block = effect as Function2<*, *, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 // Only key and args are passed here as keys; model reaches the effect only through
                 // the block.
                 e0.b_2.h(key, args, block, composerImpl)
@@ -491,8 +491,8 @@ class ComposeLambda(
                 val viewModel = Nb.b_2.Z(
                     PreSelectedPaymentMethodViewModel::class.java, viewModelStoreOwner, factory, extras, composerImpl
                 )
-                composerImpl.p(false)
-                composerImpl.p(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 val model = viewModel as PreSelectedPaymentMethodViewModel
                 composerImpl.startReplaceGroup(-1361775535)
                 // This works like branch 11, but with g6.h_2 args and
@@ -507,7 +507,7 @@ class ComposeLambda(
                     composerImpl.updateRememberedValue(effect)
                 }
                 val block = effect as Function2<*, *, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 e0.b_2.h(key, args, block, composerImpl)
                 return Unit
             }
@@ -531,7 +531,7 @@ class ComposeLambda(
                     composerImpl.updateRememberedValue(init)
                 }
                 val initializer = init as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 // The inputs array is empty, so the stored initializer alone supplies the value.
                 val flagState = androidx.compose.runtime.saveable.RememberSaveableKt.e(inputs, initializer, composerImpl) as androidx.compose.runtime.MutableState
                 composerImpl.startReplaceableGroup(1890788296)
@@ -547,8 +547,8 @@ class ComposeLambda(
                 val viewModel = Nb.b_2.Z(
                     PreSelectedPaymentMethodViewModel::class.java, viewModelStoreOwner, factory, extras, composerImpl
                 )
-                composerImpl.p(false)
-                composerImpl.p(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 val preSelectedState: androidx.compose.runtime.MutableState =
                     e0.b_2.m((viewModel as PreSelectedPaymentMethodViewModel).preSelectedPaymentMethod, composerImpl)
                 val preSelected = preSelectedState.value as String?
@@ -558,7 +558,7 @@ class ComposeLambda(
                 // The effect is rebuilt when items, flagState, preSelectedState or the callback
                 // reports a change.
                 val changed = composerImpl.changedInstance(items) or composerImpl.changed(flagState) or
-                    composerImpl.changed(preSelectedState) or composerImpl.f(secondCapture as Function1<*, *>)
+                    composerImpl.changed(preSelectedState) or composerImpl.changed(secondCapture as Function1<*, *>)
                 var effect = composerImpl.rememberedValue()
                 if (changed || effect === emptyMarker) {
                     val onSelected = secondCapture as Function1<*, *>
@@ -567,7 +567,7 @@ class ComposeLambda(
                     composerImpl.updateRememberedValue(effect)
                 }
                 val block = effect as Function2<*, *, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 // This receives the preSelected, items and flag values read in this run.
                 e0.b_2.g(preSelected, items, flag, block, composerImpl)
                 return Unit
@@ -589,11 +589,11 @@ class ComposeLambda(
                 val changed = composerImpl.changed(onAppClick)
                 var callback = composerImpl.rememberedValue()
                 if (changed || callback === emptyMarker) {
-                    callback = J6.d_2(7, onAppClick)
+                    callback = app.actions.EditorialCallbackAdapter(7, onAppClick)
                     composerImpl.updateRememberedValue(callback)
                 }
                 val onClick = callback as Function1<*, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 E9.u0_2.e(firstCapture as List<*>, onClick, composerImpl, 0)
                 return Unit
             }
@@ -639,7 +639,7 @@ class ComposeLambda(
                     composerImpl.updateRememberedValue(factory)
                 }
                 val viewFactory = factory as Function1<*, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 composerImpl.startReplaceGroup(1127732114)
                 val updateChanged = composerImpl.changedInstance(viewHolder)
                 var update = composerImpl.rememberedValue()
@@ -648,7 +648,7 @@ class ComposeLambda(
                     composerImpl.updateRememberedValue(update)
                 }
                 val viewUpdate = update as Function1<*, *>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 // fillMaxSize is passed here as well as in the box modifier.
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.a(viewFactory, fillMaxSize, viewUpdate, composer, 48, 0)
                 val icon: androidx.compose.ui.graphics.vector.ImageVector = Nb.b_2.I(K7.c_2.a, background)
@@ -664,7 +664,7 @@ class ComposeLambda(
                     composerImpl.updateRememberedValue(click)
                 }
                 val onClick = click as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 bc.l_2.d(
                     icon, description,
                     androidx.compose.foundation.layout.SizeKt.i(
@@ -677,7 +677,7 @@ class ComposeLambda(
                 )
                 // This closes the box node. The view and the close button above are both drawn
                 // inside it.
-                composerImpl.p(true)
+                composerImpl.endNode()
                 return Unit
             }
             16 -> {
@@ -691,7 +691,7 @@ class ComposeLambda(
                 val scrollState = firstCapture as androidx.compose.foundation.gestures.ScrollableState
                 // The key is Unit, a constant, so it never differs between runs.
                 e0.b_2.f(composerImpl, Unit, ScrollToItemEffect(reference, packageName, scrollState, null))
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 // This returns scrollState rather than Unit.
                 return scrollState
             }
@@ -818,7 +818,7 @@ class ComposeLambda(
                     composerImpl.updateRememberedValue(callback)
                 }
                 val onClick = callback as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 d3.f_2.f(firstCapture as A3.b_2, onClick, null, false, composerImpl, 8, 12)
                 return Unit
             }
@@ -856,7 +856,7 @@ class ComposeLambda(
                 x8.e_2.e(0, composer, B1_2.F(composer, 2131821037), firstCapture as Function0<*>)
                 x8.e_2.e(0, composer, B1_2.F(composer, 2131821039), secondCapture as Function0<*>)
                 // This closes the column node opened by a0() above.
-                composerImpl.p(true)
+                composerImpl.endNode()
                 return Unit
             }
             20 -> {
@@ -950,7 +950,7 @@ class ComposeLambda(
                     composerImpl.updateRememberedValue(confirm)
                 }
                 val onConfirm = confirm as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 composerImpl.startReplaceGroup(-1804675180)
                 val eventChanged = composerImpl.changed(onEvent)
                 var dismiss = composerImpl.rememberedValue()
@@ -959,7 +959,7 @@ class ComposeLambda(
                     composerImpl.updateRememberedValue(dismiss)
                 }
                 val onDismiss = dismiss as Function0<*>
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 U2.G_2.d(onConfirm, onDismiss, composerImpl, 0)
                 return Unit
             }

@@ -91,8 +91,8 @@ public abstract class HomeScreenKt {
             Modifier then = modifier.then(androidx.compose.foundation.layout.SizeKt.b);
             long surfaceColor = AppTheme.surfaceColor;
             long onSurfaceColor = AppTheme.onSurfaceColor;
-            androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.d(-2119048851, new HomeItemLambda(item, selected, 0), composerImpl);
-            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.d(16436336, new HomeItemLambda(item, selected, 1), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2119048851, true, new HomeItemLambda(item, selected, 0), composerImpl, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(16436336, true, new HomeItemLambda(item, selected, 1), composerImpl, 54);
             // Shifting by three moves the selected and onItemClicked slots into the second and
             // third slot positions D_2.a expects; for example, bits 7-9 of i2 become bits 4-6
             // (mask 0x70).
@@ -122,10 +122,10 @@ public abstract class HomeScreenKt {
             // recompositions.
             composerImpl.startReplaceGroup(-133498367);
             boolean genieChatEnabled = ((Boolean) DownloadUiUtils.selectPreviewOrReal(GenieFlags.chatEnabledFlow, GenieFlags.chatEnabledDefault, composerImpl, 0)).booleanValue();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(386343047);
             boolean genieSearchEnabled = ((Boolean) DownloadUiUtils.selectPreviewOrReal(GenieFlags.searchEnabledFlow, GenieFlags.searchEnabledDefault, composerImpl, 0)).booleanValue();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             List list = sections;
             Intrinsics.checkNotNullParameter(list, "<this>");
             Iterable<HomeDestination> iterable = list;
@@ -151,7 +151,7 @@ public abstract class HomeScreenKt {
             // Index of the current route within the filtered list; previews use HomeSectionsLambda
             // instead of the nav controller.
             Number number = (Number) DownloadUiUtils.selectPreviewOrReal(new HomeSectionsLambda(arrayList, 0), new ComposeLambda(1, navController, arrayList), composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             int selectedIndex = number.intValue();
             // With no matching section nothing is drawn, but the restart group is still ended so
             // the screen can recompose later.
@@ -168,8 +168,8 @@ public abstract class HomeScreenKt {
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-            P0.i_2 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSizeFraction);
             // Inserting creates a new Box node; otherwise the existing node is reused and only
             // changed properties are set below.
@@ -179,15 +179,15 @@ public abstract class HomeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 updaterSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, rememberBoxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 updaterSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeRuntime.setCompositeKeyHash(hashCode, composerImpl, hashCode, updaterSetter);
             }
-            e0.b_2.y(composerImpl, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            HomeSurface(null, null, androidx.compose.ui.graphics.Color.h, 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.d(1656833525, new SectionListLambda(arrayList, selectedIndex, currentAnalyticsTracker, navController), composerImpl), composerImpl, 196992);
+            bridge.UpdaterKt.updaterSet(composerImpl, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            HomeSurface(null, null, androidx.compose.ui.graphics.Color.h, 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1656833525, true, new SectionListLambda(arrayList, selectedIndex, currentAnalyticsTracker, navController), composerImpl, 54), composerImpl, 196992);
             // Chat is in the list only when its flag is on, so -1 means no chat button.
             int genieChatIndex = arrayList.indexOf(GenieChatDestination.GENIE_CHAT);
             composerImpl.startReplaceGroup(-1423180500);
@@ -199,13 +199,13 @@ public abstract class HomeScreenKt {
                 Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0f, -22, 1).c(new ZIndexElement());
                 composerImpl.startReplaceGroup(-1423171758);
                 Object rememberedValue = composerImpl.rememberedValue();
-                W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                W_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 Object remembered = rememberedValue;
                 if (rememberedValue == empty) {
                     remembered = MixUtils.rememberScrollState(composerImpl);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource scrollState = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1423169438);
                 // Non-short-circuit | so every check runs and records its current value; the click
                 // lambda is rebuilt when any input changes.
@@ -216,7 +216,7 @@ public abstract class HomeScreenKt {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 Modifier clickableModifier = androidx.compose.foundation.a_2.d(offsetModifier, scrollState, null, false, null, onClick, 28);
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(composerImpl.T);
@@ -228,19 +228,19 @@ public abstract class HomeScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                e0.b_2.y(composerImpl, rememberBoxMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                e0.b_2.y(composerImpl, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                bridge.UpdaterKt.updaterSet(composerImpl, rememberBoxMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                bridge.UpdaterKt.updaterSet(composerImpl, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode2))) {
                     ComposeRuntime.setCompositeKeyHash(hashCode2, composerImpl, hashCode2, updaterSetter);
                 }
-                e0.b_2.y(composerImpl, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                bridge.UpdaterKt.updaterSet(composerImpl, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 AppScreenUtils.HomeNavIcon(GenieChatDestination.GENIE_CHAT, selected, composerImpl, 6);
                 // Closing order matters: first the chat Box node, then the chat group, then the
                 // outer Box node.
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -277,7 +277,7 @@ public abstract class HomeScreenKt {
                 elevation = 0;
             }
             composerImpl.endDefaults();
-            k0_2.g(modifier2, null, color, contentColor, elevation, androidx.compose.runtime.internal.ComposableLambdaKt.d(275715000, new ComposeLambda(0, arrangement2, composableLambda), composerImpl), composerImpl, 1769862, 18);
+            k0_2.g(modifier2, null, color, contentColor, elevation, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(275715000, true, new ComposeLambda(0, arrangement2, composableLambda), composerImpl, 54), composerImpl, 1769862, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

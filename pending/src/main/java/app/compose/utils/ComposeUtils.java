@@ -80,7 +80,7 @@ import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
-import e0.W_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -346,7 +346,7 @@ public abstract class ComposeUtils {
 			impl.skipToGroupEnd();
 			playClick = onPlayClick;
 		} else {
-			W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			impl.startReplaceGroup(1804736021);
 			Object cached = impl.rememberedValue();
 			if (cached == empty) {
@@ -354,7 +354,7 @@ public abstract class ComposeUtils {
 				impl.updateRememberedValue(cached);
 			}
 			playClick = (kotlin.jvm.functions.Function0) cached;
-			impl.p(false);
+			impl.endReplaceGroup();
 			InstallViewState state = f6.e_2.A(app, primaryAction, playClick, impl, dirty & 0xe | 0x1b8, 0);
 			impl.startReplaceGroup(1804744752);
 			boolean stateChanged = impl.changedInstance(state);
@@ -366,12 +366,12 @@ public abstract class ComposeUtils {
 				impl.updateRememberedValue(cachedHandler);
 			}
 			kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) cachedHandler;
-			impl.p(false);
+			impl.endReplaceGroup();
 			ApkfyLoadingIndicator(state, androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, onClick), 0.0f, impl, 0);
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ApkfyRecomposeLambda(app, modifier, primaryAction, playClick, changed, 1);
+			scope.updateScope(new ApkfyRecomposeLambda(app, modifier, primaryAction, playClick, changed, 1));
 		}
 	}
 
@@ -389,100 +389,100 @@ public abstract class ComposeUtils {
 			impl.skipToGroupEnd();
 		} else {
 			spacing = 24;
-			androidx.compose.ui.Modifier wrapped = androidx.compose.foundation.layout.SizeKt.q(modifier, null, 3);
+			androidx.compose.ui.Modifier wrapped = bridge.SizeKt.wrapContentWidthDefault(modifier, null, 3);
 			MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
 			// This node setup recurs in every layout in this file. Key, locals and materialized
 			// modifier are read first; then k(constructor) runs when S is set and k0() otherwise;
 			// then policy, locals, key and modifier are written in that order. The key is written
 			// only when S is set or K() returns a different value.
-			int compositeKey = Long.hashCode(impl.T);
+			int compositeKey = Integer.hashCode(impl.getCompoundKeyHash());
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, wrapped);
-			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-			e0.b_2.y(impl, boxPolicy, setMeasurePolicy);
-			P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			e0.b_2.y(impl, locals, setLocals);
-			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+			bridge.UpdaterKt.updaterSet(impl, boxPolicy, setMeasurePolicy);
+			kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			bridge.UpdaterKt.updaterSet(impl, locals, setLocals);
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+				bridge.UpdaterKt.updaterSetOutline(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-			e0.b_2.y(impl, materialized, setModifier);
+			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+			bridge.UpdaterKt.updaterSet(impl, materialized, setModifier);
 			DownloadUiState downloadState = state.a;
 			if (downloadState == null) {
 				impl.startReplaceGroup(-485574679);
-				impl.p(false);
+				impl.endReplaceGroup();
 			} else {
 				// Every state subtype opens its own group with a distinct key and closes it with
 				// p(false). A null state still opens and closes one, so the nesting stays balanced
 				// whichever branch runs.
 				boolean isPrimary = downloadState instanceof PrimaryActionState;
-				androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+				androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
 				if (isPrimary) {
 					impl.startReplaceGroup(2127096948);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					PrimaryActionState primary = (PrimaryActionState) downloadState;
 					V6.g_2 onClick = new V6.g_2(primary, 11);
 					H0.c_2.z(48, 4, impl, state.d, onClick, fillWidth, false);
-					impl.p(false);
+					impl.endReplaceGroup();
 				} else if (downloadState instanceof OutlinedActionState) {
 					impl.startReplaceGroup(2127268533);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					OutlinedActionState outlined = (OutlinedActionState) downloadState;
 					V6.g_2 onClick = new V6.g_2(outlined, 12);
 					H0.c_2.d(48, impl, state.d, onClick, fillWidth, false);
-					impl.p(false);
+					impl.endReplaceGroup();
 				} else if (downloadState instanceof AltOutlinedActionState) {
 					impl.startReplaceGroup(2127444272);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					AltOutlinedActionState altOutlined = (AltOutlinedActionState) downloadState;
 					V6.g_2 onClick = new V6.g_2(altOutlined, 13);
 					H0.c_2.d(48, impl, state.d, onClick, fillWidth, false);
-					impl.p(false);
+					impl.endReplaceGroup();
 				} else if (downloadState instanceof AltPrimaryActionState) {
 					impl.startReplaceGroup(2127620693);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					AltPrimaryActionState altPrimary = (AltPrimaryActionState) downloadState;
 					V6.g_2 onClick = new V6.g_2(altPrimary, 14);
 					H0.c_2.z(48, 4, impl, state.d, onClick, fillWidth, false);
-					impl.p(false);
+					impl.endReplaceGroup();
 				} else if (downloadState instanceof ContentWithProgressState) {
 					impl.startReplaceGroup(-485550483);
 					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1931106925, new ApkfyContentLambda(downloadState, state, 0), impl);
 					ApkfySectionTitle(state.c, spacing, content, impl, 432, 0);
-					impl.p(false);
+					impl.endReplaceGroup();
 				} else if (downloadState instanceof LabeledProgressState) {
 					impl.startReplaceGroup(-485531821);
 					ApkfySectionTitle(f6.e_2.r((LabeledProgressState) downloadState, impl, 1), spacing,
 							androidx.compose.runtime.internal.ComposableLambdaKt.d(-924184236, new ApkfyContentLambda(state, downloadState, 1), impl), impl, 432, 0);
-					impl.p(false);
+					impl.endReplaceGroup();
 				} else if (downloadState instanceof AltContentWithProgressState) {
 					impl.startReplaceGroup(-485521797);
 					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.d(82738453, new ApkfyContentLambda(state, downloadState, 2), impl);
 					ApkfySectionTitle(state.c, spacing, content, impl, 432, 0);
-					impl.p(false);
+					impl.endReplaceGroup();
 				} else if (downloadState instanceof TitleOnlyState) {
 					impl.startReplaceGroup(-485511822);
 					ApkfySectionTitle(state.c, spacing, null, impl, 48, 4);
-					impl.p(false);
+					impl.endReplaceGroup();
 				} else if (downloadState instanceof AltTitleOnlyState) {
 					impl.startReplaceGroup(-485507022);
 					ApkfySectionTitle(state.c, spacing, null, impl, 48, 4);
-					impl.p(false);
+					impl.endReplaceGroup();
 				} else if (downloadState instanceof CallbackActionState) {
 					impl.startReplaceGroup(2129298351);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					kotlin.jvm.functions.Function0 action = ((CallbackActionState) downloadState).a;
 					H0.c_2.B(48, impl, state.d, action, fillWidth, false);
-					impl.p(false);
+					impl.endReplaceGroup();
 				} else {
 					// A DownloadUiState subtype without a branch here reaches U2.x_2.i and throws,
 					// so each new subtype needs its own case.
@@ -490,10 +490,10 @@ public abstract class ComposeUtils {
 						throw U2.x_2.i(-485573593, impl, false);
 					}
 					impl.startReplaceGroup(2129482491);
-					androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 3);
-					androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.n;
+					androidx.compose.ui.Modifier rowModifier = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 3);
+					androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 					androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, impl, 48);
-					int rowKey = Long.hashCode(impl.T);
+					int rowKey = Integer.hashCode(impl.getCompoundKeyHash());
 					CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
 					impl.startReusableNode();
@@ -502,30 +502,30 @@ public abstract class ComposeUtils {
 					} else {
 						impl.useNode();
 					}
-					e0.b_2.y(impl, rowPolicy, setMeasurePolicy);
-					e0.b_2.y(impl, rowLocals, setLocals);
+					bridge.UpdaterKt.updaterSet(impl, rowPolicy, setMeasurePolicy);
+					bridge.UpdaterKt.updaterSet(impl, rowLocals, setLocals);
 					if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
-						A.j.l(rowKey, impl, rowKey, setCompositeKey);
+						bridge.UpdaterKt.updaterSetOutline(rowKey, impl, rowKey, setCompositeKey);
 					}
-					e0.b_2.y(impl, rowMaterialized, setModifier);
+					bridge.UpdaterKt.updaterSet(impl, rowMaterialized, setModifier);
 					ApkfyLabelRow(null, impl, 0);
 					androidx.compose.foundation.layout.SpacerKt.d(impl, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 1.0f));
-					androidx.compose.ui.Modifier buttonWidth = androidx.compose.foundation.layout.SizeKt.l(base, 136);
+					androidx.compose.ui.Modifier buttonWidth = bridge.SizeKt.width(base, 136);
 					LabeledActionState labeled = (LabeledActionState) downloadState;
 					V6.g_2 onClick = new V6.g_2(labeled, 10);
 					H0.c_2.z(48, 4, impl, state.d, onClick, buttonWidth, false);
 					// p(true) closes the nested row node and p(false) closes the branch group. The
 					// row reuses the box's constructor and setters.
-					impl.p(true);
-					impl.p(false);
+					impl.endNode();
+					impl.endReplaceGroup();
 				}
 			}
 			// Closes the box node opened above.
-			impl.p(true);
+			impl.endNode();
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new K6.f_2(state, modifier, spacing, changed);
+			scope.updateScope(new K6.f_2(state, modifier, spacing, changed));
 		}
 	}
 
@@ -538,40 +538,40 @@ public abstract class ComposeUtils {
 			impl.skipToGroupEnd();
 			usedModifier = modifier;
 		} else {
-			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-			androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.k;
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, alignment, impl, 48);
-			int compositeKey = Long.hashCode(impl.T);
+			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, impl, 48);
+			int compositeKey = Integer.hashCode(impl.getCompoundKeyHash());
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
-			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			e0.b_2.y(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			e0.b_2.y(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			bridge.UpdaterKt.updaterSet(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			bridge.UpdaterKt.updaterSet(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+				bridge.UpdaterKt.updaterSetOutline(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			e0.b_2.y(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			bridge.UpdaterKt.updaterSet(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
 			long color = K7.c_2.c;
 			bc.l_2.d(ob.a_2.N(color), null,
-					androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 4,
+					bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(base, 0.0f, 0.0f, 4,
 					0.0f, 11), 16), contentScale, null, impl, 25008, 104);
-			TextKt.b(B1_2.F(impl, 2131820851), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c, impl,
+			bridge.TextKt.text(B1_2.F(impl, 2131820851), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c, impl,
 					384, 1572864, 65530);
-			impl.p(true);
+			impl.endNode();
 			usedModifier = base;
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ApkfyRowRecomposeLambda(usedModifier, changed, 0);
+			scope.updateScope(new ApkfyRowRecomposeLambda(usedModifier, changed, 0));
 		}
 	}
 
@@ -591,7 +591,7 @@ public abstract class ComposeUtils {
 		} else {
 			impl.startReplaceGroup(-110244057);
 			kotlin.Pair bundleInfo = (kotlin.Pair) f6.e_2.N(MoreAppsKeys.d, MoreAppsKeys.e, impl, 0);
-			impl.p(false);
+			impl.endReplaceGroup();
 			// The list key is bundleInfo.b plus "-more", so "abc" becomes "abc-more". b must be a
 			// String or the cast throws.
 			kotlin.Pair listState = x8.e_2.L((String) bundleInfo.getSecond() + "-more", null, impl, 2);
@@ -603,7 +603,7 @@ public abstract class ComposeUtils {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CategoriesRecomposeLambda(navigate, changed, 7);
+			scope.updateScope(new CategoriesRecomposeLambda(navigate, changed, 7));
 		}
 	}
 
@@ -621,13 +621,13 @@ public abstract class ComposeUtils {
 		} else {
 			impl.startReplaceGroup(2028696822);
 			kotlin.Pair categoriesState = (kotlin.Pair) f6.e_2.N(CategoriesKeys.b, CategoriesKeys.c, impl, 0);
-			impl.p(false);
+			impl.endReplaceGroup();
 			CategoriesScreen.b((CategoriesUiState) categoriesState.getFirst(), navigate, (kotlin.jvm.functions.Function0) categoriesState.getSecond(), impl,
 					dirty << 3 & 0x70);
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CategoriesRecomposeLambda(navigate, changed, 6);
+			scope.updateScope(new CategoriesRecomposeLambda(navigate, changed, 6));
 		}
 	}
 
@@ -651,7 +651,7 @@ public abstract class ComposeUtils {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new CategoriesRecomposeLambda(navigate, changed, 5);
+			scope.updateScope(new CategoriesRecomposeLambda(navigate, changed, 5));
 		}
 	}
 
@@ -664,44 +664,44 @@ public abstract class ComposeUtils {
 		} else {
 			impl.startReplaceGroup(1236226922);
 			kotlin.Pair tabsInfo = (kotlin.Pair) f6.e_2.N(HomeKeys.d, HomeKeys.e, impl, 0);
-			impl.p(false);
+			impl.endReplaceGroup();
 			boolean showTabs = (Boolean) tabsInfo.getFirst();
 			List tabs = (List) tabsInfo.getSecond();
 			Object[] inputs = new Object[0];
 			String tabsKey = String.valueOf(tabs.size());
 			impl.startReplaceGroup(353276864);
 			Object cached = impl.rememberedValue();
-			W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (cached == empty) {
 				cached = new PaymentsLambda(5);
 				impl.updateRememberedValue(cached);
 			}
 			kotlin.jvm.functions.Function0 initialIndex = (kotlin.jvm.functions.Function0) cached;
-			impl.p(false);
+			impl.endReplaceGroup();
 			MutableIntState selectedIndex = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.c(inputs, null, tabsKey, initialIndex, impl, 3072, 2);
 			impl.startReplaceGroup(1272549758);
 			o7.a_2 homeAnalytics = (o7.a_2) f6.e_2.N(HomeKeys.b, HomeKeys.c, impl, 0);
-			impl.p(false);
-			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, impl, 0);
-			int compositeKey = Long.hashCode(impl.T);
+			impl.endReplaceGroup();
+			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
+			int compositeKey = Integer.hashCode(impl.getCompoundKeyHash());
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
-			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			e0.b_2.y(impl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			e0.b_2.y(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			bridge.UpdaterKt.updaterSet(impl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			bridge.UpdaterKt.updaterSet(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+				bridge.UpdaterKt.updaterSetOutline(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			e0.b_2.y(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			bridge.UpdaterKt.updaterSet(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			impl.startReplaceGroup(-1840486932);
 			if (showTabs) {
 				int selected = selectedIndex.getIntValue();
@@ -711,7 +711,7 @@ public abstract class ComposeUtils {
 				for (HomeTab tab : (Iterable<HomeTab>) tabItems) {
 					titles.add(tab.getTitle(impl, 0));
 				}
-				impl.p(false);
+				impl.endReplaceGroup();
 				impl.startReplaceGroup(-1840482482);
 				// Uses | so all three checks run on every pass; with ||, a true first result would
 				// skip the others.
@@ -722,18 +722,18 @@ public abstract class ComposeUtils {
 					impl.updateRememberedValue(cachedSelect);
 				}
 				kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) cachedSelect;
-				impl.p(false);
+				impl.endReplaceGroup();
 				HomeTabRow.a(selected, titles, onTabSelected, impl, 0);
 			}
-			impl.p(false);
+			impl.endReplaceGroup();
 			// tabs must be non-empty and selectedIndex.g() must be below tabs.size(), or get()
 			// throws. This runs even when showTabs is false.
 			HomeTabAnalyticsScreen(navigate, (HomeTab) tabs.get(selectedIndex.getIntValue()), impl, dirty & 0xe);
-			impl.p(true);
+			impl.endNode();
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new U6.u_2(navigate, changed, 5);
+			scope.updateScope(new U6.u_2(navigate, changed, 5));
 		}
 	}
 
@@ -751,7 +751,7 @@ public abstract class ComposeUtils {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new N0_2(changed, 25, navigate, homeTab);
+			scope.updateScope(new N0_2(changed, 25, navigate, homeTab));
 		}
 	}
 
@@ -765,39 +765,39 @@ public abstract class ComposeUtils {
 			impl.skipToGroupEnd();
 			usedModifier = modifier;
 		} else {
-			usedModifier = androidx.compose.ui.Modifier.Companion.a;
-			androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.k(usedModifier, 16),
+			usedModifier = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingAll(usedModifier, 16),
 					1.0f);
 			MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), true);
-			int compositeKey = Long.hashCode(impl.T);
+			int compositeKey = Integer.hashCode(impl.getCompoundKeyHash());
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, boxModifier);
-			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-			e0.b_2.y(impl, boxPolicy, setMeasurePolicy);
-			P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			e0.b_2.y(impl, locals, setLocals);
-			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+			bridge.UpdaterKt.updaterSet(impl, boxPolicy, setMeasurePolicy);
+			kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			bridge.UpdaterKt.updaterSet(impl, locals, setLocals);
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+				bridge.UpdaterKt.updaterSetOutline(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-			e0.b_2.y(impl, materialized, setModifier);
+			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+			bridge.UpdaterKt.updaterSet(impl, materialized, setModifier);
 			long accentColor = K7.c_2.d;
 			bc.l_2.d(v1_2.t(accentColor, K7.c_2.a), null, null, null, null, impl, 48, 124);
-			E.g_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.d;
-			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
-			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f),
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+			androidx.compose.ui.Modifier columnModifier = bridge.SizeKt.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f),
 					Float.NaN, 360);
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, impl, 54);
-			int columnKey = Long.hashCode(impl.T);
+			int columnKey = Integer.hashCode(impl.getCompoundKeyHash());
 			CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, columnModifier);
 			impl.startReusableNode();
@@ -806,25 +806,25 @@ public abstract class ComposeUtils {
 			} else {
 				impl.useNode();
 			}
-			e0.b_2.y(impl, columnPolicy, setMeasurePolicy);
-			e0.b_2.y(impl, columnLocals, setLocals);
+			bridge.UpdaterKt.updaterSet(impl, columnPolicy, setMeasurePolicy);
+			bridge.UpdaterKt.updaterSet(impl, columnLocals, setLocals);
 			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
-				A.j.l(columnKey, impl, columnKey, setCompositeKey);
+				bridge.UpdaterKt.updaterSetOutline(columnKey, impl, columnKey, setCompositeKey);
 			}
-			e0.b_2.y(impl, columnMaterialized, setModifier);
+			bridge.UpdaterKt.updaterSet(impl, columnMaterialized, setModifier);
 			Q7.b_2.h(0.0f, accentColor, impl, 48, 1);
 			impl.startReplaceGroup(-697286998);
 			if (messageRes != null) {
-				androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(usedModifier, 0.0f, 8, 0.0f, 0.0f, 13);
+				androidx.compose.ui.Modifier textModifier = bridge.PaddingKt.paddingDefault(usedModifier, 0.0f, 8, 0.0f, 0.0f, 13);
 				TextStyle textStyle = K7.a_2.a;
-				TextKt.b(B1_2.F(impl, messageRes), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48,
+				bridge.TextKt.text(B1_2.F(impl, messageRes), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48,
 						1572864, 65532);
 			}
 			ua.c_2.n(impl, false, true, true);
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new N0_2(changed, 12, usedModifier, messageRes);
+			scope.updateScope(new N0_2(changed, 12, usedModifier, messageRes));
 		}
 	}
 
@@ -836,35 +836,35 @@ public abstract class ComposeUtils {
 		if (changed == 0 && impl.getSkipping()) {
 			impl.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a,
+			androidx.compose.ui.Modifier columnModifier = bridge.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
 					1.0f), 0.0f, 0.0f, 0.0f, 32, 7);
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.j, impl, 6);
-			int compositeKey = Long.hashCode(impl.T);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getTop(), impl, 6);
+			int compositeKey = Integer.hashCode(impl.getCompoundKeyHash());
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, columnModifier);
-			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			e0.b_2.y(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			e0.b_2.y(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			bridge.UpdaterKt.updaterSet(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			bridge.UpdaterKt.updaterSet(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+				bridge.UpdaterKt.updaterSetOutline(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			e0.b_2.y(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			bridge.UpdaterKt.updaterSet(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			String message = B1_2.F(impl, 2131820823);
 			TextStyle textStyle = K7.a_2.i;
-			TextKt.b(message, null, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 384, 1572864, 65530);
-			impl.p(true);
+			bridge.TextKt.text(message, null, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 384, 1572864, 65530);
+			impl.endNode();
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new PresentationLambda(changed, 13);
+			scope.updateScope(new PresentationLambda(changed, 13));
 		}
 	}
 
@@ -898,39 +898,39 @@ public abstract class ComposeUtils {
 		} else {
 			content = trailingDefault != 0 ? ApkfyDefaults.a : content;
 			long textColor = K7.c_2.a;
-			androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.n;
-			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerVertically, impl, 48);
-			int compositeKey = Long.hashCode(impl.T);
+			androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerVertically, impl, 48);
+			int compositeKey = Integer.hashCode(impl.getCompoundKeyHash());
 			CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
-			androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-			P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			impl.startReusableNode();
 			if (impl.getInserting()) {
 				impl.createNode(constructor);
 			} else {
 				impl.useNode();
 			}
-			e0.b_2.y(impl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-			e0.b_2.y(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-			P0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			bridge.UpdaterKt.updaterSet(impl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+			bridge.UpdaterKt.updaterSet(impl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), compositeKey)) {
-				A.j.l(compositeKey, impl, compositeKey, setCompositeKey);
+				bridge.UpdaterKt.updaterSetOutline(compositeKey, impl, compositeKey, setCompositeKey);
 			}
-			e0.b_2.y(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+			bridge.UpdaterKt.updaterSet(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
-			TextKt.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.d, impl, dirty & 0xe | 0x180,
+			bridge.TextKt.text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.d, impl, dirty & 0xe | 0x180,
 					1575984, 55290);
-			androidx.compose.foundation.layout.SpacerKt.d(impl, androidx.compose.foundation.layout.ColumnScopeInstance.a(androidx.compose.foundation.layout.SizeKt.c(base, spacing), 1.0f));
+			androidx.compose.foundation.layout.SpacerKt.d(impl, androidx.compose.foundation.layout.ColumnScopeInstance.a(bridge.SizeKt.height(base, spacing), 1.0f));
 			// dirty >> 3 & 0x70 moves trailing's slot from bits 7 to 9 down to bits 4 to 6; 6
 			// fills the scope slot. For example, 256 becomes 32.
 			content.invoke(columnScope, impl, dirty >> 3 & 0x70 | 6);
-			impl.p(true);
+			impl.endNode();
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ApkfyTitleRecomposeLambda(text, spacing, content, changed, defaults);
+			scope.updateScope(new ApkfyTitleRecomposeLambda(text, spacing, content, changed, defaults));
 		}
 	}
 
@@ -946,7 +946,7 @@ public abstract class ComposeUtils {
 		impl.startReplaceableGroup(2024497114);
 		impl.startReplaceableGroup(-610207850);
 		Object cached = impl.rememberedValue();
-		W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+		Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 		// The instance is created once; later passes get the one stored by h0, so the returned
 		// object stays the same across passes.
 		if (cached == empty) {
@@ -954,27 +954,27 @@ public abstract class ComposeUtils {
 			impl.updateRememberedValue(cached);
 		}
 		com.airbnb.lottie.compose.LottieAnimatableImpl animatable = (com.airbnb.lottie.compose.LottieAnimatableImpl) cached;
-		impl.p(false);
-		impl.p(false);
+		impl.endReplaceableGroup();
+		impl.endReplaceableGroup();
 		impl.startReplaceableGroup(-180606964);
 		Object cachedState = impl.rememberedValue();
 		if (cachedState == empty) {
-			cachedState = e0.b_2.t(true);
+			cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			impl.updateRememberedValue(cachedState);
 		}
 		androidx.compose.runtime.MutableState activeState = (androidx.compose.runtime.MutableState) cachedState;
-		impl.p(false);
+		impl.endReplaceableGroup();
 		impl.startReplaceableGroup(-180606834);
 		Object[] keys = new Object[5];
 		keys[0] = composition;
 		// The scale is read from Settings.Global with 1.0 as the fallback. A scale of 0.5 gives
 		// speed 2.0, and a scale of 0 gives Float.POSITIVE_INFINITY, because float division by
 		// zero does not throw.
-		Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+		Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 		Matrix identityMatrix = com.airbnb.lottie.utils.Utils.a;
 		// Speed follows the system animator duration scale.
 		float speed = 1.0f / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
-		impl.p(false);
+		impl.endReplaceableGroup();
 		keys[1] = true;
 		keys[2] = null;
 		keys[3] = speed;
@@ -992,7 +992,7 @@ public abstract class ComposeUtils {
 		if (invalid || current == empty) {
 			impl.updateRememberedValue(new LaunchedEffectImpl(impl.R, effect));
 		}
-		impl.p(false);
+		impl.endReplaceableGroup();
 		return animatable;
 	}
 
@@ -1246,7 +1246,7 @@ public abstract class ComposeUtils {
 	public static final androidx.compose.ui.graphics.vector.ImageVector createPaymentsWarningIcon(long j, long j2) {
 		androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("PaymentsWarningIcon", (float) 328.0d, (float) 96.0d, 328.0f, 96.0f, 0L, 0, false, 224);
 		SolidColor brush = new SolidColor(j);
-		int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+		int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 		ArrayList arrayList = new ArrayList<>(32);
 		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(80.0f, 16.0f));
 		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0f));

@@ -1,6 +1,6 @@
 package app.payments.flow;
 
-import B2.E_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -58,7 +58,7 @@ import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnaly
 import com.welrovan.android.aptoidegames.home.HomeUtils;
 import com.google.android.gms.internal.measurement.B1_2;
 
-import e0.W_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -119,7 +119,7 @@ public abstract class AccountScreenKt {
         // slots hold the 2/16 marker and bit 0 is clear; only then, and with z() also true, is the
         // body replaced by Q().
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
             androidx.activity.result.ActivityResultRegistryOwner registryOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.a(composerImpl);
             // registryOwner must be non-null. Its activity result registry is both an invalidation
@@ -147,23 +147,23 @@ public abstract class AccountScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel obtainedViewModel = Nb.b_2.Z(BillingAgreementViewModel.class, storeOwner, factory, creationExtras, composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceableGroup();
             BillingAgreementViewModel billingAgreementViewModel = (BillingAgreementViewModel) obtainedViewModel;
-            BillingAgreementState billingAgreementState = (BillingAgreementState) e0.b_2.m(billingAgreementViewModel.state, composerImpl).getValue();
-            composerImpl.p(false);
+            BillingAgreementState billingAgreementState = (BillingAgreementState) androidx.compose.runtime.SnapshotStateKt.collectAsState(billingAgreementViewModel.state, null, composerImpl, 0, 1).getValue();
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(520503321);
             // The boolean flag is created only while the slot still holds `empty`, and the same
             // instance comes back on every later pass. PurchaseFlowStep, StateAction and
             // AnalyticsStateAction all receive it, so they share one value. It is not part of any
             // invalidation key below.
             Object rememberedState = composerImpl.rememberedValue();
-            W_2 empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
-                rememberedState = e0.b_2.t(Boolean.FALSE);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             PaymentAnalytics analytics = AppScreenUtils.paymentAnalytics(composerImpl);
             PaypalPaymentGateway paymentGateway = billingAgreementViewModel.paymentGateway;
             AppUiHelpers.PaymentStateEffect(paymentGateway.getId(), billingAgreementState, composerImpl, 0);
@@ -178,8 +178,8 @@ public abstract class AccountScreenKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composerImpl.p(false);
-            e0.b_2.h(billingAgreementState, activityResultRegistry, effectBlock, composerImpl);
+            composerImpl.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(billingAgreementState, activityResultRegistry, effectBlock, composerImpl, 0);
             composerImpl.startReplaceGroup(520538872);
             // Each remembered callback below uses exactly the values it captures as its keys. A
             // new capture without a matching key would leave the old object in place.
@@ -190,7 +190,7 @@ public abstract class AccountScreenKt {
                 composerImpl.updateRememberedValue(rememberedBillingConfig);
             }
             kotlin.jvm.functions.Function0 onBillingConfigReady = (kotlin.jvm.functions.Function0) rememberedBillingConfig;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(520542110);
             boolean paymentCompletedInvalid = composerImpl.changedInstance(analytics) | composerImpl.changedInstance(paymentGateway) | ((dirty & 112) == 32);
             Object rememberedPaymentCompleted = composerImpl.rememberedValue();
@@ -201,7 +201,7 @@ public abstract class AccountScreenKt {
                 composerImpl.updateRememberedValue(rememberedPaymentCompleted);
             }
             kotlin.jvm.functions.Function0 onPaymentCompleted = (kotlin.jvm.functions.Function0) rememberedPaymentCompleted;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(520545933);
             boolean exitInvalid = composerImpl.changedInstance(billingAgreementState) | ((dirty & 14) == 4);
             Object rememberedExit = composerImpl.rememberedValue();
@@ -210,7 +210,7 @@ public abstract class AccountScreenKt {
                 composerImpl.updateRememberedValue(rememberedExit);
             }
             kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) rememberedExit;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(520550582);
             boolean submitInvalid = composerImpl.changedInstance(analytics) | composerImpl.changedInstance(paymentGateway) | composerImpl.changedInstance(billingAgreementState) | ((dirty & 14) == 4);
             Object rememberedSubmit = composerImpl.rememberedValue();
@@ -219,7 +219,7 @@ public abstract class AccountScreenKt {
                 composerImpl.updateRememberedValue(rememberedSubmit);
             }
             kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) rememberedSubmit;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(520559266);
             boolean purchaseInvalid = composerImpl.changedInstance(analytics) | composerImpl.changedInstance(paymentGateway) | ((dirty & 112) == 32);
             Object rememberedPurchase = composerImpl.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class AccountScreenKt {
                 composerImpl.updateRememberedValue(rememberedPurchase);
             }
             kotlin.jvm.functions.Function0 onPurchaseClick = (kotlin.jvm.functions.Function0) rememberedPurchase;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(520563281);
             // Only the Context is captured, so only a new Context rebuilds the download callback.
             boolean downloadInvalid = composerImpl.changedInstance(context);
@@ -238,7 +238,7 @@ public abstract class AccountScreenKt {
                 composerImpl.updateRememberedValue(rememberedDownload);
             }
             kotlin.jvm.functions.Function0 onDownloadClick = (kotlin.jvm.functions.Function0) rememberedDownload;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The modifier is null and `changed` is 0, so AccountScaffold computes every slot
             // itself.
             AccountScaffold(null, onBillingConfigReady, onPaymentCompleted, onExit, onSubmitClick, onPurchaseClick, billingAgreementState, onDownloadClick, composerImpl, 0);
@@ -249,7 +249,7 @@ public abstract class AccountScreenKt {
         // the caller's `changed`, not `dirty`. The other functions here follow the same rule.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentDispatchInvoker(navigateToCountry, onBack, changed, 1);
+            scope.updateScope(new PaymentDispatchInvoker(navigateToCountry, onBack, changed, 1));
         }
     }
 
@@ -269,15 +269,15 @@ public abstract class AccountScreenKt {
             // landscape orientation
             composerImpl.startReplaceGroup(1139213155);
             AppScreenUtils.LandscapeActionContent(onAction, composerImpl, dirty & 14);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1139215074);
             AppScreenUtils.PortraitActionContent(onAction, composerImpl, dirty & 14);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RetryRecomposeUpdate(changed, 0, onAction);
+            scope.updateScope(new RetryRecomposeUpdate(changed, 0, onAction));
         }
     }
 
@@ -296,15 +296,15 @@ public abstract class AccountScreenKt {
             // landscape orientation
             composerImpl.startReplaceGroup(-306121549);
             AppScreenUtils.LandscapeButtonsContent(null, null, primaryAction, secondaryAction, composerImpl, (dirty << 6) & 8064, 3);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-306117774);
             AppScreenUtils.PortraitButtonsContent(null, null, primaryAction, secondaryAction, composerImpl, (dirty << 6) & 8064, 3);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountryFilter(primaryAction, secondaryAction, changed, 0);
+            scope.updateScope(new CountryFilter(primaryAction, secondaryAction, changed, 0));
         }
     }
 
@@ -325,23 +325,23 @@ public abstract class AccountScreenKt {
             // Whichever value results goes to the scope object. Neither layout receives it.
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion.a;
+            usedModifier = Modifier.Companion;
             if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
                 // landscape orientation
                 composerImpl.startReplaceGroup(-1923044502);
                 // dirty & 4194302 keeps bits 1-21, which are slots 0-6, and drops bit 0. Both
                 // layouts get the strings in the order planName, theme, date.
                 LandscapeAccountLayout(planName, theme, date, onDownloadClick, onLogoutClick, onCancelClick, composerImpl, dirty & 4194302);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1922642773);
                 PortraitAccountLayout(planName, theme, date, onDownloadClick, onLogoutClick, onCancelClick, composerImpl, dirty & 4194302);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AccountLayoutRecompose(usedModifier, planName, theme, date, onDownloadClick, onLogoutClick, onCancelClick, changed);
+            scope.updateScope(new AccountLayoutRecompose(usedModifier, planName, theme, date, onDownloadClick, onLogoutClick, onCancelClick, changed));
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class AccountScreenKt {
     public static final void LandscapeAccountLayout(String planName, String theme, String date, kotlin.jvm.functions.Function0 onDownloadClick, kotlin.jvm.functions.Function0 onLogoutClick, kotlin.jvm.functions.Function0 onCancelClick, Composer composer, int changed) {
         int dirty;
         int modifierFlag;
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-343259161);
         if ((changed & 6) == 0) {
@@ -414,12 +414,12 @@ public abstract class AccountScreenKt {
             float smallPadding = 8;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(horizontalPadded, 0.0f, largePadding, 0.0f, smallPadding, 5);
             E.f_2 verticalArrangement = Arrangement.b;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.m;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             // Every node is set up in the same order: a0, then k(nodeFactory) or k0 depending on
             // S, then measure policy, local map, key hash and modifier. The key hash is written
             // only when S is true or the stored value differs.
-            int outerKeyHash = Long.hashCode(composerImpl.T);
+            int outerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             ComposeUiNode.Y0.getClass();
@@ -430,19 +430,19 @@ public abstract class AccountScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composerImpl, outerColumnPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composerImpl, outerLocalMap, setLocalMap);
-            P0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composerImpl, outerColumnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composerImpl, outerLocalMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-                A.j.l(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            P0.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composerImpl, outerMaterialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composerImpl, outerMaterialized, setModifier);
             Modifier scrollModifier = HomeUtils.verticalScroll(ColumnScopeInstance.a(fillElement, 1.0f), HomeUtils.rememberScrollState(composerImpl), true);
             MeasurePolicy scrollColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int scrollKeyHash = Long.hashCode(composerImpl.T);
+            int scrollKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
@@ -451,14 +451,14 @@ public abstract class AccountScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, scrollColumnPolicy, setMeasurePolicy);
-            e0.b_2.y(composerImpl, scrollLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composerImpl, scrollColumnPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composerImpl, scrollLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
-                A.j.l(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
-            e0.b_2.y(composerImpl, scrollMaterialized, setModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.j, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
+            bridge.UpdaterKt.updaterSet(composerImpl, scrollMaterialized, setModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
@@ -467,12 +467,12 @@ public abstract class AccountScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, rowPolicy, setMeasurePolicy);
-            e0.b_2.y(composerImpl, rowLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composerImpl, rowPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composerImpl, rowLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                A.j.l(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            e0.b_2.y(composerImpl, rowMaterialized, setModifier);
+            bridge.UpdaterKt.updaterSet(composerImpl, rowMaterialized, setModifier);
             // planName is slot 1, so dirty >> 3 moves it to slot 0, read with mask 14.
             Modifier summaryModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.4f), 0.0f, 0.0f, smallPadding, 0.0f, 11);
             int shiftedDirty = dirty >> 3;
@@ -483,7 +483,7 @@ public abstract class AccountScreenKt {
             AccountInfoCard(null, theme, date, onCancelClick, composerImpl, (shiftedDirty & 1008) | ((dirty >> 9) & 7168));
             // Closes the row. The spacer and logout button that follow belong to the scroll
             // column.
-            composerImpl.p(true);
+            composerImpl.endNode();
             androidx.compose.foundation.layout.SpacerKt.d(composerImpl, ColumnScopeInstance.a(modifierCompanion, 1.0f));
             Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13);
             // dirty >> 12 moves onDownloadClick from slot 4 to slot 0 and onLogoutClick from slot
@@ -491,18 +491,18 @@ public abstract class AccountScreenKt {
             int callbackDirty = dirty >> 12;
             AppUiHelpers.SecondaryButton(secondaryModifier, onLogoutClick, composerImpl, (callbackDirty & 112) | 6, 0);
             // Closes the scroll column, so the primary button is a child of the outer column only.
-            composerImpl.p(true);
+            composerImpl.endNode();
             Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             AppComposables.PrimaryButton((callbackDirty & 14) | 48, 4, composerImpl, B1_2.F(composerImpl, 2131820641), onDownloadClick, primaryModifier, false);
             // Closes the outer column. The three p(true) calls must match the three nodes opened
             // above.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrientationLayoutRecompose(planName, theme, date, onDownloadClick, onLogoutClick, onCancelClick, changed, 0);
+            scope.updateScope(new OrientationLayoutRecompose(planName, theme, date, onDownloadClick, onLogoutClick, onCancelClick, changed, 0));
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class AccountScreenKt {
     public static final void PortraitAccountLayout(String theme, String date, String planName, kotlin.jvm.functions.Function0 onDownloadClick, kotlin.jvm.functions.Function0 onLogoutClick, kotlin.jvm.functions.Function0 onCancelClick, Composer composer, int changed) {
         int dirty;
         int modifierFlag;
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1436350997);
         if ((changed & 6) == 0) {
@@ -574,9 +574,9 @@ public abstract class AccountScreenKt {
         } else {
             float largePadding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, largePadding, 0.0f, 2), 0.0f, largePadding, 0.0f, 8, 5);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, horizontalAlignment, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Y0.getClass();
@@ -587,13 +587,13 @@ public abstract class AccountScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                A.j.l(keyHash, composerImpl, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            e0.b_2.y(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Same shifts as the landscape layout: slot 1 to slot 0 for the summary, slots 2-3 to
             // 1-2 and slot 6 to slot 3 for the card.
             int shiftedDirty = dirty >> 3;
@@ -602,11 +602,11 @@ public abstract class AccountScreenKt {
             // dirty >> 6 moves onDownloadClick and onLogoutClick from slots 4-5 to slots 2-3 (mask
             // 8064). onCancelClick reaches the screen only through the card.
             AppUiHelpers.ActionButtons(null, false, onDownloadClick, onLogoutClick, composerImpl, (dirty >> 6) & 8064, 3);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrientationLayoutRecompose(theme, date, planName, onDownloadClick, onLogoutClick, onCancelClick, changed, 1);
+            scope.updateScope(new OrientationLayoutRecompose(theme, date, planName, onDownloadClick, onLogoutClick, onCancelClick, changed, 1));
         }
     }
 
@@ -633,12 +633,12 @@ public abstract class AccountScreenKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion.a;
+            usedModifier = Modifier.Companion;
             float smallPadding = 8;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(usedModifier, 0.0f, smallPadding, 1);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, horizontalAlignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Y0.getClass();
@@ -649,16 +649,16 @@ public abstract class AccountScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composerImpl, columnLocalMap, setLocalMap);
-            P0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnLocalMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                A.j.l(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            P0.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composerImpl, columnMaterialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnMaterialized, setModifier);
             // Card row, full width, with background, a 1-unit border in primaryColor and 16
             // padding. It holds the image, the text and the check icon.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f), AppColors.background,
@@ -667,10 +667,10 @@ public abstract class AccountScreenKt {
             Modifier borderedModifier = V2.t_2.m(backgroundModifier, 1, primaryColor);
             float largePadding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, largePadding);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             E.d_2 horizontalArrangement = Arrangement.a;
             MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
-            int cardKeyHash = Long.hashCode(composerImpl.T);
+            int cardKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
@@ -679,12 +679,12 @@ public abstract class AccountScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, cardRowPolicy, setMeasurePolicy);
-            e0.b_2.y(composerImpl, cardLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composerImpl, cardRowPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composerImpl, cardLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
-                A.j.l(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
-            e0.b_2.y(composerImpl, cardMaterialized, setModifier);
+            bridge.UpdaterKt.updaterSet(composerImpl, cardMaterialized, setModifier);
             Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.i(usedModifier, 22);
             int shiftedDirty = dirty >> 3;
             // theme moves from slot 2 to slot 1 after >> 3 and is read with mask 112, matching
@@ -705,7 +705,7 @@ public abstract class AccountScreenKt {
             // icon.
             androidx.compose.ui.graphics.vector.ImageVector.Builder checkBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Check", iconSize = 24, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor checkFill = new SolidColor(primaryColor);
-            int defaultFillType = VectorKt.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             ArrayList list = new ArrayList<>(32);
             // A closed outline of seven points in viewport coordinates. The last point repeats the
             // first, and D0.j.c closes the path.
@@ -720,13 +720,13 @@ public abstract class AccountScreenKt {
             androidx.compose.ui.graphics.vector.ImageVector.Builder.b(checkBuilder, list, 0, checkFill, 1.0f, null, 0.0f, 0, 0, 4.0f);
             bc.l_2.d(checkBuilder.build(), null, null, null, null, composerImpl, 48, 124);
             // Closes the card row; the logout row that follows is its sibling inside the column.
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The whole logout row responds to onLogoutClick. In both layouts that is the
             // onCancelClick given to AccountLayout.
             Modifier logoutModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(usedModifier, null, onLogoutClick, 15), smallPadding,
                     smallPadding, 0.0f, smallPadding, 4);
             MeasurePolicy logoutRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
-            int logoutKeyHash = Long.hashCode(composerImpl.T);
+            int logoutKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap logoutLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier logoutMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, logoutModifier);
             composerImpl.startReusableNode();
@@ -735,12 +735,12 @@ public abstract class AccountScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, logoutRowPolicy, setMeasurePolicy);
-            e0.b_2.y(composerImpl, logoutLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(composerImpl, logoutRowPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composerImpl, logoutLocalMap, setLocalMap);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), logoutKeyHash)) {
-                A.j.l(logoutKeyHash, composerImpl, logoutKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(logoutKeyHash, composerImpl, logoutKeyHash, setKeyHash);
             }
-            e0.b_2.y(composerImpl, logoutMaterialized, setModifier);
+            bridge.UpdaterKt.updaterSet(composerImpl, logoutMaterialized, setModifier);
             Modifier logoutTextModifier = androidx.compose.foundation.layout.a_2.o(usedModifier, 0.0f, 0.0f, largePadding, 0.0f, 11);
             String logoutText = B1_2.F(composerImpl, 2131820859);
             TextStyle textStyle = Typography.displaySmall;
@@ -764,13 +764,13 @@ public abstract class AccountScreenKt {
             // Fill alpha 0.933333f applies only to the logout icon; the check icon uses 1.0f.
             androidx.compose.ui.graphics.vector.ImageVector.Builder.b(logoutBuilder, pathBuilder.a_4, 0, logoutFill, 0.933333f, null, 0.0f, 0, 0, 4.0f);
             IconKt.b(logoutBuilder.build(), null, null, secondaryColor, composerImpl, 3120, 4);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The first call closes the logout row and the second closes the column.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRecompose(usedModifier, planName, theme, onLogoutClick, changed, 2);
+            scope.updateScope(new CardRecompose(usedModifier, planName, theme, onLogoutClick, changed, 2));
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class AccountScreenKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion.a;
+            usedModifier = Modifier.Companion;
             // dirty >> 9 moves onSubmitClick from slot 4 to slot 1 (mask 112), and dirty >> 3
             // moves onExit from slot 3 to slot 2 (mask 896). 24582 sets bits 1-2 and 13-14, which
             // are slots 0 and 4: the modifier and the content lambda positions.
@@ -800,7 +800,7 @@ public abstract class AccountScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AccountScaffoldRecompose(usedModifier, onBillingConfigReady, onPaymentCompleted, onExit, onSubmitClick, onPurchaseClick, state, onDownloadClick, changed);
+            scope.updateScope(new AccountScaffoldRecompose(usedModifier, onBillingConfigReady, onPaymentCompleted, onExit, onSubmitClick, onPurchaseClick, state, onDownloadClick, changed));
         }
     }
 }

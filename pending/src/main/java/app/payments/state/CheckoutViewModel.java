@@ -2,10 +2,10 @@ package app.payments.state;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-import B2.E_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import app.util.PaymentsService;
 
@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
-import xb.B_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CheckoutViewModel extends ViewModel {
 
@@ -27,27 +27,27 @@ public final class CheckoutViewModel extends ViewModel {
         this.useCase = useCase;
 
         // The state starts as null, so readers must handle null until the loader sets a value.
-        mutableState = o0_2.c(null);
-        this.state = o0_2.t(
+        mutableState = StateFlowKt.MutableStateFlow(null);
+        this.state = kotlinx.coroutines.flow.FlowKt.stateIn(
                 this.mutableState,
-                ViewModelKt.h(this),
-                SharingStarted.a,
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(),
                 mutableState.getValue()
         );
 
-        B_2.x(ViewModelKt.h(this), null, null, new CheckoutViewModelLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckoutViewModelLoader(this, null));
     }
 
     /**
      * Built once in the static block, with the initializer registered under CheckoutViewModel's
      * class.
      */
-    public static final Qa.c_2 factory;
+    public static final androidx.lifecycle.ViewModelProvider.Factory factory;
 
     static {
-        E_2 builder = new E_2(5);
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         CheckoutViewModelInitializer initializer = new CheckoutViewModelInitializer(0);
-        builder.a(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), initializer);
-        factory = builder.d();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), initializer);
+        factory = builder.build();
     }
 }

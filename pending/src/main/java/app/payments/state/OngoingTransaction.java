@@ -1,6 +1,6 @@
 package app.payments.state;
 
-import U2.x_2;
+import java.lang.StringBuilder;
 
 public final class OngoingTransaction extends PaymentMethodsState {
     public final String uid;
@@ -26,6 +26,6 @@ public final class OngoingTransaction extends PaymentMethodsState {
     }
 
     public final String toString() {
-        return x_2.q(new StringBuilder("OngoingTransaction(uid="), this.uid, ")");
+        return new StringBuilder("OngoingTransaction(uid=").append(this.uid).append(")").toString();
     }
 }

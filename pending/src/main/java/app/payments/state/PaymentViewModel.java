@@ -2,7 +2,7 @@ package app.payments.state;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import app.payments.data.PaymentDetails;
@@ -10,7 +10,7 @@ import app.payments.data.PaymentDetails;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import xb.B_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PaymentViewModel extends ViewModel {
     public final String transactionUid;
@@ -26,18 +26,18 @@ public final class PaymentViewModel extends ViewModel {
         this.callback = callback;
 
         // State starts as DefaultState.a until the loader replaces it.
-        mutableState = o0_2.c(DefaultState.a);
+        mutableState = StateFlowKt.MutableStateFlow(DefaultState.a);
         // The exposed state is seeded with the same initial value, so readers never see an empty
         // value.
-        this.state = o0_2.t(
+        this.state = kotlinx.coroutines.flow.FlowKt.stateIn(
                 this.mutableState,
-                ViewModelKt.h(this),
-                SharingStarted.a,
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(),
                 mutableState.getValue()
         );
 
         // Loading starts in the constructor, after both state fields are assigned, because the
         // loader receives this.
-        B_2.x(ViewModelKt.h(this), null, null, new PaymentViewModelLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentViewModelLoader(this, null));
     }
 }

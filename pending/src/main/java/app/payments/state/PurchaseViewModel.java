@@ -2,7 +2,7 @@ package app.payments.state;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import app.payments.data.PurchaseRequest;
@@ -11,7 +11,7 @@ import app.payments.domain.PaymentRepository;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import xb.B_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class PurchaseViewModel extends ViewModel {
 
@@ -31,16 +31,16 @@ public final class PurchaseViewModel extends ViewModel {
         this.repository = repository;
 
         // State starts as InitialState.a until the loader replaces it.
-        mutableState = o0_2.c(InitialState.a);
-        this.state = o0_2.t(
+        mutableState = StateFlowKt.MutableStateFlow(InitialState.a);
+        this.state = kotlinx.coroutines.flow.FlowKt.stateIn(
                 this.mutableState,
-                ViewModelKt.h(this),
-                SharingStarted.a,
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(),
                 mutableState.getValue()
         );
 
         // Loading starts after both state fields are set, because the loader receives this.
-        B_2.x(ViewModelKt.h(this), null, null, new PurchaseViewModelLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PurchaseViewModelLoader(this, null));
 
     }
 }

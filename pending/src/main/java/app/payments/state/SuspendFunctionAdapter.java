@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xb.B_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import y.S_2;
@@ -83,7 +83,7 @@ public final class SuspendFunctionAdapter extends kotlin.jvm.internal.FunctionRe
                 bundleInstallState.getClass();
                 // The tracker runs in a launched coroutine; this call does not wait for it.
                 B_2.x(
-                        ViewModelKt.h(bundleInstallState),
+                        ViewModelKt.getViewModelScope(bundleInstallState),
                         null,
                         null,
                         new BundleInstallTracker(analyticsUIContext, bundleInstallState, text, null),
@@ -116,7 +116,7 @@ public final class SuspendFunctionAdapter extends kotlin.jvm.internal.FunctionRe
                 appDetailsViewModel.getClass();
                 // action is passed to T on the launched job rather than invoked here.
                 B_2.x(
-                        ViewModelKt.h(appDetailsViewModel),
+                        ViewModelKt.getViewModelScope(appDetailsViewModel),
                         null,
                         null,
                         new AppDetailsActionTask(appDetailsViewModel, apiResponse, null),

@@ -7,5 +7,5 @@ public abstract class OrientationComposables {
      * The fixed key 875931936 identifies this lambda's group, and it wraps the single shared
      * OrientationContent.
      */
-    public static final ComposableLambda content = new ComposableLambda(875931936, OrientationContent.INSTANCE, false);
+    public static final ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(875931936, false, OrientationContent.INSTANCE);
 }

@@ -27,14 +27,14 @@ public final class OrientationContent implements Function2 {
         // is redrawn and the group is skipped.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             // orientation 2 is landscape
-            if (((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 ((Composer) composer).startReplaceGroup(-1990338433);
                 ComposeHelpersKt.HomeEmptyState(composer, 0);
-                ((Composer) composer).endGroup(false);
+                ((Composer) composer).endReplaceGroup();
             } else {
                 ((Composer) composer).startReplaceGroup(-1990336994);
                 ComposeHelpersKt.HomeEmptyStateLarge(composer, 0);
-                ((Composer) composer).endGroup(false);
+                ((Composer) composer).endReplaceGroup();
             }
         } else {
             ((Composer) composer).skipToGroupEnd();

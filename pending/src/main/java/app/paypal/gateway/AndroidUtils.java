@@ -603,7 +603,7 @@ public abstract class AndroidUtils {
         if (scope != null) {
             // The stored object captures the original changed value, not the computed flags, so a
             // re-run works them out again.
-            scope.d = new A6.a_2(changed, 1, title, navigateBack);
+            scope.updateScope(new A6.a_2(changed, 1, title, navigateBack));
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class AndroidUtils {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(-680764293);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.a) {
@@ -628,17 +628,17 @@ public abstract class AndroidUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, semantics), null, onClick, 15);
             float iconSize = 88;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.l(clickable, iconSize),
                     androidx.compose.ui.Alignment.Companion.getTopCenter(), 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-            P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node opened here is closed by p(true), and every W(...) group has a matching
             // p(false). Keep these calls paired on every branch when editing.
             composerImpl.startReusableNode();
@@ -647,20 +647,20 @@ public abstract class AndroidUtils {
             } else {
                 composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composerImpl, locals, setLocals);
-            P0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composerImpl, locals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first insertion (S set) or when the value read back by
             // K() differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
             }
-            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composerImpl, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
-            int boxHashCode = Long.hashCode(composerImpl.T);
+            int boxHashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
@@ -669,12 +669,12 @@ public abstract class AndroidUtils {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
-            e0.b_2.y(composerImpl, boxLocals, setLocals);
+            bridge.UpdaterKt.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composerImpl, boxLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
-                A.j.l(boxHashCode, composerImpl, boxHashCode, setHash);
+                bridge.UpdaterKt.updaterSetOutline(boxHashCode, composerImpl, boxHashCode, setHash);
             }
-            e0.b_2.y(composerImpl, boxModifier, setModifier);
+            bridge.UpdaterKt.updaterSet(composerImpl, boxModifier, setModifier);
             B1_2.a(dirty & 0xe | 0x1b8, app, composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier, iconSize));
             composerImpl.startReplaceGroup(-674621193);
             // The W/p(false) pair around the badge is emitted whether or not the badge is drawn,
@@ -683,8 +683,8 @@ public abstract class AndroidUtils {
                 bc.l_2.d(g9.a_2.C(AppColors.accentPrimary, AppColors.accentSecondary, AppColors.accentTertiary), null,
                         androidx.compose.foundation.layout.SizeKt.i(modifier, 32), null, null, composerImpl, 432, 120);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             long textColor = AppColors.textPrimary;
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8,
                     0.0F, 0.0F, 13), Float.NaN, 36);
@@ -692,11 +692,11 @@ public abstract class AndroidUtils {
             TextKt.b(app.name, textModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 432, 1575984,
                     55288);
             RatingComposables.AppRating(null, app.rating, null, composerImpl, 64, 5);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.c_2(app, onClick, changed, 0);
+            scope.updateScope(new com.welrovan.android.aptoidegames.feature_apps.presentation.c_2(app, onClick, changed, 0));
         }
     }
 
@@ -739,7 +739,7 @@ public abstract class AndroidUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.d_2(bundle, navigate, bottomPadding, changed, defaults, 0);
+            scope.updateScope(new com.welrovan.android.aptoidegames.feature_apps.presentation.d_2(bundle, navigate, bottomPadding, changed, defaults, 0));
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class AndroidUtils {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (selectedDefault != 0) {
                 composerImpl.startReplaceGroup(-1478840572);
                 Object remembered = composerImpl.rememberedValue();
@@ -781,14 +781,14 @@ public abstract class AndroidUtils {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onSelected = (kotlin.jvm.functions.Function2) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl
                     .consume(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsLocals.LocalAnalyticsUIContext);
             BundleAnalytics bundleAnalytics = Y1.S(composerImpl);
             androidx.compose.foundation.lazy.LazyListState gridState = androidx.compose.foundation.lazy.LazyListStateKt.a(composerImpl);
             Nb.b_2.s(gridState.g, composerImpl, 0);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(-1478831428);
             boolean appsChanged = composerImpl.changedInstance(apps);
             Object rememberedSemantics = composerImpl.rememberedValue();
@@ -797,7 +797,7 @@ public abstract class AndroidUtils {
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier,
                     false, semantics), 1.0F), 3);
             PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
@@ -816,12 +816,12 @@ public abstract class AndroidUtils {
                 rememberedContent = itemContent;
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bc.d_2.i(gridModifier, gridState, contentPadding, spacing, null, null, false, null, gridContent, composerImpl, 24960, 488);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.f_2(apps, navigate, onSelected, changed, defaults, 0);
+            scope.updateScope(new com.welrovan.android.aptoidegames.feature_apps.presentation.f_2(apps, navigate, onSelected, changed, defaults, 0));
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class AndroidUtils {
             installClick = onInstallClick;
             openClick = onOpenClick;
         } else {
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (installDefault != 0) {
                 composerImpl.startReplaceGroup(-898182951);
                 Object remembered = composerImpl.rememberedValue();
@@ -920,7 +920,7 @@ public abstract class AndroidUtils {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onInstallClick = (kotlin.jvm.functions.Function0) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             installClick = onInstallClick;
             if (openDefault != 0) {
@@ -931,7 +931,7 @@ public abstract class AndroidUtils {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onOpenClick = (kotlin.jvm.functions.Function0) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             openClick = onOpenClick;
             if (showDefault != 0) {
@@ -944,7 +944,7 @@ public abstract class AndroidUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new U6.r_2(app, installClick, openClick, showActions, changed, defaults);
+            scope.updateScope(new U6.r_2(app, installClick, openClick, showActions, changed, defaults));
         }
     }
 
@@ -974,28 +974,28 @@ public abstract class AndroidUtils {
                 install.getClass();
                 V6.g_2 onInstall = new V6.g_2(install, 11);
                 H0.c_2.C(0, 6, composerImpl, state.label, onInstall, null, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Migrate) {
                 composerImpl.startReplaceGroup(-1210718715);
                 cm.welrovan.pt.download_view.presentation.Migrate migrate = (cm.welrovan.pt.download_view.presentation.Migrate) installState;
                 migrate.getClass();
                 V6.g_2 onMigrate = new V6.g_2(migrate, 12);
                 H0.c_2.e(0, composerImpl, state.label, onMigrate, null, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.MigrateAlias) {
                 composerImpl.startReplaceGroup(-1210714230);
                 cm.welrovan.pt.download_view.presentation.MigrateAlias migrateAlias = (cm.welrovan.pt.download_view.presentation.MigrateAlias) installState;
                 migrateAlias.getClass();
                 V6.g_2 onMigrateAlias = new V6.g_2(migrateAlias, 13);
                 H0.c_2.e(0, composerImpl, state.label, onMigrateAlias, null, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Outdated) {
                 composerImpl.startReplaceGroup(-1210709723);
                 cm.welrovan.pt.download_view.presentation.Outdated outdated = (cm.welrovan.pt.download_view.presentation.Outdated) installState;
                 outdated.getClass();
                 V6.g_2 onUpdate = new V6.g_2(outdated, 14);
                 H0.c_2.C(0, 6, composerImpl, state.label, onUpdate, null, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Waiting) {
                 composerImpl.startReplaceGroup(1122842389);
                 cm.welrovan.pt.download_view.presentation.Waiting waiting = (cm.welrovan.pt.download_view.presentation.Waiting) installState;
@@ -1008,35 +1008,35 @@ public abstract class AndroidUtils {
                     if (waiting.networkType != unmetered && showActions) {
                         H0.c_2.I(0, composerImpl, state.label, action, null, false);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Downloading) {
                 composerImpl.startReplaceGroup(1123112399);
                 if (showActions) {
                     kotlin.jvm.functions.Function0 onCancel = ((cm.welrovan.pt.download_view.presentation.Downloading) installState).onCancel;
                     H0.c_2.I(0, composerImpl, state.label, onCancel, null, false);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.ReadyToInstall) {
                 composerImpl.startReplaceGroup(1123298895);
                 if (showActions) {
                     kotlin.jvm.functions.Function0 onInstall = ((cm.welrovan.pt.download_view.presentation.ReadyToInstall) installState).onInstall;
                     H0.c_2.I(0, composerImpl, state.label, onInstall, null, false);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Installed) {
                 composerImpl.startReplaceGroup(-1210684725);
                 kotlin.jvm.functions.Function0 onOpen = ((cm.welrovan.pt.download_view.presentation.Installed) installState).onOpen;
                 H0.c_2.D(0, composerImpl, state.label, onOpen, null, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Error) {
                 composerImpl.startReplaceGroup(-1210680284);
                 cm.welrovan.pt.download_view.presentation.Error error = (cm.welrovan.pt.download_view.presentation.Error) installState;
                 error.getClass();
                 V6.g_2 onRetry = new V6.g_2(error, 10);
                 H0.c_2.C(0, 6, composerImpl, state.label, onRetry, null, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only null, Installing or Uninstalling reach this point, and it still opens and
                 // closes an empty group.
@@ -1045,12 +1045,12 @@ public abstract class AndroidUtils {
                     throw x_2.i(-1210724110, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-1210674266);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new D6.j(state, showActions, changed, 2);
+            scope.updateScope(new D6.j(state, showActions, changed, 2));
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class AndroidUtils {
         // spread over ten groups, together with the two groups in changed1.
         if (composerImpl.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             composerImpl.startDefaults();
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
@@ -1125,7 +1125,7 @@ public abstract class AndroidUtils {
             int shifted = dirty >> 3;
             int stateFlags = shifted & 0xe;
             int providerFlags = stateFlags | dirty1 & 0x70;
-            MutableState latestContent = e0.b_2.x(content, composerImpl);
+            MutableState latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composerImpl, 0);
             // Each invalidation test here means: the group reads 4 (changed), or the group is not
             // exactly 2 or 6 and f(...) reports a change. Only state is tested, so a new content
             // lambda alone does not rebuild the item provider. Content is reached through
@@ -1134,9 +1134,9 @@ public abstract class AndroidUtils {
             Object rememberedProvider = composerImpl.rememberedValue();
             if (providerInvalid != 0 || rememberedProvider == empty) {
                 Class<State> stateClass = State.class;
-                W_2 policy = W_2.d;
-                State intervalContent = e0.b_2.p(policy, new G.l_2(latestContent, 1));
-                State itemProvider = e0.b_2.p(policy, new H.i_2(0, intervalContent, state));
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                State intervalContent = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new G.l_2(latestContent, 1));
+                State itemProvider = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new H.i_2(0, intervalContent, state));
                 rememberedProvider = new kotlin.jvm.internal.PropertyReference0Impl(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.updateRememberedValue(rememberedProvider);
             }
@@ -1152,7 +1152,7 @@ public abstract class AndroidUtils {
             H.z_2 semanticState = (H.z_2) rememberedSemantics;
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = e0.b_2.n(composerImpl);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -1195,11 +1195,11 @@ public abstract class AndroidUtils {
                     composerImpl.updateRememberedValue(rememberedState);
                 }
                 beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState) rememberedState, state.n, false, orientation);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(27639344);
-                composerImpl.p(false);
-                beyondBoundsModifier = androidx.compose.ui.Modifier.Companion.a;
+                composerImpl.endReplaceGroup();
+                beyondBoundsModifier = androidx.compose.ui.Modifier.Companion;
             }
             androidx.compose.foundation.lazy.layout.LazyLayoutKt.a(itemProviderLambda,
                     androidx.compose.foundation.a_2.k(androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(state.k).c(state.l),
@@ -1211,8 +1211,8 @@ public abstract class AndroidUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new H.k(modifier, state, cells, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement,
-                    horizontalArrangement, content, changed, changed1);
+            scope.updateScope(new H.k(modifier, state, cells, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement,
+                    horizontalArrangement, content, changed, changed1));
         }
     }
 
@@ -1252,7 +1252,7 @@ public abstract class AndroidUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.feature_rtb.presentation.n_2(apps, bundleTag, changed, 0);
+            scope.updateScope(new com.welrovan.android.aptoidegames.feature_rtb.presentation.n_2(apps, bundleTag, changed, 0));
         }
     }
 
@@ -1285,7 +1285,7 @@ public abstract class AndroidUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new J6.g_2(bundle, navigate, apps, onItemSelected, changed);
+            scope.updateScope(new J6.g_2(bundle, navigate, apps, onItemSelected, changed));
         }
     }
 
@@ -1310,33 +1310,33 @@ public abstract class AndroidUtils {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // Loaded draws the header, the apps and a bottom spacer. Loading, Idle and Empty draw
             // nothing. Error draws the error view and a spacer. Any other state throws.
             RtbUiState uiState = (RtbUiState) DownloadUiUtils.rememberRtbState(bundle.tag, bundle.source, composerImpl, 0).a;
             boolean loaded = uiState instanceof RtbLoaded;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (loaded) {
                 composerImpl.startReplaceGroup(1741827606);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.T);
+                int hashCode = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-                P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                e0.b_2.y(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                P0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                bridge.UpdaterKt.updaterSet(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                    A.j.l(hashCode, composerImpl, hashCode, setHash);
+                    bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
                 }
-                e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 int contentFlags = 8 | dirty & 0xe | dirty & 0x70;
                 composerImpl.startReplaceGroup(2105572204);
                 AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl
@@ -1356,16 +1356,16 @@ public abstract class AndroidUtils {
                     remembered = seeMore;
                 }
                 kotlin.jvm.functions.Function0 onSeeMore = (kotlin.jvm.functions.Function0) remembered;
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 HomeComposables.BundleHeader(bundle.title, bundle.subtitle, true, onSeeMore, 0L, null, composerImpl, 384, 48);
                 // contentFlags passes bundle's and navigate's groups with bit 8. It also passes
                 // onItemSelected's group at 0x1c00, which is RtbBundleContent's fourth slot too.
                 // apps' group stays empty, so the callee compares it.
                 RtbBundleContent(bundle, navigate, ((RtbLoaded) uiState).apps, onItemSelected, composerImpl, contentFlags | dirty & 0x1c00);
                 androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier, bottomPadding));
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (!Intrinsics.areEqual(uiState, RtbLoading.INSTANCE) && !Intrinsics.areEqual(uiState, RtbIdle.INSTANCE)
                     && !Intrinsics.areEqual(uiState, RtbEmpty.INSTANCE)) {
                 if (!Intrinsics.areEqual(uiState, RtbError.INSTANCE)) {
@@ -1376,7 +1376,7 @@ public abstract class AndroidUtils {
                 x_2.x(modifier, bottomPadding, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(887491064);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.startReplaceGroup(887496339);
@@ -1389,12 +1389,12 @@ public abstract class AndroidUtils {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composerImpl.p(false);
-            e0.b_2.f(composerImpl, unit, effect);
+            composerImpl.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new F_2(bundle, navigate, bottomPadding, onItemSelected, changed);
+            scope.updateScope(new F_2(bundle, navigate, bottomPadding, onItemSelected, changed));
         }
     }
 
@@ -1425,26 +1425,26 @@ public abstract class AndroidUtils {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-            P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
             }
-            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean hasMore = bundle.hasMore();
             int navigateFlags = dirty >> 3 & 0x70;
             kotlin.jvm.functions.Function0 onSeeMore = HomeComposables.rememberSeeMoreAction(bundle, navigate, composerImpl, dirty & 0xe | 8 | navigateFlags);
@@ -1459,7 +1459,7 @@ public abstract class AndroidUtils {
                     || Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsEmpty.INSTANCE)
                     || Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsNoConnection.INSTANCE)) {
                 composerImpl.startReplaceGroup(1525769103);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsError.INSTANCE)) {
                     throw x_2.i(1525759783, composerImpl, false);
@@ -1468,11 +1468,11 @@ public abstract class AndroidUtils {
                 HomeComposables.ErrorView(184, composerImpl, 6);
                 x_2.x(modifier, bottomPadding, composerImpl, false);
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new com.welrovan.android.aptoidegames.feature_apps.presentation.g_2(bundle, uiState, navigate, bottomPadding, changed, 0);
+            scope.updateScope(new com.welrovan.android.aptoidegames.feature_apps.presentation.g_2(bundle, uiState, navigate, bottomPadding, changed, 0));
         }
     }
 
@@ -1488,31 +1488,31 @@ public abstract class AndroidUtils {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(title) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.a(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 3), Float.NaN, 56), androidx.compose.ui.graphics.Color.h, x0.G_2.a), 16, 0.0F, 2);
             E.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
             float iconSize = 32;
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.m;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(iconSize, true, new E.c_2(verticalAlignment, 0)), androidx.compose.ui.Alignment.Companion.k, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-            P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setHash);
+                bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
             }
-            e0.b_2.y(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector backIcon = Nb.b_2.I(AppColors.accentPrimary, AppColors.accentSecondary);
             String contentDescription = B1_2.F(composerImpl, 2131820635);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -1533,11 +1533,11 @@ public abstract class AndroidUtils {
             // The trailing spacer matches the 32-unit back icon, so the same width is reserved on
             // both sides of the title.
             androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.SizeKt.l(modifier, iconSize));
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new A6.a_2(changed, 2, title, navigateBack);
+            scope.updateScope(new A6.a_2(changed, 2, title, navigateBack));
         }
     }
 

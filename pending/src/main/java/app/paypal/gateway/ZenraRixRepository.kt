@@ -17,8 +17,8 @@ import com.welrovan.android.aptoidegames.zenrarix.domain.Token
 import com.welrovan.android.aptoidegames.zenrarix.io_models.ZenraRixCompanionRequest
 import com.welrovan.android.aptoidegames.zenrarix.io_models.ZenraRixRequest
 import com.welrovan.android.aptoidegames.zenrarix.io_models.ZenraRixResponse
-import dao.GameCompanionDao
-import dao.GameGenieHistoryDao
+import com.welrovan.android.aptoidegames.zenrarix.data.database.CompanionDao
+import com.welrovan.android.aptoidegames.zenrarix.data.database.HistoryDao
 import zenrarix.entity.GameCompanionEntity
 import zenrarix.entity.ZenraRixHistoryEntity
 import http.RequestBlock
@@ -64,7 +64,7 @@ class ZenraRixRepository {
         third = defaultExtras
         // The lock used by getViewModel is created here, so only this constructor supports that
         // method.
-        fourth = p2.c_2()
+        fourth = Any()
     }
 
     constructor()
@@ -99,7 +99,7 @@ class ZenraRixRepository {
     }
 
     suspend fun fetchThread(threadId: String): ZenraRixHistoryEntity? = runCatching {
-        (second as GameGenieHistoryDao).fetchSession(threadId) as ZenraRixHistoryEntity?
+        (second as HistoryDao).fetchSession(threadId) as ZenraRixHistoryEntity?
     }.getOrNull()
 
     @Throws(IOException::class)
@@ -117,7 +117,7 @@ class ZenraRixRepository {
         } catch (e: HttpException) {
             // Only 401 triggers a single retry with a fresh token. A failure of the retry, or of
             // fetchToken, propagates with no further attempts.
-            if (e.a == 401) {
+            if (e.code() == 401) {
                 // Unauthorized, refetch the token and retry once
                 I_2.A(emptyArray<Any?>())
                 val newToken = fetchToken()
@@ -132,10 +132,10 @@ class ZenraRixRepository {
         }
 
     suspend fun fetchCompanion(threadId: String): GameCompanionEntity? = runCatching {
-        (third as GameCompanionDao).fetchSession(threadId) as GameCompanionEntity?
+        (third as CompanionDao).fetchSession(threadId) as GameCompanionEntity?
     }.getOrNull()
 
-    fun getSystemIdInfo(id: GenerationalWorkId): SystemIdRecord? {
+    fun getSystemIdInfo(id: androidx.work.impl.model.WorkGenerationalId): androidx.work.impl.model.SystemIdInfo? {
         val statement = RoomSQLiteQuery.acquire(
             "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?",
             2,
@@ -152,7 +152,7 @@ class ZenraRixRepository {
             val systemIdIndex = getColumnIndexOrThrow(cursor, "system_id")
             // Only the first matching row is read. No row gives null.
             return if (cursor.moveToFirst()) {
-                SystemIdRecord(
+                androidx.work.impl.model.SystemIdInfo(
                     cursor.getString(workSpecIdIndex),
                     cursor.getInt(generationIndex),
                     cursor.getInt(systemIdIndex),
@@ -211,7 +211,7 @@ class ZenraRixRepository {
     ): T {
         // Holding the lock across lookup and put stops two callers from creating separate
         // instances for the same key.
-        synchronized(fourth as p2.c_2) {
+        synchronized(fourth as Any) {
             val store = first as ViewModelStore
             val viewModel = store[key]
             if (modelClass.isInstance(viewModel)) {
@@ -243,14 +243,14 @@ class ZenraRixRepository {
         }
     }
 
-    fun insertSystemIdInfo(systemIdInfo: SystemIdRecord) {
+    fun insertSystemIdInfo(systemIdInfo: androidx.work.impl.model.SystemIdInfo) {
         val db: RoomDatabase = first as WorkDatabase_Impl
         db.assertNotMainThread()
         // The insert is committed only if it completes. endTransaction without
         // setTransactionSuccessful rolls it back.
         db.beginTransaction()
         try {
-            (second as SystemIdInsertAdapter).insert(systemIdInfo)
+            (second as androidx.room.EntityInsertionAdapter<androidx.work.impl.model.SystemIdInfo>).insert(systemIdInfo)
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
@@ -265,7 +265,7 @@ class ZenraRixRepository {
         try {
             (first as ZenraRixDataSource).sendZenraRixRequest("Bearer ${token.token}", request)
         } catch (e: HttpException) {
-            if (e.a == 401) {
+            if (e.code() == 401) {
                 // Unauthorized, refetch the token and retry once
                 I_2.A(emptyArray<Any?>())
                 val newToken = fetchToken()
@@ -286,7 +286,7 @@ class ZenraRixRepository {
         try {
             (first as ZenraRixDataSource).sendCompanionRequest("Bearer ${token.token}", request)
         } catch (e: HttpException) {
-            if (e.a == 401) {
+            if (e.code() == 401) {
                 // Unauthorized, refetch the token and retry once
                 I_2.A(emptyArray<Any?>())
                 val newToken = fetchToken()
@@ -317,11 +317,11 @@ class ZenraRixRepository {
             // Stored id and title are kept, so a changed chat title is not saved for an existing
             // thread.
             val merged = stored.interactions.dropLast(1) + updatedLast + entities.last()
-            (second as GameGenieHistoryDao).saveChat(
+            (second as HistoryDao).saveChat(
                 ZenraRixHistoryEntity(stored.id, stored.title, merged),
             )
         } else {
-            (second as GameGenieHistoryDao).saveChat(entity)
+            (second as HistoryDao).saveChat(entity)
         }
     }
 
@@ -339,11 +339,11 @@ class ZenraRixRepository {
             val user = interactions[interactions.size - 2].user
             val updatedLast = lastStored.copy(user = user?.toEntity())
             val merged = stored.interactions.dropLast(1) + updatedLast + entities.last()
-            (third as GameCompanionDao).saveCompanion(
+            (third as CompanionDao).saveCompanion(
                 GameCompanionEntity(stored.id, stored.name, merged, stored.gamePackageName, currentTimeMillis),
             )
         } else {
-            (third as GameCompanionDao).saveCompanion(entity)
+            (third as CompanionDao).saveCompanion(entity)
         }
     }
 }

@@ -1,22 +1,23 @@
 package app.ui.appbar;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each wrapper is built once with a fixed key, so every composition reuses the same instances. The
  * keys must differ from each other.
  */
 public abstract class ComposableSingletons {
-   public static final ComposableLambdaImpl titleContent;
-   public static final ComposableLambdaImpl notificationIconContent;
-   public static final ComposableLambdaImpl profileIconContent;
+   public static final ComposableLambda titleContent;
+   public static final ComposableLambda notificationIconContent;
+   public static final ComposableLambda profileIconContent;
 
    static {
       IconContent notificationBell = IconContent.notificationBellIcon;
-      notificationIconContent = new ComposableLambdaImpl(-269789432, notificationBell, false);
+      notificationIconContent = ComposableLambdaKt.composableLambdaInstance(-269789432, false, notificationBell);
       IconContent profileIcon = IconContent.profileNoAccountIcon;
-      profileIconContent = new ComposableLambdaImpl(-598996243, profileIcon, false);
+      profileIconContent = ComposableLambdaKt.composableLambdaInstance(-598996243, false, profileIcon);
       WeightedContent weightedContent = WeightedContent.INSTANCE;
-      titleContent = new ComposableLambdaImpl(-182732697, weightedContent, false);
+      titleContent = ComposableLambdaKt.composableLambdaInstance(-182732697, false, weightedContent);
    }
 }

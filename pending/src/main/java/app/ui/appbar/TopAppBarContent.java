@@ -146,12 +146,12 @@ public final class TopAppBarContent implements Function3 {
          // enabled can change between compositions.
          composerImpl.startReplaceableGroup(-45475507);
          if (!this.enabled) {
-            ComposableLambdaImpl notificationIcon = ComposableSingletons.notificationIconContent;
+            androidx.compose.runtime.internal.ComposableLambda notificationIcon = ComposableSingletons.notificationIconContent;
             ChipSurface.Surface(this.leadingContent, null, false, notificationIcon, composer, 24576, 14);
          }
 
          composerImpl.endReplaceableGroup(false);
-         ComposableLambdaImpl profileIcon = ComposableSingletons.profileIconContent;
+         androidx.compose.runtime.internal.ComposableLambda profileIcon = ComposableSingletons.profileIconContent;
          // Shown whatever the value of enabled.
          ChipSurface.Surface(this.trailingContent, null, false, profileIcon, composer, 24576, 14);
          // Closes the actions row node first, then the outer row node, in reverse order of the two

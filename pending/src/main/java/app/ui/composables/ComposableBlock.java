@@ -57,19 +57,19 @@ public final class ComposableBlock implements Function2 {
         // 1 there and hand changed on as a separate trailing argument.
         switch (kind) {
             case 0:
-                flags = b_2.B(1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreenUtils.subtitleText(this.text, this.modifier, composer, flags, this.changed);
                 return Unit.INSTANCE;
             case 1:
-                flags = b_2.B(this.changed | 1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PaymentScreenUtils.titleText(this.text, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                flags = b_2.B(1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers.SectionTitle(this.text, this.modifier, composer, flags, this.changed);
                 return Unit.INSTANCE;
             default:
-                flags = b_2.B(1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.AppText(this.text, this.modifier, composer, flags, this.changed);
                 return Unit.INSTANCE;
         }

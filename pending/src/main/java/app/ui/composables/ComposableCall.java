@@ -30,7 +30,7 @@ public final class ComposableCall implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        int flags = b_2.B(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PaymentScreenUtils.SummarySpacer(this.modifier, composer, flags, this.height);
         return Unit.INSTANCE;
     }

@@ -55,24 +55,24 @@ public final class ConsumerLambda implements Function2 {
         Composer composer;
         int updated;
         switch (this.kind) {
-            // The composable kinds pass b_2.B(1) and hold no changed value of their own. The
+            // The composable kinds pass androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) and hold no changed value of their own. The
             // second argument must be an Integer.
             case 0:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                updated = b_2.B(1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils.HomeTabsSection(this.callback, composer, updated);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                updated = b_2.B(1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreenUtils.PromotionsScreen(this.callback, composer, updated);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                updated = b_2.B(1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers.PermissionRationaleDialog(this.callback, composer, updated);
                 return Unit.INSTANCE;
             case 3:
@@ -93,26 +93,26 @@ public final class ConsumerLambda implements Function2 {
             case 4:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                updated = b_2.B(1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers.WalletBanner(this.callback, composer, updated);
                 return Unit.INSTANCE;
             case 5:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                updated = b_2.B(1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 BannerComposables.WantMoreSection(this.callback, composer, updated);
                 return Unit.INSTANCE;
             case 6:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                updated = b_2.B(1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.installPermissionsRoute(this.callback, composer, updated);
                 return Unit.INSTANCE;
             // Kind 7 and beyond, or a negative kind, show ActionSection.
             default:
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                updated = b_2.B(1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreenUtils.ActionSection(this.callback, composer, updated);
                 return Unit.INSTANCE;
         }

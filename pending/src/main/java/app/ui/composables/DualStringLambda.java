@@ -39,7 +39,7 @@ public final class DualStringLambda implements Function2 {
                     ((Integer) p2).getClass();
                     // Both branches set bit 0 of the stored flags before b_2.B. The count is
                     // passed through unchanged as the last argument.
-                    int updated = b_2.B(this.flags | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     AppScreenUtils.ErrorSection(this.firstText, this.secondText, this.firstCallback, this.secondCallback, composer, updated, this.count);
                     return Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class DualStringLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int updated = b_2.B(this.flags | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     AppScreenUtils.ErrorScreen(this.firstText, this.secondText, this.firstCallback, this.secondCallback, composer, updated, this.count);
                     return Unit.INSTANCE;
                 }

@@ -37,17 +37,17 @@ public final class IntLambda implements Function2 {
         switch (kind) {
             case 0:
                 changed.intValue();
-                updated = b_2.B(this.flags | 1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppScreenUtils.PurchaseErrorSection(this.callback, composer, updated);
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();
-                updated = b_2.B(this.flags | 1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppScreenUtils.PurchaseErrorScreen(this.callback, composer, updated);
                 return Unit.INSTANCE;
             default:
                 changed.getClass();
-                updated = b_2.B(this.flags | 1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.PromoSection(this.callback, composer, updated);
                 return Unit.INSTANCE;
         }

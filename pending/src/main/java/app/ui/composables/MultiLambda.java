@@ -73,7 +73,7 @@ public final class MultiLambda implements Function2 {
                     ((Integer) p2).getClass();
                     // All kinds set bit 0 of changed before b_2.B and pass defaults through
                     // unchanged.
-                    int updated = b_2.B(this.changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AppUiHelpers.PaymentOptions((Modifier) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer, updated, this.defaults);
                     return Unit.INSTANCE;
                 }
@@ -81,7 +81,7 @@ public final class MultiLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int updated = b_2.B(this.changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     UiUtilsKt.LabeledToggle((String) this.first, (String) this.second, this.flag, (Modifier.Companion) this.third, composer, updated, this.defaults);
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class MultiLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int updated = b_2.B(this.changed | 1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AndroidUtils.AppItemWithActions((ApiResponse) this.first, (Function0) this.second, (Function0) this.third, this.flag, composer, updated, this.defaults);
                     return Unit.INSTANCE;
                 }

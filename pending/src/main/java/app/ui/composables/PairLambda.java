@@ -34,11 +34,11 @@ public final class PairLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Both branches set bit 0 of the stored flags before b_2.B.
-                updated = b_2.B(this.flags | 1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppScreenUtils.GoBackToGameSection(this.firstCallback, this.secondCallback, composer, updated);
                 return Unit.INSTANCE;
             default:
-                updated = b_2.B(this.flags | 1);
+                updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppScreenUtils.PurchaseErrorContent(this.firstCallback, this.secondCallback, composer, updated);
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ import app.ui2.ComposeErrorFactory;
 import kotlin.Unit;
 
 import Z.k0_2;
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -155,7 +155,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             String videoId = (String) this.secondValue;
             boolean changed = viewChanged | impl1.changed(videoId);
             Object cached = impl1.rememberedValue();
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The load function is rebuilt when the view or the video id changes. The dispose
             // function below depends only on the view.
             if (changed || cached == empty) {
@@ -221,7 +221,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.N(defaultBit, needsComposition)) {
                     Object cached = impl.rememberedValue();
-                    if (cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new StateUpdater((MutableState) this.secondValue, 4);
                         impl.updateRememberedValue(cached);
                     }
@@ -334,7 +334,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         PreSelectedPaymentMethodViewModel viewModel = (PreSelectedPaymentMethodViewModel) this.thirdValue;
                         boolean changed = actionChanged | impl1.changedInstance(viewModel);
                         Object cached = impl1.rememberedValue();
-                        if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The click handler is rebuilt when the action or the view model
                             // changes.
                             cached = new app.feature.ui.ActionRunnable(12, forgetCardAction, viewModel);
@@ -386,7 +386,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Object cached = impl.rememberedValue();
                 // The reload function is rebuilt only when a different EditorialViewModel instance
                 // arrives.
-                if (modelChanged || cached == androidx.compose.runtime.Composer.Companion.a) {
+                if (modelChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new cm.welrovan.pt.feature_editorial.presentation.EditorialActionFunction(0, editorialModel, cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel.class, "reload", "reload()V", 0, 0);
                     impl.updateRememberedValue(cached);
                 }
@@ -413,7 +413,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     AnalyticsUIContext context = (AnalyticsUIContext) this.secondValue;
                     boolean changed = callbackChanged | impl.changedInstance(context);
                     Object cached = impl.rememberedValue();
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new cm.welrovan.pt.download_view.presentation.MultiplexLambda(1, callback, context);
                         impl.updateRememberedValue(cached);
                     }
@@ -436,7 +436,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     BundleMeta meta = (BundleMeta) this.secondValue;
                     boolean changed = callbackChanged | impl.changed(meta);
                     Object cached = impl.rememberedValue();
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new cm.welrovan.pt.download_view.presentation.MultiplexLambda(2, callback, meta);
                         impl.updateRememberedValue(cached);
                     }
@@ -459,7 +459,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     SearchMeta meta = (SearchMeta) this.secondValue;
                     boolean changed = callbackChanged | impl.changed(meta);
                     Object cached = impl.rememberedValue();
-                    if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+                    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new cm.welrovan.pt.download_view.presentation.MultiplexLambda(3, callback, meta);
                         impl.updateRememberedValue(cached);
                     }
@@ -481,7 +481,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl1.consume(localKey);
                     impl1.startReplaceGroup(584839257);
                     Object cached = impl1.rememberedValue();
-                    W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The tracker is created once for this slot and never replaced. The
                     // PlayingEffect and dispose handler below are rebuilt on tracker changes, so
                     // with a stable slot they are built only once.
@@ -564,7 +564,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Map playerCache = (Map) this.thirdValue;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerCache, "playerCache");
                     impl1.startReplaceGroup(-1401956311);
-                    Context context = (Context) impl1.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) impl1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) impl1.consume(localKey)).getLifecycle();
                     Configuration configuration = (Configuration) impl1.consume(AndroidCompositionLocals_androidKt.a);
                     impl1.startReplaceGroup(-1028970706);
@@ -642,7 +642,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         playerView.b.getWebViewYouTubePlayer$core_release().c.a(listener);
                     }
                     // The player content shows only when a view exists and visibleState is true.
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(playerView != null && (Boolean) visibleState.getValue(), null, EnterExitTransitionKt.a(null, 3), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(356055329, new EditorialContent((androidx.compose.ui.Modifier) this.firstValue, playerView, playingState, 3), impl1), impl1, 196992, 26);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(playerView != null && (Boolean) visibleState.getValue(), null, EnterExitTransitionKt.a(null, 3), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(356055329, true, new EditorialContent((androidx.compose.ui.Modifier) this.firstValue, playerView, playingState, 3), impl1, 54), impl1, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -787,10 +787,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, path.a_4, 0, brush5, 1.0f, null, 1.0f, 0, 0, 1.0f);
                     app.compose.helpers.ComposeHelpers2.renderPainter(builder.build(), null, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 39, 0.0f, 41, 5), null, null, composer, 432, 120);
                     String label = B1_2.F(composer, 2131821259);
-                    TextStyle displayStyle = app.ui.theme.AppTypography.displayLarge;
+                    TextStyle displayStyle = Typography.displayLarge;
                     float spacing = 8;
-                    TextKt.b(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), colorSurface, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, displayStyle, composer, 432, 1572864, 65016);
-                    TextStyle labelStyle = app.ui.theme.AppTypography.labelLarge;
+                    TextKt.text(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), colorSurface, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, displayStyle, composer, 432, 1572864, 65016);
+                    TextStyle labelStyle = Typography.labelLarge;
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     TextKt.c((androidx.compose.ui.text.AnnotatedString) this.firstValue, textModifier, colorSurface, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 432, 12582912, 130552);
@@ -818,7 +818,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     String text = (String) this.firstValue;
                     boolean textChanged = impl.changed(text);
                     Object cached = impl.rememberedValue();
-                    W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The selection handler depends only on the text, and the action handler only
                     // on the item. Each is rebuilt independently when its own input changes.
                     if (textChanged || cached == empty) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.Font;
 
-import app.billing.model.j;
+import bridge.FontKt;
 
 /**
  * Each weight gets a pair of entries that differ only in the last argument, 12 or 8. The primary
@@ -19,21 +19,21 @@ public abstract class FontFamilies {
    static {
       // Each entry is a font resource with its weight
       Font[] primaryFonts = new Font[10];
-      FontWeight weight = FontWeight.f;
-      primaryFonts[0] = j.j(2131230723, weight, 12);
-      primaryFonts[1] = j.j(2131230724, weight, 8);
-      weight = FontWeight.g;
-      primaryFonts[2] = j.j(2131230727, weight, 12);
-      primaryFonts[3] = j.j(2131230722, weight, 8);
-      weight = FontWeight.h;
-      primaryFonts[4] = j.j(2131230725, weight, 12);
-      primaryFonts[5] = j.j(2131230726, weight, 8);
-      weight = FontWeight.i;
-      Font font6 = j.j(2131230728, weight, 12);
-      Font font7 = j.j(2131230729, weight, 8);
-      weight = FontWeight.j;
-      Font font8 = j.j(2131230720, weight, 12);
-      Font font9 = j.j(2131230721, weight, 8);
+      FontWeight weight = FontWeight.Companion.getLight();
+      primaryFonts[0] = FontKt.fontRes(2131230723, weight, 12);
+      primaryFonts[1] = FontKt.fontRes(2131230724, weight, 8);
+      weight = FontWeight.Companion.getNormal();
+      primaryFonts[2] = FontKt.fontRes(2131230727, weight, 12);
+      primaryFonts[3] = FontKt.fontRes(2131230722, weight, 8);
+      weight = FontWeight.Companion.getMedium();
+      primaryFonts[4] = FontKt.fontRes(2131230725, weight, 12);
+      primaryFonts[5] = FontKt.fontRes(2131230726, weight, 8);
+      weight = FontWeight.Companion.getSemiBold();
+      Font font6 = FontKt.fontRes(2131230728, weight, 12);
+      Font font7 = FontKt.fontRes(2131230729, weight, 8);
+      weight = FontWeight.Companion.getBold();
+      Font font8 = FontKt.fontRes(2131230720, weight, 12);
+      Font font9 = FontKt.fontRes(2131230721, weight, 8);
       primaryFonts[6] = font6;
       primaryFonts[7] = font7;
       primaryFonts[8] = font8;
@@ -42,24 +42,24 @@ public abstract class FontFamilies {
       // and goes into the list.
       primaryFontFamily = new FontListFontFamily(ArraysKt.asList(primaryFonts));
       Font[] secondaryFonts = new Font[12];
-      weight = FontWeight.e;
-      secondaryFonts[0] = j.j(2131230740, weight, 12);
-      secondaryFonts[1] = j.j(2131230741, weight, 8);
-      // Here and at the t_2.j pair the weight is passed inline, so the weight variable is not
+      weight = FontWeight.Companion.getThin();
+      secondaryFonts[0] = FontKt.fontRes(2131230740, weight, 12);
+      secondaryFonts[1] = FontKt.fontRes(2131230741, weight, 8);
+      // Here and at the Bold pair the weight is passed inline, so the weight variable is not
       // updated.
-      secondaryFonts[2] = j.j(2131230735, FontWeight.f, 12);
-      secondaryFonts[3] = j.j(2131230736, FontWeight.f, 8);
-      weight = FontWeight.g;
-      secondaryFonts[4] = j.j(2131230739, weight, 12);
-      secondaryFonts[5] = j.j(2131230734, weight, 8);
-      weight = FontWeight.h;
-      secondaryFonts[6] = j.j(2131230737, weight, 12);
-      secondaryFonts[7] = j.j(2131230738, weight, 8);
-      secondaryFonts[8] = j.j(2131230732, FontWeight.j, 12);
-      secondaryFonts[9] = j.j(2131230733, FontWeight.j, 8);
-      weight = FontWeight.l;
-      secondaryFonts[10] = j.j(2131230730, weight, 12);
-      secondaryFonts[11] = j.j(2131230731, weight, 8);
+      secondaryFonts[2] = FontKt.fontRes(2131230735, FontWeight.Companion.getLight(), 12);
+      secondaryFonts[3] = FontKt.fontRes(2131230736, FontWeight.Companion.getLight(), 8);
+      weight = FontWeight.Companion.getNormal();
+      secondaryFonts[4] = FontKt.fontRes(2131230739, weight, 12);
+      secondaryFonts[5] = FontKt.fontRes(2131230734, weight, 8);
+      weight = FontWeight.Companion.getMedium();
+      secondaryFonts[6] = FontKt.fontRes(2131230737, weight, 12);
+      secondaryFonts[7] = FontKt.fontRes(2131230738, weight, 8);
+      secondaryFonts[8] = FontKt.fontRes(2131230732, FontWeight.Companion.getBold(), 12);
+      secondaryFonts[9] = FontKt.fontRes(2131230733, FontWeight.Companion.getBold(), 8);
+      weight = FontWeight.Companion.getBlack();
+      secondaryFonts[10] = FontKt.fontRes(2131230730, weight, 12);
+      secondaryFonts[11] = FontKt.fontRes(2131230731, weight, 8);
       secondaryFontFamily = new FontListFontFamily(ArraysKt.asList(secondaryFonts));
    }
 }

@@ -27,7 +27,7 @@ public final class SystemBarsContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
-      int updatedChanged = e0.b_2.B(this.$$changed | 1);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       SystemBarsHost.SystemBarsEffect(this.$color, this.$darkTheme, composer, updatedChanged);
       return Unit.INSTANCE;
    }

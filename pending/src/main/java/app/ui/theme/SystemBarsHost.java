@@ -4,7 +4,7 @@ import app.animation.DefaultValueSupplier;
 
 import app.compose.ComposableContentLambda;
 
-import app.ui3.l_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 import android.content.Context;
 
@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -26,11 +26,11 @@ public abstract class SystemBarsHost {
 
    static {
       DefaultValueSupplier defaultValue = new DefaultValueSupplier(7);
-      defaultLocal = new ProvidableCompositionLocal(defaultValue);
+      defaultLocal = CompositionLocalKt.staticCompositionLocalOf(defaultValue);
    }
 
    /**
-    * Bit 0 of changed1 set means useDarkTheme was not supplied and is read from l_2.u. Bits 0xe of
+    * Bit 0 of changed1 set means useDarkTheme was not supplied and is read from isSystemInDarkTheme. Bits 0xe of
     * changed hold its change state.
     */
    public static final void ThemedContent(boolean useDarkTheme, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int changed1) {
@@ -56,17 +56,17 @@ public abstract class SystemBarsHost {
             }
          } else if ((changed1 & 1) != 0) {
             // Default argument: follow the system dark theme setting
-            useDarkTheme = l_2.u(composerImpl);
+            useDarkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             dirty &= ~0xe;
          }
 
          composerImpl.endDefaults();
-         SystemBarsEffect(ThemeColors.statusBarColor, useDarkTheme, composerImpl, dirty << 3 & 0x70 | 6);
+         SystemBarsEffect(AppColors.statusBarColor, useDarkTheme, composerImpl, dirty << 3 & 0x70 | 6);
          Boolean darkTheme = useDarkTheme;
          // Content reads the theme through defaultLocal.
-         e0.b_2.a(
+         CompositionLocalKt.CompositionLocalProvider(
             defaultLocal.provides(darkTheme),
-            androidx.compose.runtime.internal.ComposableLambdaKt.d(1640249343, new ComposableContentLambda(content, 1), composerImpl),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640249343, true, new ComposableContentLambda(content, 1), composerImpl, 54),
             composerImpl,
             56
          );
@@ -74,7 +74,7 @@ public abstract class SystemBarsHost {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ThemedContentLambda(useDarkTheme, content, changed, changed1);
+         scope.updateScope(new ThemedContentLambda(useDarkTheme, content, changed, changed1));
       }
    }
 
@@ -98,27 +98,27 @@ public abstract class SystemBarsHost {
       if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Boolean key = darkTheme;
          composerImpl.startReplaceGroup(-467526170);
          // Recreate the effect when color, context or theme changed
          boolean invalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(context) | (dirty & 0x70) == 32;
          Object remembered = composerImpl.rememberedValue();
-         // A new block is built when an input changed or the slot still holds n_2.a.
-         if (invalid || remembered == Composer.Companion.a) {
+         // A new block is built when an input changed or the slot is still empty.
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             StatusBarEffect effect = new StatusBarEffect(context, color, darkTheme, null);
             composerImpl.updateRememberedValue(effect);
             remembered = effect;
          }
 
          Function2 block = (Function2) remembered;
-         composerImpl.p(false);
-         e0.b_2.f(composerImpl, key, block);
+         composerImpl.endReplaceGroup();
+         EffectsKt.LaunchedEffect(key, block, composerImpl, 0);
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new SystemBarsContentLambda(changed, color, darkTheme);
+         scope.updateScope(new SystemBarsContentLambda(changed, color, darkTheme));
       }
    }
 }

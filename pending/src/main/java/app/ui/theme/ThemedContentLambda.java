@@ -27,7 +27,7 @@ public final class ThemedContentLambda implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // Bit 0 is forced on in the captured flags, and changed1 passes through as it was.
-      int updatedChanged = e0.b_2.B(this.$changed | 1);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       SystemBarsHost.ThemedContent(this.$useDarkTheme, this.$content, composer, updatedChanged, this.$$changed);
       return Unit.INSTANCE;
    }

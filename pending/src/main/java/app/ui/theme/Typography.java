@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import androidx.compose.ui.text.TextStyle;
+import bridge.TextStyleKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -28,48 +29,91 @@ public abstract class Typography {
    public static final TextStyle titleMedium;
    public static final TextStyle titleSmall;
    public static final TextStyle titleSmallEmphasized;
+   // Names callers use for the same styles (joined from AppTypography)
+   public static final TextStyle body;
+   public static final TextStyle BODY;
+   public static final TextStyle caption;
+   public static final TextStyle captionStyle;
+   public static final TextStyle captionText;
+   public static final TextStyle footnote;
+   public static final TextStyle itemLabel;
+   public static final TextStyle title;
+   public static final TextStyle titleStyle;
+   public static final TextStyle heading;
+   public static final TextStyle headline;
+   public static final TextStyle HEADLINE;
+   public static final TextStyle sectionTitle;
+   public static final TextStyle subtitle;
+   public static final TextStyle subtitleStyle;
+   public static final TextStyle rowTitle;
+   public static final TextStyle appNameStyle;
+   public static final TextStyle appTitle;
+   public static final TextStyle link;
+   public static final TextStyle labelText;
+   public static final TextStyle chipText;
 
    static {
       // Arguments: font size, weight, family and line height; the last number is the defaults mask
-      TextStyle style = new TextStyle(0L, TextUnitKt.v(20), FontWeight.i, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.v(26), 16646105);
+      TextStyle style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(26), 16646105);
       // Sizes do not follow the slot names. For example, displayLarge and bodyMedium both use 20,
       // and headlineSmall is the smallest at 9.
       displayLarge = style;
-      style = new TextStyle(0L, TextUnitKt.v(16), FontWeight.j, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.v(20), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(20), 16646105);
       displayMedium = style;
-      style = new TextStyle(0L, TextUnitKt.v(14), FontWeight.j, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.v(16), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(16), 16646105);
       displaySmall = style;
-      style = new TextStyle(0L, TextUnitKt.v(12), FontWeight.j, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.v(14), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(14), 16646105);
       headlineLarge = style;
-      style = new TextStyle(0L, TextUnitKt.v(11), FontWeight.j, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.v(14), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(11), FontWeight.Companion.getBold(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(14), 16646105);
       headlineMedium = style;
-      style = new TextStyle(0L, TextUnitKt.v(9), FontWeight.g, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.v(14), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(9), FontWeight.Companion.getNormal(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(14), 16646105);
       headlineSmall = style;
-      style = new TextStyle(0L, TextUnitKt.v(11), FontWeight.g, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.v(14), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(11), FontWeight.Companion.getNormal(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(14), 16646105);
       titleLarge = style;
-      style = new TextStyle(0L, TextUnitKt.v(14), FontWeight.g, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.v(24), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(24), 16646105);
       titleMedium = style;
-      // A fractional line height goes through e_2.u and a whole one through e_2.v. Here 15.6 is
+      // A fractional line height goes through getSp(double) and a whole one through getSp(int). Here 15.6 is
       // 1.3 × 12; bodySmall's 23.4 is 1.3 × 18.
-      style = new TextStyle(0L, TextUnitKt.v(12), FontWeight.g, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.u(15.6), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(12), FontWeight.Companion.getNormal(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(15.6), 16646105);
       titleSmall = style;
-      style = new TextStyle(0L, TextUnitKt.v(12), FontWeight.j, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.u(15.6), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(15.6), 16646105);
       bodyLarge = style;
       // Only bodyMedium, bodySmall and the three label styles use the secondary family.
-      style = new TextStyle(0L, TextUnitKt.v(20), FontWeight.h, FontFamilies.secondaryFontFamily, 0L, 0, TextUnitKt.v(26), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), FontFamilies.secondaryFontFamily, 0L, 0, TextUnitKt.getSp(26), 16646105);
       bodyMedium = style;
-      style = new TextStyle(0L, TextUnitKt.v(18), FontWeight.j, FontFamilies.secondaryFontFamily, 0L, 0, TextUnitKt.u(23.4), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), FontFamilies.secondaryFontFamily, 0L, 0, TextUnitKt.getSp(23.4), 16646105);
       bodySmall = style;
-      style = new TextStyle(0L, TextUnitKt.v(18), FontWeight.g, FontFamilies.secondaryFontFamily, 0L, 0, TextUnitKt.u(23.4), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(18), FontWeight.Companion.getNormal(), FontFamilies.secondaryFontFamily, 0L, 0, TextUnitKt.getSp(23.4), 16646105);
       labelLarge = style;
-      style = new TextStyle(0L, TextUnitKt.v(14), FontWeight.h, FontFamilies.secondaryFontFamily, 0L, 0, TextUnitKt.v(18), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), FontFamilies.secondaryFontFamily, 0L, 0, TextUnitKt.getSp(18), 16646105);
       labelMedium = style;
-      style = new TextStyle(0L, TextUnitKt.v(12), FontWeight.g, FontFamilies.secondaryFontFamily, 0L, 0, TextUnitKt.v(18), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(12), FontWeight.Companion.getNormal(), FontFamilies.secondaryFontFamily, 0L, 0, TextUnitKt.getSp(18), 16646105);
       labelSmall = style;
       // The two emphasized styles differ only by weight.
-      style = new TextStyle(0L, TextUnitKt.v(14), FontWeight.g, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.u(18.2), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(18.2), 16646105);
       titleSmallEmphasized = style;
-      style = new TextStyle(0L, TextUnitKt.v(14), FontWeight.j, FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.u(18.2), 16646105);
+      style = TextStyleKt.textStyle(0L, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), FontFamilies.primaryFontFamily, 0L, 0, TextUnitKt.getSp(18.2), 16646105);
       bodySmallEmphasized = style;
+      body = titleMedium;
+      BODY = titleMedium;
+      caption = titleSmall;
+      captionStyle = titleSmall;
+      captionText = titleSmall;
+      footnote = titleSmall;
+      itemLabel = titleSmall;
+      title = displayMedium;
+      titleStyle = displayMedium;
+      heading = displayMedium;
+      headline = displayMedium;
+      HEADLINE = displayMedium;
+      sectionTitle = displayMedium;
+      subtitle = displaySmall;
+      subtitleStyle = displaySmall;
+      rowTitle = displaySmall;
+      appNameStyle = displaySmall;
+      appTitle = displaySmall;
+      link = bodyLarge;
+      labelText = labelMedium;
+      chipText = headlineLarge;
    }
 }

@@ -182,10 +182,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.UpdaterSetter;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.Headers;
 
@@ -963,7 +963,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(changed, 22, paymentMethodId, uiState);
+            scope.updateScope(new DispatchLambda(changed, 22, paymentMethodId, uiState));
         }
     }
 
@@ -994,42 +994,42 @@ public abstract class AppUiHelpers {
                     if (((Waiting) state).reason != null) {
                         impl.startReplaceGroup(-2110380162);
                         WaitReason queued = WaitReason.QUEUE;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else if (state instanceof Downloading) {
                     impl.startReplaceGroup(-997039732);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else if (state instanceof Installing) {
                     impl.startReplaceGroup(-996853236);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else if (state instanceof Install) {
                     impl.startReplaceGroup(-2110360722);
                     Function0 onInstall = ((Install) state).onInstall;
                     ActionButtons.actionButton(0, impl, viewState.label, onInstall, null, false);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else if (state instanceof Outdated) {
                     impl.startReplaceGroup(-2110356281);
                     Outdated outdated = (Outdated) state;
                     outdated.getClass();
                     OutdatedActionLambda onUpdate = new OutdatedActionLambda(outdated, 10);
                     ActionButtons.secondaryActionButton(0, 6, impl, viewState.label, onUpdate, null, false);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     if (state != null && !(state instanceof Pending) && !(state instanceof Failed)) {
                         throw ComposeErrorFactory.unexpectedState(-2110387490, impl, false);
                     }
                     impl.startReplaceGroup(-2110350263);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
             } else {
                 impl.startReplaceGroup(-997359466);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InstallStatusUpdateLambda(changed, 1, viewState);
+            scope.updateScope(new InstallStatusUpdateLambda(changed, 1, viewState));
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class AppUiHelpers {
             startAction = onStart;
             stopAction = onStop;
         } else {
-            java.lang.Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             impl.startReplaceGroup(-1978331835);
             // The remembered suppliers are created once per call site and then keep the same
             // identity. This stops rememberInstallViewState from seeing new lambdas on every
@@ -1058,19 +1058,19 @@ public abstract class AppUiHelpers {
                 impl.updateRememberedValue(remembered);
             }
             startAction = (Function0) remembered;
-            Object rememberedStop = ComposerSupport.nextRememberedValue(-1978330907, impl, false);
+            Object rememberedStop = bridge.ComposerKt.nextRememberedValue(-1978330907, impl, false);
             if (rememberedStop == empty) {
                 rememberedStop = new DefaultValueSupplier(24);
                 impl.updateRememberedValue(rememberedStop);
             }
             stopAction = (Function0) rememberedStop;
-            impl.end(false);
+            impl.endReplaceGroup();
             InstallStatusContent(PaymentLayouts.rememberInstallViewState(app, startAction, stopAction, impl,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380, 0), impl, dirty >> 6 & 0x70);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda(app, startAction, stopAction, changed, 11);
+            scope.updateScope(new ComposableContentLambda(app, startAction, stopAction, changed, 11));
         }
     }
 
@@ -1102,8 +1102,8 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OtherMethodsUpdateLambda(usedModifier, onOtherPaymentMethodsClick, changed,
-                    defaults, 1);
+            scope.updateScope(new OtherMethodsUpdateLambda(usedModifier, onOtherPaymentMethodsClick, changed,
+                    defaults, 1));
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierLambda(changed, 3, modifier, onDraw);
+            scope.updateScope(new ModifierLambda(changed, 3, modifier, onDraw));
         }
     }
 
@@ -1156,10 +1156,10 @@ public abstract class AppUiHelpers {
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeUiNode.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission pattern: create the layout node on first insertion, otherwise reuse
             // the existing one. Then set the measure policy, the composition locals, the key hash
-            // and the modifier. Each impl.end(true) below closes the most recently started node,
+            // and the modifier. Each impl.endNode() below closes the most recently started node,
             // so the ends must mirror the starts.
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1167,18 +1167,18 @@ public abstract class AppUiHelpers {
             } else {
                 impl.useNode();
             }
-            UpdaterSetter setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            ComposerKt.set(impl, rowPolicy, setMeasurePolicy);
-            UpdaterSetter setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
-            ComposerKt.set(impl, localMap, setLocalMap);
-            UpdaterSetter setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(impl, rowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(impl, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from what is
             // remembered, which avoids redundant node updates.
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, impl, keyHash, setKeyHash);
             }
-            UpdaterSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            ComposerKt.set(impl, rowMaterialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(impl, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int iconBoxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1190,21 +1190,21 @@ public abstract class AppUiHelpers {
             } else {
                 impl.useNode();
             }
-            ComposerKt.set(impl, iconBoxPolicy, setMeasurePolicy);
-            ComposerKt.set(impl, iconBoxLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(impl, iconBoxPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(impl, iconBoxLocalMap, setLocalMap);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), iconBoxKeyHash)) {
-                ComposerSupport.updateKeyHash(iconBoxKeyHash, impl, iconBoxKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(iconBoxKeyHash, impl, iconBoxKeyHash, setKeyHash);
             }
-            ComposerKt.set(impl, iconBoxMaterialized, setModifier);
+            bridge.UpdaterKt.updaterSet(impl, iconBoxMaterialized, setModifier);
             B1_2.a(dirty >> 3 & 0xe | 0x1b8, app, impl, androidx.compose.foundation.layout.SizeKt.i(empty, iconSize));
             impl.startReplaceGroup(1996458626);
             if (app.showsBadge) {
                 Images.image(AppIcons.badgeIcon(AppColors.PRIMARY, AppColors.SECONDARY, AppColors.BACKGROUND), null,
                         androidx.compose.foundation.layout.SizeKt.i(empty, 32), null, null, impl, 432, 120);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // Closes the icon box, so the text column that follows becomes the row's second child.
-            impl.end(true);
+            impl.endNode();
             float horizontalPadding;
             Modifier textColumnModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(empty,
                     horizontalPadding = 16, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
@@ -1219,12 +1219,12 @@ public abstract class AppUiHelpers {
             } else {
                 impl.useNode();
             }
-            ComposerKt.set(impl, columnPolicy, setMeasurePolicy);
-            ComposerKt.set(impl, columnLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(impl, columnPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(impl, columnLocalMap, setLocalMap);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                ComposerSupport.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            ComposerKt.set(impl, columnMaterialized, setModifier);
+            bridge.UpdaterKt.updaterSet(impl, columnMaterialized, setModifier);
             MeasurePolicy titleRowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(8),
                     centerVertically, impl, 54);
             int titleRowKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1236,12 +1236,12 @@ public abstract class AppUiHelpers {
             } else {
                 impl.useNode();
             }
-            ComposerKt.set(impl, titleRowPolicy, setMeasurePolicy);
-            ComposerKt.set(impl, titleRowLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(impl, titleRowPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(impl, titleRowLocalMap, setLocalMap);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleRowKeyHash)) {
-                ComposerSupport.updateKeyHash(titleRowKeyHash, impl, titleRowKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(titleRowKeyHash, impl, titleRowKeyHash, setKeyHash);
             }
-            ComposerKt.set(impl, titleRowMaterialized, setModifier);
+            bridge.UpdaterKt.updaterSet(impl, titleRowMaterialized, setModifier);
             String rankText = String.valueOf(rank);
             TextStyle rankStyle = AppTypography.HEADLINE;
             TextKt.text(rankText, null, AppColors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1250,16 +1250,16 @@ public abstract class AppUiHelpers {
             long textColor = AppColors.TEXT;
             TextKt.text(app.name, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     impl, 384, 1575984, 55290);
-            impl.end(true);
+            impl.endNode();
             AppIcons.appDetails(null, app, impl, 0x40 | dirty & 0x70);
-            impl.end(true);
+            impl.endNode();
             trailingContent.invoke(rowScope, impl, 54);
-            impl.end(true);
+            impl.endNode();
             usedModifier = empty;
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppCardUpdateLambda(usedModifier, app, rank, onClick, trailingContent, changed);
+            scope.updateScope(new AppCardUpdateLambda(usedModifier, app, rank, onClick, trailingContent, changed));
         }
     }
 
@@ -1282,13 +1282,13 @@ public abstract class AppUiHelpers {
             View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
             Density density = (Density) impl.consume(CompositionLocalsKt.DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.LAYOUT_DIRECTION);
-            CompositionContext parentContext = ComposerKt.rememberCompositionContext(impl);
+            CompositionContext parentContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(impl, 0);
             // The content is read through an updated state, so the host's own composition always
             // sees the latest lambda without rebuilding the host.
-            MutableState currentContent = ComposerKt.rememberUpdatedState(content, impl);
+            MutableState currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, impl, 0);
             Object[] inputs = new Object[0];
             Object rememberedId = impl.rememberedValue();
-            java.lang.Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedId == empty) {
                 rememberedId = PopupIdFactory.INSTANCE;
                 impl.updateRememberedValue(rememberedId);
@@ -1327,7 +1327,7 @@ public abstract class AppUiHelpers {
                 launchEffect = new PopupLaunchEffect(host, null);
                 impl.updateRememberedValue(launchEffect);
             }
-            ComposerKt.launchedEffect(impl, unit, (Function2) launchEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) launchEffect, impl, 0);
             boolean disposeInvalid = impl.changedInstance(host);
             Object disposeEffect = impl.rememberedValue();
             if (disposeInvalid || disposeEffect == empty) {
@@ -1336,7 +1336,7 @@ public abstract class AppUiHelpers {
             }
             // The dispose effect is keyed on the host, so replacing the host disposes the old one
             // first.
-            ComposerKt.disposableEffect(host, (Function1) disposeEffect, impl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(host, (Function1) disposeEffect, impl, 0);
             boolean updateInvalid = impl.changedInstance(host) | (flags & 0xe) == 4
                     | ((flags & 0x70) != 32 ? false : optionsChanged) | impl.changed(layoutDirection.ordinal());
             Object updateEffect = impl.rememberedValue();
@@ -1346,13 +1346,13 @@ public abstract class AppUiHelpers {
             }
             // The side effect runs after every successful composition and pushes the current
             // callback, options and direction into the host.
-            ComposerKt.sideEffect((Function0) updateEffect, impl);
+            androidx.compose.runtime.EffectsKt.SideEffect((Function0) updateEffect, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PopupRecomposeLambda(onDismissRequest, options, content, changed, 2);
+            scope.updateScope(new PopupRecomposeLambda(onDismissRequest, options, content, changed, 2));
         }
     }
 
@@ -1365,13 +1365,13 @@ public abstract class AppUiHelpers {
         // state is reset only when composition changes.
         impl.startReplaceableGroup(185152185);
         Object rememberedDrawable = impl.rememberedValue();
-        java.lang.Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedDrawable == empty) {
             rememberedDrawable = new AnimationDrawable();
             impl.updateRememberedValue(rememberedDrawable);
         }
         AnimationDrawable drawable = (AnimationDrawable) rememberedDrawable;
-        impl.end(false);
+        impl.endReplaceableGroup();
         impl.startReplaceableGroup(185152232);
         Object rememberedMatrix = impl.rememberedValue();
         if (rememberedMatrix == empty) {
@@ -1379,21 +1379,21 @@ public abstract class AppUiHelpers {
             impl.updateRememberedValue(rememberedMatrix);
         }
         Matrix matrix = (Matrix) rememberedMatrix;
-        impl.end(false);
+        impl.endReplaceableGroup();
         impl.startReplaceableGroup(185152312);
         boolean compositionChanged = impl.changed(composition);
         Object rememberedState = impl.rememberedValue();
         if (compositionChanged || rememberedState == empty) {
-            rememberedState = ComposerKt.mutableStateOf(null);
+            rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(rememberedState);
         }
         MutableState state = (MutableState) rememberedState;
-        impl.end(false);
+        impl.endReplaceableGroup();
         impl.startReplaceableGroup(185152364);
         // A null or zero-duration composition still emits an empty box with the same modifier, so
         // the layout keeps a node of the caller's size.
         if (composition != null && composition.duration() != 0.0F) {
-            impl.end(false);
+            impl.endReplaceableGroup();
             Rect bounds = composition.bounds;
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             int width = bounds.width();
@@ -1403,15 +1403,15 @@ public abstract class AppUiHelpers {
                     new LottieLambda(bounds, matrix, drawable, composition, context, progress, state), impl, 0);
             ScopeUpdateScope scope = impl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new LottieUpdateLambda(composition, progress, modifier, changed, 1);
+                scope.updateScope(new LottieUpdateLambda(composition, progress, modifier, changed, 1));
                 return;
             }
         } else {
             BoxKt.Box(modifier, impl, 0);
-            impl.end(false);
+            impl.endReplaceableGroup();
             ScopeUpdateScope scope = impl.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new LottieUpdateLambda(composition, progress, modifier, changed, 0);
+                scope.updateScope(new LottieUpdateLambda(composition, progress, modifier, changed, 0));
             }
         }
     }
@@ -1464,20 +1464,20 @@ public abstract class AppUiHelpers {
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposerKt.set(impl, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposerKt.set(impl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            UpdaterSetter setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            bridge.UpdaterKt.updaterSet(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposerKt.set(impl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            bridge.UpdaterKt.updaterSet(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
             String buyText = B1_2.F(impl, 2131820641);
             // Repacks this call's slots into the callee's positions. onBuyClick's slot (bits 7-9)
@@ -1489,13 +1489,13 @@ public abstract class AppUiHelpers {
             // shifted & 0x70 moves onOtherPaymentMethodsClick's slot (bits 10-12) into slot 1.
             // defaults of 1 makes the callee use an empty modifier in place of null.
             OtherPaymentMethodsButton(null, onOtherPaymentMethodsClick, impl, shifted & 0x70, 1);
-            impl.end(true);
+            impl.endNode();
             usedModifier = modifier;
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PurchaseButtonsUpdateLambda(usedModifier, enabled, onBuyClick,
-                    onOtherPaymentMethodsClick, changed, defaults);
+            scope.updateScope(new PurchaseButtonsUpdateLambda(usedModifier, enabled, onBuyClick,
+                    onOtherPaymentMethodsClick, changed, defaults));
         }
     }
 
@@ -1515,7 +1515,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(changed, 21, paymentMethodId, uiState);
+            scope.updateScope(new DispatchLambda(changed, 21, paymentMethodId, uiState));
         }
     }
 
@@ -1541,7 +1541,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PaymentMethodsUpdateLambda(changed, 11, paymentMethodsState, navigate);
+            scope.updateScope(new PaymentMethodsUpdateLambda(changed, 11, paymentMethodsState, navigate));
         }
     }
 
@@ -1577,23 +1577,23 @@ public abstract class AppUiHelpers {
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, fullWidth);
             ComposeUiNode.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            UpdaterSetter setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            ComposerKt.set(impl, rowPolicy, setMeasurePolicy);
-            UpdaterSetter setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
-            ComposerKt.set(impl, localMap, setLocalMap);
-            UpdaterSetter setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(impl, rowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(impl, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, impl, keyHash, setKeyHash);
             }
-            UpdaterSetter setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            ComposerKt.set(impl, rowMaterialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(impl, rowMaterialized, setModifier);
             ImageVector backIcon = AppWidgets.backIcon(AppColors.PRIMARY, AppColors.SECONDARY);
             String backDescription = B1_2.F(impl, 2131820635);
             ContentScale scaleMode = ContentScale.Companion.DEFAULT;
@@ -1620,20 +1620,20 @@ public abstract class AppUiHelpers {
             } else {
                 impl.useNode();
             }
-            ComposerKt.set(impl, columnPolicy, setMeasurePolicy);
-            ComposerKt.set(impl, columnLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(impl, columnPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(impl, columnLocalMap, setLocalMap);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                ComposerSupport.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            ComposerKt.set(impl, columnMaterialized, setModifier);
+            bridge.UpdaterKt.updaterSet(impl, columnMaterialized, setModifier);
             impl.startReplaceGroup(-895789134);
             if (isInOverlay) {
                 SpacerKt.spacer(impl, androidx.compose.foundation.layout.SizeKt.c(empty, iconSize));
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             AppHeader.header(app, empty, null, PaymentLayouts.spOf(20), 72, isInOverlay, false, 136, false, null, impl,
                     dirty & 0xe | 0x6c06c30 | dirty << 12 & 0x70000, 580);
-            impl.end(true);
+            impl.endNode();
             Modifier launchPadding = androidx.compose.foundation.layout.a_2.m(empty, 0.0F, verticalPadding, 1);
             float launchSize = 40;
             Modifier launchBoxModifier = androidx.compose.foundation.layout.SizeKt.i(launchPadding, launchSize);
@@ -1648,12 +1648,12 @@ public abstract class AppUiHelpers {
             } else {
                 impl.useNode();
             }
-            ComposerKt.set(impl, boxPolicy, setMeasurePolicy);
-            ComposerKt.set(impl, boxLocalMap, setLocalMap);
+            bridge.UpdaterKt.updaterSet(impl, boxPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(impl, boxLocalMap, setLocalMap);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                ComposerSupport.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            ComposerKt.set(impl, boxMaterialized, setModifier);
+            bridge.UpdaterKt.updaterSet(impl, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             impl.startReplaceGroup(-895775249);
             if (!isInOverlay) {
@@ -1693,12 +1693,12 @@ public abstract class AppUiHelpers {
                 // changed. In that case the click lambda is rebuilt even if app is unchanged.
                 boolean clickInvalid = (dirty & 0x1c00) == 2048 | impl.changedInstance(app);
                 Object rememberedClick = impl.rememberedValue();
-                if (clickInvalid || rememberedClick == Composer.Companion.Empty) {
+                if (clickInvalid || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new LaunchOverlayLambda(onLaunchOverlay, app, 1);
                     impl.updateRememberedValue(rememberedClick);
                 }
                 Function0 onLaunchClick = (Function0) rememberedClick;
-                impl.end(false);
+                impl.endReplaceGroup();
                 Images.image(launchIcon, launchDescription,
                         androidx.compose.foundation.a_2.e(alignedIcon, null, onLaunchClick, 15), scaleMode, null, impl,
                         24576, 104);
@@ -1713,17 +1713,17 @@ public abstract class AppUiHelpers {
                 } else {
                     impl.useNode();
                 }
-                ComposerKt.set(impl, animationBoxPolicy, setMeasurePolicy);
-                ComposerKt.set(impl, animationLocalMap, setLocalMap);
+                bridge.UpdaterKt.updaterSet(impl, animationBoxPolicy, setMeasurePolicy);
+                bridge.UpdaterKt.updaterSet(impl, animationLocalMap, setLocalMap);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), animationKeyHash)) {
-                    ComposerSupport.updateKeyHash(animationKeyHash, impl, animationKeyHash, setKeyHash);
+                    bridge.UpdaterKt.updaterSetOutline(animationKeyHash, impl, animationKeyHash, setKeyHash);
                 }
-                ComposerKt.set(impl, animationMaterialized, setModifier);
+                bridge.UpdaterKt.updaterSet(impl, animationMaterialized, setModifier);
                 RawAnimations.lottieAnimation(2131755014,
                         androidx.compose.foundation.layout.SizeKt.c(
                                 androidx.compose.foundation.layout.SizeKt.l(empty, launchSize), launchSize),
                         false, 0, impl, 48, 12);
-                impl.end(true);
+                impl.endNode();
             }
             // Closes what is still open at this point: the replace group started above and the
             // launch box and outer row nodes. The count must stay in step with the starts.
@@ -1731,7 +1731,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ApkfySectionContent(app, isInOverlay, navigateBack, onLaunchOverlay, changed);
+            scope.updateScope(new ApkfySectionContent(app, isInOverlay, navigateBack, onLaunchOverlay, changed));
         }
     }
 
@@ -1757,14 +1757,14 @@ public abstract class AppUiHelpers {
             impl.startReplaceGroup(47310109);
             boolean listChanged = impl.changedInstance(list);
             Object rememberedSemantics = impl.rememberedValue();
-            java.lang.Object emptyToken = Composer.Companion.Empty;
+            Object emptyToken = Composer.Companion.getEmpty();
             // The semantics block is rebuilt only when a different list instance arrives.
             if (listChanged || rememberedSemantics == emptyToken) {
                 rememberedSemantics = new ListSemanticsLambda(list, 10);
                 impl.updateRememberedValue(rememberedSemantics);
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
-            impl.end(false);
+            impl.endReplaceGroup();
             Modifier listModifier = androidx.compose.foundation.layout.SizeKt.p(
                     SemanticsModifierKt.semantics(empty, false, semanticsBlock), Alignment.Companion.getTopCenter(), 2);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(32);
@@ -1783,13 +1783,13 @@ public abstract class AppUiHelpers {
                 impl.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            impl.end(false);
+            impl.endReplaceGroup();
             LazyLists.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                     listContent, impl, 24960, 490);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppListUpdateLambda(changed, 5, list, navigate);
+            scope.updateScope(new AppListUpdateLambda(changed, 5, list, navigate));
         }
     }
 
@@ -1829,8 +1829,8 @@ public abstract class AppUiHelpers {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = AppWidgets.createViewModel(InjectionsProvider.class, owner, factory, extras, impl);
-            impl.end(false);
-            impl.end(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             InjectionsProvider provider = (InjectionsProvider) viewModel;
             // The presenter is keyed per sort type in the owner's store. A null sortType gives
             // "appsBySortType/pdownloads", and two screens with the same sort type share one
@@ -1846,26 +1846,26 @@ public abstract class AppUiHelpers {
                     : CreationExtras.Empty.INSTANCE;
             AppsPresenter presenter = (AppsPresenter) AppWidgets.keyedViewModel(presenterOwner,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsPresenter.class), key, presenterFactory, presenterExtras);
-            AppsState value = (AppsState) ComposerKt.collectAsState(presenter.uiState, impl).getValue();
+            AppsState value = (AppsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(presenter.uiState, null, impl, 0, 1).getValue();
             impl.startReplaceGroup(316441156);
             boolean presenterChanged = impl.changedInstance(presenter);
             Object rememberedReload = impl.rememberedValue();
             // The reload reference is remembered per presenter. Its identity stays stable, so
             // AppsListContent can skip while the presenter is unchanged.
-            if (presenterChanged || rememberedReload == Composer.Companion.Empty) {
+            if (presenterChanged || rememberedReload == Composer.Companion.getEmpty()) {
                 MethodReference reloadReference = new MethodReference(0, presenter, AppsPresenter.class, "reload",
                         "reload()V", 0, 25);
                 impl.updateRememberedValue(reloadReference);
                 rememberedReload = reloadReference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl reload = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedReload;
-            impl.end(false);
-            impl.end(false);
+            impl.endReplaceGroup();
+            impl.endReplaceGroup();
             AppsListContent(value, navigate, (Function0) reload, impl, dirty & 0x70);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableVariantDispatcher(sortType, navigate, changed, 0);
+            scope.updateScope(new ComposableVariantDispatcher(sortType, navigate, changed, 0));
         }
     }
 
@@ -1893,33 +1893,33 @@ public abstract class AppUiHelpers {
         } else if (uiState.equals(Loading.INSTANCE)) {
             impl.startReplaceGroup(1880326643);
             LoadingViews.loadingView(impl, 0);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else if (uiState.equals(NetworkErrorApps.INSTANCE)) {
             impl.startReplaceGroup(1880328269);
             // dirty >> 6 & 0xe moves reload's slot (bits 7-9) into the callee's first slot.
             ErrorViews.networkError(reload, null, impl, dirty >> 6 & 0xe);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else if (uiState.equals(UnknownErrorApps.INSTANCE)) {
             impl.startReplaceGroup(1880330462);
             AppWidgets.genericError(reload, null, impl, dirty >> 6 & 0xe);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else if (uiState.equals(EmptyAppsState.INSTANCE)) {
             impl.startReplaceGroup(1880332239);
             // The empty state reuses the list screen with an empty list. The 6 marks that list
             // slot static.
             PaymentMethodsListScreen(EmptyList.INSTANCE, navigate, impl, dirty & 0x70 | 6);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else {
             if (!(uiState instanceof AppsLoaded)) {
                 throw ComposeErrorFactory.unexpectedState(1880325498, impl, false);
             }
             impl.startReplaceGroup(1880335631);
             PaymentMethodsListScreen(((AppsLoaded) uiState).apps, navigate, impl, dirty & 0x70);
-            impl.end(false);
+            impl.endReplaceGroup();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda(uiState, navigate, reload, changed, 19);
+            scope.updateScope(new ComposableContentLambda(uiState, navigate, reload, changed, 19));
         }
     }
 
@@ -1937,7 +1937,7 @@ public abstract class AppUiHelpers {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedPolicy = impl.rememberedValue();
-            if (rememberedPolicy == Composer.Companion.Empty) {
+            if (rememberedPolicy == Composer.Companion.getEmpty()) {
                 rememberedPolicy = PopupLayoutPolicy.INSTANCE;
                 impl.updateRememberedValue(rememberedPolicy);
             }
@@ -1946,7 +1946,7 @@ public abstract class AppUiHelpers {
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.INSTANCE.getClass();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Moves content's dirty slot from bits 4-6 down to bits 1-3 for the content call. If
             // content changed (32), the content call gets 4. 0x180 and 6 mark the other slots
             // static.
@@ -1957,21 +1957,21 @@ public abstract class AppUiHelpers {
             } else {
                 impl.useNode();
             }
-            ComposerKt.set(impl, policy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            ComposerKt.set(impl, localMap, ComposeUiNode.Companion.SET_LOCAL_MAP);
-            UpdaterSetter setKeyHash = ComposeUiNode.Companion.SET_KEY_HASH;
+            bridge.UpdaterKt.updaterSet(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposerSupport.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposerKt.set(impl, materialized, ComposeUiNode.Companion.SET_MODIFIER);
+            bridge.UpdaterKt.updaterSet(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             content.invoke(impl, nodeFlags >> 6 & 0xe);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableEntry(modifier, content, changed, 2);
+            scope.updateScope(new ComposableEntry(modifier, content, changed, 2));
         }
     }
 

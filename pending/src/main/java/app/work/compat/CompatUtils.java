@@ -32,7 +32,7 @@ public abstract class CompatUtils {
 
     public static int sanitizeStopReason(JobParameters jobParameters) {
         int stopReason = jobParameters.getStopReason();
-        String tag = SystemJobService.e;
+        String tag = androidx.work.Logger.tagWithPrefix("SystemJobService");
         // Reasons 0 to 15 pass through unchanged; any other value, such as one added by a newer
         // platform, becomes -512.
         switch (stopReason) {

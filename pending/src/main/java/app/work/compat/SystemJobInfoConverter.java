@@ -1,7 +1,7 @@
 package app.work.compat;
 
 import androidx.work.Logger;
-import U2.y_2;
+import androidx.work.Clock;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -12,14 +12,14 @@ public final class SystemJobInfoConverter {
     public static final String d = Logger.tagWithPrefix("SystemJobInfoConverter");
     public final boolean c;
     public final ComponentName a;
-    public final y_2 b;
+    public final Clock b;
 
     /**
      * The component always targets SystemJobService in the caller's application package.
      */
     public SystemJobInfoConverter(
             Context context,
-            y_2 configuration,
+            Clock configuration,
             boolean allowBatching
     ) {
         this.b = configuration;

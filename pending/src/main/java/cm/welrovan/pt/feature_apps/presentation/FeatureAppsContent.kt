@@ -42,7 +42,7 @@ import slots.ScaffoldSlots
 import textformat.AnnotatedStrings
 import theme.AppColors
 import theme.AppTheme
-import theme.AppTypography
+import app.ui.theme.Typography
 
 /**
  * Composable lambdas that all capture a single string; [index] selects which one runs.
@@ -78,7 +78,7 @@ class FeatureAppsContent(
                 // Unlike the other lookups, this owner has no null check with a message. A null or
                 // non-owner value fails at the cast instead of raising the IllegalStateException
                 // used elsewhere.
-                val storeOwner = composer.consume(AndroidCompositionLocals_androidKt.b) as ViewModelStoreOwner
+                val storeOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as ViewModelStoreOwner
                 val packageName = text
                 // Each package gets its own key, for example "pkg.a" gives "appView/pkg.a". A null
                 // text is built into the string as "appView/null".
@@ -191,7 +191,7 @@ class FeatureAppsContent(
                         B1_2.E(2131820580, arrayOf<Any?>(text), composer),
                         androidx.compose.ui.text.SpanStyle(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                     )
-                    val style = AppTypography.body
+                    val style = Typography.body
                     TextKt.c(message, null, AppColors.textSecondary, 0L, 0L, androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 2, 0, null, null, style, composer, 384,
                         12585984, 122362)
                 }
@@ -207,7 +207,7 @@ class FeatureAppsContent(
                         B1_2.E(2131820581, arrayOf<Any?>(text), composer),
                         androidx.compose.ui.text.SpanStyle(AppColors.accentSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                     )
-                    val style = AppTypography.body
+                    val style = Typography.body
                     TextKt.c(message, null, AppColors.textSecondary, 0L, 0L, androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 2, 0, null, null, style, composer, 384,
                         12585984, 122362)
                 }
@@ -369,7 +369,7 @@ class FeatureAppsContent(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val style = AppTypography.heading
+                    val style = Typography.heading
                     val color = AppColors.textPrimary
                     val textAlign = androidx.compose.ui.text.style.TextAlign(5)
                     TextKt.b(text, null, color, 0L, null, 0L, null, textAlign, 0L, 3, false, 0, 0, null, style, composer, 384, 1572912, 62970)
@@ -385,7 +385,7 @@ class FeatureAppsContent(
                     // Only whether text is null matters here. The text itself is never shown, and
                     // one of two fixed labels is chosen.
                     val label = B1_2.F(composer, if (text != null) 2131820819 else 2131820818)
-                    val style = AppTypography.caption
+                    val style = Typography.caption
                     TextKt.b(label, null, AppColors.textPrimary, 0L, null, 0L, null, androidx.compose.ui.text.style.TextAlign(5), 0L, 3, false, 0, 0, null, style, composer, 384,
                         1572912, 62970)
                 }
@@ -400,7 +400,7 @@ class FeatureAppsContent(
                     // The captured text goes only to the scaffold content lambda. The top bar is a
                     // fixed slot.
                     ScaffoldKt.a(null, null, ScaffoldSlots.topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.d(734107354, ScaffoldContentLambda(text, 3), composer), composer, 384, 131067)
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(734107354, true, ScaffoldContentLambda(text, 3), composer, 54), composer, 384, 131067)
                 }
                 Unit
             }
@@ -428,7 +428,7 @@ class FeatureAppsContent(
                     composer.endReplaceGroup()
                     // The same text is passed to a new instance with index 11, so the themed
                     // content shows the same string.
-                    AppTheme.appTheme(darkTheme, androidx.compose.runtime.internal.ComposableLambdaKt.d(-153427172, FeatureAppsContent(text, 11), composer), composer, 48, 0)
+                    app.ui.theme.SystemBarsHost.ThemedContent(darkTheme, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-153427172, true, FeatureAppsContent(text, 11), composer, 54), composer, 48, 0)
                 }
                 Unit
             }

@@ -54,9 +54,9 @@ public final class BundlesScreenLambda implements kotlin.jvm.functions.Function2
                 BundlesViewUiState bundlesViewUiState = new BundlesViewUiState(bundles, BundlesLoadState.IDLE);
                 composerImpl.startReplaceGroup(79131050);
                 // The callback is created once and reused; a new one is stored only when K()
-                // returns e0.n_2.a.
+                // returns androidx.compose.runtime.Composer.Companion.getEmpty().
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new DefaultValueSupplier(24);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -99,7 +99,7 @@ public final class BundlesScreenLambda implements kotlin.jvm.functions.Function2
                 Object rememberedReload = composerImpl2.rememberedValue();
                 // The reload callback is rebuilt whenever h(obtainViewModel) is true, so it is not
                 // left holding an older view model as its receiver.
-                if (changedViewModel || rememberedReload == androidx.compose.runtime.Composer.Companion.a) {
+                if (changedViewModel || rememberedReload == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Kind 1 selects the reload branch of EditorialActionFunction. invoke
                     // dispatches only on kind, so the name strings do not choose the action.
                     rememberedReload = new cm.welrovan.pt.feature_editorial.presentation.EditorialActionFunction(0, obtainViewModel, HomeBundlesViewModel.class, "loadFreshHomeBundles", "loadFreshHomeBundles()V", 0, 1);

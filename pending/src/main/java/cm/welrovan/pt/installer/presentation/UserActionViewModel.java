@@ -1,7 +1,7 @@
 package cm.welrovan.pt.installer.presentation;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import useraction.SelectionState;
+import cm.welrovan.pt.installer.UserActionHandlerImpl;
 
 import kotlinx.coroutines.channels.Channel;
 
@@ -18,23 +18,23 @@ import kotlinx.coroutines.channels.Channel;
  */
 public final class UserActionViewModel extends ViewModel {
 
-    public final SelectionState handler;
+    public final UserActionHandlerImpl handler;
     public final StateFlow state;
 
-    public UserActionViewModel(SelectionState handler) {
+    public UserActionViewModel(UserActionHandlerImpl handler) {
         super();
         Intrinsics.checkNotNullParameter(handler, "handler");
         this.handler = handler;
         // Tied to viewModelScope, which is cancelled when this view model is cleared.
-        this.state = o0_2.t(
+        this.state = FlowKt.stateIn(
             handler.events,
             ViewModelKt.getViewModelScope(this),
-            SharingStarted.a,
+            SharingStarted.Companion.getEagerly(),
             null
         );
     }
 
     public final void submitAction(Boolean action) {
-        ((Channel) this.handler.responses.channel).n(action);
+        bridge.ChannelKt.trySend((Channel) this.handler.responses, action);
     }
 }

@@ -2,8 +2,8 @@ package cm.welrovan.pt.task_info.database;
 
 import androidx.room.RoomDatabase;
 
-import taskdao.InstallationFileDao;
-import taskdao.TaskInfoDao;
+
+
 
 /**
  * Exposes one DAO per table. The implementation builds each DAO lazily.

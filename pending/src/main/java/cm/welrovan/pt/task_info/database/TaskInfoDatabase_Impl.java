@@ -1,6 +1,6 @@
 package cm.welrovan.pt.task_info.database;
 
-import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenDelegate;
 
 import androidx.room.InvalidationTracker;
 
@@ -8,7 +8,7 @@ import app.database.DatabaseOpenDelegate;
 
 import kotlin.Lazy;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import kotlin.LazyKt;
 
 import migrations.TaskInfoAutoMigration;
 
@@ -20,9 +20,9 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Reflection;
 
-import taskdao.DaoLazyInitializer;
-import taskdao.InstallationFileDao;
-import taskdao.TaskInfoDao;
+
+
+
 
 import kotlin.collections.EmptyList;
 
@@ -31,18 +31,18 @@ public final class TaskInfoDatabase_Impl extends TaskInfoDatabase {
     /**
      * Each DAO is built on first access and then reused for the life of this database.
      */
-    public final Lazy installationFileDaoLazy = t1_2.H(new DaoLazyInitializer(this, 0));
-    public final Lazy taskInfoDaoLazy = t1_2.H(new DaoLazyInitializer(this, 1));
+    public final Lazy installationFileDaoLazy = LazyKt.lazy(() -> new InstallationFileDao(this));
+    public final Lazy taskInfoDaoLazy = LazyKt.lazy(() -> new TaskInfoDao(this));
 
     @Override
-    public final List d(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
         List migrations = new ArrayList();
         migrations.add(new TaskInfoAutoMigration());
         return migrations;
     }
 
     @Override
-    public final InvalidationTracker e() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTablesMap = new LinkedHashMap();
         LinkedHashMap viewTables = new LinkedHashMap();
         // Both maps stay empty, so no shadow tables or views are tracked. Only TaskInfo and
@@ -51,21 +51,21 @@ public final class TaskInfoDatabase_Impl extends TaskInfoDatabase {
     }
 
     @Override
-    public final RoomOpenHelper.Delegate f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new DatabaseOpenDelegate(this);
     }
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap m() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap typeConverters = new LinkedHashMap();
         // Both DAO classes map to the same value, w_2.a.
-        typeConverters.put(Reflection.getOrCreateKotlinClass(InstallationFileDao.class), EmptyList.a);
-        typeConverters.put(Reflection.getOrCreateKotlinClass(TaskInfoDao.class), EmptyList.a);
+        typeConverters.put(Reflection.getOrCreateKotlinClass(InstallationFileDao.class), EmptyList.INSTANCE);
+        typeConverters.put(Reflection.getOrCreateKotlinClass(TaskInfoDao.class), EmptyList.INSTANCE);
         return typeConverters;
     }
 
@@ -78,4 +78,14 @@ public final class TaskInfoDatabase_Impl extends TaskInfoDatabase {
     public final InstallationFileDao installationFileDao() {
         return (InstallationFileDao) this.installationFileDaoLazy.getValue();
     }
+
+  @Override
+  public final void clearAllTables() {
+    performClear(false, "TaskInfo", "InstallationFile");
+  }
+
+  /** Lets the shared open delegate start the invalidation tracker on the opened connection. */
+  public final void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
+  }
 }

@@ -24,17 +24,17 @@ public final class ComposableVariantDispatcher implements kotlin.jvm.functions.F
       switch (variant) {
          case 0: {
             // Bit 0 of changed is forced on before B computes the flags.
-            int flags = e0.b_2.B(this.changed | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             a.a_2.n(this.value, this.callback, composer, flags);
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            int flags = e0.b_2.B(this.changed | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             v8.a_2.m(this.value, this.callback, composer, flags);
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            int flags = e0.b_2.B(this.changed | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             z6.e_2.m(this.value, this.callback, composer, flags);
             return kotlin.Unit.INSTANCE;
          }

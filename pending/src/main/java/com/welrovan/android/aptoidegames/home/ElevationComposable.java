@@ -13,7 +13,7 @@ public final class ElevationComposable implements kotlin.jvm.functions.Function2
    @Override
    public final Object invoke(Object o, Object o1) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-      int flags = e0.b_2.B(7);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
       ComposableHelpers.ElevationView(this.elevation, composer, flags);
       return kotlin.Unit.INSTANCE;
    }

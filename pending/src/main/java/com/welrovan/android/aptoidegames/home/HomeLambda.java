@@ -116,7 +116,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				((androidx.compose.runtime.Composer) composer).startReplaceGroup(-1600652329);
 				BundleMeta meta = ComposeUtils.toBundleMeta(state);
 				kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.thirdArg;
-				androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1313806425, new ContentRenderer(7, state, onClick), composer);
+				androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1313806425, true, new ContentRenderer(7, state, onClick), composer, 54);
 				AnalyticsComposables.WithBundleMeta(meta, (kotlin.jvm.functions.Function1) this.firstArg, content, (androidx.compose.runtime.Composer) composer, 384);
 				((androidx.compose.runtime.Composer) composer).p(false);
 				return kotlin.Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				// unknown, it counts as changed when the composer reports a new value.
 				boolean invalid = ((flags & 0x70 ^ 0x30) > 32 && ((androidx.compose.runtime.Composer) composer2).changed(page) || (flags & 0x30) == 32) | changed;
 				Object value = ((androidx.compose.runtime.Composer) composer2).rememberedValue();
-				Object empty = androidx.compose.runtime.Composer.Companion.a;
+				Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 				// Cached transform: it is rebuilt when pagerState or page changed, or when the
 				// slot is still empty on first composition.
 				if (invalid || value == empty) {
@@ -182,7 +182,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				// The analytics update is rebuilt when any of the three captured values changes.
 				boolean changed = h3 | ((androidx.compose.runtime.Composer) composer3).changed(downloadState);
 				Object o = ((androidx.compose.runtime.Composer) composer3).rememberedValue();
-				Object empty2 = androidx.compose.runtime.Composer.Companion.a;
+				Object empty2 = androidx.compose.runtime.Composer.Companion.getEmpty();
 				if (changed || o == empty2) {
 					o = new AnalyticsUpdateLambda(installAnalytics, apiResponse2, downloadState, null);
 					((androidx.compose.runtime.Composer) composer3).updateRememberedValue(o);

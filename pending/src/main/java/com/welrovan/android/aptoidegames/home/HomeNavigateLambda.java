@@ -18,7 +18,7 @@ public final class HomeNavigateLambda implements kotlin.jvm.functions.Function5 
         // checkArgs validates navigate and the unused lambda and returns the caller's change
         // flags.
         int flags = ComposeErrorFactory.checkArgs((Number)p5, navigate, "navigate", unused, "$unused$var$");
-        AnalyticsComposables.WithNavigate(navigate, androidx.compose.runtime.internal.ComposableLambdaKt.d(2053311132, new NavigateContentLambda(1, navigate), composer), composer,
+        AnalyticsComposables.WithNavigate(navigate, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2053311132, true, new NavigateContentLambda(1, navigate), composer, 54), composer,
                 flags & 0x70 | 0x186);
         return kotlin.Unit.INSTANCE;
     }

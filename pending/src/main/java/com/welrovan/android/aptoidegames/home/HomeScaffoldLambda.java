@@ -14,7 +14,7 @@ public final class HomeScaffoldLambda implements kotlin.jvm.functions.Function3 
         // Rejects null snackbar data before any UI is built.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
         // Each call wraps the current snackbar data in a new PromoContentLambda.
-        AppSnackbarKt.AppSnackbar(null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(23262243, new PromoContentLambda(data, 6), composer), composer, 24576);
+        AppSnackbarKt.AppSnackbar(null, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(23262243, true, new PromoContentLambda(data, 6), composer, 54), composer, 24576);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -54,7 +54,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
          Object navigate = impl.rememberedValue();
          // The navigateTo reference is rebuilt only when the controller changed or no value is
          // stored yet.
-         if (changed || navigate == androidx.compose.runtime.Composer.Companion.a) {
+         if (changed || navigate == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             navigate = new B2.h_2(1, controller, HomeUtils.class, "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 25);
             impl.updateRememberedValue(navigate);
          }
@@ -71,7 +71,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
          SnackbarHostState hostState = this.hostState;
          PromoCode promoCode = this.promoCode;
          kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-         v8.a_2.a(onNavigate, androidx.compose.runtime.internal.ComposableLambdaKt.d(988252722, new HomeScreenScaffold(hostState, notificationsPermissionViewModel, promoCode, firstState, secondState, thirdState, onFirstAction, onSecondAction, navController, coroutineScope), impl), impl, 48);
+         v8.a_2.a(onNavigate, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(988252722, true, new HomeScreenScaffold(hostState, notificationsPermissionViewModel, promoCode, firstState, secondState, thirdState, onFirstAction, onSecondAction, navController, coroutineScope), impl, 54), impl, 48);
          a6.h_2.n(impl, 0);
       }
 

@@ -33,7 +33,7 @@ public final class HomeSectionObserver extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object empty = HomeUtils.EMPTY;
         // A null value means no page is pending, so nothing is started. Otherwise a new
         // CountryViewModel carrying that page is handed to xb.B_2.x on scope.

@@ -63,7 +63,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             // the stored pair.
             boolean changed = composer.changed(genericAnalytics);
             Object cached = composer.rememberedValue();
-            if (changed || cached == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                u6.l_2 biAnalytics = provider.biAnalytics;
                cached = new o7.a_2(biAnalytics, genericAnalytics);
                composer.updateRememberedValue(cached);
@@ -101,7 +101,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             HomeTabRowInjectionsProvider provider = (HomeTabRowInjectionsProvider) viewModel;
             composer.startReplaceGroup(1029474405);
             Object cachedLoading = composer.rememberedValue();
-            W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Loading starts false and the tab list starts null. Each state is created once and
             // then reused.
             if (cachedLoading == empty) {

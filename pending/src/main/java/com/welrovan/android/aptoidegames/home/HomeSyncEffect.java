@@ -28,7 +28,7 @@ public final class HomeSyncEffect extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Copies the pager's current page into retryAttempts each time the effect runs. Nothing
         // else is read or written.
         int page = this.pagerState.k();

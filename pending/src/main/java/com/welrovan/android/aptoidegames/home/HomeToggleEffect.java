@@ -27,7 +27,7 @@ public final class HomeToggleEffect extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // While pagerState.k.a() reports true the job is cancelled. Otherwise the timer restarts,
         // so every run of this effect takes exactly one of the two actions.
         if (this.pagerState.k.a()) {

@@ -24,7 +24,7 @@ public final class ListComposable implements kotlin.jvm.functions.Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // Bit 0 of changed is forced on before B computes the flags. defaults and the captured
       // fields reach ListView unchanged.
-      int flags = e0.b_2.B(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       androidx.compose.runtime.internal.ComposableLambda content = this.content;
       int defaults = this.defaults;
       ComposableHelpers.ListView(this.items, this.modifier, this.color, content, composer, flags, defaults);

@@ -26,7 +26,7 @@ public final class ListItemComposable implements kotlin.jvm.functions.Function2 
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       // Bit 0 of changed is forced on before B computes the flags. defaults reaches ListItemView
       // unchanged, alongside every captured field in order.
-      int flags = e0.b_2.B(this.changed | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       androidx.compose.ui.graphics.Color shape = this.shape;
       int defaults = this.defaults;
       ComposableHelpers.ListItemView(this.title, this.subtitle, this.selected, this.onClick, this.color, shape, composer, flags, defaults);

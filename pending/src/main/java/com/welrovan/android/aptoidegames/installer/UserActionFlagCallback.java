@@ -22,12 +22,12 @@ public final class UserActionFlagCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    this.viewModel.onActionFinished(Boolean.TRUE);
+                    this.viewModel.submitAction(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.viewModel.onActionFinished(Boolean.FALSE);
+                    this.viewModel.submitAction(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
         }

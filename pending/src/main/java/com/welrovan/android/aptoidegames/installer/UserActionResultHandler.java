@@ -28,14 +28,14 @@ public final class UserActionResultHandler implements Function1 {
                     ActivityResult activityResult = (ActivityResult) obj;
                     // -1 is Activity.RESULT_OK
                     Boolean accepted = activityResult.getResultCode() == -1;
-                    this.viewModel.onActionFinished(accepted);
+                    this.viewModel.submitAction(accepted);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Callers of this variant must pass a Boolean; a null is passed on unchanged.
                     Boolean accepted = (Boolean) obj;
-                    this.viewModel.onActionFinished(accepted);
+                    this.viewModel.submitAction(accepted);
                     return Unit.INSTANCE;
                 }
         }

@@ -26,13 +26,13 @@ public final class AabHeaderInterceptor implements Interceptor {
    }
 
    @Override
-   public final Response intercept(Interceptor.Chain chain) {
-      Request request = chain.e;
-      HttpUrl.Builder urlBuilder = ((HttpUrl) request.b).newBuilder();
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+      Request request = chain.request();
+      HttpUrl.Builder urlBuilder = ((HttpUrl) request.url()).newBuilder();
       // Every request carries the text "true" or "false".
       urlBuilder.addQueryParameter("aab", String.valueOf(this.aabEnabled));
-      Ga.b_2 requestBuilder = request.newBuilder();
-      requestBuilder.a_4 = urlBuilder.build();
-      return chain.proceed(requestBuilder.d());
+      Request.Builder requestBuilder = request.newBuilder();
+      requestBuilder.url(urlBuilder.build());
+      return chain.proceed(requestBuilder.build());
    }
 }

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.network;
 
 import androidx.lifecycle.ViewModel;
 
-import data.NetworkPreferencesManager;
+
 
 /**
  * ViewModel wrapper around NetworkPreferencesManager. It feeds FeatureViewModelFactory in

@@ -22,15 +22,15 @@ public final class LanguageHeaderInterceptor implements Interceptor {
    }
 
    @Override
-   public final Response intercept(Interceptor.Chain chain) {
-      Request request = chain.e;
-      HttpUrl.Builder urlBuilder = ((HttpUrl) request.b).newBuilder();
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+      Request request = chain.request();
+      HttpUrl.Builder urlBuilder = ((HttpUrl) request.url()).newBuilder();
       // The locale is read per request, so a language change applies to the next call.
       Locale locale = this.context.getResources().getConfiguration().getLocales().get(0);
       // Joined with an underscore, for example "pt_BR", unlike the hyphen in getAcceptLanguage.
       urlBuilder.addQueryParameter("lang", locale.getLanguage() + "_" + locale.getCountry());
-      Ga.b_2 requestBuilder = request.newBuilder();
-      requestBuilder.a_4 = urlBuilder.build();
-      return chain.proceed(requestBuilder.d());
+      Request.Builder requestBuilder = request.newBuilder();
+      requestBuilder.url(urlBuilder.build());
+      return chain.proceed(requestBuilder.build());
    }
 }

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.network;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import U2.x_2;
+import app.ui2.ComposeErrorFactory;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -34,30 +34,30 @@ public final class NetworkPreferencesComposable implements kotlin.jvm.functions.
          case 0:
             composer = (Composer) composerObject;
             composer.startReplaceGroup(1653538344);
-            composer.p(false);
+            composer.endReplaceGroup();
             return Boolean.FALSE;
          default:
             composer = (Composer) composerObject;
-            ViewModelStoreOwner provider = x_2.k(composer, -156365241, 1890788296, composer);
+            ViewModelStoreOwner provider = ComposeErrorFactory.currentViewModelStoreOwner(composer, -156365241, 1890788296, composer);
             if (provider == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelProvider.Factory factory = o9.b_2.D(provider, composer);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(provider, composer, 0);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = (provider instanceof HasDefaultViewModelProviderFactory)
                   ? ((HasDefaultViewModelProviderFactory) provider).getDefaultViewModelCreationExtras()
                   : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-            ViewModel viewModel = Nb.b_2.Z(
-                  InjectionsProvider.class, provider,
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                  InjectionsProvider.class, provider, null,
                   factory,
                   creationExtras,
-                  composer
+                  composer, 0, 0
             );
 
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
 
             InjectionsProvider injectionProvider = (InjectionsProvider) viewModel;
             // The factory wraps the injected provider, so the view model gets its
@@ -65,7 +65,7 @@ public final class NetworkPreferencesComposable implements kotlin.jvm.functions.
             FeatureViewModelFactory featureViewModelFactory = new FeatureViewModelFactory(injectionProvider, 6);
             // The view model is stored in this local owner, which is looked up separately from the
             // provider's owner.
-            ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
 
             if (localViewModelStoreOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -77,7 +77,7 @@ public final class NetworkPreferencesComposable implements kotlin.jvm.functions.
 
             // The "networkpreferences" key names the view model within the owner, so calls with
             // the same owner reuse one instance.
-            NetworkPreferencesViewModel preferencesViewModel = (NetworkPreferencesViewModel) Nb.b_2.H(
+            NetworkPreferencesViewModel preferencesViewModel = (NetworkPreferencesViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.get(
                     localViewModelStoreOwner,
                     Reflection.getOrCreateKotlinClass(NetworkPreferencesViewModel.class),
                     "networkpreferences",
@@ -87,8 +87,8 @@ public final class NetworkPreferencesComposable implements kotlin.jvm.functions.
 
             // The preferences value is observed through the composer, and its current Boolean is
             // returned.
-            Boolean value = (Boolean) e0.b_2.m(preferencesViewModel.preferences, composer).getValue();
-            composer.p(false);
+            Boolean value = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(preferencesViewModel.preferences, null, composer, 0, 1).getValue();
+            composer.endReplaceGroup();
             return value;
       }
    }

@@ -2,9 +2,7 @@ package com.welrovan.android.aptoidegames.network;
 
 import app.payments.LambdaDispatcher;
 
-import data.IdsRepository;
 
-import device.DeviceInfo;
 
 import kotlin.Lazy;
 
@@ -12,7 +10,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.Locale;
 
@@ -29,7 +26,7 @@ public final class UserAgentProvider {
       this.packageManager = packageManager;
       this.idsRepository = idsRepository;
       this.deviceInfo = deviceInfo;
-      this.lazyAgentSuffix = t1_2.H(new LambdaDispatcher(this, 23));
+      this.lazyAgentSuffix = kotlin.LazyKt.lazy(new LambdaDispatcher(this, 23));
    }
 
    public final String getAcceptLanguage() {
@@ -49,10 +46,10 @@ public final class UserAgentProvider {
       String product = Build.PRODUCT;
       String arch = System.getProperty("os.arch");
       String agentSuffix = (String) this.lazyAgentSuffix.getValue();
-      d3.c_2 contextHolder = deviceInfo.contextHolder;
+      DeviceInfo contextHolder = deviceInfo.contextHolder;
       // Width then height in pixels, for example "1080x2400".
-      String resolution = ((Context) contextHolder.a).getResources().getDisplayMetrics().widthPixels + "x"
-            + ((Context) contextHolder.a).getResources().getDisplayMetrics().heightPixels;
+      String resolution = ((Context) contextHolder.context).getResources().getDisplayMetrics().widthPixels + "x"
+            + ((Context) contextHolder.context).getResources().getDisplayMetrics().heightPixels;
       String ids = (String) idsRepository.idsLazy.getValue();
       return "PlayHub/1.18.5 (Linux; Android " + release + "; " + sdkInt + "; " + model + " Build/" + product + "; " + arch + "; com.example.playhub; 579; " + agentSuffix + "; " + resolution + ";" + ids + ")";
    }

@@ -1,11 +1,11 @@
 package cm.welrovan.pt.campaigns.data.model
 
-import Tb.b_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 @Keep
 data class PaEAppInfoJson(
-    @b_2("package")
+    @SerializedName("package")
     val packageName: String,
     val icon: String,
     val graphic: String,

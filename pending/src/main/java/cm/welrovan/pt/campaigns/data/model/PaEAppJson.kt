@@ -1,6 +1,6 @@
 package cm.welrovan.pt.campaigns.data.model
 
-import Tb.b_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -8,7 +8,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class PaEAppJson(
-    @b_2("app_info")
+    @SerializedName("app_info")
     val appInfo: PaEAppInfoJson,
     val progress: PaEProgressJson?
 )

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.campaigns.data.model
 
-import Tb.b_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -8,8 +8,8 @@ import androidx.annotation.Keep
  */
 @Keep
 data class PaECampaignJson(
-    @b_2("keep_playing")
+    @SerializedName("keep_playing")
     val keepPlayingCampaign: List<PaEAppJson>?,
-    @b_2("trending")
+    @SerializedName("trending")
     val trending: List<PaEAppJson>?
 )

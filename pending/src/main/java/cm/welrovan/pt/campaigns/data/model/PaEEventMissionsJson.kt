@@ -1,14 +1,14 @@
 package cm.welrovan.pt.campaigns.data.model
 
 import androidx.annotation.Keep
-import mn.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each category may be null, so callers must tell null apart from an empty list.
  */
 @Keep
 data class PaEEventMissionsJson(
-  @b_2("play_time")
+  @SerializedName("play_time")
   val playTime: List<PaEMissionJson>?,
   val streak: List<PaEMissionJson>?,
   val checkpoint: List<PaEMissionJson>?,

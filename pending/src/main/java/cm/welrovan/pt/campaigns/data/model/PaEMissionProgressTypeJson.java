@@ -2,27 +2,27 @@ package cm.welrovan.pt.campaigns.data.model;
 
 import androidx.annotation.Keep;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
-import enumtypes.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
-import serialization.SerialValue;
+import com.google.gson.annotations.SerializedName;
 
 @Keep
 public enum PaEMissionProgressTypeJson {
   /**
    * The serialized forms are these lowercase strings, not the constant names.
    */
-  @SerialValue("gxp")
-  GXP, @SerialValue("seconds")
-  SECONDS, @SerialValue("count")
+  @SerializedName("gxp")
+  GXP, @SerializedName("seconds")
+  SECONDS, @SerializedName("count")
   COUNT;
 
   /**
    * Built once from values(), so every getEntries call returns the same list.
    */
-  private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
-  public static EnumEntryList getEntries() {
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

@@ -2,8 +2,8 @@ package cm.welrovan.pt.feature_apps.data.model;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @Keep
 public enum VideoTypeJSON {

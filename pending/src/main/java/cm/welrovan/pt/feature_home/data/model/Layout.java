@@ -1,6 +1,6 @@
 package cm.welrovan.pt.feature_home.data.model;
 
-import Q7.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -24,7 +24,7 @@ public enum Layout {
     WALLET_ADS_OFFER,
     PROMO_GRAPHIC;
 
-    private static final EnumEntries $ENTRIES = b_2.H(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.feature_home.data.model;
 
-import Q7.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -19,7 +19,7 @@ public enum WidgetActionEventName {
     eSkills,
     groups;
 
-    private static final EnumEntries $ENTRIES = b_2.H(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.feature_home.data.model;
 
-import Q7.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -13,7 +13,7 @@ import kotlin.enums.EnumEntries;
 public enum WidgetActionEventType {
     API;
 
-    private static final EnumEntries $ENTRIES = b_2.H(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

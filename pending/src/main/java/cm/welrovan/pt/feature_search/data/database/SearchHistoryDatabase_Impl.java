@@ -1,18 +1,18 @@
 package cm.welrovan.pt.feature_search.data.database;
 
-import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenDelegate;
 
 import androidx.room.InvalidationTracker;
 
 import kotlin.Lazy;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import kotlin.LazyKt;
 
-import delegate.SearchHistoryOpenDelegate;
+import app.database.DatabaseOpenDelegate;
 
 import app.holder.CacheHolder;
 
-import initializer.LazyInitializer;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,20 +27,20 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
     * Every searchHistoryDao call reads this one field through getValue, so all callers share
     * whatever it holds.
     */
-   public final Lazy searchHistoryDao$delegate = t1_2.H(new LazyInitializer(this, 29));
+   public final Lazy searchHistoryDao$delegate = LazyKt.lazy(() -> new CacheHolder(this));
 
    public SearchHistoryDatabase_Impl() {
    }
 
    @Override
-   public final List d(LinkedHashMap autoMigrationSpecs) {
+   public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
       // No migrations are listed, whatever specs are passed in.
       List migrations = new ArrayList();
       return migrations;
    }
 
    @Override
-   public final InvalidationTracker e() {
+   public final InvalidationTracker createInvalidationTracker() {
       LinkedHashMap legacyShadowTablesMap = new LinkedHashMap();
       LinkedHashMap shadowTablesMap = new LinkedHashMap();
       // Both shadow-table maps stay empty; SearchHistory is the only name given.
@@ -48,22 +48,32 @@ public final class SearchHistoryDatabase_Impl extends SearchHistoryDatabase {
    }
 
    @Override
-   public final RoomOpenHelper.Delegate f() {
-      return new SearchHistoryOpenDelegate(this);
+   public final RoomOpenDelegate createOpenDelegate() {
+      return new DatabaseOpenDelegate(this);
    }
 
    @Override
-   public final Set k() {
+   public final Set getRequiredAutoMigrationSpecClasses() {
       // A new empty set on every call.
       return new LinkedHashSet();
    }
 
    @Override
-   public final LinkedHashMap m() {
+   public final LinkedHashMap getRequiredTypeConverterClasses() {
       LinkedHashMap _result = new LinkedHashMap();
       // CacheHolder is the only DAO type registered here.
-      _result.put(Reflection.getOrCreateKotlinClass(CacheHolder.class), kotlin.collections.EmptyList.a);
+      _result.put(Reflection.getOrCreateKotlinClass(CacheHolder.class), kotlin.collections.EmptyList.INSTANCE);
       return _result;
+   }
+
+   @Override
+   public final void clearAllTables() {
+      performClear(false, "SearchHistory");
+   }
+
+   /** Lets the shared open delegate start the invalidation tracker on the opened connection. */
+   public final void initInvalidationTracker(SQLiteConnection connection) {
+      internalInitInvalidationTracker(connection);
    }
 
    @Override

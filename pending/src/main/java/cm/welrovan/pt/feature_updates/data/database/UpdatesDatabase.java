@@ -2,7 +2,7 @@ package cm.welrovan.pt.feature_updates.data.database;
 
 import androidx.room.RoomDatabase;
 
-import dao.UpdatesDao;
+
 
 /**
  * Implemented by UpdatesDatabase_Impl, which builds its single DAO lazily.

@@ -1,16 +1,16 @@
 package cm.welrovan.pt.feature_updates.data.database;
 
-import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenDelegate;
 
 import androidx.room.InvalidationTracker;
 
-import dao.UpdatesDao;
+
 
 import app.database.DatabaseOpenDelegate;
 
-import lambdas.LambdaDispatcher;
 
-import com.google.android.gms.internal.measurement.t1_2;
+
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,15 +24,15 @@ import kotlin.Lazy;
 
 public final class UpdatesDatabase_Impl extends UpdatesDatabase {
   // Lazily creates the DAO on first access
-  public final Lazy updatesDaoLazy = t1_2.H(new LambdaDispatcher(this, 28));
+  public final Lazy updatesDaoLazy = LazyKt.lazy(() -> new UpdatesDao(this));
 
   @Override
-  public final List d(LinkedHashMap autoMigrationSpecs) {
+  public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
     return new ArrayList();
   }
 
   @Override
-  public final InvalidationTracker e() {
+  public final InvalidationTracker createInvalidationTracker() {
     // The shadow and view maps stay empty, and AppUpdate is the only table tracked.
     LinkedHashMap _shadowTablesMap = new LinkedHashMap();
     LinkedHashMap _viewTables = new LinkedHashMap();
@@ -40,25 +40,35 @@ public final class UpdatesDatabase_Impl extends UpdatesDatabase {
   }
 
   @Override
-  public final RoomOpenHelper.Delegate f() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new DatabaseOpenDelegate(this);
   }
 
   @Override
-  public final Set k() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     return new LinkedHashSet();
   }
 
   @Override
-  public final LinkedHashMap m() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     // Has exactly one entry, keyed by the UpdatesDao class.
     LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UpdatesDao.class), kotlin.collections.EmptyList.a);
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(UpdatesDao.class), kotlin.collections.EmptyList.INSTANCE);
     return _typeConvertersMap;
   }
 
   @Override
   public final UpdatesDao updatesDao() {
     return (UpdatesDao) updatesDaoLazy.getValue();
+  }
+
+  @Override
+  public final void clearAllTables() {
+    performClear(false, "AppUpdate");
+  }
+
+  /** Lets the shared open delegate start the invalidation tracker on the opened connection. */
+  public final void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 }

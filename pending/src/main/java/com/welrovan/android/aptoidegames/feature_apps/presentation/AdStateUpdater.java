@@ -41,7 +41,7 @@ public final class AdStateUpdater extends kotlin.coroutines.jvm.internal.Suspend
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      v1_2.z($result);
+      kotlin.ResultKt.throwOnFailure($result);
       MintegralAd currentAd = ad;
       // A null ad leaves adState untouched, so its previous value stays.
       if (currentAd != null) {

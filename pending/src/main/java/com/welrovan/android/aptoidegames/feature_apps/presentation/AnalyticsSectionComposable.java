@@ -42,7 +42,7 @@ public final class AnalyticsSectionComposable implements kotlin.jvm.functions.Fu
             boolean changed = bundleChanged | composerImpl.changedInstance(app) | composerImpl.changedInstance(this.uiContext)
                     | composerImpl.changed(this.index) | composerImpl.changed(this.register);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 A3.b_2 currentApp = this.app;
                 AnalyticsUIContext uiContext = this.uiContext;
                 N6.a_2 bundle = this.bundle;

@@ -3,7 +3,7 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,7 +19,7 @@ import app.remote.apps.ApiResponse;
 import appviews.AppViewsKt;
 import app.ui4.ComposeHelpersKt;
 import app.compose.helpers.ComposeHelpers2;
-import theme.ThemeColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 import tracking.AnalyticsActions;
 import utils.MixUtils;
@@ -119,7 +119,7 @@ public final class AppCardContent implements Function6 {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             composerImpl.startReplaceGroup(646817831);
             Object semanticsBlock = composerImpl.rememberedValue();
-            e0.W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Built once and then stored. Later passes reuse it, since it takes no inputs.
             if (semanticsBlock == empty) {
                 semanticsBlock = new a1.E_2(26);
@@ -189,7 +189,7 @@ public final class AppCardContent implements Function6 {
             composerImpl.startReplaceGroup(330464779);
             // Drawn inside the banner box after the image, and only when app.hasIcon is true.
             if (app.hasIcon) {
-                ComposeHelpers2.renderIcon(AppViewsKt.colorListOf(ThemeColors.gradientFirst, ThemeColors.gradientSecond, ThemeColors.gradientThird), null, androidx.compose.foundation.layout.SizeKt.i(base, 32),
+                ComposeHelpers2.renderIcon(AppViewsKt.colorListOf(AppColors.gradientFirst, AppColors.gradientSecond, AppColors.gradientThird), null, androidx.compose.foundation.layout.SizeKt.i(base, 32),
                         null, null, composer, 432, 120);
             }
             composerImpl.p(false);
@@ -240,9 +240,9 @@ public final class AppCardContent implements Function6 {
             }
             e0.b_2.y(composer, materialized4, setModifier);
             Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.o(base, 1);
-            long titleColor = ThemeColors.titleText;
+            long titleColor = AppColors.titleText;
             androidx.compose.ui.text.TextStyle titleStyle = Typography.appTitle;
-            TextKt.b(app.title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 1575984, 55288);
+            TextKt.text(app.title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 1575984, 55288);
             // flags >> 3 & 0x70 moves app's slot into bits 4–6; for example, 0x100 >> 3 = 0x20.
             // This matches app being the second argument of AppInfoRow.
             AppViewsKt.AppInfoRow(androidx.compose.foundation.layout.SizeKt.n(base, androidx.compose.ui.Alignment.Companion.j, true), app, false, composer,

@@ -75,11 +75,11 @@ public final class AppIconContent implements Function4 {
                         composerImpl.startReplaceGroup(1494402027);
                         Function1 onClick = this.$onClick;
                         // A new ThunkAction is built only when onClick or app fails its check, or
-                        // when the slot still holds e0.n_2.a. Otherwise the stored instance is
+                        // when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is
                         // reused across recompositions.
                         boolean invalid = composerImpl.changed(onClick) | composerImpl.changedInstance(app);
                         Object remembered = composerImpl.rememberedValue();
-                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ThunkAction(onClick, app, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -116,7 +116,7 @@ public final class AppIconContent implements Function4 {
                         Drawable icon = DrawablesKt.rememberAppIcon(app.packageName, $context, composerImpl);
                         // Unlike variant 0, no check guards this step, so a new AppLambdas is
                         // constructed every time this branch runs.
-                        androidx.compose.runtime.internal.ComposableLambda trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.d(-348163700, new AppLambdas(6, this.$onClick, app), composerImpl);
+                        androidx.compose.runtime.internal.ComposableLambda trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-348163700, true, new AppLambdas(6, this.$onClick, app), composerImpl, 54);
                         String subtitle = app.subtitle;
                         ItemsKt.AppListItem(app.name, icon, subtitle, trailingContent, composerImpl, 3072);
                         composerImpl.p(false);

@@ -28,7 +28,7 @@ public final class AppItemComposable implements Function2 {
 
     /**
      * The incoming changed value is only cast to Integer and then ignored, so null or a
-     * non-Integer throws. Flags are always e0.b_2.B(9).
+     * non-Integer throws. Flags are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9).
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -38,13 +38,13 @@ public final class AppItemComposable implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = e0.b_2.B(9);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                     AppsCardKt.AppCard($app, this.$action, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = e0.b_2.B(9);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                     ComposeHelpersKt.GameCard($app, this.$action, composer, flags);
                     return Unit.INSTANCE;
                 }

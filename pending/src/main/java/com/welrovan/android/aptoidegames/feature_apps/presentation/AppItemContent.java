@@ -48,7 +48,7 @@ public final class AppItemContent implements Function2 {
             int pageIndex = this.index;
             boolean transformChanged = navigationChanged | composerImpl.changed(pageIndex);
             Object rememberedTransform = composerImpl.rememberedValue();
-            e0.W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The transform is rebuilt only when navigation or index changed or the slot still
             // holds the empty marker. Otherwise the stored one is reused.
             if (transformChanged || rememberedTransform == empty) {

@@ -42,7 +42,7 @@ public final class AppRowComposable implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The incoming changedArg is ignored. Instead, the stored changed mask always
                     // gets bit 0 set before it goes through e0.b_2.B.
-                    int flags = e0.b_2.B($$changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     NavigationState section = this.$section;
                     int index = this.$index;
                     int defaults = this.$$default;
@@ -53,7 +53,7 @@ public final class AppRowComposable implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = e0.b_2.B($$changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     NavigationState section = this.$section;
                     int index = this.$index;
                     int defaults = this.$$default;

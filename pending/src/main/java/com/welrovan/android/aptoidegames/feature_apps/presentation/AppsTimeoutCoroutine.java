@@ -14,12 +14,12 @@ import java.util.concurrent.TimeUnit;
 /**
  * Coroutine body that gives the view model a new timeout in seconds and then restarts its timer.
  */
-public final class AppsTimeoutCoroutine extends SuspendLambda implements Function2 {
+public final class AppsTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $timeoutSeconds;
     public final AppsViewModel this$0;
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AppsTimeoutCoroutine(this.this$0, this.$timeoutSeconds, completion);
     }
 
@@ -37,7 +37,7 @@ public final class AppsTimeoutCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspend_marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppsViewModel viewModel = this.this$0;
         viewModel.getClass();
         // The new value must be set before restartTimer, so the restart happens with it in place.

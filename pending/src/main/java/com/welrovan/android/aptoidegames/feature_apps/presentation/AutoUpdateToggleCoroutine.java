@@ -29,7 +29,7 @@ public final class AutoUpdateToggleCoroutine extends kotlin.coroutines.jvm.inter
   @Override
   public final Object invokeSuspend(Object obj) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    v1_2.z(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     // The flag is read once per run, so a later change needs another run to be reflected.
     if (this.useCase.k.a()) {
       this.callback.onActive();

@@ -58,8 +58,7 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function1 onClick = this.onClick;
             boolean showMore = this.showMore;
             N6.a_2 bundle = this.bundle;
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1439484950,
-                    new AnalyticsSectionComposable(item, showMore, showDetails, bundle, uiContext, index, onClick), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1439484950, true, new AnalyticsSectionComposable(item, showMore, showDetails, bundle, uiContext, index, onClick), composer, 54);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.l(modifier, 280), androidx.compose.ui.graphics.Color.h,
                     x0.G_2.a);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -88,7 +87,7 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
             if (ad != null && index == 1) {
                 // Each branch uses its own W key and ends with p(false).
                 composerImpl.startReplaceGroup(1001020413);
-                o6.j.p(ad, androidx.compose.runtime.internal.ComposableLambdaKt.d(2082917642, new E.N_2(content, 2), composer), composer, 56);
+                o6.j.p(ad, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2082917642, true, new E.N_2(content, 2), composer, 54), composer, 56);
                 composerImpl.p(false);
             } else {
                 composerImpl.startReplaceGroup(1001104175);

@@ -47,7 +47,7 @@ public final class ContentComposable implements Function2 {
                     // changedArg is only cast and then dropped. The stored mask, with bit 0 set,
                     // goes through e0.b_2.B. Unlike the route and list wrappers, no default mask
                     // is stored or passed.
-                    int flags = e0.b_2.B($$changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     NavigationState section = this.$section;
                     Function1 onClick = this.$onClick;
                     int index = this.$index;
@@ -58,7 +58,7 @@ public final class ContentComposable implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = e0.b_2.B($$changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     NavigationState section = this.$section;
                     Function1 onClick = this.$onClick;
                     int index = this.$index;
@@ -69,7 +69,7 @@ public final class ContentComposable implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = e0.b_2.B($$changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     NavigationState section = this.$section;
                     Function1 onClick = this.$onClick;
                     int index = this.$index;

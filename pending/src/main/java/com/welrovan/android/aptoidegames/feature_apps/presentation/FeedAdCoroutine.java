@@ -14,12 +14,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Once launched, copies the ad's app into adState.
  */
-public final class FeedAdCoroutine extends SuspendLambda implements Function2 {
+public final class FeedAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $adState;
     public final MintegralAd $feedAd;
 
     @Override
-    public final Continuation create(Continuation p2, Object obj) {
+    public final Continuation create(Object obj, Continuation p2) {
         return new FeedAdCoroutine(this.$feedAd, this.$adState, p2);
     }
 
@@ -36,7 +36,7 @@ public final class FeedAdCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspend_marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MintegralAd ad = this.$feedAd;
         // With no ad, adState keeps whatever value it already had.
         if (ad != null) {

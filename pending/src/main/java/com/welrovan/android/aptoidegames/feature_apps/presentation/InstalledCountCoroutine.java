@@ -31,7 +31,7 @@ public final class InstalledCountCoroutine extends kotlin.coroutines.jvm.interna
   @Override
   public final Object invokeSuspend(Object obj) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    v1_2.z(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     Integer count = (Integer) this.installedCount.getValue();
     // A null count launches nothing. Otherwise polling is launched in coroutineScope as a separate
     // job, so this step returns without waiting for it.

@@ -106,7 +106,7 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
         // context changed.
         boolean backInvalid = (((changed & 896) ^ 384) > 256 && composerImpl.changed(navigateBack) || (changed & 384) == 256) | trackerChanged;
         Object rememberedBack = composerImpl.rememberedValue();
-        e0.W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A stored action is reused across recompositions until one of its inputs changes.
         if (backInvalid || rememberedBack == empty) {
           rememberedBack = new ContextualAction(currentAnalyticsTracker, analyticsContext, navigateBack, 4);

@@ -83,7 +83,7 @@ public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 
           Object remembered = composerImpl.rememberedValue();
           // The action is rebuilt when a captured value changed or nothing is stored yet, so a
           // click always uses the current item and index.
-          if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+          if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             TrackAppOpenAction trackAppOpenAction = new TrackAppOpenAction(this.navigator, apiResponse, this.analyticsContext, index, this.onItemClick);
             composerImpl.updateRememberedValue(trackAppOpenAction);
             remembered = trackAppOpenAction;
@@ -124,14 +124,14 @@ public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 
               | ((((flags & 112) ^ 48) <= 32 || !composerImpl.changed(index)) && (flags & 48) != 32 ? false : true)
               | composerImpl.changed(this.onItemClick);
           Object remembered = composerImpl.rememberedValue();
-          if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+          if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             TrackAppOpenAction trackAppOpenAction = new TrackAppOpenAction(apiResponse, this.analyticsContext, this.navigator, index, this.onItemClick);
             composerImpl.updateRememberedValue(trackAppOpenAction);
             remembered = trackAppOpenAction;
           }
           kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
           composerImpl.p(false);
-          AppUiHelpers.AppCard(position, 24640, apiResponse, composerImpl, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.d(1453408448, new AppItemContent(apiResponse, 9), composerImpl), null);
+          AppUiHelpers.AppCard(position, 24640, apiResponse, composerImpl, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1453408448, true, new AppItemContent(apiResponse, 9), composerImpl, 54), null);
           composerImpl.p(false);
         } else {
           composerImpl.skipToGroupEnd();

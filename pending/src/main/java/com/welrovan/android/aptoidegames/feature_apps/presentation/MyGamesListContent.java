@@ -8,7 +8,7 @@ import app.animation.GraphLambda;
 import app.provider.ProviderKeys;
 import app.remote.apps.ApiResponse;
 import app.ui.compose.AppComposables;
-import app.ui.theme.Palette;
+import app.ui.theme.AppColors;
 import app.video.VideoState;
 import app.youtube.YouTubePlayerView2;
 
@@ -68,13 +68,13 @@ public final class MyGamesListContent implements Function3 {
                     Function1 onClick = (Function1) this.sixth;
                     androidx.compose.foundation.pager.PagerState navigation = (androidx.compose.foundation.pager.PagerState) this.third;
                     AdsHandler adsHandler = (AdsHandler) this.fourth;
-                    androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.d(1524716578, new AppItemContent(navigation, page, app, adsHandler, analyticsContext, appIndex, onClick), composer);
+                    androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1524716578, true, new AppItemContent(navigation, page, app, adsHandler, analyticsContext, appIndex, onClick), composer, 54);
                     MintegralAd ad = (MintegralAd) this.second;
                     // The second item is wrapped with the ad when one is available
                     if (ad != null && appIndex == 1) {
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceGroup(49091462);
-                        AdSlot.AdSlotContent(ad, androidx.compose.runtime.internal.ComposableLambdaKt.d(-179544319, new E.N_2(itemContent, 3), composerImpl), composerImpl, 56);
+                        AdSlot.AdSlotContent(ad, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-179544319, true, new E.N_2(itemContent, 3), composerImpl, 54), composerImpl, 56);
                         composerImpl.p(false);
                     } else {
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -94,7 +94,7 @@ public final class MyGamesListContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$MyGamesAppsListView, "$this$MyGamesAppsListView");
                 if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) p12).getSkipping()) {
                     androidx.compose.foundation.layout.SpacerKt.d(p12, androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 16));
-                    HomeViews.SectionHeader((String) this.first, (String) this.second, true, (Function0) this.third, Palette.secondaryColor, new androidx.compose.ui.graphics.Color(Palette.primaryColor), p12, 221568, 0);
+                    HomeViews.SectionHeader((String) this.first, (String) this.second, true, (Function0) this.third, AppColors.secondaryColor, new androidx.compose.ui.graphics.Color(AppColors.primaryColor), p12, 221568, 0);
                     // fourth must be an InstalledAppsList. The cast below throws
                     // ClassCastException for an AppsPlaceholder.
                     AppsUiState appsUiState = (AppsUiState) this.fourth;
@@ -109,7 +109,7 @@ public final class MyGamesListContent implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // The item callback is rebuilt when the state, context or callback changes, so
                     // a new list is never drawn with an old callback.
-                    if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new GraphLambda(appsUiState, context, oneArgCallback, 20);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -137,7 +137,7 @@ public final class MyGamesListContent implements Function3 {
                 Object remembered = composerImpl2.rememberedValue();
                 // Built once with no keys. Later calls keep wrapping the first fifth value, even
                 // if a different holder is passed.
-                if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ProviderKeys(mutableState, 16);
                     composerImpl2.updateRememberedValue(remembered);
                 }

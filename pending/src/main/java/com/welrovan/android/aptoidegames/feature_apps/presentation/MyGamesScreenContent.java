@@ -3,7 +3,7 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 import app.ui.compose.AppComposables;
 import payments.paypal.DownloadUiUtils;
 import app.compose.helpers.ComposeHelpers2;
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 /**
  * Lambda bodies for the My Games screen. Variants 0 and 1 draw the same 16-unit icon, variant 2
@@ -33,7 +33,7 @@ public final class MyGamesScreenContent implements kotlin.jvm.functions.Function
         // 17 is 16+1. Drawing is skipped only when those bits read exactly 16 and z() returns
         // true.
         if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-          ComposeHelpers2.renderPainter(DownloadUiUtils.buildSeasonalIcon(Palette.highlight, Palette.base), null,
+          ComposeHelpers2.renderPainter(DownloadUiUtils.buildSeasonalIcon(AppColors.highlight, AppColors.base), null,
               androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.a, 16), null, null, composer, 432, 120);
         } else {
           ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class MyGamesScreenContent implements kotlin.jvm.functions.Function
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-          ComposeHelpers2.renderPainter(DownloadUiUtils.buildSeasonalIcon(Palette.highlight, Palette.base), null,
+          ComposeHelpers2.renderPainter(DownloadUiUtils.buildSeasonalIcon(AppColors.highlight, AppColors.base), null,
               androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion.a, 16), null, null, composer, 432, 120);
         } else {
           ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();

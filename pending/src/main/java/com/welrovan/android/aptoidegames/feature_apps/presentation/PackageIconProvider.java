@@ -49,7 +49,7 @@ public final class PackageIconProvider implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 // Keyed on packageName and context even though only context is read. Changing
                 // either reloads the drawable.
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = PaymentMethodsJsonMapper.getDrawable(ctx, 2131623936);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -71,7 +71,7 @@ public final class PackageIconProvider implements Function2 {
                 Object remembered = composerImpl2.rememberedValue();
                 // A null result is stored too. A missing package is not looked up again until
                 // packageName or context changes.
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     PackageManager packageManager = ctx.getPackageManager();
                     Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                     PackageInfo packageInfoOrNull = UiHelpers.getPackageInfoOrNull(packageManager, pkg);

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Coroutine body that adds campaign entries for one section to the shared CampaignTracker.entries
  * map, keyed by section tag.
  */
-public final class PtoSectionRegistrar extends SuspendLambda implements Function2 {
+public final class PtoSectionRegistrar extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationState section;
 
     public PtoSectionRegistrar(NavigationState section, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class PtoSectionRegistrar extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LinkedHashMap entries = CampaignTracker.entries;
         Set keys = entries.keySet();
         NavigationState section = this.section;

@@ -42,7 +42,7 @@ public final class SectionComposable implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The incoming changedArg is ignored. The stored changed mask gets bit 0 set
                     // before e0.b_2.B, and the default mask passes as stored.
-                    int flags = e0.b_2.B($$changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     List items = this.$items;
                     Function2 content = this.$content;
                     int defaults = this.$$default;
@@ -53,7 +53,7 @@ public final class SectionComposable implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = e0.b_2.B($$changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     List items = this.$items;
                     Function2 content = this.$content;
                     int defaults = this.$$default;

@@ -29,7 +29,7 @@ public final class SyncCountCoroutine extends kotlin.coroutines.jvm.internal.Sus
   @Override
   public final Object invokeSuspend(Object obj) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    v1_2.z(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     // The value is overwritten rather than added to, so repeated runs never accumulate.
     this.holder.retryAttempts = this.source.k();
     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_payments.presentation;
 
-import B2.E_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import H.t_2;
 
@@ -43,14 +43,14 @@ public final class DefaultProvidersFactory implements kotlin.jvm.functions.Funct
         // Each index returns its own default. Any index above 25 falls through to a new g0_2(0),
         // the same result as index 5.
         int i = index;
-        if (i == 0) return e0.b_2.t(Boolean.FALSE);
+        if (i == 0) return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         if (i == 1) { ZenraRixOverlayService.overlayVisible = false; return Unit.INSTANCE; }
         if (i == 2) { boolean value = ZenraRixOverlayService.serviceRunning; return Unit.INSTANCE; }
         if (i == 3) { Object value = EmptyList.instance; return Unit.INSTANCE; }
         // Index 4 returns Integer.MAX_VALUE, not unit like index 3.
         if (i == 4) { Object value = EmptyList.instance; return Integer.MAX_VALUE; }
         if (i == 5) return new MutableIntState(0);
-        if (i == 6) return e0.b_2.t("");
+        if (i == 6) return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         if (i == 7) return Boolean.FALSE;
         // Indexes 8 and 10 must never be reached; reaching either one throws.
         if (i == 8) { ComposerKt.composeRuntimeError("Unexpected call to default provider"); throw new kotlin.NoWhenBranchMatchedException(); }
@@ -76,7 +76,7 @@ public final class DefaultProvidersFactory implements kotlin.jvm.functions.Funct
         }
         if (i == 17) return new W_2();
         if (i == 18) {
-            E_2 builder = new E_2(5);
+            InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             m_2 initializer = new m_2(13);
             builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(u2.b_2.class), initializer);
             return builder.d();

@@ -11,10 +11,10 @@ public abstract class PaymentComposableSingletons {
 
     static {
         PaymentLambdas lambda0Source = PaymentLambdas.lambda0;
-        lambda0 = new androidx.compose.runtime.internal.ComposableLambda(-1939821200, lambda0Source, false);
+        lambda0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1939821200, false, lambda0Source);
         PaymentLambdas lambda1Source = PaymentLambdas.lambda1;
-        lambda1 = new androidx.compose.runtime.internal.ComposableLambda(1786951948, lambda1Source, false);
+        lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1786951948, false, lambda1Source);
         PaymentLambdas lambda2Source = PaymentLambdas.lambda2;
-        lambda2 = new androidx.compose.runtime.internal.ComposableLambda(750109406, lambda2Source, false);
+        lambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(750109406, false, lambda2Source);
     }
 }

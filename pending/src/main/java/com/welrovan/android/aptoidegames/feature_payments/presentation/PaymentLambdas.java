@@ -46,7 +46,7 @@ public final class PaymentLambdas implements kotlin.jvm.functions.Function2 {
                 ((Number) obj2).intValue();
                 Composer composer2 = (Composer) composer;
                 composer2.startReplaceGroup(-1201714576);
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 // Index 3 ignores its int argument and always returns TRUE.
                 return Boolean.TRUE;
             }
@@ -62,12 +62,12 @@ public final class PaymentLambdas implements kotlin.jvm.functions.Function2 {
                 composer3.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = Nb.b_2.Z(PreSelectedPaymentMethodViewModel.class, current, rememberHiltViewModelFactory, extras, composer3);
-                composer3.p(false);
-                composer3.p(false);
+                composer3.endReplaceableGroup();
+                composer3.endReplaceGroup();
                 // The stored value must be a String or null. The result is true only when a method
                 // id is stored.
-                boolean collectAsState = (String) e0.b_2.m(((PreSelectedPaymentMethodViewModel) viewModel).state, composer3).getValue() != null;
-                composer3.p(false);
+                boolean collectAsState = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(((PreSelectedPaymentMethodViewModel) viewModel).state, null, composer3, 0, 1).getValue() != null;
+                composer3.endReplaceGroup();
                 return collectAsState;
             }
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -3,7 +3,7 @@ package com.welrovan.android.aptoidegames.feature_payments.presentation;
 import Ab.N_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.B_2;
+import kotlinx.coroutines.BuildersKt;
 
 import preselection.PaymentRepository;
 import preselection.PaymentRepositoryImpl;
@@ -31,7 +31,7 @@ public final class PreSelectedPaymentMethodViewModel extends ViewModel {
         // The repository must be a PaymentRepositoryImpl because its dataStore is read directly;
         // any other implementation throws ClassCastException here.
         Flow data = ((PaymentRepositoryImpl) repository).dataStore.getData();
-        this.state = o0_2.t(new N_2(data, 4), ViewModelKt.getViewModelScope(this), SharingStarted.a, null);
+        this.state = kotlinx.coroutines.flow.FlowKt.stateIn(new N_2(data, 4), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
     }
 
     /**

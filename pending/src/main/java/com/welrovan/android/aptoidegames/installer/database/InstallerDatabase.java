@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.installer.database;
 
 import androidx.room.RoomDatabase;
 
-import dao.AppDetailsDao;
+
 
 public abstract class InstallerDatabase extends RoomDatabase {
   /**

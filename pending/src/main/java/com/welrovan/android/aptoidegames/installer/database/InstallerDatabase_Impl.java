@@ -1,11 +1,11 @@
 package com.welrovan.android.aptoidegames.installer.database;
 
-import androidx.recyclerview.widget.z_2;
+import androidx.room.RoomOpenDelegate;
 
-import delegate.InstallerOpenHelperFactory;
+import app.database.DatabaseOpenDelegate;
 
 import androidx.room.InvalidationTracker;
-import g9.q_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,32 +13,32 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import jo.n_2;
+import kotlin.Lazy;
 
-import ko.r_2;
+import kotlin.LazyKt;
 
-import dao.AppDetailsDao;
 
-import yo.x_2;
+
+import kotlin.jvm.internal.Reflection;
 
 public final class InstallerDatabase_Impl extends InstallerDatabase {
   // Lazily created DAO instance
-  public final n_2 _appDetailsDao;
+  public final Lazy _appDetailsDao;
 
   public InstallerDatabase_Impl() {
     // Receives this instance, so the DAO is tied to this database object.
-    q_2 daoInitializer = new q_2(18, this);
-    _appDetailsDao = new n_2(daoInitializer);
+    Function0 daoInitializer = () -> new AppDetailsDao(this);
+    _appDetailsDao = LazyKt.lazy(daoInitializer);
   }
 
   @Override
-  public final List c(LinkedHashMap map) {
+  public final List createAutoMigrations(java.util.Map map) {
     // The map argument is ignored, and a new empty list is returned on every call.
     return new ArrayList<>();
   }
 
   @Override
-  public final InvalidationTracker d() {
+  public final InvalidationTracker createInvalidationTracker() {
     LinkedHashMap map = new LinkedHashMap<>();
     LinkedHashMap map1 = new LinkedHashMap<>();
     // Both maps start empty; "AppDetails" is the only name passed alongside them.
@@ -46,22 +46,22 @@ public final class InstallerDatabase_Impl extends InstallerDatabase {
   }
 
   @Override
-  public final z_2 e() {
+  public final RoomOpenDelegate createOpenDelegate() {
     // A new factory bound to this database is created on every call.
-    return new InstallerOpenHelperFactory(this);
+    return new DatabaseOpenDelegate(this);
   }
 
   @Override
-  public final Set i() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     // A new empty set is returned on every call, so callers may modify it.
     return new LinkedHashSet<>();
   }
 
   @Override
-  public final LinkedHashMap j() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     LinkedHashMap map = new LinkedHashMap<>();
     // AppDetailsDao is the only class registered, so this map always has one entry.
-    map.put(x_2.a(AppDetailsDao.class), r_2.a);
+    map.put(Reflection.getOrCreateKotlinClass(AppDetailsDao.class), kotlin.collections.EmptyList.INSTANCE);
     return map;
   }
 
@@ -69,5 +69,15 @@ public final class InstallerDatabase_Impl extends InstallerDatabase {
   public final AppDetailsDao appDetailsDao() {
     // The cast fails at runtime if the holder yields something other than AppDetailsDao.
     return (AppDetailsDao) _appDetailsDao.getValue();
+  }
+
+  @Override
+  public final void clearAllTables() {
+    performClear(false, "AppDetails");
+  }
+
+  /** Lets the shared open delegate start the invalidation tracker on the opened connection. */
+  public final void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 }

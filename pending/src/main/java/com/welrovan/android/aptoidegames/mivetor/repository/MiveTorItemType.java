@@ -2,8 +2,8 @@ package com.welrovan.android.aptoidegames.mivetor.repository;
 
 import androidx.annotation.Keep;
 
-import qo.a_2;
-import qo.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets the ordinals, so reordering VIDEO and ARTICLE changes them.
@@ -16,9 +16,9 @@ public enum MiveTorItemType {
   /**
    * Built once from values(), so getEntries returns the same object every call.
    */
-  private static final a_2 $ENTRIES = b_2.i(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-  public static a_2 getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

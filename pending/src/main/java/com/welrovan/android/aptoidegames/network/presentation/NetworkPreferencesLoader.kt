@@ -2,6 +2,7 @@ package com.welrovan.android.aptoidegames.network.presentation
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 class NetworkPreferencesLoader(
     private val model: NetworkPreferencesViewModel,
@@ -13,7 +14,7 @@ class NetworkPreferencesLoader(
             .map { preferences -> preferences[MOBILE_NETWORK_DOWNLOADS] ?: false }
             .catch { }
             .collect { preference ->
-                model.reflect(LoadPreferenceState, preference)
+                model.viewModelState.update { preference }
             }
     }
 }

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.zenrarix.domain;
 
-import Q7.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -11,7 +11,7 @@ public enum MessageAuthor {
     GPT,
     USER;
 
-    private static final EnumEntries $ENTRIES = b_2.H(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

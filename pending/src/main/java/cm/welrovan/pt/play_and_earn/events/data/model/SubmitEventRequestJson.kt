@@ -1,7 +1,7 @@
 package cm.welrovan.pt.play_and_earn.events.data.model
 
 import androidx.annotation.Keep
-import mn.b_2
+import com.google.gson.annotations.SerializedName
 import rc.a_2
 
 /**
@@ -9,6 +9,6 @@ import rc.a_2
  */
 @Keep
 data class SubmitEventRequestJson(
-  @b_2("event_type")
+  @SerializedName("event_type")
   val eventType: a_2,
 )

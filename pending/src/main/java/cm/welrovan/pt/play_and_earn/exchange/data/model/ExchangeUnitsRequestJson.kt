@@ -1,7 +1,7 @@
 package cm.welrovan.pt.play_and_earn.exchange.data.model
 
 import androidx.annotation.Keep
-import mn.b_2
+import com.google.gson.annotations.SerializedName
 import uc.e_2
 
 /**
@@ -10,6 +10,6 @@ import uc.e_2
 @Keep
 data class ExchangeUnitsRequestJson(
   val email: String,
-  @b_2("redeem_type")
+  @SerializedName("redeem_type")
   val redeemType: e_2,
 )

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.play_and_earn.sessions.data.model;
 
-import Tb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -10,8 +10,8 @@ import kotlin.enums.EnumEntries;
 
 @Keep
 public enum SessionEndStatus {
-    @b_2(value = "already_ended") ALREADY_ENDED,
-    @b_2(value = "ended") ENDED;
+    @SerializedName(value = "already_ended") ALREADY_ENDED,
+    @SerializedName(value = "ended") ENDED;
 
     /**
      * Built once from values(), so it follows the declaration order.

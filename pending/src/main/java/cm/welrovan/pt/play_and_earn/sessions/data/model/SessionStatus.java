@@ -1,6 +1,6 @@
 package cm.welrovan.pt.play_and_earn.sessions.data.model;
 
-import Tb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -10,9 +10,9 @@ import kotlin.enums.EnumEntries;
 
 @Keep
 public enum SessionStatus {
-    @b_2(value = "ok") OK,
-    @b_2(value = "duplicate_or_out_of_order") DUPLICATE_OR_OUT_OF_ORDER,
-    @b_2(value = "session_expired") SESSION_EXPIRED;
+    @SerializedName(value = "ok") OK,
+    @SerializedName(value = "duplicate_or_out_of_order") DUPLICATE_OR_OUT_OF_ORDER,
+    @SerializedName(value = "session_expired") SESSION_EXPIRED;
 
     /**
      * Built once from values(); a new constant joins it in declaration order.

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.wallet.gamification.data.model;
 
-import Tb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Keep;
 
@@ -17,17 +17,17 @@ public final class GamificationResponse extends PromotionsResponse {
     private final boolean bundle;
     private final int level;
 
-    @b_2("next_level_amount_currency")
+    @SerializedName("next_level_amount_currency")
     private final BigDecimal nextLevelAmount;
     /**
      * This status is separate from the gamificationStatus held by PromotionsResponse.
      */
     private final ResponseStatus status;
 
-    @b_2("bonus_earned_currency")
+    @SerializedName("bonus_earned_currency")
     private final BigDecimal totalEarned;
 
-    @b_2("current_amount_currency")
+    @SerializedName("current_amount_currency")
     private final BigDecimal totalSpend;
 
     /**

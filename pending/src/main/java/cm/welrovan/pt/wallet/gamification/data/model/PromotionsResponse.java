@@ -1,6 +1,6 @@
 package cm.welrovan.pt.wallet.gamification.data.model;
 
-import Tb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.Keep;
 
@@ -10,7 +10,7 @@ import androidx.annotation.Keep;
  */
 @Keep
 public class PromotionsResponse {
-    @b_2(value = "gamification_status")
+    @SerializedName(value = "gamification_status")
     private final GamificationStatus gamificationStatus;
     private final String id;
     private final int priority;

@@ -2,8 +2,8 @@ package com.welrovan.android.aptoidegames.zenrarix.data.database;
 
 import androidx.room.RoomDatabase;
 
-import zenrarix.dao.CompanionDao;
-import zenrarix.dao.HistoryDao;
+
+
 
 /**
  * Abstract database; ZenraRixDatabase_Impl supplies both DAO accessors declared here.

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.zenrarix.data.database;
 
-import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenDelegate;
 
 import androidx.room.InvalidationTracker;
 
@@ -8,11 +8,11 @@ import kotlin.Lazy;
 
 import app.database.DatabaseOpenDelegate;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import kotlin.LazyKt;
 
-import zenrarix.dao.CompanionDao;
-import zenrarix.dao.DaoFactory;
-import zenrarix.dao.HistoryDao;
+
+
+
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -28,17 +28,17 @@ public final class ZenraRixDatabase_Impl extends ZenraRixDatabase {
      * DaoFactory index 0 builds the history DAO and index 1 the companion DAO; the accessors below
      * cast to match, so the indexes must not be swapped.
      */
-    public final Lazy historyDao$delegate = t1_2.H(new DaoFactory(this, 0));
-    public final Lazy companionDao$delegate = t1_2.H(new DaoFactory(this, 1));
+    public final Lazy historyDao$delegate = LazyKt.lazy(() -> new HistoryDao(this));
+    public final Lazy companionDao$delegate = LazyKt.lazy(() -> new CompanionDao(this));
 
     @Override
-    public final List d(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
         // No auto-migrations: an empty list comes back whatever spec map is passed.
         return new ArrayList<>();
     }
 
     @Override
-    public final InvalidationTracker e() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
         // The two table names here must stay in step with the tables behind HistoryDao and
@@ -47,20 +47,20 @@ public final class ZenraRixDatabase_Impl extends ZenraRixDatabase {
     }
 
     @Override
-    public final RoomOpenHelper.Delegate f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new DatabaseOpenDelegate(this);
     }
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final LinkedHashMap m() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         KClass historyDaoClass = Reflection.getOrCreateKotlinClass(HistoryDao.class);
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         linkedHashMap.put(historyDaoClass, emptyList);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(CompanionDao.class), emptyList);
         return linkedHashMap;
@@ -75,4 +75,14 @@ public final class ZenraRixDatabase_Impl extends ZenraRixDatabase {
     public final HistoryDao historyDao() {
         return (HistoryDao) this.historyDao$delegate.getValue();
     }
+
+  @Override
+  public final void clearAllTables() {
+    performClear(false, "ZenraRixHistory", "GameCompanion");
+  }
+
+  /** Lets the shared open delegate start the invalidation tracker on the opened connection. */
+  public final void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
+  }
 }

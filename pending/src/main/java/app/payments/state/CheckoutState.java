@@ -1,0 +1,7 @@
+package app.payments.state;
+
+/**
+ * Parent of the checkout screen states: DefaultState, SuccessState, ErrorResponse.
+ */
+public abstract class CheckoutState {
+}

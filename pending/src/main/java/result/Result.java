@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * Outcome of a list load: SuccessResult (list data) or ErrorResult.
+ */
+public interface Result {
+}
