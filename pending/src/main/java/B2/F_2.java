@@ -12,7 +12,7 @@ import cm.welrovan.pt.feature_apps.presentation.VideoFetchOwner;
 import cm.welrovan.pt.feature_apps.presentation.VideoStateFetcher;
 import cm.welrovan.pt.feature_categories.presentation.AllCategoriesViewModel;
 import cm.welrovan.pt.feature_categories.presentation.FetchCategories;
-import cm.welrovan.pt.feature_editorial.presentation.EditorialPresenter;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel;
 import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsTracker;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -109,10 +109,10 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                     return unit;
                 }
                 case 2:
-                    ((EditorialPresenter) target).load();
+                    ((EditorialViewModel) target).load();
                     return unit;
                 case 3:
-                    ((EditorialPresenter) target).load();
+                    ((EditorialViewModel) target).load();
                     return unit;
                 // Unlike most cases, this one can return null. It does so below API 29, and also
                 // when the view gives no content capture session.

@@ -4,7 +4,7 @@ package U6;
  * Restart lambda of AppItemWithActions.
  */
 public final class r_2 implements kotlin.jvm.functions.Function2 {
-    public final Object app;
+    public final Object appItem;
     public final kotlin.jvm.functions.Function0 onInstallClick;
     public final kotlin.jvm.functions.Function0 onOpenClick;
     public final boolean showActions;
@@ -12,7 +12,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final int defaults;
 
     public r_2(Object app, kotlin.jvm.functions.Function0 onInstallClick, kotlin.jvm.functions.Function0 onOpenClick, boolean showActions, int changed, int defaults) {
-        this.app = app;
+        this.appItem = app;
         this.onInstallClick = onInstallClick;
         this.onOpenClick = onOpenClick;
         this.showActions = showActions;
@@ -24,7 +24,13 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
-        app.paypal.gateway.AndroidUtils.AppItemWithActions((apps.App) this.app, this.onInstallClick, this.onOpenClick, this.showActions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        app.paypal.gateway.AndroidUtils.AppItemWithActions(cast(this.appItem), this.onInstallClick, this.onOpenClick, this.showActions, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // The app model's class is inferred from AppItemWithActions' parameter.
+    @SuppressWarnings("unchecked")
+    private static <T> T cast(Object value) {
+        return (T) value;
     }
 }

@@ -39,12 +39,18 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
         ((Number) o2).intValue();
         switch (this.kind) {
             case 0:
-                app.common.UiHelpers.CustomBundleContent((O3.c_2) this.a, (cm.welrovan.pt.feature_apps.presentation.AppsState) this.b, (cm.welrovan.pt.feature_apps.presentation.AppsState) this.c, (kotlin.jvm.functions.Function1) this.d, this.e, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.common.UiHelpers.CustomBundleContent(cast(this.a), cast(this.b), cast(this.c), (kotlin.jvm.functions.Function1) this.d, this.e, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                app.ui4.ComposeHelpersKt.ThumbnailImage((androidx.compose.ui.Modifier) this.a, (String) this.b, (String) this.c, (com.welrovan.android.aptoidegames.installer.presentation.GreyscaleTransformation) this.d, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.e);
+                app.ui4.ComposeHelpersKt.ThumbnailImage((androidx.compose.ui.Modifier) this.a, (String) this.b, (String) this.c, cast(this.d), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.e);
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // The model classes are inferred from the called composable's parameters.
+    @SuppressWarnings("unchecked")
+    private static <T> T cast(Object value) {
+        return (T) value;
     }
 }

@@ -3,6 +3,12 @@
 package bridge
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 
 // R8 outline: close the current replace group, open the next one under key and read its remembered slot.
 @JvmName("nextRememberedValue")
@@ -10,4 +16,39 @@ fun nextRememberedValue(key: Int, composer: Composer, unused: Boolean): Any? {
     composer.endReplaceGroup()
     composer.startReplaceGroup(key)
     return composer.rememberedValue()
+}
+
+// R8 outline of an exhausted `when`: an empty replace group under key, then the exception the caller throws.
+@JvmName("unmatchedBranch")
+fun unmatchedBranch(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException {
+    composer.startReplaceGroup(key)
+    composer.endReplaceGroup()
+    return NoWhenBranchMatchedException()
+}
+
+// R8 outline: Spacer(modifier.height(height)), then close the current replace group.
+@Suppress("UNCHECKED_CAST")
+@JvmName("spacerHeightEndGroup")
+fun spacerHeightEndGroup(modifier: Modifier, height: Dp, composer: Composer, unused: Boolean) {
+    val content: @Composable () -> Unit = { Spacer(modifier.height(height)) }
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    composer.endReplaceGroup()
+}
+
+// R8 outline: stringResource(id) inside its own replace group under key.
+@Suppress("UNCHECKED_CAST")
+@JvmName("groupStringResource")
+fun groupStringResource(c: Composer, key: Int, id: Int, composer: Composer, unused: Boolean): String {
+    composer.startReplaceGroup(key)
+    var text = ""
+    val content: @Composable () -> Unit = { text = stringResource(id) }
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    composer.endReplaceGroup()
+    return text
+}
+
+// R8 outline: closes, in order, one group (false) or node (true) per flag.
+@JvmName("endGroupsAndNodes")
+fun endGroupsAndNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+    for (node in booleanArrayOf(first, second, third)) if (node) composer.endNode() else composer.endReplaceGroup()
 }

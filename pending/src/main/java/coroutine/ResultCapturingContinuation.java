@@ -8,15 +8,15 @@ import app.remote.apps.ApiResponse;
  */
 public final class ResultCapturingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-  public final ResultHandlerImpl callback;
-  public ResultHandlerImpl delegate;
+  public final ResultHandler callback;
+  public ResultHandler delegate;
   public ApiResponse flow;
   public Object result;
-  public Fb.a_2 suspendFunction;
+  public kotlinx.coroutines.sync.Mutex suspendFunction;
   public int labelBits;
 
   public ResultCapturingContinuation(
-          ResultHandlerImpl callback,
+          ResultHandler callback,
           kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.callback = callback;

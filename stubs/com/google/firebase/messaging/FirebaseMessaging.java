@@ -1,15 +1,17 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase Cloud Messaging, not served here):
-// no push service is reached, so no token is ever issued (getToken fails) and nothing is delivered.
+// no push service is reached: the registration token is made locally once per process, and nothing is
+// ever delivered.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
-import java.io.IOException;
+import java.util.UUID;
 
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
+    private final String token = UUID.randomUUID().toString();
 
     private FirebaseMessaging() {
     }
@@ -26,8 +28,6 @@ public final class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
-        TaskCompletionSource<String> source = new TaskCompletionSource<>();
-        source.setException(new IOException("SERVICE_NOT_AVAILABLE"));
-        return source.getTask();
+        return Tasks.forResult(token);
     }
 }

@@ -50,7 +50,7 @@ import com.welrovan.android.aptoidegames.promo_codes.PromoCodeState;
 import com.welrovan.android.aptoidegames.promo_codes.PromoCodeSuccess;
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalyticsProvider;
-import com.google.android.gms.internal.measurement.B1_2;
+
 import com.google.android.gms.internal.measurement.Y1;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.v1_2;
@@ -106,7 +106,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 navigateTo = (kotlin.jvm.functions.Function1) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
-                jvm.Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
                 // When the caller left navigateTo's bits at 0 (unknown), ask the composer. The
                 // answer is stored as 4 (changed) or 2 (same), so later checks and the bits passed
                 // on to children agree.
@@ -172,14 +172,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                jvm.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 androidx.compose.runtime.Composer skipping;
                 // With no tracked parameters, only bit 0x10 set with force bit 0x1 clear allows
                 // skipping. Example: 16 can skip, 17 always recomposes.
                 if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2);
+                    androidx.compose.ui.Modifier padding = bridge.PaddingKt.paddingHVDefault(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceGroup(404154548);
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.extra;
@@ -204,7 +204,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 RowScope paddedRow = (RowScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                jvm.Intrinsics.checkNotNullParameter(paddedRow, "$this$PaddedRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedRow, "$this$PaddedRow");
                 androidx.compose.runtime.Composer skipping;
                 // The receiver's bits are filled in place when unknown, then the same 0x13 == 0x12
                 // skip rule applies. The filled value is not kept because nothing below forwards
@@ -215,12 +215,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 } else {
                     androidx.compose.ui.Modifier weighted = paddedRow.weight(androidx.compose.ui.Modifier.Companion, 296.0f);
                     androidx.compose.ui.Alignment.Horizontal arrangement = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.create(androidx.compose.foundation.layout.Arrangement.top, arrangement, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), arrangement, composer, 48);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // The compound key hash identifies this node's position and is stored on the
                     // node through setHash.
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocal = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -238,14 +238,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only on insert or when the stored value
                     // differs, which avoids a redundant node update on each recomposition.
-                    if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                        support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                        bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
                     }
                     bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     TextStyle title = theme.AppTypography.title;
                     long textColor = theme.AppColors.textColor;
-                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                    TextKt.text((String) this.payload, null, textColor, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, title, composer, 384,
+                    androidx.compose.ui.text.style.TextAlign textAlign = bridge.TextKt.textAlign(3);
+                    bridge.TextKt.text((String) this.payload, null, textColor, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, title, composer, 384,
                             1572864, 65018);
                     // The group is opened whether or not a subtitle exists, so both cases keep the
                     // same group structure.
@@ -253,7 +253,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     String subtitleText = (String) this.extra;
                     if (subtitleText != null) {
                         TextStyle subtitle = theme.AppTypography.subtitle;
-                        TextKt.text(subtitleText, null, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitle, composer, 384,
+                        bridge.TextKt.text(subtitleText, null, textColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, subtitle, composer, 384,
                                 1572864, 65018);
                     }
                     composerImpl.endReplaceGroup();
@@ -272,7 +272,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 Object scopeValue = composerImpl.rememberedValue();
                 java.lang.Object token = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (scopeValue == token) {
-                    scopeValue = runtime.Effects.createScope(composerImpl);
+                    scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(scopeValue);
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -280,14 +280,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 if (stateValue == token) {
                     // Created once per call site with null and shared between the disposable
                     // effect and the pointer handler, so both see the same value.
-                    stateValue = runtime.Effects.mutableStateOf(null);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 MutableState mutableState = (MutableState) stateValue;
                 // The callback is wrapped in an updated-state holder, so the pointer handler
                 // always calls the latest callback. A new callback then does not rebuild the
                 // handler or restart pointer input.
-                MutableState updatedCallback = runtime.Effects.rememberUpdatedState((kotlin.jvm.functions.Function1) this.payload, composerImpl);
+                androidx.compose.runtime.State updatedCallback = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((kotlin.jvm.functions.Function1) this.payload, composerImpl, 0);
                 androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) this.extra;
                 boolean changedState = composerImpl.changed(scrollState);
                 Object disposeValue = composerImpl.rememberedValue();
@@ -297,7 +297,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     disposeValue = new app.animation.DispatchingLambda(17, mutableState, scrollState);
                     composerImpl.updateRememberedValue(disposeValue);
                 }
-                runtime.Effects.disposableEffect(scrollState, (kotlin.jvm.functions.Function1) disposeValue, composerImpl);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(scrollState, (kotlin.jvm.functions.Function1) disposeValue, composerImpl, 0);
                 androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
                 // The handler is rebuilt if the scope, scrollState or the updated-state holder
                 // changes. The holder is remembered, so a new callback alone does not trigger
@@ -318,7 +318,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                jvm.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 androidx.compose.runtime.Composer skipping;
                 if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 if (derivedValue == token) {
                     // Remembered with no key, so the derived state is built once at this call site
                     // from the first producer given.
-                    derivedValue = runtime.Effects.derivedStateOf((kotlin.jvm.functions.Function0) this.extra);
+                    derivedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) this.extra);
                     composerImpl.updateRememberedValue(derivedValue);
                 }
                 MutableState mutableBooleanState = (MutableState) derivedValue;
@@ -365,7 +365,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 }
                 // Keyed on Unit, so the collector starts once and keeps feeding derived colors
                 // into the animation for the life of this call site.
-                runtime.Effects.launchedEffect(composerImpl, unit, (kotlin.jvm.functions.Function2) effectValue);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (kotlin.jvm.functions.Function2) effectValue, composerImpl, 0);
                 animation.AnimationState animatedValue = animatable.state;
                 boolean changedValue = composerImpl.changed(animatedValue);
                 Object readerValue = composerImpl.rememberedValue();
@@ -384,7 +384,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 RowScope appItem = (RowScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                jvm.Intrinsics.checkNotNullParameter(appItem, "$this$AppItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appItem, "$this$AppItem");
                 androidx.compose.runtime.Composer skipping;
                 if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onApplicationState = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    components.Components.textButton(0, 6, composerImpl, B1_2.F(composerImpl, 2131820638), onApplicationState, null, false);
+                    components.Components.textButton(0, 6, composerImpl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820638, composerImpl, 0), onApplicationState, null, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -411,7 +411,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 navigateTo = (kotlin.jvm.functions.Function1) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
-                jvm.Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
                 if ((changed & 6) == 0) {
                     changed |= ((androidx.compose.runtime.Composer) composer).changedInstance(navigateTo) ? 4 : 2;
                 }
@@ -460,7 +460,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             composerImpl.startReplaceGroup(-1290672999);
                             // Only this exact tag selects the editors' choice layout. Any other
                             // tag uses the generic apps-group view.
-                            if (jvm.Intrinsics.areEqual(content.tag, "apps-group-editors-choice")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(content.tag, "apps-group-editors-choice")) {
                                 composerImpl.startReplaceGroup(-1290618470);
                                 editors.EditorsChoice.bundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                                 composerImpl.endReplaceGroup();
@@ -501,11 +501,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                                 composerImpl.endReplaceGroup();
                                 AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) composerImpl.consume(AnalyticsLocals.context);
                                 analytics.BundleAnalytics carouselCard = Y1.S(composerImpl);
-                                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                                androidx.compose.ui.Modifier modifier = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                         1.0f), 3);
-                                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.create(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                                CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
+                                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                                CompositionLocalMap compositionLocal = composerImpl.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -518,8 +518,8 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                                 bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                                 bridge.UpdaterKt.updaterSet(composerImpl, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                                    support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
+                                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                                    bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
                                 }
                                 bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                                 boolean hasMore = content.hasMore();
@@ -631,14 +631,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.ColumnScope permissionsDialog = (androidx.compose.foundation.layout.ColumnScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                jvm.Intrinsics.checkNotNullParameter(permissionsDialog, "$this$PermissionsDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionsDialog, "$this$PermissionsDialog");
                 androidx.compose.runtime.Composer skipping;
                 if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     permissions.PermissionAction permissionAction = ((permissions.PermissionState) this.payload).action;
-                    jvm.Intrinsics.checkNotNullParameter(permissionAction, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionAction, "<this>");
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceGroup(-34689552);
                     int ordinal = permissionAction.ordinal();
@@ -653,7 +653,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     } else {
                         stringRes = 2131821208;
                     }
-                    String header = B1_2.F(composerImpl, stringRes);
+                    String header = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringRes, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1931582180);
                     UserActionViewModel userActionViewModel = (UserActionViewModel) this.extra;
@@ -678,7 +678,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) rememberedSecondary;
                     composerImpl.endReplaceGroup();
-                    jvm.Intrinsics.checkNotNullParameter(permissionAction, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionAction, "<this>");
                     composerImpl.startReplaceGroup(-1208183244);
                     // The label below is the same for ordinals 0 to 2. This check only rejects
                     // higher ordinals, so the two checks must stay in step.
@@ -686,7 +686,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     if (secondOrdinal != 0 && secondOrdinal != 1 && secondOrdinal != 2) {
                         throw new errors.NoBranchException();
                     }
-                    String settings = B1_2.F(composerImpl, 2131820652);
+                    String settings = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820652, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     widgetkit.Widgets.secondaryButton(0, 5, composerImpl, settings, onSecondary, null, false);
                 }
@@ -696,7 +696,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 navigateTo = (kotlin.jvm.functions.Function1) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                jvm.Intrinsics.checkNotNullParameter(navigateTo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateTo, "it");
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if ((intValue & 17) == 16) {
                     androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) composer;
@@ -709,7 +709,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 Context context = (Context) composerImpl.consume(localContext);
                 PromoCode promoCode = (PromoCode) this.payload;
-                jvm.Intrinsics.checkNotNullParameter(promoCode, "promoCode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promoCode, "promoCode");
                 composerImpl.startReplaceGroup(-1644950341);
                 base.KeyValue kv = (base.KeyValue) common.ComposeUtils.obtain(PromoCodeProvider.key, new app.compose.lambda.PromoContentLambda(promoCode, 8),
                         composerImpl, 0);
@@ -721,22 +721,22 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 composerImpl.startReplaceGroup(-1269300419);
                 PromoCodeAnalytics promoCodeAnalytics = (PromoCodeAnalytics) common.ComposeUtils.obtain(PromoCodeAnalyticsProvider.key,
                         PromoCodeAnalyticsProvider.factory, composerImpl, 0);
-                Object remembered = support.ComposeHelpers.startGroupAndRemember(-2037282428, composerImpl, false);
+                Object remembered = bridge.ComposerKt.nextRememberedValue(-2037282428, composerImpl, false);
                 java.lang.Object token = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == token) {
                     // Created once and shared by the empty and failure impression effects, so both
                     // read and write one flag.
-                    remembered = runtime.Effects.mutableStateOf(Boolean.FALSE);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion;
                 float horizontal = 16;
-                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.o(modifierRoot, horizontal, 0.0f, horizontal, 32, 2);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.create(androidx.compose.foundation.layout.Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier padding = bridge.PaddingKt.paddingDefault(modifierRoot, horizontal, 0.0f, horizontal, 32, 2);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap compositionLocal = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -749,8 +749,8 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 bridge.UpdaterKt.updaterSet(composerImpl, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                    support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
                 }
                 bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 editors.EditorsChoice.header(composerImpl, 0);
@@ -771,7 +771,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     composerImpl.endReplaceGroup();
                     // Keyed on Unit, so the impression effect runs once per entry into this state,
                     // not on each recomposition.
-                    runtime.Effects.launchedEffect(composerImpl, unit, effect);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
                     String promoTitle = currentPromoCode.title;
                     PromoCodeSuccess successState = (PromoCodeSuccess) promoCodeState;
                     model.App app = successState.app;
@@ -796,7 +796,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                     composerImpl.endReplaceGroup();
-                    runtime.Effects.launchedEffect(composerImpl, unit, effect);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
                     StatusViews.emptyView(onRetry, null, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -816,7 +816,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                     composerImpl.endReplaceGroup();
-                    runtime.Effects.launchedEffect(composerImpl, unit, effect);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
                     StatusViews.failureView(onRetry, null, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
@@ -829,12 +829,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 visibility.AnimatedVisibilityScope animatedVisibility = (visibility.AnimatedVisibilityScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                jvm.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier.Companion size = androidx.compose.ui.Modifier.Companion;
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap compositionLocal = composerImpl.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap compositionLocal = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, size);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -847,8 +847,8 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 bridge.UpdaterKt.updaterSet(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 bridge.UpdaterKt.updaterSet(composer, compositionLocal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                    support.ComposeHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setHash);
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
                 }
                 bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-1729506623);
@@ -873,7 +873,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 ConnectionStatus flowRow = (ConnectionStatus) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                jvm.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 androidx.compose.runtime.Composer skipping;
                 if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();

@@ -8,7 +8,7 @@ import bundles.BundleType;
 import bundles.NavigationState;
 import com.welrovan.android.aptoidegames.home.EmptyStateViews;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
-import com.google.android.gms.internal.measurement.B1_2;
+
 import app.di.ContentRenderer;
 import editorial.EditorialItem;
 import java.util.List;
@@ -73,8 +73,8 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier topPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13);
-                    String title = B1_2.F(composer, 2131820765);
+                    androidx.compose.ui.Modifier topPadding = bridge.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion, 0.0f, 24, 0.0f, 0.0f, 13);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820765, composer, 0);
                     BundlePosition position = BundlePosition.BOTTOM;
                     // "null" here is a literal string, not a null reference.
                     List tags = a.a_2.H(new BundleTag("editorial-more", "null"));
@@ -97,7 +97,7 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                 int changed2 = ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MyGamesEmptyView, "$this$MyGamesEmptyView");
                 if ((changed2 & 17) != 16 || !((androidx.compose.runtime.Composer) composer2).getSkipping()) {
-                    androidx.compose.foundation.layout.SpacerKt.d(composer2, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifierCompanion, 16), composer2, 0);
                     long color = AppColors.contentColor;
                     androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(color);
                     EmptyStateViews.EmptyStateMessage((String) first, (String) second, true, null, color, tint, composer2, 221568, 8);
@@ -139,7 +139,7 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     float firstSize = available / 2;
                     float secondSize = available - firstSize;
                     androidx.compose.ui.Modifier scrollModifier = HomeUtils.scroll(androidx.compose.foundation.layout.SizeKt.c, HomeUtils.rememberScrollState(composer3), true);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.m, composer3, 0);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer3;
                     int keyHash = Long.hashCode(composerImpl.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -164,12 +164,12 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     bridge.UpdaterKt.updaterSet(composer3, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Spacers 16, 8 and 16 around the two sections are the 40 subtracted above.
                     // Change them and the subtraction together.
-                    androidx.compose.foundation.layout.SpacerKt.d(composer3, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, outerSpacing));
-                    SectionComposables.ActionButton(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, firstSize), (kotlin.jvm.functions.Function0) first, composer3, 0);
-                    androidx.compose.foundation.layout.SpacerKt.d(composer3, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, innerSpacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifierCompanion, outerSpacing), composer3, 0);
+                    SectionComposables.ActionButton(bridge.SizeKt.height(modifierCompanion, firstSize), (kotlin.jvm.functions.Function0) first, composer3, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifierCompanion, innerSpacing), composer3, 0);
                     SectionComposables.MyGamesSection(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                             secondSize, Float.NaN), (List) second, (kotlin.jvm.functions.Function1) third, composer3, 0);
-                    androidx.compose.foundation.layout.SpacerKt.d(composer3, androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, outerSpacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifierCompanion, outerSpacing), composer3, 0);
                     composerImpl.endNode();
                 } else {
                     ((androidx.compose.runtime.Composer) composer3).skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class EditorialListContent implements Function1 {
                 // In LazyListScope.items(count, key, contentType, itemContent), the null key
                 // leaves rows keyed by position, and itemKeyProvider fills the contentType slot.
                 // An empty list adds no rows.
-                lazyListScope.items(size, null, itemKeyProvider, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, listItem));
+                lazyListScope.items(size, null, itemKeyProvider, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, listItem));
                 return Unit.INSTANCE;
             }
             default: {
@@ -51,7 +51,7 @@ public final class EditorialListContent implements Function1 {
                 int size2 = list2.size();
                 f_2 itemKeyProvider2 = new f_2(list2, 2);
                 EditorialListItem listItem2 = new EditorialListItem(list2, this.onItemClick, 1);
-                lazyListScope.items(size2, null, itemKeyProvider2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, listItem2));
+                lazyListScope.items(size2, null, itemKeyProvider2, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, listItem2));
                 return Unit.INSTANCE;
             }
         }

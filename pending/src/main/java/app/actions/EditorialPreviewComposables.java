@@ -2,6 +2,6 @@ package app.actions;
 
 public abstract class EditorialPreviewComposables {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda previewComposable = new androidx.compose.runtime.internal.ComposableLambda(-461683363, EditorialRoute.viewModelRoute, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda previewComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-461683363, false, EditorialRoute.viewModelRoute);
 
 }

@@ -25,9 +25,9 @@ import common.AppUtils;
 
 import app.ui.compose.AppComposables;
 
-import content.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 
-import e0.W_2;
+
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui2.ComposeErrorFactory;
 
-import references.MethodReference;
+import B2.F_2;
 
 import app.analytics2.BackButtonAnalytics;
 
@@ -110,90 +110,90 @@ public final class EditorialRoute implements Function5 {
                     source = "slug=".concat(string4);
                 }
                 Intrinsics.checkNotNullParameter(source, "source");
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                ViewModelStoreOwner owner = ComposeErrorFactory.currentViewModelStoreOwner(composerImpl, -1945737314, 1890788296, composerImpl);
+                Composer composerImpl = (Composer) composer2;
+                ViewModelStoreOwner owner = bridge.HiltViewModelKt.hiltViewModelOwner(composerImpl, -1945737314, 1890788296, composerImpl);
                 // Without an owner no view model can be obtained, so this is fatal to the
                 // composition.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory rememberHiltViewModelFactory = AppUtilsKt.rememberHiltViewModelFactory(owner, composerImpl);
-                composerImpl.X(1729797275);
+                ViewModelProvider.Factory rememberHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners without default factory support get empty extras rather than null.
                 final CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The InjectionsProvider obtained here is handed to EditorialViewModelFactory
                 // below.
-                ViewModel viewModel = UiHelpers.obtainViewModelForClass(InjectionsProvider.class, owner, rememberHiltViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(InjectionsProvider.class, owner, null, rememberHiltViewModelFactory, defaultViewModelCreationExtras, composerImpl, 0, 0);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceGroup();
 
                 // source goes both into the factory and, below, as the lookup key, so each id or
                 // slug gets its own EditorialViewModel in owner2.
                 EditorialViewModelFactory factory = new EditorialViewModelFactory(source, (InjectionsProvider) viewModel, 0);
-                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 final CreationExtras defaultViewModelCreationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                final EditorialViewModel editorialViewModel = (EditorialViewModel) UiHelpers.obtainViewModel(owner2, Reflection.getOrCreateKotlinClass(EditorialViewModel.class), source, factory, defaultViewModelCreationExtras2);
-                composerImpl.p(false);
+                final EditorialViewModel editorialViewModel = (EditorialViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner2, Reflection.getOrCreateKotlinClass(EditorialViewModel.class), source, factory, defaultViewModelCreationExtras2);
+                composerImpl.endReplaceGroup();
 
-                AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl.j(AnalyticsComposables.LocalAnalyticsUIContext);
+                AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl.consume(AnalyticsComposables.LocalAnalyticsUIContext);
                 BackButtonAnalytics currentAnalyticsTracker = AppComposables.currentAnalyticsTracker(composer2);
                 EditorialState editorialState = (EditorialState) androidx.compose.runtime.SnapshotStateKt.collectAsState(editorialViewModel.stateFlow, null, composer2, 0, 1).getValue();
-                composerImpl.W(1395118693);
-                boolean changed = composerImpl.h(currentAnalyticsTracker) | composerImpl.h(analyticsContext);
+                composerImpl.startReplaceGroup(1395118693);
+                boolean changed = composerImpl.changedInstance(currentAnalyticsTracker) | composerImpl.changedInstance(analyticsContext);
                 // navigateBack's slot is bits 7-9. A value of 0 (unknown) falls through to
                 // composerImpl.f, 256 counts as changed outright, and 128 or 384 count as
                 // unchanged. For example, 0 ^ 384 = 384 > 256, but 128 ^ 384 = 256 is not.
-                boolean z = changed | (((intValue2 & 896) ^ 384) > 256 && composerImpl.f(navigateBack2) || (intValue2 & 384) == 256);
-                Object consume = composerImpl.K();
-                W_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                boolean z = changed | (((intValue2 & 896) ^ 384) > 256 && composerImpl.changed(navigateBack2) || (intValue2 & 384) == 256);
+                Object consume = composerImpl.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The back handler is rebuilt only when z is set or the slot still holds the empty
                 // marker. Otherwise EditorialContent keeps receiving the same instance.
                 if (z || consume == empty) {
                     consume = new ContextualAction(currentAnalyticsTracker, analyticsContext, navigateBack2, 0);
-                    composerImpl.h0(consume);
+                    composerImpl.updateRememberedValue(consume);
                 }
                 Function0 onNavigateBack = (Function0) consume;
-                composerImpl.p(false);
-                composerImpl.W(1395122012);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1395122012);
                 // This is the same test for navigate in bits 4-6: 0 falls through to
                 // composerImpl.f, 32 means changed, and 16 or 48 mean unchanged.
-                boolean z2 = ((intValue2 & 112) ^ 48) > 32 && composerImpl.f(navigate2) || (intValue2 & 48) == 32;
-                Object consume2 = composerImpl.K();
+                boolean z2 = ((intValue2 & 112) ^ 48) > 32 && composerImpl.changed(navigate2) || (intValue2 & 48) == 32;
+                Object consume2 = composerImpl.rememberedValue();
                 if (z2 || consume2 == empty) {
                     // Mode 0 of the adapter forwards the route string to navigate unchanged, after
                     // rejecting null.
                     consume2 = new EditorialCallbackAdapter(0, navigate2);
-                    composerImpl.h0(consume2);
+                    composerImpl.updateRememberedValue(consume2);
                 }
                 Function1 onNavigate = (Function1) consume2;
-                composerImpl.p(false);
-                composerImpl.W(1395123261);
-                boolean reloadRouteChanged = composerImpl.h(editorialViewModel);
-                Object reloadRoute = composerImpl.K();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1395123261);
+                boolean reloadRouteChanged = composerImpl.changedInstance(editorialViewModel);
+                Object reloadRoute = composerImpl.rememberedValue();
                 // The reference is rebuilt only when reloadRouteChanged is set or the slot is
                 // empty, so it stays bound to the current editorialViewModel.
                 if (reloadRouteChanged || reloadRoute == empty) {
-                    MethodReference reloadReference = new MethodReference(0, editorialViewModel, EditorialViewModel.class, "reload", "reload()V", 0, 2);
-                    composerImpl.h0(reloadReference);
+                    F_2 reloadReference = new F_2(0, editorialViewModel, EditorialViewModel.class, "reload", "reload()V", 0, 2);
+                    composerImpl.updateRememberedValue(reloadReference);
                     reloadRoute = reloadReference;
                 }
                 Function0 onReload = (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) reloadRoute;
-                composerImpl.p(false);
-                composerImpl.W(1395124477);
-                boolean retryRouteChanged = composerImpl.h(editorialViewModel);
-                Object retryRoute = composerImpl.K();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1395124477);
+                boolean retryRouteChanged = composerImpl.changedInstance(editorialViewModel);
+                Object retryRoute = composerImpl.rememberedValue();
                 if (retryRouteChanged || retryRoute == empty) {
                     // onRetry also calls reload(). It differs from onReload only in the last
                     // constructor argument (3 versus 2) and is cached in its own slot.
-                    MethodReference retryReference = new MethodReference(0, editorialViewModel, EditorialViewModel.class, "reload", "reload()V", 0, 3);
-                    composerImpl.h0(retryReference);
+                    F_2 retryReference = new F_2(0, editorialViewModel, EditorialViewModel.class, "reload", "reload()V", 0, 3);
+                    composerImpl.updateRememberedValue(retryReference);
                     retryRoute = retryReference;
                 }
                 Function0 onRetry = (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) retryRoute;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // A changed mask of 0 marks every argument's state as unknown.
                 ComposeHelpers.EditorialContent(editorialState, onNavigateBack, onNavigate, onReload, onRetry, composerImpl, 0);
                 return Unit.INSTANCE;

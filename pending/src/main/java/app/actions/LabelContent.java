@@ -38,9 +38,9 @@ public final class LabelContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     TextStyle style = Typography.displayMedium;
                     long color = AppColors.contentColor;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.Modifier modifier = bridge.PaddingKt.paddingHVDefault(bridge.PaddingKt.paddingHVDefault(bridge.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0f), AppColors.backgroundColor, G_2.a), 0.0f, 8, 1), 16, 0.0f, 2);
-                    TextKt.b(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864,
+                    bridge.TextKt.text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864,
                             65528);
                 } else {
                     ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
@@ -54,9 +54,9 @@ public final class LabelContent implements kotlin.jvm.functions.Function3 {
                 if ((changed2 & 17) != 16 || !((androidx.compose.runtime.Composer) composer2).getSkipping()) {
                     TextStyle style2 = Typography.titleMedium;
                     long color2 = AppColors.contentColor;
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.Modifier modifier2 = bridge.PaddingKt.paddingHV(bridge.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0f), AppColors.backgroundColor, G_2.a), 16, 8);
-                    TextKt.b(text, modifier2, color2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 384, 1572864,
+                    bridge.TextKt.text(text, modifier2, color2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 384, 1572864,
                             65528);
                 } else {
                     ((androidx.compose.runtime.Composer) composer2).skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class GhInstalledReporter extends kotlin.coroutines.jvm.internal.Su
         bool.booleanValue();
         GhInstalledReporter ghInstalledReporter = (GhInstalledReporter) create(bool, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        ghInstalledReporter.invokeSuspend(unit, (kotlin.coroutines.Continuation) completion);
+        ghInstalledReporter.invokeSuspend(unit);
         return unit;
     }
 

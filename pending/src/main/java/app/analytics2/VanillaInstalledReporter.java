@@ -30,7 +30,7 @@ public final class VanillaInstalledReporter extends kotlin.coroutines.jvm.intern
         bool.booleanValue();
         VanillaInstalledReporter vanillaInstalledReporter = (VanillaInstalledReporter) create(bool, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        vanillaInstalledReporter.invokeSuspend(unit, (kotlin.coroutines.Continuation) completion);
+        vanillaInstalledReporter.invokeSuspend(unit);
         return unit;
     }
 

@@ -29,7 +29,7 @@ public final class WalletAppInstalledReporter extends kotlin.coroutines.jvm.inte
         bool.booleanValue();
         WalletAppInstalledReporter walletAppInstalledReporter = (WalletAppInstalledReporter) create(bool, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        walletAppInstalledReporter.invokeSuspend(unit, (kotlin.coroutines.Continuation) completion);
+        walletAppInstalledReporter.invokeSuspend(unit);
         return unit;
     }
 

@@ -54,23 +54,23 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 if (globalMouseWheelDelta != null) {
                     visionHost.k(globalMouseWheelDelta);
                     kotlin.jvm.internal.Ref.ObjectRef matrixHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
-                    MouseWheelScrollDelta matrixDelta = (MouseWheelScrollDelta) matrixHolder.a;
+                    MouseWheelScrollDelta matrixDelta = (MouseWheelScrollDelta) matrixHolder.element;
                     MouseWheelScrollDelta matrixDelta2 = matrixDelta.accumulate(globalMouseWheelDelta);
-                    matrixHolder.a = matrixDelta2;
+                    matrixHolder.element = matrixDelta2;
                     q1_2 flingController = (q1_2) this.fourth;
                     // The merged delta goes through e, then g, and the resulting distance is
                     // stored in third.
                     float accumulatedDistance = flingController.e(matrixDelta2.value);
                     float totalDistance = flingController.g(accumulatedDistance);
                     kotlin.jvm.internal.Ref.FloatRef distanceHolder = (kotlin.jvm.internal.Ref.FloatRef) this.third;
-                    distanceHolder.a = totalDistance;
+                    distanceHolder.element = totalDistance;
                     // The fling continues unless distance minus velocity is near zero. Example:
                     // distance 12.0 and velocity 12.0 give 0, so the flag becomes false.
                     float remainingFlingDistance = totalDistance - targetVelocity;
                     boolean withinTolerance = FloatUtils.isNearZero(remainingFlingDistance);
                     boolean continueFling = !withinTolerance;
                     kotlin.jvm.internal.Ref.BooleanRef isActiveFlag = (kotlin.jvm.internal.Ref.BooleanRef) this.fifth;
-                    isActiveFlag.a = continueFling;
+                    isActiveFlag.element = continueFling;
                 }
                 return globalMouseWheelDelta != null;
             }
@@ -250,7 +250,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Ref.BooleanRef isPoppedState = (kotlin.jvm.internal.Ref.BooleanRef) this.fifth;
                 boolean suppressAnimation = true;
                 // Set to true before the lookup, so it changes even when the entry is not found.
-                isPoppedState.a = suppressAnimation;
+                isPoppedState.element = suppressAnimation;
                 ArrayList backstackList = (ArrayList) this.first;
                 int backIndex = backstackList.indexOf(backEntry);
                 List entries;
@@ -260,10 +260,10 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 // subList throws.
                 if (backIndex != -1) {
                     kotlin.jvm.internal.Ref.IntRef lastIndexFlag = (kotlin.jvm.internal.Ref.IntRef) this.second;
-                    int lastIndex = lastIndexFlag.a;
+                    int lastIndex = lastIndexFlag.element;
                     int sliceToIndex = backIndex + 1;
                     entries = backstackList.subList(lastIndex, sliceToIndex);
-                    lastIndexFlag.a = sliceToIndex;
+                    lastIndexFlag.element = sliceToIndex;
                 } else {
                     // An entry not in the list gives an empty list and leaves the saved index
                     // unchanged.

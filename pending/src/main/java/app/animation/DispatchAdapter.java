@@ -48,8 +48,8 @@ public final class DispatchAdapter implements Function3 {
                 // Each half of size is passed to t1_2.m together with the matching min and max
                 // from the incoming constraints before measuring.
                 androidx.compose.ui.layout.Placeable placeable = measurable.v(androidx.compose.ui.unit.Constraints.a(packed,
-                        com.google.android.gms.internal.measurement.t1_2.m((int) (size >> 32), lower, androidx.compose.ui.unit.Constraints.h(packed2)), 0,
-                        com.google.android.gms.internal.measurement.t1_2.m((int) (0xffffffffL & size), androidx.compose.ui.unit.Constraints.i(packed2),
+                        kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), lower, androidx.compose.ui.unit.Constraints.h(packed2)), 0,
+                        kotlin.ranges.RangesKt.coerceIn((int) (0xffffffffL & size), androidx.compose.ui.unit.Constraints.i(packed2),
                         androidx.compose.ui.unit.Constraints.g(packed2)), 0, 10));
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();

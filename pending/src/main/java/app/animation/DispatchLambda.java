@@ -200,11 +200,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 final float value = (Float) o;
                 final kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) owner;
-                final float previousValue = previous.a;
-                // previous.a holds the last absolute value, so only the delta is scrolled, and
+                final float previousValue = previous.element;
+                // previous.element holds the last absolute value, so only the delta is scrolled, and
                 // previous advances by the amount actually consumed. For previous 10 and value 25
                 // the delta is 15; if 12 is consumed, previous becomes 22.
-                previous.a = ((ScrollHandler) extra).scrollBy(value - previousValue) + previousValue;
+                previous.element = ((ScrollHandler) extra).scrollBy(value - previousValue) + previousValue;
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -240,9 +240,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) owner;
                 // This is the same delta-and-consumed rule as case 0, with the consuming done by
                 // extra.b.
-                final float delta = value - previous.a;
+                final float delta = value - previous.element;
                 final float consumed = ((G.t_2) extra).b.a(delta);
-                previous.a += consumed;
+                previous.element += consumed;
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -312,12 +312,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 23: {
                 final androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o;
-                final long packedOffset = ((androidx.compose.ui.geometry.Offset) o1).a;
+                final long packedOffset = ((androidx.compose.ui.geometry.Offset) o1).getPackedValue();
                 change.consume();
                 final kotlin.jvm.internal.Ref.FloatRef distance = (kotlin.jvm.internal.Ref.FloatRef) owner;
-                final float previousDistance = distance.a;
+                final float previousDistance = distance.element;
                 // x is packed in the high 32 bits, y in the low 32 bits
-                distance.a = Math.abs(Float.intBitsToFloat((int) (packedOffset >> 32))) + Math.abs(Float.intBitsToFloat((int) (packedOffset & 4294967295L))) + previousDistance;
+                distance.element = Math.abs(Float.intBitsToFloat((int) (packedOffset >> 32))) + Math.abs(Float.intBitsToFloat((int) (packedOffset & 4294967295L))) + previousDistance;
                 // Adds the Manhattan length of each offset. The offset (3, -4) adds 7 to the
                 // total.
                 final kotlin.jvm.functions.Function2 setter = (kotlin.jvm.functions.Function2) extra;

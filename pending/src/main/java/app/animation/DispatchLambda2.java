@@ -87,11 +87,11 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 float value = ((Number) state.e.getValue()).floatValue();
                 kotlin.jvm.internal.Ref.FloatRef prev = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
                 // Change since the last call, measured from the value stored in owner.
-                float delta = value - prev.a;
+                float delta = value - prev.element;
                 float step = ((l1_2) this.items).a(delta);
                 // owner takes the new value before the comparison below, so the next delta starts
                 // from here whether or not state.a() runs.
-                prev.a = ((Number) state.e.getValue()).floatValue();
+                prev.element = ((Number) state.e.getValue()).floatValue();
                 float nextValue = ((Number) state.animation.b.invoke(state.f)).floatValue();
                 ((kotlin.jvm.internal.Ref.FloatRef) this.cache).a = nextValue;
                 // If the step from items differs from the raw change by more than half a unit,
@@ -145,7 +145,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) callback;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) cache;
                 SearchResultItem item = new SearchResultItem(list, onClick, query, onAction);
-                scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, item));
+                scope.items(size, null, keyFactory, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, item));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -158,7 +158,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) callback;
                 String query = (String) cache;
                 SearchResultItem item = new SearchResultItem(list, query, fn, onClick);
-                scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, item));
+                scope.items(size, null, keyFactory, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, item));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
@@ -176,16 +176,16 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                     A6.f_2 keyFactory = new A6.f_2(topItems, 20);
                     kotlin.jvm.functions.Function1 callbackRef = (kotlin.jvm.functions.Function1) callback;
                     HomeLambda homeLambda = new HomeLambda(topItems, handler, callbackRef);
-                    scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, homeLambda));
+                    scope.items(size, null, keyFactory, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, homeLambda));
                 }
                 List results = (List) cache;
                 if (!((Collection) results).isEmpty()) {
                     SearchEmptyHeader header = new SearchEmptyHeader(topItems, 1);
-                    scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-343165903, true, header));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-343165903, true, header));
                     int size = results.size();
                     A6.f_2 keyFactory = new A6.f_2(results, 21);
                     SearchItemList itemList = new SearchItemList(results, handler, 2);
-                    scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemList));
+                    scope.items(size, null, keyFactory, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemList));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -196,14 +196,14 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 scope.item(null, null, MiveTorComposableSingletons.emptyTextLambda);
                 String query = (String) cache;
                 app.actions.LabelContent label = new app.actions.LabelContent(query, 2);
-                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-18963365, true, label));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-18963365, true, label));
                 List list = (List) owner;
                 int size = list.size();
                 A6.f_2 keyFactory = new A6.f_2(list, 14);
                 Context context = (Context) items;
                 MiveTorAnalytics analytics = (MiveTorAnalytics) callback;
                 MiveTorItemsList itemsList = new MiveTorItemsList(list, context, analytics, 1);
-                scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, itemsList));
+                scope.items(size, null, keyFactory, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, itemsList));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -212,16 +212,16 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function2 navigate = (kotlin.jvm.functions.Function2) cache;
                 // Header and footer share the same navigate callback as the rows.
                 ItemContent headerItem = new ItemContent(0, navigate);
-                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1818487610, true, headerItem));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1818487610, true, headerItem));
                 List apps = (List) this.owner;
                 int size = apps.size();
                 A6.f_2 keyFactory = new A6.f_2(apps, 8);
                 AnalyticsUIContext analytics = (AnalyticsUIContext) items;
                 N6.a_2 dataSource = (N6.a_2) callback;
                 CategoryRowLambda rowLambda = new CategoryRowLambda(apps, analytics, dataSource, navigate);
-                scope.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, rowLambda));
+                scope.items(size, null, keyFactory, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, rowLambda));
                 ItemContent footerItem = new ItemContent(1, navigate);
-                scope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1985237187, true, footerItem));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1985237187, true, footerItem));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -238,7 +238,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function2 navigate = (kotlin.jvm.functions.Function2) callback;
                 N6.a_2 dataSource = (N6.a_2) cache;
                 CategoryRowLambda rowLambda = new CategoryRowLambda(apps, dataSource, analytics, navigate);
-                scope.items(size, headerKey, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, rowLambda));
+                scope.items(size, headerKey, keyFactory, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, rowLambda));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -251,7 +251,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) callback;
                 C6.a_2 dataSource = (C6.a_2) cache;
                 CategoryListItemsLambda itemsLambda = new CategoryListItemsLambda(categories, dataSource, analytics, navigate, 1);
-                lazyRow.items(size, null, keyFactory, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemsLambda));
+                lazyRow.items(size, null, keyFactory, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemsLambda));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -290,7 +290,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                     androidx.compose.ui.text.input.TextInputSession handle = new androidx.compose.ui.text.input.TextInputSession(binder, registry);
                     // The same handle is stored in the binder, in flow and in holder.e.
                     binder.b.set(handle);
-                    flow.a = handle;
+                    flow.element = handle;
                     holder.e = handle;
                 }
                 return new N.G_2();
@@ -343,8 +343,8 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 }
                 kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) (cache);
                 // The counter advances once per call and stops once it equals the size of items.
-                if (counter.a != ((List) (items)).size()) {
-                    counter.a++;
+                if (counter.element != ((List) (items)).size()) {
+                    counter.element++;
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -352,7 +352,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 androidx.compose.animation.core.AnimationScope state = (androidx.compose.animation.core.AnimationScope) argument;
                 float value = ((Number) state.e.getValue()).floatValue();
                 kotlin.jvm.internal.Ref.FloatRef prev = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
-                float delta = value - prev.a;
+                float delta = value - prev.element;
                 // Changes below half a unit, or NaN, are skipped, so prev keeps its value.
                 if (!FloatUtils.isNearZero(delta)) {
                     n1 metrics = (n1) items;
@@ -362,9 +362,9 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                         state.cancelAnimation();
                         return kotlin.Unit.INSTANCE;
                     }
-                    prev.a += delta;
+                    prev.element += delta;
                 }
-                Float current = prev.a;
+                Float current = prev.element;
                 // The predicate from callback sees the stored value after any update above.
                 if (((Boolean) ((z0_2) this.callback).invoke(current)).booleanValue()) {
                     state.cancelAnimation();
@@ -385,7 +385,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 int index = 0;
                 // Long.MIN_VALUE in state.c means no start time yet. A change of scale also
                 // restarts timing, so every entry is flagged to rebase.
-                if (startTime == Long.MIN_VALUE || speed.a != w.d_2.n(scope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || speed.element != w.d_2.n(scope.getCoroutineContext())) {
                     state.startTimeNanos = frameTime;
                     java.lang.Object[] entries = scan.content;
                     int count = scan.size;
@@ -393,9 +393,9 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                         androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState entry = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) entries[k];
                         entry.g = true;
                     }
-                    speed.a = w.d_2.n(scope.getCoroutineContext());
+                    speed.element = w.d_2.n(scope.getCoroutineContext());
                 }
-                float speedValue = speed.a;
+                float speedValue = speed.element;
                 // A scale of 0 sends each entry straight to its target and skips the division
                 // below.
                 if (speedValue == 0.0F) {

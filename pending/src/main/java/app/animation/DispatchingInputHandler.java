@@ -44,7 +44,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 				// state and last are created before the lambdas that capture them. That way
 				// startThread, statusMessage and advanceBroker all share the same holders, and
 				// last starts from t(0L).
-				last.a = P0.f_2.w((ScopeOwner) oid).t(0L);
+				last.element = P0.f_2.w((ScopeOwner) oid).t(0L);
 				final ScopeOwner owner = (ScopeOwner) oid;
 				final NodeStateLambda startThread =
 					new NodeStateLambda(0, owner, state);

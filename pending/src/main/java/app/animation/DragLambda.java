@@ -1,12 +1,12 @@
 package app.animation;
 
-import com.google.android.gms.internal.measurement.v1_2;
+
 
 /**
  * Each kind stands for one of several small lambdas that share this class. Calling b never reuses
  * this instance: it builds a fresh one bound to the given completion and runs it.
  */
-public final class DragLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class DragLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
    // Selects which of the merged lambda bodies runs.
    public final int kind;
@@ -22,7 +22,7 @@ public final class DragLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
       case 0:
          // The casts check the argument types; the values themselves are unused.
          kotlinx.coroutines.CoroutineScope startScope = (kotlinx.coroutines.CoroutineScope)first;
-         long startPosition = ((androidx.compose.ui.geometry.Offset)second).a;
+         long startPosition = ((androidx.compose.ui.geometry.Offset) second).getPackedValue();
          kotlin.coroutines.Continuation startCompletion = (kotlin.coroutines.Continuation)third;
          // The shared defaults carry a null completion, so a bound copy is needed for each call.
          return (new DragLambda(3, startCompletion, 0)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -32,8 +32,8 @@ public final class DragLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
          kotlin.coroutines.Continuation stopCompletion = (kotlin.coroutines.Continuation)third;
          return (new DragLambda(3, stopCompletion, 1)).invokeSuspend(kotlin.Unit.INSTANCE);
       case 2:
-         ScrollScope scrollScope = (ScrollScope)first;
-         long velocity = ((androidx.compose.ui.geometry.Offset)second).a;
+         androidx.compose.foundation.gestures.ScrollScope scrollScope = (androidx.compose.foundation.gestures.ScrollScope)first;
+         long velocity = ((androidx.compose.ui.geometry.Offset) second).getPackedValue();
          kotlin.coroutines.Continuation scrollCompletion = (kotlin.coroutines.Continuation)third;
          return (new DragLambda(3, scrollCompletion, 2)).invokeSuspend(kotlin.Unit.INSTANCE);
       case 3:
@@ -58,27 +58,27 @@ public final class DragLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
       switch(this.kind) {
       case 0: {
          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-         v1_2.z(result);
+         kotlin.ResultKt.throwOnFailure(result);
          return unit;
       }
       case 1: {
          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-         v1_2.z(result);
+         kotlin.ResultKt.throwOnFailure(result);
          return unit;
       }
       case 2: {
          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-         v1_2.z(result);
+         kotlin.ResultKt.throwOnFailure(result);
          return unit;
       }
       case 3: {
          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-         v1_2.z(result);
+         kotlin.ResultKt.throwOnFailure(result);
          return false;
       }
       default: {
          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-         v1_2.z(result);
+         kotlin.ResultKt.throwOnFailure(result);
          return unit;
       }
       }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.gestures.DragGestureNode;
 import A.e0_2;
 import A.f0_2;
 import A.g_2;
-import A.j;
+import kotlin.collections.MapsKt;
 import A.n1;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.gestures.ScrollingLogic;
@@ -252,7 +252,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) first;
         // Cut needs a non-collapsed selection and manager.l true. Copy needs only the
         // non-collapsed selection.
-        int canCut = !androidx.compose.ui.text.TextRange.c(manager.m().b) && ((Boolean) manager.l.getValue()).booleanValue() ? 1 : 0;
+        int canCut = !bridge.TextRangeKt.textRangeCollapsed(manager.m().b) && ((Boolean) manager.l.getValue()).booleanValue() ? 1 : 0;
         Y.U_2 cutAction = new Y.U_2(1, null, manager);
         kotlinx.coroutines.CoroutineScope scope;
         H.i_2 cutLauncher = new H.i_2(scope = (kotlinx.coroutines.CoroutineScope) second, cutAction);
@@ -266,7 +266,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
             menuItems.a(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutClick));
         }
         androidx.compose.foundation.text.TextContextMenuItems copyOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
-        boolean collapsed = androidx.compose.ui.text.TextRange.c(manager.m().b);
+        boolean collapsed = bridge.TextRangeKt.textRangeCollapsed(manager.m().b);
         Y.U_2 copyAction = new Y.U_2(2, null, manager);
         H.i_2 copyLauncher = new H.i_2(scope, copyAction);
         Resources copyResources = context.getResources();
@@ -296,7 +296,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         }
         androidx.compose.foundation.text.TextContextMenuItems selectAllOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
         // Select all is offered unless a1.Q_2.d of the selection equals the text length.
-        int canSelectAll = androidx.compose.ui.text.TextRange.d(manager.m().b) != manager.m().a.b.length() ? 1 : 0;
+        int canSelectAll = bridge.TextRangeKt.textRangeEnd(manager.m().b) != manager.m().a.b.length() ? 1 : 0;
         Y.g0_2 selectAllDone = new Y.g0_2(manager, 0);
         Y.g0_2 selectAllAction = new Y.g0_2(manager, 1);
         Resources selectAllResources = context.getResources();
@@ -309,7 +309,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         androidx.compose.foundation.text.TextContextMenuItems autofillOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
         // Autofill needs manager.l true with a collapsed selection, the opposite selection state
         // from cut.
-        int canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && androidx.compose.ui.text.TextRange.c(manager.m().b) ? 1 : 0;
+        int canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && bridge.TextRangeKt.textRangeCollapsed(manager.m().b) ? 1 : 0;
         Y.g0_2 autofillAction = new Y.g0_2(manager, 2);
         Resources autofillResources = context.getResources();
         b_2 autofillClick = new b_2(28, autofillAction, null);
@@ -375,15 +375,15 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         AnalyticsTracker tracker = (AnalyticsTracker) first;
         tracker.getClass();
         String packageName = selectedGame.b;
-        Map params = j.i("package_name", packageName);
+        Map params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("package_name", packageName));
         tracker.analytics.a.a("zenrarix_installedgame_click", params);
         ZenraRixViewModel viewModel = (ZenraRixViewModel) second;
         viewModel.reset();
         kotlinx.coroutines.flow.MutableStateFlow selectedToken = viewModel.selectedToken;
         selectedToken.getClass();
         selectedToken.k(null, selectedGame);
-        xb.B_2.x(androidx.lifecycle.ViewModelKt.h(viewModel), null, null,
-                new DetailedAppViewModel(viewModel, packageName, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DetailedAppViewModel(viewModel, packageName, null));
         ZenraRixScreen screen = ZenraRixScreen.Companion;
         ((androidx.compose.runtime.MutableState) third).setValue(screen);
         return kotlin.Unit.INSTANCE;
@@ -456,7 +456,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 3);
         U6.c_2 gamesUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 16);
         androidx.compose.runtime.internal.ComposableLambda homeScreen = HomeComposables.homeScreen;
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Nb.b_2.Y(graph, gamesNavigate, gamesUp, new x3.d_2("games", emptyList, emptyList, homeScreen));
         HomeNavigateTo settingsNavigate = new HomeNavigateTo(1, navController,
                 HomeUtils.class, "navigateTo",
@@ -700,8 +700,8 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         ((androidx.compose.runtime.MutableState) second).setValue(query);
         ((androidx.compose.runtime.MutableState) third).setValue(null);
         SearchResultsViewModel viewModel = (SearchResultsViewModel) first;
-        xb.B_2.x(androidx.lifecycle.ViewModelKt.h(viewModel), null, null,
-                new SearchKeywordTask(null, viewModel, query), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SearchKeywordTask(null, viewModel, query));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -760,7 +760,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         float maxVelocity = P0.f_2.x(node).z.e();
                         // Both axes are limited by the same max value. velocityTracker.c() runs
                         // only after the read, and that order must be kept.
-                        long velocity = velocityTracker.b(g9.a_2.j(maxVelocity, maxVelocity));
+                        long velocity = velocityTracker.b(androidx.compose.ui.unit.VelocityKt.Velocity(maxVelocity, maxVelocity));
                         velocityTracker.c();
                         kotlinx.coroutines.channels.Channel channel = ((DragGestureNode) third).u;
                         // With no channel the velocity is dropped, but the tracker has already
@@ -769,7 +769,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             e0_2 unusedEvent = f0_2.a;
                             // NaN components become 0 before sending, so (NaN, 300) becomes (0,
                             // 300).
-                            long sanitized = g9.a_2.j(Float.isNaN(androidx.compose.ui.unit.Velocity.b(velocity)) ? 0.0F : androidx.compose.ui.unit.Velocity.b(velocity),
+                            long sanitized = androidx.compose.ui.unit.VelocityKt.Velocity(Float.isNaN(androidx.compose.ui.unit.Velocity.b(velocity)) ? 0.0F : androidx.compose.ui.unit.Velocity.b(velocity),
                                     !Float.isNaN(androidx.compose.ui.unit.Velocity.c(velocity)) ? androidx.compose.ui.unit.Velocity.c(velocity) : 0.0F);
                             channel.trySend(new DragEvent.DragStopped(sanitized));
                         }
@@ -901,7 +901,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             long selectionRange = ((androidx.compose.ui.text.TextRange) fieldState.A.getValue()).a;
                             long previewRange = ((androidx.compose.ui.text.TextRange) fieldState.B.getValue()).a;
                             long highlightColor = fieldState.z;
-                            boolean collapsed = androidx.compose.ui.text.TextRange.c(selectionRange);
+                            boolean collapsed = bridge.TextRangeKt.textRangeCollapsed(selectionRange);
                             androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
                             androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) third;
                             androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.getLayoutInput();
@@ -912,14 +912,14 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             // second.
                             if (!collapsed) {
                                 highlightPaint.o(highlightColor);
-                                int start = offsetMapping.b(androidx.compose.ui.text.TextRange.f(selectionRange));
-                                int end = offsetMapping.b(androidx.compose.ui.text.TextRange.e(selectionRange));
+                                int start = offsetMapping.b(bridge.TextRangeKt.textRangeMin(selectionRange));
+                                int end = offsetMapping.b(bridge.TextRangeKt.textRangeMax(selectionRange));
                                 // Offsets go through the mapping in third. A range whose start and
                                 // end map to the same offset draws nothing.
                                 if (start != end) {
                                     canvas.drawPath(textLayout.getPathForRange(start, end), highlightPaint);
                                 }
-                            } else if (!androidx.compose.ui.text.TextRange.c(previewRange)) {
+                            } else if (!bridge.TextRangeKt.textRangeCollapsed(previewRange)) {
                                 long textColor = layoutInput.getStyle().b();
                                 androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
                                 // A text color equal to 16 is handled as no color and replaced
@@ -936,17 +936,17 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 // The preview highlight keeps the base color and scales x0.r_2.d
                                 // of it by 0.2, so 1.0 becomes 0.2.
                                 highlightPaint.o(bridge.ColorKt.colorCopyAlpha(baseColor, bridge.ColorKt.colorAlpha(baseColor) * 0.2F));
-                                int start = offsetMapping.b(androidx.compose.ui.text.TextRange.f(previewRange));
-                                int end = offsetMapping.b(androidx.compose.ui.text.TextRange.e(previewRange));
+                                int start = offsetMapping.b(bridge.TextRangeKt.textRangeMin(previewRange));
+                                int end = offsetMapping.b(bridge.TextRangeKt.textRangeMax(previewRange));
                                 if (start != end) {
                                     canvas.drawPath(textLayout.getPathForRange(start, end), highlightPaint);
                                 }
                             } else {
                                 long composition = ((androidx.compose.ui.text.input.TextFieldValue) second).b;
-                                if (!androidx.compose.ui.text.TextRange.c(composition)) {
+                                if (!bridge.TextRangeKt.textRangeCollapsed(composition)) {
                                     highlightPaint.o(highlightColor);
-                                    int start = offsetMapping.b(androidx.compose.ui.text.TextRange.f(composition));
-                                    int end = offsetMapping.b(androidx.compose.ui.text.TextRange.e(composition));
+                                    int start = offsetMapping.b(bridge.TextRangeKt.textRangeMin(composition));
+                                    int end = offsetMapping.b(bridge.TextRangeKt.textRangeMax(composition));
                                     if (start != end) {
                                         canvas.drawPath(textLayout.getPathForRange(start, end), highlightPaint);
                                     }
@@ -1132,32 +1132,32 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 // selection.f() is true and to the end when it is false. Case 5
                                 // mirrors this with m() and the opposite ends.
                                 if (selection.g.b.length() > 0) {
-                                    if (androidx.compose.ui.text.TextRange.c(selection.f)) {
+                                    if (bridge.TextRangeKt.textRangeCollapsed(selection.f)) {
                                         selection.i();
                                         break;
                                     }
                                     if (selection.f()) {
-                                        int start = androidx.compose.ui.text.TextRange.f(selection.f);
+                                        int start = bridge.TextRangeKt.textRangeMin(selection.f);
                                         selection.q(start, start);
                                         break;
                                     }
-                                    int end = androidx.compose.ui.text.TextRange.e(selection.f);
+                                    int end = bridge.TextRangeKt.textRangeMax(selection.f);
                                     selection.q(end, end);
                                 }
                                 break;
                             case 5:
                                 selection.e.a = null;
                                 if (selection.g.b.length() > 0) {
-                                    if (androidx.compose.ui.text.TextRange.c(selection.f)) {
+                                    if (bridge.TextRangeKt.textRangeCollapsed(selection.f)) {
                                         selection.m();
                                         break;
                                     }
                                     if (selection.f()) {
-                                        int end = androidx.compose.ui.text.TextRange.e(selection.f);
+                                        int end = bridge.TextRangeKt.textRangeMax(selection.f);
                                         selection.q(end, end);
                                         break;
                                     }
-                                    int start = androidx.compose.ui.text.TextRange.f(selection.f);
+                                    int start = bridge.TextRangeKt.textRangeMin(selection.f);
                                     selection.q(start, start);
                                 }
                                 break;

@@ -47,7 +47,7 @@ public final class RequestQueue {
 
    public final void resumeAll() {
       androidx.compose.runtime.collection.MutableVector queue = this.requests;
-      kotlin.ranges.IntRange range = com.google.android.gms.internal.measurement.t1_2.V(0, queue.size);
+      kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, queue.size);
       int index = range.getFirst();
       int last = range.getLast();
       // An empty range skips resuming; the queue is still cleared.

@@ -2,8 +2,8 @@ package app.categories
 
 import app.categorymodel.Category
 import app.categorymodel.InstalledItem
-import app.messaging.FirebaseInstance
-import app.token.TokenProvider
+import app.analytics.AnalyticsInfoProvider
+import app.analytics.MessagingInfoProvider
 import cm.welrovan.pt.feature_categories.data.model.Names
 import kotlinx.coroutines.tasks.await
 
@@ -11,14 +11,14 @@ class CategoryRepository(
   private val categoryApi: CategoryApi,
   private val storeApi: StoreApi,
   private val storeName: String,
-  private val tokenProvider: TokenProvider,
-  private val firebaseInstance: FirebaseInstance
+  private val tokenProvider: AnalyticsInfoProvider,
+  private val firebaseInstance: MessagingInfoProvider
 ) {
 
-  suspend fun fetchAppCategories(localPackages: List<List<String>>): List<InstalledItem> {
+  suspend fun fetchAppCategories(localPackages: List<String>): List<InstalledItem> {
     // Each inner list is sent in its own request, so a failure in one batch never discards the
     // items from the others.
-    val localPackagesLists = kotlin.collections.CollectionsKt.o0(localPackages)
+    val localPackagesLists = localPackages.chunked(100)
     val results = mutableListOf<InstalledItem>()
     val token = tokenProvider.getToken()
     val fcmToken = firebaseInstance.firebaseMessaging.token.await()

@@ -243,7 +243,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             f6.e_2.N(com.welrovan.android.aptoidegames.analytics.presentation.j.a,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(850244371, new B6.k(interactionSource, 4), composer), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850244371, true, new B6.k(interactionSource, 4), composer, 54), composer, 54);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -443,8 +443,8 @@ public abstract class UiHelpers {
 
     /**
      * Factory choice: the explicit factory if one is given. Otherwise the owner's default factory
-     * when owner is an l_2, and otherwise C_2.i(owner, null, 6). A non-null key goes through h on
-     * provider.a; a null key uses provider.a(modelClass).
+     * when owner is a HasDefaultViewModelProviderFactory, and otherwise ViewModelProvider(owner). A
+     * non-null key goes through get(key, modelClass); a null key uses get(modelClass).
      */
     public static final ViewModel obtainViewModel(ViewModelStoreOwner owner, KClass modelClass, String key, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         ViewModelProvider provider;
@@ -461,18 +461,18 @@ public abstract class UiHelpers {
             Intrinsics.checkNotNullParameter(extras, "extras");
             provider = new ViewModelProvider(viewModelStore, defaultFactory, extras);
         } else {
-            provider = C_2.i(owner, null, 6);
+            provider = new ViewModelProvider(owner);
         }
         if (key != null) {
-            return ((i_2) provider.a).h(modelClass, key);
+            return provider.get(key, modelClass);
         }
-        return provider.a(modelClass);
+        return provider.get(modelClass);
     }
 
     /**
      * Always passes a null key; the composer argument is not used.
      */
-    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+    public static final ViewModel obtainViewModelForClass(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return obtainViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), null, factory, extras);
     }
 
@@ -490,7 +490,7 @@ public abstract class UiHelpers {
             h_2 button = h_2.a(O3.j.a, type, null, 14);
             // A BUTTON entry gets "-more" appended to its c value when pb.d_2.a.g() is true.
             if (type == O3.i_2.BUTTON && kotlin.random.Random.Default.g()) {
-                button = h_2.a(button, null, x_2.q(new StringBuilder(), button.c, "-more"), 11);
+                button = h_2.a(button, null, new StringBuilder().append(button.c).append("-more").toString(), 11);
             }
             list.add(button);
         }
@@ -576,9 +576,9 @@ public abstract class UiHelpers {
      */
     public static final ImageVector createLeftArrowImageVector(long nonActiveColor, long activeColor) {
         float size = 32;
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("LeftArrow", size, size, 32.0F, 32.0F, 0L, 0, false, 224);
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
-        SolidColor boxFill = new SolidColor(activeColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = bridge.ImageVectorKt.imageVectorBuilder("LeftArrow", size, size, 32.0F, 32.0F, 0L, 0, false, 224);
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
+        SolidColor boxFill = bridge.BrushKt.solidColor(activeColor);
         ArrayList boxPath = new ArrayList<>(32);
         boxPath.add(new PathNode.MoveTo(8.61554F, 8.61537F));
         boxPath.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(23.38474F));
@@ -586,15 +586,15 @@ public abstract class UiHelpers {
         boxPath.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(8.61554F));
         boxPath.add(new PathNode.VerticalTo(8.61537F));
         boxPath.add(PathNode.Close.INSTANCE);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, boxPath, 0, boxFill, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        SolidColor arrowFill = new SolidColor(nonActiveColor);
-        C5.c_2 arrowPath = x_2.j(-0.615236F, 32.6154F, 32.6155F, 32.6154F);
-        arrowPath.r(32.6155F, -0.61537F);
-        x_2.y(arrowPath, -0.615231F, -0.615373F, -0.615236F, 32.6154F);
-        arrowPath.s(11.1127F, 15.349F);
-        arrowPath.r(17.8463F, 22.0826F);
-        x_2.y(arrowPath, 17.8463F, 8.6154F, 11.1127F, 15.349F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrowPath.a_4, 1, arrowFill, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        bridge.ImageVectorKt.addPath(builder, boxPath, 0, boxFill, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor arrowFill = bridge.BrushKt.solidColor(nonActiveColor);
+        androidx.compose.ui.graphics.vector.PathBuilder arrowPath = bridge.PathBuilderKt.pathMoveLine(-0.615236F, 32.6154F, 32.6155F, 32.6154F);
+        arrowPath.lineTo(32.6155F, -0.61537F);
+        bridge.PathBuilderKt.pathLineLineClose(arrowPath, -0.615231F, -0.615373F, -0.615236F, 32.6154F);
+        arrowPath.moveTo(11.1127F, 15.349F);
+        arrowPath.lineTo(17.8463F, 22.0826F);
+        bridge.PathBuilderKt.pathLineLineClose(arrowPath, 17.8463F, 8.6154F, 11.1127F, 15.349F);
+        bridge.ImageVectorKt.addPath(builder, arrowPath.getNodes(), 1, arrowFill, 1.0F, null, 1.0F, 0, 0, 1.0F);
         builder.clearGroup();
         return builder.build();
     }
@@ -653,9 +653,9 @@ public abstract class UiHelpers {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             bridge.UpdaterKt.updaterSet(composer, materialized, setModifier);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
+            E.f_2 top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -672,8 +672,8 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, columnModifier, setModifier);
-            androidx.compose.ui.Modifier contentWidth = androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 312.0F);
-            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+            androidx.compose.ui.Modifier contentWidth = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 312.0F, true);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentWidth);
@@ -689,23 +689,23 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, innerModifier, setModifier);
-            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 80.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 80.0F, true), composer, 0);
             // dirty & 0xe forwards the illustrationSrc slot as the callee's first slot. 0x6030
             // fills its second and fifth slots with fixed codes.
-            bc.l_2.d(illustrationSrc, null, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 144.0F), androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), null, composer, dirty & 0xe | 0x6030, 104);
-            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 88.0F));
+            bc.l_2.d(illustrationSrc, null, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 144.0F, true), androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), null, composer, dirty & 0xe | 0x6030, 104);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 88.0F, true), composer, 0);
             composer.endNode();
-            SpacedRow(32.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(754715143, new J6.m_2(2, title, message), composer), composer, 390);
-            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 24.0F));
-            SpacedRow(16.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1274725954, new J6.y_2(2, onRetryClick), composer), composer, 390);
-            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 154.0F));
-            long patternColor = K7.c_2.a;
+            PaddedContainer(32.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(754715143, true, new J6.m_2(2, title, message), composer, 54), composer, 390);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 24.0F, true), composer, 0);
+            PaddedContainer(16.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1274725954, true, new J6.y_2(2, onRetryClick), composer, 54), composer, 390);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 154.0F, true), composer, 0);
+            long patternColor = app.ui.theme.AppColors.primary;
             composer.startReplaceGroup(74722053);
             // The viewport is 360 by 32 units, and both rows below are laid out across that width.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder bannerBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("ChessPatternBanner", 360, 32, 360.0F, 32.0F, 0L, 0, false, 224);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder bannerBuilder = bridge.ImageVectorKt.imageVectorBuilder("ChessPatternBanner", 360, 32, 360.0F, 32.0F, 0L, 0, false, 224);
             // Two rows of 11 squares, the second row shifted by half a square
             for (int column = 0; column < 11; column++) {
-                SolidColor fill = new SolidColor(patternColor);
+                SolidColor fill = bridge.BrushKt.solidColor(patternColor);
                 ArrayList square = new ArrayList<>(32);
                 // The first row sits at y = 0 with squares 32.7268 apart, so column 10 starts at
                 // 327.268.
@@ -714,19 +714,19 @@ public abstract class UiHelpers {
                 square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0F));
                 square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0F));
                 square.add(PathNode.Close.INSTANCE);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(bannerBuilder, square, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+                bridge.ImageVectorKt.addPath(bannerBuilder, square, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
             }
             // In the shifted row, x = column * 32.7268 + 16.73 at y = 16. The last square starts
             // at 10 * 32.7268 + 16.73 ≈ 344.0, which is 16 units short of the 360-wide viewport.
             for (int column = 0; column < 11; column++) {
-                SolidColor fill = new SolidColor(patternColor);
+                SolidColor fill = bridge.BrushKt.solidColor(patternColor);
                 ArrayList square = new ArrayList<>(32);
                 square.add(new PathNode.MoveTo(column * 32.7268F + 16.73F, 16.0F));
                 square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0F));
                 square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0F));
                 square.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0F));
                 square.add(PathNode.Close.INSTANCE);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(bannerBuilder, square, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+                bridge.ImageVectorKt.addPath(bannerBuilder, square, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
             }
             ImageVector banner = bannerBuilder.build();
             composer.endReplaceGroup();
@@ -756,9 +756,9 @@ public abstract class UiHelpers {
             // dirty << 9 moves the onRetryClick slot 0x6 to 0xc00 and the modifier slot 0x30 to
             // 0x6000. These are ErrorContent's fourth and fifth slots, and 0xfc00 drops every
             // other bit. Both strings are read from resources by id.
-            ErrorContent(u0_2.z(K7.c_2.a, K7.c_2.h, K7.c_2.i), B1_2.F(composer, 2131820774),
+            ErrorContent(u0_2.z(app.ui.theme.AppColors.primary, app.ui.theme.AppColors.textSecondary, app.ui.theme.AppColors.textPrimary), B1_2.F(composer, 2131820774),
                     B1_2.F(composer, 2131820773), onRetryClick, defaultModifier, composer, dirty << 9 & 0xfc00);
-            // The body always uses q0.m_2.a, whatever modifier was passed in. The object recorded
+            // The body always uses androidx.compose.ui.Modifier.Companion, whatever modifier was passed in. The object recorded
             // below then captures that same value.
             modifier = defaultModifier;
         }
@@ -768,7 +768,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SpacedRow(float spacing, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composerRef, int changed) {
+    public static final void PaddedContainer(float spacing, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-1457694779);
         // 0x30 is forced into the modifier slot before the test, so only bit 0, the spacing slot
@@ -776,10 +776,10 @@ public abstract class UiHelpers {
         if (((changed | 0x30) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // On this path modifier is replaced with q0.m_2.a, and the object recorded at the end
+            // On this path modifier is replaced with androidx.compose.ui.Modifier.Companion, and the object recorded at the end
             // captures that value.
             modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.j, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -800,9 +800,9 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The same call with spacing runs before and after content, so changing spacing
             // affects both sides equally.
-            androidx.compose.foundation.layout.SpacerKt.d(composer, rowScope.a(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(modifier, spacing), composer, 0);
             content.b(rowScope, composer, 54);
-            androidx.compose.foundation.layout.SpacerKt.d(composer, rowScope.a(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(modifier, spacing), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -822,10 +822,10 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float largeSpacing = 16;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.o(fillWidth,
+            androidx.compose.ui.Modifier cardModifier = bridge.ClickableKt.clickableDefault(bridge.PaddingKt.paddingDefault(fillWidth,
                     0.0F, 0.0F, 0.0F, largeSpacing, 7), null, onClick, 15);
-            E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
+            E.f_2 top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -858,12 +858,12 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(1712441932);
                 String featureGraphic = item.getFeatureGraphic();
                 String graphicTitle = item.getTitle();
-                ob.a_2.c(androidx.compose.foundation.layout.SizeKt.c(base, 160), featureGraphic, false, graphicTitle, null,
+                ob.a_2.c(bridge.SizeKt.height(base, 160), featureGraphic, false, graphicTitle, null,
                         null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572870, 52);
                 composer.endReplaceGroup();
             }
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(base, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(base, smallSpacing), composer, 0);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -881,11 +881,11 @@ public abstract class UiHelpers {
             }
             bridge.UpdaterKt.updaterSet(composer, textModifier, setModifier);
             String title = item.getTitle();
-            TextStyle titleStyle = K7.a_2.b;
-            long textColor = K7.c_2.i;
-            TextKt.b(title, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
+            TextStyle titleStyle = app.ui.theme.Typography.displayMedium;
+            long textColor = app.ui.theme.AppColors.textPrimary;
+            bridge.TextKt.text(title, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
                     1575984, 55290);
-            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(base, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(base, 4), composer, 0);
             composer.startReplaceGroup(1485284153);
             if (item.getType() == MiveTorItemType.ARTICLE) {
                 String description = item.getDescription();
@@ -896,15 +896,15 @@ public abstract class UiHelpers {
                 }
                 composer.startReplaceGroup(1485287196);
                 if (description != null) {
-                    TextKt.b(description, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, K7.a_2.o,
+                    bridge.TextKt.text(description, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, app.ui.theme.Typography.labelSmall,
                             composer, 384, 1575984, 55290);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(base, smallSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(base, smallSpacing), composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.k, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -924,7 +924,7 @@ public abstract class UiHelpers {
             String publishedAt = item.getPublishedAt();
             composer.startReplaceGroup(332763499);
             if (publishedAt != null) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 long millis = o6.j.Y(publishedAt);
                 long elapsed = System.currentTimeMillis() - millis;
                 // A publish time in the future clamps to 0 and shows as zero minutes.
@@ -963,12 +963,12 @@ public abstract class UiHelpers {
                     quantityString = context.getResources().getQuantityString(2131689477, (int) months,
                             Long.valueOf(months));
                 }
-                TextKt.b(quantityString, null, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.o,
+                bridge.TextKt.text(quantityString, null, app.ui.theme.AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.Typography.labelSmall,
                         composer, 384, 1572864, 65530);
             }
             ua.c_2.n(composer, false, true, true);
-            androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(base, largeSpacing));
-            k0_2.b(null, K7.c_2.e, 1, 0.0F, composer, 432, 9);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(base, largeSpacing), composer, 0);
+            k0_2.b(null, app.ui.theme.AppColors.background, 1, 0.0F, composer, 432, 9);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1083,7 +1083,7 @@ public abstract class UiHelpers {
                 // Every state class must be matched above. An unmatched state reaches x_2.i and is
                 // thrown, so each new state needs its own branch.
                 if (!(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.o_2)) {
-                    throw x_2.i(-385957446, composer, false);
+                    throw bridge.ComposerKt.unmatchedBranch(-385957446, composer, false);
                 }
                 composer.startReplaceGroup(-385949204);
                 com.welrovan.android.aptoidegames.mivetor.presentation.o_2 loaded = (com.welrovan.android.aptoidegames.mivetor.presentation.o_2) state;
@@ -1119,14 +1119,14 @@ public abstract class UiHelpers {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1114814164);
             com.welrovan.android.aptoidegames.mivetor.analytics.c_2 analytics = (com.welrovan.android.aptoidegames.mivetor.analytics.c_2) f6.e_2.N(
                     com.welrovan.android.aptoidegames.mivetor.analytics.b_2.b,
                     com.welrovan.android.aptoidegames.mivetor.analytics.b_2.c, composer, 0);
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.c, 16, 0.0F, 2);
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.ui.Modifier modifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F, 2);
+            PaddingValuesImpl contentPadding = bridge.PaddingKt.paddingValuesDefault(0.0F, 0.0F, 0.0F, 24, 7);
             composer.startReplaceGroup(-1833489985);
             // (dirty & 0x70) == 32 means the resultBundleTag slot holds its 32 code. Together with
             // the other checks, it decides when the list content is rebuilt.
@@ -1156,7 +1156,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            androidx.compose.ui.Modifier previewModifier = bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), 195);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1176,13 +1176,13 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(keyHash, composer, keyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String featureGraphic = miveTorItem.getFeatureGraphic();
             String title = miveTorItem.getTitle();
             ob.a_2.c(boxScope.b(), featureGraphic, false, title, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572864, 52);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(boxScope.b(), Color.b(Color.b, 0.3F), x0.G_2.a), composer, 0);
-            bc.l_2.d(H0.c_2.f0(K7.c_2.i), "Play Video",
-                    boxScope.align(androidx.compose.foundation.layout.SizeKt.i(base, 48), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, composer, 48,
+            androidx.compose.foundation.layout.BoxKt.Box(bridge.BackgroundKt.background(boxScope.b(), Color.b(Color.b, 0.3F), x0.G_2.a), composer, 0);
+            bc.l_2.d(H0.c_2.f0(app.ui.theme.AppColors.textPrimary), "Play Video",
+                    boxScope.align(bridge.SizeKt.size(base, 48), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, composer, 48,
                     120);
             composer.endNode();
         }
@@ -1255,7 +1255,7 @@ public abstract class UiHelpers {
             }
             name = nameDefault != 0 ? "" : name;
             image = imageDefault != 0 ? null : imagePath;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             com.welrovan.android.aptoidegames.zenrarix.analytics.c_2 analytics = g9.a_2.M(composer);
             Boolean userMessageKey = isUserMessage;
             composer.startReplaceGroup(1548385630);
@@ -1316,11 +1316,11 @@ public abstract class UiHelpers {
             bridge.UpdaterKt.updaterSet(composer, materialized, setModifier);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float spacing = 8;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-            androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.o;
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
-            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.q(padded, isUserMessage ? end : start, 2);
-            E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
+            androidx.compose.ui.Modifier padded = bridge.PaddingKt.paddingDefault(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.Modifier messageModifier = bridge.SizeKt.wrapContentWidthDefault(padded, isUserMessage ? end : start, 2);
+            E.f_2 top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1351,9 +1351,9 @@ public abstract class UiHelpers {
             // Every other case uses the single bubble in the else branch.
             if (isUserMessage && bitmap != null) {
                 composer.startReplaceGroup(-1050643229);
-                androidx.compose.ui.Modifier endAligned = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                androidx.compose.ui.Modifier endAligned = bridge.SizeKt.wrapContentWidthDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                         1.0F), end, 2);
-                MeasurePolicy spacedPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), start, composer, 6);
+                MeasurePolicy spacedPolicy = ColumnKt.columnMeasurePolicy(bridge.ArrangementKt.spacedBy(spacing), start, composer, 6);
                 int spacedKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap spacedLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier spacedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, endAligned);
@@ -1369,12 +1369,12 @@ public abstract class UiHelpers {
                     bridge.UpdaterKt.updaterSetOutline(spacedKeyHash, composer, spacedKeyHash, setKeyHash);
                 }
                 bridge.UpdaterKt.updaterSet(composer, spacedModifier, setModifier);
-                long bubbleColor = K7.c_2.a;
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(base, bubbleColor, rectangle);
+                long bubbleColor = app.ui.theme.AppColors.primary;
+                androidx.compose.ui.Modifier background = bridge.BackgroundKt.background(base, bubbleColor, rectangle);
                 float borderWidth = 2;
                 androidx.compose.ui.Modifier bordered = V2.t_2.m(background, borderWidth, bubbleColor);
                 float innerPadding = 12;
-                androidx.compose.ui.Modifier imageBubble = androidx.compose.foundation.layout.a_2.k(bordered, innerPadding)
+                androidx.compose.ui.Modifier imageBubble = bridge.PaddingKt.paddingAll(bordered, innerPadding)
                         .c(new HorizontalAlignElement());
                 MeasurePolicy imagePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int imageKeyHash = composer.getCompoundKeyHash();
@@ -1393,7 +1393,7 @@ public abstract class UiHelpers {
                 }
                 bridge.UpdaterKt.updaterSet(composer, imageBubbleModifier, setModifier);
                 androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.SizeKt.c(base,
+                androidx.compose.ui.Modifier imageModifier = bridge.SizeKt.wrapContentWidthDefault(bridge.SizeKt.height(base,
                         124), null, 3);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
                 androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -1406,7 +1406,7 @@ public abstract class UiHelpers {
                 bc.l_2.c((C0.a_2) rememberedPainter, "Uploaded image", imageModifier, center, contentScale, 1.0F, null,
                         composer, 25008, 0);
                 composer.endNode();
-                androidx.compose.ui.Modifier textBubble = androidx.compose.foundation.layout.a_2.k(V2.t_2.m(androidx.compose.foundation.a_2.b(base,
+                androidx.compose.ui.Modifier textBubble = bridge.PaddingKt.paddingAll(V2.t_2.m(bridge.BackgroundKt.background(base,
                         bubbleColor, rectangle), borderWidth, bubbleColor), innerPadding);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
@@ -1427,8 +1427,8 @@ public abstract class UiHelpers {
                 if (isLoading) {
                     composer.startReplaceGroup(373846974);
                     TextKt.c(H0.c_2.k0(B1_2.E(2131820799, new Object[]{name}, composer),
-                            new androidx.compose.ui.text.SpanStyle(0L, 0L, K7.a_2.q.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, K7.a_2.p, composer, 0,
+                            new androidx.compose.ui.text.SpanStyle(0L, 0L, app.ui.theme.Typography.bodySmallEmphasized.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, app.ui.theme.Typography.titleSmallEmphasized, composer, 0,
                             12582912, 131070);
                     composer.endReplaceGroup();
                 } else {
@@ -1451,7 +1451,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(289178546);
                 if (videoId != null) {
                     composer.startMovableGroup(-383573559, videoId);
-                    v8.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.l(base,
+                    v8.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.height(bridge.PaddingKt.paddingHV(base,
                             spacing, (float) 8.5), 200), 1.0F), videoId, playerCache, null, composer, dirty >> 9 & 0x380);
                     composer.endMovableGroup();
                 }
@@ -1475,7 +1475,7 @@ public abstract class UiHelpers {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.d(478646506, new J6.C_2(app, 12), composer),
+                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(478646506, true, new J6.C_2(app, 12), composer, 54),
                                 null);
                         index++;
                     }
@@ -1486,8 +1486,8 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1048181953);
-                androidx.compose.ui.Modifier bubble = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(V2.t_2.m(androidx.compose.foundation.a_2.b(base,
-                        isUserMessage ? K7.c_2.a : Color.h, rectangle), 2, K7.c_2.a), 1.0F), 12);
+                androidx.compose.ui.Modifier bubble = bridge.PaddingKt.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(V2.t_2.m(bridge.BackgroundKt.background(base,
+                        isUserMessage ? app.ui.theme.AppColors.primary : Color.h, rectangle), 2, app.ui.theme.AppColors.primary), 1.0F), 12);
                 MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int bubbleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1507,8 +1507,8 @@ public abstract class UiHelpers {
                 if (isLoading) {
                     composer.startReplaceGroup(-1424475407);
                     TextKt.c(H0.c_2.k0(B1_2.E(2131820799, new Object[]{name}, composer),
-                            new androidx.compose.ui.text.SpanStyle(0L, 0L, K7.a_2.q.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, K7.a_2.p, composer, 0,
+                            new androidx.compose.ui.text.SpanStyle(0L, 0L, app.ui.theme.Typography.bodySmallEmphasized.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, app.ui.theme.Typography.titleSmallEmphasized, composer, 0,
                             12582912, 131070);
                     composer.endReplaceGroup();
                 } else {
@@ -1528,7 +1528,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(646809063);
                 if (videoId != null) {
                     composer.startMovableGroup(289237510, videoId);
-                    v8.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.l(base,
+                    v8.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.height(bridge.PaddingKt.paddingHV(base,
                             spacing, (float) 8.5), 200), 1.0F), videoId, playerCache, null, composer, dirty >> 9 & 0x380);
                     composer.endMovableGroup();
                 }
@@ -1549,7 +1549,7 @@ public abstract class UiHelpers {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.d(-60395506, new J6.C_2(app, 13), composer),
+                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-60395506, true, new J6.C_2(app, 13), composer, 54),
                                 null);
                         index++;
                     }
@@ -1647,11 +1647,11 @@ public abstract class UiHelpers {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.a ? ua.c_2.f(composer) : rememberedValue);
             composer.endReplaceGroup();
             long pressedOverlay = ((Boolean) t1_2.p(interactionSource, composer).getValue()).booleanValue()
-                    ? Color.b(K7.c_2.d, 0.1F) : Color.h;
+                    ? Color.b(app.ui.theme.AppColors.secondary, 0.1F) : Color.h;
             // Flags are reordered because k0_2.i takes onClick first. onClick's 0x30 >> 3 becomes
             // 0x6, modifier's 0x6 << 3 becomes 0x30, and enabled stays at 0x180.
-            k0_2.i(onClick, modifier, enabled, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(689053762, new D6.i_2(enabled, pressedOverlay, color, text,
-                    weight, textStyle), composer), composer, dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x70
+            k0_2.i(onClick, modifier, enabled, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(689053762, true, new D6.i_2(enabled, pressedOverlay, color, text,
+                    weight, textStyle), composer, 54), composer, dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x70
                     | dirty & 0x380, 504);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1666,7 +1666,7 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-1059384089);
-        // Bit 1 of defaults omits modifier, which becomes q0.m_2.a. Bit 4 omits enabled, which
+        // Bit 1 of defaults omits modifier, which becomes androidx.compose.ui.Modifier.Companion. Bit 4 omits enabled, which
         // becomes true.
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier buttonModifier = modifier;
@@ -1697,8 +1697,8 @@ public abstract class UiHelpers {
             // 0x36000 fills BaseButton's color (0x6000) and textStyle (0x30000) slots, since both
             // are constants here. defaults 64 (0x40) marks fontWeight as omitted, so BaseButton
             // uses null.
-            BaseButton(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(buttonModifier,
-                    1.0F), 48), onClick, enabled, text, K7.c_2.a, K7.a_2.c, null, composer,
+            BaseButton(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(buttonModifier,
+                    1.0F), 48), onClick, enabled, text, app.ui.theme.AppColors.primary, app.ui.theme.Typography.displaySmall, null, composer,
                     dirty & 0x70 | 0x36000 | dirty & 0x380 | dirty & 0x1c00, 64);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1730,8 +1730,8 @@ public abstract class UiHelpers {
         } else {
             // 0x1b6000 fills the color, textStyle and fontWeight slots, all of which are constants
             // here. defaults 0 makes BaseButton use l1.l_2.c.
-            BaseButton(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    48), onClick, true, text, K7.c_2.d, K7.a_2.c, androidx.compose.ui.text.style.TextDecoration.c, composer,
+            BaseButton(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    48), onClick, true, text, app.ui.theme.AppColors.secondary, app.ui.theme.Typography.displaySmall, androidx.compose.ui.text.style.TextDecoration.c, composer,
                     dirty & 0x70 | 0x1b6000 | dirty & 0x380 | dirty & 0x1c00, 0);
             enabled = true;
         }
@@ -1778,7 +1778,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            androidx.compose.ui.Modifier boxModifier = bridge.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1800,9 +1800,9 @@ public abstract class UiHelpers {
             bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Falls back to a bundled drawable when no icon URL is given
             Object icon = iconUrl == null ? Integer.valueOf(2131165679) : iconUrl;
-            ob.a_2.c(androidx.compose.foundation.layout.SizeKt.i(base, 72), icon, false, null, null, null, null, composer,
+            ob.a_2.c(bridge.SizeKt.size(base, 72), icon, false, null, null, null, null, composer,
                     3078, 116);
-            ob.a_2.c(androidx.compose.foundation.layout.SizeKt.j(base, 152, 80), 2131165411, false, null, null, null, null,
+            ob.a_2.c(bridge.SizeKt.sizeWH(base, 152, 80), 2131165411, false, null, null, null, null,
                     composer, 3078, 116);
             composer.endNode();
         }
@@ -1941,8 +1941,8 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
+            E.f_2 top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1980,13 +1980,13 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, boxModifier, setModifier);
-            ob.a_2.c(androidx.compose.foundation.layout.BoxScopeInstance.a.b(), config.f, false, null, null, null, null, composer, 3072,
+            ob.a_2.c(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), config.f, false, null, null, null, null, composer, 3072,
                     116);
-            long overlayColor = Color.b(K7.c_2.d, 0.7F);
+            long overlayColor = Color.b(app.ui.theme.AppColors.secondary, 0.7F);
             Shape rectangle = x0.G_2.a;
-            androidx.compose.ui.Modifier overlay = androidx.compose.foundation.a_2.b(base, overlayColor, rectangle);
+            androidx.compose.ui.Modifier overlay = bridge.BackgroundKt.background(base, overlayColor, rectangle);
             float bottomPadding = 24;
-            androidx.compose.ui.Modifier overlayPadded = androidx.compose.foundation.layout.a_2.o(overlay, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            androidx.compose.ui.Modifier overlayPadded = bridge.PaddingKt.paddingDefault(overlay, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             MeasurePolicy overlayPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int overlayKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2003,13 +2003,13 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, overlayModifier, setModifier);
-            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.o(base, 3),
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.wrapContentHeightDefault(base, 3),
                     1.0F);
             float padding = 16;
-            androidx.compose.ui.Modifier headerPadded = androidx.compose.foundation.layout.a_2.n(headerWidth, padding, padding, padding,
+            androidx.compose.ui.Modifier headerPadded = bridge.PaddingKt.padding(headerWidth, padding, padding, padding,
                     bottomPadding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(padding), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(bridge.ArrangementKt.spacedBy(padding), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerPadded);
@@ -2027,18 +2027,18 @@ public abstract class UiHelpers {
             bridge.UpdaterKt.updaterSet(composer, rowModifier, setModifier);
             String iconUrl = config.e;
             TextStyle titleStyle;
-            // K7.a_2.b is used when an icon URL exists, otherwise K7.a_2.a.
-            if (iconUrl == null || (titleStyle = K7.a_2.b) == null) {
-                titleStyle = K7.a_2.a;
+            // app.ui.theme.Typography.displayMedium is used when an icon URL exists, otherwise app.ui.theme.Typography.displayLarge.
+            if (iconUrl == null || (titleStyle = app.ui.theme.Typography.displayMedium) == null) {
+                titleStyle = app.ui.theme.Typography.displayLarge;
             }
             composer.startReplaceGroup(-1874087991);
             if (iconUrl != null) {
-                ob.a_2.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.i(base, 40), Color.h,
+                ob.a_2.c(bridge.BackgroundKt.background(bridge.SizeKt.size(base, 40), Color.h,
                         rectangle), iconUrl, false, null, null, null, null, composer, 3078, 116);
             }
             composer.endReplaceGroup();
             String title = com.welrovan.android.aptoidegames.home.w_2.j((Context) composer.consume(
-                    AndroidCompositionLocals_androidKt.b), config.a);
+                    AndroidCompositionLocals_androidKt.getLocalContext()), config.a);
             composer.startReplaceGroup(-1874076161);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == androidx.compose.runtime.Composer.Companion.a) {
@@ -2047,7 +2047,7 @@ public abstract class UiHelpers {
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composer.endReplaceGroup();
-            TextKt.b(title, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, semantics), K7.c_2.i, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            bridge.TextKt.text(title, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, semantics), app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 384, 3120, 55288);
             composer.endNode();
             // Main list: the list state shows the apps, and no connection, error and empty show
@@ -2066,7 +2066,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
             } else if (!uiState.equals(noConnectionState) && !uiState.equals(errorState) && !uiState.equals(emptyState)) {
                 if (!uiState.equals(loadingState)) {
-                    throw x_2.i(172894472, composer, false);
+                    throw bridge.ComposerKt.unmatchedBranch(172894472, composer, false);
                 }
                 composer.startReplaceGroup(172906645);
                 com.welrovan.android.aptoidegames.home.w_2.e(184, composer, 6);
@@ -2082,18 +2082,18 @@ public abstract class UiHelpers {
                 // dirty >> 6 & 0x70 moves navigate's slot to 0x30, the second slot of d3.f_2.d.
                 d3.f_2.d(((cm.welrovan.pt.feature_apps.presentation.j) bottomUiState).a, navigate, null, composer,
                         dirty >> 6 & 0x70, 4);
-                x_2.x(base, bottomSpacing, composer, false);
+                bridge.ComposerKt.spacerHeightEndGroup(base, bottomSpacing, composer, false);
             } else if (bottomUiState.equals(noConnectionState) || bottomUiState.equals(errorState)
                     || bottomUiState.equals(emptyState)) {
                 composer.startReplaceGroup(1065549358);
                 composer.endReplaceGroup();
             } else {
                 if (!bottomUiState.equals(loadingState)) {
-                    throw x_2.i(172908856, composer, false);
+                    throw bridge.ComposerKt.unmatchedBranch(172908856, composer, false);
                 }
                 composer.startReplaceGroup(1065623045);
                 com.welrovan.android.aptoidegames.home.w_2.e(184, composer, 6);
-                x_2.x(base, bottomSpacing, composer, false);
+                bridge.ComposerKt.spacerHeightEndGroup(base, bottomSpacing, composer, false);
             }
             ua.c_2.n(composer, true, true, true);
         }
@@ -2129,8 +2129,8 @@ public abstract class UiHelpers {
             N6.a_2 amplitudeController = Y1.S(composer);
             // dirty >> 3 & 0xe forwards the apps slot (0x30) as the first slot.
             com.welrovan.android.aptoidegames.home.w_2.d(apps,
-                    androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1531898296, new i0_2(amplitudeController, analyticsContext, bundleTag, navigate), composer),
+                    bridge.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1531898296, true, new i0_2(amplitudeController, analyticsContext, bundleTag, navigate), composer, 54),
                     composer, dirty >> 3 & 0xe | 0xc30, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2193,7 +2193,7 @@ public abstract class UiHelpers {
         return mapper.a(json, UUID.randomUUID().toString());
     }
 
-    public static void openUrl(Context context, String url) {
+    public static void openUrlActivity(Context context, String url) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent(context, UrlActivity.class);

@@ -14,7 +14,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Each constructor fixes kind. state holds a ComposableLambda for kind 0 and an InstallViewState
@@ -46,7 +45,7 @@ public final class ButtonLambda implements Function2 {
 
 	private void showPaddedContainer(final Composer composer) {
 		// Kind 0 always passes the fixed value 391, whatever the caller's flags were.
-		int changed = ComposerKt.updateChangedFlags(391);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
 		ComposableLambda content = (ComposableLambda) this.state;
 		Modifier modifier = this.modifier;
 		float scale = this.scale;
@@ -55,7 +54,7 @@ public final class ButtonLambda implements Function2 {
 
 	private void showApkfyStatusContent(final Composer composer) {
 		// Kind 1 always passes flags built from 1.
-		int changed = ComposerKt.updateChangedFlags(1);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 		Modifier modifier = this.modifier;
 		float scale = this.scale;
 		Object state = this.state;

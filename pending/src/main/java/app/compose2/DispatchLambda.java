@@ -35,7 +35,6 @@ import payment.PaymentScreens;
 import app.util2.AppUtilsKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 import scroll.ScrollTargetConfig;
 import scroll.ScrollTargetScope;
@@ -155,7 +154,7 @@ public final class DispatchLambda implements Function2 {
 			// third a OneArgCallback and fourth a Map.
 			default:
 				Composer composer = (Composer) composerArg;
-				int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+				int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				Object items = this.second;
 				Function1 onSelect = (Function1) this.third;
 				Object action = this.fifth;
@@ -169,7 +168,7 @@ public final class DispatchLambda implements Function2 {
 	 * Kind 0 uses the same slot layout as kind 1, except that fifth holds an ActionCallback.
 	 */
 	private void showErrorContent(final Composer composer) {
-		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		Modifier modifier = (Modifier) this.fourth;
 		Function0 action = (Function0) this.fifth;
 		String body = (String) this.third;
@@ -179,7 +178,7 @@ public final class DispatchLambda implements Function2 {
 	}
 
 	private void showIconTitleBody(final Composer composer) {
-		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		Modifier.Companion companion = (Modifier.Companion) this.fifth;
 		Modifier modifier = (Modifier) this.fourth;
 		String body = (String) this.third;
@@ -193,7 +192,7 @@ public final class DispatchLambda implements Function2 {
 	 * differ.
 	 */
 	private void showPaymentScreen(final Composer composer) {
-		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		Function0 primaryAction = (Function0) this.fifth;
 		Function1 selectAction = (Function1) this.third;
 		Function0 secondaryAction = (Function0) this.fourth;
@@ -203,7 +202,7 @@ public final class DispatchLambda implements Function2 {
 	}
 
 	private void showPurchaseDialog(final Composer composer) {
-		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		Function0 primaryAction = (Function0) this.fifth;
 		Function1 selectAction = (Function1) this.third;
 		Function0 secondaryAction = (Function0) this.fourth;
@@ -213,7 +212,7 @@ public final class DispatchLambda implements Function2 {
 	}
 
 	private void showCategoriesScreen(final Composer composer) {
-		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		Function0 primaryAction = (Function0) this.fifth;
 		Function0 secondaryAction = (Function0) this.third;
 		Function1 selectAction = (Function1) this.fourth;
@@ -226,7 +225,7 @@ public final class DispatchLambda implements Function2 {
 	 * Here first holds a callback rather than a value, unlike the other kinds.
 	 */
 	private void showOptionsList(final Composer composer) {
-		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		Function1 secondSelectAction = (Function1) this.fourth;
 		Function0 action = (Function0) this.fifth;
 		List options = (List) this.third;
@@ -238,12 +237,12 @@ public final class DispatchLambda implements Function2 {
 	private void invokeComposableLambda(final Composer composer) {
 		// Unlike the other kinds, 1 is OR-ed after updateChangedFlags, so it is set in the result
 		// rather than in the input.
-		int changed = ComposerKt.updateChangedFlags(this.flags) | 1;
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
 		((ComposableLambda) this.first).invoke(this.second, this.third, this.fifth, this.fourth, composer, changed);
 	}
 
 	private void showScrollTarget(final Composer composer) {
-		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		ScrollTargetScope scope = (ScrollTargetScope) this.fourth;
 		ScrollTargetState state = (ScrollTargetState) this.second;
 		ScrollTargetConfig config = (ScrollTargetConfig) this.first;
@@ -252,7 +251,7 @@ public final class DispatchLambda implements Function2 {
 	}
 
 	private void showLabel(final Composer composer) {
-		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		Modifier modifier = (Modifier) this.fourth;
 		Function0 action = (Function0) this.fifth;
 		Function3 content = (Function3) this.third;

@@ -10,7 +10,6 @@ import header.AppHeaders;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Kind 0 draws PrimaryHeader and any other kind draws SecondaryHeader.
@@ -37,13 +36,13 @@ public final class HeaderLambda implements Function2 {
                 {
                     // The flags passed on are always built from 1, whatever the caller's changed
                     // value was.
-                    int flags = ComposerKt.updateChangedFlags(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     AppHeaders.PrimaryHeader(action, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = ComposerKt.updateChangedFlags(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     AppHeaders.SecondaryHeader(action, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }

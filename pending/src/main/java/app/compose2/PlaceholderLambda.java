@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Kind 0 shows PrimaryButton and any other kind shows OtherPaymentMethodsButton. Both receive the
@@ -41,7 +40,7 @@ public final class PlaceholderLambda implements Function2 {
 
 	private void showPrimaryButton(final Composer composer) {
 		// Bit 1 is forced on before updateChangedFlags, as in the other lambdas.
-		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		int index = this.index;
 		Function0 action = this.action;
 		Modifier modifier = this.modifier;
@@ -50,7 +49,7 @@ public final class PlaceholderLambda implements Function2 {
 	}
 
 	private void showOtherPaymentMethodsButton(final Composer composer) {
-		int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		int index = this.index;
 		Function0 action = this.action;
 		Modifier modifier = this.modifier;

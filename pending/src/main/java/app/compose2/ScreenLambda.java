@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Kind 0 shows ErrorRetryContent and any other kind shows ErrorRetry.
@@ -37,13 +36,13 @@ public final class ScreenLambda implements Function2 {
                 {
                     // OR-ing 1 before updateChangedFlags keeps the low bit set whatever the stored
                     // changed value holds.
-                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     UiHelpers.ErrorRetryContent(action, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppUtils.ErrorRetry(action, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,14 +1,14 @@
 package app.di;
 
 import app.flow.SuspendDispatcher;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending call in SuspendDispatcher. It keeps the resumed result and the
  * state-machine label.
  */
-public final class ApiCallContinuation extends BaseContinuation {
+public final class ApiCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher function;

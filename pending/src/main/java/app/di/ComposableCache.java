@@ -10,6 +10,6 @@ public abstract class ComposableCache {
 
     static {
         PlaceholderContent placeholderContent = PlaceholderContent.INSTANCE;
-        composable = new ComposableLambdaImpl(65243233, placeholderContent, false);
+        composable = new ComposableLambdaImpl(65243233, false, placeholderContent);
     }
 }

@@ -1,14 +1,14 @@
 package app.di;
 
 import app.flow.SuspendDispatcher;
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used while SuspendDispatcher suspends. It stores the value it is resumed with and
  * the current label.
  */
-public final class FetchCallContinuation extends BaseContinuation {
+public final class FetchCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher function;

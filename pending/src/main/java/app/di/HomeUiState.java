@@ -1,14 +1,14 @@
 package app.di;
 
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Wraps one StateHolder. The field is final, so the holder is never replaced.
+ * Wraps one MutableState. The field is final, so the holder is never replaced.
  */
 public final class HomeUiState {
-    public final StateHolder state;
+    public final MutableState state;
 
-    public HomeUiState(StateHolder mutableState) {
+    public HomeUiState(MutableState mutableState) {
         this.state = mutableState;
     }
 }

@@ -1,19 +1,18 @@
 package app.di;
 
-import components.ComponentMarker;
-import immutable.ImmutableMap;
+import dagger.hilt.internal.GeneratedComponent;
+import java.util.Map;
 import injection.ServiceInjector;
 import injection.ViewModelInjector;
-import maps.MapBuilder;
+import dagger.internal.MapBuilder;
 import modules.ModuleProvider;
 import dagger.internal.LazyClassKeyMap;
-import com.google.common.collect.CollectPreconditions;
 
 /**
  * Injection entry object. It keeps the ZenraRixComponent and SingletonComponent it was built with
  * and implements the application, activity, fragment, view-model and service injector roles.
  */
-public final class InjectionsModule implements ModuleProvider, ApplicationInjector, ActivityInjector, FragmentInjector, ViewModelInjector, ServiceInjector, ComponentMarker {
+public final class InjectionsModule implements ModuleProvider, ApplicationInjector, ActivityInjector, FragmentInjector, ViewModelInjector, ServiceInjector, GeneratedComponent {
     public final ZenraRixComponent appComponent;
     public final SingletonComponent sharedModule;
 
@@ -26,11 +25,10 @@ public final class InjectionsModule implements ModuleProvider, ApplicationInject
      * Builds a ProviderMap keyed by fully qualified class names, with every key mapped to true. A
      * lookup therefore only tells a present key from an absent one.
      */
-    public final LazyClassKeyMap buildInjectionMap() {
+    public final Map buildInjectionMap() {
         // The size 71 equals the number of put calls below. Adding or removing an entry means
         // changing this count and the MapBuilder capacity together.
-        CollectPreconditions.checkNonNegative(71, "expectedSize");
-        MapBuilder expectedSize = new MapBuilder(71);
+        MapBuilder expectedSize = MapBuilder.newMapBuilder(71);
         // Keys must stay fully qualified. Simple names such as AnalyticsInjectionsProvider and
         // InjectionsProvider repeat across packages, and only the package keeps them apart.
         expectedSize.put("com.welrovan.android.aptoidegames.developer.AGDeveloperOptionsViewModel", true);
@@ -106,7 +104,7 @@ public final class InjectionsModule implements ModuleProvider, ApplicationInject
         expectedSize.put("cm.welrovan.pt.download_view.presentation.WalletInstallationViewModel", true);
         // The map is built once, after all entries are added. ProviderMap receives the built map,
         // not the builder.
-        ImmutableMap map = expectedSize.build();
-        return new LazyClassKeyMap(map);
+        Map map = expectedSize.build();
+        return LazyClassKeyMap.of(map);
     }
 }

@@ -1,19 +1,19 @@
 package app.di;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.MutablePreferences;
-import preferences.StringKey;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Edit block that stores uid under the "GUEST_UID" string key. It never suspends, so it finishes
  * in a single step.
  */
-public final class SetGuestUidAction extends SuspendLambda implements Function2 {
+public final class SetGuestUidAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String uid;
 
@@ -23,7 +23,7 @@ public final class SetGuestUidAction extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetGuestUidAction setGuestUidAction = new SetGuestUidAction(this.uid, continuation);
         setGuestUidAction.scope = obj;
         return setGuestUidAction;
@@ -34,7 +34,7 @@ public final class SetGuestUidAction extends SuspendLambda implements Function2 
         MutablePreferences editScope = (MutablePreferences) obj;
         // Each invoke builds a fresh copy bound to the given edit scope. The scope field of this
         // instance is not reused.
-        SetGuestUidAction setGuestUidAction = (SetGuestUidAction) create((Continuation) obj2, editScope);
+        SetGuestUidAction setGuestUidAction = (SetGuestUidAction) create(editScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setGuestUidAction.invokeSuspend(unit);
         return unit;
@@ -43,8 +43,8 @@ public final class SetGuestUidAction extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(obj);
-        ((MutablePreferences) this.scope).set(new StringKey("GUEST_UID"), this.uid);
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.scope).set(PreferencesKeys.stringKey("GUEST_UID"), this.uid);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.di;
 
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
-import providers.Providers;
-import scopes.ComponentBinding;
-import scopes.SingletonScope;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-public final class SingletonComponent implements SingletonScope, ComponentBinding, ComponentMarker {
+public final class SingletonComponent implements ActivityRetainedComponent, GeneratedComponent {
     /**
      * The self field points at this same instance and is set during field initialisation.
      */
@@ -16,7 +15,7 @@ public final class SingletonComponent implements SingletonScope, ComponentBindin
 
     public SingletonComponent(ZenraRixComponent applicationComponent) {
         this.application = applicationComponent;
-        // The StateHolderProvider is wrapped by Providers.lazy rather than used directly.
-        this.lazyProvider = Providers.lazy(new StateHolderProvider());
+        // The StateHolderProvider is wrapped by DoubleCheck.provider rather than used directly.
+        this.lazyProvider = DoubleCheck.provider(new StateHolderProvider());
     }
 }

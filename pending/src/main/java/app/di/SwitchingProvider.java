@@ -17,7 +17,7 @@ import appnotifications.AppNotificationsManager;
 import appnotifications.AppNotificationsScheduler;
 import apps.ApkfyApi;
 import apps.ApkfyRepository;
-import apps.AppMapper;
+import cm.welrovan.pt.feature_apps.data.AppMapper;
 import apps.AppRepository;
 import app.remote.apps.AppRequestParams;
 import app.remote.apps.AppsApi;
@@ -32,7 +32,7 @@ import articles.ArticlesRepository;
 import articles.ArticlesService;
 import attribution.AttributionAnalytics;
 import attribution.AttributionManager;
-import campaigns.CampaignRepository;
+import cm.welrovan.pt.campaigns.CampaignRepository;
 import categories.CategoriesApi;
 import categories.CategoriesApiV7;
 import app.categories.CategoryRepository;
@@ -83,10 +83,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import connectivity.NetworkConnectionImpl;
+import com.welrovan.android.aptoidegames.network.NetworkConnectionImpl;
 import core.AppModule;
-import developerprefs.DeveloperPreferencesDelegates;
-import deviceinfo.DeviceInfo;
+import com.welrovan.android.aptoidegames.developer.DeveloperPreferencesDelegates;
+import com.welrovan.android.aptoidegames.network.DeviceInfo;
 import downloads.DownloadPermissionStateProbe;
 import downloads.DownloadsTracker;
 import events.EventsHolder;
@@ -103,7 +103,7 @@ import homefeed.UrlsCache;
 import app.installer2.InstallManager;
 import install.InstallTaskRunner;
 import installeddetails.InstalledDetailsFetcher;
-import installerdb.AppDetailsDao;
+import com.welrovan.android.aptoidegames.installer.database.AppDetailsDao;
 import installers.WelrovanInstaller;
 import installers.FileDownloader;
 import installers.InstallPackageInfoMapper;
@@ -117,10 +117,10 @@ import installflow.UserActionHandlerImpl;
 import installinfo.DetailsFilter;
 import installinfo.InstallPackageInfoSource;
 import installmanager.WelrovanInstallManager;
-import interceptors.CounterInterceptor;
-import interceptors.LanguageInterceptor;
-import interceptors.PostCacheInterceptor;
-import interceptors.UserAgentInterceptor;
+import com.welrovan.android.aptoidegames.network.CounterInterceptor;
+import com.welrovan.android.aptoidegames.network.LanguageInterceptor;
+import com.welrovan.android.aptoidegames.network.PostCacheInterceptor;
+import com.welrovan.android.aptoidegames.network.UserAgentInterceptor;
 
 import java.io.File;
 import java.util.List;
@@ -131,7 +131,7 @@ import messaging.MessagingInfoProvider;
 import messaging.PushNotificationsHandler;
 import metadata.DevicePreferences;
 import metadata.MetadataReader;
-import migrations.DatabaseMigration;
+import app.database.DatabaseMigration;
 import mmp.MmpApi;
 import mmp.MmpService;
 import mmpgateway.MmpGateway;
@@ -148,12 +148,12 @@ import reactions.ReactionsService;
 import rtb.RtbApi;
 import rtb.RtbRepository;
 import app.install.scan.InstalledGamesScanner;
-import search.SearchRepository;
+import cm.welrovan.pt.feature_search.data.SearchRepository;
 import app.holder.CacheHolder;
 import app.search.api.SearchApi;
 import app.search.api.SearchService;
 import session.SessionAnalytics;
-import session.SessionStore;
+import app.sessions.SessionStore;
 import shared.SharedContainer;
 import shared.SharedPair;
 import ui.state.EnabledHolder;
@@ -166,14 +166,14 @@ import suggestions.AutoCompleteSuggestionsRepository;
 import suggestions.BuzzApi;
 import suggestions.SearchStoreManager;
 import taskinfo.HttpModule;
-import taskinfo.InstallationFileDao;
-import taskinfo.TaskInfoDao;
+import cm.welrovan.pt.task_info.database.InstallationFileDao;
+import cm.welrovan.pt.task_info.database.TaskInfoDao;
 import toggles.RemoteTogglesSource;
 import updates.SelfUpdateChecker;
 import updates.UpdatesManager;
 import updatesapi.UpdatesApi;
 import updatesdata.UpdatesRepository;
-import updatesdb.AppUpdateDao;
+import cm.welrovan.pt.feature_updates.data.database.UpdatesDao;
 import userprefs.UserPreferencesRepository;
 import widgets.WidgetsApi;
 import widgets.WidgetsRepository;
@@ -187,7 +187,7 @@ import wiring.InstallerModule;
  * some other type, the case fails with a ClassCastException at that cast, and only when this
  * provider is first asked for that binding.
  */
-public final class SwitchingProvider implements Ua.c_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
 
     public final ZenraRixComponent component;
     /**
@@ -223,10 +223,10 @@ public final class SwitchingProvider implements Ua.c_2 {
               // runs. Running it again creates a new service object, not the previous one.
               Object service = retrofitV7.create(AppsApi.class);
               AppsApi apiV7 = (AppsApi) service;
-              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
+              kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
               // Cases 2, 24, 37, 110, 126, 146 and 159 all pass the same ioContext expression to
               // their repositories. Changing it in one place leaves the others on the old one.
-              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
+              kotlinx.coroutines.CoroutineScope ioContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
               return new AppRequestParams(apiV7, storeName, appMapper, ioContext);
         }
         case 3: {
@@ -234,8 +234,8 @@ public final class SwitchingProvider implements Ua.c_2 {
               String cacheGetUrl = (String) component.domainProvider.get();
               // Cases 3, 34, 107, 112, 133, 150, 157, 160 and 166 all start from Ob.c_2(7) and add
               // mc.a_2.c(). They differ only in the client and the base string passed to d.
-              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
-              builder.b = okHttpClient;
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+              builder.client(okHttpClient);
               // Same domain value that case 17 hands to PostCacheInterceptor and that case 34
               // extends, so all three stay on one base.
               builder.baseUrl(cacheGetUrl);
@@ -261,7 +261,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               File cacheDir = context.getCacheDir();
               // A cache directory is attached only in cases 4 and 108. The other clients built in
               // this class get none.
-              builder.k_2 = new okhttp3.Cache(cacheDir);
+              builder.cache(new okhttp3.Cache(cacheDir, 10485760L));
               builder.addInterceptor(userAgentInterceptor);
               builder.addInterceptor(queryLangInterceptor);
               builder.addInterceptor(qLogicInterceptor);
@@ -335,7 +335,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
               // The shared logging interceptor gets field b = 2. Case 167 builds its own with 4,
               // so changing this line does not touch that client.
-              httpLoggingInterceptor.b = 2;
+              httpLoggingInterceptor.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BASIC);
               return httpLoggingInterceptor;
         }
         case 17: {
@@ -386,8 +386,8 @@ public final class SwitchingProvider implements Ua.c_2 {
               retrofit2.Retrofit retrofitV7 = (retrofit2.Retrofit) component.retrofitV7Provider.get();
               Object service = retrofitV7.create(ApkfyApi.class);
               ApkfyApi apkfyApi = (ApkfyApi) service;
-              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
-              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
+              kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+              kotlinx.coroutines.CoroutineScope ioContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
               return new ApkfyRepository(apkfyApi, ioContext);
         }
         case 25: {
@@ -434,7 +434,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               // delegate. Across this class, indexes 0 to 8 each appear once, each with its own
               // delegate.
               kotlin.reflect.KProperty d = UiState.delegatedProperties[7];
-              return UiState.subscribedAppsDataStoreDelegate.a(context, d);
+              return UiState.subscribedAppsDataStoreDelegate.getValue(context, d);
         }
         case 33: {
               DispatcherModule computeDispatcher = component.computeDispatcher;
@@ -446,8 +446,8 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 34: {
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
               String cacheGetUrl = (String) component.domainProvider.get();
-              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
-              builder.b = okHttpClient;
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+              builder.client(okHttpClient);
               // Example: the domain from case 18 ends in "/", so the result is that base followed
               // directly by "user/action/item/". Without the trailing slash the two path segments
               // would run together.
@@ -475,11 +475,11 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 37: {
               retrofit2.Retrofit retrofitV7 = (retrofit2.Retrofit) component.retrofitV7Provider.get();
               StoreNameResolver storeNameProvider = (StoreNameResolver) component.storeNameResolverProvider.get();
-              AppUpdateDao appUpdateDao = (AppUpdateDao) component.appUpdateDaoProvider.get();
+              UpdatesDao appUpdateDao = (UpdatesDao) component.appUpdateDaoProvider.get();
               Object service = retrofitV7.create(UpdatesApi.class);
               UpdatesApi apiV7 = (UpdatesApi) service;
-              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
-              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
+              kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+              kotlinx.coroutines.CoroutineScope ioContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
               return new UpdatesRepository(appUpdateDao, apiV7, storeNameProvider, ioContext);
         }
         case 38: {
@@ -508,18 +508,18 @@ public final class SwitchingProvider implements Ua.c_2 {
               kotlin.reflect.KProperty d = UiState.delegatedProperties[1];
               // Index 1 is paired with the feature-flags delegate. Pairing the same index with two
               // delegates would give both the same property.
-              return UiState.featureFlagsDataStoreDelegate.a(context, d);
+              return UiState.featureFlagsDataStoreDelegate.getValue(context, d);
         }
         case 43: {
               UpdatesDatabase database = (UpdatesDatabase) component.updatesDatabaseProvider.get();
-              AppUpdateDao updatesDao = database.updatesDao();
+              UpdatesDao updatesDao = database.updatesDao();
               return updatesDao;
         }
         case 44: {
               Context context = component.appSession.context;
               // The file name identifies the data stored on the device. A different name points
               // the database at a different file. This database adds no migrations.
-              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, UpdatesDatabase.class, "welrovan_updates.db");
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = androidx.room.Room.databaseBuilder(context, UpdatesDatabase.class, "welrovan_updates.db");
               return (UpdatesDatabase) fallbackToDestructiveMigration.build();
         }
         case 45: {
@@ -528,7 +528,7 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 46: {
               AppModule userProvider = component.userProvider;
-              return (List) a.a_2.H("com.welrovan.android.aptoidegames");
+              return (List) kotlin.collections.CollectionsKt.listOf("com.welrovan.android.aptoidegames");
         }
         case 47: {
               InstallerModule gameRepository = component.gameRepository;
@@ -550,8 +550,8 @@ public final class SwitchingProvider implements Ua.c_2 {
               // instance, and both are passed into the task runner below.
               DownloadProbeTracker notifier = new DownloadProbeTracker(downloadPermissionStateProbe, installAnalytics);
               InstallerSelectionTracker legacyTask = new InstallerSelectionTracker(downloaderSelectorWrapper, installAnalytics);
-              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
-              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
+              kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+              kotlinx.coroutines.CoroutineScope ioContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
               PaymentsLambdas errorMapper = new PaymentsLambdas(9);
               InstallerModule installerModule = new InstallerModule(23);
               DispatcherModule dispatcherModule = new DispatcherModule(23);
@@ -580,11 +580,10 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 49: {
               Context context = component.appSession.context;
-              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, TaskInfoDatabase.class, "welrovan_task_info.db");
-              // Cases 49 and 109 set these two builder fields to false and true before adding
-              // migrations. Cases 44, 94, 153 and 170 leave them unset.
-              fallbackToDestructiveMigration.p_3 = false;
-              fallbackToDestructiveMigration.q = true;
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = androidx.room.Room.databaseBuilder(context, TaskInfoDatabase.class, "welrovan_task_info.db");
+              // Cases 49 and 109 allow destructive migration (on downgrade) before adding
+              // migrations. Cases 44, 94, 153 and 170 leave the builder's defaults.
+              fallbackToDestructiveMigration.fallbackToDestructiveMigration();
               // One migration step, from version 1 to 2. A database at a version with no path in
               // the added steps is not covered by any of them.
               fallbackToDestructiveMigration.addMigrations(new DatabaseMigration(1, 2, 5));
@@ -629,9 +628,9 @@ public final class SwitchingProvider implements Ua.c_2 {
               // Cases 54 and 108 set all three builder fields s, t and u. Case 54 uses 20 and case
               // 108 uses 30. Case 4 leaves them at the builder's defaults, and case 161 sets only
               // s and t.
-              builder.s = okhttp3.internal.Util.b(20L);
-              builder.t = okhttp3.internal.Util.b(20L);
-              builder.u = okhttp3.internal.Util.b(20L);
+              builder.connectTimeout(20L, TimeUnit.SECONDS);
+              builder.readTimeout(20L, TimeUnit.SECONDS);
+              builder.writeTimeout(20L, TimeUnit.SECONDS);
               builder.addInterceptor(userAgentInterceptor);
               builder.addInterceptor(httpLoggingInterceptor);
               builder.addInterceptor(qaHelper);
@@ -760,7 +759,7 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 77: {
               Context context = component.appSession.context;
               kotlin.reflect.KProperty d = UpdatesPreferencesDelegates.delegates[0];
-              return UpdatesPreferencesDelegates.updatesPreferencesDataStoreDelegate.a(context, d);
+              return UpdatesPreferencesDelegates.updatesPreferencesDataStoreDelegate.getValue(context, d);
         }
         case 78: {
               FeatureFlags toggleService = (FeatureFlags) component.featureFlagsProvider.get();
@@ -829,7 +828,7 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 94: {
               InstallerModule gameRepository = component.gameRepository;
               Context context = component.appSession.context;
-              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, InstallerDatabase.class, "welrovan_games_installer.db");
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = androidx.room.Room.databaseBuilder(context, InstallerDatabase.class, "welrovan_games_installer.db");
               // Same single-step migration as case 49, but without the two builder fields set
               // there.
               fallbackToDestructiveMigration.addMigrations(new DatabaseMigration(1, 2, 4));
@@ -848,7 +847,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
               kotlin.reflect.KProperty d = UiState.delegatedProperties[2];
-              return UiState.preferencesDataStoreDelegate.a(context, d);
+              return UiState.preferencesDataStoreDelegate.getValue(context, d);
         }
         case 98: return new EventsHolder();
         case 99: {
@@ -884,7 +883,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
               kotlin.reflect.KProperty d = UiState.delegatedProperties[4];
-              return UiState.launchDataStoreDelegate.a(context, d);
+              return UiState.launchDataStoreDelegate.getValue(context, d);
         }
         case 103: {
               DispatcherModule ioDispatcher = component.ioDispatcher;
@@ -913,8 +912,8 @@ public final class SwitchingProvider implements Ua.c_2 {
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.zenraRixHttpClientProvider.get();
               // This API is built from its own client and a fresh builder in one case. Unlike the
               // others, no builder-product binding of its own appears here.
-              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
-              builder.b = okHttpClient;
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+              builder.client(okHttpClient);
               builder.baseUrl("https://chatbot.store.example/");
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
               Object service = builder.build().b(ZenraRixApi.class);
@@ -932,13 +931,13 @@ public final class SwitchingProvider implements Ua.c_2 {
               AabInterceptor aabInterceptor = (AabInterceptor) component.aabInterceptorProvider.get();
               okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
               File cacheDir = context.getCacheDir();
-              builder.k_2 = new okhttp3.Cache(cacheDir);
+              builder.cache(new okhttp3.Cache(cacheDir, 10485760L));
               TimeUnit unit = TimeUnit.SECONDS;
               // 30 for all three fields, where case 54 uses 20. Apart from that and the added
               // fields, the interceptor list matches case 4 exactly.
-              builder.s = okhttp3.internal.Util.b(30L);
-              builder.t = okhttp3.internal.Util.b(30L);
-              builder.u = okhttp3.internal.Util.b(30L);
+              builder.connectTimeout(30L, TimeUnit.SECONDS);
+              builder.readTimeout(30L, TimeUnit.SECONDS);
+              builder.writeTimeout(30L, TimeUnit.SECONDS);
               builder.addInterceptor(userAgentInterceptor);
               builder.addInterceptor(queryLangInterceptor);
               builder.addInterceptor(qLogicInterceptor);
@@ -951,12 +950,11 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 109: {
               Context context = component.appSession.context;
-              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, ZenraRixDatabase.class, "ag_game_genie.db");
-              fallbackToDestructiveMigration.p_3 = false;
-              fallbackToDestructiveMigration.q = true;
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = androidx.room.Room.databaseBuilder(context, ZenraRixDatabase.class, "ag_game_genie.db");
+              fallbackToDestructiveMigration.fallbackToDestructiveMigration();
               // Steps 1→2, 2→3, 3→4 and 4→5 form an unbroken chain. A further schema version would
               // extend it with a step starting at 5.
-              fallbackToDestructiveMigration.a(new DatabaseMigration(1, 2, 0), new DatabaseMigration(2, 3, 2), new DatabaseMigration(3, 4, 3), new DatabaseMigration(4, 5, 1));
+              fallbackToDestructiveMigration.addMigrations(new DatabaseMigration(1, 2, 0), new DatabaseMigration(2, 3, 2), new DatabaseMigration(3, 4, 3), new DatabaseMigration(4, 5, 1));
               return (ZenraRixDatabase) fallbackToDestructiveMigration.build();
         }
         case 110: {
@@ -965,8 +963,8 @@ public final class SwitchingProvider implements Ua.c_2 {
               PackageManager packageManager = (PackageManager) component.packageManager.get();
               Object service = retrofitV7.create(ZenraRixAppsApi.class);
               ZenraRixAppsApi apiV7 = (ZenraRixAppsApi) service;
-              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
-              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
+              kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+              kotlinx.coroutines.CoroutineScope ioContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
               return new ZenraRixAppsRepository(apiV7, appMapper, ioContext, packageManager);
         }
         case 111: {
@@ -984,8 +982,8 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 112: {
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
               String cacheGetUrl = (String) component.categoriesDomainProvider.get();
-              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
-              builder.b = okHttpClient;
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+              builder.client(okHttpClient);
               builder.baseUrl(cacheGetUrl);
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
               return builder.build();
@@ -1001,7 +999,7 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 115: {
               EventBus eventBus = component.eventBus;
-              V5.a_2 staticField = FirebaseMessaging.k;
+              Class staticField = FirebaseMessaging.class;
               FirebaseMessaging instance;
               // Holding the FirebaseMessaging class lock means this lookup cannot interleave with
               // that class's static synchronized methods, which use the same monitor.
@@ -1024,7 +1022,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
               kotlin.reflect.KProperty d = UiState.delegatedProperties[3];
-              return UiState.devicePreferencesDataStoreDelegate.a(context, d);
+              return UiState.devicePreferencesDataStoreDelegate.getValue(context, d);
         }
         case 119: return new PromoCodeHolder();
         case 120: {
@@ -1044,7 +1042,7 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 123: {
               Context context = component.appSession.context;
               kotlin.reflect.KProperty d = DeveloperPreferencesDelegates.delegates[0];
-              return DeveloperPreferencesDelegates.developerDataStoreDelegate.a(context, d);
+              return DeveloperPreferencesDelegates.developerDataStoreDelegate.getValue(context, d);
         }
         case 124: {
               HomeFeedRepository widgetDataProvider = (HomeFeedRepository) component.homeFeedRepositoryProvider.get();
@@ -1061,8 +1059,8 @@ public final class SwitchingProvider implements Ua.c_2 {
               String widgetsUrl = (String) component.widgetsUrlProvider.get();
               Object service = retrofitV7.create(WidgetsApi.class);
               WidgetsApi widgetsService = (WidgetsApi) service;
-              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
-              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
+              kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+              kotlinx.coroutines.CoroutineScope ioContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
               return new WidgetsRepositoryImpl(widgetsService, storeName, widgetsUrl, ioContext);
         }
         case 127: {
@@ -1112,8 +1110,8 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 133: {
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
               String mmpDomain = (String) component.mmpDomainProvider.get();
-              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
-              builder.b = okHttpClient;
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+              builder.client(okHttpClient);
               builder.baseUrl(mmpDomain);
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
               return builder.build();
@@ -1131,14 +1129,14 @@ public final class SwitchingProvider implements Ua.c_2 {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
               kotlin.reflect.KProperty d = UiState.delegatedProperties[6];
-              return UiState.idsDataStoreDelegate.a(context, d);
+              return UiState.idsDataStoreDelegate.getValue(context, d);
         }
         case 137: return new DownloadsTracker();
         case 138: {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
               kotlin.reflect.KProperty d = UiState.delegatedProperties[0];
-              return UiState.appDataStoreDelegate.a(context, d);
+              return UiState.appDataStoreDelegate.getValue(context, d);
         }
         case 139: {
               AppModule userProvider = component.userProvider;
@@ -1169,7 +1167,7 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 144: {
               Context context = component.appSession.context;
               kotlin.reflect.KProperty d = UiState.delegatedProperties[8];
-              return UiState.miveTorDataStoreDelegate.a(context, d);
+              return UiState.miveTorDataStoreDelegate.getValue(context, d);
         }
         case 145: {
               InstallerModule gameRepository = component.gameRepository;
@@ -1184,8 +1182,8 @@ public final class SwitchingProvider implements Ua.c_2 {
               AppsListMapper mapper = (AppsListMapper) component.appsListMapperProvider.get();
               Object service = retrofitV7.create(SimpleListApi.class);
               SimpleListApi simpleListApi = (SimpleListApi) service;
-              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
-              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
+              kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+              kotlinx.coroutines.CoroutineScope ioContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
               return new AppsListRepository(simpleListApi, storeName, mapper, ioContext);
         }
         case 147: {
@@ -1204,8 +1202,8 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 150: {
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
-              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
-              builder.b = okHttpClient;
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+              builder.client(okHttpClient);
               builder.baseUrl("https://reactions.store.example/echo/8.20181122/");
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
               return builder.build();
@@ -1226,7 +1224,7 @@ public final class SwitchingProvider implements Ua.c_2 {
         }
         case 153: {
               Context context = component.appSession.context;
-              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, SearchHistoryDatabase.class, "search.db");
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = androidx.room.Room.databaseBuilder(context, SearchHistoryDatabase.class, "search.db");
               return (SearchHistoryDatabase) fallbackToDestructiveMigration.build();
         }
         case 154: {
@@ -1250,8 +1248,8 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 157: {
               AppModule userProvider = component.userProvider;
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
-              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
-              builder.b = okHttpClient;
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+              builder.client(okHttpClient);
               builder.baseUrl("https://buzz.store.example:10002");
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
               return builder.build();
@@ -1270,14 +1268,14 @@ public final class SwitchingProvider implements Ua.c_2 {
               CampaignRepository campaignRepository = (CampaignRepository) component.campaignRepositoryProvider.get();
               Object service = retrofit.create(RtbApi.class);
               RtbApi reportApi = (RtbApi) service;
-              kotlinx.coroutines.scheduling.DefaultScheduler scheduler = kotlinx.coroutines.Dispatchers.a;
-              kotlinx.coroutines.CoroutineScope ioContext = xb.B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
+              kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+              kotlinx.coroutines.CoroutineScope ioContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
               return new RtbRepository(reportApi, ioContext, deviceInfo, identifiersProvider, campaignRepository);
         }
         case 160: {
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.rtbHttpClientProvider.get();
-              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
-              builder.b = okHttpClient;
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+              builder.client(okHttpClient);
               builder.baseUrl("https://rtb.store.example");
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
               return builder.build();
@@ -1288,11 +1286,11 @@ public final class SwitchingProvider implements Ua.c_2 {
               okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
               // Fields h and i are set to false only for this client. It also sets s and t to 10,
               // leaves u unset, and adds just two interceptors.
-              builder.h = false;
-              builder.i = false;
+              builder.followRedirects(false);
+              builder.followSslRedirects(false);
               TimeUnit unit = TimeUnit.SECONDS;
-              builder.s = okhttp3.internal.Util.b(10L);
-              builder.t = okhttp3.internal.Util.b(10L);
+              builder.connectTimeout(10L, TimeUnit.SECONDS);
+              builder.readTimeout(10L, TimeUnit.SECONDS);
               builder.addInterceptor(userAgentInterceptor);
               builder.addInterceptor(httpLoggingInterceptor);
               return new okhttp3.OkHttpClient(builder);
@@ -1309,7 +1307,7 @@ public final class SwitchingProvider implements Ua.c_2 {
         case 164: {
               Context context = component.appSession.context;
               kotlin.reflect.KProperty d = UiState.delegatedProperties[5];
-              return UiState.userPreferencesDataStoreDelegate.a(context, d);
+              return UiState.userPreferencesDataStoreDelegate.getValue(context, d);
         }
         case 165: {
               AppModule cacheProvider = component.cacheProvider;
@@ -1323,8 +1321,8 @@ public final class SwitchingProvider implements Ua.c_2 {
               DispatcherModule networkDispatcher = component.networkDispatcher;
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.ahabHttpClientProvider.get();
               String cacheDomain = (String) component.ahabDomainProvider.get();
-              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder(7);
-              builder.b = okHttpClient;
+              retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+              builder.client(okHttpClient);
               builder.baseUrl(cacheDomain);
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
               return builder.build();
@@ -1338,7 +1336,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               // This client builds its own logging interceptor with b = 4 instead of the shared
               // one from case 16, and puts it between the user-agent and language interceptors.
               okhttp3.logging.HttpLoggingInterceptor logging = new okhttp3.logging.HttpLoggingInterceptor();
-              logging.b = 4;
+              logging.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
               builder.addInterceptor(logging);
               builder.addInterceptor(acceptLanguageInterceptor);
               return new okhttp3.OkHttpClient(builder);
@@ -1357,7 +1355,7 @@ public final class SwitchingProvider implements Ua.c_2 {
               AppModule cacheProvider = component.cacheProvider;
               Context context = component.appSession.context;
               // No migrations are added for this file, the same as for "search.db" in case 153.
-              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = a6.h_2.u(context, PromotionsDatabase.class, "ag_promotions.db");
+              androidx.room.RoomDatabase.Builder fallbackToDestructiveMigration = androidx.room.Room.databaseBuilder(context, PromotionsDatabase.class, "ag_promotions.db");
               return (PromotionsDatabase) fallbackToDestructiveMigration.build();
         }
         case 171: return new EnabledHolder();

@@ -4,7 +4,7 @@ import app.view.compat.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +38,7 @@ public final class TextComposable implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit of changed is set before the flags are updated. The defaults mask is
         // passed on unchanged.
-        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiHelpers.renderText(this.text, this.style, this.fontSize, this.color, this.backgroundColor, this.modifier, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

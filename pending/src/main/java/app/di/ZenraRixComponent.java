@@ -1,24 +1,24 @@
 package app.di;
 
 import app.analytics2.GenericAnalytics;
-import base.BaseModule;
+import taskinfo.HttpModule;
 import app.categories.CategoryRepository;
 import com.welrovan.android.aptoidegames.zenrarix.data.database.CompanionDao;
 import com.welrovan.android.aptoidegames.zenrarix.data.database.HistoryDao;
-import data.DataModule;
+import wiring.InstallerModule;
 import domain.StoreUseCase;
 import com.welrovan.android.aptoidegames.zenrarix.data.GameGenieDataManager;
 import app.installer2.InstallManager;
-import modules.ApplicationModule;
-import modules.CommonModule;
+import firebasemodule.EventBus;
+import core.AppModule;
 import modules.ContextModule;
-import platform.PlatformModule;
+import analyticsmodule.AnalyticsModule;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import dagger.internal.SingleCheck;
 import repository.StoreRepository;
 import dagger.internal.Preconditions;
-import shared.SharedModule;
+import wiring.DispatcherModule;
 import values.IntValue;
 
 import android.content.pm.PackageManager;
@@ -41,27 +41,27 @@ public final class ZenraRixComponent extends ApplicationComponent {
    */
   public final ZenraRixComponent self = this;
 
-  public final ApplicationModule applicationModule;
+  public final EventBus eventBus;
 
-  public final SharedModule sharedModule;
+  public final DispatcherModule computeDispatcher;
 
-  public final ContextModule contextModule;
+  public final ContextModule appSession;
 
-  public final BaseModule baseModule;
+  public final HttpModule httpClient;
 
-  public final CommonModule commonModule;
+  public final AppModule userProvider;
 
-  public final DataModule dataModule;
+  public final InstallerModule gameRepository;
 
-  public final CommonModule otherCommonModule;
+  public final AppModule cacheProvider;
 
-  public final PlatformModule platformModule;
+  public final AnalyticsModule analytics;
 
-  public final SharedModule otherSharedModule;
+  public final DispatcherModule ioDispatcher;
 
-  public final SharedModule extraSharedModule;
+  public final DispatcherModule networkDispatcher;
 
-  public final CommonModule extraCommonModule;
+  public final AppModule configProvider;
 
   /**
    * Fields that SwitchingProvider reads carry the name it reads them under; the others are named
@@ -246,35 +246,35 @@ public final class ZenraRixComponent extends ApplicationComponent {
   public final Provider provider173;
 
   /**
-   * Three CommonModule and three SharedModule parameters share a type, and their order differs
+   * Three AppModule and three DispatcherModule parameters share a type, and their order differs
    * from the field order. Passing two of them in swapped positions still compiles but stores each
    * module in the other's field.
    */
   public ZenraRixComponent(
-      CommonModule otherCommonModule,
-      BaseModule baseModule,
-      ApplicationModule applicationModule,
-      DataModule dataModule,
-      ContextModule contextModule,
-      PlatformModule platformModule,
-      SharedModule otherSharedModule,
-      CommonModule commonModule,
-      CommonModule extraCommonModule,
-      SharedModule sharedModule,
-      SharedModule extraSharedModule) {
+      AppModule cacheProvider,
+      HttpModule httpClient,
+      EventBus eventBus,
+      InstallerModule gameRepository,
+      ContextModule appSession,
+      AnalyticsModule analytics,
+      DispatcherModule ioDispatcher,
+      AppModule userProvider,
+      AppModule configProvider,
+      DispatcherModule computeDispatcher,
+      DispatcherModule networkDispatcher) {
     // Every module field is assigned before any provider is created. Anything that later reads a
     // module through the component reference passed to a provider therefore finds it set.
-    this.applicationModule = applicationModule;
-    this.sharedModule = sharedModule;
-    this.contextModule = contextModule;
-    this.baseModule = baseModule;
-    this.commonModule = commonModule;
-    this.dataModule = dataModule;
-    this.otherCommonModule = otherCommonModule;
-    this.platformModule = platformModule;
-    this.otherSharedModule = otherSharedModule;
-    this.extraSharedModule = extraSharedModule;
-    this.extraCommonModule = extraCommonModule;
+    this.eventBus = eventBus;
+    this.computeDispatcher = computeDispatcher;
+    this.appSession = appSession;
+    this.httpClient = httpClient;
+    this.userProvider = userProvider;
+    this.gameRepository = gameRepository;
+    this.cacheProvider = cacheProvider;
+    this.analytics = analytics;
+    this.ioDispatcher = ioDispatcher;
+    this.networkDispatcher = networkDispatcher;
+    this.configProvider = configProvider;
     // Each binding is identified by the index its provider is created with.
     packageManager = DoubleCheck.provider(new SwitchingProvider(this, 8));
     metadataReaderProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));

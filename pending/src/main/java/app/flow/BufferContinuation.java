@@ -1,14 +1,16 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import holders.FlowHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume frame for FlowCollectors.first. holder and valueFlow survive suspension.
  */
 public final class BufferContinuation extends ContinuationImpl {
-    public FlowHolder holder;
+    public Ref.ObjectRef holder;
     public ValueHolderFlow valueFlow;
     public Object value;
     public int label;
@@ -22,6 +24,6 @@ public final class BufferContinuation extends ContinuationImpl {
         this.value = value;
         // The sign bit marks this frame as resumed.
         this.label |= Integer.MIN_VALUE;
-        return FlowCollectors.first(null, this);
+        return kotlinx.coroutines.flow.FlowKt.first((Flow) null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +12,7 @@ import jobs.CompletableJob;
  */
 public final class CollectContinuation extends ContinuationImpl {
     public kotlinx.coroutines.flow.MutableStateFlow owner;
-    public Collector collector;
+    public FlowCollector collector;
     public ReferenceSlot slot;
     public CompletableJob channel;
     public Object flow;

@@ -1,14 +1,16 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import holders.FlowHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume frame for FlowCollectors.firstMatching, keeping holder and runner.
  */
 public final class CollectLatestContinuation extends ContinuationImpl {
-    public FlowHolder holder;
+    public Ref.ObjectRef holder;
     public StageRunner runner;
     public Object value;
     public int label;
@@ -22,6 +24,6 @@ public final class CollectLatestContinuation extends ContinuationImpl {
         this.value = value;
         // Flagged as resumed so firstMatching restores its saved fields.
         this.label |= Integer.MIN_VALUE;
-        return FlowCollectors.firstMatching(null, null, this);
+        return kotlinx.coroutines.flow.FlowKt.first((Flow) null, (kotlin.jvm.functions.Function2) null, this);
     }
 }

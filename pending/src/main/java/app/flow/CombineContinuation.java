@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class CombineContinuation extends ContinuationImpl {
     public Object value;
     public int label;
-    public Collector collector;
+    public FlowCollector collector;
     public final StageRunner runner;
 
     public CombineContinuation(final StageRunner stageRunner, final Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.Unit;
-import com.google.android.gms.internal.measurement.v1_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend predicate that is true only for counts above zero.
  */
-public final class CountPredicate extends SuspendLambda implements Function2 {
+public final class CountPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
 
     @Override
@@ -31,7 +31,7 @@ public final class CountPredicate extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        ResultKt.throwOnFailure(result);
         // Negative counts are false as well.
         return count > 0;
     }

@@ -1,14 +1,16 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import holders.FlowHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume frame for FlowCollectors.last that keeps the holder.
  */
 public final class DistinctContinuation extends ContinuationImpl {
-    public FlowHolder holder;
+    public Ref.ObjectRef holder;
     public Object value;
     public int label;
 
@@ -21,6 +23,6 @@ public final class DistinctContinuation extends ContinuationImpl {
         this.value = value;
         // Marked resumed so last continues with the saved holder.
         this.label |= Integer.MIN_VALUE;
-        return FlowCollectors.last(null, this);
+        return kotlinx.coroutines.flow.FlowKt.last((Flow) null, this);
     }
 }

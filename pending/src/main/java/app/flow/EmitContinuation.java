@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation extends ContinuationImpl {
     public Object value;
     public int label;
-    public Collector collector;
+    public FlowCollector collector;
     public final MappingCollector target;
 
     public EmitContinuation(final MappingCollector g2, final Continuation continuation) {

@@ -9,7 +9,7 @@ public abstract class FlowDefaults {
         DEFAULT_CONCURRENCY = 0;
         // Reads the defaultConcurrency system property, default 16, allowed range 1 to
         // Integer.MAX_VALUE.
-        SystemPropsKt.intProperty(
+        SystemPropsKt.systemProp(
                 "kotlinx.coroutines.flow.defaultConcurrency",
                 16,
                 1,

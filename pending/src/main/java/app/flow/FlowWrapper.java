@@ -1,5 +1,8 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,17 +12,17 @@ import tracking.ForwardingCollector;
  * Wraps upstream and inserts one intermediate collector chosen by kind. The constructor takes
  * upstream before kind.
  */
-public final class FlowWrapper implements FlowSource {
+public final class FlowWrapper implements Flow {
     public final int kind;
-    public final FlowSource upstream;
+    public final Flow upstream;
 
-    public FlowWrapper(final FlowSource upstream, final int kind) {
+    public FlowWrapper(final Flow upstream, final int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(final Collector collector, final Continuation continuation) {
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
         // kind maps to SuspendDispatcher modes with gaps. 0 to 3 map to themselves, then 4→6,
         // 5→11, 6→13, 7→15, 8→17, 9→20, 10→21, 11→23, 12→24, 13→25 and 14→26. Editing a case
         // number silently changes which mode runs.

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +12,7 @@ public final class ProduceContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public Object result;
-    public Collector collector;
+    public FlowCollector collector;
     public final MappingCollector target;
 
     public ProduceContinuation(final MappingCollector g2, final Continuation continuation) {

@@ -28,8 +28,8 @@ import java.util.Collections
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import result.ResultState
-import result.SingleResultState
+import result.ResultFlow
+import result.Result
 import result.SuccessResult
 import result.SuccessResultFlow
 
@@ -87,19 +87,19 @@ class SuspendDispatcher(
                 if (map.isNotEmpty()) delegate.emit(map)
             }
             8 -> {
-                val state = value as ResultState
+                val state = value as ResultFlow
                 // Any state other than success still emits, as an empty list. Downstream therefore
                 // sees an empty list during loading or failure instead of waiting.
                 val data = if (state is SuccessResultFlow) state.data else Collections.emptyList<Any?>()
                 delegate.emit(data)
             }
             9 -> {
-                val state = value as SingleResultState
+                val state = value as Result
                 val data = if (state is SuccessResult) state.data else Collections.emptyList<Any?>()
                 delegate.emit(data)
             }
             10 -> {
-                val state = value as ResultState
+                val state = value as ResultFlow
                 val data = if (state is SuccessResultFlow) state.data else Collections.emptyList<Any?>()
                 delegate.emit(data)
             }

@@ -1,5 +1,8 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import app.flow.shared.SharedFlowSentinels;
 import apps.AppStateMapper;
 import kotlin.Unit;
@@ -25,7 +28,7 @@ import app.installer.AutoUpdateManager;
  * One FlowSource for many pipelines. kind chooses how source and argument are cast and which stage
  * wraps the downstream collector.
  */
-public final class SuspendLambdaDispatcher implements FlowSource {
+public final class SuspendLambdaDispatcher implements Flow {
     public final int kind;
     public final Object source;
     public final Object argument;
@@ -37,7 +40,7 @@ public final class SuspendLambdaDispatcher implements FlowSource {
     }
 
     @Override
-    public final Object collect(final Collector collector, final Continuation continuation) {
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
         // Each case assumes fixed runtime types for source and argument. A kind paired with the
         // wrong objects throws ClassCastException when collected.
         switch (this.kind) {
@@ -55,7 +58,7 @@ public final class SuspendLambdaDispatcher implements FlowSource {
                 // the combiner in argument.
                 final Object result = SharedFlowSentinels.combine(collector, continuation, ArrayFactory.INSTANCE,
                         new CountryRepository(1, null, (InstallStateCombiner) this.argument),
-                        (FlowSource[]) this.source);
+                        (Flow[]) this.source);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
@@ -84,7 +87,7 @@ public final class SuspendLambdaDispatcher implements FlowSource {
             }
             case 6: {
                 final StageRunner stageRunner = new StageRunner(14, collector, (PromotionalMapper) this.argument);
-                final Object result = ((FlowSource) this.source).collect(stageRunner, continuation);
+                final Object result = ((Flow) this.source).collect(stageRunner, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 7: {

@@ -1,11 +1,13 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Collector that fails every emit with the stored throwable, unchanged, even a checked one.
  */
-public final class ThrowingContinuation implements Collector {
+public final class ThrowingContinuation implements FlowCollector {
     public final Throwable e;
 
     public ThrowingContinuation(final Throwable e) {

@@ -13,7 +13,7 @@ class InstalledAppUpdater(
 ) {
     suspend fun processInstalledApp(apiResponse: ApiResponse, packageVersionCode: Long) {
         val packageName = apiResponse.packageName
-        val stateFlow = installManager.getInstallState(packageName).stateFlow
+        val stateFlow = installManager.getInstall(packageName).packageInfoFlow
         // Skips the current state and suspends until a later one reports a version above
         // packageVersionCode. The notification therefore follows a completed update, not the old
         // install.

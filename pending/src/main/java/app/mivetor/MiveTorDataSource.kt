@@ -1,7 +1,7 @@
 package app.mivetor
 
 import app.cache.CacheStore
-import app.json.JsonTextDecoder
+import com.google.gson.Gson
 import com.welrovan.android.aptoidegames.mivetor.repository.MiveTorData
 import com.welrovan.android.aptoidegames.mivetor.repository.MiveTorResponse
 
@@ -9,21 +9,21 @@ class MiveTorDataSource(
     val cacheStorage: CacheStore,
 ) {
     suspend fun getMiveTor(): MiveTorData {
-        val factory = JsonTextDecoder()
+        val factory = Gson()
         val jsonString = cacheStorage.getString("mivetor_content")
         // A missing or blank cached value gives an empty feed with no graphics rather than a
         // decode attempt.
         return if (jsonString != null && !jsonString.isBlank()) {
             // A decode failure is not caught here and reaches the caller.
-            val miveTorResponse = factory.decode(MiveTorResponse::class.java, jsonString)
+            val miveTorResponse = factory.fromJson(jsonString, MiveTorResponse::class.java)
             MiveTorData(
-                feedItems = miveTorResponse.items,
+                items = miveTorResponse.items,
                 bundleGraphic = miveTorResponse.bundleGraphic,
                 bundleIcon = miveTorResponse.bundleIcon,
             )
         } else {
             MiveTorData(
-                feedItems = emptyList(),
+                items = emptyList(),
                 bundleGraphic = null,
                 bundleIcon = null,
             )

@@ -55,7 +55,7 @@ public final class ModuleRegistry {
 
     // Collects the module classes whose bundle entry carries the marker value and initializes them.
     public final void registerModules(Bundle bundle) {
-        String appPackageName = appContext.getString(R.string.app_package);
+        String appPackageName = appContext.getString(androidx.startup.R.string.androidx_startup);
         if (bundle != null) {
             HashSet hashSet;
             try {
@@ -63,9 +63,9 @@ public final class ModuleRegistry {
                 for (String key : bundle.keySet()) {
                     if (appPackageName.equals(bundle.getString(key, null))) {
                         // A key naming a missing class ends registration with RemoteCallException;
-                        // classes not assignable to Module are skipped.
+                        // classes not assignable to Initializer are skipped.
                         Class cls = Class.forName(key);
-                        if (Module.class.isAssignableFrom(cls)) {
+                        if (androidx.startup.Initializer.class.isAssignableFrom(cls)) {
                             moduleClasses.add(cls);
                         }
                     }
@@ -101,7 +101,7 @@ public final class ModuleRegistry {
                 try {
                     // Needs a no-argument constructor; failures here, in dependencies or in
                     // create, are wrapped in RemoteCallException.
-                    Module module = (Module) clazz.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    androidx.startup.Initializer module = (androidx.startup.Initializer) clazz.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = module.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();

@@ -2,7 +2,7 @@ package app.payments;
 
 import kotlin.Unit;
 
-import e0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -36,15 +36,15 @@ public final class PaymentDispatchInvoker implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj;
-                // As in PaymentFlowContinuation, bit 0 is set before b_2.B; for example, changed 0
+                // As in PaymentFlowContinuation, bit 0 is set before updateChangedFlags; for example, changed 0
                 // becomes 1.
-                int flags = b_2.B(i | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 PreSelectedPaymentMethodKt.preSelectedPaymentMethod(this.callback, this.action, composer, flags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj;
-                int flags2 = b_2.B(i | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 AccountScreenKt.AccountRoute(this.callback, this.action, composer2, flags2);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.payments;
 
 import kotlin.Unit;
 
-import e0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -62,15 +62,15 @@ public final class PaymentFlowContinuation implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj;
-                // Bit 0 of changed is set before b_2.B; for example, changed 4 becomes 5.
-                int flags = b_2.B(i | 1);
+                // Bit 0 of changed is set before updateChangedFlags; for example, changed 4 becomes 5.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ComposableLambda options = this.options;
                 PreSelectedPaymentMethodKt.landscapeLayout(this.text, this.flag, this.firstAction, this.secondAction, this.modifier, options, composer, flags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj;
-                int flags2 = b_2.B(i | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ComposableLambda options2 = this.options;
                 PreSelectedPaymentMethodKt.paymentMethodSection((Modifier.Companion) this.modifier, this.text, this.flag, this.firstAction, this.secondAction, options2, composer2, flags2);
                 return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics
 import kotlinx.coroutines.delay
-import methods.PaymentMethod
-import params.AnalyticsParams
+import paypal.PaymentMethod
+import com.welrovan.android.aptoidegames.feature_payments.analytics.toAnalyticsPayload
 import app.util.ConnectionException
 import purchases.Purchase
 import results.ActionResult
@@ -50,9 +50,9 @@ class PaymentStatusHandler(
             is SuccessResult -> {
                 // The success event is logged before the pause, so it is sent even if the
                 // coroutine is cancelled while waiting.
-                analytics.genericAnalytics.analyticsSender.logEvent(
+                analytics.genericAnalytics.sink.track(
                     "iap_payment_conclusion",
-                    AnalyticsParams.forPayment(paymentMethod, "status" to "success")
+                    paymentMethod.toAnalyticsPayload("status" to "success")
                 )
                 // The purchase is handed on only after a three-second pause, and doneFlag is read
                 // after that pause.

@@ -4,14 +4,13 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
-import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 
-import com.google.android.gms.internal.measurement.B1_2;
+import com.welrovan.android.aptoidegames.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -35,9 +34,9 @@ public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
         if ((iIntValue & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String text = B1_2.F(composer, R.string.game_review_helpful_feedback_submitted);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.game_review_helpful_feedback_submitted, composer, 0);
             TextStyle style = Typography.displaySmall;
-            TextKt.b(text, null, ThemeColors.accent, 0L, null, 0L, androidx.compose.ui.text.style.TextDecoration.c, null, 0L, 0, false, 0, 0, null, style,
+            bridge.TextKt.text(text, null, AppColors.accent, 0L, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, style,
                     composer, 100663680, 1572864, 65274);
         }
         return Unit.INSTANCE;

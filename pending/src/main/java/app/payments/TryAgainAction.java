@@ -43,7 +43,7 @@ public final class TryAgainAction implements Function0 {
                 Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
                 LinkedHashMap map = ComposeUtils.buildAnalyticsParams(paymentMethod);
                 // The event name is fixed, and its parameters come from the payment method.
-                paymentAnalytics.genericAnalytics.analyticsSender.logEvent("iap_payment_try_again", map);
+                paymentAnalytics.genericAnalytics.sink.track("iap_payment_try_again", map);
                 // In both branches the wrapped action runs only after logging, so the event is
                 // recorded first.
                 this.action.invoke();

@@ -4,7 +4,7 @@ import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
 
-import com.mbridge.msdk.advanced.manager.e_2;
+
 
 import java.util.HashMap;
 
@@ -38,6 +38,6 @@ public abstract class PriorityMapping {
             return priority;
         }
         // Only 0, 1 and 2 map back; every other value throws.
-        throw new IllegalArgumentException(e_2.g(value, "Unknown Priority for value "));
+        throw new IllegalArgumentException("Unknown Priority for value " + value);
     }
 }

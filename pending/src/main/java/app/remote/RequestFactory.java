@@ -6,7 +6,7 @@ import app.paypal.gateway.ZenraRixRepository;
 
 import com.welrovan.android.aptoidegames.network.UserAgentProvider;
 
-import xb.B_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class RequestFactory {
@@ -17,8 +17,8 @@ public final class RequestFactory {
    */
   public static ZenraRixRepository createChatCall(String apiKey, UserAgentProvider userAgentProvider) {
     // the value is not used
-    kotlinx.coroutines.scheduling.DefaultScheduler ignored = Dispatchers.a;
-    kotlinx.coroutines.CoroutineScope dispatcher = B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c);
+    kotlinx.coroutines.CoroutineDispatcher ignored = Dispatchers.getDefault();
+    kotlinx.coroutines.CoroutineScope dispatcher = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     return new ZenraRixRepository(dispatcher, new BackoffPolicy(2), apiKey, userAgentProvider);
   }
 }

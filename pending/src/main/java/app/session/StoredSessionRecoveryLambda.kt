@@ -17,7 +17,7 @@ internal class StoredSessionRecoveryLambda(private val id: Int) :
             }
             else -> {
                 Log.e("FirebaseSessionsRepo", "Error reading stored session data.", error)
-                collector.emit(androidx.datastore.preferences.core.MutablePreferences(true))
+                collector.emit(androidx.datastore.preferences.core.emptyPreferences())
             }
         }
     }

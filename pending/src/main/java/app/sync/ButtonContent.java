@@ -12,7 +12,6 @@ import app.dispatch.ScrollableStateHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import e0.W_2;
 import e0.b_2;
 import androidx.compose.runtime.MutableState;
 

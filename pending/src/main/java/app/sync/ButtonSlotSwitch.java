@@ -3,7 +3,6 @@ package app.sync;
 import app.ui.compose.AppComposables;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

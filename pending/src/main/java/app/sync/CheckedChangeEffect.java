@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -33,7 +32,7 @@ public final class CheckedChangeEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         CheckedChangeEffect checkedChangeEffect = new CheckedChangeEffect(this.currentChecked, this.onCheckedChange, this.toggleState, continuation);
         checkedChangeEffect.checked = ((Boolean) value).booleanValue();
         return checkedChangeEffect;
@@ -42,13 +41,13 @@ public final class CheckedChangeEffect extends SuspendLambda implements Function
     @Override // lb.Function2
     public final Object invoke(Object p1, Object p2) {
         ((Boolean) p1).booleanValue();
-        return ((CheckedChangeEffect) a((Continuation) p2, (Boolean) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckedChangeEffect) create((Boolean) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean newChecked = this.checked;
         MutableState mutableState = this.currentChecked;
         System.out.println("currentChecked: " + ((Boolean) mutableState.getValue()).booleanValue());

@@ -11,7 +11,6 @@ import com.welrovan.android.aptoidegames.home.HomeDestination;
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,6 @@ import app.ui.compose.AppComposables;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

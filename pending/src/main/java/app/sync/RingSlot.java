@@ -3,7 +3,6 @@ package app.sync;
 import payments.ui.PaymentScreenUtils;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
 
 import kotlin.jvm.functions.Function2;
 

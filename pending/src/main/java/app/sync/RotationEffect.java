@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -36,19 +35,19 @@ public final class RotationEffect extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RotationEffect(this.inverted, this.angle, this.startAngle, this.sweepAngle, continuation);
     }
 
     @Override // lb.Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((RotationEffect) a((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((RotationEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean booleanValue = ((Boolean) this.inverted.getValue()).booleanValue();
         MutableFloatState floatState = this.sweepAngle;
         MutableFloatState floatState2 = this.startAngle;

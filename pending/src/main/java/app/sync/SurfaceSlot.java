@@ -5,7 +5,6 @@ import app.common.UiHelpers;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
 
 import androidx.compose.ui.text.style.TextDecoration;
 

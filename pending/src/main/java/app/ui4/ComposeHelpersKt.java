@@ -88,7 +88,7 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatLoadState;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatScreenLambda;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixScreenLambda;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixUiState;
-import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixUiStateLambda;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatHeaderLambda;
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
 import com.welrovan.android.aptoidegames.installer.presentation.GreyscaleTransformation;
@@ -387,42 +387,42 @@ public abstract class ComposeHelpersKt {
         // 24-unit icon. In viewport units, the first run of points circles (12, 16) at radius 1.
         // The long run of curves after the second start point circles (12, 12) at radius 10.
         float size = 24;
-        androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Error", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
-        androidx.compose.ui.graphics.SolidColor colorBrush = new androidx.compose.ui.graphics.SolidColor(baseColor);
-        int defaultFillType = VectorKt.a;
-        C5.c_2 pathBuilder = new C5.c_2(1, false);
-        pathBuilder.s(12.0F, 17.0F);
-        pathBuilder.m(12.2833F, 17.0F, 12.5208F, 16.9042F, 12.7125F, 16.7125F);
-        pathBuilder.m(12.9042F, 16.5208F, 13.0F, 16.2833F, 13.0F, 16.0F);
-        pathBuilder.m(13.0F, 15.7167F, 12.9042F, 15.4792F, 12.7125F, 15.2875F);
-        pathBuilder.m(12.5208F, 15.0958F, 12.2833F, 15.0F, 12.0F, 15.0F);
-        pathBuilder.m(11.7167F, 15.0F, 11.4792F, 15.0958F, 11.2875F, 15.2875F);
-        pathBuilder.m(11.0958F, 15.4792F, 11.0F, 15.7167F, 11.0F, 16.0F);
-        pathBuilder.m(11.0F, 16.2833F, 11.0958F, 16.5208F, 11.2875F, 16.7125F);
-        pathBuilder.m(11.4792F, 16.9042F, 11.7167F, 17.0F, 12.0F, 17.0F);
-        pathBuilder.l();
-        pathBuilder.s(11.0F, 13.0F);
-        pathBuilder.p(13.0F);
-        pathBuilder.u(7.0F);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("Error", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.SolidColor colorBrush = bridge.BrushKt.solidColor(baseColor);
+        int defaultFillType = bridge.VectorKt.defaultFillType();
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder.moveTo(12.0F, 17.0F);
+        pathBuilder.curveTo(12.2833F, 17.0F, 12.5208F, 16.9042F, 12.7125F, 16.7125F);
+        pathBuilder.curveTo(12.9042F, 16.5208F, 13.0F, 16.2833F, 13.0F, 16.0F);
+        pathBuilder.curveTo(13.0F, 15.7167F, 12.9042F, 15.4792F, 12.7125F, 15.2875F);
+        pathBuilder.curveTo(12.5208F, 15.0958F, 12.2833F, 15.0F, 12.0F, 15.0F);
+        pathBuilder.curveTo(11.7167F, 15.0F, 11.4792F, 15.0958F, 11.2875F, 15.2875F);
+        pathBuilder.curveTo(11.0958F, 15.4792F, 11.0F, 15.7167F, 11.0F, 16.0F);
+        pathBuilder.curveTo(11.0F, 16.2833F, 11.0958F, 16.5208F, 11.2875F, 16.7125F);
+        pathBuilder.curveTo(11.4792F, 16.9042F, 11.7167F, 17.0F, 12.0F, 17.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.0F, 13.0F);
+        pathBuilder.horizontalLineTo(13.0F);
+        pathBuilder.verticalLineTo(7.0F);
         ua.c_2.l(pathBuilder, 11.0F, 13.0F, 12.0F, 22.0F);
-        pathBuilder.m(10.6167F, 22.0F, 9.31667F, 21.7375F, 8.1F, 21.2125F);
-        pathBuilder.m(6.88333F, 20.6875F, 5.825F, 19.975F, 4.925F, 19.075F);
-        pathBuilder.m(4.025F, 18.175F, 3.3125F, 17.1167F, 2.7875F, 15.9F);
-        pathBuilder.m(2.2625F, 14.6833F, 2.0F, 13.3833F, 2.0F, 12.0F);
-        pathBuilder.m(2.0F, 10.6167F, 2.2625F, 9.31667F, 2.7875F, 8.1F);
-        pathBuilder.m(3.3125F, 6.88333F, 4.025F, 5.825F, 4.925F, 4.925F);
-        pathBuilder.m(5.825F, 4.025F, 6.88333F, 3.3125F, 8.1F, 2.7875F);
-        pathBuilder.m(9.31667F, 2.2625F, 10.6167F, 2.0F, 12.0F, 2.0F);
-        pathBuilder.m(13.3833F, 2.0F, 14.6833F, 2.2625F, 15.9F, 2.7875F);
-        pathBuilder.m(17.1167F, 3.3125F, 18.175F, 4.025F, 19.075F, 4.925F);
-        pathBuilder.m(19.975F, 5.825F, 20.6875F, 6.88333F, 21.2125F, 8.1F);
-        pathBuilder.m(21.7375F, 9.31667F, 22.0F, 10.6167F, 22.0F, 12.0F);
-        pathBuilder.m(22.0F, 13.3833F, 21.7375F, 14.6833F, 21.2125F, 15.9F);
-        pathBuilder.m(20.6875F, 17.1167F, 19.975F, 18.175F, 19.075F, 19.075F);
-        pathBuilder.m(18.175F, 19.975F, 17.1167F, 20.6875F, 15.9F, 21.2125F);
-        pathBuilder.m(14.6833F, 21.7375F, 13.3833F, 22.0F, 12.0F, 22.0F);
-        pathBuilder.l();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, pathBuilder.a_4, 0, colorBrush, 0.933333F, null, 0.0F, 0, 0, 4.0F);
+        pathBuilder.curveTo(10.6167F, 22.0F, 9.31667F, 21.7375F, 8.1F, 21.2125F);
+        pathBuilder.curveTo(6.88333F, 20.6875F, 5.825F, 19.975F, 4.925F, 19.075F);
+        pathBuilder.curveTo(4.025F, 18.175F, 3.3125F, 17.1167F, 2.7875F, 15.9F);
+        pathBuilder.curveTo(2.2625F, 14.6833F, 2.0F, 13.3833F, 2.0F, 12.0F);
+        pathBuilder.curveTo(2.0F, 10.6167F, 2.2625F, 9.31667F, 2.7875F, 8.1F);
+        pathBuilder.curveTo(3.3125F, 6.88333F, 4.025F, 5.825F, 4.925F, 4.925F);
+        pathBuilder.curveTo(5.825F, 4.025F, 6.88333F, 3.3125F, 8.1F, 2.7875F);
+        pathBuilder.curveTo(9.31667F, 2.2625F, 10.6167F, 2.0F, 12.0F, 2.0F);
+        pathBuilder.curveTo(13.3833F, 2.0F, 14.6833F, 2.2625F, 15.9F, 2.7875F);
+        pathBuilder.curveTo(17.1167F, 3.3125F, 18.175F, 4.025F, 19.075F, 4.925F);
+        pathBuilder.curveTo(19.975F, 5.825F, 20.6875F, 6.88333F, 21.2125F, 8.1F);
+        pathBuilder.curveTo(21.7375F, 9.31667F, 22.0F, 10.6167F, 22.0F, 12.0F);
+        pathBuilder.curveTo(22.0F, 13.3833F, 21.7375F, 14.6833F, 21.2125F, 15.9F);
+        pathBuilder.curveTo(20.6875F, 17.1167F, 19.975F, 18.175F, 19.075F, 19.075F);
+        pathBuilder.curveTo(18.175F, 19.975F, 17.1167F, 20.6875F, 15.9F, 21.2125F);
+        pathBuilder.curveTo(14.6833F, 21.7375F, 13.3833F, 22.0F, 12.0F, 22.0F);
+        pathBuilder.close();
+        bridge.ImageVectorKt.addPath(vectorBuilder, pathBuilder.getNodes(), 0, colorBrush, 0.933333F, null, 0.0F, 0, 0, 4.0F);
         return vectorBuilder.build();
     }
 
@@ -570,7 +570,7 @@ public abstract class ComposeHelpersKt {
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long endOffset = (long) Float.floatToRawIntBits(((Number) animOffset.d.getValue()).floatValue() + 200.0F) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        androidx.compose.ui.Modifier modAppended = androidx.compose.foundation.a_2.a($this$shimmerLoading, new androidx.compose.ui.graphics.LinearGradient(colors, startOffset, endOffset));
+        androidx.compose.ui.Modifier modAppended = bridge.BackgroundKt.backgroundBrush($this$shimmerLoading, new androidx.compose.ui.graphics.LinearGradient(colors, startOffset, endOffset));
         composerImpl.endReplaceGroup();
         return modAppended;
     }
@@ -706,8 +706,8 @@ public abstract class ComposeHelpersKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -742,10 +742,10 @@ public abstract class ComposeHelpersKt {
             Function1 semantics = (Function1) cachedSemantics;
             composerImpl.endReplaceGroup();
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier listModifier = bridge.SizeKt.wrapContentSizeDefault(bridge.PaddingKt.paddingDefault(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, semantics), horizontalPadding, 0.0F, horizontalPadding, 0.0F,
                     10), androidx.compose.ui.Alignment.Companion.getTopCenter(), 2);
-            PaddingValuesImpl bottomPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 72, 7);
+            PaddingValuesImpl bottomPadding = bridge.PaddingKt.paddingValuesDefault(0.0F, 0.0F, 0.0F, 72, 7);
             composerImpl.startReplaceGroup(-290095090);
             // The callback's key comes from slot 1 equal to 32, the higher value, while the list
             // is compared directly.
@@ -794,6 +794,15 @@ public abstract class ComposeHelpersKt {
                     p);
         }
         return end;
+    }
+
+    /**
+     * The name the home screen calls AsyncImage by; same parameters and defaults bits.
+     */
+    public static final void RemoteImage(androidx.compose.ui.Modifier modifier, Object imageUrl, boolean isRoundedCorners,
+            String contentDescription, coil.transform.Transformation transformation, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        AsyncImage(modifier, imageUrl, isRoundedCorners, contentDescription, transformation, colorFilter, contentScale, composer, changed, defaults);
     }
 
     /**
@@ -873,10 +882,10 @@ public abstract class ComposeHelpersKt {
             if (scaleDefault != 0) {
                 finalScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             }
-            long placeholderColor = K7.c_2.g;
+            long placeholderColor = app.ui.theme.AppColors.placeholder;
             int dirty1 = changed2 >> 9;
             composerImpl.startReplaceGroup(1047530896);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(localContext));
             requestBuilder.c = imageUrl;
             requestBuilder.g = new coil.transition.CrossfadeTransition.Factory(600);
@@ -1041,7 +1050,7 @@ public abstract class ComposeHelpersKt {
             // 0x7fff0 keeps slots 1 to 5 as they are. changed4 >> 6 & 0x380000 moves contentScale
             // from slot 8 to slot 6, where AsyncImage keeps its scale. Slot 0 is left 0 because
             // the modifier passed is a new one built from modifier.
-            AsyncImage(androidx.compose.foundation.a_2.e(modifier, null, expandAction, 15), imageUrl,
+            AsyncImage(bridge.ClickableKt.clickableDefault(modifier, null, expandAction, 15), imageUrl,
                     isRoundedCorners, contentDescription, null, null, finalContentScale, composerImpl,
                     0x7fff0 & changed4 | changed4 >> 6 & 0x380000, 0);
             if ((Boolean) expandedState.getValue()) {
@@ -1162,13 +1171,13 @@ public abstract class ComposeHelpersKt {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier clickableModifier = bridge.ClickableKt.clickableDefault(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, true, semantics), null, onClick, 15);
             float cardWidth = 280;
-            androidx.compose.ui.Modifier dialogContainer = androidx.compose.foundation.layout.SizeKt.c(
-                    androidx.compose.foundation.layout.SizeKt.h(clickableModifier, cardWidth), 184);
-            E.f_2 topArrangement = androidx.compose.foundation.layout.Arrangement.b;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.m;
+            androidx.compose.ui.Modifier dialogContainer = bridge.SizeKt.height(
+                    bridge.SizeKt.requiredWidth(clickableModifier, cardWidth), 184);
+            E.f_2 topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1207,20 +1216,20 @@ public abstract class ComposeHelpersKt {
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized2, setModifier);
             float spacing = 8;
-            BannerImage(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.l(
-                    androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
+            BannerImage(bridge.SizeKt.height(bridge.SizeKt.width(
+                    bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
                     cardWidth), 136), app.m, null, composerImpl, 390);
             composerImpl.startReplaceGroup(2048645406);
             if (app.n) {
-                bc.l_2.d(g9.a_2.C(K7.c_2.a, K7.c_2.d, K7.c_2.b), null,
-                        androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 32), null, null, composerImpl, 432,
+                bc.l_2.d(g9.a_2.C(app.ui.theme.AppColors.primary, app.ui.theme.AppColors.secondary, app.ui.theme.AppColors.tertiary), null,
+                        bridge.SizeKt.size(modifierCompanion, 32), null, null, composerImpl, 432,
                         120);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode3 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals3 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1236,17 +1245,17 @@ public abstract class ComposeHelpersKt {
                 bridge.UpdaterKt.updaterSetOutline(hashCode3, composerImpl, hashCode3, setCompositeKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized3, setModifier);
-            androidx.compose.ui.Modifier appIconContainer = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 40);
+            androidx.compose.ui.Modifier appIconContainer = bridge.SizeKt.size(modifierCompanion, 40);
             int appChanged = changed2 & 0xe;
             B1_2.a(0x1b8 | appChanged, app, composerImpl, appIconContainer);
             float horizontalPadding = spacing;
-            androidx.compose.ui.Modifier paddedContainer = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
+            androidx.compose.ui.Modifier paddedContainer = bridge.PaddingKt.paddingDefault(modifierCompanion, horizontalPadding,
                     0.0F, horizontalPadding, 0.0F, 10);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier weightedContainer = paddedContainer.then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, startAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), startAlignment, composerImpl, 6);
             int hashCode4 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals4 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedContainer);
@@ -1262,12 +1271,12 @@ public abstract class ComposeHelpersKt {
                 bridge.UpdaterKt.updaterSetOutline(hashCode4, composerImpl, hashCode4, setCompositeKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized4, setModifier);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 1);
-            long textColor = K7.c_2.i;
-            androidx.compose.ui.text.TextStyle titleTextStyle = K7.a_2.n;
-            TextKt.b(app.b, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            androidx.compose.ui.Modifier titleModifier = bridge.SizeKt.wrapContentHeightDefault(modifierCompanion, 1);
+            long textColor = app.ui.theme.AppColors.textPrimary;
+            androidx.compose.ui.text.TextStyle titleTextStyle = app.ui.theme.Typography.labelMedium;
+            bridge.TextKt.text(app.b, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleTextStyle, composerImpl, 432, 1575984, 55288);
-            g9.a_2.e(androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, androidx.compose.ui.Alignment.Companion.j, true), app, false,
+            g9.a_2.e(bridge.SizeKt.wrapContentHeight(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTop(), true), app, false,
                     composerImpl, 0x1c0 | changed2 << 3 & 0x70, 0);
             composerImpl.endNode();
             d3.f_2.f(app, null, null, false, composerImpl, 8 | appChanged, 14);
@@ -1328,7 +1337,7 @@ public abstract class ComposeHelpersKt {
             // Slots 1 and 2 move up one place because the callee takes state second. navigate goes
             // from 0x30 to 0x180 and bottomSpacing from 0x180 to 0xc00. State's slot stays 0. The
             // added 8 makes the callee use h(), not f(), when it has to compare bundle.
-            featureAppsScreenNavigator(bundle, state, navigate, bottomSpacing, composerImpl,
+            GamesSection(bundle, state, navigate, bottomSpacing, composerImpl,
                     shifted & 0x1c00 | (changed2 & 0xe | 8 | shifted & 0x380));
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -1375,8 +1384,8 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.Modifier lazyListModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, semantics), 1.0F);
             float spacing = 16;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned itemSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(2, spacing, 0.0F);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned itemSpacing = bridge.ArrangementKt.spacedBy(spacing);
+            PaddingValuesImpl contentPadding = bridge.PaddingKt.paddingValuesHVDefault(2, spacing, 0.0F);
             composerImpl.startReplaceGroup(600323391);
             // The callback is read from slot 1 equal to 32. The list, the event sink and the
             // analytics context are compared directly, and any one of them rebuilds the items.
@@ -1423,9 +1432,9 @@ public abstract class ComposeHelpersKt {
             if (modifierDefault != 0) {
                 finalModifier = Modifier.Companion;
             }
-            androidx.compose.ui.text.TextStyle textStyle = K7.a_2.e;
-            long textColor = K7.c_2.a;
-            TextKt.b(text, androidx.compose.foundation.layout.a_2.o(finalModifier, 0.0F, 0.0F, 0.0F, 4, 7), textColor,
+            androidx.compose.ui.text.TextStyle textStyle = app.ui.theme.Typography.headlineMedium;
+            long textColor = app.ui.theme.AppColors.primary;
+            bridge.TextKt.text(text, bridge.PaddingKt.paddingDefault(finalModifier, 0.0F, 0.0F, 0.0F, 4, 7), textColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     changed3 & 0xe | 0x180, 1572864, 65528);
         }
@@ -1440,7 +1449,7 @@ public abstract class ComposeHelpersKt {
      * three fixed suggestions, a loading row only while isLoading is true, and the input bar last.
      * The suggestion list is rebuilt from string resources on every pass, not cached.
      */
-    public static final void AssistantContent(ZenraRixUiState uiState, boolean isFirstLoad, Function1 navigateTo,
+    public static final void ChatHeader(ZenraRixUiState uiState, boolean isFirstLoad, Function1 navigateTo,
             kotlin.jvm.functions.Function0 onRetryData, kotlin.jvm.functions.Function2 onMessageSend, kotlin.jvm.functions.Function2 onSuggestionSend, kotlin.jvm.functions.Function0 setFirstLoadDone,
             boolean isLoading, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -1489,9 +1498,9 @@ public abstract class ComposeHelpersKt {
                     new j7.e_2(B1_2.F(composerImpl, 2131820816), null)});
             composerImpl.endReplaceGroup();
             Modifier.Companion outerModifier = Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(outerModifier, 18, 4)
-                    .c(androidx.compose.foundation.layout.SizeKt.c);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
+            androidx.compose.ui.Modifier boxModifier = bridge.PaddingKt.paddingHV(outerModifier, 18, 4)
+                    .c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -1531,7 +1540,7 @@ public abstract class ComposeHelpersKt {
             }
             composerImpl.endReplaceGroup();
             j7.d_2 chatState = uiState.chat;
-            androidx.compose.ui.Modifier messagesModifier = ColumnScopeInstance.a(outerModifier, 1.0F);
+            androidx.compose.ui.Modifier messagesModifier = ColumnScopeInstance.INSTANCE.weight(outerModifier, 1.0F, true);
             // Remapped for the callee's order. Slots 1 and 2 (isFirstLoad, navigateTo) stay put
             // through & 0x3f0. setFirstLoadDone moves from slot 6 to 5 (>> 3 & 0x70000) and
             // onSuggestionSend from slot 5 to 6 (<< 3 & 0x380000). Slot 0 is left 0 because
@@ -1543,9 +1552,9 @@ public abstract class ComposeHelpersKt {
             // The row is only emitted while isLoading is true, so the group keyed 238616303 is
             // empty otherwise.
             if (isLoading) {
-                E.g_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.d;
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(outerModifier, 0.0F, 0.0F, 0.0F, 8, 7);
+                E.g_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Modifier rowModifier = bridge.PaddingKt.paddingDefault(outerModifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 54);
                 int hashCode2 = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap collectedLocals2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1567,7 +1576,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier paddedColumn = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier paddedColumn = bridge.PaddingKt.paddingDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(outerModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
             composerImpl.startReplaceGroup(238628596);
             // Same scheme for onMessageSend: slot 4 equal to 16384 rebuilds the send handler.
@@ -1590,7 +1599,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ZenraRixUiStateLambda(uiState, isFirstLoad, navigateTo, onRetryData, onMessageSend,
+            updateScope.updateScope(new ChatHeaderLambda(uiState, isFirstLoad, navigateTo, onRetryData, onMessageSend,
                     onSuggestionSend, setFirstLoadDone, isLoading, changed));
         }
     }
@@ -1609,7 +1618,7 @@ public abstract class ComposeHelpersKt {
         int changed2 = changed | (composerImpl.changed(isFirstLoad) ? 4 : 2) | (composerImpl.changedInstance(uiState) ? 32 : 16)
                 | (composerImpl.changedInstance(navigateTo) ? 256 : 128);
         // onRetryData is optional through bit 8 of defaults. A defaulted handler becomes null, and
-        // null leaves out AssistantContent's retry block entirely.
+        // null leaves out ChatHeader's retry block entirely.
         int retryDefault = defaults & 8;
         int changed3;
         kotlin.jvm.functions.Function0 retryHandler;
@@ -1632,10 +1641,10 @@ public abstract class ComposeHelpersKt {
             if (retryDefault != 0) {
                 retryHandler = null;
             }
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.SizeKt.p(
-                    androidx.compose.foundation.layout.SizeKt.c, androidx.compose.ui.Alignment.Companion.getTopCenter(), 2), new G0_2());
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.ComposedModifierKt.composed(bridge.SizeKt.wrapContentSizeDefault(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.ui.Alignment.Companion.getTopCenter(), 2), new G0_2());
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
@@ -1656,25 +1665,25 @@ public abstract class ComposeHelpersKt {
             ChatLoadState loadingStatus = ChatLoadState.LOADING;
             ChatLoadState currentStatus = uiState.type;
             // isLoadingState compares against LOADING by identity, not by ordinal. It only drives
-            // the loading row inside AssistantContent.
+            // the loading row inside ChatHeader.
             boolean isLoadingState = currentStatus == loadingStatus;
             int ordinal = currentStatus.ordinal();
             // The body is chosen by the ordinal of uiState.type. Ordinals 2 and 3 show two
             // different views wired to onError, 4 shows the loading view, and every other ordinal
-            // shows AssistantContent. Reordering ChatLoadState's constants changes which view
+            // shows ChatHeader. Reordering ChatLoadState's constants changes which view
             // appears.
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         composerImpl.startReplaceGroup(-1879548167);
                         int shifted = changed4 >> 3;
-                        // Flags are rebuilt for AssistantContent's parameter order. uiState moves
+                        // Flags are rebuilt for ChatHeader's parameter order. uiState moves
                         // from slot 1 to slot 0 (>> 3 & 0xe) and isFirstLoad from slot 0 to slot 1
                         // (<< 3 & 0x70). navigateTo and the retry handler keep slots 2 and 3.
                         // onMessageSend drops from slot 5 to 4 (>> 3 & 0xe000) and
                         // onSuggestionSend from slot 7 to 5 (>> 6 & 0x70000). setFirstLoadDone
                         // stays in slot 6. onError, in slot 4, is not passed on.
-                        AssistantContent(uiState, isFirstLoad, navigateTo, retryHandler, onMessageSend,
+                        ChatHeader(uiState, isFirstLoad, navigateTo, retryHandler, onMessageSend,
                                 onSuggestionSend, setFirstLoadDone, isLoadingState, composerImpl,
                                 shifted & 0xe000 | (shifted & 0xe | changed4 << 3 & 0x70 | changed4 & 0x380
                                         | changed4 & 0x1c00) | changed4 >> 6 & 0x70000 | changed4 & 0x380000);
@@ -1733,8 +1742,8 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             a.a_2.g(onDismiss, new t1.t_2(3),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1131062829, new s6.k(initialIndex, items, onDismiss, contentDescription),
-                            composerImpl), composerImpl, changed2 >> 9 & 0xe | 0x1b0);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1131062829, true, new s6.k(initialIndex, items, onDismiss, contentDescription),
+                            composerImpl, 54), composerImpl, changed2 >> 9 & 0xe | 0x1b0);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -1779,8 +1788,8 @@ public abstract class ComposeHelpersKt {
             kotlin.jvm.functions.Function2 loadedEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composerImpl.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(isAutoUpdateEnabled, loadedEffect, composerImpl, 0);
-            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.n, composerImpl, 54);
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -1835,15 +1844,15 @@ public abstract class ComposeHelpersKt {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float horizontalPadding = 16;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingDefault(
                     modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), 1.0F);
-            long backgroundColor = K7.c_2.a;
-            long primaryTextColor = K7.c_2.i;
-            long outlineColor = K7.c_2.h;
+            long backgroundColor = app.ui.theme.AppColors.primary;
+            long primaryTextColor = app.ui.theme.AppColors.textPrimary;
+            long outlineColor = app.ui.theme.AppColors.textSecondary;
             // Both size pairs are 328 by 144, so every coordinate below is in those units.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("NoUpdates", (float) 328.0, (float) 144.0, 328.0F, 144.0F, 0L, 0,
+            androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("NoUpdates", (float) 328.0, (float) 144.0, 328.0F, 144.0F, 0L, 0,
                     false, 224);
-            androidx.compose.ui.graphics.SolidColor backgroundBrush = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
+            androidx.compose.ui.graphics.SolidColor backgroundBrush = bridge.BrushKt.solidColor(backgroundColor);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(288.0F, 16.0F));
             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0F));
@@ -1851,38 +1860,38 @@ public abstract class ComposeHelpersKt {
             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0F));
             androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
             nodes.add(close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes, 0, backgroundBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            androidx.compose.ui.graphics.SolidColor outlineBrush = new androidx.compose.ui.graphics.SolidColor(outlineColor);
+            bridge.ImageVectorKt.addPath(vectorBuilder, nodes, 0, backgroundBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor outlineBrush = bridge.BrushKt.solidColor(outlineColor);
             ArrayList nodes1 = new ArrayList<>(32);
             nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(252.0F, 83.0F));
             nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
             nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0F));
             bridge.PathNodeKt.horizontalToThenClose(-8.0F, nodes1, close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes1, 0, outlineBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            androidx.compose.ui.graphics.SolidColor primaryBrush = new androidx.compose.ui.graphics.SolidColor(primaryTextColor);
+            bridge.ImageVectorKt.addPath(vectorBuilder, nodes1, 0, outlineBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor primaryBrush = bridge.BrushKt.solidColor(primaryTextColor);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(76.0F, 8.0F));
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0F));
             bridge.PathNodeKt.horizontalToThenClose(-8.0F, nodes2, close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes2, 0, primaryBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            int defaultFillType = VectorKt.a;
-            vectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.a);
-            androidx.compose.ui.graphics.SolidColor accentBrush = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
-            C5.c_2 pathBuilder = new C5.c_2(1, false);
-            pathBuilder.s(235.944F, 0.0F);
-            pathBuilder.m(235.809F, 4.119F, 236.124F, 8.287F, 235.944F, 12.399F);
-            pathBuilder.m(235.217F, 29.008F, 230.113F, 45.162F, 221.131F, 59.153F);
-            pathBuilder.m(211.615F, 73.977F, 198.331F, 86.453F, 183.073F, 95.209F);
-            pathBuilder.r(140.717F, 52.821F);
-            pathBuilder.m(146.942F, 41.382F, 156.197F, 30.889F, 166.231F, 22.549F);
-            pathBuilder.m(181.273F, 10.052F, 199.52F, 1.909F, 219.186F, 0.286F);
-            U2.x_2.v(pathBuilder, 235.944F, 0.0F, 190.082F, 30.741F);
-            pathBuilder.m(172.926F, 32.696F, 175.217F, 59.036F, 192.729F, 57.801F);
-            pathBuilder.m(210.712F, 56.531F, 208.4F, 28.655F, 190.082F, 30.741F);
-            pathBuilder.l();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, pathBuilder.a_4, 0, accentBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            androidx.compose.ui.graphics.SolidColor cutoutBrush1 = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
+            bridge.ImageVectorKt.addPath(vectorBuilder, nodes2, 0, primaryBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            int defaultFillType = bridge.VectorKt.defaultFillType();
+            vectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
+            androidx.compose.ui.graphics.SolidColor accentBrush = bridge.BrushKt.solidColor(backgroundColor);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+            pathBuilder.moveTo(235.944F, 0.0F);
+            pathBuilder.curveTo(235.809F, 4.119F, 236.124F, 8.287F, 235.944F, 12.399F);
+            pathBuilder.curveTo(235.217F, 29.008F, 230.113F, 45.162F, 221.131F, 59.153F);
+            pathBuilder.curveTo(211.615F, 73.977F, 198.331F, 86.453F, 183.073F, 95.209F);
+            pathBuilder.lineTo(140.717F, 52.821F);
+            pathBuilder.curveTo(146.942F, 41.382F, 156.197F, 30.889F, 166.231F, 22.549F);
+            pathBuilder.curveTo(181.273F, 10.052F, 199.52F, 1.909F, 219.186F, 0.286F);
+            bridge.PathBuilderKt.pathLineCloseMove(pathBuilder, 235.944F, 0.0F, 190.082F, 30.741F);
+            pathBuilder.curveTo(172.926F, 32.696F, 175.217F, 59.036F, 192.729F, 57.801F);
+            pathBuilder.curveTo(210.712F, 56.531F, 208.4F, 28.655F, 190.082F, 30.741F);
+            pathBuilder.close();
+            bridge.ImageVectorKt.addPath(vectorBuilder, pathBuilder.getNodes(), 0, accentBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor cutoutBrush1 = bridge.BrushKt.solidColor(backgroundColor);
             ArrayList nodes3 = new ArrayList<>(32);
             nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(92.0F, 144.0F));
             nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(108.108F, 115.454F));
@@ -1892,8 +1901,8 @@ public abstract class ComposeHelpersKt {
             nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(123.638F, 125.88F, 114.196F, 131.058F, 105.147F, 136.726F));
             nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(92.0F, 144.0F));
             nodes3.add(close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes3, 0, cutoutBrush1, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            androidx.compose.ui.graphics.SolidColor cutoutBrush2 = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
+            bridge.ImageVectorKt.addPath(vectorBuilder, nodes3, 0, cutoutBrush1, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor cutoutBrush2 = bridge.BrushKt.solidColor(backgroundColor);
             ArrayList nodes4 = new ArrayList<>(32);
             nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(174.814F, 99.473F));
             nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(169.153F, 101.834F, 163.351F, 103.856F, 157.368F, 105.272F));
@@ -1901,8 +1910,8 @@ public abstract class ComposeHelpersKt {
             nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(131.801F, 72.685F, 134.028F, 66.752F, 136.227F, 60.872F));
             nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(174.814F, 99.473F));
             nodes4.add(close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes4, 0, cutoutBrush2, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            androidx.compose.ui.graphics.SolidColor cutoutBrush3 = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
+            bridge.ImageVectorKt.addPath(vectorBuilder, nodes4, 0, cutoutBrush2, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor cutoutBrush3 = bridge.BrushKt.solidColor(backgroundColor);
             ArrayList nodes5 = new ArrayList<>(32);
             nodes5.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(147.214F, 131.319F));
             nodes5.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(152.004F, 112.158F));
@@ -1912,37 +1921,37 @@ public abstract class ComposeHelpersKt {
             nodes5.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(147.218F, 131.319F));
             nodes5.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(147.214F));
             nodes5.add(close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes5, 0, cutoutBrush3, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            androidx.compose.ui.graphics.SolidColor cutoutBrush4 = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
-            C5.c_2 pathBuilder2 = new C5.c_2(1, false);
-            pathBuilder2.s(130.869F, 52.698F);
-            pathBuilder2.m(129.221F, 56.386F, 127.417F, 59.993F, 126.076F, 63.822F);
-            pathBuilder2.m(124.149F, 69.328F, 123.041F, 75.113F, 120.782F, 80.509F);
-            pathBuilder2.r(123.825F, 83.972F);
-            pathBuilder2.r(104.67F, 88.765F);
-            pathBuilder2.r(121.439F, 55.239F);
-            pathBuilder2.m(121.622F, 54.879F, 121.943F, 54.808F, 122.286F, 54.674F);
-            pathBuilder2.m(123.076F, 54.367F, 130.548F, 52.398F, 130.869F, 52.698F);
-            pathBuilder2.l();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, pathBuilder2.a_4, 0, cutoutBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            androidx.compose.ui.graphics.SolidColor cutoutBrush5 = new androidx.compose.ui.graphics.SolidColor(backgroundColor);
+            bridge.ImageVectorKt.addPath(vectorBuilder, nodes5, 0, cutoutBrush3, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor cutoutBrush4 = bridge.BrushKt.solidColor(backgroundColor);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder();
+            pathBuilder2.moveTo(130.869F, 52.698F);
+            pathBuilder2.curveTo(129.221F, 56.386F, 127.417F, 59.993F, 126.076F, 63.822F);
+            pathBuilder2.curveTo(124.149F, 69.328F, 123.041F, 75.113F, 120.782F, 80.509F);
+            pathBuilder2.lineTo(123.825F, 83.972F);
+            pathBuilder2.lineTo(104.67F, 88.765F);
+            pathBuilder2.lineTo(121.439F, 55.239F);
+            pathBuilder2.curveTo(121.622F, 54.879F, 121.943F, 54.808F, 122.286F, 54.674F);
+            pathBuilder2.curveTo(123.076F, 54.367F, 130.548F, 52.398F, 130.869F, 52.698F);
+            pathBuilder2.close();
+            bridge.ImageVectorKt.addPath(vectorBuilder, pathBuilder2.getNodes(), 0, cutoutBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor cutoutBrush5 = bridge.BrushKt.solidColor(backgroundColor);
             ArrayList nodes6 = new ArrayList<>(32);
             nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(49.0F, 67.0F));
             nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0F));
             nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0F));
             bridge.PathNodeKt.horizontalToThenClose(-16.0F, nodes6, close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes6, 0, cutoutBrush5, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            bridge.ImageVectorKt.addPath(vectorBuilder, nodes6, 0, cutoutBrush5, 1.0F, null, 0.0F, 0, 0, 4.0F);
             vectorBuilder.clearGroup();
             bc.l_2.d(vectorBuilder.build(), null, boxModifier, null, null, composerImpl, 48, 120);
             float textPadding = 40;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, textPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingHVDefault(modifierCompanion, textPadding, 0.0F, 2);
             String noAppsTitle = B1_2.F(composerImpl, 2131821252);
-            androidx.compose.ui.text.TextStyle titleStyle = K7.a_2.a;
-            TextKt.b(noAppsTitle, titleModifier, primaryTextColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2,
+            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.Typography.displayLarge;
+            bridge.TextKt.text(noAppsTitle, titleModifier, primaryTextColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 2, false, 2,
                     0, null, titleStyle, composerImpl, 432, 1575984, 54776);
-            androidx.compose.ui.Modifier descModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, textPadding, 0.0F, 2);
-            TextKt.b(B1_2.F(composerImpl, 2131821251), descModifier, primaryTextColor, 0L, null, 0L, null,
-                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 432, 1575984, 54776);
+            androidx.compose.ui.Modifier descModifier = bridge.PaddingKt.paddingHVDefault(modifierCompanion, textPadding, 0.0F, 2);
+            bridge.TextKt.text(B1_2.F(composerImpl, 2131821251), descModifier, primaryTextColor, 0L, null, 0L, null,
+                    bridge.TextKt.textAlign(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 432, 1575984, 54776);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -1964,24 +1973,24 @@ public abstract class ComposeHelpersKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float dividerPadding = 16;
             float contentPadding = 24;
-            k0_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, dividerPadding, 48, dividerPadding,
-                    contentPadding), K7.c_2.e, 0.0F, 0.0F, composerImpl, 48, 12);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, contentPadding, 0.0F, 2);
+            k0_2.b(bridge.PaddingKt.padding(modifierCompanion, dividerPadding, 48, dividerPadding,
+                    contentPadding), app.ui.theme.AppColors.background, 0.0F, 0.0F, composerImpl, 48, 12);
+            androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingHVDefault(modifierCompanion, contentPadding, 0.0F, 2);
             String title = B1_2.F(composerImpl, 2131821248);
-            androidx.compose.ui.text.TextStyle headlineStyle = K7.a_2.c;
-            TextKt.b(title, titleModifier, K7.c_2.i, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle,
+            androidx.compose.ui.text.TextStyle headlineStyle = app.ui.theme.Typography.displaySmall;
+            bridge.TextKt.text(title, titleModifier, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle,
                     composerImpl, 432, 1575984, 55288);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.foundation.selection.ToggleableKt.c(isChecked, new androidx.compose.ui.semantics.Role(2), onCheckedChange), 1.0F);
             float smallPadding = 8;
-            androidx.compose.ui.Modifier paddedToggle = androidx.compose.foundation.layout.a_2.o(toggleModifier, contentPadding,
+            androidx.compose.ui.Modifier paddedToggle = bridge.PaddingKt.paddingDefault(toggleModifier, contentPadding,
                     smallPadding, contentPadding, 0.0F, 8);
             ProvidableCompositionLocal localMinimumTouchTarget = InteractiveComponentSizeKt.a;
             // MinimumInteractiveModifier keeps the whole row at least at Material's minimum touch
             // size.
             androidx.compose.ui.Modifier minimumModifier = paddedToggle.then(MinimumInteractiveModifier.a);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, minimumModifier);
@@ -2001,10 +2010,10 @@ public abstract class ComposeHelpersKt {
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             P5.G_2.d(isChecked, onCheckedChange, composerImpl, changed2 & 0x7e);
             String subtitle = B1_2.F(composerImpl, 2131821247);
-            androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, smallPadding, 0.0F,
+            androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, smallPadding, 0.0F,
                     0.0F, 0.0F, 14);
-            androidx.compose.ui.text.TextStyle subtitleStyle = K7.a_2.j;
-            TextKt.b(subtitle, subtitleModifier, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle subtitleStyle = app.ui.theme.Typography.bodyLarge;
+            bridge.TextKt.text(subtitle, subtitleModifier, app.ui.theme.AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 432, 1572864, 65528);
             composerImpl.endNode();
         }
@@ -2124,7 +2133,7 @@ public abstract class ComposeHelpersKt {
                 ArrayList spanStylesList = new ArrayList<>();
                 new ArrayList<>();
                 strBuilder.append(description);
-                androidx.compose.ui.text.SpanStyle highlightStyle = K7.a_2.l.a;
+                androidx.compose.ui.text.SpanStyle highlightStyle = app.ui.theme.Typography.bodySmall.a;
                 spanStylesList.add(new a1.c_2(startIndex, endIndex, 8, highlightStyle));
                 String builtString = strBuilder.toString();
                 ArrayList flattenedSpans = new ArrayList<>(spanStylesList.size());
@@ -2133,14 +2142,14 @@ public abstract class ComposeHelpersKt {
                     flattenedSpans.add(((a1.c_2) spanStylesList.get(index)).a(strBuilder.length()));
                 }
                 androidx.compose.ui.text.AnnotatedString highlightedText = new androidx.compose.ui.text.AnnotatedString(builtString, flattenedSpans);
-                androidx.compose.ui.text.TextStyle bodyStyle = K7.a_2.m;
-                TextKt.c(highlightedText, modifier, K7.c_2.i, 0L, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null,
+                androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.Typography.labelLarge;
+                TextKt.c(highlightedText, modifier, app.ui.theme.AppColors.textPrimary, 0L, 0L, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null,
                         bodyStyle, composerImpl, 432, 12582912, 130552);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-734055104);
-                androidx.compose.ui.text.TextStyle bodyStyle = K7.a_2.m;
-                TextKt.b(description, modifier, K7.c_2.i, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.Typography.labelLarge;
+                bridge.TextKt.text(description, modifier, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composerImpl, changed2 >> 6 & 0xe | 0x1b0, 1572864, 65016);
                 composerImpl.endReplaceGroup();
             }
@@ -2175,7 +2184,7 @@ public abstract class ComposeHelpersKt {
             }
             androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = o9.b_2.D(localStoreOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            // Owners without HasDefaultViewModelProviderFactory get the fallback n2.a_2.b extras.
+            // Owners without HasDefaultViewModelProviderFactory get the fallback androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE extras.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -2203,9 +2212,9 @@ public abstract class ComposeHelpersKt {
                 E7.c_2 promotion = (E7.c_2) visiblePayloads.getFirst();
                 A3.b_2 app = (A3.b_2) visiblePayloads.getSecond();
                 AnalyticsComposables.AnalyticsScreen("home_dialog", navigate,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.d(2057969459,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2057969459, true,
                                 new PromotionsScreenContent(viewModel, promotionsAnalytics, app, promotion, 1),
-                                composerImpl), composerImpl, changed2 << 3 & 0x70 | 0x186);
+                                composerImpl, 54), composerImpl, changed2 << 3 & 0x70 | 0x186);
             }
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -2233,10 +2242,10 @@ public abstract class ComposeHelpersKt {
         if ((changed2 & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             a.a_2.g(onNegativeClick, new t1.t_2(false, false, false),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1410381600, new W6.g_2(localContext, title, app, description, onPositiveClick,
-                            onNegativeClick), composerImpl), composerImpl, changed2 >> 3 & 0xe | 0x1b0);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1410381600, true, new W6.g_2(localContext, title, app, description, onPositiveClick,
+                            onNegativeClick), composerImpl, 54), composerImpl, changed2 >> 3 & 0xe | 0x1b0);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -2250,7 +2259,7 @@ public abstract class ComposeHelpersKt {
      * content. The empty and error states render nothing and add no spacer. Any other AppsState
      * throws.
      */
-    public static final void featureAppsScreenNavigator(O3.c_2 bundle, AppsState state, Function1 onNavigationRequested,
+    public static final void GamesSection(O3.c_2 bundle, AppsState state, Function1 onNavigationRequested,
             int bottomSpacing, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1786394723);
@@ -2295,7 +2304,7 @@ public abstract class ComposeHelpersKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceGroup(722610684);
             String background = bundle.f;
             // An empty background string is treated like null and draws no image.
@@ -2305,7 +2314,7 @@ public abstract class ComposeHelpersKt {
             }
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -2327,7 +2336,7 @@ public abstract class ComposeHelpersKt {
             int navigateChanged = changed2 >> 3 & 0x70;
             kotlin.jvm.functions.Function0 onNavigateAction = HomeComposables.rememberSeeMoreAction(bundle, onNavigationRequested,
                     composerImpl, changed2 & 0xe | 8 | navigateChanged);
-            long labelColor = K7.c_2.i;
+            long labelColor = app.ui.theme.AppColors.textPrimary;
             String labelText = bundle.e;
             HomeComposables.SectionHeader(bundle.a, labelText, hasSectionLabel, onNavigateAction, labelColor, null,
                     composerImpl, 24576, 32);
@@ -2336,19 +2345,19 @@ public abstract class ComposeHelpersKt {
                 composerImpl.startReplaceGroup(-433713105);
                 UpdatesSummary(((AppsLoaded) state).apps, onNavigationRequested, composerImpl, navigateChanged);
                 spacerHeight = bottomSpacing;
-                U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
+                bridge.ComposerKt.spacerHeightEndGroup(modifierCompanion, spacerHeight, composerImpl, false);
             } else if (Intrinsics.areEqual(state, EmptyAppsState.INSTANCE) || Intrinsics.areEqual(state, UnknownErrorApps.INSTANCE)
                     || Intrinsics.areEqual(state, NetworkErrorApps.INSTANCE)) {
                 composerImpl.startReplaceGroup(401660205);
                 composerImpl.endReplaceGroup();
             } else {
                 if (!Intrinsics.areEqual(state, LoadingApps.INSTANCE)) {
-                    throw U2.x_2.i(401649903, composerImpl, false);
+                    throw bridge.ComposerKt.unmatchedBranch(401649903, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-433391883);
                 HomeComposables.LoadingBundleView(184, composerImpl, 6);
                 spacerHeight = bottomSpacing;
-                U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
+                bridge.ComposerKt.spacerHeightEndGroup(modifierCompanion, spacerHeight, composerImpl, false);
             }
             composerImpl.endNode();
             composerImpl.endNode();
@@ -2375,7 +2384,7 @@ public abstract class ComposeHelpersKt {
             String updateSummary;
             if (categoryList.size() == 1 && Intrinsics.areEqual(((A3.b_2) kotlin.collections.CollectionsKt.u0(categoryList)).c,
                     "com.welrovan.android.aptoidegames")) {
-                updateSummary = U2.x_2.l(composerImpl, 1510418478, 2131821246, composerImpl, false);
+                updateSummary = bridge.ComposerKt.groupStringResource(composerImpl, 1510418478, 2131821246, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1510504627);
                 // The size serves as both the plural quantity and the single format argument, so 3
@@ -2389,8 +2398,8 @@ public abstract class ComposeHelpersKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float padding = 16;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.a_2.k(fullWidth, padding), K7.c_2.e, x0.G_2.a);
+            androidx.compose.ui.Modifier boxModifier = bridge.BackgroundKt.background(
+                    bridge.PaddingKt.paddingAll(fullWidth, padding), app.ui.theme.AppColors.background, x0.G_2.a);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2412,10 +2421,10 @@ public abstract class ComposeHelpersKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier rowModifier = bridge.PaddingKt.paddingAll(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.k;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode2 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals2 = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -2431,25 +2440,25 @@ public abstract class ComposeHelpersKt {
                 bridge.UpdaterKt.updaterSetOutline(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized2, setModifier);
-            long iconColor = K7.c_2.a;
+            long iconColor = app.ui.theme.AppColors.primary;
             float viewportSize = (float) 32.0;
-            androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Bolt", viewportSize, viewportSize, 32.0F, 32.0F, 0L, 0, false, 224);
-            int defaultFillType = VectorKt.a;
-            vectorBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.a);
-            androidx.compose.ui.graphics.SolidColor primaryBrush = new androidx.compose.ui.graphics.SolidColor(iconColor);
-            C5.c_2 pathBuilder = new C5.c_2(1, false);
-            pathBuilder.s(11.6666F, 28.3333F);
-            pathBuilder.r(12.9999F, 19.0F);
-            pathBuilder.p(6.3333F);
-            pathBuilder.r(18.3333F, 1.6667F);
-            pathBuilder.p(20.9999F);
-            pathBuilder.r(19.6666F, 12.3333F);
-            pathBuilder.p(27.6666F);
-            pathBuilder.r(14.3333F, 28.3333F);
-            pathBuilder.p(11.6666F);
-            pathBuilder.l();
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, pathBuilder.a_4, 0, primaryBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            androidx.compose.ui.graphics.SolidColor iconBrush2 = new androidx.compose.ui.graphics.SolidColor(iconColor);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("Bolt", viewportSize, viewportSize, 32.0F, 32.0F, 0L, 0, false, 224);
+            int defaultFillType = bridge.VectorKt.defaultFillType();
+            vectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, kotlin.collections.EmptyList.INSTANCE);
+            androidx.compose.ui.graphics.SolidColor primaryBrush = bridge.BrushKt.solidColor(iconColor);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+            pathBuilder.moveTo(11.6666F, 28.3333F);
+            pathBuilder.lineTo(12.9999F, 19.0F);
+            pathBuilder.horizontalLineTo(6.3333F);
+            pathBuilder.lineTo(18.3333F, 1.6667F);
+            pathBuilder.horizontalLineTo(20.9999F);
+            pathBuilder.lineTo(19.6666F, 12.3333F);
+            pathBuilder.horizontalLineTo(27.6666F);
+            pathBuilder.lineTo(14.3333F, 28.3333F);
+            pathBuilder.horizontalLineTo(11.6666F);
+            pathBuilder.close();
+            bridge.ImageVectorKt.addPath(vectorBuilder, pathBuilder.getNodes(), 0, primaryBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor iconBrush2 = bridge.BrushKt.solidColor(iconColor);
             ArrayList nodes1 = new ArrayList<>(32);
             nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(0.0F, 29.0F));
             nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3.0F));
@@ -2457,26 +2466,26 @@ public abstract class ComposeHelpersKt {
             nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-3.0F));
             androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
             nodes1.add(close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes1, 0, iconBrush2, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            androidx.compose.ui.graphics.SolidColor iconBrush3 = new androidx.compose.ui.graphics.SolidColor(iconColor);
+            bridge.ImageVectorKt.addPath(vectorBuilder, nodes1, 0, iconBrush2, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor iconBrush3 = bridge.BrushKt.solidColor(iconColor);
             ArrayList nodes2 = new ArrayList<>(32);
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0F, 5.0F));
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3.0F));
             nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(3.0F));
             bridge.PathNodeKt.horizontalToThenClose(-3.0F, nodes2, close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes2, 0, iconBrush3, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            androidx.compose.ui.graphics.SolidColor iconBrush4 = new androidx.compose.ui.graphics.SolidColor(iconColor);
+            bridge.ImageVectorKt.addPath(vectorBuilder, nodes2, 0, iconBrush3, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            androidx.compose.ui.graphics.SolidColor iconBrush4 = bridge.BrushKt.solidColor(iconColor);
             ArrayList nodes3 = new ArrayList<>(32);
             nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(24.0F, 21.0F));
             nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(3.0F));
             nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(3.0F));
             bridge.PathNodeKt.horizontalToThenClose(-3.0F, nodes3, close);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, nodes3, 0, iconBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            bridge.ImageVectorKt.addPath(vectorBuilder, nodes3, 0, iconBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
             vectorBuilder.clearGroup();
             bc.l_2.d(vectorBuilder.build(), null, null, null, null, composerImpl, 48, 124);
-            TextKt.b(updateSummary, androidx.compose.foundation.layout.a_2.o(
+            bridge.TextKt.text(updateSummary, bridge.PaddingKt.paddingDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14),
-                    K7.c_2.i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.j, composerImpl, 432,
+                    app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.Typography.bodyLarge, composerImpl, 432,
                     1572864, 65528);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -2519,7 +2528,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.endReplaceGroup();
         } else {
             if (!(updatesUiState instanceof Idle)) {
-                throw U2.x_2.i(949721121, composerImpl, false);
+                throw bridge.ComposerKt.unmatchedBranch(949721121, composerImpl, false);
             }
             composerImpl.startReplaceGroup(949725767);
             // Only navigate's slot (0x70) is passed on. Slot 0 stays 0 because Idle.updates is not
@@ -2545,11 +2554,11 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = HomeUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.o(
+            androidx.compose.ui.Modifier boxModifier = HomeUtils.verticalScroll(bridge.SizeKt.wrapContentHeightDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3),
                     HomeUtils.rememberScrollState(composerImpl), true);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -2567,20 +2576,20 @@ public abstract class ComposeHelpersKt {
                 bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13), composerImpl, 0);
             float horizontalPadding = 10;
-            androidx.compose.ui.Modifier titlePaddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
+            androidx.compose.ui.Modifier titlePaddedModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, horizontalPadding,
                     16, horizontalPadding, 0.0F, 8);
             String title = B1_2.F(composerImpl, 2131820841);
-            androidx.compose.ui.text.TextStyle titleStyle = K7.a_2.a;
-            long titleColor = K7.c_2.d;
-            TextKt.b(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.Typography.displayLarge;
+            long titleColor = app.ui.theme.AppColors.secondary;
+            bridge.TextKt.text(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 384, 1572864, 65016);
-            androidx.compose.ui.Modifier descModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 6,
+            androidx.compose.ui.Modifier descModifier = bridge.PaddingKt.padding(modifierCompanion, horizontalPadding, 6,
                     horizontalPadding, 40);
             String desc = B1_2.F(composerImpl, 2131820842);
-            androidx.compose.ui.text.TextStyle descStyle = K7.a_2.n;
-            TextKt.b(desc, descModifier, titleColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle descStyle = app.ui.theme.Typography.labelMedium;
+            bridge.TextKt.text(desc, descModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     descStyle, composerImpl, 384, 1572864, 65016);
             composerImpl.endNode();
         }
@@ -2600,10 +2609,10 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.o(
+            androidx.compose.ui.Modifier boxModifier = bridge.SizeKt.wrapContentHeightDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.n;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -2621,20 +2630,20 @@ public abstract class ComposeHelpersKt {
                 bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 150, 0.0F, 0.0F, 13), composerImpl, 0);
             float horizontalPadding = 32;
-            androidx.compose.ui.Modifier titlePaddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
+            androidx.compose.ui.Modifier titlePaddedModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, horizontalPadding,
                     54, horizontalPadding, 0.0F, 8);
             String title = B1_2.F(composerImpl, 2131820841);
-            androidx.compose.ui.text.TextStyle titleStyle = K7.a_2.a;
-            long titleColor = K7.c_2.d;
-            TextKt.b(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.Typography.displayLarge;
+            long titleColor = app.ui.theme.AppColors.secondary;
+            bridge.TextKt.text(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 384, 1572864, 65016);
-            androidx.compose.ui.Modifier descModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 12,
+            androidx.compose.ui.Modifier descModifier = bridge.PaddingKt.padding(modifierCompanion, horizontalPadding, 12,
                     horizontalPadding, 88);
             String desc = B1_2.F(composerImpl, 2131820842);
-            androidx.compose.ui.text.TextStyle descStyle = K7.a_2.n;
-            TextKt.b(desc, descModifier, titleColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle descStyle = app.ui.theme.Typography.labelMedium;
+            bridge.TextKt.text(desc, descModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     descStyle, composerImpl, 384, 1572864, 65016);
             composerImpl.endNode();
         }

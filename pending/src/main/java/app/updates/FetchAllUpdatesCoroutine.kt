@@ -1,6 +1,5 @@
 package app.updates
 
-import kotlin.collections.CollectionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -9,7 +8,7 @@ suspend fun UpdatesRepository.fetchAllUpdatesCoroutine(scope: CoroutineScope, ap
     // Read once before launching, so every chunk's request sends the same query value.
     val query = queryProvider.get()
     // One concurrent request per sub-list, results joined in order
-    return CollectionsKt.o0(apks)
+    return apks.chunked(100)
         .map { chunk -> scope.async { fetchUpdatesCoroutine(query, chunk) } }
         .awaitAll()
         .flatten()

@@ -1,13 +1,11 @@
 package app.youtube;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebSettings;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.links.AppLinks;
 import app.remote.apps.ApiResponse;
@@ -24,7 +22,6 @@ import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 import com.welrovan.android.aptoidegames.promotions.analytics.PromotionsAnalytics;
 import com.welrovan.android.aptoidegames.promotions.presentation.PromotionsViewModel;
 
-import e3.o_2;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -33,16 +30,11 @@ import java.util.UUID;
 
 import A.N_2;
 
-import U2.G_2;
-import androidx.work.Logger;
 
-import androidx.work.impl.WorkerWrapper;
 
 import kotlin.text.StringsKt;
 
-import w.D_2;
 import androidx.compose.animation.core.InfiniteTransition;
-import w.n0_2;
 
 import kotlin.Unit;
 
@@ -109,7 +101,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                         try {
                             InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, "utf-8");
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-                            html = CollectionsKt.B0(a.a_2.J(bufferedReader), "\n", null, null, null, 62);
+                            html = CollectionsKt.joinToString(kotlin.io.TextStreamsKt.readLines(bufferedReader), "\n", "", "", -1, "...", null);
                         } catch (Exception e) {
                             throw new RuntimeException("Can't parse HTML file.");
                         }
@@ -117,15 +109,15 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                         try {
                             throw th;
                         } finally {
-                            G_2.v(openRawResource, th);
+                            kotlin.io.CloseableKt.closeFinally(openRawResource, th);
                         }
                     }
                     openRawResource.close();
                     String videoId = (String) this.param;
                     // A null id becomes the JavaScript literal undefined. Otherwise the id is
                     // URI-encoded and single-quoted, so abc becomes 'abc'.
-                    String quote = videoId != null ? A.j.e("'", Uri.encode(videoId), "'") : "undefined";
-                    String playerHtml = StringsKt.n0(StringsKt.n0(html, "<<injectedVideoId>>", quote), "<<injectedPlayerVars>>", options.toString());
+                    String quote = videoId != null ? "'" + Uri.encode(videoId) + "'" : "undefined";
+                    String playerHtml = StringsKt.replace(StringsKt.replace(html, "<<injectedVideoId>>", quote, false), "<<injectedPlayerVars>>", options.toString(), false);
                     String string = options.b.getString("origin");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The origin option is the base URL, so the page runs under that origin.
@@ -136,7 +128,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                 case 1: {
                     ((PaymentsAnalytics) this.owner).sendPaymentEvent((O5.e_2) this.context);
                     B2.h_2 onResult = ((c6.d_2) (c6.i_2) this.param).d;
-                    R4.x_2 result = (R4.x_2) this.callback;
+                    com.adyen.checkout.card.CardComponentState result = (com.adyen.checkout.card.CardComponentState) this.callback;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(result);
                     onResult.invoke(result);
                     return Unit.INSTANCE;
@@ -170,45 +162,14 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    o_2 foregroundTask = (o_2) this.owner;
+                    androidx.work.impl.utils.WorkForegroundUpdater foregroundTask = (androidx.work.impl.utils.WorkForegroundUpdater) this.owner;
                     UUID uuid = (UUID) this.context;
                     androidx.work.ForegroundInfo notificationData = (androidx.work.ForegroundInfo) this.param;
                     Context context = (Context) this.callback;
-                    String workSpecId = uuid.toString();
-                    androidx.work.impl.model.WorkSpec workSpec = foregroundTask.c.h(workSpecId);
-                    // A missing spec, or one that fails the U2.x_2.b check, ends in the
-                    // IllegalStateException below.
-                    if (workSpec != null && !U2.x_2.b(workSpec.state)) {
-                        androidx.work.impl.Processor processor = foregroundTask.b;
-                        // Under the processor lock, the wrapper moves from g to f. The wake lock
-                        // is acquired only on first use, while a is still null.
-                        synchronized (processor.k) {
-                            Logger.get().f(androidx.work.impl.Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                            WorkerWrapper workerWrapper = (WorkerWrapper) processor.mEnqueuedWorkMap.remove(workSpecId);
-                            if (workerWrapper != null) {
-                                if (processor.a == null) {
-                                    (processor.a = androidx.work.impl.utils.WakeLocks.newWakeLock(processor.mAppContext, "ProcessorForegroundLck")).acquire();
-                                }
-                                processor.mForegroundWorkMap.put(workSpecId, workerWrapper);
-                                Intent startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.a(processor.mAppContext, d3.f_2.x(workerWrapper.getWorkSpec()), notificationData);
-                                processor.mAppContext.startForegroundService(startIntent);
-                            }
-                        }
-                        androidx.work.impl.model.WorkGenerationalId generationalId = d3.f_2.x(workSpec);
-                        String dispatcherTag = androidx.work.impl.foreground.SystemForegroundDispatcher.TAG;
-                        Intent intent = new Intent(context, SystemForegroundService.class);
-                        intent.setAction("ACTION_NOTIFY");
-                        intent.putExtra("KEY_NOTIFICATION_ID", notificationData.getNotificationId());
-                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", notificationData.getForegroundServiceType());
-                        intent.putExtra("KEY_NOTIFICATION", notificationData.getNotification());
-                        intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
-                        intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
-                        // ACTION_NOTIFY carries the notification and the generational work id.
-                        // Unlike the other kinds, this one returns null.
-                        context.startService(intent);
-                        return null;
-                    }
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    // Moves the work to the foreground and posts its notification through the
+                    // library's updater. Unlike the other kinds, this one returns null.
+                    foregroundTask.setForegroundAsync(context, uuid, notificationData);
+                    return null;
                 }
                 case 7: {
                     HandlerHolder handlerHolder = (HandlerHolder) this.owner;
@@ -223,16 +184,11 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                     InfiniteTransition.TransitionAnimationState sliderState = (InfiniteTransition.TransitionAnimationState) this.context;
                     Number firstValue = (Number) this.owner;
                     Number secondValue = (Number) this.param;
-                    // Only a changed pair rebuilds e and resets the flags. Number.equals also
+                    // Only a changed pair updates the animation. Number.equals also
                     // compares type, so an Integer and a Long with the same value count as
                     // changed.
-                    if (!firstValue.equals(sliderState.a) || !secondValue.equals(sliderState.b)) {
-                        sliderState.a = firstValue;
-                        sliderState.b = secondValue;
-                        sliderState.e = new n0_2((D_2) this.callback, sliderState.c, firstValue, secondValue, null);
-                        sliderState.i.b.setValue(Boolean.TRUE);
-                        sliderState.f = false;
-                        sliderState.g = true;
+                    if (!firstValue.equals(sliderState.getInitialValue$animation_core_release()) || !secondValue.equals(sliderState.getTargetValue$animation_core_release())) {
+                        sliderState.updateValues$animation_core_release(firstValue, secondValue, (androidx.compose.animation.core.AnimationSpec) this.callback);
                     }
                     return Unit.INSTANCE;
                 }

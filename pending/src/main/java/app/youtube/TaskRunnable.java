@@ -76,7 +76,7 @@ public final class TaskRunnable implements Runnable {
     switch (this.type) {
       case 0:
         {
-          String params = CollectionsKt.B0((ArrayList) third, ",", null, null, null, 62);
+          String params = CollectionsKt.joinToString((ArrayList) third, ",", "", "", -1, "...", null);
           // Example: second "seekTo" with params "12.5" gives "javascript:seekTo(12.5)". Strings
           // must already be quoted, because they are inserted as they are.
           String call = "javascript:" + (String) second + "(" + params + ")";

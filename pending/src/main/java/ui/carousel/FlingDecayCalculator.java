@@ -1,7 +1,6 @@
 package ui.carousel;
 
 import androidx.compose.animation.FlingCalculator;
-import androidx.compose.animation.FlingCalculatorKt;
 
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 
@@ -24,18 +23,18 @@ public final class FlingDecayCalculator implements FloatDecayAnimationSpec {
 
     public FlingCalculator.FlingInfo getDecayAnimation(float velocity) {
         double logTime = getLogTime(velocity);
-        double d = FlingCalculatorKt.a;
+        double d = Math.log(0.78d) / Math.log(0.9d);
         float exp = (float) (Math.exp((d / (d - 1.0d)) * logTime) * (this.threshold * this.friction));
         return new FlingCalculator.FlingInfo(velocity, exp, (long) (Math.exp(logTime / (d - 1.0d)) * 1000.0d));
     }
 
     @Override
-    public float h() {
+    public float getAbsVelocityThreshold() {
         return this.threshold;
     }
 
     @Override
-    public float j(float initialValue, float initialVelocity, long playTimeNanos) {
+    public float getValueFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
         float friction = this.friction;
         long playTimeMillis = playTimeNanos / 1000000;
         // Position under exponential decay: x0 - v0/k + (v0/k)·e^(k·t), with k = friction and t in
@@ -44,7 +43,7 @@ public final class FlingDecayCalculator implements FloatDecayAnimationSpec {
     }
 
     @Override
-    public long m(float initialVelocity) {
+    public long getDurationNanos(float initialValue, float initialVelocity) {
         // Time until |velocity| decays to threshold: ln(threshold/|v0|)/k seconds, truncated to
         // milliseconds and then returned as nanoseconds. For v0=100 this is 1644 ms, or
         // 1,644,000,000 ns.
@@ -52,7 +51,7 @@ public final class FlingDecayCalculator implements FloatDecayAnimationSpec {
     }
 
     @Override
-    public float n(float initialValue, float initialVelocity) {
+    public float getTargetValue(float initialValue, float initialVelocity) {
         // Velocity already at or below threshold does not move the value.
         if (Math.abs(initialVelocity) <= this.threshold) {
             return initialValue;
@@ -63,13 +62,13 @@ public final class FlingDecayCalculator implements FloatDecayAnimationSpec {
     }
 
     @Override
-    public float q(long playTimeNanos, float initialVelocity) {
+    public float getVelocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
         // Velocity decays as v0·e^(k·t), with t truncated to whole milliseconds.
         return ((float) Math.exp(((playTimeNanos / 1000000) / 1000.0f) * this.friction)) * initialVelocity;
     }
 
     public double getLogTime(float velocity) {
-        float[] table = androidx.compose.animation.AndroidFlingSpline.a;
+        androidx.compose.animation.AndroidFlingSpline spline = androidx.compose.animation.AndroidFlingSpline.INSTANCE;
         return Math.log(((double) (Math.abs(velocity) * 0.35f)) / (this.threshold * this.friction));
     }
 

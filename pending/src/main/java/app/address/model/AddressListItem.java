@@ -1,6 +1,6 @@
 package app.address.model;
 
-import U2.x_2;
+import app.common.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class AddressListItem {
     public final int hashCode() {
         // Uses name, code and selected, the same fields equals compares. A null name makes this
         // throw NullPointerException.
-        int err = x_2.g(this.name.hashCode() * 31, 31, this.code);
+        int err = DataClassSupport.hashStep(this.name.hashCode() * 31, 31, this.code);
         // Selected adds 1, unselected adds 0.
         return err + (this.selected ? 1 : 0);
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.image.ImageLoaderFactory;
 import app.payments.state.SuspendFunctionAdapter;
-import androidx.room.invalidation.BackoffPolicy;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -35,7 +35,7 @@ public final class ActionViewModel extends ViewModel {
     public final StateFlow state;
 
     static {
-        BackoffPolicy builder = new BackoffPolicy(5);
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         ImageLoaderFactory imageLoaderFactory = new ImageLoaderFactory(1);
         builder.addInitializer(Reflection.getOrCreateKotlinClass(ActionViewModel.class), imageLoaderFactory);
         FACTORY = builder.build();

@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import U2.x_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextFieldDefaults;
@@ -130,14 +130,14 @@ public abstract class ComposeHelpers {
       int end
   ) {
     // Only these two type values set a span; any other type leaves the text unchanged.
-    long type = TextUnit.b(fontSize);
-    if (TextUnitType.a(type, 4294967296L)) {
+    long type = bridge.TextUnitKt.textUnitRawType(fontSize);
+    if (bridge.TextUnitKt.textUnitTypeEquals(type, 4294967296L)) {
       // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays outside
       // the span. AbsoluteSizeSpan is given pixels (dip false), so the size is converted through
       // density first.
-      spannable.setSpan(new AbsoluteSizeSpan(ob.a_2.V(density.v0(fontSize)), false), start, end, 33);
-    } else if (TextUnitType.a(type, 8589934592L)) {
-      spannable.setSpan(new RelativeSizeSpan(TextUnit.c(fontSize)), start, end, 33);
+      spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(bridge.DensityKt.densityTextUnitToPx(density, fontSize)), false), start, end, 33);
+    } else if (bridge.TextUnitKt.textUnitTypeEquals(type, 8589934592L)) {
+      spannable.setSpan(new RelativeSizeSpan(bridge.TextUnitKt.textUnitValue(fontSize)), start, end, 33);
     }
   }
 
@@ -145,8 +145,8 @@ public abstract class ComposeHelpers {
     // A null localeList sets no span at all.
     if (localeList != null) {
       ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeList, 10));
-      for (androidx.compose.ui.text.intl.Locale locale : (List<androidx.compose.ui.text.intl.Locale>) localeList.a) {
-        list.add(locale.a);
+      for (androidx.compose.ui.text.intl.Locale locale : (List<androidx.compose.ui.text.intl.Locale>) localeList.getLocaleList()) {
+        list.add(locale.getPlatformLocale());
       }
       Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
       Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
@@ -170,19 +170,19 @@ public abstract class ComposeHelpers {
 
   public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
     ExtractedText extractedText = new ExtractedText();
-    String text = textFieldValue.a.b;
+    String text = textFieldValue.getAnnotatedString().getText();
     extractedText.text = text;
     extractedText.startOffset = 0;
     extractedText.partialEndOffset = text.length();
     // A partialStartOffset of -1 reports the whole text, not a changed range, so partialEndOffset
     // covers the full length.
     extractedText.partialStartOffset = -1;
-    long selection = textFieldValue.b;
-    extractedText.selectionStart = TextRange.f(selection);
-    extractedText.selectionEnd = TextRange.e(selection);
+    long selection = bridge.TextFieldValueKt.textFieldValueSelection(textFieldValue);
+    extractedText.selectionStart = bridge.TextRangeKt.textRangeMin(selection);
+    extractedText.selectionEnd = bridge.TextRangeKt.textRangeMax(selection);
     // Because ^ binds tighter than ?:, this is (true ^ check) ? 1 : 0. FLAG_SINGLE_LINE (1) is set
     // only when the newline check returns false.
-    extractedText.flags = true ^ kotlin.text.StringsKt.s0(textFieldValue.a.b, '\n') ? 1 : 0;
+    extractedText.flags = true ^ kotlin.text.StringsKt.contains(textFieldValue.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
     return extractedText;
   }
 
@@ -380,7 +380,7 @@ public abstract class ComposeHelpers {
       composerImpl.skipToGroupEnd();
     } else {
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-      androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = androidx.compose.foundation.layout.Arrangement.g(4);
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = bridge.ArrangementKt.spacedBy(4);
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 54);
       int compositeKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
@@ -404,7 +404,7 @@ public abstract class ComposeHelpers {
       // The icon is tracked in the 0x30 slot here and shifted down 3 into the first slot for
       // N0_2.b, so 32 becomes 4.
       bridge.IconKt.icon(icon, null, bridge.SizeKt.size(modifier, 24), bridge.ColorKt.colorUnspecified(), composerImpl, dirty >> 3 & 0xe | 0xdb0, 0);
-      content.j(composerImpl, 6);
+      content.invoke(composerImpl, 6);
       composerImpl.endNode();
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -425,14 +425,14 @@ public abstract class ComposeHelpers {
       if (cachedHeight == empty) {
         // textHeight starts at 0, so on the first pass the rows keep their own height until the
         // text reports a size.
-        cachedHeight = new MutableIntState(0);
+        cachedHeight = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         composerImpl.updateRememberedValue(cachedHeight);
       }
       MutableIntState textHeight = (MutableIntState) cachedHeight;
       composerImpl.endReplaceGroup();
-      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
       androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-      androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(16);
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = bridge.ArrangementKt.spacedBy(16);
       androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
       int compositeKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
@@ -465,13 +465,13 @@ public abstract class ComposeHelpers {
       kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cachedSizeCallback;
       composerImpl.endReplaceGroup();
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.layout.a_2.d(modifier, onSizeChanged);
-      String text = B1_2.F(composerImpl, 2131820582);
+      String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820582, composerImpl, 0);
       TextStyle style = K7.a_2.c;
       long textColor = K7.c_2.a;
       bridge.TextKt.text(text, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 432, 1572864, 65528);
       // Once the text is measured, the rows below take its height.
-      androidx.compose.ui.Modifier rowsModifier = textHeight.getIntValue() > 0 ? bridge.SizeKt.requiredWidth(modifier, density.R(textHeight.getIntValue())) : modifier;
-      MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(8), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 54);
+      androidx.compose.ui.Modifier rowsModifier = textHeight.getIntValue() > 0 ? bridge.SizeKt.requiredWidth(modifier, bridge.DensityKt.densityIntToDp(density, textHeight.getIntValue())) : modifier;
+      MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(bridge.ArrangementKt.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 54);
       int rowsKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap rowsLocalMap = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier rowsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowsModifier);
@@ -487,106 +487,106 @@ public abstract class ComposeHelpers {
         bridge.UpdaterKt.updaterSetOutline(rowsKey, composerImpl, rowsKey, setCompositeKey);
       }
       bridge.UpdaterKt.updaterSet(composerImpl, rowsMaterialized, setModifier);
-      ImageWithContent(o9.b_2.G(textColor), androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304871295, new FeatureAppsContent(label, 4), composerImpl), composerImpl, 390);
+      ImageWithContent(o9.b_2.G(textColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1304871295, true, new FeatureAppsContent(label, 4), composerImpl, 54), composerImpl, 390);
       float size = (float) 24.0;
-      androidx.compose.ui.graphics.vector.ImageVector.Builder policeBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("LocalPolice", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+      androidx.compose.ui.graphics.vector.ImageVector.Builder policeBuilder = bridge.ImageVectorKt.imageVectorBuilder("LocalPolice", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
       int defaultFillType = VectorKt.getDefaultFillType();
-      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
-      policeBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyList);
-      SolidColor policeFill = new SolidColor(textColor);
-      C5.c_2 policePath = x_2.j(9.2F, 15.6F, 12.0F, 13.5F);
-      policePath.r(14.75F, 15.6F);
-      policePath.r(13.7F, 12.2F);
-      policePath.r(16.5F, 10.0F);
-      policePath.p(13.1F);
-      policePath.r(12.0F, 6.6F);
-      policePath.r(10.9F, 10.0F);
-      policePath.p(7.5F);
-      x_2.y(policePath, 10.25F, 12.2F, 9.2F, 15.6F);
-      policePath.s(12.0F, 22.0F);
-      policePath.m(9.683F, 21.417F, 7.771F, 20.087F, 6.262F, 18.013F);
-      policePath.m(4.754F, 15.938F, 4.0F, 13.633F, 4.0F, 11.1F);
-      policePath.u(5.0F);
-      policePath.r(12.0F, 2.0F);
-      policePath.r(20.0F, 5.0F);
-      policePath.u(11.1F);
-      policePath.m(20.0F, 13.633F, 19.246F, 15.938F, 17.737F, 18.013F);
-      policePath.m(16.229F, 20.087F, 14.317F, 21.417F, 12.0F, 22.0F);
-      policePath.l();
-      policePath.s(12.0F, 19.9F);
-      policePath.m(13.733F, 19.35F, 15.167F, 18.25F, 16.3F, 16.6F);
-      policePath.m(17.433F, 14.95F, 18.0F, 13.117F, 18.0F, 11.1F);
-      policePath.u(6.375F);
-      policePath.r(12.0F, 4.125F);
-      policePath.r(6.0F, 6.375F);
-      policePath.u(11.1F);
-      policePath.m(6.0F, 13.117F, 6.567F, 14.95F, 7.7F, 16.6F);
-      policePath.m(8.833F, 18.25F, 10.267F, 19.35F, 12.0F, 19.9F);
-      policePath.l();
-      androidx.compose.ui.graphics.vector.ImageVector.Builder.b(policeBuilder, policePath.a_4, 0, policeFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+      policeBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyList);
+      SolidColor policeFill = bridge.BrushKt.solidColor(textColor);
+      androidx.compose.ui.graphics.vector.PathBuilder policePath = bridge.PathBuilderKt.pathMoveLine(9.2F, 15.6F, 12.0F, 13.5F);
+      policePath.lineTo(14.75F, 15.6F);
+      policePath.lineTo(13.7F, 12.2F);
+      policePath.lineTo(16.5F, 10.0F);
+      policePath.horizontalLineTo(13.1F);
+      policePath.lineTo(12.0F, 6.6F);
+      policePath.lineTo(10.9F, 10.0F);
+      policePath.horizontalLineTo(7.5F);
+      bridge.PathBuilderKt.pathLineLineClose(policePath, 10.25F, 12.2F, 9.2F, 15.6F);
+      policePath.moveTo(12.0F, 22.0F);
+      policePath.curveTo(9.683F, 21.417F, 7.771F, 20.087F, 6.262F, 18.013F);
+      policePath.curveTo(4.754F, 15.938F, 4.0F, 13.633F, 4.0F, 11.1F);
+      policePath.verticalLineTo(5.0F);
+      policePath.lineTo(12.0F, 2.0F);
+      policePath.lineTo(20.0F, 5.0F);
+      policePath.verticalLineTo(11.1F);
+      policePath.curveTo(20.0F, 13.633F, 19.246F, 15.938F, 17.737F, 18.013F);
+      policePath.curveTo(16.229F, 20.087F, 14.317F, 21.417F, 12.0F, 22.0F);
+      policePath.close();
+      policePath.moveTo(12.0F, 19.9F);
+      policePath.curveTo(13.733F, 19.35F, 15.167F, 18.25F, 16.3F, 16.6F);
+      policePath.curveTo(17.433F, 14.95F, 18.0F, 13.117F, 18.0F, 11.1F);
+      policePath.verticalLineTo(6.375F);
+      policePath.lineTo(12.0F, 4.125F);
+      policePath.lineTo(6.0F, 6.375F);
+      policePath.verticalLineTo(11.1F);
+      policePath.curveTo(6.0F, 13.117F, 6.567F, 14.95F, 7.7F, 16.6F);
+      policePath.curveTo(8.833F, 18.25F, 10.267F, 19.35F, 12.0F, 19.9F);
+      policePath.close();
+      bridge.ImageVectorKt.addPath(policeBuilder, policePath.getNodes(), 0, policeFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
       policeBuilder.clearGroup();
       ImageWithContent(policeBuilder.build(), ApkfyIcons.policeRowContent, composerImpl, 390);
-      androidx.compose.ui.graphics.vector.ImageVector.Builder noAccountsBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("NoAccounts", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
-      noAccountsBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyList);
-      SolidColor noAccountsFill = new SolidColor(textColor);
-      C5.c_2 noAccountsPath = x_2.j(15.2F, 10.95F, 10.55F, 6.3F);
-      noAccountsPath.m(10.783F, 6.2F, 11.021F, 6.125F, 11.262F, 6.075F);
-      noAccountsPath.m(11.504F, 6.025F, 11.75F, 6.0F, 12.0F, 6.0F);
-      noAccountsPath.m(12.983F, 6.0F, 13.813F, 6.338F, 14.488F, 7.012F);
-      noAccountsPath.m(15.163F, 7.688F, 15.5F, 8.517F, 15.5F, 9.5F);
-      noAccountsPath.m(15.5F, 9.75F, 15.475F, 9.996F, 15.425F, 10.238F);
-      noAccountsPath.m(15.375F, 10.479F, 15.3F, 10.717F, 15.2F, 10.95F);
-      noAccountsPath.l();
-      noAccountsPath.s(5.85F, 17.1F);
-      noAccountsPath.m(6.7F, 16.45F, 7.65F, 15.938F, 8.7F, 15.563F);
-      noAccountsPath.m(9.75F, 15.188F, 10.85F, 15.0F, 12.0F, 15.0F);
-      noAccountsPath.m(12.3F, 15.0F, 12.587F, 15.012F, 12.863F, 15.038F);
-      noAccountsPath.m(13.137F, 15.063F, 13.425F, 15.1F, 13.725F, 15.15F);
-      noAccountsPath.r(11.525F, 12.95F);
-      noAccountsPath.m(10.742F, 12.85F, 10.071F, 12.521F, 9.512F, 11.962F);
-      noAccountsPath.m(8.954F, 11.404F, 8.625F, 10.733F, 8.525F, 9.95F);
-      noAccountsPath.r(5.675F, 7.1F);
-      noAccountsPath.m(5.142F, 7.783F, 4.729F, 8.538F, 4.438F, 9.363F);
-      noAccountsPath.m(4.146F, 10.188F, 4.0F, 11.067F, 4.0F, 12.0F);
-      noAccountsPath.m(4.0F, 12.983F, 4.162F, 13.908F, 4.488F, 14.775F);
-      noAccountsPath.m(4.813F, 15.642F, 5.267F, 16.417F, 5.85F, 17.1F);
-      noAccountsPath.l();
-      noAccountsPath.s(18.3F, 16.9F);
-      noAccountsPath.m(18.833F, 16.217F, 19.25F, 15.462F, 19.55F, 14.637F);
-      noAccountsPath.m(19.85F, 13.813F, 20.0F, 12.933F, 20.0F, 12.0F);
-      noAccountsPath.m(20.0F, 9.783F, 19.221F, 7.896F, 17.663F, 6.338F);
-      noAccountsPath.m(16.104F, 4.779F, 14.217F, 4.0F, 12.0F, 4.0F);
-      noAccountsPath.m(11.067F, 4.0F, 10.188F, 4.15F, 9.363F, 4.45F);
-      noAccountsPath.m(8.538F, 4.75F, 7.783F, 5.167F, 7.1F, 5.7F);
-      x_2.v(noAccountsPath, 18.3F, 16.9F, 12.0F, 22.0F);
-      noAccountsPath.m(10.633F, 22.0F, 9.342F, 21.737F, 8.125F, 21.212F);
-      noAccountsPath.m(6.908F, 20.688F, 5.846F, 19.971F, 4.938F, 19.063F);
-      noAccountsPath.m(4.029F, 18.154F, 3.313F, 17.092F, 2.787F, 15.875F);
-      noAccountsPath.m(2.263F, 14.658F, 2.0F, 13.367F, 2.0F, 12.0F);
-      noAccountsPath.m(2.0F, 10.617F, 2.263F, 9.321F, 2.787F, 8.113F);
-      noAccountsPath.m(3.313F, 6.904F, 4.029F, 5.846F, 4.938F, 4.938F);
-      noAccountsPath.m(5.846F, 4.029F, 6.908F, 3.313F, 8.125F, 2.787F);
-      noAccountsPath.m(9.342F, 2.263F, 10.633F, 2.0F, 12.0F, 2.0F);
-      noAccountsPath.m(13.383F, 2.0F, 14.679F, 2.263F, 15.887F, 2.787F);
-      noAccountsPath.m(17.096F, 3.313F, 18.154F, 4.029F, 19.063F, 4.938F);
-      noAccountsPath.m(19.971F, 5.846F, 20.688F, 6.904F, 21.212F, 8.113F);
-      noAccountsPath.m(21.737F, 9.321F, 22.0F, 10.617F, 22.0F, 12.0F);
-      noAccountsPath.m(22.0F, 13.367F, 21.737F, 14.658F, 21.212F, 15.875F);
-      noAccountsPath.m(20.688F, 17.092F, 19.971F, 18.154F, 19.063F, 19.063F);
-      noAccountsPath.m(18.154F, 19.971F, 17.096F, 20.688F, 15.887F, 21.212F);
-      noAccountsPath.m(14.679F, 21.737F, 13.383F, 22.0F, 12.0F, 22.0F);
-      noAccountsPath.l();
-      noAccountsPath.s(12.0F, 20.0F);
-      noAccountsPath.m(12.883F, 20.0F, 13.717F, 19.871F, 14.5F, 19.612F);
-      noAccountsPath.m(15.283F, 19.354F, 16.0F, 18.983F, 16.65F, 18.5F);
-      noAccountsPath.m(16.0F, 18.017F, 15.283F, 17.646F, 14.5F, 17.388F);
-      noAccountsPath.m(13.717F, 17.129F, 12.883F, 17.0F, 12.0F, 17.0F);
-      noAccountsPath.m(11.117F, 17.0F, 10.283F, 17.129F, 9.5F, 17.388F);
-      noAccountsPath.m(8.717F, 17.646F, 8.0F, 18.017F, 7.35F, 18.5F);
-      noAccountsPath.m(8.0F, 18.983F, 8.717F, 19.354F, 9.5F, 19.612F);
-      noAccountsPath.m(10.283F, 19.871F, 11.117F, 20.0F, 12.0F, 20.0F);
-      noAccountsPath.l();
-      androidx.compose.ui.graphics.vector.ImageVector.Builder.b(noAccountsBuilder, noAccountsPath.a_4, 0, noAccountsFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+      androidx.compose.ui.graphics.vector.ImageVector.Builder noAccountsBuilder = bridge.ImageVectorKt.imageVectorBuilder("NoAccounts", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
+      noAccountsBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyList);
+      SolidColor noAccountsFill = bridge.BrushKt.solidColor(textColor);
+      androidx.compose.ui.graphics.vector.PathBuilder noAccountsPath = bridge.PathBuilderKt.pathMoveLine(15.2F, 10.95F, 10.55F, 6.3F);
+      noAccountsPath.curveTo(10.783F, 6.2F, 11.021F, 6.125F, 11.262F, 6.075F);
+      noAccountsPath.curveTo(11.504F, 6.025F, 11.75F, 6.0F, 12.0F, 6.0F);
+      noAccountsPath.curveTo(12.983F, 6.0F, 13.813F, 6.338F, 14.488F, 7.012F);
+      noAccountsPath.curveTo(15.163F, 7.688F, 15.5F, 8.517F, 15.5F, 9.5F);
+      noAccountsPath.curveTo(15.5F, 9.75F, 15.475F, 9.996F, 15.425F, 10.238F);
+      noAccountsPath.curveTo(15.375F, 10.479F, 15.3F, 10.717F, 15.2F, 10.95F);
+      noAccountsPath.close();
+      noAccountsPath.moveTo(5.85F, 17.1F);
+      noAccountsPath.curveTo(6.7F, 16.45F, 7.65F, 15.938F, 8.7F, 15.563F);
+      noAccountsPath.curveTo(9.75F, 15.188F, 10.85F, 15.0F, 12.0F, 15.0F);
+      noAccountsPath.curveTo(12.3F, 15.0F, 12.587F, 15.012F, 12.863F, 15.038F);
+      noAccountsPath.curveTo(13.137F, 15.063F, 13.425F, 15.1F, 13.725F, 15.15F);
+      noAccountsPath.lineTo(11.525F, 12.95F);
+      noAccountsPath.curveTo(10.742F, 12.85F, 10.071F, 12.521F, 9.512F, 11.962F);
+      noAccountsPath.curveTo(8.954F, 11.404F, 8.625F, 10.733F, 8.525F, 9.95F);
+      noAccountsPath.lineTo(5.675F, 7.1F);
+      noAccountsPath.curveTo(5.142F, 7.783F, 4.729F, 8.538F, 4.438F, 9.363F);
+      noAccountsPath.curveTo(4.146F, 10.188F, 4.0F, 11.067F, 4.0F, 12.0F);
+      noAccountsPath.curveTo(4.0F, 12.983F, 4.162F, 13.908F, 4.488F, 14.775F);
+      noAccountsPath.curveTo(4.813F, 15.642F, 5.267F, 16.417F, 5.85F, 17.1F);
+      noAccountsPath.close();
+      noAccountsPath.moveTo(18.3F, 16.9F);
+      noAccountsPath.curveTo(18.833F, 16.217F, 19.25F, 15.462F, 19.55F, 14.637F);
+      noAccountsPath.curveTo(19.85F, 13.813F, 20.0F, 12.933F, 20.0F, 12.0F);
+      noAccountsPath.curveTo(20.0F, 9.783F, 19.221F, 7.896F, 17.663F, 6.338F);
+      noAccountsPath.curveTo(16.104F, 4.779F, 14.217F, 4.0F, 12.0F, 4.0F);
+      noAccountsPath.curveTo(11.067F, 4.0F, 10.188F, 4.15F, 9.363F, 4.45F);
+      noAccountsPath.curveTo(8.538F, 4.75F, 7.783F, 5.167F, 7.1F, 5.7F);
+      bridge.PathBuilderKt.pathLineCloseMove(noAccountsPath, 18.3F, 16.9F, 12.0F, 22.0F);
+      noAccountsPath.curveTo(10.633F, 22.0F, 9.342F, 21.737F, 8.125F, 21.212F);
+      noAccountsPath.curveTo(6.908F, 20.688F, 5.846F, 19.971F, 4.938F, 19.063F);
+      noAccountsPath.curveTo(4.029F, 18.154F, 3.313F, 17.092F, 2.787F, 15.875F);
+      noAccountsPath.curveTo(2.263F, 14.658F, 2.0F, 13.367F, 2.0F, 12.0F);
+      noAccountsPath.curveTo(2.0F, 10.617F, 2.263F, 9.321F, 2.787F, 8.113F);
+      noAccountsPath.curveTo(3.313F, 6.904F, 4.029F, 5.846F, 4.938F, 4.938F);
+      noAccountsPath.curveTo(5.846F, 4.029F, 6.908F, 3.313F, 8.125F, 2.787F);
+      noAccountsPath.curveTo(9.342F, 2.263F, 10.633F, 2.0F, 12.0F, 2.0F);
+      noAccountsPath.curveTo(13.383F, 2.0F, 14.679F, 2.263F, 15.887F, 2.787F);
+      noAccountsPath.curveTo(17.096F, 3.313F, 18.154F, 4.029F, 19.063F, 4.938F);
+      noAccountsPath.curveTo(19.971F, 5.846F, 20.688F, 6.904F, 21.212F, 8.113F);
+      noAccountsPath.curveTo(21.737F, 9.321F, 22.0F, 10.617F, 22.0F, 12.0F);
+      noAccountsPath.curveTo(22.0F, 13.367F, 21.737F, 14.658F, 21.212F, 15.875F);
+      noAccountsPath.curveTo(20.688F, 17.092F, 19.971F, 18.154F, 19.063F, 19.063F);
+      noAccountsPath.curveTo(18.154F, 19.971F, 17.096F, 20.688F, 15.887F, 21.212F);
+      noAccountsPath.curveTo(14.679F, 21.737F, 13.383F, 22.0F, 12.0F, 22.0F);
+      noAccountsPath.close();
+      noAccountsPath.moveTo(12.0F, 20.0F);
+      noAccountsPath.curveTo(12.883F, 20.0F, 13.717F, 19.871F, 14.5F, 19.612F);
+      noAccountsPath.curveTo(15.283F, 19.354F, 16.0F, 18.983F, 16.65F, 18.5F);
+      noAccountsPath.curveTo(16.0F, 18.017F, 15.283F, 17.646F, 14.5F, 17.388F);
+      noAccountsPath.curveTo(13.717F, 17.129F, 12.883F, 17.0F, 12.0F, 17.0F);
+      noAccountsPath.curveTo(11.117F, 17.0F, 10.283F, 17.129F, 9.5F, 17.388F);
+      noAccountsPath.curveTo(8.717F, 17.646F, 8.0F, 18.017F, 7.35F, 18.5F);
+      noAccountsPath.curveTo(8.0F, 18.983F, 8.717F, 19.354F, 9.5F, 19.612F);
+      noAccountsPath.curveTo(10.283F, 19.871F, 11.117F, 20.0F, 12.0F, 20.0F);
+      noAccountsPath.close();
+      bridge.ImageVectorKt.addPath(noAccountsBuilder, noAccountsPath.getNodes(), 0, noAccountsFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
       noAccountsBuilder.clearGroup();
       ImageWithContent(noAccountsBuilder.build(), ApkfyIcons.noAccountsRowContent, composerImpl, 390);
       composerImpl.endNode();
@@ -640,7 +640,7 @@ public abstract class ComposeHelpers {
       composerImpl.endReplaceGroup();
       androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, loadEffect, composerImpl, 0);
       AnalyticsComposables.withAnalytics(onEvent,
-          androidx.compose.runtime.internal.ComposableLambdaKt.d(1225279220, new ApkfyContent(0, apiResponse, visibleState), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30);
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1225279220, true, new ApkfyContent(0, apiResponse, visibleState), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x30);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
@@ -687,7 +687,7 @@ public abstract class ComposeHelpers {
         if (!(state instanceof EditorialArticles)) {
           // Every state except the five handled here ends in this throw, so a new EditorialState
           // subtype needs its own branch.
-          throw x_2.i(1156767191, composerImpl, false);
+          throw bridge.ComposerKt.unmatchedBranch(1156767191, composerImpl, false);
         }
         composerImpl.startReplaceGroup(1500313511);
         // Only the first article is shown. An EditorialArticles with an empty list throws
@@ -711,7 +711,7 @@ public abstract class ComposeHelpers {
         // inside ArticleItem.
         ArticleItem(navigationState, article, onClick, composerImpl, shifted & 0x70 | (shifted & 0xe | 8));
       }
-      x_2.x(bgModifier, changed, composerImpl, false);
+      bridge.ComposerKt.spacerHeightEndGroup(bgModifier, changed, composerImpl, false);
     }
 
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -814,10 +814,10 @@ public abstract class ComposeHelpers {
         bridge.UpdaterKt.updaterSetOutline(rowKey, composerImpl, rowKey, setCompositeKey);
       }
       bridge.UpdaterKt.updaterSet(composerImpl, rowMaterialized, setModifier);
-      String caption = B1_2.E(2131820764, new Object[]{articleMeta.i}, composerImpl);
+      String caption = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820764, new Object[]{articleMeta.i}, composerImpl, 0);
       TextStyle captionStyle = K7.a_2.e;
       bridge.TextKt.text(caption, modifier, K7.c_2.h, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, textChanged, 1575984, 55288);
-      bridge.TextKt.text(B1_2.F(composerImpl, 2131821134), modifier, K7.c_2.a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl,
+      bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821134, composerImpl, 0), modifier, K7.c_2.a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl,
           textChanged, 1575984, 55288);
       composerImpl.endNode();
       composerImpl.endNode();
@@ -960,7 +960,7 @@ public abstract class ComposeHelpers {
     // 0x12492493 selects bit 0 and the lowest bit of each three-bit parameter slot. 306783378 is
     // 0x12492492, the value where every slot has that bit set (2, 16, 128, …) and bit 0 is clear.
     // Any slot holding its 4-style value, or bit 0 set in changed, makes the second argument true.
-    if (composerImpl.N(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+    if (composerImpl.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
       composerImpl.startDefaults();
       int dirty3;
       if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -977,7 +977,7 @@ public abstract class ComposeHelpers {
           modifier2 = androidx.compose.ui.Modifier.Companion;
         }
         if ((changed1 & 2) != 0) {
-          data2 = androidx.compose.foundation.lazy.LazyListStateKt.a(composerImpl);
+          data2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
           dirty2 &= ~0x70;
         }
         if (paddingDefault != 0) {
@@ -1001,15 +1001,15 @@ public abstract class ComposeHelpers {
         // indicationSource, interactionSource and reqFocus have no default bit in changed1. They
         // are replaced here on every call that reaches this branch, whatever the caller passed,
         // and the caller's values survive only through the branch above.
-        androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.a(composerImpl);
+        androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
         boolean decayChanged = composerImpl.changed(decaySpec);
         Object cachedFling = composerImpl.rememberedValue();
         if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-          cachedFling = new DefaultFlingBehavior(decaySpec);
+          cachedFling = new DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
           composerImpl.updateRememberedValue(cachedFling);
         }
         indicationSource2 = (DefaultFlingBehavior) cachedFling;
-        interactionSource2 = y.s0_2.a(composerImpl);
+        interactionSource2 = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.overscrollEffect(composerImpl, 0);
         // 0xf1c7ffff clears bits 19–21 and 25–27, the slots of indicationSource and
         // interactionSource, whose values this branch recomputes. The same mask is applied in the
         // branch above.
@@ -1088,7 +1088,7 @@ public abstract class ComposeHelpers {
     DefaultFlingBehavior indicationSource2;
     androidx.compose.foundation.OverscrollEffect interactionSource2;
     androidx.compose.ui.Alignment.Vertical alignment2;
-    if (composerImpl.N(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
+    if (composerImpl.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
       composerImpl.startDefaults();
       int dirty5;
       if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1103,21 +1103,21 @@ public abstract class ComposeHelpers {
         // Fills in the defaults of the parameters that were not passed.
         modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier2;
         if ((changed1 & 2) != 0) {
-          data2 = androidx.compose.foundation.lazy.LazyListStateKt.a(composerImpl);
+          data2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
           dirty4 &= ~0x70;
         }
         // alignment has no default bit either, so this branch always replaces the caller's
         // alignment with q0.c_2.j. The caller's value is used only on the branch above.
         alignment2 = androidx.compose.ui.Alignment.Companion.getTop();
-        androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.a(composerImpl);
+        androidx.compose.animation.core.DecayAnimationSpec decaySpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
         boolean decayChanged = composerImpl.changed(decaySpec);
         Object cachedFling = composerImpl.rememberedValue();
         if (decayChanged || cachedFling == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-          cachedFling = new DefaultFlingBehavior(decaySpec);
+          cachedFling = new DefaultFlingBehavior(decaySpec, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
           composerImpl.updateRememberedValue(cachedFling);
         }
         indicationSource2 = (DefaultFlingBehavior) cachedFling;
-        interactionSource2 = y.s0_2.a(composerImpl);
+        interactionSource2 = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.overscrollEffect(composerImpl, 0);
         // reqFocus is forced to true here regardless of the argument, matching
         // OutlinedInputFieldWrapper.
         reqFocus = true;
@@ -1168,10 +1168,10 @@ public abstract class ComposeHelpers {
       }
       MutableState messageState = (MutableState) cachedMessage;
       composerImpl.endReplaceGroup();
-      SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
-      androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.i);
+      SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+      androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
       long backgroundColor = K7.c_2.e;
-      androidx.compose.ui.graphics.Shape backgroundShape = x0.G_2.a;
+      androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
       androidx.compose.ui.Modifier backgroundModifier = bridge.BackgroundKt.background(bgModifier, backgroundColor, backgroundShape);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
       int compositeKey = Integer.hashCode(composerImpl.getCompoundKeyHash());
@@ -1222,12 +1222,12 @@ public abstract class ComposeHelpers {
             bridge.UpdaterKt.updaterSetOutline(previewKey, composerImpl, previewKey, setCompositeKey);
           }
           bridge.UpdaterKt.updaterSet(composerImpl, previewMaterialized, setModifier);
-          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
           ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
           Context context = (Context) composerImpl.consume(localContext);
           coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
-          requestBuilder.c = file;
-          requestBuilder.g = new coil.transition.CrossfadeTransition.Factory(100);
+          requestBuilder.data(file);
+          requestBuilder.transitionFactory(new coil.transition.CrossfadeTransition.Factory(100));
           coil.request.ImageRequest request = requestBuilder.build();
           androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
           androidx.compose.ui.Modifier imageModifier = bridge.SizeKt.wrapContentWidthDefault(bridge.SizeKt.height(modifier,
@@ -1236,7 +1236,7 @@ public abstract class ComposeHelpers {
           E0_2 transform = coil.compose.AsyncImagePainter.s;
           androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
           coil.compose.EqualityDelegate modelEquality = x4.o_2.b;
-          coil.ImageLoader localImageLoader = (coil.ImageLoader) composerImpl.consume(LocalImageLoaderKt.a);
+          coil.ImageLoader localImageLoader = (coil.ImageLoader) composerImpl.consume(LocalImageLoaderKt.getLocalImageLoader());
           coil.ImageLoader imageLoader = localImageLoader == null ? coil.Coil.imageLoader((Context) composerImpl.consume(localContext)) : localImageLoader;
           composerImpl.startReplaceableGroup(2032051394);
           x4.o_2.a(new coil.compose.AsyncImageState(request, modelEquality, imageLoader), "Screenshot preview", imageModifier, transform, null, center, contentScale, null,
@@ -1278,21 +1278,21 @@ public abstract class ComposeHelpers {
           // Held in a static field, so every ChatMessageInput shares one instance and its fill is
           // fixed at first build. A separate colour, iconColor, is passed with it to N0_2.b.
           if (closeIcon == null) {
-            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = bridge.ImageVectorKt.imageVectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
             long black = bridge.ColorKt.colorBlack();
-            SolidColor iconFill = new SolidColor(black);
-            C5.c_2 iconPath = x_2.j(19.0F, 6.41F, 17.59F, 5.0F);
-            iconPath.r(12.0F, 10.59F);
-            iconPath.r(6.41F, 5.0F);
-            iconPath.r(5.0F, 6.41F);
-            iconPath.r(10.59F, 12.0F);
-            iconPath.r(5.0F, 17.59F);
-            iconPath.r(6.41F, 19.0F);
-            iconPath.r(12.0F, 13.41F);
-            iconPath.r(17.59F, 19.0F);
-            x_2.y(iconPath, 19.0F, 17.59F, 13.41F, 12.0F);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(iconBuilder, iconPath.a_4, 0, iconFill, 1.0F, null, 1.0F, 0, 2, 1.0F);
+            SolidColor iconFill = bridge.BrushKt.solidColor(black);
+            androidx.compose.ui.graphics.vector.PathBuilder iconPath = bridge.PathBuilderKt.pathMoveLine(19.0F, 6.41F, 17.59F, 5.0F);
+            iconPath.lineTo(12.0F, 10.59F);
+            iconPath.lineTo(6.41F, 5.0F);
+            iconPath.lineTo(5.0F, 6.41F);
+            iconPath.lineTo(10.59F, 12.0F);
+            iconPath.lineTo(5.0F, 17.59F);
+            iconPath.lineTo(6.41F, 19.0F);
+            iconPath.lineTo(12.0F, 13.41F);
+            iconPath.lineTo(17.59F, 19.0F);
+            bridge.PathBuilderKt.pathLineLineClose(iconPath, 19.0F, 17.59F, 13.41F, 12.0F);
+            bridge.ImageVectorKt.addPath(iconBuilder, iconPath.getNodes(), 0, iconFill, 1.0F, null, 1.0F, 0, 2, 1.0F);
             closeIcon = iconBuilder.build();
             a.a_2.e = closeIcon;
           }
@@ -1308,11 +1308,11 @@ public abstract class ComposeHelpers {
       TextStyle textStyle = TextStyle.a(K7.a_2.p, K7.c_2.i, 0L, null, 0L, 0L, null, 16777214);
       androidx.compose.ui.Modifier fieldModifier = bridge.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), backgroundColor,
           backgroundShape);
-      androidx.compose.foundation.text.KeyboardOptions defaultOptions = androidx.compose.foundation.text.KeyboardOptions.e;
-      Boolean autoCorrect = defaultOptions.b;
-      int keyboardType = defaultOptions.c;
-      int capitalization = defaultOptions.a;
-      androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(capitalization, autoCorrect, keyboardType, 4);
+      androidx.compose.foundation.text.KeyboardOptions defaultOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
+      Boolean autoCorrect = defaultOptions.getAutoCorrectEnabled();
+      int keyboardType = bridge.KeyboardOptionsKt.keyboardOptionsKeyboardType(defaultOptions);
+      int capitalization = bridge.KeyboardOptionsKt.keyboardOptionsCapitalization(defaultOptions);
+      androidx.compose.foundation.text.KeyboardOptions keyboardOptions = bridge.KeyboardOptionsKt.keyboardOptions(capitalization, autoCorrect, keyboardType, 4);
       composerImpl.startReplaceGroup(-1118788116);
       // 0x380 is the screenshotPath slot and 0xe the onMessageSent slot; 256 and 4 in them mark a
       // difference. A new keyboardController or focusManager also rebuilds the send action, since
@@ -1326,7 +1326,7 @@ public abstract class ComposeHelpers {
       }
       kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) cachedSend;
       composerImpl.endReplaceGroup();
-      KeyboardActions keyboardActions = new KeyboardActions(null, onSend, 31);
+      KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, onSend);
       TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
       long transparent = bridge.ColorKt.colorTransparent();
       TextFieldColors colors = TextFieldDefaults.d(transparent, transparent, transparent, 0L, composerImpl, 2097051);
@@ -1341,8 +1341,8 @@ public abstract class ComposeHelpers {
       kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedChange;
       composerImpl.endReplaceGroup();
       TextFieldKt.a(value, onValueChange, fieldModifier, false, textStyle,
-          androidx.compose.runtime.internal.ComposableLambdaKt.d(-1994106092, new FeatureAppsContent(screenshotPath, 10), composerImpl),
-          androidx.compose.runtime.internal.ComposableLambdaKt.d(442453142, new S.o_2(onMessageSent, screenshotPath, keyboardController, focusManager, messageState), composerImpl), null,
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1994106092, true, new FeatureAppsContent(screenshotPath, 10), composerImpl, 54),
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(442453142, true, new S.o_2(onMessageSent, screenshotPath, keyboardController, focusManager, messageState), composerImpl, 54), null,
           keyboardOptions, keyboardActions, true, 0, 0, null, colors, composerImpl, 817889712, 494936);
       composerImpl.endNode();
     }
@@ -1365,7 +1365,7 @@ public abstract class ComposeHelpers {
     float maxDistance = (sdk >= 31 ? Y2.e_2.b(edgeEffect) : 0.0F) * distanceFactor;
     // The velocity is absorbed only when the fling would not travel past the overscroll distance.
     if (flingDistance <= maxDistance) {
-      int velocityInt = ob.a_2.V(velocity);
+      int velocityInt = kotlin.math.MathKt.roundToInt(velocity);
       // From API 31 the effect always takes the velocity; below it, only a finished effect does.
       // Either way the full velocity is returned once the distance check passes.
       if (sdk >= 31) {
@@ -1385,7 +1385,7 @@ public abstract class ComposeHelpers {
     if (alpha == 1.0f) {
       return modifier;
     }
-    return androidx.compose.ui.graphics.GraphicsLayerModifierKt.c(modifier, alpha, null, 520187);
+    return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
   }
 
   public static String buildAppIdentifier(B3.c_2 app) {
@@ -1427,15 +1427,15 @@ public abstract class ComposeHelpers {
     // success v1_2.o gets null instead. If v1_2.o itself throws in the finally, that exception
     // replaces the original one.
     try {
-      statement.X();
+      statement.step();
     } catch (Throwable error) {
       try {
         throw error;
       } finally {
-        v1_2.o(statement, error);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, error);
       }
     }
-    v1_2.o(statement, null);
+    kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
   }
 
   public static okhttp3.TlsVersion tlsVersionFromJavaName(String javaName) {
@@ -1483,88 +1483,88 @@ public abstract class ComposeHelpers {
    */
   public static final androidx.compose.ui.graphics.vector.ImageVector createTintedWalletGiftIcon(long backgroundColor, long foregroundColor) {
     float size = 20;
-    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TintedWalletGift", size, size, 20.0F, 20.0F, 0L, 0, false, 224);
-    SolidColor backgroundFill = new SolidColor(backgroundColor);
+    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = bridge.ImageVectorKt.imageVectorBuilder("TintedWalletGift", size, size, 20.0F, 20.0F, 0L, 0, false, 224);
+    SolidColor backgroundFill = bridge.BrushKt.solidColor(backgroundColor);
     int defaultFillType = VectorKt.getDefaultFillType();
-    C5.c_2 backgroundPath = ua.c_2.g(16.6668F, 9.16781F, 18.3345F, 3.3335F, 9.16781F);
-    ua.c_2.k(backgroundPath, 1.66683F, 4.16781F, 6.00017F);
-    backgroundPath.m(5.94461F, 4.02892F, 5.90294F, 3.8935F, 5.87517F, 3.76156F);
-    backgroundPath.m(5.84739F, 3.62961F, 5.8335F, 3.48725F, 5.8335F, 3.33447F);
-    backgroundPath.m(5.8335F, 2.64003F, 6.07655F, 2.04975F, 6.56267F, 1.56364F);
-    backgroundPath.m(7.04878F, 1.07753F, 7.63905F, 0.834473F, 8.3335F, 0.834473F);
-    backgroundPath.m(8.65294F, 0.834473F, 8.95155F, 0.890028F, 9.22933F, 1.00114F);
-    backgroundPath.m(9.50711F, 1.11225F, 9.76405F, 1.27892F, 10.0002F, 1.50114F);
-    backgroundPath.m(10.2363F, 1.29281F, 10.4932F, 1.12961F, 10.771F, 1.01156F);
-    backgroundPath.m(11.0488F, 0.8935F, 11.3474F, 0.834473F, 11.6668F, 0.834473F);
-    backgroundPath.m(12.3613F, 0.834473F, 12.9516F, 1.07753F, 13.4377F, 1.56364F);
-    backgroundPath.m(13.9238F, 2.04975F, 14.1668F, 2.64003F, 14.1668F, 3.33447F);
-    backgroundPath.m(14.1668F, 3.48725F, 14.1564F, 3.63308F, 14.1356F, 3.77197F);
-    backgroundPath.m(14.1147F, 3.91086F, 14.0696F, 4.04281F, 14.0002F, 4.16781F);
-    backgroundPath.p(18.3335F);
-    backgroundPath.u(9.16781F);
-    backgroundPath.p(16.6668F);
-    backgroundPath.l();
-    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, backgroundPath.a_4, 0, backgroundFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
-    SolidColor foregroundFill = new SolidColor(foregroundColor);
-    C5.c_2 foregroundPath = ua.c_2.g(16.6668F, 18.3345F, 9.16781F, 18.3335F, 4.16781F);
-    foregroundPath.p(14.0002F);
-    foregroundPath.m(14.0696F, 4.04281F, 14.1147F, 3.91086F, 14.1356F, 3.77197F);
-    foregroundPath.m(14.1564F, 3.63308F, 14.1668F, 3.48725F, 14.1668F, 3.33447F);
-    foregroundPath.m(14.1668F, 2.64003F, 13.9238F, 2.04975F, 13.4377F, 1.56364F);
-    foregroundPath.m(12.9516F, 1.07753F, 12.3613F, 0.834473F, 11.6668F, 0.834473F);
-    foregroundPath.m(11.3474F, 0.834473F, 11.0488F, 0.8935F, 10.771F, 1.01156F);
-    foregroundPath.m(10.4932F, 1.12961F, 10.2363F, 1.29281F, 10.0002F, 1.50114F);
-    foregroundPath.m(9.76405F, 1.27892F, 9.50711F, 1.11225F, 9.22933F, 1.00114F);
-    foregroundPath.m(8.95155F, 0.890028F, 8.65294F, 0.834473F, 8.3335F, 0.834473F);
-    foregroundPath.m(7.63905F, 0.834473F, 7.04878F, 1.07753F, 6.56267F, 1.56364F);
-    foregroundPath.m(6.07655F, 2.04975F, 5.8335F, 2.64003F, 5.8335F, 3.33447F);
-    foregroundPath.m(5.8335F, 3.48725F, 5.84739F, 3.62961F, 5.87517F, 3.76156F);
-    foregroundPath.m(5.90294F, 3.8935F, 5.94461F, 4.02892F, 6.00017F, 4.16781F);
-    ua.c_2.o(foregroundPath, 1.66683F, 9.16781F, 3.3335F, 18.3345F);
-    foregroundPath.p(16.6668F);
-    foregroundPath.l();
-    foregroundPath.s(8.3335F, 2.50114F);
-    foregroundPath.m(8.56961F, 2.50114F, 8.76753F, 2.581F, 8.92725F, 2.74072F);
-    foregroundPath.m(9.08697F, 2.90044F, 9.16683F, 3.09836F, 9.16683F, 3.33447F);
-    foregroundPath.m(9.16683F, 3.57058F, 9.08697F, 3.7685F, 8.92725F, 3.92822F);
-    foregroundPath.m(8.76753F, 4.08794F, 8.56961F, 4.16781F, 8.3335F, 4.16781F);
-    foregroundPath.m(8.09739F, 4.16781F, 7.89947F, 4.08794F, 7.73975F, 3.92822F);
-    foregroundPath.m(7.58003F, 3.7685F, 7.50017F, 3.57058F, 7.50017F, 3.33447F);
-    foregroundPath.m(7.50017F, 3.09836F, 7.58003F, 2.90044F, 7.73975F, 2.74072F);
-    foregroundPath.m(7.89947F, 2.581F, 8.09739F, 2.50114F, 8.3335F, 2.50114F);
-    foregroundPath.l();
-    foregroundPath.s(12.5002F, 3.33447F);
-    foregroundPath.m(12.5002F, 3.57058F, 12.4203F, 3.7685F, 12.2606F, 3.92822F);
-    foregroundPath.m(12.1009F, 4.08794F, 11.9029F, 4.16781F, 11.6668F, 4.16781F);
-    foregroundPath.m(11.4307F, 4.16781F, 11.2328F, 4.08794F, 11.0731F, 3.92822F);
-    foregroundPath.m(10.9134F, 3.7685F, 10.8335F, 3.57058F, 10.8335F, 3.33447F);
-    foregroundPath.m(10.8335F, 3.09836F, 10.9134F, 2.90044F, 11.0731F, 2.74072F);
-    foregroundPath.m(11.2328F, 2.581F, 11.4307F, 2.50114F, 11.6668F, 2.50114F);
-    foregroundPath.m(11.9029F, 2.50114F, 12.1009F, 2.581F, 12.2606F, 2.74072F);
-    foregroundPath.m(12.4203F, 2.90044F, 12.5002F, 3.09836F, 12.5002F, 3.33447F);
-    foregroundPath.l();
-    foregroundPath.s(16.6668F, 5.83447F);
-    foregroundPath.u(7.50114F);
-    foregroundPath.p(10.8335F);
-    foregroundPath.u(5.83447F);
-    foregroundPath.p(16.6668F);
-    foregroundPath.l();
-    foregroundPath.s(10.8335F, 16.6678F);
-    foregroundPath.u(9.16781F);
-    foregroundPath.p(15.0002F);
-    foregroundPath.u(16.6678F);
-    foregroundPath.p(10.8335F);
-    foregroundPath.l();
-    foregroundPath.s(9.16683F, 16.6678F);
-    foregroundPath.p(5.00017F);
-    foregroundPath.u(9.16781F);
-    ua.c_2.l(foregroundPath, 9.16683F, 16.6678F, 3.3335F, 7.50114F);
-    foregroundPath.u(5.83447F);
-    foregroundPath.p(9.16683F);
-    foregroundPath.u(7.50114F);
-    foregroundPath.p(3.3335F);
-    foregroundPath.l();
-    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, foregroundPath.a_4, 0, foregroundFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+    androidx.compose.ui.graphics.vector.PathBuilder backgroundPath = bridge.PathBuilderKt.pathMoveVHV(16.6668F, 9.16781F, 18.3345F, 3.3335F, 9.16781F);
+    bridge.PathBuilderKt.pathHVH(backgroundPath, 1.66683F, 4.16781F, 6.00017F);
+    backgroundPath.curveTo(5.94461F, 4.02892F, 5.90294F, 3.8935F, 5.87517F, 3.76156F);
+    backgroundPath.curveTo(5.84739F, 3.62961F, 5.8335F, 3.48725F, 5.8335F, 3.33447F);
+    backgroundPath.curveTo(5.8335F, 2.64003F, 6.07655F, 2.04975F, 6.56267F, 1.56364F);
+    backgroundPath.curveTo(7.04878F, 1.07753F, 7.63905F, 0.834473F, 8.3335F, 0.834473F);
+    backgroundPath.curveTo(8.65294F, 0.834473F, 8.95155F, 0.890028F, 9.22933F, 1.00114F);
+    backgroundPath.curveTo(9.50711F, 1.11225F, 9.76405F, 1.27892F, 10.0002F, 1.50114F);
+    backgroundPath.curveTo(10.2363F, 1.29281F, 10.4932F, 1.12961F, 10.771F, 1.01156F);
+    backgroundPath.curveTo(11.0488F, 0.8935F, 11.3474F, 0.834473F, 11.6668F, 0.834473F);
+    backgroundPath.curveTo(12.3613F, 0.834473F, 12.9516F, 1.07753F, 13.4377F, 1.56364F);
+    backgroundPath.curveTo(13.9238F, 2.04975F, 14.1668F, 2.64003F, 14.1668F, 3.33447F);
+    backgroundPath.curveTo(14.1668F, 3.48725F, 14.1564F, 3.63308F, 14.1356F, 3.77197F);
+    backgroundPath.curveTo(14.1147F, 3.91086F, 14.0696F, 4.04281F, 14.0002F, 4.16781F);
+    backgroundPath.horizontalLineTo(18.3335F);
+    backgroundPath.verticalLineTo(9.16781F);
+    backgroundPath.horizontalLineTo(16.6668F);
+    backgroundPath.close();
+    bridge.ImageVectorKt.addPath(builder, backgroundPath.getNodes(), 0, backgroundFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+    SolidColor foregroundFill = bridge.BrushKt.solidColor(foregroundColor);
+    androidx.compose.ui.graphics.vector.PathBuilder foregroundPath = bridge.PathBuilderKt.pathMoveVHV(16.6668F, 18.3345F, 9.16781F, 18.3335F, 4.16781F);
+    foregroundPath.horizontalLineTo(14.0002F);
+    foregroundPath.curveTo(14.0696F, 4.04281F, 14.1147F, 3.91086F, 14.1356F, 3.77197F);
+    foregroundPath.curveTo(14.1564F, 3.63308F, 14.1668F, 3.48725F, 14.1668F, 3.33447F);
+    foregroundPath.curveTo(14.1668F, 2.64003F, 13.9238F, 2.04975F, 13.4377F, 1.56364F);
+    foregroundPath.curveTo(12.9516F, 1.07753F, 12.3613F, 0.834473F, 11.6668F, 0.834473F);
+    foregroundPath.curveTo(11.3474F, 0.834473F, 11.0488F, 0.8935F, 10.771F, 1.01156F);
+    foregroundPath.curveTo(10.4932F, 1.12961F, 10.2363F, 1.29281F, 10.0002F, 1.50114F);
+    foregroundPath.curveTo(9.76405F, 1.27892F, 9.50711F, 1.11225F, 9.22933F, 1.00114F);
+    foregroundPath.curveTo(8.95155F, 0.890028F, 8.65294F, 0.834473F, 8.3335F, 0.834473F);
+    foregroundPath.curveTo(7.63905F, 0.834473F, 7.04878F, 1.07753F, 6.56267F, 1.56364F);
+    foregroundPath.curveTo(6.07655F, 2.04975F, 5.8335F, 2.64003F, 5.8335F, 3.33447F);
+    foregroundPath.curveTo(5.8335F, 3.48725F, 5.84739F, 3.62961F, 5.87517F, 3.76156F);
+    foregroundPath.curveTo(5.90294F, 3.8935F, 5.94461F, 4.02892F, 6.00017F, 4.16781F);
+    bridge.PathBuilderKt.pathHVHV(foregroundPath, 1.66683F, 9.16781F, 3.3335F, 18.3345F);
+    foregroundPath.horizontalLineTo(16.6668F);
+    foregroundPath.close();
+    foregroundPath.moveTo(8.3335F, 2.50114F);
+    foregroundPath.curveTo(8.56961F, 2.50114F, 8.76753F, 2.581F, 8.92725F, 2.74072F);
+    foregroundPath.curveTo(9.08697F, 2.90044F, 9.16683F, 3.09836F, 9.16683F, 3.33447F);
+    foregroundPath.curveTo(9.16683F, 3.57058F, 9.08697F, 3.7685F, 8.92725F, 3.92822F);
+    foregroundPath.curveTo(8.76753F, 4.08794F, 8.56961F, 4.16781F, 8.3335F, 4.16781F);
+    foregroundPath.curveTo(8.09739F, 4.16781F, 7.89947F, 4.08794F, 7.73975F, 3.92822F);
+    foregroundPath.curveTo(7.58003F, 3.7685F, 7.50017F, 3.57058F, 7.50017F, 3.33447F);
+    foregroundPath.curveTo(7.50017F, 3.09836F, 7.58003F, 2.90044F, 7.73975F, 2.74072F);
+    foregroundPath.curveTo(7.89947F, 2.581F, 8.09739F, 2.50114F, 8.3335F, 2.50114F);
+    foregroundPath.close();
+    foregroundPath.moveTo(12.5002F, 3.33447F);
+    foregroundPath.curveTo(12.5002F, 3.57058F, 12.4203F, 3.7685F, 12.2606F, 3.92822F);
+    foregroundPath.curveTo(12.1009F, 4.08794F, 11.9029F, 4.16781F, 11.6668F, 4.16781F);
+    foregroundPath.curveTo(11.4307F, 4.16781F, 11.2328F, 4.08794F, 11.0731F, 3.92822F);
+    foregroundPath.curveTo(10.9134F, 3.7685F, 10.8335F, 3.57058F, 10.8335F, 3.33447F);
+    foregroundPath.curveTo(10.8335F, 3.09836F, 10.9134F, 2.90044F, 11.0731F, 2.74072F);
+    foregroundPath.curveTo(11.2328F, 2.581F, 11.4307F, 2.50114F, 11.6668F, 2.50114F);
+    foregroundPath.curveTo(11.9029F, 2.50114F, 12.1009F, 2.581F, 12.2606F, 2.74072F);
+    foregroundPath.curveTo(12.4203F, 2.90044F, 12.5002F, 3.09836F, 12.5002F, 3.33447F);
+    foregroundPath.close();
+    foregroundPath.moveTo(16.6668F, 5.83447F);
+    foregroundPath.verticalLineTo(7.50114F);
+    foregroundPath.horizontalLineTo(10.8335F);
+    foregroundPath.verticalLineTo(5.83447F);
+    foregroundPath.horizontalLineTo(16.6668F);
+    foregroundPath.close();
+    foregroundPath.moveTo(10.8335F, 16.6678F);
+    foregroundPath.verticalLineTo(9.16781F);
+    foregroundPath.horizontalLineTo(15.0002F);
+    foregroundPath.verticalLineTo(16.6678F);
+    foregroundPath.horizontalLineTo(10.8335F);
+    foregroundPath.close();
+    foregroundPath.moveTo(9.16683F, 16.6678F);
+    foregroundPath.horizontalLineTo(5.00017F);
+    foregroundPath.verticalLineTo(9.16781F);
+    bridge.PathBuilderKt.pathHVCloseMove(foregroundPath, 9.16683F, 16.6678F, 3.3335F, 7.50114F);
+    foregroundPath.verticalLineTo(5.83447F);
+    foregroundPath.horizontalLineTo(9.16683F);
+    foregroundPath.verticalLineTo(7.50114F);
+    foregroundPath.horizontalLineTo(3.3335F);
+    foregroundPath.close();
+    bridge.ImageVectorKt.addPath(builder, foregroundPath.getNodes(), 0, foregroundFill, 1.0F, null, 0.0F, 0, 0, 4.0F);
     return builder.build();
   }
 
@@ -1610,7 +1610,7 @@ public abstract class ComposeHelpers {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
     // Always throws; the message includes the key between quotes.
     throw new IllegalArgumentException(
-        A.j.e(
+        String.join("", 
             "No valid saved state was found for the key '", key,
             "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
         )
@@ -1636,14 +1636,14 @@ public abstract class ComposeHelpers {
     return builder.toString();
   }
 
-  public static androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate buildHttpConfig(String name) {
-    Z1.a_2 migrations = Z1.a_2.d;
-    kotlinx.coroutines.scheduling.DefaultScheduler ioDispatcher = kotlinx.coroutines.Dispatchers.a;
-    kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.c;
-    CompletableJob job = xb.B_2.d();
+  public static kotlin.properties.ReadOnlyProperty buildHttpConfig(String name) {
+    kotlin.jvm.functions.Function1 migrations = context -> kotlin.collections.CollectionsKt.emptyList();
+    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     dispatcher.getClass();
-    kotlinx.coroutines.CoroutineScope scope = xb.B_2.b(t1_2.K(dispatcher, job));
-    return new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(name, null, migrations, scope);
+    kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
+    return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, migrations, scope);
   }
 
   public static final U7.b_2 rememberActivityPermissions(kotlin.jvm.functions.Function1 onPermissionResult, androidx.compose.runtime.Composer composer, int changed) {
@@ -1667,7 +1667,7 @@ public abstract class ComposeHelpers {
     U7.b_2 permissionState;
     // When this local is true, the result always reports granted and no Activity lookup, launcher
     // or effect is set up.
-    if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.a)) {
+    if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
       permissionState = new J9.a_2(granted);
     } else {
       composerImpl.startReplaceGroup(1424240517);
@@ -1729,25 +1729,25 @@ public abstract class ComposeHelpers {
   }
 
   public static final float textUnitToPx(long sp, float fontScale, androidx.compose.ui.unit.Density density) {
-    long type = TextUnit.b(sp);
+    long type = bridge.TextUnitKt.textUnitRawType(sp);
     float scale;
-    if (TextUnitType.a(type, 4294967296L)) {
-      // Written as a negated comparison, so a NaN from density.Y() also returns density.v0(sp)
+    if (bridge.TextUnitKt.textUnitTypeEquals(type, 4294967296L)) {
+      // Written as a negated comparison, so a NaN from density.Y() also returns bridge.DensityKt.densityTextUnitToPx(density, sp)
       // directly.
       if (!(density.getFontScale() > 1.05)) {
-        return density.v0(sp);
+        return bridge.DensityKt.densityTextUnitToPx(density, sp);
       }
-      long scaled = density.L(fontScale);
-      scale = TextUnit.c(sp) / TextUnit.c(scaled);
+      long scaled = bridge.DensityKt.densityFloatToSp(density, fontScale);
+      scale = bridge.TextUnitKt.textUnitValue(sp) / bridge.TextUnitKt.textUnitValue(scaled);
     } else {
-      if (!TextUnitType.a(type, 8589934592L)) {
+      if (!bridge.TextUnitKt.textUnitTypeEquals(type, 8589934592L)) {
         // Any other type returns NaN. Comparisons with NaN are always false, so callers must test
         // it with Float.isNaN.
         return Float.NaN;
       }
       // For the second type the value is the multiplier itself, so 1.5 with fontScale 2 returns
       // 3.0.
-      scale = TextUnit.c(sp);
+      scale = bridge.TextUnitKt.textUnitValue(sp);
     }
     return scale * fontScale;
   }
@@ -1756,7 +1756,7 @@ public abstract class ComposeHelpers {
     // A colour value of 16 sets no span. Flag 33 keeps inserted text at either edge outside the
     // span.
     if (color != 16L) {
-      spannable.setSpan(new ForegroundColorSpan(x0.G_2.w(color)), start, end, 33);
+      spannable.setSpan(new ForegroundColorSpan(bridge.ColorKt.toArgb(color)), start, end, 33);
     }
   }
 

@@ -87,25 +87,25 @@ import y.e0_2;
 
 public abstract class ComposeHelpers2 {
     public static final androidx.compose.ui.text.AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
-        androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.a;
-        long selection = textFieldValue.b;
-        return annotatedText.subSequence(TextRange.f(selection), TextRange.e(selection));
+        androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.getAnnotatedString();
+        long selection = bridge.TextFieldValueKt.textFieldValueSelection(textFieldValue);
+        return annotatedText.subSequence(bridge.TextRangeKt.textRangeMin(selection), bridge.TextRangeKt.textRangeMax(selection));
     }
 
     public static final androidx.compose.ui.text.AnnotatedString getTextAfterCursor(TextFieldValue textFieldValue, int count) {
-        androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.a;
-        long selection = textFieldValue.b;
+        androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.getAnnotatedString();
+        long selection = bridge.TextFieldValueKt.textFieldValueSelection(textFieldValue);
         // The end is clamped to the text length, so a count past the end returns the rest of the
         // text.
-        return annotatedText.subSequence(TextRange.e(selection), Math.min(TextRange.e(selection) + count, textFieldValue.a.b.length()));
+        return annotatedText.subSequence(bridge.TextRangeKt.textRangeMax(selection), Math.min(bridge.TextRangeKt.textRangeMax(selection) + count, textFieldValue.getAnnotatedString().getText().length()));
     }
 
     public static final androidx.compose.ui.text.AnnotatedString getTextBeforeCursor(TextFieldValue textFieldValue, int count) {
-        androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.a;
-        long selection = textFieldValue.b;
+        androidx.compose.ui.text.AnnotatedString annotatedText = textFieldValue.getAnnotatedString();
+        long selection = bridge.TextFieldValueKt.textFieldValueSelection(textFieldValue);
         // The start is clamped at 0, so a count larger than the text before the cursor returns
         // everything up to it.
-        return annotatedText.subSequence(Math.max(0, TextRange.f(selection) - count), TextRange.f(selection));
+        return annotatedText.subSequence(Math.max(0, bridge.TextRangeKt.textRangeMin(selection) - count), bridge.TextRangeKt.textRangeMin(selection));
     }
 
     /**
@@ -172,7 +172,7 @@ public abstract class ComposeHelpers2 {
                 // accepts a result that is not an Xa.k.
                 result = (AnalyticsPayload) new v_2().b(AnalyticsPayload.class, str);
             } catch (Throwable throwable) {
-                result = v1_2.p(throwable);
+                result = kotlin.ResultKt.createFailure(throwable);
             }
             // a failed parse yields no payload
             if (!(result instanceof kotlin.Result.Failure)) {
@@ -183,14 +183,14 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final Intent buildPurchaseIntent(u_2 purchase, kotlin.Pair... extras) {
-        C5.c_2 spread = new C5.c_2(4);
+        kotlin.jvm.internal.SpreadBuilder spread = new kotlin.jvm.internal.SpreadBuilder(4);
         // Caller extras are added before the three purchase fields.
-        spread.e(extras);
+        spread.addSpread(extras);
         String purchaseId = purchase.a;
-        spread.a(new kotlin.Pair("INAPP_PURCHASE_ID", purchaseId));
-        spread.a(new kotlin.Pair("INAPP_PURCHASE_DATA", purchase.f));
-        spread.a(new kotlin.Pair("INAPP_DATA_SIGNATURE", purchase.e));
-        ArrayList pairs = spread.a_4;
+        spread.add(new kotlin.Pair("INAPP_PURCHASE_ID", purchaseId));
+        spread.add(new kotlin.Pair("INAPP_PURCHASE_DATA", purchase.f));
+        spread.add(new kotlin.Pair("INAPP_DATA_SIGNATURE", purchase.e));
+        kotlin.jvm.internal.SpreadBuilder pairs = spread;
         return buildIntentWithExtras((kotlin.Pair[]) pairs.toArray(new kotlin.Pair[pairs.size()]));
     }
 
@@ -210,7 +210,7 @@ public abstract class ComposeHelpers2 {
         }
         String packageName = installer.a;
         if (versionCode == null) {
-            throw new IllegalStateException(A.j.e("The ", packageName, " is not installed"));
+            throw new IllegalStateException(String.join("", "The ", packageName, " is not installed"));
         }
         long version = versionCode;
         K_2 taskType = K_2.UNINSTALL;
@@ -326,7 +326,7 @@ public abstract class ComposeHelpers2 {
                     bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F,
                     endPadding, 0.0F, 11), 16), null, null, composerImpl, 432, 120);
             Modifier textModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            bridge.TextKt.text(B1_2.F(composerImpl, 2131821133), textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.g,
+            bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821133, composerImpl, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.g,
                     composerImpl, 48, 1575984, 55292);
             composerImpl.endNode();
         }
@@ -399,7 +399,7 @@ public abstract class ComposeHelpers2 {
 
         // 599186 (0x92492) is the "2" pattern of all seven parameter fields. The body runs unless
         // every field matches it.
-        if (composerHelper.N(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composerHelper.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             // Defaults are applied only when the body runs. Alignment becomes q0.c_2.e, content
             // scale N0.i_2.b, alpha 1.0 and color filter null for changed1 bits 8, 16, 32 and 64.
             if ((changed1 & 8) != 0) {
@@ -548,7 +548,7 @@ public abstract class ComposeHelpers2 {
             renderPainter(ob.a_2.N(errorColor), null,
                     bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F, 4,
                     0.0F, 11), 16), contentScale, null, composerImpl, 25008, 104);
-            bridge.TextKt.text(B1_2.F(composerImpl, 2131820851), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c,
+            bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820851, composerImpl, 0), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c,
                     composerImpl, 384, 1572864, 65530);
             composerImpl.endNode();
             resolvedModifier = modifierCompanion;
@@ -587,7 +587,7 @@ public abstract class ComposeHelpers2 {
             }
             a = (kotlin.jvm.functions.Function0) kj;
 
-            Object bb = A.j.d(-1981790251, composer2, false);
+            Object bb = bridge.ComposerKt.nextRememberedValue(-1981790251, composer2, false);
             if (bb == empty) {
                 bb = new E_2(24);
                 composer2.updateRememberedValue(bb);
@@ -669,7 +669,7 @@ public abstract class ComposeHelpers2 {
                         && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Installing)
                         && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Uninstalling)) {
                     if (!(uiState instanceof cm.welrovan.pt.download_view.presentation.Error)) {
-                        throw U2.x_2.i(963941901, composer2, false);
+                        throw bridge.ComposerKt.unmatchedBranch(963941901, composer2, false);
                     }
                     composer2.startReplaceGroup(963961055);
                     renderErrorRow(null, composer2, 0);
@@ -768,7 +768,7 @@ public abstract class ComposeHelpers2 {
         // The body is skipped only when all ten fields of dirty equal their "2" pattern
         // (0x12492492) and all four fields of changed1 do too (0x492). The low bit of dirty is
         // also passed to N().
-        if (composerImpl.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (needsRemember3 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (needsRemember3 & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             int dirty2;
             // When bit 1 of changed is set and x() is false, the caller's values are kept as given
@@ -810,8 +810,8 @@ public abstract class ComposeHelpers2 {
             if (itemProviderChanged || reference4 == empty) {
                 androidx.compose.foundation.lazy.LazyItemScope intervals = new androidx.compose.foundation.lazy.LazyItemScope();
                 // Both interval counters start at Integer.MAX_VALUE.
-                intervals.a = new MutableIntState(Integer.MAX_VALUE);
-                intervals.b = new MutableIntState(Integer.MAX_VALUE);
+                intervals.a = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                intervals.b = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 Class<State> cls = State.class;
                 SnapshotMutationPolicy structuralPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 State contentDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(structuralPolicy, new G.l_2(rememberedContent, 0));
@@ -838,7 +838,7 @@ public abstract class ComposeHelpers2 {
                 composerImpl.updateRememberedValue(nextSlot4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) nextSlot4;
-            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.g);
+            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext());
             // No prefetch strategy is passed when the Q0.s0_2.v local is true.
             androidx.compose.foundation.lazy.layout.StickyItemsPlacement prefetchStrategy = !((Boolean) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.v)).booleanValue() ? StickyItemsPlacement.a : null;
 
@@ -1117,19 +1117,19 @@ public abstract class ComposeHelpers2 {
                     // field of renderAppItem.
                     renderAppItem(((cm.welrovan.pt.feature_apps.presentation.b_2) uiState).a, bundle.a, navigate, composerImpl,
                             dirty << 3 & 0x380 | 8);
-                    U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
+                    bridge.ComposerKt.spacerHeightEndGroup(modifierCompanion, spacerHeight, composerImpl, false);
                 } else if (!(uiState instanceof cm.welrovan.pt.feature_apps.presentation.c_2)) {
                     // The d_2 and a_2 states render nothing. Any other unlisted state throws.
                     if (!(uiState instanceof cm.welrovan.pt.feature_apps.presentation.d_2)
                             && !(uiState instanceof cm.welrovan.pt.feature_apps.presentation.a_2)) {
-                        throw U2.x_2.i(-1998898263, composerImpl, false);
+                        throw bridge.ComposerKt.unmatchedBranch(-1998898263, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(-1998886055);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1836059324);
                     com.welrovan.android.aptoidegames.home.w_2.f(composerImpl, 0);
-                    U2.x_2.x(modifierCompanion, spacerHeight, composerImpl, false);
+                    bridge.ComposerKt.spacerHeightEndGroup(modifierCompanion, spacerHeight, composerImpl, false);
                 }
             }
         }
@@ -1232,7 +1232,7 @@ public abstract class ComposeHelpers2 {
 
     public static final Intent buildIntentWithExtras(kotlin.Pair... keyValueArr) {
         // The array is copied before it is passed on.
-        return new Intent().putExtras(a.a_2.s(Arrays.copyOf(keyValueArr, keyValueArr.length)));
+        return new Intent().putExtras(androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(keyValueArr, keyValueArr.length)));
     }
 
     public static final Ib.f_2 buildSerialDescriptor(String serialName, T_2 kind, Ib.e_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
@@ -1302,14 +1302,14 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final Modifier withColorFilter(Modifier modifier, x0.K_2 colorFilter) {
+    public static final Modifier withColorFilter(Modifier modifier, androidx.compose.ui.graphics.Shape colorFilter) {
         // The two modifier helpers differ only in the color filter and in the flag mask, 518143
         // versus 520191, which differ by 2048.
-        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.c(modifier, 0.0f, colorFilter, 518143);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, colorFilter);
     }
 
     public static final Modifier withNullColorFilter(Modifier modifier) {
-        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.c(modifier, 0.0f, null, 520191);
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
     }
 
     /**

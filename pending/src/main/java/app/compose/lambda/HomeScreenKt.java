@@ -102,7 +102,7 @@ public abstract class HomeScreenKt {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this item alone with the same arguments.
-            endRestartGroup.d = new HomeSectionItemRecomposeUpdate(itemScope, item, selected, onItemClicked, modifier, i);
+            endRestartGroup.updateScope(new HomeSectionItemRecomposeUpdate(itemScope, item, selected, onItemClicked, modifier, i));
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class HomeScreenKt {
             if (selectedIndex < 0) {
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new HomeScreenRecomposeUpdate(navController, i, 0);
+                    endRestartGroup.updateScope(new HomeScreenRecomposeUpdate(navController, i, 0));
                     return;
                 }
                 return;
@@ -196,7 +196,7 @@ public abstract class HomeScreenKt {
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                 // Aligned to q0.c_2.h, lifted 22 units upward and placed in front of the bar by
                 // the z-index.
-                Modifier offsetModifier = androidx.compose.foundation.layout.a_2.i(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0f, -22, 1).c(new ZIndexElement());
+                Modifier offsetModifier = bridge.PaddingKt.offsetDefault(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0f, -22, 1).c(new ZIndexElement());
                 composerImpl.startReplaceGroup(-1423171758);
                 Object rememberedValue = composerImpl.rememberedValue();
                 W_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -246,7 +246,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new HomeScreenRecomposeUpdate(navController, i, 0);
+            endRestartGroup2.updateScope(new HomeScreenRecomposeUpdate(navController, i, 0));
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class HomeScreenKt {
                 arrangement2 = arrangement;
             } else {
                 modifier2 = Modifier.Companion.a;
-                arrangement2 = androidx.compose.foundation.layout.Arrangement.d;
+                arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 contentColor = ColorsKt.b(color, composerImpl);
                 elevation = 0;
             }
@@ -281,7 +281,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeSurfaceRecomposeUpdate(modifier2, arrangement2, color, contentColor, elevation, composableLambda, i);
+            endRestartGroup.updateScope(new HomeSurfaceRecomposeUpdate(modifier2, arrangement2, color, contentColor, elevation, composableLambda, i));
         }
     }
 }

@@ -12,7 +12,7 @@ import E9.u0_2;
 
 import G8.S1;
 
-import N.Y_2;
+import androidx.compose.ui.unit.Constraints;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -165,9 +165,9 @@ public abstract class ComposeUtils {
 		if (unit.compareTo(kotlin.time.DurationUnit.SECONDS) <= 0) {
 			// The shift leaves the low bit 0 for nanosecond values, while encodeInfiniteDuration
 			// sets it to 1. Example: 1 SECONDS is 1,000,000,000 ns, stored as 2,000,000,000.
-			long nanos = a.a_2.x(value, unit, kotlin.time.DurationUnit.NANOSECONDS) << 1;
-			int durationInit = kotlin.time.Duration.d;
-			int durationJvmInit = vb.b_2.a;
+			long nanos = bridge.DurationUnitKt.convertDurationUnit(value, unit, kotlin.time.DurationUnit.NANOSECONDS) << 1;
+			Object durationInit = kotlin.time.Duration.Companion;
+			boolean durationJvmInit = kotlin.time.DurationJvmKt.getDurationAssertionsEnabled();
 			return nanos;
 		}
 		return durationOfLong(value, unit);
@@ -178,17 +178,17 @@ public abstract class ComposeUtils {
 		kotlin.time.DurationUnit nanoseconds = kotlin.time.DurationUnit.NANOSECONDS;
 		// maxInUnit is the nanosecond limit 4611686018426999999 expressed in unit. Values within
 		// plus or minus maxInUnit are stored as nanoseconds.
-		long maxInUnit = a.a_2.x(4611686018426999999L, nanoseconds, unit);
+		long maxInUnit = bridge.DurationUnitKt.convertDurationUnit(4611686018426999999L, nanoseconds, unit);
 		if (-maxInUnit <= value && value <= maxInUnit) {
-			long nanos = a.a_2.x(value, unit, nanoseconds) << 1;
-			int durationInit = kotlin.time.Duration.d;
-			int durationJvmInit = vb.b_2.a;
+			long nanos = bridge.DurationUnitKt.convertDurationUnit(value, unit, nanoseconds) << 1;
+			Object durationInit = kotlin.time.Duration.Companion;
+			boolean durationJvmInit = kotlin.time.DurationJvmKt.getDurationAssertionsEnabled();
 			return nanos;
 		}
 		// Outside that range the value is converted to milliseconds and clamped to plus or minus
 		// 4611686018427387903 (2^62 - 1), so the later shift still fits a long; it is then stored
 		// with low bit 1.
-		return encodeInfiniteDuration(t1_2.n(a.a_2.w(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+		return encodeInfiniteDuration(kotlin.ranges.RangesKt.coerceIn(bridge.DurationUnitKt.convertDurationUnitOverflow(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
 	}
 
 	/**
@@ -198,31 +198,31 @@ public abstract class ComposeUtils {
 	public static final LinkedHashMap buildAnalyticsParams(P5.i_2 payment, kotlin.Pair... extras) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payment, "<this>");
 		P5.s_2 sku = payment.c();
-		C5.c_2 builder = new C5.c_2(3);
-		builder.e(extras);
+		kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(3);
+		builder.addSpread(extras);
 		String packageName = payment.f().e;
-		builder.a(new kotlin.Pair("package_name", packageName));
+		builder.add(new kotlin.Pair("package_name", packageName));
 		String id = payment.getId();
-		builder.a(new kotlin.Pair("payment_method", id));
-		ArrayList arrayList = builder.a_4;
+		builder.add(new kotlin.Pair("payment_method", id));
+		kotlin.jvm.internal.SpreadBuilder arrayList = builder;
 		return buildSkuParams(sku, (kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[arrayList.size()]));
 	}
 
 	public static final LinkedHashMap buildSkuParams(P5.s_2 sku, kotlin.Pair... pairs) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pairs, "pairs");
 		if (sku != null) {
-			C5.c_2 builder = new C5.c_2(5);
-			builder.e(pairs);
-			builder.a(new kotlin.Pair("sku_id", sku.a));
-			builder.a(new kotlin.Pair("sku_name", sku.b));
+			kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(5);
+			builder.addSpread(pairs);
+			builder.add(new kotlin.Pair("sku_id", sku.a));
+			builder.add(new kotlin.Pair("sku_name", sku.b));
 			Double price = sku.d;
-			builder.a(new kotlin.Pair("price", price));
-			builder.a(new kotlin.Pair("currency", sku.e));
-			ArrayList arrayList = builder.a_4;
-			return o6.c_2.R((kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[arrayList.size()]));
+			builder.add(new kotlin.Pair("price", price));
+			builder.add(new kotlin.Pair("currency", sku.e));
+			kotlin.jvm.internal.SpreadBuilder arrayList = builder;
+			return kotlin.collections.MapsKt.linkedMapOf((kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[arrayList.size()]));
 		}
 		// With no sku, a copy of the pairs is passed, so only the caller's entries appear.
-		return o6.c_2.R(Arrays.copyOf(pairs, pairs.length));
+		return kotlin.collections.MapsKt.linkedMapOf(Arrays.copyOf(pairs, pairs.length));
 	}
 
 	/**
@@ -231,22 +231,22 @@ public abstract class ComposeUtils {
 	 */
 	public static final LinkedHashMap buildPaymentParams(P5.x_2 purchase, kotlin.Pair... extras) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchase, "<this>");
-		C5.c_2 builder = new C5.c_2(7);
-		builder.e(extras);
+		kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(7);
+		builder.addSpread(extras);
 		String packageName = purchase.i();
-		builder.a(new kotlin.Pair("package_name", packageName));
+		builder.add(new kotlin.Pair("package_name", packageName));
 		String paymentMethod = purchase.h();
-		builder.a(new kotlin.Pair("payment_method", paymentMethod));
+		builder.add(new kotlin.Pair("payment_method", paymentMethod));
 		String skuId = purchase.d();
-		builder.a(new kotlin.Pair("sku_id", skuId));
+		builder.add(new kotlin.Pair("sku_id", skuId));
 		String skuName = purchase.d();
-		builder.a(new kotlin.Pair("sku_name", skuName));
+		builder.add(new kotlin.Pair("sku_name", skuName));
 		Double currencyValue = purchase.f().b;
-		builder.a(new kotlin.Pair("price", currencyValue));
+		builder.add(new kotlin.Pair("price", currencyValue));
 		String currencyCode = purchase.f().a;
-		builder.a(new kotlin.Pair("currency", currencyCode));
-		ArrayList arrayList = builder.a_4;
-		return o6.c_2.R((kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[arrayList.size()]));
+		builder.add(new kotlin.Pair("currency", currencyCode));
+		kotlin.jvm.internal.SpreadBuilder arrayList = builder;
+		return kotlin.collections.MapsKt.linkedMapOf((kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[arrayList.size()]));
 	}
 
 	/**
@@ -456,17 +456,17 @@ public abstract class ComposeUtils {
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof ContentWithProgressState) {
 					impl.startReplaceGroup(-485550483);
-					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1931106925, new ApkfyContentLambda(downloadState, state, 0), impl);
+					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931106925, true, new ApkfyContentLambda(downloadState, state, 0), impl, 54);
 					ApkfySectionTitle(state.c, spacing, content, impl, 432, 0);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof LabeledProgressState) {
 					impl.startReplaceGroup(-485531821);
 					ApkfySectionTitle(f6.e_2.r((LabeledProgressState) downloadState, impl, 1), spacing,
-							androidx.compose.runtime.internal.ComposableLambdaKt.d(-924184236, new ApkfyContentLambda(state, downloadState, 1), impl), impl, 432, 0);
+							androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-924184236, true, new ApkfyContentLambda(state, downloadState, 1), impl, 54), impl, 432, 0);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof AltContentWithProgressState) {
 					impl.startReplaceGroup(-485521797);
-					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.d(82738453, new ApkfyContentLambda(state, downloadState, 2), impl);
+					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82738453, true, new ApkfyContentLambda(state, downloadState, 2), impl, 54);
 					ApkfySectionTitle(state.c, spacing, content, impl, 432, 0);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof TitleOnlyState) {
@@ -487,12 +487,12 @@ public abstract class ComposeUtils {
 					// A DownloadUiState subtype without a branch here reaches U2.x_2.i and throws,
 					// so each new subtype needs its own case.
 					if (!(downloadState instanceof LabeledActionState)) {
-						throw U2.x_2.i(-485573593, impl, false);
+						throw bridge.ComposerKt.unmatchedBranch(-485573593, impl, false);
 					}
 					impl.startReplaceGroup(2129482491);
 					androidx.compose.ui.Modifier rowModifier = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 3);
 					androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-					androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, impl, 48);
+					androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(bridge.ArrangementKt.spacedBy(spacing), centerVertically, impl, 48);
 					int rowKey = Integer.hashCode(impl.getCompoundKeyHash());
 					CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -564,7 +564,7 @@ public abstract class ComposeUtils {
 			bc.l_2.d(ob.a_2.N(color), null,
 					bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(base, 0.0f, 0.0f, 4,
 					0.0f, 11), 16), contentScale, null, impl, 25008, 104);
-			bridge.TextKt.text(B1_2.F(impl, 2131820851), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c, impl,
+			bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820851, impl, 0), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c, impl,
 					384, 1572864, 65530);
 			impl.endNode();
 			usedModifier = base;
@@ -746,7 +746,7 @@ public abstract class ComposeUtils {
 		} else {
 			// String.valueOf turns a null c() result into "null" instead of throwing.
 			AnalyticsScreen.d(String.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(homeTab.getClass()).c()),
-					navigate, androidx.compose.runtime.internal.ComposableLambdaKt.d(-956459635, new HomeTabContentLambda(homeTab), impl), impl,
+					navigate, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956459635, true, new HomeTabContentLambda(homeTab), impl, 54), impl,
 					dirty << 3 & 0x70 | 0x180);
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
@@ -817,10 +817,10 @@ public abstract class ComposeUtils {
 			if (messageRes != null) {
 				androidx.compose.ui.Modifier textModifier = bridge.PaddingKt.paddingDefault(usedModifier, 0.0f, 8, 0.0f, 0.0f, 13);
 				TextStyle textStyle = K7.a_2.a;
-				bridge.TextKt.text(B1_2.F(impl, messageRes), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48,
+				bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, impl, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48,
 						1572864, 65532);
 			}
-			ua.c_2.n(impl, false, true, true);
+			bridge.ComposerKt.endGroupsAndNodes(impl, false, true, true);
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
@@ -857,7 +857,7 @@ public abstract class ComposeUtils {
 				bridge.UpdaterKt.updaterSetOutline(compositeKey, impl, compositeKey, setCompositeKey);
 			}
 			bridge.UpdaterKt.updaterSet(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-			String message = B1_2.F(impl, 2131820823);
+			String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820823, impl, 0);
 			TextStyle textStyle = K7.a_2.i;
 			bridge.TextKt.text(message, null, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 384, 1572864, 65530);
 			impl.endNode();
@@ -997,8 +997,8 @@ public abstract class ComposeUtils {
 	}
 
 	public static androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color) {
-		androidx.compose.ui.graphics.Shape shape = x0.G_2.a;
-		SolidColor brush = new SolidColor(color);
+		androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+		SolidColor brush = bridge.BrushKt.solidColor(color);
 		return modifier.then(new BorderModifierNodeElement(width, brush, shape));
 	}
 
@@ -1011,9 +1011,9 @@ public abstract class ComposeUtils {
 		throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
 	}
 
-	public static final r_2 createWorkManagerComponents(Context context, androidx.work.Configuration configuration) {
+	public static final androidx.work.impl.WorkManagerImpl createWorkManagerComponents(Context context, androidx.work.Configuration configuration) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-		ExecutorService executor = configuration.getExecutor();
+		java.util.concurrent.Executor executor = configuration.getExecutor();
 		androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor taskExecutor = new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor);
 		Context applicationContext = context.getApplicationContext();
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
@@ -1022,44 +1022,44 @@ public abstract class ComposeUtils {
 		// The boolean resource selects an unnamed in-memory database; otherwise the database lives
 		// in the file "androidx.work.workdb".
 		boolean useInMemoryDatabase = context.getResources().getBoolean(2130968582);
-		U2.y_2 clock = configuration.d;
+		androidx.work.Clock clock = configuration.getClock();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
 		androidx.room.RoomDatabase.Builder builder;
 		if (useInMemoryDatabase) {
-			builder = new androidx.room.RoomDatabase.Builder(applicationContext, WorkDatabase.class, null);
-			builder.i = true;
+			builder = androidx.room.Room.inMemoryDatabaseBuilder(applicationContext, WorkDatabase.class);
+			builder.allowMainThreadQueries();
 		} else {
-			builder = a6.h_2.u(applicationContext, WorkDatabase.class, "androidx.work.workdb");
-			builder.h = new B9.C_2(applicationContext, 6);
+			builder = androidx.room.Room.databaseBuilder(applicationContext, WorkDatabase.class, "androidx.work.workdb");
+			builder.openHelperFactory(new B9.C_2(applicationContext, 6));
 		}
-		builder.f = serialExecutor;
+		builder.setQueryExecutor(serialExecutor);
 		androidx.work.impl.CleanupCallback clockCallback = new androidx.work.impl.CleanupCallback(clock);
-		builder.d.add(clockCallback);
-		builder.addMigrations(c_2.h);
-		builder.addMigrations(new f_2(applicationContext, 2, 3));
-		builder.addMigrations(c_2.i);
-		builder.addMigrations(c_2.j_2);
-		builder.addMigrations(new f_2(applicationContext, 5, 6));
-		builder.addMigrations(c_2.k_2);
-		builder.addMigrations(c_2.l);
-		builder.addMigrations(c_2.m);
-		builder.addMigrations(new f_2(applicationContext));
-		builder.addMigrations(new f_2(applicationContext, 10, 11));
-		builder.addMigrations(c_2.d);
-		builder.addMigrations(c_2.e);
-		builder.addMigrations(c_2.f);
-		builder.addMigrations(c_2.g);
-		builder.addMigrations(new f_2(applicationContext, 21, 22));
-		builder.p_3 = false;
-		builder.q = true;
+		builder.addCallback(clockCallback);
+		builder.addMigrations(androidx.work.impl.Migration_1_2.INSTANCE);
+		builder.addMigrations(new androidx.work.impl.RescheduleMigration(applicationContext, 2, 3));
+		builder.addMigrations(androidx.work.impl.Migration_3_4.INSTANCE);
+		builder.addMigrations(androidx.work.impl.Migration_4_5.INSTANCE);
+		builder.addMigrations(new androidx.work.impl.RescheduleMigration(applicationContext, 5, 6));
+		builder.addMigrations(androidx.work.impl.Migration_6_7.INSTANCE);
+		builder.addMigrations(androidx.work.impl.Migration_7_8.INSTANCE);
+		builder.addMigrations(androidx.work.impl.Migration_8_9.INSTANCE);
+		builder.addMigrations(new androidx.work.impl.WorkMigration9To10(applicationContext));
+		builder.addMigrations(new androidx.work.impl.RescheduleMigration(applicationContext, 10, 11));
+		builder.addMigrations(androidx.work.impl.Migration_11_12.INSTANCE);
+		builder.addMigrations(androidx.work.impl.Migration_12_13.INSTANCE);
+		builder.addMigrations(androidx.work.impl.Migration_15_16.INSTANCE);
+		builder.addMigrations(androidx.work.impl.Migration_16_17.INSTANCE);
+		builder.addMigrations(new androidx.work.impl.RescheduleMigration(applicationContext, 21, 22));
+		builder.fallbackToDestructiveMigration(false);
+		builder.fallbackToDestructiveMigrationOnDowngrade(false);
 		// The database is built before the processor and schedulers because both receive it.
 		WorkDatabase database = (WorkDatabase) builder.build();
 		Context trackersContext = context.getApplicationContext();
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackersContext, "context.applicationContext");
 		androidx.work.impl.constraints.trackers.Trackers trackers = new androidx.work.impl.constraints.trackers.Trackers(trackersContext, taskExecutor);
-		e_2 processor = new e_2(context.getApplicationContext(), configuration, taskExecutor, database);
-		List schedulers = (List) s_2.i.h(context, configuration, taskExecutor, database, trackers, processor);
-		return new r_2(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
+		androidx.work.impl.Processor processor = new androidx.work.impl.Processor(context.getApplicationContext(), configuration, taskExecutor, database);
+		// The schedulers are created by the library (its private createSchedulers) when it builds the manager.
+		return androidx.work.impl.WorkManagerImplExtKt.createWorkManager(context.getApplicationContext(), configuration, taskExecutor, database, trackers, processor);
 	}
 
 	public static final float getCurrentScrollOffset(androidx.compose.foundation.pager.PagerState state) {
@@ -1073,18 +1073,18 @@ public abstract class ComposeUtils {
 	 * 1) or the shift overflows. Example: 5 becomes 11.
 	 */
 	public static final long encodeInfiniteDuration(long value) {
-		int durationInit = kotlin.time.Duration.d;
-		int durationJvmInit = vb.b_2.a;
+		Object durationInit = kotlin.time.Duration.Companion;
+		boolean durationJvmInit = kotlin.time.DurationJvmKt.getDurationAssertionsEnabled();
 		return (value << 1) + 1;
 	}
 
 	public static final long chooseMeasuredSize(float width, int overflow, long constraints, boolean softWrap) {
 		// maxWidth stays Integer.MAX_VALUE unless d(constraints) holds and either softWrap is true
 		// or overflow is 2, 4 or 5; only then is it h(constraints).
-		int maxWidth = (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !androidx.compose.ui.unit.Constraints.d(constraints)) ? Integer.MAX_VALUE : androidx.compose.ui.unit.Constraints.h(constraints);
+		int maxWidth = (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !bridge.ConstraintsKt.constraintsHasBoundedWidth(constraints)) ? Integer.MAX_VALUE : bridge.ConstraintsKt.constraintsMaxWidth(constraints);
 		// When j(constraints) already equals maxWidth, width is never consulted and maxWidth is
 		// used as is.
-		return HomeUtils.t(0, androidx.compose.ui.unit.Constraints.j(constraints) != maxWidth ? t1_2.m(Y_2.o(width), androidx.compose.ui.unit.Constraints.j(constraints), maxWidth) : maxWidth, 0, androidx.compose.ui.unit.Constraints.g(constraints));
+		return bridge.ConstraintsKt.constraintsOf(0, bridge.ConstraintsKt.constraintsMinWidth(constraints) != maxWidth ? kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((float) Math.ceil(width)), bridge.ConstraintsKt.constraintsMinWidth(constraints), maxWidth) : maxWidth, 0, bridge.ConstraintsKt.constraintsMaxHeight(constraints));
 	}
 
 	/**
@@ -1117,7 +1117,7 @@ public abstract class ComposeUtils {
 	 */
 	public static okhttp3.Handshake fromSslSession(SSLSession sslSession) throws IOException {
 		List peerList;
-		List emptyList = kotlin.collections.EmptyList.a;
+		List emptyList = kotlin.collections.EmptyList.INSTANCE;
 		String cipherSuite = sslSession.getCipherSuite();
 		if (cipherSuite == null) {
 			throw new IllegalStateException("cipherSuite == null");
@@ -1156,8 +1156,8 @@ public abstract class ComposeUtils {
 		long j = K7.c_2.i;
 		long j2 = K7.c_2.a;
 		long j3 = K7.c_2.h;
-		androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("ApkfyAppIconBackground", (float) 168.0d, (float) 96.0d, 168.0f, 96.0f, 0L, 0, false, 224);
-		SolidColor brush = new SolidColor(j);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder builder = bridge.ImageVectorKt.imageVectorBuilder("ApkfyAppIconBackground", (float) 168.0d, (float) 96.0d, 168.0f, 96.0f, 0L, 0, false, 224);
+		SolidColor brush = bridge.BrushKt.solidColor(j);
 		ArrayList arrayList = new ArrayList<>(32);
 		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(0.0f, 40.0f));
 		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0f));
@@ -1165,36 +1165,36 @@ public abstract class ComposeUtils {
 		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0f));
 		androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
 		arrayList.add(close);
-		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList, 0, brush, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		SolidColor brush2 = new SolidColor(j2);
+		bridge.ImageVectorKt.addPath(builder, arrayList, 0, brush, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush2 = bridge.BrushKt.solidColor(j2);
 		ArrayList arrayList2 = new ArrayList<>(32);
 		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(152.0f, 0.0f));
 		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-0.0f, 48.0f));
 		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-16.0f, 0.0f));
 		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-0.0f, -48.0f));
 		arrayList2.add(close);
-		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList2, 0, brush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		SolidColor brush3 = new SolidColor(j3);
+		bridge.ImageVectorKt.addPath(builder, arrayList2, 0, brush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush3 = bridge.BrushKt.solidColor(j3);
 		ArrayList arrayList3 = new ArrayList<>(32);
 		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(120.0f, 80.0f));
 		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(23.0f));
 		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
-		A.j.j(-23.0f, arrayList3, close);
-		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList3, 0, brush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		SolidColor brush4 = new SolidColor(j);
+		bridge.PathNodeKt.horizontalToThenClose(-23.0f, arrayList3, close);
+		bridge.ImageVectorKt.addPath(builder, arrayList3, 0, brush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush4 = bridge.BrushKt.solidColor(j);
 		ArrayList arrayList4 = new ArrayList<>(32);
 		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.0f, 8.0f));
 		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(23.0f));
 		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
-		A.j.j(-23.0f, arrayList4, close);
-		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList4, 0, brush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		SolidColor brush5 = new SolidColor(j2);
+		bridge.PathNodeKt.horizontalToThenClose(-23.0f, arrayList4, close);
+		bridge.ImageVectorKt.addPath(builder, arrayList4, 0, brush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush5 = bridge.BrushKt.solidColor(j2);
 		ArrayList arrayList5 = new ArrayList<>(32);
 		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0f, 72.0f));
 		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0f));
 		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
-		A.j.j(-16.0f, arrayList5, close);
-		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList5, 0, brush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		bridge.PathNodeKt.horizontalToThenClose(-16.0f, arrayList5, close);
+		bridge.ImageVectorKt.addPath(builder, arrayList5, 0, brush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
 		return builder.build();
 	}
 
@@ -1244,8 +1244,8 @@ public abstract class ComposeUtils {
 	}
 
 	public static final androidx.compose.ui.graphics.vector.ImageVector createPaymentsWarningIcon(long j, long j2) {
-		androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("PaymentsWarningIcon", (float) 328.0d, (float) 96.0d, 328.0f, 96.0f, 0L, 0, false, 224);
-		SolidColor brush = new SolidColor(j);
+		androidx.compose.ui.graphics.vector.ImageVector.Builder builder = bridge.ImageVectorKt.imageVectorBuilder("PaymentsWarningIcon", (float) 328.0d, (float) 96.0d, 328.0f, 96.0f, 0L, 0, false, 224);
+		SolidColor brush = bridge.BrushKt.solidColor(j);
 		int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 		ArrayList arrayList = new ArrayList<>(32);
 		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(80.0f, 16.0f));
@@ -1254,57 +1254,57 @@ public abstract class ComposeUtils {
 		arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0f));
 		androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
 		arrayList.add(close);
-		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList, 0, brush, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		SolidColor brush2 = new SolidColor(j2);
+		bridge.ImageVectorKt.addPath(builder, arrayList, 0, brush, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush2 = bridge.BrushKt.solidColor(j2);
 		ArrayList arrayList2 = new ArrayList<>(32);
 		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(209.0f, 8.0f));
 		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(47.0f));
 		arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
-		A.j.j(-47.0f, arrayList2, close);
-		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList2, 0, brush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		SolidColor brush3 = new SolidColor(j);
+		bridge.PathNodeKt.horizontalToThenClose(-47.0f, arrayList2, close);
+		bridge.ImageVectorKt.addPath(builder, arrayList2, 0, brush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush3 = bridge.BrushKt.solidColor(j);
 		ArrayList arrayList3 = new ArrayList<>(32);
 		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(224.0f, 64.0f));
 		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(23.0f));
 		arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
-		A.j.j(-23.0f, arrayList3, close);
-		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList3, 0, brush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		SolidColor brush4 = new SolidColor(j);
+		bridge.PathNodeKt.horizontalToThenClose(-23.0f, arrayList3, close);
+		bridge.ImageVectorKt.addPath(builder, arrayList3, 0, brush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush4 = bridge.BrushKt.solidColor(j);
 		ArrayList arrayList4 = new ArrayList<>(32);
 		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(97.0f, 0.0f));
 		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(23.0f));
 		arrayList4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0f));
-		A.j.j(-23.0f, arrayList4, close);
-		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList4, 0, brush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		SolidColor brush5 = new SolidColor(j2);
+		bridge.PathNodeKt.horizontalToThenClose(-23.0f, arrayList4, close);
+		bridge.ImageVectorKt.addPath(builder, arrayList4, 0, brush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush5 = bridge.BrushKt.solidColor(j2);
 		ArrayList arrayList5 = new ArrayList<>(32);
 		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(88.0f, 72.0f));
 		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0f));
 		arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(16.0f));
-		A.j.j(-16.0f, arrayList5, close);
-		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, arrayList5, 0, brush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
-		SolidColor brush6 = new SolidColor(j);
-		C5.c_2 path = U2.x_2.j(123.667f, 85.0f, 164.0f, 15.3334f);
-		path.r(204.334f, 85.0f);
-		path.p(123.667f);
-		path.l();
-		path.s(164.0f, 74.0f);
-		path.m(165.039f, 74.0f, 165.91f, 73.6487f, 166.613f, 72.9459f);
-		path.m(167.316f, 72.2431f, 167.667f, 71.3723f, 167.667f, 70.3334f);
-		path.m(167.667f, 69.2945f, 167.316f, 68.4237f, 166.613f, 67.7209f);
-		path.m(165.91f, 67.0181f, 165.039f, 66.6667f, 164.0f, 66.6667f);
-		path.m(162.961f, 66.6667f, 162.091f, 67.0181f, 161.388f, 67.7209f);
-		path.m(160.685f, 68.4237f, 160.334f, 69.2945f, 160.334f, 70.3334f);
-		path.m(160.334f, 71.3723f, 160.685f, 72.2431f, 161.388f, 72.9459f);
-		path.m(162.091f, 73.6487f, 162.961f, 74.0f, 164.0f, 74.0f);
-		path.l();
-		path.s(160.334f, 63.0f);
-		path.p(167.667f);
-		path.u(44.6667f);
-		path.p(160.334f);
-		path.u(63.0f);
-		path.l();
-		androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, path.a_4, 0, brush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		bridge.PathNodeKt.horizontalToThenClose(-16.0f, arrayList5, close);
+		bridge.ImageVectorKt.addPath(builder, arrayList5, 0, brush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
+		SolidColor brush6 = bridge.BrushKt.solidColor(j);
+		androidx.compose.ui.graphics.vector.PathBuilder path = bridge.PathBuilderKt.pathMoveLine(123.667f, 85.0f, 164.0f, 15.3334f);
+		path.lineTo(204.334f, 85.0f);
+		path.horizontalLineTo(123.667f);
+		path.close();
+		path.moveTo(164.0f, 74.0f);
+		path.curveTo(165.039f, 74.0f, 165.91f, 73.6487f, 166.613f, 72.9459f);
+		path.curveTo(167.316f, 72.2431f, 167.667f, 71.3723f, 167.667f, 70.3334f);
+		path.curveTo(167.667f, 69.2945f, 167.316f, 68.4237f, 166.613f, 67.7209f);
+		path.curveTo(165.91f, 67.0181f, 165.039f, 66.6667f, 164.0f, 66.6667f);
+		path.curveTo(162.961f, 66.6667f, 162.091f, 67.0181f, 161.388f, 67.7209f);
+		path.curveTo(160.685f, 68.4237f, 160.334f, 69.2945f, 160.334f, 70.3334f);
+		path.curveTo(160.334f, 71.3723f, 160.685f, 72.2431f, 161.388f, 72.9459f);
+		path.curveTo(162.091f, 73.6487f, 162.961f, 74.0f, 164.0f, 74.0f);
+		path.close();
+		path.moveTo(160.334f, 63.0f);
+		path.horizontalLineTo(167.667f);
+		path.verticalLineTo(44.6667f);
+		path.horizontalLineTo(160.334f);
+		path.verticalLineTo(63.0f);
+		path.close();
+		bridge.ImageVectorKt.addPath(builder, path.getNodes(), 0, brush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
 		return builder.build();
 	}
 }

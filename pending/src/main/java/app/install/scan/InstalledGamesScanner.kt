@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.onStart
  * ApplicationInfo.CATEGORY_GAME are looked up in the category repository.
  */
 class InstalledGamesScanner(
-    private val packageManager: PackageManager,
+    val packageManager: PackageManager,
     private val installManager: InstallManager,
     private val repository: CategoryRepository
 ) {
     fun createGameFlow(): Flow<ArrayList<PackageInfo>> {
-        val seen = installManager.installHandles().toMutableSet()
-        val installedItems = installManager.installedItems()
+        val seen = installManager.getInstalledPackages().toMutableSet()
+        val installedItems = installManager.getInstallEvents()
         // Each new install handle is added to the set and the whole set is emitted again
         return flow<MutableSet<InstallHandle>> {
             installedItems.collect(PackageSetCollector(this, seen))

@@ -5,7 +5,7 @@ import app.billing.BillingAgreementError
 import app.billing.BillingAgreementIdleState
 import app.billing.BillingAgreementState
 import app.billing.BillingAgreementSuccess
-import app.payments.methods.PaymentMethod
+import paypal.PaymentMethod
 import app.util.PurchaseResult
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics
 import com.welrovan.android.aptoidegames.feature_payments.analytics.toAnalyticsPayload
@@ -49,7 +49,7 @@ class PurchaseFlowStep(
             }
 
             is BillingAgreementSuccess -> {
-                analytics.genericAnalytics.analyticsSender.logEvent(
+                analytics.genericAnalytics.sink.track(
                     "iap_payment_conclusion",
                     paymentMethod.toAnalyticsPayload("status" to "success"),
                 )

@@ -6,7 +6,7 @@ import app.util.PaymentGateway
 import app.util.PurchaseFailure
 import app.util.PurchaseInfoData
 import app.util.PurchaseSessionInfo
-import app.util.PurchaseType
+import app.util.TransactionType
 import app.util.TransactionFailure
 import app.util.TransactionStatus
 import app.util.WalletData
@@ -29,7 +29,7 @@ class PurchaseSession(
     override val price: String get() = purchase.price.value
     override val name: String get() = purchase.domain
     override val status: TransactionStatus get() = purchase.status
-    override val type: PurchaseType get() = purchase.type
+    override val type: TransactionType get() = purchase.type
     override val description: String get() = purchase.method
     override val reference: String get() = purchase.reference
     override val origin: String get() = purchase.origin
@@ -71,8 +71,8 @@ class PurchaseSession(
         // resolve to null.
         val uid = purchase.metadata?.purchaseUid
             .takeIf {
-                purchase.type == PurchaseType.INAPP ||
-                    purchase.type == PurchaseType.INAPP_SUBSCRIPTION
+                purchase.type == TransactionType.INAPP ||
+                    purchase.type == TransactionType.INAPP_SUBSCRIPTION
             }
         result = uid?.let {
             retryWithBackoff(times = 5) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-import app.payments.data.PurchaseRequest;
+import app.util.PurchaseRequest;
 import app.payments.domain.PaymentRepository;
 
 import androidx.lifecycle.ViewModelKt;

@@ -7,7 +7,7 @@ import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnaly
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import steps.StepEvent;
+import app.payments.wallet.StepEvent;
 
 /**
  * Click handler for a payment step. It logs under "2nd_step" for kind 0, or "conclusion"

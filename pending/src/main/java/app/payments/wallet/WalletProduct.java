@@ -4,7 +4,7 @@ import kotlin.NotImplementedError;
 
 import app.util.ProductInfoData;
 import app.util.PurchaseFlow;
-import purchase.PurchaseRequest;
+import app.util.PurchaseRequest;
 import app.util.WalletData;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class WalletProduct implements PurchaseFlow {
     }
 
     @Override // app.util.PurchaseFlow
-    public final WalletData getPriceData() {
+    public final WalletData getWalletData() {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
@@ -59,5 +59,10 @@ public final class WalletProduct implements PurchaseFlow {
     @Override // app.util.PurchaseFlow
     public final String getId() {
         return "wallet";
+    }
+
+    @Override // app.util.PurchaseFlow
+    public final Object process(Object obj, kotlin.coroutines.Continuation callback) {
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 }

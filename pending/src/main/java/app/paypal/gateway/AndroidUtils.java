@@ -101,8 +101,8 @@ import rtb.RtbUiState;
 import app.companion.CompanionSuggestions;
 import app.companion.Suggestion;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppColors;
+import app.ui.theme.Typography;
 
 import ui.UiHelpers;
 
@@ -544,7 +544,7 @@ public abstract class AndroidUtils {
     /**
      * Keeps at most the first 127 chars. A shorter string is returned as the same instance.
      */
-    public static String truncate(String s) {
+    public static String truncateToLimit(String s) {
         if (s.length() <= 127) {
             return s;
         }
@@ -629,15 +629,15 @@ public abstract class AndroidUtils {
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, semantics), null, onClick, 15);
+            androidx.compose.ui.Modifier clickable = bridge.ClickableKt.clickableDefault(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, semantics), null, onClick, 15);
             float iconSize = 88;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.l(clickable, iconSize),
+            androidx.compose.ui.Modifier columnModifier = bridge.SizeKt.wrapContentSizeDefault(bridge.SizeKt.width(clickable, iconSize),
                     androidx.compose.ui.Alignment.Companion.getTopCenter(), 2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node opened here is closed by p(true), and every W(...) group has a matching
             // p(false). Keep these calls paired on every branch when editing.
@@ -675,21 +675,21 @@ public abstract class AndroidUtils {
                 bridge.UpdaterKt.updaterSetOutline(boxHashCode, composerImpl, boxHashCode, setHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, boxModifier, setModifier);
-            B1_2.a(dirty & 0xe | 0x1b8, app, composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier, iconSize));
+            B1_2.a(dirty & 0xe | 0x1b8, app, composerImpl, bridge.SizeKt.size(modifier, iconSize));
             composerImpl.startReplaceGroup(-674621193);
             // The W/p(false) pair around the badge is emitted whether or not the badge is drawn,
             // so the group structure is the same in both cases.
             if (app.hasBadge) {
                 bc.l_2.d(g9.a_2.C(AppColors.accentPrimary, AppColors.accentSecondary, AppColors.accentTertiary), null,
-                        androidx.compose.foundation.layout.SizeKt.i(modifier, 32), null, null, composerImpl, 432, 120);
+                        bridge.SizeKt.size(modifier, 32), null, null, composerImpl, 432, 120);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             long textColor = AppColors.textPrimary;
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.a(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8,
+            androidx.compose.ui.Modifier textModifier = bridge.SizeKt.defaultMinSize(bridge.PaddingKt.paddingDefault(modifier, 0.0F, 8,
                     0.0F, 0.0F, 13), Float.NaN, 36);
-            TextStyle nameStyle = AppTypography.appNameStyle;
-            TextKt.b(app.name, textModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 432, 1575984,
+            TextStyle nameStyle = Typography.appNameStyle;
+            bridge.TextKt.text(app.name, textModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 432, 1575984,
                     55288);
             RatingComposables.AppRating(null, app.rating, null, composerImpl, 64, 5);
             composerImpl.endNode();
@@ -798,10 +798,10 @@ public abstract class AndroidUtils {
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier,
+            androidx.compose.ui.Modifier gridModifier = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier,
                     false, semantics), 1.0F), 3);
-            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(24);
+            PaddingValuesImpl contentPadding = bridge.PaddingKt.paddingValuesHVDefault(2, 16, 0.0F);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = bridge.ArrangementKt.spacedBy(24);
             composerImpl.startReplaceGroup(-1478822383);
             // The item content is rebuilt when apps, the analytics context or bundle analytics
             // change. It is also rebuilt when onSelected (0x380 == 256) or navigate (0x70 == 32)
@@ -1042,7 +1042,7 @@ public abstract class AndroidUtils {
                 // closes an empty group.
                 if (installState != null && !(installState instanceof cm.welrovan.pt.download_view.presentation.Installing)
                         && !(installState instanceof cm.welrovan.pt.download_view.presentation.Uninstalling)) {
-                    throw x_2.i(-1210724110, composerImpl, false);
+                    throw bridge.ComposerKt.unmatchedBranch(-1210724110, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-1210674266);
                 composerImpl.endReplaceGroup();
@@ -1318,11 +1318,11 @@ public abstract class AndroidUtils {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (loaded) {
                 composerImpl.startReplaceGroup(1741827606);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                 int hashCode = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -1363,17 +1363,17 @@ public abstract class AndroidUtils {
                 // onItemSelected's group at 0x1c00, which is RtbBundleContent's fourth slot too.
                 // apps' group stays empty, so the callee compares it.
                 RtbBundleContent(bundle, navigate, ((RtbLoaded) uiState).apps, onItemSelected, composerImpl, contentFlags | dirty & 0x1c00);
-                androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.SizeKt.i(modifier, bottomPadding));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.size(modifier, bottomPadding), composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (!Intrinsics.areEqual(uiState, RtbLoading.INSTANCE) && !Intrinsics.areEqual(uiState, RtbIdle.INSTANCE)
                     && !Intrinsics.areEqual(uiState, RtbEmpty.INSTANCE)) {
                 if (!Intrinsics.areEqual(uiState, RtbError.INSTANCE)) {
-                    throw x_2.i(887470639, composerImpl, false);
+                    throw bridge.ComposerKt.unmatchedBranch(887470639, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(1742461494);
                 HomeComposables.ErrorView(184, composerImpl, 6);
-                x_2.x(modifier, bottomPadding, composerImpl, false);
+                bridge.ComposerKt.spacerHeightEndGroup(modifier, bottomPadding, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(887491064);
                 composerImpl.endReplaceGroup();
@@ -1426,11 +1426,11 @@ public abstract class AndroidUtils {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1454,7 +1454,7 @@ public abstract class AndroidUtils {
                 // navigateFlags moves navigate's group from the third slot (0x380) to the second
                 // (0x70) for AppsGrid. defaults 4 lets the grid supply its own onAppSelected.
                 AppsGrid(((cm.welrovan.pt.feature_apps.presentation.AppsLoaded) uiState).apps, navigate, null, composerImpl, navigateFlags, 4);
-                x_2.x(modifier, bottomPadding, composerImpl, false);
+                bridge.ComposerKt.spacerHeightEndGroup(modifier, bottomPadding, composerImpl, false);
             } else if (Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsLoading.INSTANCE)
                     || Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsEmpty.INSTANCE)
                     || Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsNoConnection.INSTANCE)) {
@@ -1462,11 +1462,11 @@ public abstract class AndroidUtils {
                 composerImpl.endReplaceGroup();
             } else {
                 if (!Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsError.INSTANCE)) {
-                    throw x_2.i(1525759783, composerImpl, false);
+                    throw bridge.ComposerKt.unmatchedBranch(1525759783, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(54243417);
                 HomeComposables.ErrorView(184, composerImpl, 6);
-                x_2.x(modifier, bottomPadding, composerImpl, false);
+                bridge.ComposerKt.spacerHeightEndGroup(modifier, bottomPadding, composerImpl, false);
             }
             composerImpl.endNode();
         }
@@ -1489,16 +1489,16 @@ public abstract class AndroidUtils {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.a(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            androidx.compose.ui.Modifier rowModifier = bridge.PaddingKt.paddingHVDefault(bridge.BackgroundKt.background(bridge.SizeKt.defaultMinSize(bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 3), Float.NaN, 56), androidx.compose.ui.graphics.Color.h, x0.G_2.a), 16, 0.0F, 2);
-            E.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            E.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float iconSize = 32;
-            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.m;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(iconSize, true, new E.c_2(verticalAlignment, 0)), androidx.compose.ui.Alignment.Companion.k, composerImpl, 54);
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(iconSize, true, new E.c_2(verticalAlignment, 0)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1517,9 +1517,9 @@ public abstract class AndroidUtils {
             String contentDescription = B1_2.F(composerImpl, 2131820635);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             bc.l_2.d(backIcon, contentDescription,
-                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.a_2.e(modifier, null, navigateBack, 15), iconSize),
+                    bridge.SizeKt.size(bridge.ClickableKt.clickableDefault(modifier, null, navigateBack, 15), iconSize),
                     contentScale, null, composerImpl, 24576, 104);
-            String resolvedTitle = HomeComposables.resolveTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b), title);
+            String resolvedTitle = HomeComposables.resolveTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), title);
             long textColor = AppColors.textPrimary;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             if (!(1.0F > 0.0)) {
@@ -1527,12 +1527,12 @@ public abstract class AndroidUtils {
             }
             // The weight gives the title all the width left over after the icon and the spacer.
             androidx.compose.ui.Modifier textModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
-            TextStyle titleStyle = AppTypography.titleStyle;
-            TextKt.b(resolvedTitle, textModifier, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl,
+            TextStyle titleStyle = Typography.titleStyle;
+            bridge.TextKt.text(resolvedTitle, textModifier, textColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composerImpl,
                     384, 1575984, 54776);
             // The trailing spacer matches the 32-unit back icon, so the same width is reserved on
             // both sides of the title.
-            androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.SizeKt.l(modifier, iconSize));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.width(modifier, iconSize), composerImpl, 0);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1767,273 +1767,273 @@ public abstract class AndroidUtils {
         // Both size pairs given to the builder are 95 by 24, and every path coordinate falls
         // inside that box. All nine paths are filled with the same color, each through its own
         // brush instance.
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("StoreMark", 95, 24, 95.0F, 24.0F, 0L, 0, false, 224);
-        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-        kotlin.collections.EmptyList emptyClipPath = kotlin.collections.EmptyList.a;
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
-        SolidColor colorBrush = new SolidColor(color);
-        C5.c_2 pathBuilder = x_2.j(29.2558F, 16.2178F, 33.1826F, 5.5797F);
-        pathBuilder.m(33.3514F, 5.1109F, 33.6262F, 4.7054F, 34.0064F, 4.407F);
-        pathBuilder.m(34.3653F, 4.1086F, 34.8089F, 3.959F, 35.2731F, 3.959F);
-        pathBuilder.m(35.7374F, 3.9381F, 36.2016F, 4.1086F, 36.5612F, 4.407F);
-        pathBuilder.m(36.9414F, 4.7269F, 37.2155F, 5.1325F, 37.3636F, 5.6013F);
-        pathBuilder.r(41.1844F, 16.2394F);
-        pathBuilder.m(41.2691F, 16.4738F, 41.3325F, 16.7089F, 41.3325F, 16.9642F);
-        pathBuilder.m(41.3325F, 17.1986F, 41.2691F, 17.4337F, 41.1431F, 17.6257F);
-        pathBuilder.m(41.0163F, 17.817F, 40.8476F, 17.9881F, 40.6575F, 18.073F);
-        pathBuilder.m(40.4467F, 18.1801F, 40.2139F, 18.2434F, 39.9818F, 18.2434F);
-        pathBuilder.m(39.3274F, 18.2858F, 38.7364F, 17.881F, 38.5463F, 17.241F);
-        pathBuilder.r(37.9546F, 15.4075F);
-        pathBuilder.p(32.529F);
-        pathBuilder.r(31.938F, 17.2202F);
-        pathBuilder.m(31.7899F, 17.8594F, 31.1989F, 18.2858F, 30.5446F, 18.2434F);
-        pathBuilder.m(30.1643F, 18.2434F, 29.8055F, 18.1154F, 29.5306F, 17.8386F);
-        pathBuilder.m(29.2565F, 17.5826F, 29.1084F, 17.2418F, 29.1084F, 16.8794F);
-        pathBuilder.m(29.1298F, 16.645F, 29.1718F, 16.4314F, 29.2558F, 16.2178F);
-        pathBuilder.l();
-        pathBuilder.s(35.2304F, 7.00771F);
-        pathBuilder.r(33.3941F, 12.6787F);
-        pathBuilder.p(37.0888F);
-        pathBuilder.r(35.2731F, 7.00771F);
-        pathBuilder.p(35.2304F);
-        pathBuilder.l();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder.o(), 0, colorBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        SolidColor colorBrush2 = new SolidColor(color);
-        C5.c_2 pathBuilder2 = new C5.c_2(1, false);
-        pathBuilder2.s(42.1556F, 19.5866F);
-        pathBuilder2.u(9.16132F);
-        pathBuilder2.m(42.1342F, 8.7565F, 42.2823F, 8.351F, 42.5358F, 8.031F);
-        pathBuilder2.m(42.7893F, 7.7326F, 43.1695F, 7.583F, 43.549F, 7.6046F);
-        pathBuilder2.m(44.2881F, 7.6046F, 44.7737F, 7.9886F, 44.9638F, 8.7766F);
-        pathBuilder2.m(45.238F, 8.3502F, 45.6182F, 8.0094F, 46.0831F, 7.8174F);
-        pathBuilder2.m(46.5687F, 7.6046F, 47.0964F, 7.4759F, 47.624F, 7.4975F);
-        pathBuilder2.m(48.5111F, 7.4759F, 49.3763F, 7.7534F, 50.0947F, 8.2863F);
-        pathBuilder2.m(50.7911F, 8.8191F, 51.3187F, 9.5446F, 51.6355F, 10.3549F);
-        pathBuilder2.m(51.9951F, 11.2077F, 52.1631F, 12.1453F, 52.1631F, 13.0628F);
-        pathBuilder2.m(52.1631F, 13.9803F, 51.9737F, 14.8324F, 51.5935F, 15.6211F);
-        pathBuilder2.m(51.2346F, 16.4099F, 50.6643F, 17.0923F, 49.9466F, 17.6042F);
-        pathBuilder2.m(49.2495F, 18.0946F, 48.4058F, 18.3722F, 47.5392F, 18.3506F);
-        pathBuilder2.m(47.075F, 18.3506F, 46.6321F, 18.265F, 46.1885F, 18.0946F);
-        pathBuilder2.m(45.7449F, 17.9242F, 45.3227F, 17.6898F, 44.9638F, 17.3698F);
-        pathBuilder2.u(19.5658F);
-        pathBuilder2.m(44.9638F, 19.8433F, 44.9005F, 20.1201F, 44.7737F, 20.3754F);
-        pathBuilder2.m(44.6676F, 20.6098F, 44.4782F, 20.8018F, 44.2668F, 20.9298F);
-        pathBuilder2.m(44.056F, 21.0578F, 43.8025F, 21.121F, 43.549F, 21.121F);
-        pathBuilder2.m(43.1688F, 21.1426F, 42.7886F, 20.9722F, 42.5358F, 20.6947F);
-        pathBuilder2.m(42.2823F, 20.3963F, 42.135F, 19.9914F, 42.1556F, 19.5866F);
-        pathBuilder2.l();
-        pathBuilder2.s(44.9638F, 12.8493F);
-        pathBuilder2.m(44.9425F, 13.574F, 45.1532F, 14.278F, 45.5335F, 14.8963F);
-        pathBuilder2.m(46.1038F, 15.8131F, 47.3071F, 16.0691F, 48.1936F, 15.4932F);
-        pathBuilder2.m(48.257F, 15.4507F, 48.299F, 15.4083F, 48.3623F, 15.3867F);
-        pathBuilder2.m(48.7005F, 15.1099F, 48.9533F, 14.7259F, 49.1228F, 14.3204F);
-        pathBuilder2.m(49.2915F, 13.894F, 49.3763F, 13.4252F, 49.3763F, 12.9557F);
-        pathBuilder2.m(49.3763F, 12.4861F, 49.2915F, 12.0173F, 49.1228F, 11.5909F);
-        pathBuilder2.m(48.9747F, 11.1646F, 48.7212F, 10.8022F, 48.3837F, 10.5038F);
-        pathBuilder2.m(48.0462F, 10.2262F, 47.6233F, 10.0774F, 47.1804F, 10.0774F);
-        pathBuilder2.m(46.7368F, 10.0558F, 46.3153F, 10.2054F, 45.977F, 10.4822F);
-        pathBuilder2.m(45.6395F, 10.7597F, 45.3861F, 11.1006F, 45.238F, 11.5054F);
-        pathBuilder2.m(45.0479F, 11.9318F, 44.9638F, 12.3797F, 44.9638F, 12.8485F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder2.o(), 0, colorBrush2, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        SolidColor colorBrush3 = new SolidColor(color);
-        C5.c_2 pathBuilder3 = new C5.c_2(1, false);
-        pathBuilder3.s(54.0422F, 16.6658F);
-        pathBuilder3.u(10.1844F);
-        pathBuilder3.p(53.4092F);
-        pathBuilder3.m(53.0717F, 10.2052F, 52.7548F, 10.0773F, 52.5227F, 9.8429F);
-        pathBuilder3.m(52.2899F, 9.6084F, 52.1638F, 9.2669F, 52.1852F, 8.9476F);
-        pathBuilder3.m(52.1852F, 8.6277F, 52.3112F, 8.3084F, 52.5441F, 8.074F);
-        pathBuilder3.m(52.7762F, 7.8396F, 53.093F, 7.7116F, 53.4099F, 7.7325F);
-        pathBuilder3.p(54.0429F);
-        pathBuilder3.u(6.04777F);
-        pathBuilder3.m(54.0215F, 5.643F, 54.1703F, 5.2381F, 54.4231F, 4.9174F);
-        pathBuilder3.m(54.6759F, 4.619F, 55.0568F, 4.4695F, 55.4363F, 4.4911F);
-        pathBuilder3.m(55.6898F, 4.4911F, 55.9433F, 4.555F, 56.154F, 4.6823F);
-        pathBuilder3.m(56.3648F, 4.8103F, 56.5343F, 5.0023F, 56.661F, 5.2367F);
-        pathBuilder3.m(56.7877F, 5.4927F, 56.8518F, 5.7695F, 56.8518F, 6.0463F);
-        pathBuilder3.u(7.70947F);
-        pathBuilder3.p(57.6536F);
-        pathBuilder3.m(57.9918F, 7.6879F, 58.3293F, 7.7943F, 58.6248F, 8.0079F);
-        pathBuilder3.m(58.8989F, 8.2423F, 59.0256F, 8.5831F, 59.005F, 8.9462F);
-        pathBuilder3.m(59.0256F, 9.3086F, 58.8989F, 9.6494F, 58.6248F, 9.8846F);
-        pathBuilder3.m(58.3499F, 10.0974F, 58.0124F, 10.2038F, 57.6536F, 10.183F);
-        pathBuilder3.p(56.8518F);
-        pathBuilder3.u(16.6643F);
-        pathBuilder3.m(56.8518F, 16.9419F, 56.7877F, 17.2187F, 56.661F, 17.4747F);
-        pathBuilder3.m(56.5556F, 17.7091F, 56.3655F, 17.9011F, 56.154F, 18.0291F);
-        pathBuilder3.m(55.9433F, 18.1571F, 55.6891F, 18.2211F, 55.4363F, 18.2211F);
-        pathBuilder3.m(55.0568F, 18.2419F, 54.6759F, 18.0715F, 54.4231F, 17.7947F);
-        pathBuilder3.m(54.1703F, 17.4963F, 54.0215F, 17.0915F, 54.0429F, 16.6651F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder3.o(), 0, colorBrush3, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        SolidColor colorBrush4 = new SolidColor(color);
-        C5.c_2 pathBuilder4 = new C5.c_2(1, false);
-        pathBuilder4.s(63.7534F, 7.47656F);
-        pathBuilder4.m(64.4505F, 7.4766F, 65.1468F, 7.6261F, 65.7798F, 7.9245F);
-        pathBuilder4.m(66.3922F, 8.2021F, 66.9411F, 8.6285F, 67.384F, 9.1397F);
-        pathBuilder4.m(67.8276F, 9.6517F, 68.1865F, 10.2484F, 68.4186F, 10.8884F);
-        pathBuilder4.m(68.6721F, 11.5492F, 68.7988F, 12.2531F, 68.7775F, 12.9563F);
-        pathBuilder4.m(68.7775F, 13.6603F, 68.6507F, 14.3851F, 68.4186F, 15.0459F);
-        pathBuilder4.m(68.1865F, 15.6851F, 67.8483F, 16.261F, 67.4054F, 16.773F);
-        pathBuilder4.m(66.9618F, 17.2634F, 66.4135F, 17.6682F, 65.8005F, 17.9457F);
-        pathBuilder4.m(65.1461F, 18.2441F, 64.4498F, 18.3937F, 63.7527F, 18.3721F);
-        pathBuilder4.m(62.8235F, 18.3937F, 61.9164F, 18.1377F, 61.1346F, 17.6473F);
-        pathBuilder4.m(60.3748F, 17.1569F, 59.7625F, 16.4746F, 59.3403F, 15.6642F);
-        pathBuilder4.m(58.918F, 14.8323F, 58.7073F, 13.8947F, 58.7073F, 12.9563F);
-        pathBuilder4.m(58.7073F, 12.2531F, 58.8347F, 11.5708F, 59.0661F, 10.91F);
-        pathBuilder4.m(59.2983F, 10.27F, 59.6571F, 9.6732F, 60.1007F, 9.1404F);
-        pathBuilder4.m(60.5443F, 8.6285F, 61.0933F, 8.2236F, 61.7056F, 7.9252F);
-        pathBuilder4.m(62.36F, 7.6268F, 63.0563F, 7.4773F, 63.7534F, 7.4773F);
-        pathBuilder4.s(63.7534F, 10.0572F);
-        pathBuilder4.m(63.3098F, 10.0572F, 62.8883F, 10.1852F, 62.5501F, 10.4836F);
-        pathBuilder4.m(62.2126F, 10.7611F, 61.9377F, 11.1444F, 61.7903F, 11.5708F);
-        pathBuilder4.m(61.6216F, 12.0187F, 61.5369F, 12.4875F, 61.5369F, 12.9563F);
-        pathBuilder4.m(61.5369F, 13.4252F, 61.6216F, 13.8947F, 61.7903F, 14.3211F);
-        pathBuilder4.m(61.9385F, 14.7259F, 62.2126F, 15.1099F, 62.5501F, 15.3874F);
-        pathBuilder4.m(63.2678F, 15.9202F, 64.2604F, 15.9202F, 64.9781F, 15.3874F);
-        pathBuilder4.m(65.3156F, 15.1106F, 65.5691F, 14.7482F, 65.7378F, 14.3211F);
-        pathBuilder4.m(65.9066F, 13.8731F, 65.9913F, 13.4259F, 65.9913F, 12.9563F);
-        pathBuilder4.m(65.9913F, 12.4868F, 65.9066F, 12.018F, 65.7378F, 11.5916F);
-        pathBuilder4.m(65.5904F, 11.1652F, 65.337F, 10.8028F, 64.9781F, 10.5044F);
-        pathBuilder4.m(64.6192F, 10.206F, 64.197F, 10.0565F, 63.7534F, 10.0565F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder4.o(), 0, colorBrush4, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        SolidColor colorBrush5 = new SolidColor(color);
-        C5.c_2 pathBuilder5 = new C5.c_2(1, false);
-        pathBuilder5.s(71.333F, 3.38306F);
-        pathBuilder5.m(71.6071F, 3.3831F, 71.8819F, 3.4686F, 72.114F, 3.5966F);
-        pathBuilder5.m(72.3462F, 3.7462F, 72.5576F, 3.9374F, 72.6844F, 4.1718F);
-        pathBuilder5.m(72.8325F, 4.3847F, 72.8951F, 4.6622F, 72.8951F, 4.9182F);
-        pathBuilder5.m(72.8951F, 5.3446F, 72.7264F, 5.7494F, 72.4316F, 6.0701F);
-        pathBuilder5.m(71.8613F, 6.6885F, 70.9114F, 6.7093F, 70.2984F, 6.1341F);
-        pathBuilder5.m(70.2777F, 6.1125F, 70.235F, 6.0701F, 70.2136F, 6.0492F);
-        pathBuilder5.m(69.9189F, 5.7501F, 69.7288F, 5.3453F, 69.7288F, 4.9189F);
-        pathBuilder5.m(69.7288F, 4.4925F, 69.8982F, 4.1086F, 70.2136F, 3.8526F);
-        pathBuilder5.m(70.5099F, 3.5549F, 70.9107F, 3.3838F, 71.333F, 3.3838F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder5.o(), 0, colorBrush5, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        SolidColor colorBrush6 = new SolidColor(color);
-        C5.c_2 pathBuilder6 = new C5.c_2(1, false);
-        pathBuilder6.s(69.9403F, 16.6659F);
-        pathBuilder6.u(9.16057F);
-        pathBuilder6.m(69.9189F, 8.7558F, 70.0663F, 8.3509F, 70.3198F, 8.0302F);
-        pathBuilder6.m(70.5733F, 7.7318F, 70.9535F, 7.5823F, 71.333F, 7.6039F);
-        pathBuilder6.m(71.5865F, 7.6039F, 71.84F, 7.6678F, 72.0507F, 7.7951F);
-        pathBuilder6.m(72.2622F, 7.9231F, 72.431F, 8.1151F, 72.557F, 8.3495F);
-        pathBuilder6.m(72.6837F, 8.6055F, 72.7471F, 8.8823F, 72.7471F, 9.1599F);
-        pathBuilder6.u(16.6644F);
-        pathBuilder6.m(72.7471F, 16.942F, 72.6837F, 17.2188F, 72.557F, 17.4748F);
-        pathBuilder6.m(72.4516F, 17.7092F, 72.2615F, 17.9012F, 72.0507F, 18.0292F);
-        pathBuilder6.m(71.84F, 18.1572F, 71.5865F, 18.2211F, 71.333F, 18.2211F);
-        pathBuilder6.m(70.9528F, 18.242F, 70.5733F, 18.0716F, 70.3198F, 17.7948F);
-        pathBuilder6.m(70.0457F, 17.4964F, 69.9189F, 17.0915F, 69.9403F, 16.6651F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder6.o(), 0, colorBrush6, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        SolidColor colorBrush7 = new SolidColor(color);
-        C5.c_2 pathBuilder7 = new C5.c_2(1, false);
-        pathBuilder7.s(83.8953F, 4.61973F);
-        pathBuilder7.u(16.6658F);
-        pathBuilder7.m(83.8953F, 16.9426F, 83.8312F, 17.2201F, 83.7051F, 17.4761F);
-        pathBuilder7.m(83.599F, 17.7105F, 83.4096F, 17.9025F, 83.1989F, 18.0305F);
-        pathBuilder7.m(82.9874F, 18.1585F, 82.7346F, 18.2225F, 82.4812F, 18.2225F);
-        pathBuilder7.m(81.7207F, 18.2225F, 81.2565F, 17.8385F, 81.087F, 17.0497F);
-        pathBuilder7.m(80.8129F, 17.4761F, 80.4327F, 17.7961F, 79.9891F, 18.0089F);
-        pathBuilder7.m(79.5248F, 18.2225F, 79.0186F, 18.3505F, 78.5116F, 18.3505F);
-        pathBuilder7.m(77.6458F, 18.372F, 76.8013F, 18.0945F, 76.105F, 17.6041F);
-        pathBuilder7.m(75.3865F, 17.0929F, 74.8376F, 16.4105F, 74.458F, 15.6217F);
-        pathBuilder7.m(74.0785F, 14.8322F, 73.8884F, 13.9377F, 73.8884F, 13.0634F);
-        pathBuilder7.m(73.8884F, 12.125F, 74.0572F, 11.209F, 74.3947F, 10.3555F);
-        pathBuilder7.m(74.7115F, 9.5458F, 75.2391F, 8.8203F, 75.9355F, 8.2875F);
-        pathBuilder7.m(76.6532F, 7.7547F, 77.5191F, 7.4772F, 78.4055F, 7.4988F);
-        pathBuilder7.m(78.7224F, 7.4988F, 79.0392F, 7.5412F, 79.3554F, 7.6052F);
-        pathBuilder7.m(79.6722F, 7.6692F, 79.9677F, 7.7756F, 80.2632F, 7.9252F);
-        pathBuilder7.m(80.5587F, 8.0747F, 80.8335F, 8.2451F, 81.087F, 8.4795F);
-        pathBuilder7.u(4.64202F);
-        pathBuilder7.m(81.0664F, 4.2372F, 81.2138F, 3.8324F, 81.4672F, 3.5124F);
-        pathBuilder7.m(81.7207F, 3.214F, 82.1002F, 3.0645F, 82.4805F, 3.086F);
-        pathBuilder7.m(82.7339F, 3.086F, 82.9874F, 3.15F, 83.2195F, 3.278F);
-        pathBuilder7.m(83.431F, 3.406F, 83.5998F, 3.598F, 83.7265F, 3.8324F);
-        pathBuilder7.m(83.8312F, 4.0668F, 83.8953F, 4.3436F, 83.8953F, 4.6212F);
-        pathBuilder7.s(81.087F, 12.8505F);
-        pathBuilder7.m(81.1084F, 12.1473F, 80.8969F, 11.465F, 80.5167F, 10.889F);
-        pathBuilder7.m(80.1578F, 10.3562F, 79.5248F, 10.0362F, 78.8911F, 10.0571F);
-        pathBuilder7.m(78.4482F, 10.0571F, 78.0474F, 10.2066F, 77.7085F, 10.4835F);
-        pathBuilder7.m(77.371F, 10.7819F, 77.1175F, 11.1443F, 76.9701F, 11.5707F);
-        pathBuilder7.m(76.8013F, 12.0186F, 76.7166F, 12.4659F, 76.7166F, 12.9347F);
-        pathBuilder7.m(76.7166F, 13.2762F, 76.7593F, 13.617F, 76.8647F, 13.937F);
-        pathBuilder7.m(76.9487F, 14.2786F, 77.0968F, 14.5762F, 77.2862F, 14.8754F);
-        pathBuilder7.m(77.4557F, 15.1522F, 77.7084F, 15.3657F, 77.9826F, 15.5361F);
-        pathBuilder7.m(78.2574F, 15.7066F, 78.5956F, 15.7921F, 78.9118F, 15.7706F);
-        pathBuilder7.m(79.3554F, 15.7921F, 79.7982F, 15.6217F, 80.1357F, 15.3449F);
-        pathBuilder7.m(80.474F, 15.0465F, 80.7267F, 14.6625F, 80.8748F, 14.2361F);
-        pathBuilder7.m(81.0016F, 13.7882F, 81.0856F, 13.3194F, 81.0856F, 12.8505F);
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder7.o(), 0, colorBrush7, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        SolidColor colorBrush8 = new SolidColor(color);
-        C5.c_2 pathBuilder8 = new C5.c_2(1, false);
-        pathBuilder8.s(93.7332F, 13.8724F);
-        pathBuilder8.p(87.7579F);
-        pathBuilder8.m(87.8212F, 14.4908F, 88.1381F, 15.0452F, 88.6237F, 15.386F);
-        pathBuilder8.m(89.1513F, 15.7484F, 89.7636F, 15.9188F, 90.3966F, 15.8979F);
-        pathBuilder8.m(90.7768F, 15.8979F, 91.1357F, 15.8339F, 91.4732F, 15.7059F);
-        pathBuilder8.m(91.7687F, 15.578F, 92.1489F, 15.386F, 92.5918F, 15.1307F);
-        pathBuilder8.m(92.8873F, 14.9387F, 93.2255F, 14.8107F, 93.563F, 14.7683F);
-        pathBuilder8.m(93.7524F, 14.7683F, 93.9646F, 14.8323F, 94.1113F, 14.9395F);
-        pathBuilder8.m(94.28F, 15.0459F, 94.4281F, 15.2163F, 94.5549F, 15.3867F);
-        pathBuilder8.m(94.661F, 15.5571F, 94.7236F, 15.7707F, 94.7236F, 15.9626F);
-        pathBuilder8.m(94.703F, 16.3042F, 94.5549F, 16.6026F, 94.3227F, 16.837F);
-        pathBuilder8.m(94.0059F, 17.157F, 93.6477F, 17.4122F, 93.2462F, 17.6042F);
-        pathBuilder8.m(92.7606F, 17.8386F, 92.2536F, 18.0306F, 91.7267F, 18.1586F);
-        pathBuilder8.m(91.1991F, 18.2866F, 90.6708F, 18.3506F, 90.1431F, 18.3714F);
-        pathBuilder8.m(89.1933F, 18.3923F, 88.2435F, 18.137F, 87.3983F, 17.6675F);
-        pathBuilder8.m(86.5965F, 17.2202F, 85.9628F, 16.5372F, 85.5406F, 15.7275F);
-        pathBuilder8.m(85.097F, 14.8747F, 84.8649F, 13.9155F, 84.8855F, 12.9348F);
-        pathBuilder8.m(84.8855F, 12.2308F, 85.013F, 11.5492F, 85.2658F, 10.8877F);
-        pathBuilder8.m(85.4979F, 10.2485F, 85.8567F, 9.6517F, 86.3217F, 9.1181F);
-        pathBuilder8.m(87.7365F, 7.4974F, 90.0378F, 7.0286F, 91.9795F, 7.9245F);
-        pathBuilder8.m(92.5918F, 8.2014F, 93.1408F, 8.6285F, 93.5837F, 9.1181F);
-        pathBuilder8.m(94.0272F, 9.6092F, 94.3655F, 10.1629F, 94.6182F, 10.7813F);
-        pathBuilder8.m(94.8504F, 11.3565F, 94.9771F, 11.9749F, 94.9985F, 12.5932F);
-        pathBuilder8.m(94.9771F, 13.446F, 94.5549F, 13.8724F, 93.7318F, 13.8724F);
-        pathBuilder8.s(87.6938F, 11.9749F);
-        pathBuilder8.p(92.1482F);
-        pathBuilder8.m(92.1062F, 11.3996F, 91.8527F, 10.8445F, 91.4519F, 10.4182F);
-        pathBuilder8.m(91.0503F, 10.0133F, 90.4806F, 9.7998F, 89.9103F, 9.8214F);
-        pathBuilder8.m(89.34F, 9.7998F, 88.8124F, 10.0133F, 88.4115F, 10.4182F);
-        pathBuilder8.m(88.0106F, 10.8453F, 87.7571F, 11.3989F, 87.6938F, 11.9749F);
-        pathBuilder8.l();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder8.o(), 0, colorBrush8, 1.0F, null, 1.0F, 0, 0, 1.0F);
-        SolidColor colorBrush9 = new SolidColor(color);
-        C5.c_2 pathBuilder9 = new C5.c_2(1, false);
-        pathBuilder9.s(23.1787F, 4.89376F);
-        pathBuilder9.m(22.6424F, 2.6842F, 21.2654F, 1.3015F, 19.0241F, 0.7845F);
-        pathBuilder9.m(16.7199F, 0.2689F, 14.3963F, 0.0F, 12.0519F, 0.0F);
-        pathBuilder9.m(9.7075F, 0.0F, 7.4033F, 0.2689F, 5.1627F, 0.8053F);
-        pathBuilder9.m(2.9616F, 1.3216F, 1.46F, 2.5396F, 0.9044F, 4.7708F);
-        pathBuilder9.m(0.3093F, 7.1242F, 0.0F, 9.5603F, 0.0F, 11.9964F);
-        pathBuilder9.m(0.0F, 14.4325F, 0.2678F, 16.7881F, 0.8227F, 19.1005F);
-        pathBuilder9.m(1.3569F, 21.3108F, 2.7353F, 22.6942F, 4.9766F, 23.2105F);
-        pathBuilder9.m(9.5429F, 24.2624F, 14.2731F, 24.2624F, 18.838F, 23.2105F);
-        pathBuilder9.m(21.0398F, 22.6942F, 22.5407F, 21.4747F, 23.0949F, 19.2242F);
-        pathBuilder9.m(23.6914F, 16.8708F, 24.0F, 14.4332F, 24.0F, 11.9957F);
-        pathBuilder9.m(24.0F, 9.5581F, 23.7336F, 7.2055F, 23.178F, 4.893F);
-        x_2.v(pathBuilder9, 23.1787F, 4.89376F, 6.06713F, 14.1873F);
-        pathBuilder9.m(6.0056F, 14.1248F, 5.944F, 14.0629F, 5.8824F, 14.0011F);
-        pathBuilder9.m(5.6153F, 13.6905F, 5.4499F, 13.2777F, 5.4091F, 12.8449F);
-        pathBuilder9.r(5.30668F, 6.897F);
-        pathBuilder9.m(5.2859F, 6.4433F, 5.5945F, 6.2765F, 5.964F, 6.5454F);
-        pathBuilder9.r(11.6001F, 10.6338F);
-        pathBuilder9.r(6.33493F, 14.4124F);
-        x_2.y(pathBuilder9, 6.06785F, 14.1866F, 6.06713F, 14.1873F);
-        pathBuilder9.s(18.7148F, 12.8859F);
-        pathBuilder9.m(18.6747F, 13.4014F, 18.4477F, 13.8774F, 18.0575F, 14.2276F);
-        pathBuilder9.r(12.71F, 18.4821F);
-        pathBuilder9.m(12.3204F, 18.7719F, 11.8056F, 18.7719F, 11.4139F, 18.4821F);
-        pathBuilder9.r(7.52788F, 15.3435F);
-        pathBuilder9.r(6.78676F, 14.7654F);
-        pathBuilder9.r(12.0712F, 10.966F);
-        pathBuilder9.r(14.6634F, 9.10804F);
-        pathBuilder9.r(18.3038F, 6.5044F);
-        pathBuilder9.m(18.6131F, 6.3815F, 18.8172F, 6.5468F, 18.8172F, 6.9387F);
-        pathBuilder9.r(18.7148F, 12.8859F);
-        pathBuilder9.l();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, pathBuilder9.o(), 0, colorBrush9, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = bridge.ImageVectorKt.imageVectorBuilder("StoreMark", 95, 24, 95.0F, 24.0F, 0L, 0, false, 224);
+        int defaultFillType = bridge.VectorKt.defaultFillType();
+        kotlin.collections.EmptyList emptyClipPath = kotlin.collections.EmptyList.INSTANCE;
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyClipPath);
+        SolidColor colorBrush = bridge.BrushKt.solidColor(color);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = bridge.PathBuilderKt.pathMoveLine(29.2558F, 16.2178F, 33.1826F, 5.5797F);
+        pathBuilder.curveTo(33.3514F, 5.1109F, 33.6262F, 4.7054F, 34.0064F, 4.407F);
+        pathBuilder.curveTo(34.3653F, 4.1086F, 34.8089F, 3.959F, 35.2731F, 3.959F);
+        pathBuilder.curveTo(35.7374F, 3.9381F, 36.2016F, 4.1086F, 36.5612F, 4.407F);
+        pathBuilder.curveTo(36.9414F, 4.7269F, 37.2155F, 5.1325F, 37.3636F, 5.6013F);
+        pathBuilder.lineTo(41.1844F, 16.2394F);
+        pathBuilder.curveTo(41.2691F, 16.4738F, 41.3325F, 16.7089F, 41.3325F, 16.9642F);
+        pathBuilder.curveTo(41.3325F, 17.1986F, 41.2691F, 17.4337F, 41.1431F, 17.6257F);
+        pathBuilder.curveTo(41.0163F, 17.817F, 40.8476F, 17.9881F, 40.6575F, 18.073F);
+        pathBuilder.curveTo(40.4467F, 18.1801F, 40.2139F, 18.2434F, 39.9818F, 18.2434F);
+        pathBuilder.curveTo(39.3274F, 18.2858F, 38.7364F, 17.881F, 38.5463F, 17.241F);
+        pathBuilder.lineTo(37.9546F, 15.4075F);
+        pathBuilder.horizontalLineTo(32.529F);
+        pathBuilder.lineTo(31.938F, 17.2202F);
+        pathBuilder.curveTo(31.7899F, 17.8594F, 31.1989F, 18.2858F, 30.5446F, 18.2434F);
+        pathBuilder.curveTo(30.1643F, 18.2434F, 29.8055F, 18.1154F, 29.5306F, 17.8386F);
+        pathBuilder.curveTo(29.2565F, 17.5826F, 29.1084F, 17.2418F, 29.1084F, 16.8794F);
+        pathBuilder.curveTo(29.1298F, 16.645F, 29.1718F, 16.4314F, 29.2558F, 16.2178F);
+        pathBuilder.close();
+        pathBuilder.moveTo(35.2304F, 7.00771F);
+        pathBuilder.lineTo(33.3941F, 12.6787F);
+        pathBuilder.horizontalLineTo(37.0888F);
+        pathBuilder.lineTo(35.2731F, 7.00771F);
+        pathBuilder.horizontalLineTo(35.2304F);
+        pathBuilder.close();
+        bridge.ImageVectorKt.addPath(builder, pathBuilder.getNodes(), 0, colorBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush2 = bridge.BrushKt.solidColor(color);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder2.moveTo(42.1556F, 19.5866F);
+        pathBuilder2.verticalLineTo(9.16132F);
+        pathBuilder2.curveTo(42.1342F, 8.7565F, 42.2823F, 8.351F, 42.5358F, 8.031F);
+        pathBuilder2.curveTo(42.7893F, 7.7326F, 43.1695F, 7.583F, 43.549F, 7.6046F);
+        pathBuilder2.curveTo(44.2881F, 7.6046F, 44.7737F, 7.9886F, 44.9638F, 8.7766F);
+        pathBuilder2.curveTo(45.238F, 8.3502F, 45.6182F, 8.0094F, 46.0831F, 7.8174F);
+        pathBuilder2.curveTo(46.5687F, 7.6046F, 47.0964F, 7.4759F, 47.624F, 7.4975F);
+        pathBuilder2.curveTo(48.5111F, 7.4759F, 49.3763F, 7.7534F, 50.0947F, 8.2863F);
+        pathBuilder2.curveTo(50.7911F, 8.8191F, 51.3187F, 9.5446F, 51.6355F, 10.3549F);
+        pathBuilder2.curveTo(51.9951F, 11.2077F, 52.1631F, 12.1453F, 52.1631F, 13.0628F);
+        pathBuilder2.curveTo(52.1631F, 13.9803F, 51.9737F, 14.8324F, 51.5935F, 15.6211F);
+        pathBuilder2.curveTo(51.2346F, 16.4099F, 50.6643F, 17.0923F, 49.9466F, 17.6042F);
+        pathBuilder2.curveTo(49.2495F, 18.0946F, 48.4058F, 18.3722F, 47.5392F, 18.3506F);
+        pathBuilder2.curveTo(47.075F, 18.3506F, 46.6321F, 18.265F, 46.1885F, 18.0946F);
+        pathBuilder2.curveTo(45.7449F, 17.9242F, 45.3227F, 17.6898F, 44.9638F, 17.3698F);
+        pathBuilder2.verticalLineTo(19.5658F);
+        pathBuilder2.curveTo(44.9638F, 19.8433F, 44.9005F, 20.1201F, 44.7737F, 20.3754F);
+        pathBuilder2.curveTo(44.6676F, 20.6098F, 44.4782F, 20.8018F, 44.2668F, 20.9298F);
+        pathBuilder2.curveTo(44.056F, 21.0578F, 43.8025F, 21.121F, 43.549F, 21.121F);
+        pathBuilder2.curveTo(43.1688F, 21.1426F, 42.7886F, 20.9722F, 42.5358F, 20.6947F);
+        pathBuilder2.curveTo(42.2823F, 20.3963F, 42.135F, 19.9914F, 42.1556F, 19.5866F);
+        pathBuilder2.close();
+        pathBuilder2.moveTo(44.9638F, 12.8493F);
+        pathBuilder2.curveTo(44.9425F, 13.574F, 45.1532F, 14.278F, 45.5335F, 14.8963F);
+        pathBuilder2.curveTo(46.1038F, 15.8131F, 47.3071F, 16.0691F, 48.1936F, 15.4932F);
+        pathBuilder2.curveTo(48.257F, 15.4507F, 48.299F, 15.4083F, 48.3623F, 15.3867F);
+        pathBuilder2.curveTo(48.7005F, 15.1099F, 48.9533F, 14.7259F, 49.1228F, 14.3204F);
+        pathBuilder2.curveTo(49.2915F, 13.894F, 49.3763F, 13.4252F, 49.3763F, 12.9557F);
+        pathBuilder2.curveTo(49.3763F, 12.4861F, 49.2915F, 12.0173F, 49.1228F, 11.5909F);
+        pathBuilder2.curveTo(48.9747F, 11.1646F, 48.7212F, 10.8022F, 48.3837F, 10.5038F);
+        pathBuilder2.curveTo(48.0462F, 10.2262F, 47.6233F, 10.0774F, 47.1804F, 10.0774F);
+        pathBuilder2.curveTo(46.7368F, 10.0558F, 46.3153F, 10.2054F, 45.977F, 10.4822F);
+        pathBuilder2.curveTo(45.6395F, 10.7597F, 45.3861F, 11.1006F, 45.238F, 11.5054F);
+        pathBuilder2.curveTo(45.0479F, 11.9318F, 44.9638F, 12.3797F, 44.9638F, 12.8485F);
+        bridge.ImageVectorKt.addPath(builder, pathBuilder2.getNodes(), 0, colorBrush2, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush3 = bridge.BrushKt.solidColor(color);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder3.moveTo(54.0422F, 16.6658F);
+        pathBuilder3.verticalLineTo(10.1844F);
+        pathBuilder3.horizontalLineTo(53.4092F);
+        pathBuilder3.curveTo(53.0717F, 10.2052F, 52.7548F, 10.0773F, 52.5227F, 9.8429F);
+        pathBuilder3.curveTo(52.2899F, 9.6084F, 52.1638F, 9.2669F, 52.1852F, 8.9476F);
+        pathBuilder3.curveTo(52.1852F, 8.6277F, 52.3112F, 8.3084F, 52.5441F, 8.074F);
+        pathBuilder3.curveTo(52.7762F, 7.8396F, 53.093F, 7.7116F, 53.4099F, 7.7325F);
+        pathBuilder3.horizontalLineTo(54.0429F);
+        pathBuilder3.verticalLineTo(6.04777F);
+        pathBuilder3.curveTo(54.0215F, 5.643F, 54.1703F, 5.2381F, 54.4231F, 4.9174F);
+        pathBuilder3.curveTo(54.6759F, 4.619F, 55.0568F, 4.4695F, 55.4363F, 4.4911F);
+        pathBuilder3.curveTo(55.6898F, 4.4911F, 55.9433F, 4.555F, 56.154F, 4.6823F);
+        pathBuilder3.curveTo(56.3648F, 4.8103F, 56.5343F, 5.0023F, 56.661F, 5.2367F);
+        pathBuilder3.curveTo(56.7877F, 5.4927F, 56.8518F, 5.7695F, 56.8518F, 6.0463F);
+        pathBuilder3.verticalLineTo(7.70947F);
+        pathBuilder3.horizontalLineTo(57.6536F);
+        pathBuilder3.curveTo(57.9918F, 7.6879F, 58.3293F, 7.7943F, 58.6248F, 8.0079F);
+        pathBuilder3.curveTo(58.8989F, 8.2423F, 59.0256F, 8.5831F, 59.005F, 8.9462F);
+        pathBuilder3.curveTo(59.0256F, 9.3086F, 58.8989F, 9.6494F, 58.6248F, 9.8846F);
+        pathBuilder3.curveTo(58.3499F, 10.0974F, 58.0124F, 10.2038F, 57.6536F, 10.183F);
+        pathBuilder3.horizontalLineTo(56.8518F);
+        pathBuilder3.verticalLineTo(16.6643F);
+        pathBuilder3.curveTo(56.8518F, 16.9419F, 56.7877F, 17.2187F, 56.661F, 17.4747F);
+        pathBuilder3.curveTo(56.5556F, 17.7091F, 56.3655F, 17.9011F, 56.154F, 18.0291F);
+        pathBuilder3.curveTo(55.9433F, 18.1571F, 55.6891F, 18.2211F, 55.4363F, 18.2211F);
+        pathBuilder3.curveTo(55.0568F, 18.2419F, 54.6759F, 18.0715F, 54.4231F, 17.7947F);
+        pathBuilder3.curveTo(54.1703F, 17.4963F, 54.0215F, 17.0915F, 54.0429F, 16.6651F);
+        bridge.ImageVectorKt.addPath(builder, pathBuilder3.getNodes(), 0, colorBrush3, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush4 = bridge.BrushKt.solidColor(color);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder4 = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder4.moveTo(63.7534F, 7.47656F);
+        pathBuilder4.curveTo(64.4505F, 7.4766F, 65.1468F, 7.6261F, 65.7798F, 7.9245F);
+        pathBuilder4.curveTo(66.3922F, 8.2021F, 66.9411F, 8.6285F, 67.384F, 9.1397F);
+        pathBuilder4.curveTo(67.8276F, 9.6517F, 68.1865F, 10.2484F, 68.4186F, 10.8884F);
+        pathBuilder4.curveTo(68.6721F, 11.5492F, 68.7988F, 12.2531F, 68.7775F, 12.9563F);
+        pathBuilder4.curveTo(68.7775F, 13.6603F, 68.6507F, 14.3851F, 68.4186F, 15.0459F);
+        pathBuilder4.curveTo(68.1865F, 15.6851F, 67.8483F, 16.261F, 67.4054F, 16.773F);
+        pathBuilder4.curveTo(66.9618F, 17.2634F, 66.4135F, 17.6682F, 65.8005F, 17.9457F);
+        pathBuilder4.curveTo(65.1461F, 18.2441F, 64.4498F, 18.3937F, 63.7527F, 18.3721F);
+        pathBuilder4.curveTo(62.8235F, 18.3937F, 61.9164F, 18.1377F, 61.1346F, 17.6473F);
+        pathBuilder4.curveTo(60.3748F, 17.1569F, 59.7625F, 16.4746F, 59.3403F, 15.6642F);
+        pathBuilder4.curveTo(58.918F, 14.8323F, 58.7073F, 13.8947F, 58.7073F, 12.9563F);
+        pathBuilder4.curveTo(58.7073F, 12.2531F, 58.8347F, 11.5708F, 59.0661F, 10.91F);
+        pathBuilder4.curveTo(59.2983F, 10.27F, 59.6571F, 9.6732F, 60.1007F, 9.1404F);
+        pathBuilder4.curveTo(60.5443F, 8.6285F, 61.0933F, 8.2236F, 61.7056F, 7.9252F);
+        pathBuilder4.curveTo(62.36F, 7.6268F, 63.0563F, 7.4773F, 63.7534F, 7.4773F);
+        pathBuilder4.moveTo(63.7534F, 10.0572F);
+        pathBuilder4.curveTo(63.3098F, 10.0572F, 62.8883F, 10.1852F, 62.5501F, 10.4836F);
+        pathBuilder4.curveTo(62.2126F, 10.7611F, 61.9377F, 11.1444F, 61.7903F, 11.5708F);
+        pathBuilder4.curveTo(61.6216F, 12.0187F, 61.5369F, 12.4875F, 61.5369F, 12.9563F);
+        pathBuilder4.curveTo(61.5369F, 13.4252F, 61.6216F, 13.8947F, 61.7903F, 14.3211F);
+        pathBuilder4.curveTo(61.9385F, 14.7259F, 62.2126F, 15.1099F, 62.5501F, 15.3874F);
+        pathBuilder4.curveTo(63.2678F, 15.9202F, 64.2604F, 15.9202F, 64.9781F, 15.3874F);
+        pathBuilder4.curveTo(65.3156F, 15.1106F, 65.5691F, 14.7482F, 65.7378F, 14.3211F);
+        pathBuilder4.curveTo(65.9066F, 13.8731F, 65.9913F, 13.4259F, 65.9913F, 12.9563F);
+        pathBuilder4.curveTo(65.9913F, 12.4868F, 65.9066F, 12.018F, 65.7378F, 11.5916F);
+        pathBuilder4.curveTo(65.5904F, 11.1652F, 65.337F, 10.8028F, 64.9781F, 10.5044F);
+        pathBuilder4.curveTo(64.6192F, 10.206F, 64.197F, 10.0565F, 63.7534F, 10.0565F);
+        bridge.ImageVectorKt.addPath(builder, pathBuilder4.getNodes(), 0, colorBrush4, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush5 = bridge.BrushKt.solidColor(color);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder5 = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder5.moveTo(71.333F, 3.38306F);
+        pathBuilder5.curveTo(71.6071F, 3.3831F, 71.8819F, 3.4686F, 72.114F, 3.5966F);
+        pathBuilder5.curveTo(72.3462F, 3.7462F, 72.5576F, 3.9374F, 72.6844F, 4.1718F);
+        pathBuilder5.curveTo(72.8325F, 4.3847F, 72.8951F, 4.6622F, 72.8951F, 4.9182F);
+        pathBuilder5.curveTo(72.8951F, 5.3446F, 72.7264F, 5.7494F, 72.4316F, 6.0701F);
+        pathBuilder5.curveTo(71.8613F, 6.6885F, 70.9114F, 6.7093F, 70.2984F, 6.1341F);
+        pathBuilder5.curveTo(70.2777F, 6.1125F, 70.235F, 6.0701F, 70.2136F, 6.0492F);
+        pathBuilder5.curveTo(69.9189F, 5.7501F, 69.7288F, 5.3453F, 69.7288F, 4.9189F);
+        pathBuilder5.curveTo(69.7288F, 4.4925F, 69.8982F, 4.1086F, 70.2136F, 3.8526F);
+        pathBuilder5.curveTo(70.5099F, 3.5549F, 70.9107F, 3.3838F, 71.333F, 3.3838F);
+        bridge.ImageVectorKt.addPath(builder, pathBuilder5.getNodes(), 0, colorBrush5, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush6 = bridge.BrushKt.solidColor(color);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder6 = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder6.moveTo(69.9403F, 16.6659F);
+        pathBuilder6.verticalLineTo(9.16057F);
+        pathBuilder6.curveTo(69.9189F, 8.7558F, 70.0663F, 8.3509F, 70.3198F, 8.0302F);
+        pathBuilder6.curveTo(70.5733F, 7.7318F, 70.9535F, 7.5823F, 71.333F, 7.6039F);
+        pathBuilder6.curveTo(71.5865F, 7.6039F, 71.84F, 7.6678F, 72.0507F, 7.7951F);
+        pathBuilder6.curveTo(72.2622F, 7.9231F, 72.431F, 8.1151F, 72.557F, 8.3495F);
+        pathBuilder6.curveTo(72.6837F, 8.6055F, 72.7471F, 8.8823F, 72.7471F, 9.1599F);
+        pathBuilder6.verticalLineTo(16.6644F);
+        pathBuilder6.curveTo(72.7471F, 16.942F, 72.6837F, 17.2188F, 72.557F, 17.4748F);
+        pathBuilder6.curveTo(72.4516F, 17.7092F, 72.2615F, 17.9012F, 72.0507F, 18.0292F);
+        pathBuilder6.curveTo(71.84F, 18.1572F, 71.5865F, 18.2211F, 71.333F, 18.2211F);
+        pathBuilder6.curveTo(70.9528F, 18.242F, 70.5733F, 18.0716F, 70.3198F, 17.7948F);
+        pathBuilder6.curveTo(70.0457F, 17.4964F, 69.9189F, 17.0915F, 69.9403F, 16.6651F);
+        bridge.ImageVectorKt.addPath(builder, pathBuilder6.getNodes(), 0, colorBrush6, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush7 = bridge.BrushKt.solidColor(color);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder7 = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder7.moveTo(83.8953F, 4.61973F);
+        pathBuilder7.verticalLineTo(16.6658F);
+        pathBuilder7.curveTo(83.8953F, 16.9426F, 83.8312F, 17.2201F, 83.7051F, 17.4761F);
+        pathBuilder7.curveTo(83.599F, 17.7105F, 83.4096F, 17.9025F, 83.1989F, 18.0305F);
+        pathBuilder7.curveTo(82.9874F, 18.1585F, 82.7346F, 18.2225F, 82.4812F, 18.2225F);
+        pathBuilder7.curveTo(81.7207F, 18.2225F, 81.2565F, 17.8385F, 81.087F, 17.0497F);
+        pathBuilder7.curveTo(80.8129F, 17.4761F, 80.4327F, 17.7961F, 79.9891F, 18.0089F);
+        pathBuilder7.curveTo(79.5248F, 18.2225F, 79.0186F, 18.3505F, 78.5116F, 18.3505F);
+        pathBuilder7.curveTo(77.6458F, 18.372F, 76.8013F, 18.0945F, 76.105F, 17.6041F);
+        pathBuilder7.curveTo(75.3865F, 17.0929F, 74.8376F, 16.4105F, 74.458F, 15.6217F);
+        pathBuilder7.curveTo(74.0785F, 14.8322F, 73.8884F, 13.9377F, 73.8884F, 13.0634F);
+        pathBuilder7.curveTo(73.8884F, 12.125F, 74.0572F, 11.209F, 74.3947F, 10.3555F);
+        pathBuilder7.curveTo(74.7115F, 9.5458F, 75.2391F, 8.8203F, 75.9355F, 8.2875F);
+        pathBuilder7.curveTo(76.6532F, 7.7547F, 77.5191F, 7.4772F, 78.4055F, 7.4988F);
+        pathBuilder7.curveTo(78.7224F, 7.4988F, 79.0392F, 7.5412F, 79.3554F, 7.6052F);
+        pathBuilder7.curveTo(79.6722F, 7.6692F, 79.9677F, 7.7756F, 80.2632F, 7.9252F);
+        pathBuilder7.curveTo(80.5587F, 8.0747F, 80.8335F, 8.2451F, 81.087F, 8.4795F);
+        pathBuilder7.verticalLineTo(4.64202F);
+        pathBuilder7.curveTo(81.0664F, 4.2372F, 81.2138F, 3.8324F, 81.4672F, 3.5124F);
+        pathBuilder7.curveTo(81.7207F, 3.214F, 82.1002F, 3.0645F, 82.4805F, 3.086F);
+        pathBuilder7.curveTo(82.7339F, 3.086F, 82.9874F, 3.15F, 83.2195F, 3.278F);
+        pathBuilder7.curveTo(83.431F, 3.406F, 83.5998F, 3.598F, 83.7265F, 3.8324F);
+        pathBuilder7.curveTo(83.8312F, 4.0668F, 83.8953F, 4.3436F, 83.8953F, 4.6212F);
+        pathBuilder7.moveTo(81.087F, 12.8505F);
+        pathBuilder7.curveTo(81.1084F, 12.1473F, 80.8969F, 11.465F, 80.5167F, 10.889F);
+        pathBuilder7.curveTo(80.1578F, 10.3562F, 79.5248F, 10.0362F, 78.8911F, 10.0571F);
+        pathBuilder7.curveTo(78.4482F, 10.0571F, 78.0474F, 10.2066F, 77.7085F, 10.4835F);
+        pathBuilder7.curveTo(77.371F, 10.7819F, 77.1175F, 11.1443F, 76.9701F, 11.5707F);
+        pathBuilder7.curveTo(76.8013F, 12.0186F, 76.7166F, 12.4659F, 76.7166F, 12.9347F);
+        pathBuilder7.curveTo(76.7166F, 13.2762F, 76.7593F, 13.617F, 76.8647F, 13.937F);
+        pathBuilder7.curveTo(76.9487F, 14.2786F, 77.0968F, 14.5762F, 77.2862F, 14.8754F);
+        pathBuilder7.curveTo(77.4557F, 15.1522F, 77.7084F, 15.3657F, 77.9826F, 15.5361F);
+        pathBuilder7.curveTo(78.2574F, 15.7066F, 78.5956F, 15.7921F, 78.9118F, 15.7706F);
+        pathBuilder7.curveTo(79.3554F, 15.7921F, 79.7982F, 15.6217F, 80.1357F, 15.3449F);
+        pathBuilder7.curveTo(80.474F, 15.0465F, 80.7267F, 14.6625F, 80.8748F, 14.2361F);
+        pathBuilder7.curveTo(81.0016F, 13.7882F, 81.0856F, 13.3194F, 81.0856F, 12.8505F);
+        bridge.ImageVectorKt.addPath(builder, pathBuilder7.getNodes(), 0, colorBrush7, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush8 = bridge.BrushKt.solidColor(color);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder8 = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder8.moveTo(93.7332F, 13.8724F);
+        pathBuilder8.horizontalLineTo(87.7579F);
+        pathBuilder8.curveTo(87.8212F, 14.4908F, 88.1381F, 15.0452F, 88.6237F, 15.386F);
+        pathBuilder8.curveTo(89.1513F, 15.7484F, 89.7636F, 15.9188F, 90.3966F, 15.8979F);
+        pathBuilder8.curveTo(90.7768F, 15.8979F, 91.1357F, 15.8339F, 91.4732F, 15.7059F);
+        pathBuilder8.curveTo(91.7687F, 15.578F, 92.1489F, 15.386F, 92.5918F, 15.1307F);
+        pathBuilder8.curveTo(92.8873F, 14.9387F, 93.2255F, 14.8107F, 93.563F, 14.7683F);
+        pathBuilder8.curveTo(93.7524F, 14.7683F, 93.9646F, 14.8323F, 94.1113F, 14.9395F);
+        pathBuilder8.curveTo(94.28F, 15.0459F, 94.4281F, 15.2163F, 94.5549F, 15.3867F);
+        pathBuilder8.curveTo(94.661F, 15.5571F, 94.7236F, 15.7707F, 94.7236F, 15.9626F);
+        pathBuilder8.curveTo(94.703F, 16.3042F, 94.5549F, 16.6026F, 94.3227F, 16.837F);
+        pathBuilder8.curveTo(94.0059F, 17.157F, 93.6477F, 17.4122F, 93.2462F, 17.6042F);
+        pathBuilder8.curveTo(92.7606F, 17.8386F, 92.2536F, 18.0306F, 91.7267F, 18.1586F);
+        pathBuilder8.curveTo(91.1991F, 18.2866F, 90.6708F, 18.3506F, 90.1431F, 18.3714F);
+        pathBuilder8.curveTo(89.1933F, 18.3923F, 88.2435F, 18.137F, 87.3983F, 17.6675F);
+        pathBuilder8.curveTo(86.5965F, 17.2202F, 85.9628F, 16.5372F, 85.5406F, 15.7275F);
+        pathBuilder8.curveTo(85.097F, 14.8747F, 84.8649F, 13.9155F, 84.8855F, 12.9348F);
+        pathBuilder8.curveTo(84.8855F, 12.2308F, 85.013F, 11.5492F, 85.2658F, 10.8877F);
+        pathBuilder8.curveTo(85.4979F, 10.2485F, 85.8567F, 9.6517F, 86.3217F, 9.1181F);
+        pathBuilder8.curveTo(87.7365F, 7.4974F, 90.0378F, 7.0286F, 91.9795F, 7.9245F);
+        pathBuilder8.curveTo(92.5918F, 8.2014F, 93.1408F, 8.6285F, 93.5837F, 9.1181F);
+        pathBuilder8.curveTo(94.0272F, 9.6092F, 94.3655F, 10.1629F, 94.6182F, 10.7813F);
+        pathBuilder8.curveTo(94.8504F, 11.3565F, 94.9771F, 11.9749F, 94.9985F, 12.5932F);
+        pathBuilder8.curveTo(94.9771F, 13.446F, 94.5549F, 13.8724F, 93.7318F, 13.8724F);
+        pathBuilder8.moveTo(87.6938F, 11.9749F);
+        pathBuilder8.horizontalLineTo(92.1482F);
+        pathBuilder8.curveTo(92.1062F, 11.3996F, 91.8527F, 10.8445F, 91.4519F, 10.4182F);
+        pathBuilder8.curveTo(91.0503F, 10.0133F, 90.4806F, 9.7998F, 89.9103F, 9.8214F);
+        pathBuilder8.curveTo(89.34F, 9.7998F, 88.8124F, 10.0133F, 88.4115F, 10.4182F);
+        pathBuilder8.curveTo(88.0106F, 10.8453F, 87.7571F, 11.3989F, 87.6938F, 11.9749F);
+        pathBuilder8.close();
+        bridge.ImageVectorKt.addPath(builder, pathBuilder8.getNodes(), 0, colorBrush8, 1.0F, null, 1.0F, 0, 0, 1.0F);
+        SolidColor colorBrush9 = bridge.BrushKt.solidColor(color);
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder9 = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder9.moveTo(23.1787F, 4.89376F);
+        pathBuilder9.curveTo(22.6424F, 2.6842F, 21.2654F, 1.3015F, 19.0241F, 0.7845F);
+        pathBuilder9.curveTo(16.7199F, 0.2689F, 14.3963F, 0.0F, 12.0519F, 0.0F);
+        pathBuilder9.curveTo(9.7075F, 0.0F, 7.4033F, 0.2689F, 5.1627F, 0.8053F);
+        pathBuilder9.curveTo(2.9616F, 1.3216F, 1.46F, 2.5396F, 0.9044F, 4.7708F);
+        pathBuilder9.curveTo(0.3093F, 7.1242F, 0.0F, 9.5603F, 0.0F, 11.9964F);
+        pathBuilder9.curveTo(0.0F, 14.4325F, 0.2678F, 16.7881F, 0.8227F, 19.1005F);
+        pathBuilder9.curveTo(1.3569F, 21.3108F, 2.7353F, 22.6942F, 4.9766F, 23.2105F);
+        pathBuilder9.curveTo(9.5429F, 24.2624F, 14.2731F, 24.2624F, 18.838F, 23.2105F);
+        pathBuilder9.curveTo(21.0398F, 22.6942F, 22.5407F, 21.4747F, 23.0949F, 19.2242F);
+        pathBuilder9.curveTo(23.6914F, 16.8708F, 24.0F, 14.4332F, 24.0F, 11.9957F);
+        pathBuilder9.curveTo(24.0F, 9.5581F, 23.7336F, 7.2055F, 23.178F, 4.893F);
+        bridge.PathBuilderKt.pathLineCloseMove(pathBuilder9, 23.1787F, 4.89376F, 6.06713F, 14.1873F);
+        pathBuilder9.curveTo(6.0056F, 14.1248F, 5.944F, 14.0629F, 5.8824F, 14.0011F);
+        pathBuilder9.curveTo(5.6153F, 13.6905F, 5.4499F, 13.2777F, 5.4091F, 12.8449F);
+        pathBuilder9.lineTo(5.30668F, 6.897F);
+        pathBuilder9.curveTo(5.2859F, 6.4433F, 5.5945F, 6.2765F, 5.964F, 6.5454F);
+        pathBuilder9.lineTo(11.6001F, 10.6338F);
+        pathBuilder9.lineTo(6.33493F, 14.4124F);
+        bridge.PathBuilderKt.pathLineLineClose(pathBuilder9, 6.06785F, 14.1866F, 6.06713F, 14.1873F);
+        pathBuilder9.moveTo(18.7148F, 12.8859F);
+        pathBuilder9.curveTo(18.6747F, 13.4014F, 18.4477F, 13.8774F, 18.0575F, 14.2276F);
+        pathBuilder9.lineTo(12.71F, 18.4821F);
+        pathBuilder9.curveTo(12.3204F, 18.7719F, 11.8056F, 18.7719F, 11.4139F, 18.4821F);
+        pathBuilder9.lineTo(7.52788F, 15.3435F);
+        pathBuilder9.lineTo(6.78676F, 14.7654F);
+        pathBuilder9.lineTo(12.0712F, 10.966F);
+        pathBuilder9.lineTo(14.6634F, 9.10804F);
+        pathBuilder9.lineTo(18.3038F, 6.5044F);
+        pathBuilder9.curveTo(18.6131F, 6.3815F, 18.8172F, 6.5468F, 18.8172F, 6.9387F);
+        pathBuilder9.lineTo(18.7148F, 12.8859F);
+        pathBuilder9.close();
+        bridge.ImageVectorKt.addPath(builder, pathBuilder9.getNodes(), 0, colorBrush9, 1.0F, null, 1.0F, 0, 0, 1.0F);
         // These two d() calls match the two builder.a calls at the top; keep them paired.
         builder.clearGroup();
         builder.clearGroup();

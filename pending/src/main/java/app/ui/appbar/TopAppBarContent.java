@@ -38,7 +38,6 @@ import runtime.ChipTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -99,9 +98,9 @@ public final class TopAppBarContent implements Function3 {
          }
 
          UpdaterSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-         ComposerKt.setUpdater(composer, measurePolicy, setMeasurePolicy);
+         bridge.UpdaterKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
          UpdaterSetter setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
-         ComposerKt.setUpdater(composer, compositionLocalMap, setCompositionLocalMap);
+         bridge.UpdaterKt.updaterSet(composer, compositionLocalMap, setCompositionLocalMap);
          UpdaterSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
          // The key hash is written only for a new node or when the stored slot differs, which
          // avoids an update on every recomposition.
@@ -110,7 +109,7 @@ public final class TopAppBarContent implements Function3 {
          }
 
          UpdaterSetter setModifier = ComposeUiNode.Companion.setModifier;
-         ComposerKt.setUpdater(composer, materializedModifier, setModifier);
+         bridge.UpdaterKt.updaterSet(composer, materializedModifier, setModifier);
          ImageVector imageVector = DownloadUiUtils.rememberIcon(AppColors.iconTint, composer);
          Modifier logoModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 1), 20);
          // The interaction source is remembered inside this keyed group. On first composition the
@@ -135,13 +134,13 @@ public final class TopAppBarContent implements Function3 {
             composerImpl.useNode();
          }
 
-         ComposerKt.setUpdater(composer, actionsMeasurePolicy, setMeasurePolicy);
-         ComposerKt.setUpdater(composer, actionsLocalMap, setCompositionLocalMap);
+         bridge.UpdaterKt.updaterSet(composer, actionsMeasurePolicy, setMeasurePolicy);
+         bridge.UpdaterKt.updaterSet(composer, actionsLocalMap, setCompositionLocalMap);
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), actionsKeyHash)) {
             ComposeRuntime.updateIfChanged(actionsKeyHash, composerImpl, actionsKeyHash, setCompositeKeyHash);
          }
 
-         ComposerKt.setUpdater(composer, actionsMaterialized, setModifier);
+         bridge.UpdaterKt.updaterSet(composer, actionsMaterialized, setModifier);
          // This group keeps the slot table aligned whether or not the optional chip is emitted, so
          // enabled can change between compositions.
          composerImpl.startReplaceableGroup(-45475507);

@@ -29,7 +29,6 @@ import preconditions.PreconditionFailure;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment;
@@ -75,14 +74,14 @@ public final class WeightedContent implements Function3 {
             composerImpl.useNode();
          }
 
-         ComposerKt.setUpdater(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-         ComposerKt.setUpdater(composer, compositionLocalMap, ComposeUiNode.Companion.setCompositionLocalMap);
+         bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+         bridge.UpdaterKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.setCompositionLocalMap);
          UpdaterSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
             ComposeRuntime.updateIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
 
-         ComposerKt.setUpdater(composer, materializedModifier, ComposeUiNode.Companion.setModifier);
+         bridge.UpdaterKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.setModifier);
          ImageVector imageVector = DownloadUiUtils.rememberIcon(AppColors.iconTint, composer);
          // Weight must be positive. With the constant 1.0 this check always passes; a weight of
          // zero or less would reach the failure.

@@ -10,14 +10,14 @@ public abstract class ComposableCache {
         BoxContentLambda firstCase = BoxContentLambda.firstCase;
         // Each wrapper pairs a fixed int with one of the shared lambdas. The four after this one
         // are built but not stored.
-        emptyContent = new androidx.compose.runtime.internal.ComposableLambda(-597818112, firstCase, false);
+        emptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-597818112, false, firstCase);
         BoxContentLambda secondCase = BoxContentLambda.secondCase;
-        new androidx.compose.runtime.internal.ComposableLambda(1024911881, secondCase, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1024911881, false, secondCase);
         BoxContentLambda thirdCase = BoxContentLambda.thirdCase;
-        new androidx.compose.runtime.internal.ComposableLambda(-349356713, thirdCase, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-349356713, false, thirdCase);
         ScreenLambda screenThirdCase = ScreenLambda.thirdCase;
-        new androidx.compose.runtime.internal.ComposableLambda(860270010, screenThirdCase, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(860270010, false, screenThirdCase);
         ScreenLambda fourthCase = ScreenLambda.fourthCase;
-        new androidx.compose.runtime.internal.ComposableLambda(-1796735805, fourthCase, false);
+        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1796735805, false, fourthCase);
     }
 }

@@ -14,7 +14,6 @@ import campaigns.CampaignParams;
 import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

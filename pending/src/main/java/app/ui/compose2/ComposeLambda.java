@@ -48,7 +48,6 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.YouTubePlayerAdap
 import com.welrovan.android.aptoidegames.videos.presentation.VideoSettingsViewModel;
 import com.google.android.gms.internal.measurement.B1_2;
 
-import e0.W_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -213,7 +213,6 @@ import androidx.compose.ui.window.PopupLayout;
 
 import preconditions.PreconditionFailure;
 
-import purchase.PurchaseButtonsUpdateLambda;
 
 import references.MethodReference;
 
@@ -242,8 +241,8 @@ import text.TextLayoutCache;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppColors;
+import app.ui.theme.Typography;
 
 import uikit.Images;
 import uikit.LazyLists;
@@ -504,11 +503,11 @@ public abstract class AppUiHelpers {
      */
     public static final ImageVector createProgressIndicatorVector(float sweep, float start, long color) {
         float size;
-        ImageVector.Builder vectorBuilder = new ImageVector.Builder("ProgressSmall", size = 40, size, 40.0F, 40.0F, 0L, 0, false,
+        ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("ProgressSmall", size = 40, size, 40.0F, 40.0F, 0L, 0, false,
                 224);
         float skipLength = start * 140.0F + 20.0F;
         float drawLength = sweep * 140.0F;
-        SolidColor brush = new SolidColor(color);
+        SolidColor brush = bridge.BrushKt.solidColor(color);
         int defaultFillType = VectorKt.defaultFillType;
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(38.0F, 2.0F));
@@ -1146,9 +1145,9 @@ public abstract class AppUiHelpers {
         } else {
             Modifier.Companion empty = Modifier.Companion.INSTANCE;
             Modifier clickableRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    androidx.compose.foundation.a_2.e(empty, null, onClick, 15), 1.0F);
+                    bridge.ClickableKt.clickableDefault(empty, null, onClick, 15), 1.0F);
             float iconSize = 64;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.a(clickableRow, Float.NaN, iconSize);
+            Modifier rowModifier = bridge.SizeKt.defaultMinSize(clickableRow, Float.NaN, iconSize);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically,
                     impl, 48);
@@ -1196,17 +1195,17 @@ public abstract class AppUiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(iconBoxKeyHash, impl, iconBoxKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(impl, iconBoxMaterialized, setModifier);
-            B1_2.a(dirty >> 3 & 0xe | 0x1b8, app, impl, androidx.compose.foundation.layout.SizeKt.i(empty, iconSize));
+            B1_2.a(dirty >> 3 & 0xe | 0x1b8, app, impl, bridge.SizeKt.size(empty, iconSize));
             impl.startReplaceGroup(1996458626);
             if (app.showsBadge) {
                 Images.image(AppIcons.badgeIcon(AppColors.PRIMARY, AppColors.SECONDARY, AppColors.BACKGROUND), null,
-                        androidx.compose.foundation.layout.SizeKt.i(empty, 32), null, null, impl, 432, 120);
+                        bridge.SizeKt.size(empty, 32), null, null, impl, 432, 120);
             }
             impl.endReplaceGroup();
             // Closes the icon box, so the text column that follows becomes the row's second child.
             impl.endNode();
             float horizontalPadding;
-            Modifier textColumnModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(empty,
+            Modifier textColumnModifier = rowScope.weight(bridge.PaddingKt.paddingDefault(empty,
                     horizontalPadding = 16, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.CENTER,
                     Alignment.Companion.getStart(), impl, 6);
@@ -1243,10 +1242,10 @@ public abstract class AppUiHelpers {
             }
             bridge.UpdaterKt.updaterSet(impl, titleRowMaterialized, setModifier);
             String rankText = String.valueOf(rank);
-            TextStyle rankStyle = AppTypography.HEADLINE;
+            TextStyle rankStyle = Typography.HEADLINE;
             TextKt.text(rankText, null, AppColors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     rankStyle, impl, 384, 1575936, 57338);
-            TextStyle nameStyle = AppTypography.BODY;
+            TextStyle nameStyle = Typography.BODY;
             long textColor = AppColors.TEXT;
             TextKt.text(app.name, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     impl, 384, 1575984, 55290);
@@ -1279,7 +1278,7 @@ public abstract class AppUiHelpers {
         int flags = (changed & 0x180) == 0 ? dirty | (impl.changedInstance(content) ? 256 : 128) : dirty;
         boolean optionsChanged = true;
         if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            View view = (View) impl.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) impl.consume(CompositionLocalsKt.DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.LAYOUT_DIRECTION);
             CompositionContext parentContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(impl, 0);
@@ -1395,7 +1394,7 @@ public abstract class AppUiHelpers {
         if (composition != null && composition.duration() != 0.0F) {
             impl.endReplaceableGroup();
             Rect bounds = composition.bounds;
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int width = bounds.width();
             int height = bounds.height();
             Intrinsics.checkNotNullParameter(modifier, "<this>");
@@ -1416,7 +1415,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void PurchaseButtons(Modifier modifier, boolean enabled, Function0 onBuyClick,
+    public static final void PaymentOptions(Modifier modifier, boolean enabled, Function0 onBuyClick,
             Function0 onOtherPaymentMethodsClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBuyClick, "onBuyClick");
         Intrinsics.checkNotNullParameter(onOtherPaymentMethodsClick, "onOtherPaymentMethodsClick");
@@ -1494,7 +1493,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PurchaseButtonsUpdateLambda(usedModifier, enabled, onBuyClick,
+            scope.updateScope(new app.ui.composables.MultiLambda(usedModifier, enabled, onBuyClick,
                     onOtherPaymentMethodsClick, changed, defaults));
         }
     }
@@ -1598,15 +1597,15 @@ public abstract class AppUiHelpers {
             String backDescription = B1_2.F(impl, 2131820635);
             ContentScale scaleMode = ContentScale.Companion.DEFAULT;
             float verticalPadding = 12;
-            Modifier backModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.a_2.m(empty, 0.0F, verticalPadding, 1), null, navigateBack, 15);
+            Modifier backModifier = bridge.ClickableKt.clickableDefault(
+                    bridge.PaddingKt.paddingHVDefault(empty, 0.0F, verticalPadding, 1), null, navigateBack, 15);
             float iconSize = 32;
-            Images.image(backIcon, backDescription, androidx.compose.foundation.layout.SizeKt.i(backModifier, iconSize),
+            Images.image(backIcon, backDescription, bridge.SizeKt.size(backModifier, iconSize),
                     scaleMode, null, impl, 24576, 104);
             if (!(1.0F > 0.0)) {
                 PreconditionFailure.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = androidx.compose.foundation.layout.SizeKt.d(new LayoutWeightElement(1.0F, true), 56,
+            Modifier weighted = bridge.SizeKt.heightIn(new LayoutWeightElement(1.0F, true), 56,
                     Float.NaN);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.BOTTOM,
@@ -1628,15 +1627,15 @@ public abstract class AppUiHelpers {
             bridge.UpdaterKt.updaterSet(impl, columnMaterialized, setModifier);
             impl.startReplaceGroup(-895789134);
             if (isInOverlay) {
-                SpacerKt.spacer(impl, androidx.compose.foundation.layout.SizeKt.c(empty, iconSize));
+                SpacerKt.spacer(impl, bridge.SizeKt.height(empty, iconSize));
             }
             impl.endReplaceGroup();
             AppHeader.header(app, empty, null, PaymentLayouts.spOf(20), 72, isInOverlay, false, 136, false, null, impl,
                     dirty & 0xe | 0x6c06c30 | dirty << 12 & 0x70000, 580);
             impl.endNode();
-            Modifier launchPadding = androidx.compose.foundation.layout.a_2.m(empty, 0.0F, verticalPadding, 1);
+            Modifier launchPadding = bridge.PaddingKt.paddingHVDefault(empty, 0.0F, verticalPadding, 1);
             float launchSize = 40;
-            Modifier launchBoxModifier = androidx.compose.foundation.layout.SizeKt.i(launchPadding, launchSize);
+            Modifier launchBoxModifier = bridge.SizeKt.size(launchPadding, launchSize);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1654,17 +1653,17 @@ public abstract class AppUiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(impl, boxMaterialized, setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             impl.startReplaceGroup(-895775249);
             if (!isInOverlay) {
                 long iconColor = AppColors.TEXT;
                 long backgroundColor = AppColors.BACKGROUND;
                 float genieSize;
-                ImageVector.Builder vectorBuilder = new ImageVector.Builder("LaunchZenraRix", genieSize = 34, genieSize, 34.0F,
+                ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("LaunchZenraRix", genieSize = 34, genieSize, 34.0F,
                         34.0F, 0L, 0, false, 224);
                 int defaultFillType = VectorKt.defaultFillType;
                 vectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
-                SolidColor backgroundBrush = new SolidColor(backgroundColor);
+                SolidColor backgroundBrush = bridge.BrushKt.solidColor(backgroundColor);
                 ArrayList backgroundNodes = new ArrayList<>(32);
                 backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
                 backgroundNodes.add(new PathNode.HorizontalTo(34.0F));
@@ -1674,7 +1673,7 @@ public abstract class AppUiHelpers {
                 PathNode.Close close = PathNode.Close.INSTANCE;
                 backgroundNodes.add(close);
                 ImageVector.Builder.addPath(vectorBuilder, backgroundNodes, 0, backgroundBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
-                SolidColor iconBrush = new SolidColor(iconColor);
+                SolidColor iconBrush = bridge.BrushKt.solidColor(iconColor);
                 ArrayList playNodes = new ArrayList<>(32);
                 playNodes.add(new PathNode.MoveTo(14.3334F, 12.3334F));
                 playNodes.add(new PathNode.LineTo(21.6667F, 17.0001F));
@@ -1685,7 +1684,7 @@ public abstract class AppUiHelpers {
                 vectorBuilder.clearGroup();
                 ImageVector launchIcon = vectorBuilder.build();
                 String launchDescription = B1_2.F(impl, 2131820802);
-                Modifier launchIconModifier = androidx.compose.foundation.layout.SizeKt.i(empty, iconSize);
+                Modifier launchIconModifier = bridge.SizeKt.size(empty, iconSize);
                 Alignment center = Alignment.Companion.getCenter();
                 Modifier alignedIcon = boxScope.align(launchIconModifier, center);
                 impl.startReplaceGroup(-895764371);
@@ -1700,7 +1699,7 @@ public abstract class AppUiHelpers {
                 Function0 onLaunchClick = (Function0) rememberedClick;
                 impl.endReplaceGroup();
                 Images.image(launchIcon, launchDescription,
-                        androidx.compose.foundation.a_2.e(alignedIcon, null, onLaunchClick, 15), scaleMode, null, impl,
+                        bridge.ClickableKt.clickableDefault(alignedIcon, null, onLaunchClick, 15), scaleMode, null, impl,
                         24576, 104);
                 Modifier animationBoxModifier = boxScope.align(boxScope.b(), center);
                 MeasurePolicy animationBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -1720,8 +1719,8 @@ public abstract class AppUiHelpers {
                 }
                 bridge.UpdaterKt.updaterSet(impl, animationMaterialized, setModifier);
                 RawAnimations.lottieAnimation(2131755014,
-                        androidx.compose.foundation.layout.SizeKt.c(
-                                androidx.compose.foundation.layout.SizeKt.l(empty, launchSize), launchSize),
+                        bridge.SizeKt.height(
+                                bridge.SizeKt.width(empty, launchSize), launchSize),
                         false, 0, impl, 48, 12);
                 impl.endNode();
             }
@@ -1765,7 +1764,7 @@ public abstract class AppUiHelpers {
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             impl.endReplaceGroup();
-            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.p(
+            Modifier listModifier = bridge.SizeKt.wrapContentSizeDefault(
                     SemanticsModifierKt.semantics(empty, false, semanticsBlock), Alignment.Companion.getTopCenter(), 2);
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(32);
             float horizontalPadding = 16;

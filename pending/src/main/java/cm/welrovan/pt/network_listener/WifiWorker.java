@@ -1,6 +1,6 @@
 package cm.welrovan.pt.network_listener;
 
-import U2.t_2;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -18,10 +18,10 @@ public final class WifiWorker extends Worker {
     }
 
     /**
-     * Does nothing with its context or parameters. Every run returns a new t_2.
+     * Does nothing with its context or parameters. Every run returns a new success result.
      */
     @Override
-    public final t_2 doWork() {
-        return new t_2();
+    public final ListenableWorker.Result doWork() {
+        return new ListenableWorker.Result.Success();
     }
 }

@@ -1,11 +1,11 @@
 package com.evrobex.payments.uri_handler;
 
-import J9.a_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import results.PaymentResult;
+import com.evrobex.payments.sdk.PaymentResult;
 
-import modules.AppModules;
-import modules.PaymentProperties;
+import com.evrobex.payments.sdk.AppModules;
+import com.evrobex.payments.sdk.PaymentProperties;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -28,11 +28,11 @@ import androidx.activity.result.ActivityResultLauncher;
 import cm.welrovan.pt.download_view.presentation.MultiplexLambda;
 
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentLogger;
-import com.google.android.gms.internal.measurement.t1_2;
-import com.google.android.gms.internal.measurement.v1_2;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 import hooks.ActivityInjectionListener;
-import hooks.CrashReporter;
+import app.logging.CrashReporter;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import urihandler.UriProcessor;
 
-import initializers.LazyInitializer;
+import com.evrobex.payments.LazyInitializer;
 
 /**
  * Takes a payment URI, logs the start, processes the URI and launches the result. Dependencies
@@ -51,14 +51,14 @@ public final class PaymentActivity extends ComponentActivity implements Generate
     public final Lazy uriLazy;
     public final UriProcessor uriProcessor;
     public final ActivityResultLauncher resultLauncher;
-    public a_2 platformAdapter;
+    public SavedStateHandleHolder platformAdapter;
 
     public PaymentActivity() {
         super();
         // Registered in the constructor, so injection runs when onCreate makes the context
         // available, before the body of onCreate.
         this.addOnContextAvailableListener(new ActivityInjectionListener(this, 1));
-        this.uriLazy = t1_2.H(
+        this.uriLazy = LazyKt.lazy(
             new LazyInitializer(this, 7)
         );
         // Both are resolved once at construction and reused by every onCreate of this instance.
@@ -74,12 +74,12 @@ public final class PaymentActivity extends ComponentActivity implements Generate
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g9.a_2.A(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return this.componentManager().i();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     /**
@@ -95,7 +95,7 @@ public final class PaymentActivity extends ComponentActivity implements Generate
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this, 0);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -109,14 +109,14 @@ public final class PaymentActivity extends ComponentActivity implements Generate
     public final void initActivity(Bundle intent) {
         super.onCreate(intent);
 
-        // The adapter is set only when the application implements b_2. Otherwise platformAdapter
+        // The holder is set only when the application implements GeneratedComponentManager. Otherwise platformAdapter
         // stays null, which onDestroy allows for.
         if (this.getApplication() instanceof GeneratedComponentManager) {
-            this.platformAdapter = this.componentManager().b();
-            a_2 def = this.platformAdapter;
+            this.platformAdapter = this.componentManager().getSavedStateHandleHolder();
+            SavedStateHandleHolder def = this.platformAdapter;
             // Extras are filled only if empty and are kept until onDestroy clears them.
-            if (def.b == null) {
-                def.b = this.getDefaultViewModelCreationExtras();
+            if (def.isInvalid()) {
+                def.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -162,11 +162,11 @@ public final class PaymentActivity extends ComponentActivity implements Generate
             result = this.uriProcessor.process((Uri) uriLazy.getValue());
         } catch (Throwable t) {
             // Any throwable, errors included, becomes a failed result instead of propagating.
-            result = v1_2.p(t);
+            result = ResultKt.createFailure(t);
         }
 
         // A failure is logged and reported, but the launch below still runs.
-        if (Result.a(result) != null) {
+        if (result instanceof Result.Failure) {
             PaymentLogger log = AppModules.logger;
             if (log == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("logger");
@@ -192,10 +192,10 @@ public final class PaymentActivity extends ComponentActivity implements Generate
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        a_2 adapter = this.platformAdapter;
+        SavedStateHandleHolder adapter = this.platformAdapter;
         if (adapter != null) {
             // Drops the creation extras so they do not outlive this activity.
-            adapter.b = null;
+            adapter.clear();
         }
     }
 }

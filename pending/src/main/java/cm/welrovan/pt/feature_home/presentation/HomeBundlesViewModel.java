@@ -2,7 +2,6 @@ package cm.welrovan.pt.feature_home.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlin.collections.EmptyList;
@@ -16,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.paypal.gateway.BundlesUseCase;
 
-import xb.B_2;
 
 public final class HomeBundlesViewModel extends ViewModel {
     public final BundlesUseCase bundlesUseCase;
@@ -34,9 +32,9 @@ public final class HomeBundlesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(bundlesUseCase, "bundlesUseCase");
         this.urlsCache = urlsCache;
         this.bundlesUseCase = bundlesUseCase;
-        MutableStateFlow state = o0_2.c(new BundlesViewUiState(EmptyList.a, BundlesLoadState.LOADING));
+        MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new BundlesViewUiState(EmptyList.INSTANCE, BundlesLoadState.LOADING));
         this.bundlesState = state;
-        this.bundlesStateFlow = o0_2.t(state, ViewModelKt.h(this), SharingStarted.a, state.getValue());
-        B_2.x(ViewModelKt.h(this), null, null, new HomeBundlesLoader(this, BundlesLoadState.LOADING, null), 3);
+        this.bundlesStateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(state, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), state.getValue());
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeBundlesLoader(this, BundlesLoadState.LOADING, null));
     }
 }

@@ -1,7 +1,5 @@
 package com.welrovan.android.aptoidegames.feature_ad;
 
-import U2.x_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdClick {
@@ -38,6 +36,6 @@ public final class AdClick {
 
     @Override
     public final String toString() {
-        return x_2.q(new StringBuilder("AdClick(packageName="), this.packageName, ")");
+        return new StringBuilder("AdClick(packageName=").append(this.packageName).append(")").toString();
     }
 }

@@ -2,14 +2,17 @@ package com.welrovan.android.aptoidegames.feature_ad
 
 import app.ui.EffectCollector
 import com.mbridge.msdk.out.MBNativeHandler
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
 import logging.CrashReporter
 
 class AdNativeLoadLambda(
-  private val viewModel: MintegralAdViewModel
-) {
-  suspend operator fun invoke() {
+  private val viewModel: MintegralAdViewModel,
+  completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Clear the previous campaign before loading a new one
     viewModel.campaignState.update { null }
     try {

@@ -3,7 +3,10 @@ package com.welrovan.android.aptoidegames.feature_ad;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Ab.o0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModelKt;
@@ -11,7 +14,9 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MintegralAdViewModel extends ViewModel {
 
@@ -36,11 +41,11 @@ public final class MintegralAdViewModel extends ViewModel {
         this.appMetaUseCase = appMetaUseCase;
         // Starts null, so campaigns is null until AdNativeLoadLambda, launched below, sets a
         // value; consumers must handle null.
-        this.campaignState = o0_2.c(null);
-        this.campaigns = o0_2.t(campaignState, ViewModelKt.h(this), SharingStarted.a, campaignState.getValue());
-        this.clickCount = o0_2.b(0, 7, null);
+        this.campaignState = StateFlowKt.MutableStateFlow(null);
+        this.campaigns = FlowKt.stateIn(campaignState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), campaignState.getValue());
+        this.clickCount = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // clicks is the same object as clickCount, exposed under a second name.
         this.clicks = clickCount;
-        B_2.x(ViewModelKt.h(this), null, null, new AdNativeLoadLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdNativeLoadLambda(this, null));
     }
 }

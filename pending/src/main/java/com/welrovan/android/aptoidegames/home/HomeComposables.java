@@ -8,6 +8,6 @@ public abstract class HomeComposables {
 		HomeNavigateLambda composableLambda = HomeNavigateLambda.INSTANCE;
 		// Built once at class load around the shared singleton, so every use gets the same
 		// instance.
-		homeComposable = new androidx.compose.runtime.internal.ComposableLambda(1888701129, composableLambda, false);
+		homeComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1888701129, false, composableLambda);
 	}
 }

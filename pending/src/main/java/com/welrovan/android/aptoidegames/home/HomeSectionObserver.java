@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.home;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -42,7 +41,7 @@ public final class HomeSectionObserver extends kotlin.coroutines.jvm.internal.Su
             int page = value.intValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             CountryViewModel countryViewModel = new CountryViewModel(this.onSelect, page, null);
-            xb.B_2.x(coroutineScope, null, null, countryViewModel, 3);
+            xb.kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, countryViewModel);
         }
         return kotlin.Unit.INSTANCE;
     }

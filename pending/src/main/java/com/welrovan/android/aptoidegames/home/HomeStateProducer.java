@@ -3,7 +3,6 @@ package com.welrovan.android.aptoidegames.home;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e0.W_2;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;

@@ -1,7 +1,6 @@
 package com.welrovan.android.aptoidegames.home;
 
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsViewModel;
-import com.google.android.gms.internal.measurement.v1_2;
 
 public final class HomeToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.foundation.pager.PagerState pagerState;

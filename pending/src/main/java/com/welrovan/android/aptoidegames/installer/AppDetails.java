@@ -6,9 +6,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.Outlines;
-
-import source.SourceSerializable;
+import java.util.Objects;
 
 /**
  * Value holder for an app. Equality and hash cover all five fields, and any of them may be null.
@@ -47,7 +45,7 @@ public final class AppDetails implements SourceSerializable {
         Long appId = this.appId;
         // Standard 31-multiplier chain, where a null field adds 0. A null appId makes the first
         // term 0 * 31 = 0.
-        int nameHash = Outlines.hashStep(Outlines.hashStep((appId == null ? 0 : appId.hashCode()) * 31, 31, this.packageName), 31, this.name);
+        int nameHash = ((((appId == null ? 0 : appId.hashCode()) * 31 + Objects.hashCode(this.packageName)) * 31) + Objects.hashCode(this.name)) * 31;
         String iconUrl = this.iconUrl;
         int iconUrlHash = (nameHash + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
         // The icon takes part in equals and hash, so details that differ only in their Drawable

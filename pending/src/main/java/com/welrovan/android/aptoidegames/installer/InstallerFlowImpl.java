@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.installer;
 
 import Ab.Q_2;
-import Ab.o0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 
@@ -34,13 +34,13 @@ public final class InstallerFlowImpl implements InstallerFlow {
         InstallFlowBlock installFlowBlock = new InstallFlowBlock(this, installPackageInfo, null);
         // Only the second argument receives packageName; the block itself gets installPackageInfo
         // alone.
-        return o0_2.u(new kotlinx.coroutines.flow.SafeFlow(installFlowBlock), new InstallErrorHandler(null, packageName, installPackageInfo, 1));
+        return FlowKt.catch(FlowKt.flow(installFlowBlock), new InstallErrorHandler(null, packageName, installPackageInfo, 1));
     }
 
     @Override
     public Flow uninstall(String packageName) {
         UninstallFlowBlock uninstallFlowBlock = new UninstallFlowBlock(this, null);
         // The uninstall block gets no package name; only the second argument carries it.
-        return o0_2.u(new kotlinx.coroutines.flow.SafeFlow(uninstallFlowBlock), new Q_2(4, null, packageName));
+        return FlowKt.catch(FlowKt.flow(uninstallFlowBlock), new Q_2(4, null, packageName));
     }
 }

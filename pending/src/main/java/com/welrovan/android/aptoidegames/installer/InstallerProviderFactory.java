@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.installer;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function2;
 
-import outline.Outlines;
+import app.ui2.ComposeErrorFactory;
 
 /**
  * Variant 0 yields a NoOpCanceledListener. Any other variant resolves InjectionsProvider and
@@ -31,33 +31,33 @@ public final class InstallerProviderFactory implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    composer.W(-1156011320);
+                    Composer composer = (Composer) composerArg;
+                    composer.startReplaceGroup(-1156011320);
                     NoOpCanceledListener noOpCanceledListener = new NoOpCanceledListener();
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return noOpCanceledListener;
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ViewModelStoreOwner owner = Outlines.currentViewModelStoreOwner(composer, -2040747127, 1890788296, composer);
+                    Composer composer = (Composer) composerArg;
+                    ViewModelStoreOwner owner = ComposeErrorFactory.currentViewModelStoreOwner(composer, -2040747127, 1890788296, composer);
                     // Composing this outside any ViewModelStoreOwner fails at once rather than
                     // returning null.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, composer);
-                    composer.X(1729797275);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                    composer.startReplaceGroup(1729797275);
                     // Owners without a default factory get empty creation extras.
                     CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, factory, defaultViewModelCreationExtras, composer);
-                    composer.p(false);
-                    composer.p(false);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(InjectionsProvider.class, owner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // The cast relies on the ViewModel being requested for
                     // InjectionsProvider.class.
                     InjectionsProvider provider = (InjectionsProvider) viewModel;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return provider.queueHandler;
                 }
         }

@@ -28,9 +28,9 @@ public final class InstallerQueueHandler implements CanceledListener {
     @Override
     public void onCanceled(String canceledPackageName) {
         // Walks every handle the manager holds on each cancellation; an empty list does nothing.
-        for (InstallHandle handle : (List<InstallHandle>) this.installManager.getHandles()) {
+        for (InstallHandle handle : (List<InstallHandle>) this.installManager.getActiveInstalls()) {
             // Every handle except the one of the canceled package is reset and tracked.
-            boolean isCanceledPackage = Intrinsics.areEqual(handle.packageName, canceledPackageName);
+            boolean isCanceledPackage = Intrinsics.areEqual(handle.getPackageName(), canceledPackageName);
             AppInstallManager appInstallManager = null;
             if (isCanceledPackage) {
                 handle = null;

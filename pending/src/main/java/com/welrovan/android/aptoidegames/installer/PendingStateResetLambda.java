@@ -13,7 +13,7 @@ import transition.TransitionInProgress;
  * Clears pendingFlag only while installState still holds a TransitionInProgress; otherwise the
  * flag stays as it is.
  */
-public final class PendingStateResetLambda extends SuspendLambda implements Function2 {
+public final class PendingStateResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState installState;
     public final MutableState pendingFlag;
 
@@ -24,15 +24,15 @@ public final class PendingStateResetLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PendingStateResetLambda(this.installState, this.pendingFlag, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each invocation works on a fresh instance built by a, so runs share no continuation
+        // Each invocation works on a fresh instance built by create, so runs share no continuation
         // state.
-        PendingStateResetLambda lambda = (PendingStateResetLambda) a((Continuation) continuation, scope);
+        PendingStateResetLambda lambda = (PendingStateResetLambda) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke always returns Unit.
         lambda.invokeSuspend(unit);

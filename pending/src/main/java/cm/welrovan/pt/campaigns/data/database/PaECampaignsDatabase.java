@@ -1,7 +1,7 @@
 package cm.welrovan.pt.campaigns.data.database;
 
-import dao.MissionsDao;
-import dao.AppsDao;
+
+
 
 import androidx.room.RoomDatabase;
 

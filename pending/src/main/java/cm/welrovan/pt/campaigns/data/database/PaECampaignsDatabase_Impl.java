@@ -3,13 +3,13 @@ package cm.welrovan.pt.campaigns.data.database;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
-import dao.MissionsDao;
-import dao.AppsDao;
-import dao.DaoProvider;
 
-import androidx.work.Logger;
 
-import h7.j;
+
+
+import androidx.room.RoomOpenDelegate;
+
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,33 +21,33 @@ import opendelegate.RoomOpenDelegateImpl;
 
 import kotlin.Lazy;
 
-import sc.t_2;
+import kotlin.collections.EmptyList;
 
 public final class PaECampaignsDatabase_Impl extends PaECampaignsDatabase {
     /**
      * Index 0 yields the apps DAO and index 1 the missions DAO; swapping them would break the
      * casts in appsDao and missionsDao.
      */
-    public final Lazy appsDao$delegate = j.G(new DaoProvider(this, 0));
-    public final Lazy missionsDao$delegate = j.G(new DaoProvider(this, 1));
+    public final Lazy appsDao$delegate = LazyKt.lazy(() -> new AppsDao(this));
+    public final Lazy missionsDao$delegate = LazyKt.lazy(() -> new MissionsDao(this));
 
     /**
      * Returns a new empty list on every call and never reads configuration.
      */
     @Override
-    public final List d(LinkedHashMap configuration) {
+    public final List createAutoMigrations(java.util.Map configuration) {
         List list = new ArrayList<>();
         return list;
     }
 
     @Override
-    public final Logger f() {
-        Logger delegate = new RoomOpenDelegateImpl(this);
+    public final RoomOpenDelegate createOpenDelegate() {
+        RoomOpenDelegate delegate = new RoomOpenDelegateImpl(this);
         return delegate;
     }
 
     @Override
-    public final androidx.room.InvalidationTracker e() {
+    public final androidx.room.InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowsMap = new LinkedHashMap();
         LinkedHashMap viewsMap = new LinkedHashMap();
         // Passes both table names together with empty shadow and view maps.
@@ -56,20 +56,20 @@ public final class PaECampaignsDatabase_Impl extends PaECampaignsDatabase {
     }
 
     @Override
-    public final LinkedHashMap m() {
-        // Each DAO class needs its own entry here; both DAOs share the same t_2.a value.
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
+        // Each DAO class needs its own entry here; both DAOs share the same EmptyList.INSTANCE value.
         LinkedHashMap map = new LinkedHashMap();
         KClass kClass1 = Reflection.getOrCreateKotlinClass(AppsDao.class);
-        t_2 converterClasses2 = t_2.a;
+        EmptyList converterClasses2 = EmptyList.INSTANCE;
         map.put(kClass1, converterClasses2);
         KClass kClass2 = Reflection.getOrCreateKotlinClass(MissionsDao.class);
-        t_2 converterClasses = t_2.a;
+        EmptyList converterClasses = EmptyList.INSTANCE;
         map.put(kClass2, converterClasses);
         return map;
     }
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         Set set = new LinkedHashSet();
         return set;
     }
@@ -82,5 +82,10 @@ public final class PaECampaignsDatabase_Impl extends PaECampaignsDatabase {
     @Override
     public final AppsDao appsDao() {
         return (AppsDao) this.appsDao$delegate.getValue();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "pae_missions", "pae_apps");
     }
 }

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.campaigns.data.model
 
-import Sb.q_2
+import com.google.gson.JsonObject
 import androidx.annotation.Keep
 
 /**
@@ -12,7 +12,7 @@ data class PaEMissionJson(
     val description: String?,
     val icon: String?,
     val type: PaEMissionTypeJson,
-    val arguments: q_2,
+    val arguments: JsonObject,
     val units: Int,
     val progress: PaEMissionProgressJson?
 )

@@ -1,14 +1,14 @@
 package com.evrobex.payments.methods.adyen.presentation;
 
-import G8.B_2;
+import com.adyen.checkout.components.ActionComponentProvider;
 
-import M4.f_2;
-import M4.i_2;
+import com.adyen.checkout.adyen3ds2.Adyen3DS2Component;
+import com.adyen.checkout.adyen3ds2.Adyen3DS2Configuration;
 
-import modules.AppModules;
-import modules.ComponentProperties;
+import com.evrobex.payments.sdk.AppModules;
+import com.evrobex.payments.sdk.ComponentProperties;
 
-import providers.IntentValueProvider;
+import com.evrobex.payments.LazyInitializer;
 
 import kotlin.Lazy;
 
@@ -23,9 +23,8 @@ import androidx.lifecycle.LiveData;
 import androidx.activity.ComponentActivity;
 
 import com.adyen.checkout.components.model.payments.response.Threeds2Action;
-import com.google.android.gms.internal.measurement.t1_2;
+import kotlin.LazyKt;
 
-import payments.action.b_2;
 
 import app.adyen.action.Adyen3DS2ResultObserver;
 
@@ -41,8 +40,8 @@ public final class Adyen3DS2Activity extends ComponentActivity {
         super();
         // Read from the intent on first use. That happens inside the try in onCreate, so a bad
         // extra ends in the error result.
-        this.threeDs2Action = t1_2.H(
-            new IntentValueProvider(this, 8)
+        this.threeDs2Action = LazyKt.lazy(
+            new LazyInitializer(this, 8)
         );
     }
 
@@ -67,34 +66,26 @@ public final class Adyen3DS2Activity extends ComponentActivity {
         }
 
         try {
-            B_2 provider = f_2.l;
-            b_2 component = (f_2) provider.l(
+            ActionComponentProvider provider = Adyen3DS2Component.PROVIDER;
+            Adyen3DS2Component component = (Adyen3DS2Component) provider.get(
                 this,
                 getApplication(),
-                (i_2) ComponentProperties.adyen3ds2Configuration.getValue(
+                (Adyen3DS2Configuration) ComponentProperties.adyen3ds2Configuration.getValue(
                     AppModules.INSTANCE,
                     ComponentProperties.properties[3]
                 )
             );
 
-            LiveData errorLiveData = component.f;
-            component.e.f(this);
-            errorLiveData.f(this);
             Adyen3DS2ResultObserver observer = new Adyen3DS2ResultObserver(
                 this,
                 0
             );
-            component.e.d(this, observer);
+            component.observe(this, observer);
 
-            // A set f_2.m flag is only logged. Setup still continues.
-            if (f_2.m) {
-                d3.f_2.u(
-                    f_2.k_2,
-                    "Lost challenge result reference."
-                );
-            }
+            // observe() also logs a challenge result lost to an earlier destroy. Setup still
+            // continues.
 
-            errorLiveData.d(
+            component.observeErrors(
                 this,
                 new Adyen3DS2ResultObserver(
                     this,
@@ -102,7 +93,7 @@ public final class Adyen3DS2Activity extends ComponentActivity {
                 )
             );
             // The challenge starts only after both observers are attached.
-            component.f(
+            component.handleAction(
                 this,
                 (Threeds2Action) threeDs2Action.getValue()
             );

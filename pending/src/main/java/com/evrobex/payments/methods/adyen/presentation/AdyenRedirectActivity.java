@@ -1,10 +1,10 @@
 package com.evrobex.payments.methods.adyen.presentation;
 
-import dispatch.LambdaDispatcher;
+import androidx.room.invalidation.LambdaDispatcher;
 
 import app.webview.MultiModeWebViewClient;
 
-import providers.IntentValueProvider;
+import com.evrobex.payments.LazyInitializer;
 
 import kotlin.Lazy;
 
@@ -20,7 +20,7 @@ import android.webkit.WebViewClient;
 
 import androidx.activity.ComponentActivity;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import kotlin.LazyKt;
 
 /**
  * Shows the redirect URL in a full-screen WebView. Redirects are handed to
@@ -28,8 +28,8 @@ import com.google.android.gms.internal.measurement.t1_2;
  */
 public final class AdyenRedirectActivity extends ComponentActivity {
 
-    public final Lazy redirectUrl = t1_2.H(
-        new IntentValueProvider(this, 9)
+    public final Lazy redirectUrl = LazyKt.lazy(
+        new LazyInitializer(this, 9)
     );
 
     public AdyenRedirectActivity() {

@@ -11,9 +11,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.welrovan.android.aptoidegames.home.HomeFunctionReference;
-import com.google.android.gms.internal.measurement.t1_2;
+import kotlin.LazyKt;
 
-import initializers.LazyInitializer;
+import com.evrobex.payments.LazyInitializer;
 
 import kotlin.Lazy;
 
@@ -23,7 +23,7 @@ import kotlin.Lazy;
  */
 public final class PaypalWebViewActivity extends Activity {
 
-    public final Lazy startUrl = t1_2.H(
+    public final Lazy startUrl = LazyKt.lazy(
         new LazyInitializer(this, 0)
     );
     public final String successUrl = "paypalsuccess";

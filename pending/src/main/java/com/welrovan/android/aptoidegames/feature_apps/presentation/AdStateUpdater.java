@@ -2,7 +2,6 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import com.welrovan.android.aptoidegames.feature_ad.MintegralAd;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,14 +24,14 @@ public final class AdStateUpdater extends kotlin.coroutines.jvm.internal.Suspend
    }
 
    @Override
-   public final Continuation a(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new AdStateUpdater(ad, adState, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
-      AdStateUpdater updater = (AdStateUpdater) a((Continuation) p2, scope);
+      AdStateUpdater updater = (AdStateUpdater) create(scope, (Continuation) p2);
       Unit unit = Unit.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;

@@ -37,9 +37,9 @@ public final class AppsList extends AppsUiState {
     }
 
     public AppsList(List installedAppsList) {
+        super();
         // Null is rejected before the list is stored, so hashCode can call the list directly.
         Intrinsics.checkNotNullParameter(installedAppsList, "installedAppsList");
-        super();
         this.installedAppsList = installedAppsList;
     }
 }

@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class AppsTimeoutCoroutine extends SuspendLambda implements Functio
         CoroutineScope scope = (CoroutineScope) p1;
         // Each call builds a fresh instance, so this lambda can be started more than once. The
         // body runs straight through and returns Unit, never the suspended marker.
-        AppsTimeoutCoroutine coroutine = (AppsTimeoutCoroutine) create((Continuation) p2, scope);
+        AppsTimeoutCoroutine coroutine = (AppsTimeoutCoroutine) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,8 +47,8 @@ public final class AppsTimeoutCoroutine extends SuspendLambda implements Functio
     }
 
     public AppsTimeoutCoroutine(AppsViewModel $receiver, long j, Continuation $completion) {
+        super(2, $completion);
         this.this$0 = $receiver;
         this.$timeoutSeconds = j;
-        super(2, $completion);
     }
 }

@@ -40,7 +40,7 @@ public final class AppsViewModel extends ViewModel {
     public final void restartTimer() {
         // Cancelling first keeps at most one timer job running at a time.
         cancelJob();
-        this.timeoutJob = BuildersKt.launch(ViewModelKt.h(this), null, null, new TimerCoroutine(this, null), 3);
+        this.timeoutJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new TimerCoroutine(this, null), 3);
     }
 
     public AppsViewModel(long timeoutSeconds) {
@@ -51,7 +51,7 @@ public final class AppsViewModel extends ViewModel {
         final MutableStateFlow stateFlow = FlowCollectors.createStateFlow(null);
         this._state = stateFlow;
         // The shared flow starts from the mutable flow's current value, which is null here.
-        final StateFlow stateFlow2 = FlowCollectors.stateIn(stateFlow, ViewModelKt.h(this), SharingStarted.DEFAULT, stateFlow.getValue());
+        final StateFlow stateFlow2 = FlowCollectors.stateIn(stateFlow, ViewModelKt.getViewModelScope(this), SharingStarted.DEFAULT, stateFlow.getValue());
         this.state = stateFlow2;
     }
 }

@@ -16,7 +16,7 @@ public final class AppsViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // A new view model is built on every call and nothing is cached here.
         return new AppsViewModel(this.timeoutSeconds);
     }

@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Calls either onActive or onInactive on the view model, based on one read of the use case flag.

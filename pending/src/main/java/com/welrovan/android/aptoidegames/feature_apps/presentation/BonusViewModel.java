@@ -1,7 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class BonusViewModel extends androidx.lifecycle.ViewModel {
@@ -11,7 +10,6 @@ public final class BonusViewModel extends androidx.lifecycle.ViewModel {
     public BonusViewModel() {
         kotlinx.coroutines.flow.StateFlow bonusState = C3.a_2.b;
         // Assumes bonusState.a is a B0_2; otherwise the cast throws at construction.
-        this.bonusStateFlow = o0_2.t(bonusState, androidx.lifecycle.ViewModelKt.h(this),
-                SharingStarted.a, ((MutableStateFlow) bonusState.a).getValue());
+        this.bonusStateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(bonusState, androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), ((MutableStateFlow) bonusState.a).getValue());
     }
 }

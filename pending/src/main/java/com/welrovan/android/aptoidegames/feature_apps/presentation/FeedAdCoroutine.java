@@ -1,7 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import com.welrovan.android.aptoidegames.feature_ad.MintegralAd;
-import com.google.android.gms.internal.measurement.v1_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class FeedAdCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // Each call builds a fresh instance and runs the body to the end right away.
-        FeedAdCoroutine coroutine = (FeedAdCoroutine) create((Continuation) p2, scope);
+        FeedAdCoroutine coroutine = (FeedAdCoroutine) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,8 +45,8 @@ public final class FeedAdCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     public FeedAdCoroutine(MintegralAd $feedAd, MutableState $adState, Continuation $completion) {
+        super(2, $completion);
         this.$feedAd = $feedAd;
         this.$adState = $adState;
-        super(2, $completion);
     }
 }

@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Coroutine step that starts polling from the installed count read at the moment it runs.
@@ -36,7 +35,7 @@ public final class InstalledCountCoroutine extends kotlin.coroutines.jvm.interna
     // A null count launches nothing. Otherwise polling is launched in coroutineScope as a separate
     // job, so this step returns without waiting for it.
     if (count != null) {
-      xb.B_2.x(this.coroutineScope, null, null, new PollAppsSuspendLambda(this.countUseCase, count.intValue(), null), 3);
+      xb.kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PollAppsSuspendLambda(this.countUseCase, count.intValue(), null));
     }
     return kotlin.Unit.INSTANCE;
   }

@@ -54,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
                     AppsListContent content = new AppsListContent(list, context, actions, itemContent, onClick, 0);
                     // The key is null, so entries are keyed by position. contentType comes from
                     // ItemKeyLambda with 7 here and 10 in the column branch.
-                    lazyListScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, content, true));
+                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return Unit.INSTANCE;
                 }
             default:
@@ -68,7 +68,7 @@ public final class LazyListBuilder implements Function1 {
                     AnalyticsUIContext context = this.context;
                     AnalyticsActions actions = this.actions;
                     AppsListContent content = new AppsListContent(list, context, actions, itemContent, onClick, 1);
-                    lazyListScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambda(2039820996, content, true));
+                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return Unit.INSTANCE;
                 }
         }

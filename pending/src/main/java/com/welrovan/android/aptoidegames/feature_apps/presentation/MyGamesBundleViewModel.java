@@ -19,11 +19,11 @@ public final class MyGamesBundleViewModel extends ViewModel {
     this.installedAppOpener = installedAppOpener;
     // State starts as AppsPlaceholder.EMPTY, so uiState already has a value before any load
     // completes.
-    kotlinx.coroutines.flow.MutableStateFlow state = Ab.o0_2.c(AppsPlaceholder.EMPTY);
+    kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(AppsPlaceholder.EMPTY);
     this.mutableState = state;
-    this.uiState = Ab.o0_2.t(state, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.a, state.getValue());
+    this.uiState = Ab.kotlinx.coroutines.flow.FlowKt.stateIn(state, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), state.getValue());
     // Loading is launched only after mutableState and uiState are assigned, so it can publish
     // results straight away.
-    xb.B_2.x(ViewModelKt.getViewModelScope(this), null, null, new MyGamesLoadSuspendLambda(this, null), 3);
+    xb.kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MyGamesLoadSuspendLambda(this, null));
   }
 }

@@ -42,7 +42,6 @@ import kotlin.ranges.IntRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 import androidx.compose.runtime.MutableState;
 import screens.ScreenHelpers;
@@ -155,7 +154,7 @@ public final class PresentationFactories implements Function2 {
                     composerImpl.end(false);
                     composerImpl.end(false);
                     // Reads the bonus flow's current value; a new emission recomposes the caller.
-                    Pair bonus = (Pair) ComposerKt.collectAsState(((BonusViewModel) viewModel).bonusStateFlow, composerImpl).getValue();
+                    Pair bonus = (Pair) androidx.compose.runtime.SnapshotStateKt.collectAsState(((BonusViewModel) viewModel).bonusStateFlow, null, composerImpl, 0, 1).getValue();
                     composerImpl.end(false);
                     return bonus;
                 }
@@ -193,19 +192,19 @@ public final class PresentationFactories implements Function2 {
                     // fixed because remembered values are matched by slot.
                     Object rememberedBundles = composerImpl.rememberedValue();
                     if (rememberedBundles == empty) {
-                        rememberedBundles = ComposerKt.mutableStateOf(null);
+                        rememberedBundles = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(rememberedBundles);
                     }
                     MutableState bundlesState = (MutableState) rememberedBundles;
                     Object rememberedMoreUrl = GroupHelpers.nextRememberedValue(-2116819055, composerImpl, false);
                     if (rememberedMoreUrl == empty) {
-                        rememberedMoreUrl = ComposerKt.mutableStateOf(null);
+                        rememberedMoreUrl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(rememberedMoreUrl);
                     }
                     MutableState moreUrlState = (MutableState) rememberedMoreUrl;
                     Object rememberedLoading = GroupHelpers.nextRememberedValue(-2116817016, composerImpl, false);
                     if (rememberedLoading == empty) {
-                        rememberedLoading = ComposerKt.mutableStateOf(Boolean.TRUE);
+                        rememberedLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(rememberedLoading);
                     }
                     MutableState initialLoadingState = (MutableState) rememberedLoading;
@@ -224,7 +223,7 @@ public final class PresentationFactories implements Function2 {
                     }
                     Function2 effect = (Function2) rememberedEffect;
                     composerImpl.end(false);
-                    ComposerKt.LaunchedEffect(composerImpl, provider, effect);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(provider, effect, composerImpl, 0);
                     NavigationState config;
                     // While the initial load flag is true the result is null, so callers must
                     // handle a null config.
@@ -337,7 +336,7 @@ public final class PresentationFactories implements Function2 {
                     MyGamesBundleViewModel model = (MyGamesBundleViewModel) UiHelpers.createViewModel(localOwner,
                             Reflection.kotlinClass(MyGamesBundleViewModel.class), "mygamesbundleviewmodel", modelFactory, localExtras);
                     // Reads the current value of model.apps; new emissions recompose the caller.
-                    MyGamesState state = (MyGamesState) ComposerKt.collectAsState(model.apps, composerImpl).getValue();
+                    MyGamesState state = (MyGamesState) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.apps, null, composerImpl, 0, 1).getValue();
                     composerImpl.startReplaceGroup(-238483441);
                     // The retry reference is rebuilt only when the model instance changes, so a
                     // new model gets handlers bound to it.

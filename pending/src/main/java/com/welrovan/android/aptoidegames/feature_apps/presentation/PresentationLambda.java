@@ -35,7 +35,6 @@ import androidx.navigation.Navigator;
 import androidx.navigation.NavBackStackEntryState;
 import payments.ui.PaymentScreenUtils;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import runtime.State;
 import saveable.SaverContext;
@@ -97,7 +96,7 @@ public final class PresentationLambda implements Function2 {
                     // This case passes updateChangedFlags(7), where the other screen cases pass 1.
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int flags = ComposerKt.updateChangedFlags(7);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                     ContextKey key = PresentationComposables.key;
                     AppComposables.FeatureAppsPlaceholder(composer, flags);
                     return unit;
@@ -124,21 +123,21 @@ public final class PresentationLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    UiHelpers.MiveTorScreen(composer, ComposerKt.updateChangedFlags(1));
+                    UiHelpers.MiveTorScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    HomeComposables.HomeScreen(composer, ComposerKt.updateChangedFlags(1));
+                    HomeComposables.HomeScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PaymentMethodsJsonMapper.tertiary(composer, ComposerKt.updateChangedFlags(1));
+                    PaymentMethodsJsonMapper.tertiary(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -161,7 +160,7 @@ public final class PresentationLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ScreenHelpers.LoadingPlaceholder(composer, ComposerKt.updateChangedFlags(1));
+                    ScreenHelpers.LoadingPlaceholder(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -185,28 +184,28 @@ public final class PresentationLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SettingsKt.DeveloperOptionsScreen(composer, ComposerKt.updateChangedFlags(1));
+                    SettingsKt.DeveloperOptionsScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SettingsKt.SettingsDivider(composer, ComposerKt.updateChangedFlags(1));
+                    SettingsKt.SettingsDivider(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PaymentScreenUtils.tooltipOverlay(composer, ComposerKt.updateChangedFlags(1));
+                    PaymentScreenUtils.tooltipOverlay(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeUtils.EmptyStateMessage(composer, ComposerKt.updateChangedFlags(1));
+                    ComposeUtils.EmptyStateMessage(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -406,7 +405,7 @@ public final class PresentationLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeHelpers.LoadingPlaceholder(composer, ComposerKt.updateChangedFlags(1));
+                    ComposeHelpers.LoadingPlaceholder(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -432,14 +431,14 @@ public final class PresentationLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    LoginComposables.LoginBanner(composer, ComposerKt.updateChangedFlags(1));
+                    LoginComposables.LoginBanner(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    LoginComposables.LoginDialog(composer, ComposerKt.updateChangedFlags(1));
+                    LoginComposables.LoginDialog(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -29,7 +28,7 @@ public final class PtoSectionRegistrar extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PtoSectionRegistrar(section, continuation);
     }
 
@@ -38,7 +37,7 @@ public final class PtoSectionRegistrar extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh copy runs straight through, since invokeSuspend has no suspension point. Unit is
         // returned either way.
-        PtoSectionRegistrar registrar = (PtoSectionRegistrar) a((Continuation) continuationArg, scope);
+        PtoSectionRegistrar registrar = (PtoSectionRegistrar) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         registrar.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,6 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModel;
@@ -15,7 +14,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import xb.B_2;
 
 @HiltViewModel
 public final class SeeAllMyGamesViewModel extends ViewModel {
@@ -27,15 +25,15 @@ public final class SeeAllMyGamesViewModel extends ViewModel {
 
    @Inject
    public SeeAllMyGamesViewModel(InstalledGamesScanner getInstalledMyGamesUseCase, SessionManager sessionManager) {
+      super();
       // Starts in InitialMyGamesState, and uiState is seeded with that same value, so readers see
       // it before any load finishes.
-      super();
       this.getInstalledMyGamesUseCase = getInstalledMyGamesUseCase;
       this.sessionManager = sessionManager;
-      _uiState = o0_2.c(InitialMyGamesState.INSTANCE);
-      uiState = o0_2.t(_uiState, ViewModelKt.getViewModelScope(this), SharingStarted.a, _uiState.getValue());
+      _uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(InitialMyGamesState.INSTANCE);
+      uiState = kotlinx.coroutines.flow.FlowKt.stateIn(_uiState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), _uiState.getValue());
       // Loading begins at construction in viewModelScope, so the job ends when the view model is
       // cleared.
-      B_2.x(ViewModelKt.getViewModelScope(this), null, null, new LoadMyGamesJob(this, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMyGamesJob(this, null));
    }
 }

@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Copies the value of source.k() into holder.retryAttempts each time it runs.

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_payments.presentation;
 
-import U2.x_2;
+import bridge.HiltViewModelKt;
 
 import kotlin.Unit;
 
@@ -55,13 +55,13 @@ public final class PaymentLambdas implements kotlin.jvm.functions.Function2 {
             ((Number) obj2).intValue();
             Composer composer3 = (Composer) preSelectedPaymentMethodViewModel;
             // Index 4 needs a ViewModelStoreOwner; without one it throws the exception below.
-            ViewModelStoreOwner current = x_2.k(composer3, -1953263729, 1890788296, composer3);
+            ViewModelStoreOwner current = HiltViewModelKt.hiltViewModelOwner(composer3, -1953263729, 1890788296, composer3);
             if (current != null) {
-                androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModelFactory = o9.b_2.D(current, composer3);
+                androidx.lifecycle.ViewModelProvider.Factory rememberHiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer3, 0);
 
                 composer3.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = Nb.b_2.Z(PreSelectedPaymentMethodViewModel.class, current, rememberHiltViewModelFactory, extras, composer3);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PreSelectedPaymentMethodViewModel.class, current, null, rememberHiltViewModelFactory, extras, composer3, 0, 0);
                 composer3.endReplaceableGroup();
                 composer3.endReplaceGroup();
                 // The stored value must be a String or null. The result is true only when a method

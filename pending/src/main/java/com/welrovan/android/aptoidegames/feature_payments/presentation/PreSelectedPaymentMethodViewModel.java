@@ -35,15 +35,15 @@ public final class PreSelectedPaymentMethodViewModel extends ViewModel {
     }
 
     /**
-     * Hands a PreSelectPaymentMethodCoroutine for paymentTypeId to B_2.x with this view model's
+     * Launches a PreSelectPaymentMethodCoroutine for paymentTypeId in this view model's
      * scope; no check is made here, so null or repeated ids pass straight through.
      */
     public final void selectPaymentMethod(String paymentTypeId) {
-        B_2.x(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new PreSelectPaymentMethodCoroutine(this, paymentTypeId, null),
-                3);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new PreSelectPaymentMethodCoroutine(this, paymentTypeId, null)
+                );
     }
 }

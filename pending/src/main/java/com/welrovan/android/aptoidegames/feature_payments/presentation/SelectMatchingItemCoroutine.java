@@ -5,7 +5,7 @@ import app.payments.state.PaymentMethodsState;
 
 import app.util.PurchaseFlow;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Routes to the deeplink of the payment method whose id matches the stored pre-selection.
  */
-public final class SelectMatchingItemCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectMatchingItemCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PaymentMethodsState $paymentMethods;
     public final MutableState $preSelectionApplied;
     public final MutableState $selectedId;
@@ -35,7 +35,7 @@ public final class SelectMatchingItemCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         MutableState $selectedId = this.$selectedId;
         MutableState $preSelectionApplied = this.$preSelectionApplied;
         return new SelectMatchingItemCoroutine(this.$paymentMethods, $preSelectionApplied, $selectedId, this.$selectedRoute, continuation);
@@ -44,7 +44,7 @@ public final class SelectMatchingItemCoroutine extends SuspendLambda implements 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SelectMatchingItemCoroutine coroutine = (SelectMatchingItemCoroutine) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        SelectMatchingItemCoroutine coroutine = (SelectMatchingItemCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class SelectMatchingItemCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         // Once the methods are loaded, apply the stored pre-selection a single time
         if (this.$paymentMethods instanceof IdleState && !((Boolean) this.$preSelectionApplied.getValue())) {
             // Only the first method whose id matches $selectedId is used. Later duplicates are

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_payments.presentation;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the payment method as pre-selected once an ActionState is known, but only when that state
  * is Success.
  */
-public final class SelectPaymentMethodCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectPaymentMethodCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionState actionState;
     public final PreSelectedPaymentMethodViewModel viewModel;
     public final String paymentMethodId;
@@ -26,7 +26,7 @@ public final class SelectPaymentMethodCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         PreSelectedPaymentMethodViewModel viewModel = this.viewModel;
         String paymentMethodId = this.paymentMethodId;
         return new SelectPaymentMethodCoroutine(actionState, viewModel, paymentMethodId, continuation);
@@ -35,7 +35,7 @@ public final class SelectPaymentMethodCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SelectPaymentMethodCoroutine coroutine = (SelectPaymentMethodCoroutine) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        SelectPaymentMethodCoroutine coroutine = (SelectPaymentMethodCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class SelectPaymentMethodCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        ResultKt.throwOnFailure(result);
         // Only a successful result stores the method as pre-selected
         if (actionState instanceof Success) {
             viewModel.selectPaymentMethod(paymentMethodId);

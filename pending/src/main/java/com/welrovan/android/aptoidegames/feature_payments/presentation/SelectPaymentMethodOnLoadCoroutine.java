@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_payments.presentation;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * BillingAgreementSuccess. Any other state, or null, fails instanceof and leaves the stored value
  * as it is.
  */
-public final class SelectPaymentMethodOnLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectPaymentMethodOnLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BillingAgreementState agreementState;
     public final PreSelectedPaymentMethodViewModel viewModel;
     public final String paymentMethodId;
@@ -27,7 +27,7 @@ public final class SelectPaymentMethodOnLoadCoroutine extends SuspendLambda impl
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         PreSelectedPaymentMethodViewModel viewModel = this.viewModel;
         String paymentMethodId = this.paymentMethodId;
         return new SelectPaymentMethodOnLoadCoroutine(agreementState, viewModel, paymentMethodId, continuation);
@@ -36,7 +36,7 @@ public final class SelectPaymentMethodOnLoadCoroutine extends SuspendLambda impl
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SelectPaymentMethodOnLoadCoroutine coroutine = (SelectPaymentMethodOnLoadCoroutine) a((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        SelectPaymentMethodOnLoadCoroutine coroutine = (SelectPaymentMethodOnLoadCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class SelectPaymentMethodOnLoadCoroutine extends SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        ResultKt.throwOnFailure(result);
         // Only a successful result stores the method as pre-selected
         if (agreementState instanceof BillingAgreementSuccess) {
             viewModel.selectPaymentMethod(paymentMethodId);

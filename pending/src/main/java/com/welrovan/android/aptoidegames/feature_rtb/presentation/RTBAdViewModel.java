@@ -1,7 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_rtb.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -27,9 +26,8 @@ public final class RTBAdViewModel extends ViewModel {
     public RTBAdViewModel(RtbRepository rtbRepository) {
         this.rtbRepository = rtbRepository;
 
-        this.uiStateFlow = o0_2.c(new RTBAdState());
+        this.uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RTBAdState());
         // Shares the state in the view model's scope; the shared flow itself is not kept
-        o0_2.t(uiStateFlow, ViewModelKt.getViewModelScope(this),
-                SharingStarted.a, uiStateFlow.getValue());
+        kotlinx.coroutines.flow.FlowKt.stateIn(uiStateFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), uiStateFlow.getValue());
     }
 }

@@ -1,0 +1,4 @@
+package app.events
+
+/** The user cancelled the uninstall. */
+data class UninstallAborted(override val message: String?) : UninstallResult()

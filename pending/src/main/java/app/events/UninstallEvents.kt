@@ -1,0 +1,62 @@
+package app.events
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.os.Build
+import cm.welrovan.pt.installer.UserActionHandlerImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Results of uninstall requests, by the request's own id (the "<package>.uninstall_id" extra), as
+ * their result broadcasts ("uninstall_api_complete") arrive.
+ * When the system asks the user to confirm, the confirmation is shown through
+ * [userActionHandler]; declining it ends the request as aborted.
+ */
+class UninstallEvents(
+  private val context: Context,
+  private val userActionHandler: UserActionHandlerImpl,
+) {
+  private val all = MutableStateFlow<Map<Int, UninstallResult>>(emptyMap())
+  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+  val results: Flow<Map<Int, UninstallResult>> = all
+
+  /** Records the result a status broadcast carries, or asks the user to confirm first. */
+  fun onResult(intent: Intent) {
+    val uninstallId = intent.getIntExtra("${context.packageName}.uninstall_id", -1)
+    val message = intent.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE)
+    val result = when (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE)) {
+      PackageInstaller.STATUS_PENDING_USER_ACTION -> {
+        val confirm = confirmIntent(intent) ?: return post(uninstallId, UninstallFailed(message))
+        scope.launch {
+          // A confirmed request reports again by broadcast; a declined one ends here.
+          if (userActionHandler.requestUserAction(confirm) != true) post(uninstallId, UninstallAborted(message))
+        }
+        return
+      }
+      PackageInstaller.STATUS_SUCCESS -> UninstallSucceeded(message)
+      PackageInstaller.STATUS_FAILURE_ABORTED -> UninstallAborted(message)
+      else -> UninstallFailed(message)
+    }
+    post(uninstallId, result)
+  }
+
+  private fun post(id: Int, result: UninstallResult) {
+    all.update { it + (id to result) }
+  }
+
+  private fun confirmIntent(intent: Intent): Intent? =
+    if (Build.VERSION.SDK_INT >= 33) {
+      intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+    } else {
+      @Suppress("DEPRECATION")
+      intent.getParcelableExtra(Intent.EXTRA_INTENT)
+    }
+}

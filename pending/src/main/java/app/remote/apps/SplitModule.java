@@ -1,0 +1,23 @@
+package app.remote.apps;
+
+import app.animation.DispatchingFunction2;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * A module of an app bundle: its base file and its splits (List of SplitFile).
+ */
+public final class SplitModule {
+    public final AppFile baseFile;
+    public final List splits;
+    /** Base file size plus every split's size, computed once. */
+    public final Lazy totalSize = LazyKt.lazy(new DispatchingFunction2(this, 4));
+
+    public SplitModule(AppFile baseFile, List splits) {
+        this.baseFile = baseFile;
+        this.splits = splits;
+    }
+}

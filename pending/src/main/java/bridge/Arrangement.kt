@@ -1,0 +1,10 @@
+// Bridges from Java to functions of the library file Arrangement.kt that Java can't call by name (mangled
+// for value-class parameters, or inline): each keeps the JVM parameters and forwards to the real function.
+package bridge
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+// Arrangement.spacedBy(space) for rows and columns.
+@JvmName("spacedBy")
+fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
