@@ -17,9 +17,9 @@ public final class PaymentStepOneContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells processStepOne that it is being resumed, so it continues from
+        // Setting the sign bit tells fetchItems that it is being resumed, so it continues from
         // label.
         label |= 0x80000000;
-        return flow.processStepOne(null, null, 0.0, null, this);
+        return flow.fetchItems(null, null, 0.0, null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class PaymentStepThreeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells processStepThree that it is being resumed, so it continues
+        // Setting the sign bit tells process that it is being resumed, so it continues
         // from label.
         label |= 0x80000000;
-        return flow.processStepThree(null, null, null, null, null, null, this);
+        return flow.process(null, null, null, null, null, null, this);
     }
 }

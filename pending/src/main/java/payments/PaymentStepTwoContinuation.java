@@ -17,9 +17,9 @@ public final class PaymentStepTwoContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells processStepTwo that it is being resumed, so it continues from
+        // Setting the sign bit tells fetchTransaction that it is being resumed, so it continues from
         // label.
         label |= 0x80000000;
-        return flow.processStepTwo(null, null, this);
+        return flow.fetchTransaction(null, null, this);
     }
 }

@@ -412,7 +412,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         A6.f_2 contentType = new A6.f_2(games, 13);
         MiveTorItemContent itemContent = new MiveTorItemContent(games,
                 (Context) second, (MiveTorAnalytics) third, 0);
-        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
+        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -423,7 +423,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         int size = bundles.size();
         A6.f_2 contentType = new A6.f_2(bundles, 15);
         BundleItemContent itemContent = new BundleItemContent(bundles, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, 0);
-        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
+        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -433,7 +433,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         // Analytics fire only when the index differs from the current tab, using the name derived
         // from that item's class. The selection is set either way.
         if (index != selectedTab.getIntValue()) {
-            String tabName = String.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((List) second).get(index).getClass()).c());
+            String tabName = String.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((List) second).get(index).getClass()).getSimpleName());
             o7.a_2 homeAnalytics = (o7.a_2) first;
             homeAnalytics.getClass();
             Map params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("name", tabName));
@@ -786,17 +786,17 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                         kotlin.jvm.internal.Ref.FloatRef offsetRef = (kotlin.jvm.internal.Ref.FloatRef) first;
-                        float previousOffset = offsetRef.a;
+                        float previousOffset = offsetRef.element;
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) second;
                         int currentOffset = listState.e.c.g();
                         kotlin.jvm.internal.Ref.IntRef lastOffsetRef = (kotlin.jvm.internal.Ref.IntRef) third;
                         // offsetRef accumulates the opposite of each scroll change, and the layer
                         // gets 20% of the total. Previous 0, last 100 and current 150 give -50,
                         // and -10 is passed on.
-                        layer.setTranslationY((offsetRef.a = previousOffset - (currentOffset - lastOffsetRef.a)) * 0.2F);
+                        layer.setTranslationY((offsetRef.element = previousOffset - (currentOffset - lastOffsetRef.element)) * 0.2F);
                         // lastOffsetRef is updated only after the difference is taken. Updating it
                         // earlier would make every difference 0.
-                        lastOffsetRef.a = listState.e.c.g();
+                        lastOffsetRef.element = listState.e.c.g();
                         return unit;
                     }
                 case 4:
@@ -1055,7 +1055,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         // equalled annotated. A span is restyled only when it directly follows
                         // such a match, carries an a1.G_2 item, and has the same start and end as
                         // annotated. Every other span is returned unchanged.
-                        boolean previousMatched = matchedRef.a;
+                        boolean previousMatched = matchedRef.element;
                         androidx.compose.ui.text.AnnotatedString.Range annotated = (androidx.compose.ui.text.AnnotatedString.Range) second;
                         androidx.compose.ui.text.AnnotatedString.Range styled;
                         if (previousMatched && range.a instanceof androidx.compose.ui.text.SpanStyle) {
@@ -1082,7 +1082,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         }
                         // The flag is updated after the check, so it describes this span for the
                         // next call. Spans must therefore be passed in list order.
-                        matchedRef.a = annotated.equals(range);
+                        matchedRef.element = annotated.equals(range);
                         return styled;
                     }
                 case 8:
@@ -1091,7 +1091,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         // The session is read from its holder at call time, so one set after
                         // construction is used. The session is updated before second receives the
                         // new value.
-                        androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) ((kotlin.jvm.internal.Ref.ObjectRef) third).a;
+                        androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
                         androidx.compose.ui.text.input.TextFieldValue newValue = ((W.o_2) first).f(commands);
                         if (session != null) {
                             session.a(null, newValue);
@@ -1365,7 +1365,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     }
                                     N.w_2 imeHandler = keyInput.a.x;
                                     imeHandler.getClass();
-                                    consumed.a = imeHandler.b.r.b(keyInput.l);
+                                    consumed.element = imeHandler.b.r.b(keyInput.l);
                                     break;
                                 }
                             case 27:
@@ -1375,7 +1375,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                     break;
                                 }
-                                consumed.a = false;
+                                consumed.element = false;
                                 break;
                             case 28:
                                 {
@@ -1751,7 +1751,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         A6.f_2 contentType = new A6.f_2(methods, 3);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                         J6.k itemContent = new J6.k(methods, onSelect, 2);
-                        scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
+                        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
                         P5.v_2 purchaseRequest = (P5.v_2) third;
                         J6.m_2 footer = new J6.m_2(4, purchaseRequest, onSelect);
                         androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1221896654, footer, true));
@@ -1839,7 +1839,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             A6.f_2 contentType = new A6.f_2(suggestions, 17);
                             SearchItemContent itemContent = new SearchItemContent(suggestions,
                                     onItemClick, 0);
-                            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
+                            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
                         }
                         List results = (List) second;
                         if (!((Collection) results).isEmpty()) {
@@ -1850,7 +1850,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             A6.f_2 contentType = new A6.f_2(results, 18);
                             SearchItemContent itemContent = new SearchItemContent(results,
                                     onItemClick, 1);
-                            scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
+                            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
                         }
                         return unit;
                     }

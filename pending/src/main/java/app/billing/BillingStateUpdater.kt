@@ -1,6 +1,8 @@
 package app.billing
 
+import app.payments.LambdaDispatcher
 import app.util.PaymentException
+import cm.welrovan.pt.feature_editorial.presentation.EditorialActionFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -21,15 +23,15 @@ internal class BillingStateUpdater(
                     packageName = model.billingUseCase.paymentSession.purchaseRequest.packageName,
                     paymentMethodName = model.billingUseCase.paymentSession.paymentMethodName,
                     paymentMethodIconUrl = model.billingUseCase.paymentSession.paymentMethodIconUrl,
-                    onBuyClick = { model.buyWithBillingAgreement(details) },
-                    onRemoveBillingAgreementClick = model::removeBillingAgreement,
+                    onBuyClick = SwitchingAction(0, model, details),
+                    onRemoveBillingAgreementClick = EditorialActionFunction(0, model, BillingAgreementViewModel::class.java, "removeBillingAgreement", "removeBillingAgreement()V", 0, 14),
                 )
 
                 else -> BillingAgreementUnavailable(
                     packageName = model.billingUseCase.paymentSession.purchaseRequest.packageName,
                     paymentMethodName = model.billingUseCase.paymentSession.paymentMethodName,
                     paymentMethodIconUrl = model.billingUseCase.paymentSession.paymentMethodIconUrl,
-                    onBuyClick = { model.onBuyClick() },
+                    onBuyClick = LambdaDispatcher(model, 29),
                 )
             }
             stateFlow.update { newState }

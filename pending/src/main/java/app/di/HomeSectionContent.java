@@ -1,8 +1,7 @@
 package app.di;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
-import app.animation.ComposeRuntime;
 import app.common.UiHelpers;
 import androidx.compose.foundation.layout.BoxKt;
 import app.compose.helpers.ComposeHelpers2;
@@ -11,7 +10,7 @@ import app.ui.theme.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.welrovan.android.aptoidegames.home.HomeLambda;
-import com.google.android.gms.internal.measurement.B1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,20 +24,20 @@ import kotlin.jvm.functions.Function2;
 
 import gestures.DecayFlingBehavior;
 
-import graphics.ColorProducer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.UpdaterSetter;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import bridge.UpdaterKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import tabs.ItemsLambda;
@@ -79,16 +78,16 @@ public final class HomeSectionContent implements Function2 {
         } else {
             // The same fill modifier is passed to the root box and to the pager, so both take the
             // whole parent area.
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
-            Modifier rootModifier = ComposeHelpers2.withNullColorFilter(androidx.compose.foundation.a_2.b(Modifier.Companion.INSTANCE, ThemeColors.background, ColorProducer.Default).then(fillMax));
-            MeasurePolicy measurePolicy = BoxKt.create(Alignment.Companion.INSTANCE, false);
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier rootModifier = ComposeHelpers2.withNullColorFilter(bridge.BackgroundKt.background(Modifier.Companion, ThemeColors.background, RectangleShapeKt.getRectangleShape()).then(fillMax));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before startNode, so the node gets the key of the group that
             // encloses it.
-            int hash = Long.hashCode(((Composer) composer).currentKey);
-            CompositionLocalMap currentCompositionLocalMap = ((Composer) composer).currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, rootModifier);
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.constructor;
+            int hash = ((Composer) composer).getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ((Composer) composer).startNode();
             // On first composition a new layout node is created. Later passes reuse the existing
             // node, so the setters below only update it.
@@ -97,28 +96,28 @@ public final class HomeSectionContent implements Function2 {
             } else {
                 ((Composer) composer).useNode();
             }
-            ComposerKt.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposerKt.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocals);
-            UpdaterSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterKt.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             // Repeat passes then skip a redundant write.
             if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), hash)) {
-                ComposeRuntime.applyCompositeKeyHash(hash, (Composer) composer, hash, setCompositeKeyHash);
+                UpdaterKt.updaterSetOutline(hash, (Composer) composer, hash, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, materializedModifier, ComposeUiNode.Companion.setModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            UpdaterKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ((Composer) composer).startReplaceGroup(-1182264212);
             List list = this.items;
             // The item-count callback is rebuilt only when a different list instance is passed.
             // Otherwise the remembered callback is reused.
             boolean changedInstance = ((Composer) composer).changedInstance(list);
             Object rememberedValue = ((Composer) composer).rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion.Empty) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ItemsLambda(list, 1);
                 ((Composer) composer).updateRememberedValue(rememberedValue);
             }
             Function0 itemCount = (Function0) rememberedValue;
-            ((Composer) composer).endGroup(false);
+            ((Composer) composer).endReplaceGroup();
             TabState rememberTabState = TabHelpers.rememberTabState(this.tabIndex, itemCount, composer, 0);
             ((Composer) composer).startReplaceGroup(1601704906);
             // A DecayFlingBehavior is built on every pass, but only the first one reaches
@@ -126,34 +125,34 @@ public final class HomeSectionContent implements Function2 {
             DecayFlingBehavior flingBehavior = new DecayFlingBehavior(new FlingDecayCalculator(3));
             ((Composer) composer).startReplaceGroup(-1259367502);
             Object rememberedValue2 = ((Composer) composer).rememberedValue();
-            if (rememberedValue2 == Composer.Companion.Empty) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new FlingState(flingBehavior);
                 ((Composer) composer).updateRememberedValue(rememberedValue2);
             }
             FlingState flingState = (FlingState) rememberedValue2;
-            ((Composer) composer).endGroup(false);
-            ((Composer) composer).endGroup(false);
+            ((Composer) composer).endReplaceGroup();
+            ((Composer) composer).endReplaceGroup();
             Integer selectedIndex = rememberTabState.getSelectedIndex();
             ((Composer) composer).startReplaceGroup(-1182259680);
             // The scroll effect lambda is recreated only when flingState changes.
             boolean changed = ((Composer) composer).changed(flingState);
             Object rememberedValue3 = ((Composer) composer).rememberedValue();
-            if (changed || rememberedValue3 == Composer.Companion.Empty) {
+            if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ScrollEffectLambda(flingState, null);
                 ((Composer) composer).updateRememberedValue(rememberedValue3);
             }
             Function2 scrollEffect = (Function2) rememberedValue3;
-            ((Composer) composer).endGroup(false);
+            ((Composer) composer).endReplaceGroup();
             // The effect is keyed on the selected tab index, so it restarts each time the selected
             // tab changes.
-            ComposerKt.effect(composer, selectedIndex, scrollEffect);
+            EffectsKt.LaunchedEffect(selectedIndex, scrollEffect, composer, 0);
             // The pager content is a remembered composable lambda with a fixed key. This keeps it
             // stable across recompositions while capturing flingState, items and title.
             v1_2.e(rememberTabState, fillMax, null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(961056346, new HomeLambda(flingState, this.items, this.title), composer), composer, 48, 24576, 16380);
             // The arrow is aligned inside the box through the box scope. A click runs onClick.
-            Modifier backArrowModifier = androidx.compose.foundation.a_2.e(boxScopeInstance.align(Modifier.Companion.INSTANCE, Alignment.Companion.INSTANCE), null, this.onClick, 15);
-            ComposeHelpers2.renderPainter(UiHelpers.createLeftArrowImageVector(ThemeColors.accent, ThemeColors.background), B1_2.F(composer, 2131820635), androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.a_2.l(backArrowModifier, 16, 12), 32), ContentScale.Companion.getFit(), null, composer, 24576, 104);
-            ((Composer) composer).endGroup(true);
+            Modifier backArrowModifier = bridge.ClickableKt.clickableDefault(boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getTopStart()), null, this.onClick, 15);
+            ComposeHelpers2.renderPainter(UiHelpers.createLeftArrowImageVector(ThemeColors.accent, ThemeColors.background), StringResources_androidKt.stringResource(2131820635, composer, 0), bridge.SizeKt.size(bridge.PaddingKt.paddingHV(backArrowModifier, 16.0f, 12.0f), 32.0f), ContentScale.Companion.getFit(), null, composer, 24576, 104);
+            ((Composer) composer).endNode();
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class CountPredicate extends SuspendLambda implements Function2<Obj
     public int count;
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Arity 2. Each call builds a fresh instance holding its own count.
         final CountPredicate countPredicate = new CountPredicate(2, continuation);
         countPredicate.count = ((Number) o).intValue();
@@ -25,7 +25,7 @@ public final class CountPredicate extends SuspendLambda implements Function2<Obj
     public final Object invoke(final Object p0, final Object p1) {
         // Any Number is accepted, but intValue truncates, so 0.9 becomes 0 and yields false.
         final int intValue = ((Number) p0).intValue();
-        return ((CountPredicate) this.create((Continuation) p1, intValue)).invokeSuspend(Unit.INSTANCE);
+        return ((CountPredicate) this.create(intValue, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

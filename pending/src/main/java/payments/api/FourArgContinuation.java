@@ -18,10 +18,10 @@ public final class FourArgContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object p0) throws JSONException {
-        // The sign bit marks a resume. requestFour restores its progress from this continuation
+        // The sign bit marks a resume. submitAdditionalDetails restores its progress from this continuation
         // rather than using the null arguments.
         this.result = p0;
         this.state |= Integer.MIN_VALUE;
-        return this.client.requestFour(null, null, null, null, this);
+        return this.client.submitAdditionalDetails(null, null, null, null, this);
     }
 }

@@ -17,10 +17,10 @@ public final class QuadCallContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        // The sign bit marks a resume. requestThree takes its state from this continuation, so the
+        // The sign bit marks a resume. fetchStoredMethods takes its state from this continuation, so the
         // placeholder arguments carry nothing.
         this.result = p0;
         this.state |= Integer.MIN_VALUE;
-        return this.client.requestThree(null, null, null, 0.0d, null, this);
+        return this.client.fetchStoredMethods(null, null, null, 0.0d, null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class SingleCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object p0) {
         this.result = p0;
-        // The sign bit marks this call as a resume. requestOne then restores its progress from
+        // The sign bit marks this call as a resume. deleteStoredDetails then restores its progress from
         // this object instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.requestOne(null, this);
+        return this.repository.deleteStoredDetails(null, this);
     }
 }

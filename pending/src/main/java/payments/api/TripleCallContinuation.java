@@ -20,6 +20,6 @@ public final class TripleCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object p0) throws JSONException {
         this.result = p0;
         this.state |= Integer.MIN_VALUE;
-        return this.client.requestTwo(null, null, null, this);
+        return this.client.makePayment(null, null, null, this);
     }
 }

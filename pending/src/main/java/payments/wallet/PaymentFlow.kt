@@ -41,10 +41,10 @@ class PaymentFlow(
         )
     }
 
-    private fun <T> HttpResponse.parse(parser: (Any?) -> Any?): T {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> HttpResponse.parse(parser: Any): T {
         if (statusCode != 200) failure(this).getOrThrow()
-        @Suppress("UNCHECKED_CAST")
-        return parser(body() ?: throw BillingException(IOException("Empty response"))) as T
+        return (parser as (Any?) -> Any?)(body() ?: throw BillingException(IOException("Empty response"))) as T
             ?: throw BillingException(IOException("Unexpected response"))
     }
 

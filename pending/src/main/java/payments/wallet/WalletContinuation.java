@@ -16,6 +16,6 @@ public final class WalletContinuation extends kotlin.coroutines.jvm.internal.Con
         // lets process tell a resumption apart from a fresh call.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(null, this);
+        return this.this$0.fetchWallet(null, this);
     }
 }

@@ -5,10 +5,13 @@ import app.billing.BillingAgreementError
 import app.billing.BillingAgreementIdleState
 import app.billing.BillingAgreementState
 import app.billing.BillingAgreementSuccess
+import app.billing.BillingAgreementUnavailable
+import app.billing.GetBillingAgreement
 import paypal.PaymentMethod
-import app.util.PurchaseResult
+import app.util.NoErrorResult
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics
 import com.welrovan.android.aptoidegames.feature_payments.analytics.toAnalyticsPayload
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -16,13 +19,17 @@ class PurchaseFlowStep(
     private val state: BillingAgreementState,
     private val analytics: PaymentAnalytics,
     private val paymentMethod: PaymentMethod,
-    private val onSuccess: (PurchaseResult) -> Unit,
+    private val onSuccess: (NoErrorResult) -> Unit,
     private val onDismiss: () -> Unit,
     private val activity: androidx.activity.result.ActivityResultRegistry,
     private val processing: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        state: BillingAgreementState, analytics: PaymentAnalytics, paymentMethod: PaymentMethod, onSuccess: (NoErrorResult) -> Unit,
+        onDismiss: () -> Unit, activity: androidx.activity.result.ActivityResultRegistry, processing: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(state, analytics, paymentMethod, onSuccess, onDismiss, activity, processing)
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         when (state) {
             is BillingAgreementError -> {
                 analytics.logError(paymentMethod, null)
@@ -32,7 +39,7 @@ class PurchaseFlowStep(
                 onDismiss()
             }
 
-            is BillingAgreementIdleState.Unavailable -> {
+            is BillingAgreementUnavailable -> {
                 analytics.logUnavailable(paymentMethod)
                 // Logs the unavailability, then starts the buy flow again through the state
                 // itself.
@@ -44,7 +51,7 @@ class PurchaseFlowStep(
                 onDismiss()
             }
 
-            is BillingAgreementIdleState.Loaded -> {
+            is GetBillingAgreement -> {
                 state.resolveWith(activity)
             }
 
