@@ -48,7 +48,7 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
-                    xb.B_2.h(coroutineScope, null);
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
                     androidx.room.MultiInstanceInvalidationClient client = database.getInvalidationTracker().i;
                     // compareAndSet lets only the first close run this teardown. Later calls skip
                     // it, so the observer is removed and the service unbound at most once.
@@ -139,13 +139,13 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                 case 6: {
                     Y5.c_2 viewModel = (Y5.c_2) target;
                     viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Y5.b_2(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Y5.b_2(viewModel, null));
                     return unit;
                 }
                 case 7: {
                     Y5.o_2 viewModel = (Y5.o_2) target;
                     viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Y5.n_2(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Y5.n_2(viewModel, null));
                     return unit;
                 }
                 case 8:
@@ -158,7 +158,7 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                     c6.m_2 viewModel = (c6.m_2) target;
                     Qa.c_2 factory = c6.m_2.f;
                     viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.h(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c6.k(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c6.k(viewModel, null));
                     return unit;
                 }
                 case 11:
@@ -224,8 +224,8 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                 case 27: {
                     VideoFetchOwner videoFetchOwner = (VideoFetchOwner) target;
                     videoFetchOwner.getClass();
-                    xb.B_2.x(androidx.lifecycle.ViewModelKt.h(videoFetchOwner), null, null,
-                            new VideoStateFetcher(videoFetchOwner, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(videoFetchOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new VideoStateFetcher(videoFetchOwner, null));
                     return unit;
                 }
                 case 28:
@@ -234,8 +234,8 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                 default: {
                     AllCategoriesViewModel allCategoriesViewModel = (AllCategoriesViewModel) target;
                     allCategoriesViewModel.getClass();
-                    xb.B_2.x(androidx.lifecycle.ViewModelKt.h(allCategoriesViewModel), null, null,
-                            new FetchCategories(allCategoriesViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(allCategoriesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new FetchCategories(allCategoriesViewModel, null));
                     return unit;
                 }
             }

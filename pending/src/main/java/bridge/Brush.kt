@@ -4,7 +4,13 @@ package bridge
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.geometry.Offset
 
 // SolidColor(value) brush.
 @JvmName("solidColor")
 fun solidColor(value: Color): SolidColor = SolidColor(value)
+
+// Brush.linearGradient(colors, start, end) with the default tile mode.
+@JvmName("linearGradient")
+fun linearGradient(colors: List<Color>, start: Offset, end: Offset): Brush = Brush.linearGradient(colors, start, end)

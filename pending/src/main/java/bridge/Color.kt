@@ -4,6 +4,7 @@ package bridge
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.compositeOver
 
 @JvmName("toArgb")
 fun toArgb(color: Color): Int = color.toArgb()
@@ -35,3 +36,11 @@ fun colorOf(value: Long): Color = Color(value.toULong())
 // color.alpha
 @JvmName("colorAlpha")
 fun colorAlpha(color: Color): Float = color.alpha
+
+// Color.box-impl: the value as a Color object (for lists and other object slots).
+@JvmName("boxedColor")
+fun boxedColor(color: Color): Color? = color
+
+// Color.compositeOver(background) (compositeOver--OWjLjI).
+@JvmName("compositeOver")
+fun compositeOver(color: Color, background: Color): Color = color.compositeOver(background)

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 // R8 outline: close the current replace group, open the next one under key and read its remembered slot.
 @JvmName("nextRememberedValue")
@@ -51,4 +53,17 @@ fun groupStringResource(c: Composer, key: Int, id: Int, composer: Composer, unus
 @JvmName("endGroupsAndNodes")
 fun endGroupsAndNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
     for (node in booleanArrayOf(first, second, third)) if (node) composer.endNode() else composer.endReplaceGroup()
+}
+
+// R8 outline of the hiltViewModel() prologue: open the caller's replace group under key and the
+// replaceable group under groupKey, then read LocalViewModelStoreOwner.current (null when none is provided).
+@Suppress("UNCHECKED_CAST")
+@JvmName("currentViewModelStoreOwner")
+fun currentViewModelStoreOwner(c: Composer, key: Int, groupKey: Int, composer: Composer): ViewModelStoreOwner? {
+    composer.startReplaceGroup(key)
+    composer.startReplaceableGroup(groupKey)
+    var owner: ViewModelStoreOwner? = null
+    val content: @Composable () -> Unit = { owner = LocalViewModelStoreOwner.current }
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    return owner
 }

@@ -17,3 +17,7 @@ fun densityIntToDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
 // density.toSp(px)
 @JvmName("densityFloatToSp")
 fun densityFloatToSp(density: Density, px: Float): TextUnit = with(density) { px.toSp() }
+
+// Density.toPx(Dp) (toPx-0680j_4).
+@JvmName("densityDpToPx")
+fun densityDpToPx(density: Density, value: Dp): Float = with(density) { value.toPx() }

@@ -1,9 +1,9 @@
 package paypal
 
 import app.animation.DispatchLambda
-import payments.analytics.logger
+import com.evrobex.payments.sdk.AppModules.logger
 import payments.paypal.PaymentGateway
-import payments.paypal.PaymentMethod
+import app.util.PurchaseFlow
 import payments.paypal.TransactionRequest
 import payments.ui.PaymentScreenUtils
 
@@ -74,7 +74,7 @@ class PaypalPaymentGateway(
      * On both paths the log call finishes before the payment method is returned or the error
      * rethrown.
      */
-    override suspend fun initPaymentMethod(): PaymentMethod =
+    override suspend fun initPaymentMethod(): PurchaseFlow =
         runCatching {
             delegate.initPaymentMethod()
         }.onSuccess {

@@ -4,7 +4,7 @@ import app.util.PurchaseErrorType
 import app.util.PurchaseFlow
 import app.util.PurchaseRequest
 import app.util.Transaction
-import payments.analytics.logger
+import com.evrobex.payments.sdk.AppModules.logger
 import payments.ui.PaymentScreenUtils
 
 abstract class PaypalPurchaseFlow(

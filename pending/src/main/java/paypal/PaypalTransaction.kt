@@ -3,7 +3,7 @@ package paypal
 import app.util.PurchaseInfoData
 import app.util.PurchaseRequest
 import app.util.Transaction
-import payments.analytics.logger
+import com.evrobex.payments.sdk.AppModules.logger
 import payments.ui.PaymentScreenUtils
 
 /**

@@ -1,6 +1,7 @@
 package search;
 
 import app.common.DataClassSupport;
+import cm.welrovan.pt.feature_search.SearchType;
 
 import java.util.List;
 
@@ -11,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * lists by content.
  */
 public final class SearchSuggestions {
-    public final SuggestionType suggestionType;
+    public final SearchType suggestionType;
     public final List suggestionsList;
     public final List popularSearchList;
 
     /**
      * Both lists must be non-null or construction throws. suggestionType is stored as given.
      */
-    public SearchSuggestions(SuggestionType suggestionType, List suggestionsList, List popularSearchList) {
+    public SearchSuggestions(SearchType suggestionType, List suggestionsList, List popularSearchList) {
         Intrinsics.checkNotNullParameter(suggestionsList, "suggestionsList");
         Intrinsics.checkNotNullParameter(popularSearchList, "popularSearchList");
         this.suggestionType = suggestionType;
@@ -35,7 +36,7 @@ public final class SearchSuggestions {
             return false;
         }
         final SearchSuggestions other = (SearchSuggestions) o;
-        final SuggestionType type = other.suggestionType;
+        final SearchType type = other.suggestionType;
         if (suggestionType != type) {
             return false;
         }

@@ -77,7 +77,7 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820765, composer, 0);
                     BundlePosition position = BundlePosition.BOTTOM;
                     // "null" here is a literal string, not a null reference.
-                    List tags = a.a_2.H(new BundleTag("editorial-more", "null"));
+                    List tags = kotlin.collections.CollectionsKt.listOf(new BundleTag("editorial-more", "null"));
                     BundleType type = BundleType.EDITORIAL;
                     EditorialItem editorial = (EditorialItem) first;
                     String tag = editorial.tag;

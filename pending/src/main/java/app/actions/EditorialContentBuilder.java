@@ -191,7 +191,7 @@ public final class EditorialContentBuilder implements Function2 {
                 // Here 1 is ORed after updateChangedFlags, so bit 0 is set in the result whatever
                 // updateChangedFlags does to it.
                 int updateChangedFlags13 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
-                ((androidx.compose.runtime.internal.ComposableLambda) this.primary).g(this.secondary, this.callback, this.callbackAlt, composer13, updateChangedFlags13);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.primary).invoke(this.secondary, this.callback, this.callbackAlt, composer13, updateChangedFlags13);
                 return Unit.INSTANCE;
             }
             // Covers mode 13 and every other value not listed above.

@@ -1,9 +1,12 @@
 package app.actions
 
-import E9.u0_2
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
 import app.appdetails.AppDetailsTimestamp
 import app.billing.BillingAgreementViewModel
 import app.payments.PaymentsProvider
@@ -42,8 +45,8 @@ class SwitchedAction(
         // The statement is closed in finally, so it is released even when binding or execution
         // throws.
         try {
-          _stmt.m(1, _argument)
-          _stmt.X()
+          _stmt.bindText(1, _argument)
+          _stmt.step()
         } finally {
           _stmt.close()
         }
@@ -52,20 +55,20 @@ class SwitchedAction(
       2 -> {
         val _argument = argument
         val where = p1 as SemanticsPropertyReceiver
-        SemanticsPropertiesKt.g(where, 0)
-        SemanticsPropertiesKt.e(where, _argument)
+        where.role = Role.Button
+        where.contentDescription = _argument
         Unit
       }
       3 -> {
         val _argument = argument
         val where = p1 as SemanticsPropertyReceiver
-        SemanticsPropertiesKt.c(where, _argument, DefaultProvidersFactory(7))
+        where.onClick(_argument, DefaultProvidersFactory(7))
         Unit
       }
       4 -> {
         val _argument = argument
         val where = p1 as SemanticsPropertyReceiver
-        SemanticsPropertiesKt.e(where, _argument)
+        where.contentDescription = _argument
         Unit
       }
       5 -> {
@@ -94,8 +97,8 @@ class SwitchedAction(
         val _p1 = p1 as SQLiteConnection
         val _stmt = _p1.prepare("DELETE FROM ZenraRixHistory WHERE id=?")
         try {
-          _stmt.m(1, _argument)
-          _stmt.X()
+          _stmt.bindText(1, _argument)
+          _stmt.step()
         } finally {
           _stmt.close()
         }
@@ -106,35 +109,35 @@ class SwitchedAction(
         val _p1 = p1 as SQLiteConnection
         val _stmt = _p1.prepare("SELECT * from AppDetails WHERE packageName = ?")
         try {
-          _stmt.m(1, _argument)
-          val _columnIndexOfCachedPackageName = u0_2.x(_stmt, "packageName")
-          val _columnIndexOfCachedAppId = u0_2.x(_stmt, "appId")
-          val _columnIndexOfCachedName = u0_2.x(_stmt, "name")
-          val _columnIndexOfCachedIcon = u0_2.x(_stmt, "icon")
+          _stmt.bindText(1, _argument)
+          val _columnIndexOfCachedPackageName = getColumnIndexOrThrow(_stmt, "packageName")
+          val _columnIndexOfCachedAppId = getColumnIndexOrThrow(_stmt, "appId")
+          val _columnIndexOfCachedName = getColumnIndexOrThrow(_stmt, "name")
+          val _columnIndexOfCachedIcon = getColumnIndexOrThrow(_stmt, "icon")
           // Only the first matching row is read. No match yields null. Nullable columns map to
           // null fields, while packageName is read without a null check.
           val _result =
-            if (_stmt.X()) {
+            if (_stmt.step()) {
               val __timestamp =
                 AppDetailsTimestamp(
-                  packageName = _stmt.H(_columnIndexOfCachedPackageName),
+                  packageName = _stmt.getText(_columnIndexOfCachedPackageName),
                   appId =
-                    if (_stmt.n(_columnIndexOfCachedAppId)) {
+                    if (_stmt.isNull(_columnIndexOfCachedAppId)) {
                       null
                     } else {
-                      _stmt.j(_columnIndexOfCachedAppId)
+                      _stmt.getLong(_columnIndexOfCachedAppId)
                     },
                   name =
-                    if (_stmt.n(_columnIndexOfCachedName)) {
+                    if (_stmt.isNull(_columnIndexOfCachedName)) {
                       null
                     } else {
-                      _stmt.H(_columnIndexOfCachedName)
+                      _stmt.getText(_columnIndexOfCachedName)
                     },
                   icon =
-                    if (_stmt.n(_columnIndexOfCachedIcon)) {
+                    if (_stmt.isNull(_columnIndexOfCachedIcon)) {
                       null
                     } else {
-                      _stmt.H(_columnIndexOfCachedIcon)
+                      _stmt.getText(_columnIndexOfCachedIcon)
                     },
                 )
               __timestamp
@@ -159,41 +162,41 @@ class SwitchedAction(
       9 -> {
         val _argument = argument
         val where = p1 as SemanticsPropertyReceiver
-        SemanticsPropertiesKt.e(where, _argument)
+        where.contentDescription = _argument
         // Modes 9 and 10 are identical: e with the argument, then g with 5.
-        SemanticsPropertiesKt.g(where, 5)
+        where.role = Role.Image
         Unit
       }
       10 -> {
         val _argument = argument
         val where = p1 as SemanticsPropertyReceiver
-        SemanticsPropertiesKt.e(where, _argument)
-        SemanticsPropertiesKt.g(where, 5)
+        where.contentDescription = _argument
+        where.role = Role.Image
         Unit
       }
       11 -> {
         val _argument = argument
         val where = p1 as SemanticsPropertyReceiver
-        SemanticsPropertiesKt.e(where, _argument)
+        where.contentDescription = _argument
         Unit
       }
       12 -> {
         val _argument = argument
         val where = p1 as SemanticsPropertyReceiver
-        SemanticsPropertiesKt.e(where, _argument)
+        where.contentDescription = _argument
         Unit
       }
       13 -> {
         val _argument = argument
         val where = p1 as SemanticsPropertyReceiver
-        SemanticsPropertiesKt.e(where, _argument)
+        where.contentDescription = _argument
         Unit
       }
       else -> {
         // Modes 11 to 13 and any unlisted mode only call e with the argument.
         val _argument = argument
         val where = p1 as SemanticsPropertyReceiver
-        SemanticsPropertiesKt.e(where, _argument)
+        where.contentDescription = _argument
         Unit
       }
     }

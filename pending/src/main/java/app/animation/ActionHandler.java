@@ -182,7 +182,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 androidx.lifecycle.LifecycleOwner funAccelerate = (androidx.lifecycle.LifecycleOwner) this.first;
                 // The observer is added here, and the returned DisposableAction holds both the
                 // owner and this observer.
-                funAccelerate.getLifecycle().a(av1StatusListener);
+                funAccelerate.getLifecycle().addObserver(av1StatusListener);
                 DisposableAction soIncrementTime = new DisposableAction(funAccelerate, av1StatusListener, videoView, 0);
                 return soIncrementTime;
             }
@@ -221,7 +221,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 androidx.lifecycle.LifecycleOwner playerResourcePlayer = (androidx.lifecycle.LifecycleOwner) this.first;
                 // The observer is added here, and the returned E.C0_2 holds both the owner and
                 // this observer.
-                playerResourcePlayer.getLifecycle().a(relatedListVisibilityPrefObserver);
+                playerResourcePlayer.getLifecycle().addObserver(relatedListVisibilityPrefObserver);
                 E.C0_2 stopJob = new E.C0_2(10, playerResourcePlayer, relatedListVisibilityPrefObserver);
                 return stopJob;
             }

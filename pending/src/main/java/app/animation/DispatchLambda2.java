@@ -385,7 +385,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 int index = 0;
                 // Long.MIN_VALUE in state.c means no start time yet. A change of scale also
                 // restarts timing, so every entry is flagged to rebase.
-                if (startTime == Long.MIN_VALUE || speed.element != w.d_2.n(scope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || speed.element != androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
                     state.startTimeNanos = frameTime;
                     java.lang.Object[] entries = scan.content;
                     int count = scan.size;
@@ -393,7 +393,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                         androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState entry = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) entries[k];
                         entry.g = true;
                     }
-                    speed.element = w.d_2.n(scope.getCoroutineContext());
+                    speed.element = androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
                 }
                 float speedValue = speed.element;
                 // A scale of 0 sends each entry straight to its target and skips the division

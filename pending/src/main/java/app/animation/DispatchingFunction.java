@@ -35,9 +35,9 @@ public final class DispatchingFunction extends kotlin.jvm.internal.AdaptedFuncti
 				// ends.
 				final long velocity = ((androidx.compose.ui.unit.Velocity) first).value;
 				final FlingNode field = (FlingNode) a;
-				xb.B_2.x(field.scopeHolder.c(), null, null,
+				kotlinx.coroutines.BuildersKt.launch(field.scopeHolder.c(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
 				new FlingLaunchLambda(field,
-				velocity, null), 3);
+				velocity, null));
 				break;
 			}
 			// Returns the part of the velocity left after the offset is reset.

@@ -135,7 +135,7 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                 }
                 case 12: {
                     androidx.savedstate.SavedStateRegistryOwner stateful = (androidx.savedstate.SavedStateRegistryOwner) payload;
-                    stateful.getLifecycle().a(new androidx.savedstate.Recreator(stateful));
+                    stateful.getLifecycle().addObserver(new androidx.savedstate.Recreator(stateful));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 13: {

@@ -386,7 +386,7 @@ public final class DispatchingLambda implements Function1 {
 				final androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) oid;
 				final androidx.lifecycle.LifecycleEventObserver observer =
 					(androidx.lifecycle.LifecycleEventObserver) argument;
-				lifecycle.a(observer);
+				lifecycle.addObserver(observer);
 				return new E.C0_2(6, lifecycle, observer);
 			}
 			case 26: {

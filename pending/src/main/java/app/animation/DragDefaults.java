@@ -5,6 +5,6 @@ public final class DragDefaults {
     * Shared defaults, created once when the class loads.
     */
    public static final DragDefaults instance = new DragDefaults();
-   public static final androidx.compose.animation.core.SpringSpec defaultSpec = w.d_2.q(7, null);
+   public static final androidx.compose.animation.core.SpringSpec defaultSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null);
    public static final DragHelper defaultDragHelper = new DragHelper();
 }

@@ -23,7 +23,7 @@ public final class DraggableNode extends AbstractDraggableNode {
       if (n && !kotlin.jvm.internal.Intrinsics.areEqual(this.onDragStartedAction, DraggableModifier.defaultDragStarted)) {
          // An undispatched start runs the callback on the current thread until it first suspends,
          // without waiting for the dispatcher.
-         xb.B_2.x(C0(), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SnapCommitSuspend(this, startPosition, null), 1);
+         kotlinx.coroutines.BuildersKt.launch(C0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SnapCommitSuspend(this, startPosition, null));
       }
    }
 
@@ -32,7 +32,7 @@ public final class DraggableNode extends AbstractDraggableNode {
       // Only launch when a custom stop callback was supplied.
       if (n && !kotlin.jvm.internal.Intrinsics.areEqual(this.onDragStoppedAction, DraggableModifier.defaultDragStopped)) {
          // This launches only for a custom stop callback; the default is compared by equality.
-         xb.B_2.x(C0(), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new FlingOffsetSuspend(this, velocity, null), 1);
+         kotlinx.coroutines.BuildersKt.launch(C0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new FlingOffsetSuspend(this, velocity, null));
       }
    }
 

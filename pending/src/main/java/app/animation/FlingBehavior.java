@@ -5,5 +5,5 @@ public interface FlingBehavior {
    /**
     * Flings inside scope, starting from the given velocity.
     */
-   Object performFling(FlingScope scope, float velocity, kotlin.coroutines.Continuation continuation);
+   Object performFling(androidx.compose.foundation.gestures.ScrollScope scope, float velocity, kotlin.coroutines.Continuation continuation);
 }

@@ -806,11 +806,11 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                         J6.y_2 topBar = new J6.y_2(1, onBack);
                         // The top bar is added even when the article is null.
-                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1712885104, topBar, true));
+                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1712885104, topBar, true));
                         J3.b_2 article = (J3.b_2) first;
                         if (article != null) {
                             J6.z_2 articleHeader = new J6.z_2(article, 0);
-                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(336965817, articleHeader, true));
+                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(336965817, articleHeader, true));
                             Iterator iterator = article.i.iterator();
                             kotlin.jvm.functions.Function1 onAppClick;
                             while (true) {
@@ -834,7 +834,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     }
                                     if (title != null) {
                                         J6.A_2 titleItem = new J6.A_2(title, 0);
-                                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(633695600, titleItem, true));
+                                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(633695600, titleItem, true));
                                     }
                                 }
                                 String message = content.b;
@@ -844,7 +844,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     }
                                     if (message != null) {
                                         J6.A_2 messageItem = new J6.A_2(message, 1);
-                                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(723515175, messageItem, true));
+                                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(723515175, messageItem, true));
                                     }
                                 }
                                 // Only the value Ya.n_2.w0 returns for content.d is shown. A null
@@ -852,23 +852,23 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 Media media = (Media) kotlin.collections.CollectionsKt.firstOrNull(content.d);
                                 if (media != null) {
                                     E.F0_2 mediaItem = new E.F0_2(media, 1);
-                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(990485063, mediaItem, true));
+                                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(990485063, mediaItem, true));
                                 }
                                 A3.b_2 app = content.e;
                                 if (app != null) {
                                     J6.m_2 appItem = new J6.m_2(1, app, onAppClick);
-                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1243758843, appItem, true));
+                                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1243758843, appItem, true));
                                 }
                                 J3.a_2 action = content.c;
                                 if (action != null) {
                                     E.F0_2 actionItem = new E.F0_2(action, 2);
-                                    androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1020043953, actionItem, true));
+                                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1020043953, actionItem, true));
                                 }
                             }
                             J6.z_2 articleFooter = new J6.z_2(article, 1);
-                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1807491536, articleFooter, true));
+                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1807491536, articleFooter, true));
                             J6.D_2 relatedContent = new J6.D_2(article, article, onAppClick, 0);
-                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(740457969, relatedContent, true));
+                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(740457969, relatedContent, true));
                             return unit;
                         }
                         return unit;
@@ -1754,7 +1754,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
                         P5.v_2 purchaseRequest = (P5.v_2) third;
                         J6.m_2 footer = new J6.m_2(4, purchaseRequest, onSelect);
-                        androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1221896654, footer, true));
+                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1221896654, footer, true));
                         return unit;
                     }
                 case 15:
@@ -1834,7 +1834,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         boolean empty = ((Collection) suggestions).isEmpty();
                         kotlin.jvm.functions.Function3 onItemClick = (kotlin.jvm.functions.Function3) third;
                         if (!empty) {
-                            androidx.compose.foundation.lazy.LazyListScope.o(scope, SearchComposables.suggestionsHeader);
+                            scope.item(null, null, SearchComposables.suggestionsHeader);
                             int size = suggestions.size();
                             A6.f_2 contentType = new A6.f_2(suggestions, 17);
                             SearchItemContent itemContent = new SearchItemContent(suggestions,
@@ -1845,7 +1845,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         if (!((Collection) results).isEmpty()) {
                             SearchSectionHeader header = new SearchSectionHeader(suggestions,
                                     0);
-                            androidx.compose.foundation.lazy.LazyListScope.o(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1253200838, header, true));
+                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1253200838, header, true));
                             int size = results.size();
                             A6.f_2 contentType = new A6.f_2(results, 18);
                             SearchItemContent itemContent = new SearchItemContent(results,

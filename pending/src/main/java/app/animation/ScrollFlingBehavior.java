@@ -1,20 +1,20 @@
 package app.animation;
 
-public final class ScrollFlingBehavior implements l0_2 {
-    public final S0 scope;
+public final class ScrollFlingBehavior implements androidx.compose.foundation.gestures.FlingBehavior {
+    public final androidx.compose.ui.MotionDurationScale scope;
     public androidx.compose.animation.core.DecayAnimationSpec scrollLogic;
 
     public ScrollFlingBehavior(androidx.compose.animation.core.DecayAnimationSpec scrollLogic) {
-        S0 scroller = androidx.compose.foundation.gestures.DraggableKt.c;
+        androidx.compose.ui.MotionDurationScale scroller = androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale();
         this.scrollLogic = scrollLogic;
         this.scope = scroller;
     }
 
     @Override
-    public final Object performFling(l1_2 scroller, float velocity, kotlin.coroutines.Continuation continuation) {
-        // Each fling builds a fresh t_2 with the velocity, this behaviour and the scroller, then
-        // runs it in the fixed scope.
-        t_2 tAndS = new t_2(velocity, this, scroller, null);
-        return xb.B_2.I(scope, tAndS, continuation);
+    public final Object performFling(androidx.compose.foundation.gestures.ScrollScope scroller, float velocity, kotlin.coroutines.Continuation continuation) {
+        // Each fling builds a fresh library fling behaviour with this decay and the fixed motion
+        // scale, then runs it on the scroller.
+        androidx.compose.foundation.gestures.DefaultFlingBehavior tAndS = new androidx.compose.foundation.gestures.DefaultFlingBehavior(this.scrollLogic, scope);
+        return tAndS.performFling(scroller, velocity, continuation);
     }
 }

@@ -81,7 +81,6 @@ import com.welrovan.android.aptoidegames.mivetor.repository.MiveTorItem;
 import com.welrovan.android.aptoidegames.mivetor.repository.MiveTorItemType;
 import com.welrovan.android.aptoidegames.home.T_2;
 import com.welrovan.android.aptoidegames.home.q_2;
-import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.Y1;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.v1_2;
@@ -91,7 +90,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import app.paypal.gateway.i_2;
 
 import androidx.compose.runtime.Composer;
-import e0.W_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -269,7 +267,7 @@ public abstract class UiHelpers {
             Object rememberedCounter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedCounter == empty) {
-                rememberedCounter = new androidx.compose.runtime.MutableIntState(0);
+                rememberedCounter = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedCounter);
             }
             androidx.compose.runtime.MutableIntState emitCount = (androidx.compose.runtime.MutableIntState) rememberedCounter;
@@ -480,16 +478,16 @@ public abstract class UiHelpers {
      * The title and the bundle tag come from two separate calls with the same arguments.
      */
     public static final O3.c_2 buildRandomButtonConfig() {
-        String title = x3.b_2.a(new IntRange(2, 5, 1), null, 2);
+        String title = x3.b_2.a(new IntRange(2, 5), null, 2);
         // count is drawn using the number of O3.i_2 values, and the loop takes the first count
         // types in declaration order.
-        int count = kotlin.random.Random.b.h(O3.i_2.values().length);
+        int count = kotlin.random.Random.Default.nextInt(O3.i_2.values().length);
         ArrayList list = new ArrayList<>(count);
         for (int index = 0; index < count; index++) {
             O3.i_2 type = O3.i_2.values()[index];
             h_2 button = h_2.a(O3.j.a, type, null, 14);
             // A BUTTON entry gets "-more" appended to its c value when pb.d_2.a.g() is true.
-            if (type == O3.i_2.BUTTON && kotlin.random.Random.Default.g()) {
+            if (type == O3.i_2.BUTTON && kotlin.random.Random.Default.nextBoolean()) {
                 button = h_2.a(button, null, new StringBuilder().append(button.c).append("-more").toString(), 11);
             }
             list.add(button);
@@ -498,7 +496,7 @@ public abstract class UiHelpers {
         // Shuffling changes only the order; the set of types is still a prefix of O3.i_2.values().
         Collections.shuffle(buttons);
         O3.f_2 style = (O3.f_2) kotlin.collections.ArraysKt.i0(O3.f_2.values());
-        String bundleTag = x3.b_2.a(new IntRange(2, 5, 1), null, 2);
+        String bundleTag = x3.b_2.a(new IntRange(2, 5), null, 2);
         return new O3.c_2(title, buttons, style, bundleTag, null, null, null, null, null, 1008);
     }
 
@@ -655,7 +653,7 @@ public abstract class UiHelpers {
             bridge.UpdaterKt.updaterSet(composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            E.f_2 top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -692,7 +690,7 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 80.0F, true), composer, 0);
             // dirty & 0xe forwards the illustrationSrc slot as the callee's first slot. 0x6030
             // fills its second and fifth slots with fixed codes.
-            bc.l_2.d(illustrationSrc, null, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 144.0F, true), androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), null, composer, dirty & 0xe | 0x6030, 104);
+            androidx.compose.foundation.ImageKt.Image(illustrationSrc, null, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 144.0F, true), null, androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), 1.0F, null, composer, dirty & 0xe | 0x6030, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 88.0F, true), composer, 0);
             composer.endNode();
             PaddedContainer(32.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(754715143, true, new J6.m_2(2, title, message), composer, 54), composer, 390);
@@ -730,7 +728,7 @@ public abstract class UiHelpers {
             }
             ImageVector banner = bannerBuilder.build();
             composer.endReplaceGroup();
-            bc.l_2.d(banner, null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), null, composer, 25008,
+            androidx.compose.foundation.ImageKt.Image(banner, null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 1.0F, null, composer, 25008,
                     104);
             composer.endNode();
             composer.endNode();
@@ -756,8 +754,8 @@ public abstract class UiHelpers {
             // dirty << 9 moves the onRetryClick slot 0x6 to 0xc00 and the modifier slot 0x30 to
             // 0x6000. These are ErrorContent's fourth and fifth slots, and 0xfc00 drops every
             // other bit. Both strings are read from resources by id.
-            ErrorContent(u0_2.z(app.ui.theme.AppColors.primary, app.ui.theme.AppColors.textSecondary, app.ui.theme.AppColors.textPrimary), B1_2.F(composer, 2131820774),
-                    B1_2.F(composer, 2131820773), onRetryClick, defaultModifier, composer, dirty << 9 & 0xfc00);
+            ErrorContent(u0_2.z(app.ui.theme.AppColors.primary, app.ui.theme.AppColors.textSecondary, app.ui.theme.AppColors.textPrimary), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820774, composer, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820773, composer, 0), onRetryClick, defaultModifier, composer, dirty << 9 & 0xfc00);
             // The body always uses androidx.compose.ui.Modifier.Companion, whatever modifier was passed in. The object recorded
             // below then captures that same value.
             modifier = defaultModifier;
@@ -800,9 +798,9 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The same call with spacing runs before and after content, so changing spacing
             // affects both sides equally.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(modifier, spacing), composer, 0);
-            content.b(rowScope, composer, 54);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(modifier, spacing), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, spacing, true), composer, 0);
+            content.invoke(rowScope, composer, 54);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, spacing, true), composer, 0);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -824,7 +822,7 @@ public abstract class UiHelpers {
             float largeSpacing = 16;
             androidx.compose.ui.Modifier cardModifier = bridge.ClickableKt.clickableDefault(bridge.PaddingKt.paddingDefault(fillWidth,
                     0.0F, 0.0F, 0.0F, largeSpacing, 7), null, onClick, 15);
-            E.f_2 top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1095,7 +1093,7 @@ public abstract class UiHelpers {
                 // The retry callback is remembered and rebuilt only when intent changes.
                 boolean intentChanged = composer.changed(intent);
                 Object rememberedValue = composer.rememberedValue();
-                if (intentChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                if (intentChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new V6.g_2(intent, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -1133,14 +1131,14 @@ public abstract class UiHelpers {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(miveTorItems) | composer.changedInstance(context)
                     | composer.changedInstance(analytics);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 s_2 content = new s_2(miveTorItems, resultBundleTag, context, analytics, 9);
                 composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup();
-            bc.d_2.h(modifier, null, contentPadding, false, null, null, null, false, null, content, composer, 390, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, null, null, null, false, null, content, composer, 390, 506);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1179,10 +1177,10 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String featureGraphic = miveTorItem.getFeatureGraphic();
             String title = miveTorItem.getTitle();
-            ob.a_2.c(boxScope.b(), featureGraphic, false, title, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572864, 52);
-            androidx.compose.foundation.layout.BoxKt.Box(bridge.BackgroundKt.background(boxScope.b(), Color.b(Color.b, 0.3F), x0.G_2.a), composer, 0);
-            bc.l_2.d(H0.c_2.f0(app.ui.theme.AppColors.textPrimary), "Play Video",
-                    boxScope.align(bridge.SizeKt.size(base, 48), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, composer, 48,
+            ob.a_2.c(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), featureGraphic, false, title, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572864, 52);
+            androidx.compose.foundation.layout.BoxKt.Box(bridge.BackgroundKt.background(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), bridge.ColorKt.colorCopyAlpha(bridge.ColorKt.colorBlack(), 0.3F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            androidx.compose.foundation.ImageKt.Image(H0.c_2.f0(app.ui.theme.AppColors.textPrimary), "Play Video",
+                    boxScope.align(bridge.SizeKt.size(base, 48), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, 1.0F, null, composer, 48,
                     120);
             composer.endNode();
         }
@@ -1320,7 +1318,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.Modifier messageModifier = bridge.SizeKt.wrapContentWidthDefault(padded, isUserMessage ? end : start, 2);
-            E.f_2 top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1339,14 +1337,14 @@ public abstract class UiHelpers {
             bridge.UpdaterKt.updaterSet(composer, columnModifier, setModifier);
             if (!isUserMessage) {
                 composer.startReplaceGroup(-1051035286);
-                ob.a_2.i(B1_2.F(composer, 2131820813), null, composer, 0, 2);
+                ob.a_2.i(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820813, composer, 0), null, composer, 0, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1050905861);
-                ob.a_2.i(B1_2.F(composer, 2131820821), new HorizontalAlignElement(), composer, 0, 0);
+                ob.a_2.i(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820821, composer, 0), new HorizontalAlignElement(), composer, 0, 0);
                 composer.endReplaceGroup();
             }
-            Shape rectangle = x0.G_2.a;
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // A user message with a decoded bitmap emits an image bubble and then a text bubble.
             // Every other case uses the single bubble in the else branch.
             if (isUserMessage && bitmap != null) {
@@ -1403,7 +1401,7 @@ public abstract class UiHelpers {
                     rememberedPainter = v1_2.a(imageBitmap, 1);
                     composer.updateRememberedValue(rememberedPainter);
                 }
-                bc.l_2.c((C0.a_2) rememberedPainter, "Uploaded image", imageModifier, center, contentScale, 1.0F, null,
+                androidx.compose.foundation.ImageKt.Image((C0.a_2) rememberedPainter, "Uploaded image", imageModifier, center, contentScale, 1.0F, null,
                         composer, 25008, 0);
                 composer.endNode();
                 androidx.compose.ui.Modifier textBubble = bridge.PaddingKt.paddingAll(V2.t_2.m(bridge.BackgroundKt.background(base,
@@ -1426,8 +1424,8 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSet(composer, textBubbleModifier, setModifier);
                 if (isLoading) {
                     composer.startReplaceGroup(373846974);
-                    TextKt.c(H0.c_2.k0(B1_2.E(2131820799, new Object[]{name}, composer),
-                            new androidx.compose.ui.text.SpanStyle(0L, 0L, app.ui.theme.Typography.bodySmallEmphasized.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
+                    TextKt.c(H0.c_2.k0(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820799, new Object[]{name}, composer, 0),
+                            new androidx.compose.ui.text.SpanStyle(0L, 0L, app.ui.theme.Typography.bodySmallEmphasized.getFontWeight(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, app.ui.theme.Typography.titleSmallEmphasized, composer, 0,
                             12582912, 131070);
                     composer.endReplaceGroup();
@@ -1487,7 +1485,7 @@ public abstract class UiHelpers {
             } else {
                 composer.startReplaceGroup(-1048181953);
                 androidx.compose.ui.Modifier bubble = bridge.PaddingKt.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(V2.t_2.m(bridge.BackgroundKt.background(base,
-                        isUserMessage ? app.ui.theme.AppColors.primary : Color.h, rectangle), 2, app.ui.theme.AppColors.primary), 1.0F), 12);
+                        isUserMessage ? app.ui.theme.AppColors.primary : bridge.ColorKt.colorTransparent(), rectangle), 2, app.ui.theme.AppColors.primary), 1.0F), 12);
                 MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int bubbleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1506,8 +1504,8 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSet(composer, bubbleModifier, setModifier);
                 if (isLoading) {
                     composer.startReplaceGroup(-1424475407);
-                    TextKt.c(H0.c_2.k0(B1_2.E(2131820799, new Object[]{name}, composer),
-                            new androidx.compose.ui.text.SpanStyle(0L, 0L, app.ui.theme.Typography.bodySmallEmphasized.a.c, null, null, null, null, 0L, null, null, null, 0L, null,
+                    TextKt.c(H0.c_2.k0(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820799, new Object[]{name}, composer, 0),
+                            new androidx.compose.ui.text.SpanStyle(0L, 0L, app.ui.theme.Typography.bodySmallEmphasized.getFontWeight(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, app.ui.theme.Typography.titleSmallEmphasized, composer, 0,
                             12582912, 131070);
                     composer.endReplaceGroup();
@@ -1582,7 +1580,7 @@ public abstract class UiHelpers {
             // (dirty & 0x380) == 256 means the onFinish slot holds its 256 code.
             boolean invalid = composer.changedInstance(navController) | (dirty & 0x380) == 256 | composer.changedInstance(purchaseRequest);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new A.l_2(navController, onFinish, purchaseRequest, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -1644,10 +1642,10 @@ public abstract class UiHelpers {
             Object rememberedValue = composer.rememberedValue();
             // After the first pass, the remembered value is reused instead of calling ua.c_2.f
             // again.
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.a ? ua.c_2.f(composer) : rememberedValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? ua.c_2.f(composer) : rememberedValue);
             composer.endReplaceGroup();
             long pressedOverlay = ((Boolean) t1_2.p(interactionSource, composer).getValue()).booleanValue()
-                    ? Color.b(app.ui.theme.AppColors.secondary, 0.1F) : Color.h;
+                    ? bridge.ColorKt.colorCopyAlpha(app.ui.theme.AppColors.secondary, 0.1F) : bridge.ColorKt.colorTransparent();
             // Flags are reordered because k0_2.i takes onClick first. onClick's 0x30 >> 3 becomes
             // 0x6, modifier's 0x6 << 3 becomes 0x30, and enabled stays at 0x180.
             k0_2.i(onClick, modifier, enabled, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(689053762, true, new D6.i_2(enabled, pressedOverlay, color, text,
@@ -1731,7 +1729,7 @@ public abstract class UiHelpers {
             // 0x1b6000 fills the color, textStyle and fontWeight slots, all of which are constants
             // here. defaults 0 makes BaseButton use l1.l_2.c.
             BaseButton(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    48), onClick, true, text, app.ui.theme.AppColors.secondary, app.ui.theme.Typography.displaySmall, androidx.compose.ui.text.style.TextDecoration.c, composer,
+                    48), onClick, true, text, app.ui.theme.AppColors.secondary, app.ui.theme.Typography.displaySmall, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), composer,
                     dirty & 0x70 | 0x1b6000 | dirty & 0x380 | dirty & 0x1c00, 0);
             enabled = true;
         }
@@ -1763,7 +1761,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(buttonModifier, 1.0F);
             // dirty >> 3 & 0xe forwards the onClick slot as the callee's first slot. The label is
             // read from a string resource.
-            H0.c_2.z(dirty >> 3 & 0xe, 4, composer, B1_2.F(composer, 2131821167), onClick, fillWidth, false);
+            H0.c_2.z(dirty >> 3 & 0xe, 4, composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821167, composer, 0), onClick, fillWidth, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1885,7 +1883,7 @@ public abstract class UiHelpers {
             // passes. Bit 3 selects h instead of f for comparing config.
             boolean configChanged = configDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(config);
             Object rememberedEffect = composer.rememberedValue();
-            if (configChanged || rememberedEffect == androidx.compose.runtime.Composer.Companion.a) {
+            if (configChanged || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new g0_2(config, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
@@ -1941,7 +1939,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            E.f_2 top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1980,10 +1978,10 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, boxModifier, setModifier);
-            ob.a_2.c(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), config.f, false, null, null, null, null, composer, 3072,
+            ob.a_2.c(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), config.f, false, null, null, null, null, composer, 3072,
                     116);
-            long overlayColor = Color.b(app.ui.theme.AppColors.secondary, 0.7F);
-            Shape rectangle = x0.G_2.a;
+            long overlayColor = bridge.ColorKt.colorCopyAlpha(app.ui.theme.AppColors.secondary, 0.7F);
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier overlay = bridge.BackgroundKt.background(base, overlayColor, rectangle);
             float bottomPadding = 24;
             androidx.compose.ui.Modifier overlayPadded = bridge.PaddingKt.paddingDefault(overlay, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -2033,7 +2031,7 @@ public abstract class UiHelpers {
             }
             composer.startReplaceGroup(-1874087991);
             if (iconUrl != null) {
-                ob.a_2.c(bridge.BackgroundKt.background(bridge.SizeKt.size(base, 40), Color.h,
+                ob.a_2.c(bridge.BackgroundKt.background(bridge.SizeKt.size(base, 40), bridge.ColorKt.colorTransparent(),
                         rectangle), iconUrl, false, null, null, null, null, composer, 3078, 116);
             }
             composer.endReplaceGroup();
@@ -2041,7 +2039,7 @@ public abstract class UiHelpers {
                     AndroidCompositionLocals_androidKt.getLocalContext()), config.a);
             composer.startReplaceGroup(-1874076161);
             Object rememberedSemantics = composer.rememberedValue();
-            if (rememberedSemantics == androidx.compose.runtime.Composer.Companion.a) {
+            if (rememberedSemantics == Composer.Companion.getEmpty()) {
                 rememberedSemantics = new E_2(25);
                 composer.updateRememberedValue(rememberedSemantics);
             }
@@ -2148,7 +2146,7 @@ public abstract class UiHelpers {
             x3.d_2 destination) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         q_2 content = new q_2(destination, navigate, navigateBack, 7);
-        androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambda(878704947, content, true);
+        androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(878704947, true, content);
         String route = destination.a;
         Intrinsics.checkNotNullParameter(route, "route");
         List arguments = destination.b;
@@ -2162,7 +2160,7 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function0 navigateBack, x3.d_2 destination) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         q_2 content = new q_2(destination, navigate, navigateBack, 6);
-        androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambda(98930387, content, true);
+        androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(98930387, true, content);
         String route = destination.a;
         Intrinsics.checkNotNullParameter(route, "route");
         List arguments = destination.b;

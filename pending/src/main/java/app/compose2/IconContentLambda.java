@@ -3,7 +3,6 @@ package app.compose2;
 import app.billing.model.ComposeHelpers;
 import app.common.UiHelpers;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import kotlin.Unit;
 
@@ -60,10 +59,10 @@ public final class IconContentLambda implements Function2 {
                     // The resource ids and 24960 are passed through unchanged. Editing them
                     // changes which icon and text kind 2 shows.
                     Integer iconResId = 2131165371;
-                    String title = B1_2.F(composer, 2131820800);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820800, composer, 0);
                     long iconTint = AppColors.primary;
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(
-                            androidx.compose.foundation.layout.SizeKt.l(Modifier.Companion.INSTANCE, 152), 40, Float.NaN);
+                    Modifier modifier = bridge.SizeKt.heightIn(
+                            bridge.SizeKt.width(Modifier.Companion, 152), 40, Float.NaN);
                     ComposeHelpers.SectionTitle(iconResId, title, iconTint, this.action, modifier, composer, 24960);
                 }
 
@@ -76,10 +75,10 @@ public final class IconContentLambda implements Function2 {
                     // This is the same layout as kind 2, with a different icon, title and size
                     // values.
                     Integer iconResId = 2131165372;
-                    String title = B1_2.F(composer, 2131820801);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820801, composer, 0);
                     long iconTint = AppColors.primary;
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(
-                            androidx.compose.foundation.layout.SizeKt.l(Modifier.Companion.INSTANCE, 240), 48, Float.NaN);
+                    Modifier modifier = bridge.SizeKt.heightIn(
+                            bridge.SizeKt.width(Modifier.Companion, 240), 48, Float.NaN);
                     ComposeHelpers.SectionTitle(iconResId, title, iconTint, this.action, modifier, composer, 24960);
                 }
 
@@ -89,10 +88,10 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    String title = B1_2.F(composer, 2131820807);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820807, composer, 0);
                     long iconTint = AppColors.secondary;
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(
-                            androidx.compose.foundation.layout.SizeKt.l(Modifier.Companion.INSTANCE, 138), 32, Float.NaN);
+                    Modifier modifier = bridge.SizeKt.heightIn(
+                            bridge.SizeKt.width(Modifier.Companion, 138), 32, Float.NaN);
                     // The default has no icon, so null replaces the id and the last argument
                     // becomes 24966 instead of 24960.
                     ComposeHelpers.SectionTitle(null, title, iconTint, this.action, modifier, composer, 24966);

@@ -148,7 +148,7 @@ public final class HomeSectionContent implements Function2 {
             EffectsKt.LaunchedEffect(selectedIndex, scrollEffect, composer, 0);
             // The pager content is a remembered composable lambda with a fixed key. This keeps it
             // stable across recompositions while capturing flingState, items and title.
-            v1_2.e(rememberTabState, fillMax, null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(961056346, new HomeLambda(flingState, this.items, this.title), composer), composer, 48, 24576, 16380);
+            v1_2.e(rememberTabState, fillMax, null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(961056346, true, new HomeLambda(flingState, this.items, this.title), composer), composer, 48, 24576, 16380);
             // The arrow is aligned inside the box through the box scope. A click runs onClick.
             Modifier backArrowModifier = bridge.ClickableKt.clickableDefault(boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getTopStart()), null, this.onClick, 15);
             ComposeHelpers2.renderPainter(UiHelpers.createLeftArrowImageVector(ThemeColors.accent, ThemeColors.background), StringResources_androidKt.stringResource(2131820635, composer, 0), bridge.SizeKt.size(bridge.PaddingKt.paddingHV(backArrowModifier, 16.0f, 12.0f), 32.0f), ContentScale.Companion.getFit(), null, composer, 24576, 104);

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
 import android.os.Build
-import app.download.DownloadTransitions
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo
 import app.events.InstallAborted
 import app.events.InstallEvents
 import app.events.InstallFailed
@@ -15,7 +15,6 @@ import app.obb.startPatchCopier
 import app.patch.copyPatchFiles
 import app.patch.patchDirectory
 import cm.welrovan.pt.install_manager.AbortException
-import com.google.android.gms.internal.measurement.w
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
@@ -26,7 +25,7 @@ import java.io.File
  * from 0 to 100 to the collector.
  */
 internal class ObbInstallJob(
-    private val appInfo: DownloadTransitions,
+    private val appInfo: InstallPackageInfo,
     private val installer: ObbInstaller,
     private val packageName: String,
 ) {
@@ -34,7 +33,7 @@ internal class ObbInstallJob(
     suspend operator fun invoke(collector: FlowCollector<Int>) {
         collector.emit(0)
 
-        if (appInfo.w()) installer.obbStorage.ensureObbDirectoriesAreRemovedBeforeMovingObbFiles()
+        if (appInfo.hasObbFiles()) installer.obbStorage.ensureObbDirectoriesAreRemovedBeforeMovingObbFiles()
         installer.obbStorage.cacheNecessaryFilesIfNecessary()
 
         val splitObbsDirectory = File(installer.obbDirectory, packageName)

@@ -5,7 +5,6 @@ import app.paypal.gateway.BundlesUseCase
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics
 import com.welrovan.android.aptoidegames.installer.analytics.InstallReporter
 
-import installinfo.InstallRequest
 import installinfo.IpInfo
 
 import jobs.JobDispatcher

@@ -3,7 +3,7 @@ package app.installer2
 import kotlinx.coroutines.CoroutineScope
 
 internal class CancelInstallJob(
-    private val install: AppInstall,
+    private val install: AppInstallManager,
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,7 @@ package app.installer2
 
 internal class CommitInstallJob(
     private val skipCheck: Boolean,
-    private val install: AppInstall,
+    private val install: AppInstallManager,
 ) {
 
     suspend fun invoke() {

@@ -3,7 +3,7 @@ package app.installer2
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class EmitCancelledState(
-    private val install: AppInstall,
+    private val install: AppInstallManager,
 ) {
 
     suspend fun invoke(collector: FlowCollector<*>) {

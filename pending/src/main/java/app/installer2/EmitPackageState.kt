@@ -1,7 +1,7 @@
 package app.installer2
 
 internal class EmitPackageState(
-    private val install: AppInstall,
+    private val install: AppInstallManager,
 ) {
 
     suspend fun invoke(event: PackageEvent) {

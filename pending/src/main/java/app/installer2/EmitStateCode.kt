@@ -1,7 +1,7 @@
 package app.installer2
 
 internal class EmitStateCode(
-    private val install: AppInstall,
+    private val install: AppInstallManager,
 ) {
 
     /**

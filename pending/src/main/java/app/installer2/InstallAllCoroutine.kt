@@ -1,6 +1,5 @@
 package app.installer2
 
-import installinfo.InstallRequest
 
 internal suspend fun installAllCoroutine(installers: List<InstallRequest>, repository: InstallRepository) {
     val bundles = repository.bundles

@@ -1,11 +1,7 @@
 package app.installer2
 
-import model.InstallConstraints
-import model.InstallPolicyKind
-import model.InstallRequest
-
 internal class InstallConstraintUpdater(
-    private val install: AppInstall,
+    private val install: AppInstallManager,
 ) {
 
     suspend fun invoke() {
@@ -14,11 +10,11 @@ internal class InstallConstraintUpdater(
         install.installsByPackage.remove(install.request)
 
         val request = install.request
-        // The policy is relaxed to ANY; the incompatibility flag and the original timestamp are
+        // The policy is relaxed to ANY; the free-space flag and the original timestamp are
         // kept.
         val constraints = InstallConstraints(
-            request.constraints.isIncompatible,
-            InstallPolicyKind.ANY
+            request.constraints.checkForFreeSpace,
+            NetworkType.ANY
         )
         val installType = request.installType
         val packageName = request.packageName

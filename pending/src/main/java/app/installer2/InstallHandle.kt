@@ -15,4 +15,7 @@ interface InstallHandle {
 
   /** The installed package now and after each change (null while it is not installed). */
   val packageInfoFlow: Flow<PackageInfo?>
+
+  /** The install or uninstall running for the package, or null when none is. */
+  val appInstallManager: AppInstallManager?
 }

@@ -1,5 +1,6 @@
 package app.installer2
 
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -7,6 +8,9 @@ import kotlinx.coroutines.flow.Flow
  * installed or neither.
  */
 interface InstallManager {
+  /** Bytes still missing to download [installPackageInfo] besides the queued installs; zero or less means there is room. */
+  fun calculateRequiredSpace(installPackageInfo: InstallPackageInfo): Long
+
   /** Handles with an install that has not finished, sorted by package name. */
   fun getActiveInstalls(): List<InstallHandle>
 

@@ -16,9 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import model.InstallConstraints
-import model.InstallRequest
-import model.Region
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo
 import packages.PackageModelCache
 import queue.InstallQueue
 import storage.CountryRequest
@@ -67,14 +65,14 @@ class InstallManagerImpl(
      * Returns the bytes still missing; zero or less means there is room. For example, a 100-byte
      * request with 50 bytes queued and 500 free gives 200 + 100 - 500 = -200.
      */
-    override fun calculateRequiredSpace(installPackageInfo: Region): Long {
-        var installs: List<AppInstall> = installQueue.installs
+    override fun calculateRequiredSpace(installPackageInfo: InstallPackageInfo): Long {
+        var installs: List<AppInstallManager> = installQueue.installs
         val currentInstall = installQueue.current.value
         if (currentInstall != null) {
             // The running install is not in the queued list, so it is added here.
             installs = installs + currentInstall
         }
-        val pending = ArrayList<AppInstall>()
+        val pending = ArrayList<AppInstallManager>()
         for (install in installs) {
             // Uninstalls need no download space.
             if (install.installType == InstallAction2.UNINSTALL) {
@@ -82,13 +80,13 @@ class InstallManagerImpl(
             }
             pending.add(install)
         }
-        val unfinished = ArrayList<AppInstall>()
+        val unfinished = ArrayList<AppInstallManager>()
         for (install in pending) {
             if (!install.isCancelled) {
                 unfinished.add(install)
             }
         }
-        val infos = ArrayList<Region>()
+        val infos = ArrayList<InstallPackageInfo>()
         for (install in unfinished) {
             infos.add(install.ipInfo)
         }
@@ -169,9 +167,9 @@ class InstallManagerImpl(
     fun enqueueInstall(
         packageName: String,
         installType: InstallAction2,
-        installPackageInfo: Region,
+        installPackageInfo: InstallPackageInfo,
         constraints: InstallConstraints,
-    ): AppInstall {
+    ): AppInstallManager {
         // This timestamp orders restored requests when pending installs are replayed.
         val timestamp = clock.invoke()
         val request = InstallRequest(packageName, installPackageInfo, constraints, installType, timestamp)
@@ -246,8 +244,8 @@ class InstallManagerImpl(
         return existing
     }
 
-    fun createInstall(request: InstallRequest): AppInstall {
-        val install = AppInstall(
+    fun createInstall(request: InstallRequest): AppInstallManager {
+        val install = AppInstallManager(
             scope,
             installsByPackage,
             request,

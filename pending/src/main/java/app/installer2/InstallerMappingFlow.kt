@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class InstallerMappingFlow(
     val upstream: FlowCollector<Any?>,
-    val repository: InstallRepository,
+    val repository: InstallManagerImpl,
     val mode: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -14,12 +14,12 @@ class InstallerMappingFlow(
             0 -> {
                 // A null manager emits null without querying the repository.
                 val result = value as AppInstallManager?
-                val info = if (result != null) repository.getInstall(result.packageName, null, null) else null
+                val info = if (result != null) repository.getOrCreateInstall(result.packageName, null, null) else null
                 upstream.emit(info)
             }
             else -> {
                 val name = value as String
-                val info = repository.getInstall(name, null, null)
+                val info = repository.getOrCreateInstall(name, null, null)
                 upstream.emit(info)
             }
         }

@@ -1,6 +1,5 @@
 package app.payments;
 
-import A.E_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -8,10 +7,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import androidx.compose.material.TextKt;
 
 import app.compose.utils.ComposeUtils;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
@@ -49,8 +47,8 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        Modifier mModifierWithBorder = ComposeUtils.withBorder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion,
-                                0.0F, 16, 0.0F, 0.0F, 13), 150), 1.0F), 1, ThemeColors.accent);
+                        Modifier mModifierWithBorder = ComposeUtils.withBorder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.height(bridge.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion,
+                                0.0F, 16, 0.0F, 0.0F, 13), 150), 1.0F), 1, AppColors.accent);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         Composer composerImpl = (Composer) composer;
                         // Long.hashCode folds the 64-bit T into an int as high ^ low. For example,
@@ -58,7 +56,7 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mModifierWithBorder);
-                        androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -75,7 +73,7 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                             bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                         }
                         bridge.UpdaterKt.updaterSet(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        TextKt.b("Adyen View", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        bridge.TextKt.text("Adyen View", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 131070);
                         // Pairs with a0() above and closes what it opened.
                         composerImpl.endNode();
@@ -91,21 +89,21 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Read fresh on every recomposition and never remembered, so the flag can
                         // differ between frames.
-                        boolean randomFlag = kotlin.random.Random.Default.g();
+                        boolean randomFlag = kotlin.random.Random.Default.nextBoolean();
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(1770333969);
                         Object rememberedValue = composerImpl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
-                            // Each E_2(24) lives in its own slot: one under W(1770333969) and one
-                            // under the key A.j.d reads. Neither has keys, so both are built once.
-                            rememberedValue = new E_2(24);
+                            // Each no-op callback lives in its own slot: one under W(1770333969) and one
+                            // under the key nextRememberedValue reads. Neither has keys, so both are built once.
+                            rememberedValue = (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE;
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue;
-                        Object objRememberKey = A.j.d(1770335281, composerImpl, false);
+                        Object objRememberKey = bridge.ComposerKt.nextRememberedValue(1770335281, composerImpl, false);
                         if (objRememberKey == empty) {
-                            objRememberKey = new E_2(24);
+                            objRememberKey = (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE;
                             composerImpl.updateRememberedValue(objRememberKey);
                         }
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberKey;
@@ -122,14 +120,14 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        Modifier mModifierWithBorder = ComposeUtils.withBorder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion,
-                                0.0F, 16, 0.0F, 0.0F, 13), 150), 1.0F), 1, ThemeColors.accent);
+                        Modifier mModifierWithBorder = ComposeUtils.withBorder(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.height(bridge.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion,
+                                0.0F, 16, 0.0F, 0.0F, 13), 150), 1.0F), 1, AppColors.accent);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                         Composer composerImpl = (Composer) composer;
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mModifierWithBorder);
-                        androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -144,7 +142,7 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                             bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
                         }
                         bridge.UpdaterKt.updaterSet(composer, modifierMaterialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        TextKt.b("Adyen View", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        bridge.TextKt.text("Adyen View", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 131070);
                         composerImpl.endNode();
                     }
@@ -159,19 +157,19 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Same shape as variant 1, with its own group keys and adyenViewDark as
                         // the slot content.
-                        boolean randomFlag = kotlin.random.Random.Default.g();
+                        boolean randomFlag = kotlin.random.Random.Default.nextBoolean();
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(1998043700);
                         Object rememberedValue = composerImpl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
-                            rememberedValue = new E_2(24);
+                            rememberedValue = (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE;
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue;
-                        Object objRememberKey = A.j.d(1998045012, composerImpl, false);
+                        Object objRememberKey = bridge.ComposerKt.nextRememberedValue(1998045012, composerImpl, false);
                         if (objRememberKey == empty) {
-                            objRememberKey = new E_2(24);
+                            objRememberKey = (kotlin.jvm.functions.Function0) () -> Unit.INSTANCE;
                             composerImpl.updateRememberedValue(objRememberKey);
                         }
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) objRememberKey;

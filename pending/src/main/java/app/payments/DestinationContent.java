@@ -36,7 +36,7 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixUiState;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel;
 import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferencesViewModel;
 import com.welrovan.android.aptoidegames.settings.SettingsComposableLambda;
-import com.google.android.gms.internal.measurement.B1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -178,7 +178,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     Boolean initialLoading = Boolean.TRUE;
                     // Starts as TRUE, so the first frames show the loading state until isLoading
                     // emits.
-                    MutableState loadingState = e0.b_2.l(zenraRixViewModel.isLoading, initialLoading, null, composerImpl, 48, 2);
+                    MutableState loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.isLoading, initialLoading, null, composerImpl, 48, 2);
                     composerImpl.startReplaceGroup(-1737344633);
                     Object rememberedValue = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -279,8 +279,8 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
-                    String actionText = B1_2.F(composerImpl, R.string.settings_shortcuts_subtitle);
-                    String screenText = B1_2.F(composerImpl, R.string.settings_network_subtitle);
+                    String actionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_shortcuts_subtitle, composerImpl, 0);
+                    String screenText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_network_subtitle, composerImpl, 0);
                     boolean allowCellularData = (Boolean) allowCellularState.getValue();
                     composerImpl.startReplaceGroup(1377577182);
                     // Uses bitwise | rather than ||, so every h and f check runs each time.

@@ -12,18 +12,18 @@ import androidx.compose.runtime.MutableState;
 
 import app.youtube.PlayerAction;
 
-import paypal.PaymentMethod;
+import app.util.PurchaseFlow;
 
 import java.util.List;
 
 public final class PaymentStateObserver implements Observer {
 
     public final PaymentAnalytics analytics;
-    public final PaymentMethod paymentMethod;
+    public final PurchaseFlow paymentMethod;
     public final ActionState itemState;
     public final MutableState resultState;
 
-    public PaymentStateObserver(PaymentAnalytics analytics, PaymentMethod paymentMethod, ActionState itemState, MutableState resultState) {
+    public PaymentStateObserver(PaymentAnalytics analytics, PurchaseFlow paymentMethod, ActionState itemState, MutableState resultState) {
         this.analytics = analytics;
         this.paymentMethod = paymentMethod;
         this.itemState = itemState;

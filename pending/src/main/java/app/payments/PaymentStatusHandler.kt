@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics
 import kotlinx.coroutines.delay
-import paypal.PaymentMethod
+import app.util.PurchaseFlow
 import com.welrovan.android.aptoidegames.feature_payments.analytics.toAnalyticsPayload
 import app.util.ConnectionException
 import purchases.Purchase
@@ -20,7 +20,7 @@ import results.SuccessResult
 class PaymentStatusHandler(
     private val result: PaymentResult,
     private val analytics: PaymentAnalytics,
-    private val paymentMethod: PaymentMethod,
+    private val paymentMethod: PurchaseFlow,
     private val host: androidx.activity.ComponentActivity,
     private val lifecycleOwner: LifecycleOwner,
     private val onSuccess:      (Purchase) -> Unit,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import paypal.PaymentMethod;
+import app.util.PurchaseFlow;
 
 import java.util.LinkedHashMap;
 
@@ -19,13 +19,13 @@ public final class TryAgainAction implements Function0 {
     // 0 logs the try-again event itself, otherwise the analytics class records the payment method
     public final int type;
     public final PaymentAnalytics analytics;
-    public final PaymentMethod paymentMethod;
+    public final PurchaseFlow paymentMethod;
     public final Function0 action;
 
     /**
      * Any type other than 0 takes the logPaymentMethodEvent branch.
      */
-    public TryAgainAction(PaymentAnalytics analytics, PaymentMethod paymentMethod, Function0 action, int type) {
+    public TryAgainAction(PaymentAnalytics analytics, PurchaseFlow paymentMethod, Function0 action, int type) {
         this.type = type;
         this.analytics = analytics;
         this.paymentMethod = paymentMethod;
@@ -39,7 +39,7 @@ public final class TryAgainAction implements Function0 {
                 PaymentAnalytics paymentAnalytics = this.analytics;
                 // A null analytics fails here, before the event parameters are built.
                 paymentAnalytics.getClass();
-                PaymentMethod paymentMethod = this.paymentMethod;
+                PurchaseFlow paymentMethod = this.paymentMethod;
                 Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
                 LinkedHashMap map = ComposeUtils.buildAnalyticsParams(paymentMethod);
                 // The event name is fixed, and its parameters come from the payment method.

@@ -12,7 +12,6 @@ import app.dispatch.ScrollableStateHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import e0.b_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -139,7 +138,7 @@ public final class ButtonContent implements Function3 {
                     nextSlot = new N_2(scrollableStateHolder, 22);
                     composerImpl3.updateRememberedValue(nextSlot);
                 }
-                MutableState state = b_2.rememberUpdatedState((Function1) nextSlot, composerImpl3);
+                MutableState state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function1) nextSlot, composerImpl3, 0);
                 Object nextSlot2 = composerImpl3.rememberedValue();
                 // Created only when the slot is empty, so it survives recomposition. It receives
                 // the updated state rather than the function, so later holder changes do not
@@ -164,7 +163,7 @@ public final class ButtonContent implements Function3 {
                     draggable = false;
                 }
                 Modifier s = androidx.compose.foundation.gestures.DraggableKt.b((DragCallback) nextSlot3, (Orientation) orientationState.getValue(), draggable, reverseDirection, (androidx.compose.foundation.interaction.MutableInteractionSource) this.styleOrSource);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 return s;
         }
     }

@@ -30,8 +30,8 @@ public final class CircleCanvasDrawer implements Function1 {
         DrawScope Canvas = (DrawScope) p1;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float size = this.size;
-        float strokeWidth = Canvas.d0(size / 9);
-        float arcSize = Canvas.d0(size) - strokeWidth;
+        float strokeWidth = bridge.DensityKt.densityDpToPx(Canvas, size / 9);
+        float arcSize = bridge.DensityKt.densityDpToPx(Canvas, size) - strokeWidth;
         // Half the stroke is inset on each side. If size converts to 90 and the stroke to 10, the
         // box starts at (5, 5) and spans 80, since 5 + 80 + 5 = 90.
         float inset = strokeWidth / 2;
@@ -40,10 +40,10 @@ public final class CircleCanvasDrawer implements Function1 {
         // The first float goes in the high 32 bits and the second in the low 32 bits. The mask
         // stops sign extension of the low word from overwriting the high word.
         long arcSizePacked = (long) Float.floatToRawIntBits(arcSize) << 32 | Float.floatToRawIntBits(arcSize) & 0xffffffffL;
-        Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, null, 30);
+        Stroke stroke = bridge.DrawScopeKt.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
         long color = this.color;
-        DrawScope.m(Canvas, color, 0.0f, 360.0f, false, topLeft, arcSizePacked, 0.0f, stroke, 832);
-        DrawScope.m(Canvas, color, this.startAngle, this.sweepAngle, true, 0L, 0L, 0.0f, null, 1008);
+        bridge.DrawScopeKt.drawArc(Canvas, color, 0.0f, 360.0f, false, topLeft, arcSizePacked, 0.0f, stroke, 832);
+        bridge.DrawScopeKt.drawArc(Canvas, color, this.startAngle, this.sweepAngle, true, 0L, 0L, 0.0f, null, 1008);
         return Unit.INSTANCE;
     }
 }

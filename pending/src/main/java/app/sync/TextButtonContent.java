@@ -15,7 +15,6 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.G_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -57,9 +56,9 @@ public final class TextButtonContent implements Function3 {
             }
         }
         // When disabled, the text is drawn with AppColors.transparentColor, so it still takes
-        // its layout space. When enabled, the colour comes from G_2.j applied to color and
+        // its layout space. When enabled, the colour comes from compositeOver applied to color and
         // baseColor.
-        long textColor = this.enabled ? G_2.j(this.color, this.baseColor) : AppColors.transparentColor;
+        long textColor = this.enabled ? bridge.ColorKt.compositeOver(this.color, this.baseColor) : AppColors.transparentColor;
         TextKt.text(this.text, null, textColor, 0L, null, 0L, this.decoration, null, 0L, 0, false, 1, 0, null, this.style, composer, 0, 3072, 57082);
         return Unit.INSTANCE;
     }

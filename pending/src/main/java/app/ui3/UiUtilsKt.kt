@@ -1,3 +1,5 @@
+@file:JvmName("UiUtilsKt")
+
 package app.ui3
 
 import android.content.Context
@@ -55,20 +57,19 @@ import com.google.android.gms.internal.measurement.v1_2
 import app.actions.ActionRunner
 import app.collections.FreezableSet
 import app.compose.helpers.ComposeHelpers
-import app.datastore.Migration
+import androidx.datastore.core.DataMigration as Migration
 import app.datastore.MigrationApi
 import app.diagnostics.AggregateException
-import app.emoji.EmojiConfig
-import app.emoji.FontMetadataLoader
-import app.emoji.SigningPlatformFactory
-import app.platform.PlatformFactory
-import app.fonts.FontQuery
-import app.navigation.NavigatorNameCache
-import app.ui.compose.AppComposables
+import androidx.emoji2.text.FontRequestEmojiCompatConfig as EmojiConfig
+import androidx.core.util.Preconditions
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28 as SigningPlatformFactory
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper as PlatformFactory
+import androidx.core.provider.FontRequest as FontQuery
+import java.util.concurrent.ConcurrentHashMap
 import app.ui.images.GameImage
 import app.ui.theme.Palette
 import app.ui.theme.Typography
-import app.window.DecorFitsHelper
+import androidx.core.view.WindowCompat
 import okhttp3.Protocol
 import payments.paypal.DownloadUiUtils
 import java.io.IOException
@@ -101,7 +102,7 @@ fun invokeAndAttachSuppressed(throwable: Throwable, suppressed: () -> List<Throw
         aggregate = e
     }
     if (aggregate != null) {
-        HomeUtils.addSuppressed(throwable, aggregate)
+        throwable.addSuppressed(aggregate)
     }
     return attached
 }
@@ -645,7 +646,7 @@ suspend fun <T> invokeAllSuspending(list: List<Migration<T>>, api: MigrationApi<
             if (exception == null) {
                 exception = e
             } else {
-                HomeUtils.addSuppressed(exception, e)
+                exception.addSuppressed(e)
             }
         }
     }
@@ -716,12 +717,12 @@ fun getRequiredParcelableArrayList(bundle: Bundle, key: String): ArrayList<Bundl
 fun createEmojiConfig(context: Context): EmojiConfig? {
     // Looks up a system-installed emoji font provider and builds a config for it
     val loader: PlatformFactory = if (Build.VERSION.SDK_INT >= 28) {
-        SigningPlatformFactory(17)
+        SigningPlatformFactory()
     } else {
-        PlatformFactory(17)
+        PlatformFactory()
     }
     val pm = context.packageManager
-    AppComposables.requireNonNullWithMessage(pm, "Package manager required to locate emoji font provider")
+    Preconditions.checkNotNull(pm, "Package manager required to locate emoji font provider")
     val i = Intent("androidx.content.action.LOAD_EMOJI_FONT")
     val found = pm.queryIntentContentProviders(i, 0)
     var providerInfo: ProviderInfo? = null
@@ -745,24 +746,29 @@ fun createEmojiConfig(context: Context): EmojiConfig? {
         try {
             val authority = providerInfo.authority
             val pkg = providerInfo.packageName
-            val currentSignatures = loader.getSignatures(pm, pkg)
+            val currentSignatures = loader.getSigningSignatures(pm, pkg)
             val brr = ArrayList<ByteArray>()
             // Every signing certificate goes into one set, passed as a single-element list.
             for (sig in currentSignatures) {
                 brr.add(sig.toByteArray())
             }
-            FontQuery(authority, pkg, Collections.singletonList(brr), "emojicompat-emoji-font")
+            FontQuery(authority, pkg, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(brr))
         } catch (e: PackageManager.NameNotFoundException) {
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)
             null
         }
     }
     // Returns null when no provider matched or when the signature lookup failed.
-    return if (request != null) EmojiConfig(FontMetadataLoader(context, request)) else null
+    return if (request != null) EmojiConfig(context, request) else null
 }
 
 fun singletonSet(element: Any?): Set<Any?> {
     return Collections.singleton(element)
+}
+
+/** Navigator names found so far, per navigator class (the library keeps its own cache private). */
+private object NavigatorNameCache {
+    val names = ConcurrentHashMap<Class<*>, String>()
 }
 
 fun getNavigatorName(c: Class<*>): String {
@@ -821,7 +827,7 @@ fun containsNullValue(bundle: Bundle, key: String): Boolean {
 
 fun isUserUnlocked2(context: Context): Boolean {
     val userManager = context.getSystemService(UserManager::class.java)
-    return userManager.isUserUnlocked
+    return userManager!!.isUserUnlocked
 }
 
 @Composable
@@ -950,9 +956,9 @@ fun isNightMode(): Boolean {
 
 fun setLightStatusBar(window: Window, fitsSystemWindows: Boolean) {
     if (Build.VERSION.SDK_INT >= 35) {
-        DecorFitsHelper.applyApi35(window, fitsSystemWindows)
+        WindowCompat.setDecorFitsSystemWindows(window, fitsSystemWindows)
     } else if (Build.VERSION.SDK_INT >= 30) {
-        DecorFitsHelper.applyApi30(window, fitsSystemWindows)
+        WindowCompat.setDecorFitsSystemWindows(window, fitsSystemWindows)
     } else {
         val view = window.decorView
         val ui = view.systemUiVisibility

@@ -50,7 +50,6 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -101,7 +100,6 @@ import com.welrovan.android.aptoidegames.settings.SettingsLambdaHandler;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.Y1;
 
-import e0.W_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -128,7 +126,6 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.Color;
 
 import coil.compose.LocalImageLoaderKt;
-import app.image.w_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
@@ -373,7 +370,7 @@ public abstract class ComposeHelpersKt {
         try {
             String[] columnNames = c.getColumnNames();
             Intrinsics.checkNotNullExpressionValue(columnNames, "getColumnNames(...)");
-            allColumns = kotlin.collections.ArraysKt.h0(63, columnNames);
+            allColumns = kotlin.collections.ArraysKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
         }
@@ -463,7 +460,7 @@ public abstract class ComposeHelpersKt {
     public static u1.l_2 createFuture(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
         Intrinsics.checkNotNullParameter(context, "context");
-        return B1_2.u(new C9.a_2(context, coroutineStart, block));
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new C9.a_2(context, coroutineStart, block));
     }
 
     /**
@@ -551,26 +548,26 @@ public abstract class ComposeHelpersKt {
         Intrinsics.checkNotNullParameter($this$shimmerLoading, "$this$shimmerLoading");
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-427443220);
-        androidx.compose.animation.core.InfiniteTransition transition = w.d_2.p(composerImpl, 0);
-        TweenSpec tween = w.d_2.r(2000, 2, EasingKt.b);
+        androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composerImpl, 0, 1);
+        TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(2000, 0, EasingKt.getLinearEasing());
         RepeatMode repeatMode = RepeatMode.Restart;
-        InfiniteTransition.TransitionAnimationState animOffset = w.d_2.g(transition, 500.0F, w.d_2.o(tween, 4), composerImpl, 29112, 0);
+        androidx.compose.runtime.State animOffset = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 500.0F, bridge.AnimationSpecKt.infiniteRepeatable(tween, repeatMode), null, composerImpl, 29112, 16);
         Color[] colorValues = new Color[3];
-        long edgeColor = Color.b(baseColor, 0.2F);
-        colorValues[0] = new Color(edgeColor);
-        long centerColor = Color.b(baseColor, 1.0F);
-        colorValues[1] = new Color(centerColor);
-        long endColor = Color.b(baseColor, 0.2F);
-        colorValues[2] = new Color(endColor);
+        long edgeColor = bridge.ColorKt.colorCopyAlpha(baseColor, 0.2F);
+        colorValues[0] = bridge.ColorKt.boxedColor(edgeColor);
+        long centerColor = bridge.ColorKt.colorCopyAlpha(baseColor, 1.0F);
+        colorValues[1] = bridge.ColorKt.boxedColor(centerColor);
+        long endColor = bridge.ColorKt.colorCopyAlpha(baseColor, 0.2F);
+        colorValues[2] = bridge.ColorKt.boxedColor(endColor);
         List colors = kotlin.collections.CollectionsKt.listOf(colorValues);
         // Packed the same way as in toRect, with x in the high half and y in the low half. The
         // start x is the animated value and the end x is 200 more, both with y 0, so the band
         // stays 200 units wide and only its horizontal position changes.
-        long startOffset = (long) Float.floatToRawIntBits(((Number) animOffset.d.getValue()).floatValue()) << 32
+        long startOffset = (long) Float.floatToRawIntBits(((Number) animOffset.getValue()).floatValue()) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        long endOffset = (long) Float.floatToRawIntBits(((Number) animOffset.d.getValue()).floatValue() + 200.0F) << 32
+        long endOffset = (long) Float.floatToRawIntBits(((Number) animOffset.getValue()).floatValue() + 200.0F) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        androidx.compose.ui.Modifier modAppended = bridge.BackgroundKt.backgroundBrush($this$shimmerLoading, new androidx.compose.ui.graphics.LinearGradient(colors, startOffset, endOffset));
+        androidx.compose.ui.Modifier modAppended = bridge.BackgroundKt.backgroundBrush($this$shimmerLoading, bridge.BrushKt.linearGradient(colors, startOffset, endOffset));
         composerImpl.endReplaceGroup();
         return modAppended;
     }
@@ -590,7 +587,7 @@ public abstract class ComposeHelpersKt {
      * are 10 and 3. The digit table must hold at least 16 entries.
      */
     public static final String toHexByte(byte b) {
-        char[] digits = ic.b_2.a;
+        char[] digits = "0123456789abcdef".toCharArray();
         char[] cArr = {digits[b >> 4 & 0xf], digits[b & 0xf]};
         return new String(cArr);
     }
@@ -665,7 +662,7 @@ public abstract class ComposeHelpersKt {
         if (value == 0) {
             return "0";
         }
-        char[] digits = ic.b_2.a;
+        char[] digits = "0123456789abcdef".toCharArray();
         char[] cArr = {digits[value >> 28 & 0xf], digits[value >> 24 & 0xf], digits[value >> 20 & 0xf],
                 digits[value >> 16 & 0xf], digits[value >> 12 & 0xf], digits[value >> 8 & 0xf],
                 digits[value >> 4 & 0xf], digits[value & 0xf]};
@@ -730,7 +727,7 @@ public abstract class ComposeHelpersKt {
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             CategoryList(updatesList, composerImpl, changed2 & 0xe);
-            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) Q7.b_2.X(LazyListStateKt.a(composerImpl), "updates", composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) Q7.b_2.X(LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3), "updates", composerImpl);
             composerImpl.startReplaceGroup(-290101856);
             boolean keyChanged = composerImpl.changedInstance(updatesList);
             Object cachedSemantics = composerImpl.rememberedValue();
@@ -757,7 +754,7 @@ public abstract class ComposeHelpersKt {
             }
             Function1 itemsContent = (Function1) cachedItemsContent;
             composerImpl.endReplaceGroup();
-            bc.d_2.h(listModifier, listState, bottomPadding, false, null, null, null, false, null, itemsContent,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, bottomPadding, false, null, null, null, false, null, itemsContent,
                     composerImpl, 384, 504);
             composerImpl.endNode();
         }
@@ -887,10 +884,10 @@ public abstract class ComposeHelpersKt {
             composerImpl.startReplaceGroup(1047530896);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(localContext));
-            requestBuilder.c = imageUrl;
-            requestBuilder.g = new coil.transition.CrossfadeTransition.Factory(600);
+            requestBuilder.data(imageUrl);
+            requestBuilder.transitionFactory(new coil.transition.CrossfadeTransition.Factory(600, false));
             if (finalTransformation != null) {
-                requestBuilder.f = HomeUtils.toImmutableList(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{finalTransformation}));
+                requestBuilder.transformations(kotlin.collections.ArraysKt.toList(new coil.transform.Transformation[]{finalTransformation}));
             }
             coil.request.ImageRequest imageRequest = requestBuilder.build();
             composerImpl.endReplaceGroup();
@@ -904,7 +901,7 @@ public abstract class ComposeHelpersKt {
                 // call site first ran. The placeholder exists only with rounded corners; the error
                 // painter below is created in both cases.
                 if (cachedPlaceholder == empty) {
-                    cachedPlaceholder = new androidx.compose.ui.graphics.painter.ColorPainter(placeholderColor);
+                    cachedPlaceholder = bridge.ColorPainterKt.colorPainter(placeholderColor);
                     composerImpl.updateRememberedValue(cachedPlaceholder);
                 }
                 placeholder = (androidx.compose.ui.graphics.painter.ColorPainter) cachedPlaceholder;
@@ -914,7 +911,7 @@ public abstract class ComposeHelpersKt {
             }
             Object cachedError = bridge.ComposerKt.nextRememberedValue(1599204055, composerImpl, false);
             if (cachedError == empty) {
-                cachedError = new androidx.compose.ui.graphics.painter.ColorPainter(placeholderColor);
+                cachedError = bridge.ColorPainterKt.colorPainter(placeholderColor);
                 composerImpl.updateRememberedValue(cachedError);
             }
             androidx.compose.ui.graphics.painter.ColorPainter errorPainter = (androidx.compose.ui.graphics.painter.ColorPainter) cachedError;
@@ -923,8 +920,7 @@ public abstract class ComposeHelpersKt {
             int changed6 = changed2 >> 18 & 0xe | dirty1 & 0x380;
             composerImpl.startReplaceableGroup(1693837359);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            coil.compose.EqualityDelegate contentScaleFactory = x4.o_2.b;
-            coil.ImageLoader localImageLoader = (coil.ImageLoader) composerImpl.consume(LocalImageLoaderKt.a);
+            coil.ImageLoader localImageLoader = (coil.ImageLoader) composerImpl.consume(coil.compose.LocalImageLoaderKt.getLocalImageLoader());
             // A loader supplied through the composition local wins. Only when none is present is a
             // loader built from the Context.
             coil.ImageLoader imageLoader = localImageLoader == null ? coil.Coil.imageLoader((Context) composerImpl.consume(localContext))
@@ -932,14 +928,10 @@ public abstract class ComposeHelpersKt {
             int changed8 = changed4 << 3 & 0x1c00 | (changed4 & 0x70 | 0x248208);
             int changed10 = changed6 << 3 & 0x1c70;
             composerImpl.startReplaceableGroup(-1481548872);
-            coil.compose.AsyncImageState asyncImageModel = new coil.compose.AsyncImageState(imageRequest, contentScaleFactory, imageLoader);
-            coil.compose.EqualityDelegate dynamicProperty = w_2.b;
-            Function1 asyncContent = placeholder == null && errorPainter == null && errorPainter == null ? coil.compose.AsyncImagePainter.s
-                    : new SettingsLambdaHandler(placeholder, errorPainter, errorPainter, 6);
             int changed12 = changed10 << 15;
-            x4.o_2.a(asyncImageModel, contentDescription, modifier, asyncContent, null, alignment, finalScale,
+            bridge.AsyncImageKt.asyncImage(imageRequest, contentDescription, imageLoader, modifier, placeholder, errorPainter, alignment, finalScale,
                     finalColorFilter, composerImpl,
-                    changed8 >> 3 & 0x380 | changed8 & 0x70 | 0x380000 & changed12 | changed12 & 0xe000000, 0);
+                    changed8 >> 3 & 0x380 | changed8 & 0x70 | 0x380000 & changed12 | changed12 & 0xe000000);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
@@ -1086,7 +1078,7 @@ public abstract class ComposeHelpersKt {
         CoroutineContext context = continuation.getContext();
         db.a_2 interceptedContinuation = context == EmptyCoroutineContext.INSTANCE ? new cb.d_2(continuation)
                 : new cb.e_2(continuation, context);
-        kotlin.jvm.internal.TypeIntrinsics.c(2, lambda);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, 2);
         return lambda.invoke(obj, interceptedContinuation);
     }
 
@@ -1165,7 +1157,7 @@ public abstract class ComposeHelpersKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceGroup(-1328957726);
             Object cachedSemantics = composerImpl.rememberedValue();
-            if (cachedSemantics == Composer.Companion.a) {
+            if (cachedSemantics == Composer.Companion.getEmpty()) {
                 cachedSemantics = new a1.E_2(21);
                 composerImpl.updateRememberedValue(cachedSemantics);
             }
@@ -1176,7 +1168,7 @@ public abstract class ComposeHelpersKt {
             float cardWidth = 280;
             androidx.compose.ui.Modifier dialogContainer = bridge.SizeKt.height(
                     bridge.SizeKt.requiredWidth(clickableModifier, cardWidth), 184);
-            E.f_2 topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = composerImpl.getCompoundKeyHash();
@@ -1221,8 +1213,8 @@ public abstract class ComposeHelpersKt {
                     cardWidth), 136), app.m, null, composerImpl, 390);
             composerImpl.startReplaceGroup(2048645406);
             if (app.n) {
-                bc.l_2.d(g9.a_2.C(app.ui.theme.AppColors.primary, app.ui.theme.AppColors.secondary, app.ui.theme.AppColors.tertiary), null,
-                        bridge.SizeKt.size(modifierCompanion, 32), null, null, composerImpl, 432,
+                androidx.compose.foundation.ImageKt.Image(g9.a_2.C(app.ui.theme.AppColors.primary, app.ui.theme.AppColors.secondary, app.ui.theme.AppColors.tertiary), null,
+                        bridge.SizeKt.size(modifierCompanion, 32), null, null, 1.0F, null, composerImpl, 432,
                         120);
             }
             composerImpl.endReplaceGroup();
@@ -1368,7 +1360,7 @@ public abstract class ComposeHelpersKt {
             AnalyticsUIContext analyticsUiContext = (AnalyticsUIContext) composerImpl.consume(
                     AnalyticsComposables.LocalAnalyticsContext);
             N6.a_2 eventSink = Y1.S(composerImpl);
-            androidx.compose.foundation.lazy.LazyListState sectionData = LazyListStateKt.a(composerImpl);
+            androidx.compose.foundation.lazy.LazyListState sectionData = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Nb.b_2.s(sectionData.g, composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceGroup(600315565);
@@ -1493,9 +1485,9 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(429223463);
-            List suggestions = kotlin.collections.CollectionsKt.listOf(new j7.e_2[]{new j7.e_2(B1_2.F(composerImpl, 2131820814), null),
-                    new j7.e_2(B1_2.F(composerImpl, 2131820815), null),
-                    new j7.e_2(B1_2.F(composerImpl, 2131820816), null)});
+            List suggestions = kotlin.collections.CollectionsKt.listOf(new j7.e_2[]{new j7.e_2(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820814, composerImpl, 0), null),
+                    new j7.e_2(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820815, composerImpl, 0), null),
+                    new j7.e_2(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820816, composerImpl, 0), null)});
             composerImpl.endReplaceGroup();
             Modifier.Companion outerModifier = Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = bridge.PaddingKt.paddingHV(outerModifier, 18, 4)
@@ -1552,7 +1544,7 @@ public abstract class ComposeHelpersKt {
             // The row is only emitted while isLoading is true, so the group keyed 238616303 is
             // empty otherwise.
             if (isLoading) {
-                E.g_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.Modifier rowModifier = bridge.PaddingKt.paddingDefault(outerModifier, 0.0F, 0.0F, 0.0F, 8, 7);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composerImpl, 54);
@@ -1571,7 +1563,7 @@ public abstract class ComposeHelpersKt {
                     bridge.UpdaterKt.updaterSetOutline(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
                 }
                 bridge.UpdaterKt.updaterSet(composerImpl, materialized2, setModifier);
-                AppText(B1_2.F(composerImpl, 2131820813), null, composerImpl, 0, 2);
+                AppText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820813, composerImpl, 0), null, composerImpl, 0, 2);
                 u0_2.l(0L, 0L, 0.0F, 0, 0.0F, null, 0.0F, composerImpl, 0);
                 composerImpl.endNode();
             }
@@ -1788,7 +1780,7 @@ public abstract class ComposeHelpersKt {
             kotlin.jvm.functions.Function2 loadedEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composerImpl.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(isAutoUpdateEnabled, loadedEffect, composerImpl, 0);
-            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1942,15 +1934,15 @@ public abstract class ComposeHelpersKt {
             bridge.PathNodeKt.horizontalToThenClose(-16.0F, nodes6, close);
             bridge.ImageVectorKt.addPath(vectorBuilder, nodes6, 0, cutoutBrush5, 1.0F, null, 0.0F, 0, 0, 4.0F);
             vectorBuilder.clearGroup();
-            bc.l_2.d(vectorBuilder.build(), null, boxModifier, null, null, composerImpl, 48, 120);
+            androidx.compose.foundation.ImageKt.Image(vectorBuilder.build(), null, boxModifier, null, null, 1.0F, null, composerImpl, 48, 120);
             float textPadding = 40;
             androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingHVDefault(modifierCompanion, textPadding, 0.0F, 2);
-            String noAppsTitle = B1_2.F(composerImpl, 2131821252);
+            String noAppsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821252, composerImpl, 0);
             androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.Typography.displayLarge;
             bridge.TextKt.text(noAppsTitle, titleModifier, primaryTextColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 2, false, 2,
                     0, null, titleStyle, composerImpl, 432, 1575984, 54776);
             androidx.compose.ui.Modifier descModifier = bridge.PaddingKt.paddingHVDefault(modifierCompanion, textPadding, 0.0F, 2);
-            bridge.TextKt.text(B1_2.F(composerImpl, 2131821251), descModifier, primaryTextColor, 0L, null, 0L, null,
+            bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821251, composerImpl, 0), descModifier, primaryTextColor, 0L, null, 0L, null,
                     bridge.TextKt.textAlign(3), 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 432, 1575984, 54776);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -1976,7 +1968,7 @@ public abstract class ComposeHelpersKt {
             k0_2.b(bridge.PaddingKt.padding(modifierCompanion, dividerPadding, 48, dividerPadding,
                     contentPadding), app.ui.theme.AppColors.background, 0.0F, 0.0F, composerImpl, 48, 12);
             androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingHVDefault(modifierCompanion, contentPadding, 0.0F, 2);
-            String title = B1_2.F(composerImpl, 2131821248);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821248, composerImpl, 0);
             androidx.compose.ui.text.TextStyle headlineStyle = app.ui.theme.Typography.displaySmall;
             bridge.TextKt.text(title, titleModifier, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle,
                     composerImpl, 432, 1575984, 55288);
@@ -1986,7 +1978,7 @@ public abstract class ComposeHelpersKt {
             float smallPadding = 8;
             androidx.compose.ui.Modifier paddedToggle = bridge.PaddingKt.paddingDefault(toggleModifier, contentPadding,
                     smallPadding, contentPadding, 0.0F, 8);
-            ProvidableCompositionLocal localMinimumTouchTarget = InteractiveComponentSizeKt.a;
+            ProvidableCompositionLocal localMinimumTouchTarget = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
             // MinimumInteractiveModifier keeps the whole row at least at Material's minimum touch
             // size.
             androidx.compose.ui.Modifier minimumModifier = paddedToggle.then(MinimumInteractiveModifier.a);
@@ -2009,7 +2001,7 @@ public abstract class ComposeHelpersKt {
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             P5.G_2.d(isChecked, onCheckedChange, composerImpl, changed2 & 0x7e);
-            String subtitle = B1_2.F(composerImpl, 2131821247);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821247, composerImpl, 0);
             androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, smallPadding, 0.0F,
                     0.0F, 0.0F, 14);
             androidx.compose.ui.text.TextStyle subtitleStyle = app.ui.theme.Typography.bodyLarge;
@@ -2122,7 +2114,7 @@ public abstract class ComposeHelpersKt {
         if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            int startIndex = kotlin.text.StringsKt.A0(description, appName, 0, true, 2);
+            int startIndex = kotlin.text.StringsKt.indexOf(description, appName, 0, true);
             if (startIndex != -1) {
                 composerImpl.startReplaceGroup(-734518275);
                 // The end is the start plus the name's length, so a five-character name found at 4
@@ -2198,7 +2190,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.startReplaceGroup(-310022037);
             boolean changedDialogState = composerImpl.changed(promotionState) | composerImpl.changedInstance(promotionsAnalytics);
             Object cachedEffectBlock = composerImpl.rememberedValue();
-            if (changedDialogState || cachedEffectBlock == Composer.Companion.a) {
+            if (changedDialogState || cachedEffectBlock == Composer.Companion.getEmpty()) {
                 cachedEffectBlock = new TrackImpressionAction(promotionState, promotionsAnalytics, null);
                 composerImpl.updateRememberedValue(cachedEffectBlock);
             }
@@ -2309,7 +2301,7 @@ public abstract class ComposeHelpersKt {
             String background = bundle.f;
             // An empty background string is treated like null and draws no image.
             if (background != null && background.length() != 0) {
-                AsyncImage(boxScope.b(), bundle.f, false, "background image", null, null, null, composerImpl, 3072,
+                AsyncImage(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), bundle.f, false, "background image", null, null, null, composerImpl, 3072,
                         116);
             }
             composerImpl.endReplaceGroup();
@@ -2382,7 +2374,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             String updateSummary;
-            if (categoryList.size() == 1 && Intrinsics.areEqual(((A3.b_2) kotlin.collections.CollectionsKt.u0(categoryList)).c,
+            if (categoryList.size() == 1 && Intrinsics.areEqual(((A3.b_2) kotlin.collections.CollectionsKt.first(categoryList)).c,
                     "com.welrovan.android.aptoidegames")) {
                 updateSummary = bridge.ComposerKt.groupStringResource(composerImpl, 1510418478, 2131821246, composerImpl, false);
             } else {
@@ -2399,7 +2391,7 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float padding = 16;
             androidx.compose.ui.Modifier boxModifier = bridge.BackgroundKt.background(
-                    bridge.PaddingKt.paddingAll(fullWidth, padding), app.ui.theme.AppColors.background, x0.G_2.a);
+                    bridge.PaddingKt.paddingAll(fullWidth, padding), app.ui.theme.AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2482,7 +2474,7 @@ public abstract class ComposeHelpersKt {
             bridge.PathNodeKt.horizontalToThenClose(-3.0F, nodes3, close);
             bridge.ImageVectorKt.addPath(vectorBuilder, nodes3, 0, iconBrush4, 1.0F, null, 0.0F, 0, 0, 4.0F);
             vectorBuilder.clearGroup();
-            bc.l_2.d(vectorBuilder.build(), null, null, null, null, composerImpl, 48, 124);
+            androidx.compose.foundation.ImageKt.Image(vectorBuilder.build(), null, null, null, null, 1.0F, null, composerImpl, 48, 124);
             bridge.TextKt.text(updateSummary, bridge.PaddingKt.paddingDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14),
                     app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.Typography.bodyLarge, composerImpl, 432,
@@ -2580,14 +2572,14 @@ public abstract class ComposeHelpersKt {
             float horizontalPadding = 10;
             androidx.compose.ui.Modifier titlePaddedModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, horizontalPadding,
                     16, horizontalPadding, 0.0F, 8);
-            String title = B1_2.F(composerImpl, 2131820841);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820841, composerImpl, 0);
             androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.Typography.displayLarge;
             long titleColor = app.ui.theme.AppColors.secondary;
             bridge.TextKt.text(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 384, 1572864, 65016);
             androidx.compose.ui.Modifier descModifier = bridge.PaddingKt.padding(modifierCompanion, horizontalPadding, 6,
                     horizontalPadding, 40);
-            String desc = B1_2.F(composerImpl, 2131820842);
+            String desc = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820842, composerImpl, 0);
             androidx.compose.ui.text.TextStyle descStyle = app.ui.theme.Typography.labelMedium;
             bridge.TextKt.text(desc, descModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     descStyle, composerImpl, 384, 1572864, 65016);
@@ -2634,14 +2626,14 @@ public abstract class ComposeHelpersKt {
             float horizontalPadding = 32;
             androidx.compose.ui.Modifier titlePaddedModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, horizontalPadding,
                     54, horizontalPadding, 0.0F, 8);
-            String title = B1_2.F(composerImpl, 2131820841);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820841, composerImpl, 0);
             androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.Typography.displayLarge;
             long titleColor = app.ui.theme.AppColors.secondary;
             bridge.TextKt.text(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 384, 1572864, 65016);
             androidx.compose.ui.Modifier descModifier = bridge.PaddingKt.padding(modifierCompanion, horizontalPadding, 12,
                     horizontalPadding, 88);
-            String desc = B1_2.F(composerImpl, 2131820842);
+            String desc = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820842, composerImpl, 0);
             androidx.compose.ui.text.TextStyle descStyle = app.ui.theme.Typography.labelMedium;
             bridge.TextKt.text(desc, descModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     descStyle, composerImpl, 384, 1572864, 65016);
@@ -2690,11 +2682,11 @@ public abstract class ComposeHelpersKt {
         // With partialStartOffset at -1, partialEndOffset carries only the text length.
         extractedText.partialStartOffset = -1;
         long selection = value.b;
-        extractedText.selectionStart = TextRange.f(selection);
-        extractedText.selectionEnd = TextRange.e(selection);
+        extractedText.selectionStart = bridge.TextRangeKt.textRangeMin(selection);
+        extractedText.selectionEnd = bridge.TextRangeKt.textRangeMax(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the '\n' check on the text
         // returns false.
-        extractedText.flags = !kotlin.text.StringsKt.s0(value.a.b, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

@@ -7,9 +7,9 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import g9.FeedbackSender;
+import com.google.android.material.resources.MaterialAttributes;
 
-import L8.Styleables;
+import com.google.android.material.R;
 
 public final class LineHeightTextView extends AppCompatTextView {
 
@@ -21,8 +21,8 @@ public final class LineHeightTextView extends AppCompatTextView {
     public final void setTextAppearance(Context context, int resId) {
         // The base appearance is applied first, so the line height set below overrides it.
         super.setTextAppearance(context, resId);
-        if (FeedbackSender.resolveBoolean(context, 2130904145, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, Styleables.LINE_HEIGHT_TEXT_VIEW);
+        if (MaterialAttributes.resolveBoolean(context, 2130904145, true)) {
+            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
             // Index 1 is tried before index 2; a negative result means neither was set, and the
             // current line height is kept.
             int resolveDimensionPixelSize = resolveDimensionPixelSize(getContext(), obtainStyledAttributes, 1, 2);

@@ -15,23 +15,23 @@ import kotlin.collections.CollectionsKt;
 import com.adyen.checkout.components.ActionComponentData;
 import com.adyen.checkout.components.model.payments.response.Threeds2Action;
 
-import components.BaseComponent;
+import com.adyen.checkout.components.base.lifecycle.ActionComponentViewModel;
 
-import errors.ComponentException;
-import errors.PaymentError;
+import com.adyen.checkout.core.exception.ComponentException;
+import com.adyen.checkout.core.exception.CheckoutException;
 
 import org.json.JSONObject;
 
-import response.ResponseHolder;
+import com.adyen.checkout.components.ComponentError;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseThreeds2Component extends BaseComponent {
+public abstract class BaseThreeds2Component extends ActionComponentViewModel {
 
     public final MutableLiveData actionData;
     public final MutableLiveData errorData;
 
-    public BaseThreeds2Component(@NonNull SavedStateHandle savedStateHandle, @NonNull Application application, @NonNull CountryFilter countryFilter) {
+    public BaseThreeds2Component(@NonNull SavedStateHandle savedStateHandle, @NonNull Application application, @NonNull com.adyen.checkout.components.base.Configuration countryFilter) {
         super(savedStateHandle, application, countryFilter);
 
         this.actionData = new MutableLiveData();
@@ -52,7 +52,7 @@ public abstract class BaseThreeds2Component extends BaseComponent {
 
         // Stored before performAction runs, so a later submitDetails can attach it. The key must
         // match the one read in submitDetails.
-        PaymentStore.put("payment_data", action.getPaymentData());
+        getSavedStateHandle().set("payment_data", action.getPaymentData());
 
         try {
             performAction(activity, action);
@@ -69,13 +69,13 @@ public abstract class BaseThreeds2Component extends BaseComponent {
     public final void submitDetails(JSONObject details) {
         ActionComponentData actionComponentData = new ActionComponentData();
         actionComponentData.setDetails(details);
-        actionComponentData.setPaymentData((String) PaymentStore.get("payment_data"));
-        actionData.g(actionComponentData);
+        actionComponentData.setPaymentData((String) getSavedStateHandle().get("payment_data"));
+        actionData.setValue(actionComponentData);
     }
 
-    public final void postError(PaymentError error) {
-        ResponseHolder errorResponse = new ResponseHolder(error);
-        errorData.h(errorResponse);
+    public final void postError(CheckoutException error) {
+        ComponentError errorResponse = new ComponentError(error);
+        errorData.postValue(errorResponse);
     }
 
     static {

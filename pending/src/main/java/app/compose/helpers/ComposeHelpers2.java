@@ -66,7 +66,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.installer2.C_2;
-import app.installer2.K_2;
+import app.installer2.InstallAction2;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -213,7 +213,7 @@ public abstract class ComposeHelpers2 {
             throw new IllegalStateException(String.join("", "The ", packageName, " is not installed"));
         }
         long version = versionCode;
-        K_2 taskType = K_2.UNINSTALL;
+        InstallAction2 taskType = InstallAction2.UNINSTALL;
         k4.c_2 payload = new k4.c_2(version, null, 6);
         C_2 task = installer.b.h(packageName, taskType, payload, constraints);
         MutableStateFlow taskFlow = installer.f;
@@ -336,12 +336,12 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final androidx.compose.ui.unit.DensityImpl createFontScaleDensity(Context context) {
+    public static final androidx.compose.ui.unit.Density createFontScaleDensity(Context context) {
         float f2 = context.getResources().getConfiguration().fontScale;
         androidx.compose.ui.unit.fontscaling.FontScaleConverter fontScale3;
-        fontScale3 = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(f2);
-        return new androidx.compose.ui.unit.DensityImpl(context.getResources().getDisplayMetrics().density, f2,
-                fontScale3 == null ? new androidx.compose.ui.unit.fontscaling.LinearFontScaleConverter(f2) : fontScale3);
+        fontScale3 = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(f2);
+        // The library's Density(context) builds the same density with the converter (linear when none is known).
+        return androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
     }
 
     public static final void renderLabel(androidx.compose.ui.graphics.painter.Painter painter, String accessibilityLabel, Modifier modifier, androidx.compose.ui.Alignment alignment2, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int changed1) {
@@ -440,13 +440,13 @@ public abstract class ComposeHelpers2 {
             }
 
             Modifier contentModifier = withNullColorFilter(modifier.then(accessibilityModifier));
-            Modifier painterModifier = androidx.compose.ui.draw.DrawModifierKt.d(contentModifier,
-                    painter,
+            Modifier painterModifier = androidx.compose.ui.draw.PainterModifierKt.paint(contentModifier,
+                    painter, true,
                     alignment,
                     contentScale2,
                     alpha,
-                    colorFilter2,
-                    2);
+                    colorFilter2
+                    );
 
             Object v = composerHelper.rememberedValue();
             if (v == a2) {
@@ -501,7 +501,7 @@ public abstract class ComposeHelpers2 {
             colorFilter = null;
         }
 
-        androidx.compose.ui.graphics.painter.Painter painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.c(image, composer);
+        androidx.compose.ui.graphics.painter.Painter painter2 = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0);
         // changed1 is 0 because every default was already resolved here. The flags keep the
         // caller's bits for fields 2..7 and set 8.
         renderLabel(painter2, accessibilityLabel, modifier, alignment, contentScale, 1.0F, colorFilter, composer,
@@ -800,7 +800,7 @@ public abstract class ComposeHelpers2 {
             int dirtyShifted3 = dirty2 >> 3;
             int stateBits = dirtyShifted3 & 0xe;
             int contentBits = needsRemember3 >> 6 & 0x70 | stateBits;
-            MutableState rememberedContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composerImpl, 0);
+            State rememberedContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composerImpl, 0);
             // The item provider, with its derived states, is rebuilt only when AppsSection
             // compares different or on first composition. Changes to content reach it through the
             // rememberedContent state instead.
@@ -1170,7 +1170,7 @@ public abstract class ComposeHelpers2 {
             }
             androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) observerSlot;
             comp.endReplaceGroup();
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) comp.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) comp.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             comp.startReplaceGroup(-2101338711);
             boolean effectChanged = comp.changedInstance(lifecycle) | comp.changedInstance(observer);
             Object effectSlot = comp.rememberedValue();

@@ -509,7 +509,7 @@ public abstract class ComposeUtils {
 					}
 					bridge.UpdaterKt.updaterSet(impl, rowMaterialized, setModifier);
 					ApkfyLabelRow(null, impl, 0);
-					androidx.compose.foundation.layout.SpacerKt.d(impl, androidx.compose.foundation.layout.ColumnScopeInstance.a(base, 1.0f));
+					androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 1.0f, true), impl, 0);
 					androidx.compose.ui.Modifier buttonWidth = bridge.SizeKt.width(base, 136);
 					LabeledActionState labeled = (LabeledActionState) downloadState;
 					V6.g_2 onClick = new V6.g_2(labeled, 10);
@@ -678,7 +678,7 @@ public abstract class ComposeUtils {
 			}
 			kotlin.jvm.functions.Function0 initialIndex = (kotlin.jvm.functions.Function0) cached;
 			impl.endReplaceGroup();
-			MutableIntState selectedIndex = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.c(inputs, null, tabsKey, initialIndex, impl, 3072, 2);
+			MutableIntState selectedIndex = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, tabsKey, initialIndex, impl, 3072, 2);
 			impl.startReplaceGroup(1272549758);
 			o7.a_2 homeAnalytics = (o7.a_2) f6.e_2.N(HomeKeys.b, HomeKeys.c, impl, 0);
 			impl.endReplaceGroup();
@@ -919,10 +919,10 @@ public abstract class ComposeUtils {
 				bridge.UpdaterKt.updaterSetOutline(compositeKey, impl, compositeKey, setCompositeKey);
 			}
 			bridge.UpdaterKt.updaterSet(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-			androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+			androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 			bridge.TextKt.text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.d, impl, dirty & 0xe | 0x180,
 					1575984, 55290);
-			androidx.compose.foundation.layout.SpacerKt.d(impl, androidx.compose.foundation.layout.ColumnScopeInstance.a(bridge.SizeKt.height(base, spacing), 1.0f));
+			androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(bridge.SizeKt.height(base, spacing), 1.0f, true), impl, 0);
 			// dirty >> 3 & 0x70 moves trailing's slot from bits 7 to 9 down to bits 4 to 6; 6
 			// fills the scope slot. For example, 256 becomes 32.
 			content.invoke(columnScope, impl, dirty >> 3 & 0x70 | 6);
@@ -934,7 +934,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final com.airbnb.lottie.compose.LottieAnimatableImpl rememberInfiniteTransitionState(com.airbnb.lottie.LottieComposition composition, androidx.compose.runtime.Composer composer) {
+	public static final com.airbnb.lottie.compose.LottieAnimatable rememberInfiniteTransitionState(com.airbnb.lottie.LottieComposition composition, androidx.compose.runtime.Composer composer) {
 		com.airbnb.lottie.compose.LottieCancellationBehavior cancellationBehavior = com.airbnb.lottie.compose.LottieCancellationBehavior.OnIterationFinish;
 		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
 		impl.startReplaceableGroup(683659508);
@@ -950,10 +950,10 @@ public abstract class ComposeUtils {
 		// The instance is created once; later passes get the one stored by h0, so the returned
 		// object stays the same across passes.
 		if (cached == empty) {
-			cached = new com.airbnb.lottie.compose.LottieAnimatableImpl();
+			cached = com.airbnb.lottie.compose.LottieAnimatableKt.LottieAnimatable();
 			impl.updateRememberedValue(cached);
 		}
-		com.airbnb.lottie.compose.LottieAnimatableImpl animatable = (com.airbnb.lottie.compose.LottieAnimatableImpl) cached;
+		com.airbnb.lottie.compose.LottieAnimatable animatable = (com.airbnb.lottie.compose.LottieAnimatable) cached;
 		impl.endReplaceableGroup();
 		impl.endReplaceableGroup();
 		impl.startReplaceableGroup(-180606964);
@@ -971,7 +971,7 @@ public abstract class ComposeUtils {
 		// speed 2.0, and a scale of 0 gives Float.POSITIVE_INFINITY, because float division by
 		// zero does not throw.
 		Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-		Matrix identityMatrix = com.airbnb.lottie.utils.Utils.a;
+		Matrix identityMatrix = new Matrix();
 		// Speed follows the system animator duration scale.
 		float speed = 1.0f / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
 		impl.endReplaceableGroup();
@@ -990,7 +990,7 @@ public abstract class ComposeUtils {
 		}
 		Object current = impl.rememberedValue();
 		if (invalid || current == empty) {
-			impl.updateRememberedValue(new LaunchedEffectImpl(impl.R, effect));
+			impl.updateRememberedValue(new LaunchedEffectImpl(impl.getApplyCoroutineContext(), effect));
 		}
 		impl.endReplaceableGroup();
 		return animatable;
@@ -999,7 +999,7 @@ public abstract class ComposeUtils {
 	public static androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color) {
 		androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 		SolidColor brush = bridge.BrushKt.solidColor(color);
-		return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+		return bridge.BorderKt.borderBrush(modifier, width, brush, shape);
 	}
 
 	public static final void checkToIndex(int toIndex, int size) {
@@ -1124,7 +1124,7 @@ public abstract class ComposeUtils {
 		} else if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
 			throw new IOException("cipherSuite == " + cipherSuite);
 		} else {
-			okhttp3.CipherSuite suite = okhttp3.CipherSuite.Companion.c(cipherSuite);
+			okhttp3.CipherSuite suite = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
 			String protocol = sslSession.getProtocol();
 			if (protocol == null) {
 				throw new IllegalStateException("tlsVersion == null");

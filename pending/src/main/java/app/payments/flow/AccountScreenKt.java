@@ -56,7 +56,7 @@ import payments.ui.PaymentScreenUtils;
 import unnamed.AnalyticsStateAction;
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
-import com.google.android.gms.internal.measurement.B1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -146,7 +146,7 @@ public abstract class AccountScreenKt {
             // any other owner gets n2.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel obtainedViewModel = Nb.b_2.Z(BillingAgreementViewModel.class, storeOwner, factory, creationExtras, composerImpl);
+            ViewModel obtainedViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BillingAgreementViewModel.class, storeOwner, null, factory, creationExtras, composerImpl, 0, 0);
             composerImpl.endReplaceableGroup();
             BillingAgreementViewModel billingAgreementViewModel = (BillingAgreementViewModel) obtainedViewModel;
             BillingAgreementState billingAgreementState = (BillingAgreementState) androidx.compose.runtime.SnapshotStateKt.collectAsState(billingAgreementViewModel.state, null, composerImpl, 0, 1).getValue();
@@ -410,9 +410,9 @@ public abstract class AccountScreenKt {
         if ((dirty & 599187) != 599186 || !composerImpl.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             float largePadding = 16;
-            Modifier horizontalPadded = androidx.compose.foundation.layout.a_2.m(fillElement, largePadding, 0.0f, 2);
+            Modifier horizontalPadded = bridge.PaddingKt.paddingHVDefault(fillElement, largePadding, 0.0f, 2);
             float smallPadding = 8;
-            Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(horizontalPadded, 0.0f, largePadding, 0.0f, smallPadding, 5);
+            Modifier outerModifier = bridge.PaddingKt.paddingDefault(horizontalPadded, 0.0f, largePadding, 0.0f, smallPadding, 5);
             E.f_2 verticalArrangement = Arrangement.b;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -474,7 +474,7 @@ public abstract class AccountScreenKt {
             }
             bridge.UpdaterKt.updaterSet(composerImpl, rowMaterialized, setModifier);
             // planName is slot 1, so dirty >> 3 moves it to slot 0, read with mask 14.
-            Modifier summaryModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.4f), 0.0f, 0.0f, smallPadding, 0.0f, 11);
+            Modifier summaryModifier = bridge.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.4f), 0.0f, 0.0f, smallPadding, 0.0f, 11);
             int shiftedDirty = dirty >> 3;
             PaymentScreenUtils.purchaseSummary(planName, summaryModifier, composerImpl, (shiftedDirty & 14) | 48, 0);
             // After >> 3, theme and date move from slots 2-3 to slots 1-2 (mask 1008). dirty >> 9
@@ -485,7 +485,7 @@ public abstract class AccountScreenKt {
             // column.
             composerImpl.endNode();
             androidx.compose.foundation.layout.SpacerKt.d(composerImpl, ColumnScopeInstance.a(modifierCompanion, 1.0f));
-            Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13);
+            Modifier secondaryModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13);
             // dirty >> 12 moves onDownloadClick from slot 4 to slot 0 and onLogoutClick from slot
             // 5 to slot 1, read with masks 14 and 112.
             int callbackDirty = dirty >> 12;
@@ -493,7 +493,7 @@ public abstract class AccountScreenKt {
             // Closes the scroll column, so the primary button is a child of the outer column only.
             composerImpl.endNode();
             Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            AppComposables.PrimaryButton((callbackDirty & 14) | 48, 4, composerImpl, B1_2.F(composerImpl, 2131820641), onDownloadClick, primaryModifier, false);
+            AppComposables.PrimaryButton((callbackDirty & 14) | 48, 4, composerImpl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820641, composerImpl, 0), onDownloadClick, primaryModifier, false);
             // Closes the outer column. The three p(true) calls must match the three nodes opened
             // above.
             composerImpl.endNode();
@@ -573,7 +573,7 @@ public abstract class AccountScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             float largePadding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion, largePadding, 0.0f, 2), 0.0f, largePadding, 0.0f, 8, 5);
+            Modifier columnModifier = bridge.PaddingKt.paddingDefault(bridge.PaddingKt.paddingHVDefault(modifierCompanion, largePadding, 0.0f, 2), 0.0f, largePadding, 0.0f, 8, 5);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, horizontalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -635,7 +635,7 @@ public abstract class AccountScreenKt {
         } else {
             usedModifier = Modifier.Companion;
             float smallPadding = 8;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(usedModifier, 0.0f, smallPadding, 1);
+            Modifier columnModifier = bridge.PaddingKt.paddingHVDefault(usedModifier, 0.0f, smallPadding, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -661,12 +661,12 @@ public abstract class AccountScreenKt {
             bridge.UpdaterKt.updaterSet(composerImpl, columnMaterialized, setModifier);
             // Card row, full width, with background, a 1-unit border in primaryColor and 16
             // padding. It holds the image, the text and the check icon.
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f), AppColors.background,
-                    x0.G_2.a);
+            Modifier backgroundModifier = bridge.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f), AppColors.background,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             long primaryColor = AppColors.primary;
             Modifier borderedModifier = V2.t_2.m(backgroundModifier, 1, primaryColor);
             float largePadding = 16;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier, largePadding);
+            Modifier cardModifier = bridge.PaddingKt.paddingAll(borderedModifier, largePadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             E.d_2 horizontalArrangement = Arrangement.a;
             MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
@@ -697,7 +697,7 @@ public abstract class AccountScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // planName moves from slot 1 to slot 0 after the shift and is read with mask 14.
-            TextKt.b(planName, androidx.compose.foundation.layout.a_2.m(textModifier.then(new LayoutWeightElement(1.0f, true)), largePadding, 0.0f, 2),
+            TextKt.b(planName, bridge.PaddingKt.paddingHVDefault(textModifier.then(new LayoutWeightElement(1.0f, true)), largePadding, 0.0f, 2),
                     primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, Typography.labelMedium, composerImpl, (shiftedDirty & 14) | 384, 1575984,
                     55288);
             float iconSize;
@@ -723,7 +723,7 @@ public abstract class AccountScreenKt {
             composerImpl.endNode();
             // The whole logout row responds to onLogoutClick. In both layouts that is the
             // onCancelClick given to AccountLayout.
-            Modifier logoutModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(usedModifier, null, onLogoutClick, 15), smallPadding,
+            Modifier logoutModifier = bridge.PaddingKt.paddingDefault(bridge.ClickableKt.clickableDefault(usedModifier, null, onLogoutClick, 15), smallPadding,
                     smallPadding, 0.0f, smallPadding, 4);
             MeasurePolicy logoutRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int logoutKeyHash = composerImpl.getCompoundKeyHash();
@@ -741,8 +741,8 @@ public abstract class AccountScreenKt {
                 bridge.UpdaterKt.updaterSetOutline(logoutKeyHash, composerImpl, logoutKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, logoutMaterialized, setModifier);
-            Modifier logoutTextModifier = androidx.compose.foundation.layout.a_2.o(usedModifier, 0.0f, 0.0f, largePadding, 0.0f, 11);
-            String logoutText = B1_2.F(composerImpl, 2131820859);
+            Modifier logoutTextModifier = bridge.PaddingKt.paddingDefault(usedModifier, 0.0f, 0.0f, largePadding, 0.0f, 11);
+            String logoutText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820859, composerImpl, 0);
             TextStyle textStyle = Typography.displaySmall;
             long secondaryColor = AppColors.secondary;
             TextKt.b(logoutText, logoutTextModifier, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 432, 1572864, 65528);

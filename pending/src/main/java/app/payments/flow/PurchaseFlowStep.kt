@@ -7,7 +7,7 @@ import app.billing.BillingAgreementState
 import app.billing.BillingAgreementSuccess
 import app.billing.BillingAgreementUnavailable
 import app.billing.GetBillingAgreement
-import paypal.PaymentMethod
+import app.util.PurchaseFlow
 import app.util.NoErrorResult
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics
 import com.welrovan.android.aptoidegames.feature_payments.analytics.toAnalyticsPayload
@@ -18,14 +18,14 @@ import kotlinx.coroutines.delay
 class PurchaseFlowStep(
     private val state: BillingAgreementState,
     private val analytics: PaymentAnalytics,
-    private val paymentMethod: PaymentMethod,
+    private val paymentMethod: PurchaseFlow,
     private val onSuccess: (NoErrorResult) -> Unit,
     private val onDismiss: () -> Unit,
     private val activity: androidx.activity.result.ActivityResultRegistry,
     private val processing: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        state: BillingAgreementState, analytics: PaymentAnalytics, paymentMethod: PaymentMethod, onSuccess: (NoErrorResult) -> Unit,
+        state: BillingAgreementState, analytics: PaymentAnalytics, paymentMethod: PurchaseFlow, onSuccess: (NoErrorResult) -> Unit,
         onDismiss: () -> Unit, activity: androidx.activity.result.ActivityResultRegistry, processing: MutableState<Boolean>, completion: Continuation<*>?,
     ) : this(state, analytics, paymentMethod, onSuccess, onDismiss, activity, processing)
 

@@ -20,7 +20,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import okhttp3.Protocol;
 
-import U2.x_2;
 
 import androidx.compose.material.TextKt;
 
@@ -61,7 +60,6 @@ import com.google.android.gms.internal.measurement.v1_2;
 import payments.paypal.DownloadUiUtils;
 
 import androidx.compose.runtime.State;
-import e0.W_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -269,7 +267,7 @@ public abstract class AndroidUtils {
                 // locale, for example, would turn "I" into a dotless i.
                 String lowerTag = tag.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerTag, "toLowerCase(...)");
-                return kotlin.text.StringsKt.t0(lowerTag, "rtb");
+                return kotlin.text.StringsKt.contains(lowerTag, "rtb", false);
             }
         }
         return false;
@@ -428,7 +426,7 @@ public abstract class AndroidUtils {
     // Normalizes a host: IPv6 literals are written in their shortest form, names are IDN-encoded and lower-cased.
     public static final String toCanonicalHost(String host) {
         Intrinsics.checkNotNullParameter(host, "<this>");
-        boolean hasColon = kotlin.text.StringsKt.t0(host, ":");
+        boolean hasColon = kotlin.text.StringsKt.contains(host, ":", false);
         int index = 0;
         int longestRunOffset = -1;
         if (hasColon) {
@@ -508,7 +506,7 @@ public abstract class AndroidUtils {
                     for (int i = 0; i < length; i++) {
                         char c = lowerHost.charAt(i);
                         if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0
-                                || kotlin.text.StringsKt.z0(" #%/:?@[\\]", c, 0, 6) != -1) {
+                                || kotlin.text.StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                             return null;
                         }
                     }
@@ -623,7 +621,7 @@ public abstract class AndroidUtils {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(-680764293);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new E_2(18);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -680,8 +678,8 @@ public abstract class AndroidUtils {
             // The W/p(false) pair around the badge is emitted whether or not the badge is drawn,
             // so the group structure is the same in both cases.
             if (app.hasBadge) {
-                bc.l_2.d(g9.a_2.C(AppColors.accentPrimary, AppColors.accentSecondary, AppColors.accentTertiary), null,
-                        bridge.SizeKt.size(modifier, 32), null, null, composerImpl, 432, 120);
+                androidx.compose.foundation.ImageKt.Image(g9.a_2.C(AppColors.accentPrimary, AppColors.accentSecondary, AppColors.accentTertiary), null,
+                        bridge.SizeKt.size(modifier, 32), null, null, 1.0F, null, composerImpl, 432, 120);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -786,7 +784,7 @@ public abstract class AndroidUtils {
             AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl
                     .consume(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsLocals.LocalAnalyticsUIContext);
             BundleAnalytics bundleAnalytics = Y1.S(composerImpl);
-            androidx.compose.foundation.lazy.LazyListState gridState = androidx.compose.foundation.lazy.LazyListStateKt.a(composerImpl);
+            androidx.compose.foundation.lazy.LazyListState gridState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Nb.b_2.s(gridState.g, composerImpl, 0);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(-1478831428);
@@ -842,33 +840,32 @@ public abstract class AndroidUtils {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
-                            return new kotlinx.coroutines.channels.BufferedChannel(capacity);
+                            return new kotlinx.coroutines.channels.BufferedChannel(capacity, null);
                         }
-                        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow);
+                        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, onBufferOverflow, null);
                     }
-                    return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE);
+                    return new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null);
                 }
                 // Capacity 0 with a policy other than SUSPEND is built as a size-1 zb.o_2 carrying
                 // that policy.
                 if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
-                    return new kotlinx.coroutines.channels.BufferedChannel(0);
+                    return new kotlinx.coroutines.channels.BufferedChannel(0, null);
                 }
-                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow);
+                return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
             }
             // Capacity -1 with any policy other than SUSPEND throws IllegalArgumentException.
             if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
             kotlinx.coroutines.channels.BufferOverflow dropOldest = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
-            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, dropOldest);
+            return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, dropOldest, null);
         }
         if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
-            Object bufferedMarker = kotlinx.coroutines.channels.BufferedChannel.b;
-            kotlinx.coroutines.channels.Channel.q1.getClass();
-            int defaultCapacity = kotlinx.coroutines.channels.Channel.Factory.b;
-            return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity);
+            kotlinx.coroutines.channels.Channel.Factory.getClass();
+            int defaultCapacity = kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            return new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null);
         }
-        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow);
+        return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
     }
 
     public static final void AppItemWithActions(App app, kotlin.jvm.functions.Function0 onInstallClick, kotlin.jvm.functions.Function0 onOpenClick, boolean showActions, androidx.compose.runtime.Composer composer,
@@ -1490,8 +1487,8 @@ public abstract class AndroidUtils {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = bridge.PaddingKt.paddingHVDefault(bridge.BackgroundKt.background(bridge.SizeKt.defaultMinSize(bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    1.0F), 3), Float.NaN, 56), androidx.compose.ui.graphics.Color.h, x0.G_2.a), 16, 0.0F, 2);
-            E.d_2 startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    1.0F), 3), Float.NaN, 56), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float iconSize = 32;
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(iconSize, true, new E.c_2(verticalAlignment, 0)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
@@ -1514,11 +1511,11 @@ public abstract class AndroidUtils {
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector backIcon = Nb.b_2.I(AppColors.accentPrimary, AppColors.accentSecondary);
-            String contentDescription = B1_2.F(composerImpl, 2131820635);
+            String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820635, composerImpl, 0);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            bc.l_2.d(backIcon, contentDescription,
-                    bridge.SizeKt.size(bridge.ClickableKt.clickableDefault(modifier, null, navigateBack, 15), iconSize),
-                    contentScale, null, composerImpl, 24576, 104);
+            androidx.compose.foundation.ImageKt.Image(backIcon, contentDescription,
+                    bridge.SizeKt.size(bridge.ClickableKt.clickableDefault(modifier, null, navigateBack, 15), iconSize), null,
+                    contentScale, 1.0F, null, composerImpl, 24576, 104);
             String resolvedTitle = HomeComposables.resolveTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), title);
             long textColor = AppColors.textPrimary;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1631,7 +1628,7 @@ public abstract class AndroidUtils {
                 // "::" may appear only once. It counts as one zero group, so compressionIndex is
                 // the byte position where the groups after it begin. For "::1" it is 2, and 0x0001
                 // is first written to bytes 2..3.
-                if (afterColons <= limit && kotlin.text.StringsKt.o0(input, pos, "::", false)) {
+                if (afterColons <= limit && kotlin.text.StringsKt.startsWith(input, "::", pos, false)) {
                     if (compressionIndex != -1) {
                         return null;
                     }
@@ -1646,11 +1643,11 @@ public abstract class AndroidUtils {
                     // A single ':' is a separator only after the first group. At the very start it
                     // is not consumed, so the group read below is empty and the input is rejected.
                     if (byteCount != 0) {
-                        if (!kotlin.text.StringsKt.o0(input, pos, ":", false)) {
+                        if (!kotlin.text.StringsKt.startsWith(input, ":", pos, false)) {
                             // A '.' after a group means that group began a dotted IPv4 tail. The
                             // last two bytes are taken back, and the text from groupOffset is read
                             // again as decimal octets.
-                            if (kotlin.text.StringsKt.o0(input, pos, ".", false)) {
+                            if (kotlin.text.StringsKt.startsWith(input, ".", pos, false)) {
                                 int addressOffset;
                                 int addressStart = addressOffset = byteCount - 2;
                                 int digitEnd;

@@ -4,14 +4,13 @@ import app.ui.theme.AppColors;
 
 import kotlin.collections.EmptyList;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.SolidColor;
-import graphics.ColorScheme;
+import app.ui.theme.AppColors;
 
 import androidx.compose.material.IconKt;
 
@@ -61,10 +60,10 @@ public final class IconContent implements Function2 {
             float size;
             // Default size and viewport are both 24, so path coordinates map one to one. The same
             // size is used again for the Icon's modifier below.
-            ImageVector.Builder vectorBuilder = new ImageVector.Builder("NotificationBell", size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
-            SolidColor bellBrush = new SolidColor(iconColor);
-            int fillType = VectorKt.fillType;
-            PathBuilder pathBuilder = new PathBuilder(1, false);
+            ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("NotificationBell", size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
+            SolidColor bellBrush = bridge.BrushKt.solidColor(iconColor);
+            int fillType = bridge.VectorKt.defaultFillType();
+            PathBuilder pathBuilder = new PathBuilder();
             // Clapper: a rounded bottom from x 10 to 14, spanning y 20 to 22.
             pathBuilder.moveTo(12.0F, 22.0F);
             pathBuilder.curveTo(11.45F, 22.0F, 10.9792F, 21.8042F, 10.5875F, 21.4125F);
@@ -93,9 +92,9 @@ public final class IconContent implements Function2 {
             pathBuilder.verticalLineTo(19.0F);
             pathBuilder.horizontalLineTo(4.0F);
             pathBuilder.close();
-            ImageVector.Builder.addPath(vectorBuilder, pathBuilder.getNodes(), 0, bellBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            SolidColor dotBrush = new SolidColor(accentColor);
-            PathBuilder pathBuilder1 = new PathBuilder(1, false);
+            bridge.ImageVectorKt.addPath(vectorBuilder, pathBuilder.getNodes(), 0, bellBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            SolidColor dotBrush = bridge.BrushKt.solidColor(accentColor);
+            PathBuilder pathBuilder1 = new PathBuilder();
             // The dot is a circle of radius 3 centered at (18, 6), spanning x 15 to 21. This
             // leaves a gap of 2 to the cut-out in the bell.
             pathBuilder1.moveTo(15.875F, 8.125F);
@@ -108,13 +107,13 @@ public final class IconContent implements Function2 {
             pathBuilder1.curveTo(15.2917F, 4.45833F, 15.0F, 5.16667F, 15.0F, 6.0F);
             pathBuilder1.curveTo(15.0F, 6.83333F, 15.2917F, 7.54167F, 15.875F, 8.125F);
             pathBuilder1.close();
-            ImageVector.Builder.addPath(vectorBuilder, pathBuilder1.getNodes(), 0, dotBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            bridge.ImageVectorKt.addPath(vectorBuilder, pathBuilder1.getNodes(), 0, dotBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
             ImageVector imageVector = vectorBuilder.build();
             // The bell gets a content description from a string resource; the profile icon passes
             // null instead.
-            String stringResource = B1_2.F(composer, 2131821031);
-            long tint = ColorScheme.onSurfaceColor;
-            IconKt.Icon(imageVector, stringResource, androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion.INSTANCE, size), tint, composer, 3456, 0);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821031, composer, 0);
+            long tint = AppColors.onSurfaceColor;
+            bridge.IconKt.icon(imageVector, stringResource, bridge.SizeKt.size(Modifier.Companion, size), tint, composer, 3456, 0);
             return unit;
          }
          default: {
@@ -129,13 +128,13 @@ public final class IconContent implements Function2 {
 
             long iconColor = AppColors.iconColor;
             float size;
-            ImageVector.Builder vectorBuilder = new ImageVector.Builder("ProfileNoAccountIcon", size = 24.0F, size, 24.0F, 24.0F, 0L, 0, false, 224);
-            int fillType = VectorKt.fillType;
+            ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("ProfileNoAccountIcon", size = 24.0F, size, 24.0F, 24.0F, 0L, 0, false, 224);
+            int fillType = bridge.VectorKt.defaultFillType();
             // No rotation, unit scale, no translation and an empty clip path, so the group leaves
             // its paths untransformed. It must be closed by the endGroup call below.
             vectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
-            SolidColor badgeBrush = new SolidColor(iconColor);
-            PathBuilder pathBuilder = new PathBuilder(1, false);
+            SolidColor badgeBrush = bridge.BrushKt.solidColor(iconColor);
+            PathBuilder pathBuilder = new PathBuilder();
             // The outer rectangle is traced one way and the inner rectangle the opposite way, so
             // the inner one leaves a hole.
             pathBuilder.moveTo(15.315F, 13.895F);
@@ -150,9 +149,9 @@ public final class IconContent implements Function2 {
             pathBuilder.horizontalLineTo(10.294F);
             pathBuilder.verticalLineTo(12.284F);
             pathBuilder.close();
-            ImageVector.Builder.addPath(vectorBuilder, pathBuilder.getNodes(), 1, badgeBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
-            SolidColor outlineBrush = new SolidColor(iconColor);
-            PathBuilder pathBuilder1 = new PathBuilder(1, false);
+            bridge.ImageVectorKt.addPath(vectorBuilder, pathBuilder.getNodes(), 1, badgeBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            SolidColor outlineBrush = bridge.BrushKt.solidColor(iconColor);
+            PathBuilder pathBuilder1 = new PathBuilder();
             // The outer circle has radius 12 and fills the whole 24-unit viewport.
             pathBuilder1.moveTo(12.0F, 0.0F);
             pathBuilder1.curveTo(13.667F, 0.0F, 15.229F, 0.314F, 16.689F, 0.941F);
@@ -199,10 +198,10 @@ public final class IconContent implements Function2 {
             pathBuilder1.curveTo(22.105F, 9.2F, 21.121F, 6.816F, 19.153F, 4.848F);
             pathBuilder1.curveTo(17.185F, 2.879F, 14.8F, 1.896F, 12.0F, 1.896F);
             pathBuilder1.close();
-            ImageVector.Builder.addPath(vectorBuilder, pathBuilder1.getNodes(), 1, outlineBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
+            bridge.ImageVectorKt.addPath(vectorBuilder, pathBuilder1.getNodes(), 1, outlineBrush, 1.0F, null, 0.0F, 0, 0, 4.0F);
             vectorBuilder.clearGroup();
             // Passes no content description and no modifier.
-            IconKt.Icon(vectorBuilder.build(), null, null, ColorScheme.onSurfaceColor, composer, 3120, 4);
+            bridge.IconKt.icon(vectorBuilder.build(), null, null, AppColors.onSurfaceColor, composer, 3120, 4);
             return unit;
          }
       }

@@ -79,7 +79,7 @@ public final class TopAppBarContent implements Function3 {
       if ((changed & 17) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         Modifier modifier = Modifier.Companion.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
          Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
          MeasurePolicy measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.barArrangement, centerVertically, composer, 54);
@@ -111,18 +111,18 @@ public final class TopAppBarContent implements Function3 {
          UpdaterSetter setModifier = ComposeUiNode.Companion.setModifier;
          bridge.UpdaterKt.updaterSet(composer, materializedModifier, setModifier);
          ImageVector imageVector = DownloadUiUtils.rememberIcon(AppColors.iconTint, composer);
-         Modifier logoModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 1), 20);
+         Modifier logoModifier = bridge.SizeKt.height(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 1), 20);
          // The interaction source is remembered inside this keyed group. On first composition the
          // slot is EMPTY and a new one is created; later passes reuse it.
          composerImpl.startReplaceableGroup(161998074);
          Object rememberedSource = composerImpl.nextSlot();
          ScrollState interactionSource = (ScrollState) (rememberedSource == Composer.Companion.EMPTY ? MixUtils.createScrollState(composerImpl) : rememberedSource);
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceableGroup();
          // onClick is attached to the logo only.
          Modifier clickableModifier = androidx.compose.foundation.a_2.d(logoModifier, interactionSource, null, false, null, this.onClick, 28);
          ChipTheme chipTheme = ChipDefaults.theme;
          ComposeHelpers2.renderPainter(imageVector, null, clickableModifier.then(MinimumInteractiveModifier.INSTANCE), MaterialIcons.contentScale, null, composer, 24624, 104);
-         Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.q(modifier, null, 3);
+         Modifier actionsModifier = bridge.SizeKt.wrapContentWidthDefault(modifier, null, 3);
          MeasurePolicy actionsMeasurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
          int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap actionsLocalMap = composerImpl.currentCompositionLocalMap();
@@ -149,14 +149,14 @@ public final class TopAppBarContent implements Function3 {
             ChipSurface.Surface(this.leadingContent, null, false, notificationIcon, composer, 24576, 14);
          }
 
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceableGroup();
          androidx.compose.runtime.internal.ComposableLambda profileIcon = ComposableSingletons.profileIconContent;
          // Shown whatever the value of enabled.
          ChipSurface.Surface(this.trailingContent, null, false, profileIcon, composer, 24576, 14);
          // Closes the actions row node first, then the outer row node, in reverse order of the two
          // startReusableNode calls.
-         composerImpl.endReplaceableGroup(true);
-         composerImpl.endReplaceableGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       }
 
       return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class WeightedContent implements Function3 {
          // fill is true, so the icon is measured to the full width its weight allots.
          ComposeHelpers2.renderPainter(imageVector, null, new LayoutWeightElement(1.0F, true), null, null, composer, 48, 120);
          // Closes the row node opened by startReusableNode above.
-         composerImpl.endReplaceableGroup(true);
+         composerImpl.endNode();
       }
 
       return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import app.util.ProductInfoFixtures;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import e0.b_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +43,7 @@ public final class ScreenLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     impl.startReplaceGroup(-147448370);
                     ProductInfoData sample = ProductInfoFixtures.sampleProductInfo;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     return sample;
                 }
             case 1:
@@ -70,10 +69,10 @@ public final class ScreenLambda implements Function2 {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     // Returns the current value of the view model's state. A value that is not
                     // ProductInfoData throws ClassCastException.
-                    ProductInfoData value = (ProductInfoData) b_2.m(((CheckoutViewModel) UiHelpers.obtainViewModel(owner,
-                            Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, factory, extras)).state, impl).getValue();
-                    impl.p(false);
-                    impl.p(false);
+                    ProductInfoData value = (ProductInfoData) androidx.compose.runtime.SnapshotStateKt.collectAsState(((CheckoutViewModel) UiHelpers.obtainViewModel(owner,
+                            Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, factory, extras)).state, null, impl, 0, 1).getValue();
+                    impl.endReplaceGroup();
+                    impl.endReplaceGroup();
                     return value;
                 }
             case 2:

@@ -46,12 +46,11 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.PlayingEffect;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.VideoIdEffect;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.YouTubePlayerAdapter;
 import com.welrovan.android.aptoidegames.videos.presentation.VideoSettingsViewModel;
-import com.google.android.gms.internal.measurement.B1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import e0.r0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -132,22 +131,22 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             CompositionLocalMap localMap = impl1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-            P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl1.startReusableNode();
             if (impl1.getInserting()) {
                 impl1.createNode(factory);
             } else {
                 impl1.useNode();
             }
-            e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on the first insertion (S) or when the stored value
             // differs, so an unchanged hash costs no write.
             if (impl1.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl1.rememberedValue(), hashCode)) {
                 app.animation.ComposeRuntime.l(hashCode, impl1, hashCode, setter);
             }
-            e0.b_2.y(composer, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composer, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             impl1.startReplaceGroup(1445358961);
             Ma.m_2 playerView = (Ma.m_2) this.firstValue;
             boolean viewChanged = impl1.changedInstance(playerView);
@@ -162,7 +161,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 impl1.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 onLoad = (kotlin.jvm.functions.Function1) cached;
-            impl1.p(false);
+            impl1.endReplaceGroup();
             impl1.startReplaceGroup(1445365178);
             boolean playerChanged = impl1.changedInstance(playerView);
             Object cached1 = impl1.rememberedValue();
@@ -171,10 +170,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 impl1.updateRememberedValue(cached1);
             }
             kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) cached1;
-            impl1.p(false);
+            impl1.endReplaceGroup();
             androidx.compose.ui.viewinterop.AndroidView_androidKt.a(onLoad, fillElement, onDispose, composer, 48, 0);
             androidx.compose.ui.graphics.vector.ImageVector icon = app.common.UiHelpers.createLeftArrowImageVector(app.ui.theme.AppColors.primary, color);
-            String title = B1_2.F(composer, 2131820635);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820635, composer, 0);
             androidx.compose.ui.layout.ContentScale shape = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             impl1.startReplaceGroup(1445383422);
             kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.thirdValue;
@@ -186,11 +185,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 impl1.updateRememberedValue(cached2);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached2;
-            impl1.p(false);
+            impl1.endReplaceGroup();
             app.compose.helpers.ComposeHelpers2.renderPainter(icon, title,
-                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier,
+                    bridge.SizeKt.size(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier,
                     null, onClick, 15), 16, 12), 32), shape, null, composer, 24576, 104);
-            impl1.p(true);
+            impl1.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -231,23 +230,23 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierWithLayout);
                     androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-                    P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    e0.b_2.y(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    e0.b_2.y(impl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    P0.h_2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    bridge.UpdaterKt.updaterSet(impl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    bridge.UpdaterKt.updaterSet(impl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                         app.animation.ComposeRuntime.l(hashCode, impl, hashCode, setter);
                     }
-                    e0.b_2.y(impl, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    bridge.UpdaterKt.updaterSet(impl, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Integer recompositionKey = 0;
                     ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).j(impl, recompositionKey);
-                    impl.p(true);
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -269,7 +268,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         app.common.UiHelpers.PaymentsRoute((androidx.navigation.NavHostController) this.thirdValue, state, callback, impl, 0);
                     }
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     if (state == null) {
                         app.ui3.PaymentMethodsJsonMapper.EmptyContent(callback, impl, 0);
                     }
@@ -285,12 +284,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Composer impl1 = (Composer) composer;
                     impl1.startReplaceGroup(1214938139);
                     app.ui2.AppScreenUtils.ContactSupportSection(null, null, (kotlin.jvm.functions.Function0) this.secondValue, (kotlin.jvm.functions.Function0) this.thirdValue, impl1, 0, 3);
-                    impl1.p(false);
+                    impl1.endReplaceGroup();
                 } else {
                     Composer impl1 = (Composer) composer;
                     impl1.startReplaceGroup(1215093852);
                     app.ui2.AppScreenUtils.ErrorSection(null, null, (kotlin.jvm.functions.Function0) this.secondValue, (kotlin.jvm.functions.Function0) this.thirdValue, impl1, 0, 3);
-                    impl1.p(false);
+                    impl1.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -306,20 +305,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     CompositionLocalMap localMap = impl1.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-                    P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl1.startReusableNode();
                     if (impl1.getInserting()) {
                         impl1.createNode(factory);
                     } else {
                         impl1.useNode();
                     }
-                    e0.b_2.y(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    P0.h_2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    bridge.UpdaterKt.updaterSet(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    bridge.UpdaterKt.updaterSet(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl1.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl1.rememberedValue(), hashCode)) {
                         app.animation.ComposeRuntime.l(hashCode, impl1, hashCode, setter);
                     }
-                    e0.b_2.y(composer, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    bridge.UpdaterKt.updaterSet(composer, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     app.adyen.action.PaymentInput paymentInput = (app.adyen.action.PaymentInput) ((app.adyen.action.ActionState) this.firstValue);
                     app.payments.PreSelectedPaymentMethodKt.paymentComponentView(paymentInput.createViewModel((androidx.activity.ComponentActivity) this.secondValue), null, 0L, composer, 0);
                     impl1.startReplaceGroup(1288076298);
@@ -340,11 +339,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             impl1.updateRememberedValue(cached);
                         }
                         kotlin.jvm.functions.Function0 onForget = (kotlin.jvm.functions.Function0) cached;
-                        impl1.p(false);
-                        k0_2.i(onForget, androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 48).c(new HorizontalAlignElement()), false, null, app.payments.ComposableLambdas.textButtonLambda, composer, 805306368, 508);
+                        impl1.endReplaceGroup();
+                        k0_2.i(onForget, bridge.SizeKt.height(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 48).c(new HorizontalAlignElement()), false, null, app.payments.ComposableLambdas.textButtonLambda, composer, 805306368, 508);
                     }
-                    impl1.p(false);
-                    impl1.p(true);
+                    impl1.endReplaceGroup();
+                    impl1.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -362,7 +361,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 impl.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel providerModel = app.common.UiHelpers.obtainViewModelForClass(InjectionsProvider.class, storeOwner, creationFactory, extras, impl);
-                impl.p(false);
+                impl.endReplaceableGroup();
                 impl.p(false);
                 InjectionsProvider provider = (InjectionsProvider) providerModel;
                 String firstPart = (String) this.firstValue;
@@ -379,7 +378,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras localExtras = localStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel editorialModel = (cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel) app.common.UiHelpers.obtainViewModel(localStoreOwner, Reflection.getOrCreateKotlinClass(cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel.class), key, viewModelFactory, localExtras);
-                cm.welrovan.pt.feature_editorial.presentation.EditorialUiState value = (cm.welrovan.pt.feature_editorial.presentation.EditorialUiState) e0.b_2.m(editorialModel.uiState, impl).getValue();
+                cm.welrovan.pt.feature_editorial.presentation.EditorialUiState value = (cm.welrovan.pt.feature_editorial.presentation.EditorialUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(editorialModel.uiState, null, impl, 0, 1).getValue();
                 impl.startReplaceGroup(1016901902);
                 boolean modelChanged = impl.changedInstance(editorialModel);
                 Object cached = impl.rememberedValue();
@@ -390,7 +389,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     impl.updateRememberedValue(cached);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl reload = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
-                impl.p(false);
+                impl.endReplaceGroup();
                 // Case 4 returns this pair of the current editorial UI state and the reload
                 // function instead of y_2.a, so callers of this case must read the result.
                 kotlin.Pair result = new kotlin.Pair(value, reload);
@@ -417,7 +416,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         impl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) cached;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     Integer recompositionKey = 0;
                     ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).b(onEvent, impl, recompositionKey);
                 }
@@ -440,7 +439,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         impl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) cached;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     Integer recompositionKey = 0;
                     ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).b(onEvent, impl, recompositionKey);
                 }
@@ -463,7 +462,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         impl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) cached;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     Integer recompositionKey = 0;
                     ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).b(onEvent, impl, recompositionKey);
                 }
@@ -475,7 +474,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (Composer) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    r0_2 localKey = androidx.lifecycle.compose.LocalLifecycleOwnerKt.a;
+                    ProvidableCompositionLocal localKey = androidx.lifecycle.compose.LocalLifecycleOwnerKt.a;
                     Composer impl1 = (Composer) composer;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl1.consume(localKey);
                     impl1.startReplaceGroup(584839257);
@@ -493,11 +492,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (cached1 == empty) {
                         // playerState starts as null. visibleState starts true, while playingState
                         // and readyState start false.
-                        cached1 = e0.b_2.t(null);
+                        cached1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl1.updateRememberedValue(cached1);
                     }
                     MutableState playerState = (MutableState) cached1;
-                    impl1.p(false);
+                    impl1.endReplaceGroup();
                     impl1.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(impl1);
                     if (storeOwner == null) {
@@ -507,26 +506,26 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     impl1.startReplaceableGroup(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel settingsModel = app.common.UiHelpers.obtainViewModelForClass(VideoSettingsViewModel.class, storeOwner, creationFactory, extras, impl1);
-                    impl1.p(false);
-                    impl1.p(false);
+                    impl1.endReplaceableGroup();
+                    impl1.endReplaceableGroup();
                     VideoSettingsViewModel viewModel = (VideoSettingsViewModel) settingsModel;
-                    State mutedState = e0.b_2.m(viewModel.mutedFlow, impl1);
+                    State mutedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.mutedFlow, null, impl1, 0, 1);
                     impl1.startReplaceGroup(584848119);
                     Object cached2 = impl1.rememberedValue();
                     if (cached2 == empty) {
-                        cached2 = e0.b_2.t(Boolean.TRUE);
+                        cached2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl1.updateRememberedValue(cached2);
                     }
                     MutableState visibleState = (MutableState) cached2;
                     Object cached3 = app.animation.ComposeRuntime.d(584850040, impl1, false);
                     if (cached3 == empty) {
-                        cached3 = e0.b_2.t(Boolean.FALSE);
+                        cached3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl1.updateRememberedValue(cached3);
                     }
                     MutableState playingState = (MutableState) cached3;
                     Object cached4 = app.animation.ComposeRuntime.d(584851864, impl1, false);
                     if (cached4 == empty) {
-                        cached4 = e0.b_2.t(Boolean.FALSE);
+                        cached4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         impl1.updateRememberedValue(cached4);
                     }
                     MutableState readyState = (MutableState) cached4;
@@ -538,9 +537,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         impl1.updateRememberedValue(cached5);
                     }
                     kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached5;
-                    impl1.p(false);
+                    impl1.endReplaceGroup();
                     String vid = (String) this.secondValue;
-                    e0.b_2.f(impl1, vid, effect);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(vid, effect, impl1, 0);
                     // The playing flag is read before effect1 is looked up, so the call below gets
                     // this pass's value.
                     Boolean playingValue = readBoolean(playingState);
@@ -555,8 +554,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         cached6 = playingEffect;
                     }
                     kotlin.jvm.functions.Function2 effect1 = (kotlin.jvm.functions.Function2) cached6;
-                    impl1.p(false);
-                    e0.b_2.f(impl1, playingValue, effect1);
+                    impl1.endReplaceGroup();
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(playingValue, effect1, impl1, 0);
                     boolean isMuted = (Boolean) mutedState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vid, "videoId");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "youtubePlayerTracker");
@@ -620,8 +619,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         impl1.updateRememberedValue(cached7);
                     }
                     Ma.m_2 playerView = (Ma.m_2) cached7;
-                    impl1.p(false);
-                    impl1.p(false);
+                    impl1.endReplaceGroup();
+                    impl1.endReplaceGroup();
                     impl1.startReplaceGroup(584872380);
                     // The dispose handler is rebuilt when either the tracker or the lifecycle
                     // owner changes. It also captures playerState.
@@ -632,8 +631,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         impl1.updateRememberedValue(cached8);
                     }
                     kotlin.jvm.functions.Function1 dispose = (kotlin.jvm.functions.Function1) cached8;
-                    impl1.p(false);
-                    e0.b_2.d(lifecycleOwner, dispose, impl1);
+                    impl1.endReplaceGroup();
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, dispose, impl1, 0);
                     if (playerView != null) {
                         // The listener gets the same state holders the effects use, plus the
                         // settings view model and the video id.
@@ -652,31 +651,31 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                     float horizontalPadding = 16;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0f, 2), 328), 3), app.ui.theme.AppColors.dialogBackground, G_2.a);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(bridge.SizeKt.wrapContentHeightDefault(bridge.SizeKt.width(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0f, 2), 328), 3), app.ui.theme.AppColors.dialogBackground, G_2.a);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     Composer impl = (Composer) composer;
                     int hashCode = Long.hashCode(impl.T);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
                     androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-                    P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    e0.b_2.y(composer, measurePolicy, setMeasurePolicy);
-                    P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    e0.b_2.y(composer, localMap, setLocals);
-                    P0.h_2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    bridge.UpdaterKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    bridge.UpdaterKt.updaterSet(composer, localMap, setLocals);
+                    kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                         app.animation.ComposeRuntime.l(hashCode, impl, hashCode, updater);
                     }
-                    P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    e0.b_2.y(composer, composed, setModifier);
-                    androidx.compose.ui.Modifier column = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifier, 24, 0.0f, 2), 1.0f), 3);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    bridge.UpdaterKt.updaterSet(composer, composed, setModifier);
+                    androidx.compose.ui.Modifier column = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifier, 24, 0.0f, 2), 1.0f), 3);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.n;
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, alignment, composer, 48);
                     int hashCode1 = Long.hashCode(impl.T);
@@ -688,20 +687,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         impl.useNode();
                     }
-                    e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
-                    e0.b_2.y(composer, localMap1, setLocals);
+                    bridge.UpdaterKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    bridge.UpdaterKt.updaterSet(composer, localMap1, setLocals);
                     if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hashCode1)) {
                         app.animation.ComposeRuntime.l(hashCode1, impl, hashCode1, updater);
                     }
-                    e0.b_2.y(composer, composed1, setModifier);
+                    bridge.UpdaterKt.updaterSet(composer, composed1, setModifier);
                     long colorPrimary = app.ui.theme.AppColors.primary;
                     long colorAccent = app.ui.theme.AppColors.accent;
                     long colorSurface = app.ui.theme.AppColors.surface;
                     // The builder gets 232 and 120 twice, once as ints and once as floats. Every
                     // coordinate below stays within 0..232 by 0..120, so changing these numbers
                     // means rescaling the paths as well.
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("WifiDialogIcon", 232, 120, 232.0f, 120.0f, 0L, 0, false, 224);
-                    SolidColor brush = new SolidColor(colorSurface);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = bridge.ImageVectorKt.imageVectorBuilder("WifiDialogIcon", 232, 120, 232.0f, 120.0f, 0L, 0, false, 224);
+                    SolidColor brush = bridge.BrushKt.solidColor(colorSurface);
                     ArrayList nodes = new ArrayList(32);
                     nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(0.0f, 28.0f));
                     nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(16.0f));
@@ -711,8 +710,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // One close-node instance is shared by all the path lists below.
                     androidx.compose.ui.graphics.vector.PathNode.Close closeNode = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                     nodes.add(closeNode);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, nodes, 0, brush, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    SolidColor brush1 = new SolidColor(colorPrimary);
+                    bridge.ImageVectorKt.addPath(builder, nodes, 0, brush, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    SolidColor brush1 = bridge.BrushKt.solidColor(colorPrimary);
                     ArrayList nodes1 = new ArrayList(32);
                     nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(174.0f, 16.0f));
                     nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(232.0f));
@@ -720,8 +719,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     nodes1.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(174.0f));
                     nodes1.add(new PathNode.VerticalTo(16.0f));
                     nodes1.add(closeNode);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, nodes1, 0, brush1, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    SolidColor brush2 = new SolidColor(colorAccent);
+                    bridge.ImageVectorKt.addPath(builder, nodes1, 0, brush1, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    SolidColor brush2 = bridge.BrushKt.solidColor(colorAccent);
                     ArrayList nodes2 = new ArrayList(32);
                     nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(209.0f, 64.0f));
                     nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(232.0f));
@@ -729,8 +728,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(209.0f));
                     nodes2.add(new PathNode.VerticalTo(64.0f));
                     nodes2.add(closeNode);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, nodes2, 0, brush2, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    SolidColor brush3 = new SolidColor(colorSurface);
+                    bridge.ImageVectorKt.addPath(builder, nodes2, 0, brush2, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    SolidColor brush3 = bridge.BrushKt.solidColor(colorSurface);
                     ArrayList nodes3 = new ArrayList(32);
                     nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0f, 0.0f));
                     nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(39.0f));
@@ -738,8 +737,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(16.0f));
                     nodes3.add(new PathNode.VerticalTo(0.0f));
                     nodes3.add(closeNode);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, nodes3, 0, brush3, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    SolidColor brush4 = new SolidColor(colorPrimary);
+                    bridge.ImageVectorKt.addPath(builder, nodes3, 0, brush3, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    SolidColor brush4 = bridge.BrushKt.solidColor(colorPrimary);
                     ArrayList nodes4 = new ArrayList(32);
                     nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(32.0f, 104.0f));
                     nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(48.0f));
@@ -747,8 +746,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(32.0f));
                     nodes4.add(new PathNode.VerticalTo(104.0f));
                     nodes4.add(closeNode);
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, nodes4, 0, brush4, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    SolidColor brush5 = new SolidColor(colorPrimary);
+                    bridge.ImageVectorKt.addPath(builder, nodes4, 0, brush4, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    SolidColor brush5 = bridge.BrushKt.solidColor(colorPrimary);
                     // This path has three subpaths, separated by the l() calls. Each is symmetric
                     // about x = 116, half the 232 width: 87.5833 and 144.417 average to 116, as do
                     // 72 and 160, and 103.075 and 128.925.
@@ -783,9 +782,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     path.m(125.243f, 84.9584f, 127.214f, 86.2722f, 128.925f, 87.9834f);
                     path.r(116.0f, 101.0f);
                     path.l();
-                    androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, path.a_4, 0, brush5, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    bridge.ImageVectorKt.addPath(builder, path.a_4, 0, brush5, 1.0f, null, 1.0f, 0, 0, 1.0f);
                     app.compose.helpers.ComposeHelpers2.renderPainter(builder.build(), null, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 39, 0.0f, 41, 5), null, null, composer, 432, 120);
-                    String label = B1_2.F(composer, 2131821259);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821259, composer, 0);
                     TextStyle displayStyle = Typography.displayLarge;
                     float spacing = 8;
                     TextKt.text(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), colorSurface, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, displayStyle, composer, 432, 1572864, 65016);
@@ -794,13 +793,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     TextKt.c((androidx.compose.ui.text.AnnotatedString) this.firstValue, textModifier, colorSurface, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 432, 12582912, 130552);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    app.ui.compose.AppComposables.SecondaryActionButton(432, 0, composer, B1_2.F(composer, 2131821254), (kotlin.jvm.functions.Function0) this.secondValue, fillWidth, true);
+                    app.ui.compose.AppComposables.SecondaryActionButton(432, 0, composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), (kotlin.jvm.functions.Function0) this.secondValue, fillWidth, true);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
-                    app.common.UiHelpers.ButtonWithText(390, 0, composer, B1_2.F(composer, 2131820742), (kotlin.jvm.functions.Function0) this.thirdValue, buttonModifier, true);
+                    app.common.UiHelpers.ButtonWithText(390, 0, composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820742, composer, 0), (kotlin.jvm.functions.Function0) this.thirdValue, buttonModifier, true);
                     // Two nodes were opened above, the outer box and then the inner column. Each
                     // needs its own closing call, and dropping one leaves the groups unbalanced.
-                    impl.p(true);
-                    impl.p(true);
+                    impl.endNode();
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -825,7 +824,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         impl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) cached;
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     androidx.compose.ui.Modifier selectable = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, onSelected);
                     impl.startReplaceGroup(-885974387);
                     C0_2 item = (C0_2) this.secondValue;
@@ -836,8 +835,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         impl.updateRememberedValue(cached1);
                     }
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached1;
-                    impl.p(false);
-                    app.ui4.ComposeHelpersKt.BannerImage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(selectable, onAction), 200), 1.0f), ((app.remote.apps.ApiResponse) this.thirdValue).image, null, impl, 384);
+                    impl.endReplaceGroup();
+                    app.ui4.ComposeHelpersKt.BannerImage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.height(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(selectable, onAction), 200), 1.0f), ((app.remote.apps.ApiResponse) this.thirdValue).image, null, impl, 384);
                 }
                 return Unit.INSTANCE;
             }

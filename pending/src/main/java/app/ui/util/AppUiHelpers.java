@@ -1,6 +1,5 @@
 package app.ui.util;
 
-import app.animation.ComposerSupport;
 import app.animation.DefaultValueSupplier;
 import app.animation.DispatchLambda;
 
@@ -90,7 +89,6 @@ import com.google.android.gms.internal.measurement.b2_2;
 import com.google.android.gms.internal.measurement.c2_2;
 import com.google.android.gms.internal.measurement.h2;
 import com.google.android.gms.internal.measurement.k2_2;
-import com.google.android.gms.internal.measurement.v1_2;
 import com.google.android.gms.internal.measurement.v2_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -147,7 +145,6 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
-import app.compose.BoxLayoutFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -230,11 +227,10 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import sqlite.SqlCursor;
-import sqlite.SqlDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.io.CloseableKt;
-import app.ui2.ComposeErrorFactory;
 
 import text.TextLayoutCache;
 
@@ -508,7 +504,7 @@ public abstract class AppUiHelpers {
         float skipLength = start * 140.0F + 20.0F;
         float drawLength = sweep * 140.0F;
         SolidColor brush = bridge.BrushKt.solidColor(color);
-        int defaultFillType = VectorKt.defaultFillType;
+        int defaultFillType = bridge.VectorKt.defaultFillType();
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(38.0F, 2.0F));
         int direction = 0;
@@ -543,7 +539,7 @@ public abstract class AppUiHelpers {
             // a full side.
             skipLength = 0.0F;
         }
-        ImageVector.Builder.addPath(vectorBuilder, nodes, 0, null, 1.0F, brush, 4.0F, 2, 0, 4.0F);
+        bridge.ImageVectorKt.addPath(vectorBuilder, nodes, 0, null, 1.0F, brush, 4.0F, 2, 0, 4.0F);
         return vectorBuilder.build();
     }
 
@@ -571,7 +567,7 @@ public abstract class AppUiHelpers {
             }
             namesAndValues[i] = StringsKt.trim(namesAndValue).toString();
         }
-        int last = v1_2.u(0, namesAndValues.length - 1, 2);
+        int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, namesAndValues.length - 1, 2);
         if (last >= 0) {
             while (true) {
                 // Names sit at even indices, and each value sits at the next odd index.
@@ -585,7 +581,7 @@ public abstract class AppUiHelpers {
                 index += 2;
             }
         }
-        return new Headers(namesAndValues);
+        return okhttp3.Headers.of(namesAndValues);
     }
 
     /**
@@ -1016,7 +1012,7 @@ public abstract class AppUiHelpers {
                     impl.endReplaceGroup();
                 } else {
                     if (state != null && !(state instanceof Pending) && !(state instanceof Failed)) {
-                        throw ComposeErrorFactory.unexpectedState(-2110387490, impl, false);
+                        throw bridge.ComposerKt.unmatchedBranch(-2110387490, impl, false);
                     }
                     impl.startReplaceGroup(-2110350263);
                     impl.endReplaceGroup();
@@ -1096,7 +1092,7 @@ public abstract class AppUiHelpers {
             usedModifier = modifier;
         } else {
             usedModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier;
-            AppWidgets.textButton(dirty & 0x7e, impl, B1_2.F(impl, 2131820845), onOtherPaymentMethodsClick,
+            AppWidgets.textButton(dirty & 0x7e, impl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820845, impl, 0), onOtherPaymentMethodsClick,
                     usedModifier, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -1149,12 +1145,12 @@ public abstract class AppUiHelpers {
             float iconSize = 64;
             Modifier rowModifier = bridge.SizeKt.defaultMinSize(clickableRow, Float.NaN, iconSize);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.START, centerVertically,
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission pattern: create the layout node on first insertion, otherwise reuse
             // the existing one. Then set the measure policy, the composition locals, the key hash
@@ -1179,9 +1175,9 @@ public abstract class AppUiHelpers {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             bridge.UpdaterKt.updaterSet(impl, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
-            int iconBoxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap iconBoxLocalMap = impl.currentCompositionLocalMap();
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
+            int iconBoxKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1209,8 +1205,8 @@ public abstract class AppUiHelpers {
                     horizontalPadding = 16, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.CENTER,
                     Alignment.Companion.getStart(), impl, 6);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, textColumnModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1224,10 +1220,10 @@ public abstract class AppUiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(impl, columnMaterialized, setModifier);
-            MeasurePolicy titleRowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(8),
+            MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(bridge.ArrangementKt.spacedBy(8),
                     centerVertically, impl, 54);
-            int titleRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap titleRowLocalMap = impl.currentCompositionLocalMap();
+            int titleRowKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(impl, empty);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1459,10 +1455,10 @@ public abstract class AppUiHelpers {
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
                     Alignment.Companion.getStart(), impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1478,7 +1474,7 @@ public abstract class AppUiHelpers {
             }
             bridge.UpdaterKt.updaterSet(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-            String buyText = B1_2.F(impl, 2131820641);
+            String buyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820641, impl, 0);
             // Repacks this call's slots into the callee's positions. onBuyClick's slot (bits 7-9)
             // moves to bits 1-3 and enabled's slot (bits 4-6) moves to bits 7-9. 0x30 marks the
             // text slot static.
@@ -1570,12 +1566,12 @@ public abstract class AppUiHelpers {
         } else {
             Modifier.Companion empty = Modifier.Companion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-            MeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.START, Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, fullWidth);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1594,7 +1590,7 @@ public abstract class AppUiHelpers {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             bridge.UpdaterKt.updaterSet(impl, rowMaterialized, setModifier);
             ImageVector backIcon = AppWidgets.backIcon(AppColors.PRIMARY, AppColors.SECONDARY);
-            String backDescription = B1_2.F(impl, 2131820635);
+            String backDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820635, impl, 0);
             ContentScale scaleMode = ContentScale.Companion.DEFAULT;
             float verticalPadding = 12;
             Modifier backModifier = bridge.ClickableKt.clickableDefault(
@@ -1610,8 +1606,8 @@ public abstract class AppUiHelpers {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.BOTTOM,
                     centerHorizontally, impl, 54);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, weighted);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1637,9 +1633,9 @@ public abstract class AppUiHelpers {
             float launchSize = 40;
             Modifier launchBoxModifier = bridge.SizeKt.size(launchPadding, launchSize);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int boxKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, launchBoxModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1661,7 +1657,7 @@ public abstract class AppUiHelpers {
                 float genieSize;
                 ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("LaunchZenraRix", genieSize = 34, genieSize, 34.0F,
                         34.0F, 0L, 0, false, 224);
-                int defaultFillType = VectorKt.defaultFillType;
+                int defaultFillType = bridge.VectorKt.defaultFillType();
                 vectorBuilder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, EmptyList.INSTANCE);
                 SolidColor backgroundBrush = bridge.BrushKt.solidColor(backgroundColor);
                 ArrayList backgroundNodes = new ArrayList<>(32);
@@ -1672,7 +1668,7 @@ public abstract class AppUiHelpers {
                 backgroundNodes.add(new PathNode.VerticalTo(0.0F));
                 PathNode.Close close = PathNode.Close.INSTANCE;
                 backgroundNodes.add(close);
-                ImageVector.Builder.addPath(vectorBuilder, backgroundNodes, 0, backgroundBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
+                bridge.ImageVectorKt.addPath(vectorBuilder, backgroundNodes, 0, backgroundBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
                 SolidColor iconBrush = bridge.BrushKt.solidColor(iconColor);
                 ArrayList playNodes = new ArrayList<>(32);
                 playNodes.add(new PathNode.MoveTo(14.3334F, 12.3334F));
@@ -1680,10 +1676,10 @@ public abstract class AppUiHelpers {
                 playNodes.add(new PathNode.LineTo(14.3334F, 21.6667F));
                 playNodes.add(new PathNode.LineTo(14.3334F, 12.3334F));
                 playNodes.add(close);
-                ImageVector.Builder.addPath(vectorBuilder, playNodes, 0, iconBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
+                bridge.ImageVectorKt.addPath(vectorBuilder, playNodes, 0, iconBrush, 1.0F, null, 1.0F, 0, 0, 1.0F);
                 vectorBuilder.clearGroup();
                 ImageVector launchIcon = vectorBuilder.build();
-                String launchDescription = B1_2.F(impl, 2131820802);
+                String launchDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820802, impl, 0);
                 Modifier launchIconModifier = bridge.SizeKt.size(empty, iconSize);
                 Alignment center = Alignment.Companion.getCenter();
                 Modifier alignedIcon = boxScope.align(launchIconModifier, center);
@@ -1701,10 +1697,10 @@ public abstract class AppUiHelpers {
                 Images.image(launchIcon, launchDescription,
                         bridge.ClickableKt.clickableDefault(alignedIcon, null, onLaunchClick, 15), scaleMode, null, impl,
                         24576, 104);
-                Modifier animationBoxModifier = boxScope.align(boxScope.b(), center);
-                MeasurePolicy animationBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                int animationKeyHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalMap animationLocalMap = impl.currentCompositionLocalMap();
+                Modifier animationBoxModifier = boxScope.align(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), center);
+                MeasurePolicy animationBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int animationKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap animationLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier animationMaterialized = ComposedModifierKt.materializeModifier(impl, animationBoxModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -1766,7 +1762,7 @@ public abstract class AppUiHelpers {
             impl.endReplaceGroup();
             Modifier listModifier = bridge.SizeKt.wrapContentSizeDefault(
                     SemanticsModifierKt.semantics(empty, false, semanticsBlock), Alignment.Companion.getTopCenter(), 2);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(32);
+            Arrangement.HorizontalOrVertical spacing = bridge.ArrangementKt.spacedBy(32);
             float horizontalPadding = 16;
             float verticalPadding = 24;
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
@@ -1817,7 +1813,7 @@ public abstract class AppUiHelpers {
             if (sortType == null) {
                 resolvedSortType = "pdownloads";
             }
-            ViewModelStoreOwner owner = ComposeErrorFactory.currentViewModelStoreOwner(impl, 1465934754, 1890788296,
+            ViewModelStoreOwner owner = bridge.ComposerKt.currentViewModelStoreOwner(impl, 1465934754, 1890788296,
                     impl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1910,7 +1906,7 @@ public abstract class AppUiHelpers {
             impl.endReplaceGroup();
         } else {
             if (!(uiState instanceof AppsLoaded)) {
-                throw ComposeErrorFactory.unexpectedState(1880325498, impl, false);
+                throw bridge.ComposerKt.unmatchedBranch(1880325498, impl, false);
             }
             impl.startReplaceGroup(1880335631);
             PaymentMethodsListScreen(((AppsLoaded) uiState).apps, navigate, impl, dirty & 0x70);
@@ -1941,10 +1937,10 @@ public abstract class AppUiHelpers {
                 impl.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Moves content's dirty slot from bits 4-6 down to bits 1-3 for the content call. If
             // content changed (32), the content call gets 4. 0x180 and 6 mark the other slots
@@ -2147,12 +2143,12 @@ public abstract class AppUiHelpers {
     /**
      * A null value prepares no statement and writes nothing.
      */
-    public void writeValue(SqlDatabase connection, Object value) {
+    public void writeValue(SQLiteConnection connection, Object value) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         if (value == null) {
             return;
         }
-        SqlCursor statement = connection.prepare(getStatementSql());
+        SQLiteStatement statement = connection.prepare(getStatementSql());
         try {
             writeBody(statement, value);
             statement.step();
@@ -2160,19 +2156,19 @@ public abstract class AppUiHelpers {
             try {
                 throw t;
             } finally {
-                v1_2.o(statement, t);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, t);
             }
         }
-        v1_2.o(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
     }
 
     /**
      * One statement serves the whole list. reset after each step lets it run again with the next
      * bindings from writeBody. Null elements are skipped, and an empty list still prepares once.
      */
-    public void writeValues(SqlDatabase connection, ArrayList values) {
+    public void writeValues(SQLiteConnection connection, ArrayList values) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        SqlCursor statement = connection.prepare(getStatementSql());
+        SQLiteStatement statement = connection.prepare(getStatementSql());
         try {
             int size = values.size();
             int i = 0;
@@ -2189,13 +2185,13 @@ public abstract class AppUiHelpers {
             try {
                 throw t;
             } finally {
-                v1_2.o(statement, t);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(statement, t);
             }
         }
-        v1_2.o(statement, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, null);
     }
 
-    public abstract void writeBody(SqlCursor statement, Object value);
+    public abstract void writeBody(SQLiteStatement statement, Object value);
 
     public abstract String getStatementSql();
 }

@@ -1,10 +1,10 @@
 package com.evrobex.payments.sdk;
 
-import platform.BillingConfig;
+import com.evrobex.payments.sdk.BillingConfig;
 
-import modules.AppModules;
-import modules.BillingProperties;
-import modules.ModuleFactory;
+import com.evrobex.payments.sdk.AppModules;
+import com.evrobex.payments.sdk.BillingProperties;
+import com.evrobex.payments.sdk.ModuleFactory;
 
 import android.app.Service;
 import android.content.Context;
@@ -14,9 +14,9 @@ import android.os.IBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import billingapi.BillingApi;
+import com.evrobex.payments.sdk.BillingApi;
 
-import billingservice.BillingService;
+import com.evrobex.payments.sdk.BillingService;
 
 /**
  * Bound service that returns a newly built BillingService binder from onBind.

@@ -31,7 +31,7 @@ import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentLogge
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 
-import hooks.ActivityInjectionListener;
+import com.evrobex.payments.uri_handler.ActivityInjectionListener;
 import app.logging.CrashReporter;
 
 import kotlin.Lazy;

@@ -40,8 +40,7 @@ import network.NetworkStatus
 import scaffold.ScaffoldContentLambda
 import slots.ScaffoldSlots
 import textformat.AnnotatedStrings
-import theme.AppColors
-import theme.AppTheme
+import app.ui.theme.AppColors
 import app.ui.theme.Typography
 
 /**

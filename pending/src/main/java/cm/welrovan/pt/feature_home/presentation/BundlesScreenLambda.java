@@ -63,9 +63,9 @@ public final class BundlesScreenLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) remembered;
                 // Each W or X call is matched by a later p(false). A return placed between them
                 // would leave the pair unmatched.
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 kotlin.Pair keyValue = new kotlin.Pair(bundlesViewUiState, actionCallback);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return keyValue;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
@@ -81,7 +81,7 @@ public final class BundlesScreenLambda implements kotlin.jvm.functions.Function2
                 composerImpl2.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel obtainViewModelForClass = UiHelpers.obtainViewModelForClass(InjectionsProvider.class, storeOwner, rememberHiltViewModelFactory, defaultViewModelCreationExtras, composerImpl2);
-                composerImpl2.p(false);
+                composerImpl2.endReplaceableGroup();
                 composerImpl2.p(false);
                 InjectionsProvider injectionsProvider = (InjectionsProvider) obtainViewModelForClass;
                 // Id 0 is the HomeBundlesViewModel branch of FeatureViewModelFactory. Remapping
@@ -93,7 +93,7 @@ public final class BundlesScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel obtainViewModel = UiHelpers.obtainViewModel(localStoreOwner, Reflection.getOrCreateKotlinClass(HomeBundlesViewModel.class), "homeAllBundles", featureViewModelFactory, creationExtras);
-                BundlesViewUiState bundlesViewUiState2 = (BundlesViewUiState) e0.b_2.m(((HomeBundlesViewModel) obtainViewModel).bundlesStateFlow, composerImpl2).getValue();
+                BundlesViewUiState bundlesViewUiState2 = (BundlesViewUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((HomeBundlesViewModel) obtainViewModel).bundlesStateFlow, null, composerImpl2, 0, 1).getValue();
                 composerImpl2.startReplaceGroup(79149728);
                 boolean changedViewModel = composerImpl2.changedInstance(obtainViewModel);
                 Object rememberedReload = composerImpl2.rememberedValue();
@@ -106,7 +106,7 @@ public final class BundlesScreenLambda implements kotlin.jvm.functions.Function2
                     composerImpl2.updateRememberedValue(rememberedReload);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl reloadFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedReload;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 kotlin.Pair keyValue2 = new kotlin.Pair(bundlesViewUiState2, reloadFunction);
                 composerImpl2.p(false);
                 return keyValue2;

@@ -118,7 +118,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.thirdArg;
 				androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1313806425, true, new ContentRenderer(7, state, onClick), composer, 54);
 				AnalyticsComposables.WithBundleMeta(meta, (kotlin.jvm.functions.Function1) this.firstArg, content, (androidx.compose.runtime.Composer) composer, 384);
-				((androidx.compose.runtime.Composer) composer).p(false);
+				((androidx.compose.runtime.Composer) composer).endReplaceGroup();
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
@@ -146,7 +146,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 					((androidx.compose.runtime.Composer) composer2).updateRememberedValue(value);
 				}
 				kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) value;
-				((androidx.compose.runtime.Composer) composer2).p(false);
+				((androidx.compose.runtime.Composer) composer2).endReplaceGroup();
 				androidx.compose.ui.Modifier pageModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, transform);
 				Integer boxedIndex = index;
 				int currentIndex = HomeUtils.wrapIndex(pagerState.k() - 1, list.size());
@@ -188,10 +188,10 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 					((androidx.compose.runtime.Composer) composer3).updateRememberedValue(o);
 				}
 				kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) o;
-				((androidx.compose.runtime.Composer) composer3).p(false);
+				((androidx.compose.runtime.Composer) composer3).endReplaceGroup();
 				// Keyed on the constant unit, so the key itself never changes between
 				// recompositions.
-				e0.b_2.f((androidx.compose.runtime.Composer) composer3, unit, effect);
+				androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, (androidx.compose.runtime.Composer) composer3, 0);
 				// A wifi-only preference selects UNMETERED_WIFI_ONLY; anything else selects
 				// UNMETERED_LARGE_FILE.
 				NetworkPolicy policy = DownloadPreferences.isWifiOnly(downloadState) ? NetworkPolicy.UNMETERED_WIFI_ONLY : NetworkPolicy.UNMETERED_LARGE_FILE;
@@ -212,7 +212,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 					((androidx.compose.runtime.Composer) composer3).updateRememberedValue(o3);
 				}
 				kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) o3;
-				((androidx.compose.runtime.Composer) composer3).p(false);
+				((androidx.compose.runtime.Composer) composer3).endReplaceGroup();
 				((androidx.compose.runtime.Composer) composer3).startReplaceGroup(122075979);
 				boolean secondChanged = ((androidx.compose.runtime.Composer) composer3).changedInstance(installAnalytics)
 						| (changedFlags & 14) == 4
@@ -225,7 +225,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 					((androidx.compose.runtime.Composer) composer3).updateRememberedValue(o4);
 				}
 				kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) o4;
-				((androidx.compose.runtime.Composer) composer3).p(false);
+				((androidx.compose.runtime.Composer) composer3).endReplaceGroup();
 				// hide is the fifth parameter, so its change bits (mask 14) move to bits 13–15
 				// (mask 57344). For example, 4 becomes 16384.
 				DownloadUiUtils.DownloadWarningDialog(policy, size, firstAction, secondAction, hide, (androidx.compose.runtime.Composer) composer3, (changedFlags << 12) & 57344);
@@ -254,7 +254,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				// index is passed fourth, so its change bits (mask 112) move to mask 7168. For
 				// example, 32 becomes 2048.
 				ComposeHelpers.TextListItem(item, (kotlin.jvm.functions.Function3) this.thirdArg, (kotlin.jvm.functions.Function1) this.firstArg, index, (androidx.compose.runtime.Composer) composer4, (changed & 126) << 6 & 7168);
-				((androidx.compose.runtime.Composer) composer4).p(false);
+				((androidx.compose.runtime.Composer) composer4).endReplaceGroup();
 				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
@@ -284,7 +284,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				String emoji = suggestion.emoji;
 				kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) this.thirdArg;
 				UiUtilsKt.SuggestionItem(suggestionText, onClick, remaining, emoji, (androidx.compose.runtime.Composer) composer5, 0);
-				((androidx.compose.runtime.Composer) composer5).p(false);
+				((androidx.compose.runtime.Composer) composer5).endReplaceGroup();
 				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {

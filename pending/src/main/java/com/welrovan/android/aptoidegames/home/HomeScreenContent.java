@@ -60,7 +60,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
          }
 
          kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navigate;
-         impl.p(false);
+         impl.endReplaceGroup();
          MutableState firstState = this.firstState;
          NotificationsPermissionViewModel notificationsPermissionViewModel = this.notificationsPermissionViewModel;
          kotlin.jvm.functions.Function0 onSecondAction = this.onSecondAction;

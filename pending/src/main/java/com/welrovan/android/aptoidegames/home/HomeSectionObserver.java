@@ -3,7 +3,7 @@ package com.welrovan.android.aptoidegames.home;
 
 import androidx.compose.runtime.MutableState;
 
-public final class HomeSectionObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeSectionObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState valueState;
     public final kotlinx.coroutines.CoroutineScope scope;
     /**
@@ -19,14 +19,14 @@ public final class HomeSectionObserver extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation context, Object object) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation context) {
         return new HomeSectionObserver(this.valueState, this.scope, this.onSelect, context);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through a and then runs it once.
-        return ((HomeSectionObserver) a((kotlin.coroutines.Continuation)p2, (kotlinx.coroutines.CoroutineScope)p1)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((HomeSectionObserver) create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             AnalyticsEventSink biSink = new AnalyticsEventSink(1);
             u6.l_2 biAnalytics = new u6.l_2(biSink);
             o7.a_2 analytics = new o7.a_2(biAnalytics, genericAnalytics);
-            composer.p(false);
+            composer.endReplaceGroup();
             return analytics;
          }
          case 1: {
@@ -53,7 +53,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                   ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = Nb.b_2.Z(AnalyticsInjectionsProvider.class, owner, factory, extras, composer);
-            composer.p(false);
+            composer.endReplaceableGroup();
             composer.p(false);
             AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) viewModel;
             composer.startReplaceGroup(-1500862670);
@@ -69,7 +69,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             }
 
             o7.a_2 analytics = (o7.a_2) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             composer.p(false);
             return analytics;
          }
@@ -80,7 +80,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             Boolean loaded = Boolean.TRUE;
             List tabs = HomeTabs.DEFAULT_TABS;
             kotlin.Pair state = new kotlin.Pair(loaded, tabs);
-            composer.p(false);
+            composer.endReplaceGroup();
             return state;
          }
          case 3: {
@@ -95,7 +95,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                   ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = Nb.b_2.Z(HomeTabRowInjectionsProvider.class, owner, factory, extras, composer);
-            composer.p(false);
+            composer.endReplaceableGroup();
             composer.p(false);
             HomeTabRowInjectionsProvider provider = (HomeTabRowInjectionsProvider) viewModel;
             composer.startReplaceGroup(1029474405);
@@ -104,7 +104,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             // Loading starts false and the tab list starts null. Each state is created once and
             // then reused.
             if (cachedLoading == empty) {
-               cachedLoading = e0.b_2.t(Boolean.FALSE);
+               cachedLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(cachedLoading);
             }
 
@@ -112,12 +112,12 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             Object cachedTabs = A.j.d(1029476580, composer, false);
             List tabs = null;
             if (cachedTabs == empty) {
-               cachedTabs = e0.b_2.t(null);
+               cachedTabs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(cachedTabs);
             }
 
             MutableState tabsState = (MutableState) cachedTabs;
-            composer.p(false);
+            composer.endReplaceGroup();
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1029479228);
             boolean changed = composer.changedInstance(provider);
@@ -130,8 +130,8 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             }
 
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
-            composer.p(false);
-            e0.b_2.f(composer, unit, effect);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 0);
             Boolean loaded = (Boolean) loadingState.getValue();
             List currentTabs = (List) tabsState.getValue();
             // Null and empty lists both fall back to DEFAULT_TABS, so [] shows the defaults
@@ -149,7 +149,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
             composer.startReplaceGroup(611354700);
             boolean flag = kotlin.random.Random.Default.g();
-            composer.p(false);
+            composer.endReplaceGroup();
             return flag;
          }
       }

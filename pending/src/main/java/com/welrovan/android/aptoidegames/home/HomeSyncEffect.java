@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.home;
 
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsViewModel;
 
-public final class HomeSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppsViewModel callbacks;
     public final androidx.compose.foundation.pager.PagerState pagerState;
 
@@ -13,15 +13,15 @@ public final class HomeSyncEffect extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation object, Object latestAnswerText) {
+    public final kotlin.coroutines.Continuation create(Object latestAnswerText, kotlin.coroutines.Continuation object) {
         AppsViewModel appsViewModel = this.callbacks;
         return new HomeSyncEffect(this.pagerState, object, appsViewModel);
     }
 
     @Override
     public final Object invoke(Object scope, Object p2) {
-        // Each call builds a fresh instance through a and then runs it once.
-        return ((HomeSyncEffect)a((kotlin.coroutines.Continuation)p2, (kotlinx.coroutines.CoroutineScope)scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        // Each call builds a fresh instance through create and then runs it once.
+        return ((HomeSyncEffect)create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.home;
 
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsViewModel;
 
-public final class HomeToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeToggleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final AppsViewModel callbacks;
 
@@ -13,14 +13,14 @@ public final class HomeToggleEffect extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation object, Object latestAnswerText) {
+    public final kotlin.coroutines.Continuation create(Object latestAnswerText, kotlin.coroutines.Continuation object) {
         return new HomeToggleEffect(this.pagerState, object, this.callbacks);
     }
 
     @Override
     public final Object invoke(Object scope, Object p2) {
         // Each call builds a fresh instance through a and then runs it once.
-        return ((HomeToggleEffect)a((kotlin.coroutines.Continuation)p2, (kotlinx.coroutines.CoroutineScope)scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((HomeToggleEffect)create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

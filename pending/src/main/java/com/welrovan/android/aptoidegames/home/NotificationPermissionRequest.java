@@ -4,7 +4,7 @@ package com.welrovan.android.aptoidegames.home;
  * A block with no suspension point. Running it once asks the launcher for POST_NOTIFICATIONS and
  * completes.
  */
-public final class NotificationPermissionRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NotificationPermissionRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
 
    public NotificationPermissionRequest(androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, kotlin.coroutines.Continuation continuation) {
@@ -13,7 +13,7 @@ public final class NotificationPermissionRequest extends kotlin.coroutines.jvm.i
    }
 
    @Override
-   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object o) {
+   public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
       return new NotificationPermissionRequest(this.permissionLauncher, continuation);
    }
 
@@ -21,7 +21,7 @@ public final class NotificationPermissionRequest extends kotlin.coroutines.jvm.i
    public final Object invoke(Object o, Object o1) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
       // A fresh copy bound to o1 runs the body, so this instance is not run itself.
-      NotificationPermissionRequest request = (NotificationPermissionRequest) this.a((kotlin.coroutines.Continuation) o1, scope);
+      NotificationPermissionRequest request = (NotificationPermissionRequest) this.create(scope, (kotlin.coroutines.Continuation) o1);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       request.invokeSuspend(unit);
       return unit;

@@ -7,7 +7,7 @@ import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 
 import installflow.InstallerFlow;
 
-import installinfo.InstallPackageInfo;
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -34,13 +34,13 @@ public final class InstallerFlowImpl implements InstallerFlow {
         InstallFlowBlock installFlowBlock = new InstallFlowBlock(this, installPackageInfo, null);
         // Only the second argument receives packageName; the block itself gets installPackageInfo
         // alone.
-        return FlowKt.catch(FlowKt.flow(installFlowBlock), new InstallErrorHandler(null, packageName, installPackageInfo, 1));
+        return bridge.ErrorsKt.catchFlow(FlowKt.flow(installFlowBlock), new InstallErrorHandler(null, packageName, installPackageInfo, 1));
     }
 
     @Override
     public Flow uninstall(String packageName) {
         UninstallFlowBlock uninstallFlowBlock = new UninstallFlowBlock(this, null);
         // The uninstall block gets no package name; only the second argument carries it.
-        return FlowKt.catch(FlowKt.flow(uninstallFlowBlock), new Q_2(4, null, packageName));
+        return bridge.ErrorsKt.catchFlow(FlowKt.flow(uninstallFlowBlock), new Q_2(4, null, packageName));
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with no suspension point. It runs to completion in one step.
  */
-public final class AdStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class AdStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final MintegralAd ad;
    public final androidx.compose.runtime.MutableState adState;
 

@@ -53,7 +53,7 @@ public final class AnalyticsSectionComposable implements kotlin.jvm.functions.Fu
                 remembered = action;
             }
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             o9.b_2.b(app, detailed, onAction, composerImpl, 8);
         }
         return kotlin.Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class AppCardContent implements Function6 {
         } else {
             // Outer box: banner column with the info row and action button below it.
             float cardWidth = 280;
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.l(modifier,
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(bridge.SizeKt.height(bridge.SizeKt.width(modifier,
                     cardWidth), 184), androidx.compose.ui.graphics.Color.h, x0.G_2.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             Composer composerImpl = (Composer) composer;
@@ -95,7 +95,7 @@ public final class AppCardContent implements Function6 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-            P0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each layout node below repeats the same sequence: a0, then k(nodeConstructor) or k0
             // depending on S, then measure policy, locals, key hash, and modifier. The key hash is
             // set only when S is set or the stored hash differs. Keep this order identical in
@@ -106,16 +106,16 @@ public final class AppCardContent implements Function6 {
             } else {
                 composerImpl.useNode();
             }
-            P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            e0.b_2.y(composer, boxPolicy, setMeasurePolicy);
-            P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            e0.b_2.y(composer, localMap, setLocals);
-            P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.UpdaterKt.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.UpdaterKt.updaterSet(composer, localMap, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 A.j.l(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            e0.b_2.y(composer, materialized, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            bridge.UpdaterKt.updaterSet(composer, materialized, setModifier);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             composerImpl.startReplaceGroup(646817831);
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -126,7 +126,7 @@ public final class AppCardContent implements Function6 {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Function1 semanticsProperties = (Function1) semanticsBlock;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, true, semanticsProperties);
             composerImpl.startReplaceGroup(646819343);
             // The click action is rebuilt when any of these holds: app's slot reads 256, or bit
@@ -147,7 +147,7 @@ public final class AppCardContent implements Function6 {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Function0 onCardClick = (Function0) clickAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.e(semantics, null, onCardClick, 15);
             E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
@@ -161,12 +161,12 @@ public final class AppCardContent implements Function6 {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, localMap1, setLocals);
+            bridge.UpdaterKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, localMap1, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
                 A.j.l(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
-            e0.b_2.y(composer, materialized1, setModifier);
+            bridge.UpdaterKt.updaterSet(composer, materialized1, setModifier);
             androidx.compose.ui.layout.MeasurePolicy bannerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int keyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -177,23 +177,23 @@ public final class AppCardContent implements Function6 {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composer, bannerBoxPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, localMap2, setLocals);
+            bridge.UpdaterKt.updaterSet(composer, bannerBoxPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, localMap2, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 A.j.l(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            e0.b_2.y(composer, materialized2, setModifier);
+            bridge.UpdaterKt.updaterSet(composer, materialized2, setModifier);
             float padding = 8;
-            ComposeHelpersKt.BannerImage(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.l(androidx.compose.foundation.layout.a_2.o(base,
+            ComposeHelpersKt.BannerImage(bridge.SizeKt.height(bridge.SizeKt.width(androidx.compose.foundation.layout.a_2.o(base,
                     0.0F, 0.0F, 0.0F, padding, 7), cardWidth), 136), app.imageUrl, null, composer, 390);
             composerImpl.startReplaceGroup(330464779);
             // Drawn inside the banner box after the image, and only when app.hasIcon is true.
             if (app.hasIcon) {
-                ComposeHelpers2.renderIcon(AppViewsKt.colorListOf(AppColors.gradientFirst, AppColors.gradientSecond, AppColors.gradientThird), null, androidx.compose.foundation.layout.SizeKt.i(base, 32),
+                ComposeHelpers2.renderIcon(AppViewsKt.colorListOf(AppColors.gradientFirst, AppColors.gradientSecond, AppColors.gradientThird), null, bridge.SizeKt.size(base, 32),
                         null, null, composer, 432, 120);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.k, composer, 54);
             int keyHash3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -204,13 +204,13 @@ public final class AppCardContent implements Function6 {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composer, rowPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, localMap3, setLocals);
+            bridge.UpdaterKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, localMap3, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 A.j.l(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
-            e0.b_2.y(composer, materialized3, setModifier);
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.i(base, 40);
+            bridge.UpdaterKt.updaterSet(composer, materialized3, setModifier);
+            Modifier iconModifier = bridge.SizeKt.size(base, 40);
             // Moves app's slot from bits 7–9 down to bits 1–3; for example, 0x100 >> 6 = 0x4. This
             // value is combined into the masks given to B1_2.a and AppActionButton.
             int appFlags = flags >> 6 & 0xe;
@@ -233,21 +233,21 @@ public final class AppCardContent implements Function6 {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composer, textColumnPolicy, setMeasurePolicy);
-            e0.b_2.y(composer, localMap4, setLocals);
+            bridge.UpdaterKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
+            bridge.UpdaterKt.updaterSet(composer, localMap4, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                 A.j.l(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
-            e0.b_2.y(composer, materialized4, setModifier);
-            Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.o(base, 1);
+            bridge.UpdaterKt.updaterSet(composer, materialized4, setModifier);
+            Modifier titleModifier = bridge.SizeKt.wrapContentHeightDefault(base, 1);
             long titleColor = AppColors.titleText;
             androidx.compose.ui.text.TextStyle titleStyle = Typography.appTitle;
             TextKt.text(app.title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 1575984, 55288);
             // flags >> 3 & 0x70 moves app's slot into bits 4–6; for example, 0x100 >> 3 = 0x20.
             // This matches app being the second argument of AppInfoRow.
-            AppViewsKt.AppInfoRow(androidx.compose.foundation.layout.SizeKt.n(base, androidx.compose.ui.Alignment.Companion.j, true), app, false, composer,
+            AppViewsKt.AppInfoRow(bridge.SizeKt.wrapContentHeight(base, androidx.compose.ui.Alignment.Companion.j, true), app, false, composer,
                     flags >> 3 & 0x70 | 0x1c0, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             AppsCardKt.AppActionButton(app, null, null, false, composer, 8 | appFlags, 14);
             // Five nodes are opened above. The three true arguments here line up with the three
             // still open at this point: the row, the clickable column and the outer box.

@@ -84,9 +84,9 @@ public final class AppIconContent implements Function4 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onItemClick = (Function0) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         IconsKt.AppIconItem(icon, app.name, onItemClick, composerImpl, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -119,7 +119,7 @@ public final class AppIconContent implements Function4 {
                         androidx.compose.runtime.internal.ComposableLambda trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-348163700, true, new AppLambdas(6, this.$onClick, app), composerImpl, 54);
                         String subtitle = app.subtitle;
                         ItemsKt.AppListItem(app.name, icon, subtitle, trailingContent, composerImpl, 3072);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

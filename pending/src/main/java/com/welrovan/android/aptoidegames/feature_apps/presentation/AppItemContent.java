@@ -56,7 +56,7 @@ public final class AppItemContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedTransform);
             }
             Function1 oneArgCallback = (Function1) rememberedTransform;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifierCompanion, oneArgCallback);
             composerImpl.startReplaceGroup(-539105898);
             boolean actionChanged = composerImpl.changedInstance(this.adsHandler) | composerImpl.changedInstance(this.app) | composerImpl.changedInstance(this.analyticsContext) | composerImpl.changed(this.position) | composerImpl.changed(this.onClick);
@@ -74,7 +74,7 @@ public final class AppItemContent implements Function2 {
                 rememberedAction = trackAppInstallAction;
             }
             Function0 actionCallback = (Function0) rememberedAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-539098036);
             // Same keys as the transform above, so both page callbacks always follow the same
             // navigation and index.
@@ -85,7 +85,7 @@ public final class AppItemContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedPageAction);
             }
             Function0 actionCallback2 = (Function0) rememberedPageAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ComposeHelpers.AppDetailsHeader(64, this.app, composerImpl, actionCallback, actionCallback2, itemModifier);
         } else {
             ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();

@@ -106,9 +106,9 @@ public final class AppsListContent implements Function4 {
                         Function0 callback = (Function0) rememberedValue;
                         // Closes the inner group before drawing, so only the callback lives in it.
                         // Groups must close in reverse order of opening.
-                        obj4.endReplaceableGroup(false);
+                        obj4.endReplaceableGroup();
                         AndroidUtils.AppCard(item2, callback, obj4, 8);
-                        obj4.endReplaceableGroup(false);
+                        obj4.endReplaceableGroup();
                     } else {
                         // Nothing relevant changed, so the previous output for this item is
                         // reused.
@@ -156,12 +156,12 @@ public final class AppsListContent implements Function4 {
                             rememberedValue = clickAction;
                         }
                         Function0 callback = (Function0) rememberedValue;
-                        obj4.endReplaceableGroup(false);
+                        obj4.endReplaceableGroup();
                         // The row's content is a composable lambda keyed 463112975 that wraps
                         // AppItemContent for the same item.
                         DownloadUiUtils.AppActionRow(3136, 1, item2, obj4, callback,
                                 ComposableLambdaKt.composableLambda(463112975, new AppItemContent(item2, 8), obj4), null);
-                        obj4.endReplaceableGroup(false);
+                        obj4.endReplaceableGroup();
                     } else {
                         obj4.skipToGroupEnd();
                     }
@@ -210,7 +210,7 @@ public final class AppsListContent implements Function4 {
                         ComposableLambda content = ComposableLambdaKt.composableLambda(-1263531443, new ComposeLambda(23, entry, scope), obj4);
                         Y1.p(entry, (SaveableStateHolder) this.trackerActions, content, obj4, 384);
                     }
-                    obj4.endReplaceableGroup(false);
+                    obj4.endReplaceableGroup();
                     return Unit.INSTANCE;
                 }
         }

@@ -4,7 +4,7 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 /**
  * Calls either onActive or onInactive on the view model, based on one read of the use case flag.
  */
-public final class AutoUpdateToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AutoUpdateToggleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final androidx.compose.foundation.pager.PagerState useCase;
   public final AppsViewModel callback;
@@ -16,13 +16,13 @@ public final class AutoUpdateToggleCoroutine extends kotlin.coroutines.jvm.inter
   }
 
   @Override
-  public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     return new AutoUpdateToggleCoroutine(this.useCase, continuation, this.callback);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((AutoUpdateToggleCoroutine) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+    return ((AutoUpdateToggleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override

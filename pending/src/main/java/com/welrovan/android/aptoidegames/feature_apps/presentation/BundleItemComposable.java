@@ -59,7 +59,7 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
             boolean showMore = this.showMore;
             N6.a_2 bundle = this.bundle;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1439484950, true, new AnalyticsSectionComposable(item, showMore, showDetails, bundle, uiContext, index, onClick), composer, 54);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.l(modifier, 280), androidx.compose.ui.graphics.Color.h,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(bridge.SizeKt.width(modifier, 280), androidx.compose.ui.graphics.Color.h,
                     x0.G_2.a);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -67,20 +67,20 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-            P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            P0.h_2 setHashCode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHashCode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 A.j.l(hashCode, composerImpl, hashCode, setHashCode);
             }
-            e0.b_2.y(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            bridge.UpdaterKt.updaterSet(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             MintegralAd ad = adHandler;
             // Only the item at index 1 goes through o6.j.p, and only with an adHandler; every
             // other item renders content directly.
@@ -88,13 +88,13 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
                 // Each branch uses its own W key and ends with p(false).
                 composerImpl.startReplaceGroup(1001020413);
                 o6.j.p(ad, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2082917642, true, new E.N_2(content, 2), composer, 54), composer, 56);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1001104175);
                 content.j(composer, 6);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

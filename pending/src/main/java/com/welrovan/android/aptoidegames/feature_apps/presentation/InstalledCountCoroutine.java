@@ -4,7 +4,7 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 /**
  * Coroutine step that starts polling from the installed count read at the moment it runs.
  */
-public final class InstalledCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InstalledCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final androidx.compose.runtime.MutableState installedCount;
   public final kotlinx.coroutines.CoroutineScope coroutineScope;
@@ -18,13 +18,13 @@ public final class InstalledCountCoroutine extends kotlin.coroutines.jvm.interna
   }
 
   @Override
-  public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     return new InstalledCountCoroutine(this.installedCount, this.coroutineScope, this.countUseCase, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((InstalledCountCoroutine) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+    return ((InstalledCountCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -49,7 +49,7 @@ public final class ItemContent implements Function3 {
                             composerImpl2.updateRememberedValue(valuesReceiver);
                         }
                         Function1 callback = (Function1) valuesReceiver;
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                         AppsComposables.WalletBanner(callback, composerImpl2, 0);
                     }
                     return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ItemContent implements Function3 {
                             composerImpl2.updateRememberedValue(callback2);
                         }
                         Function1 callback = (Function1) callback2;
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                         AppsComposables.WantMoreSection(callback, composerImpl2, 0);
                     }
                     return Unit.INSTANCE;

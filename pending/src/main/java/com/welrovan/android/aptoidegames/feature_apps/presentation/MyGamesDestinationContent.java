@@ -95,10 +95,10 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = Nb.b_2.Z(SeeAllMyGamesViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composerImpl);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         SeeAllMyGamesViewModel seeAllMyGamesViewModel = (SeeAllMyGamesViewModel) viewModel;
-        AppsUiState uiState = (AppsUiState) e0.b_2.m(seeAllMyGamesViewModel.uiState, composerImpl).getValue();
+        AppsUiState uiState = (AppsUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(seeAllMyGamesViewModel.uiState, null, composerImpl, 0, 1).getValue();
         composerImpl.startReplaceGroup(462609930);
         boolean trackerChanged = composerImpl.changedInstance(currentAnalyticsTracker) | composerImpl.changedInstance(analyticsContext);
         // The back action is rebuilt when the navigateBack bits read 256, when navigateBack
@@ -113,7 +113,7 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
           composerImpl.updateRememberedValue(rememberedBack);
         }
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(462614140);
         // The click action captures the install analytics, the analytics context and the view
         // model. A change in any of them rebuilds it.
@@ -124,7 +124,7 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
           composerImpl.updateRememberedValue(rememberedClick);
         }
         kotlin.jvm.functions.Function1 onAppClick = (kotlin.jvm.functions.Function1) rememberedClick;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         SeeAllMyGamesViews.SeeAllMyGamesView(uiState, title, onBack, onAppClick, composerImpl, 0);
         return kotlin.Unit.INSTANCE;
       }

@@ -89,9 +89,9 @@ public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 
             remembered = trackAppOpenAction;
           }
           kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
           ComposeHelpersKt.AppDialog(apiResponse, onClick, composerImpl, 8);
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -130,9 +130,9 @@ public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 
             remembered = trackAppOpenAction;
           }
           kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
           AppUiHelpers.AppCard(position, 24640, apiResponse, composerImpl, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1453408448, true, new AppItemContent(apiResponse, 9), composerImpl, 54), null);
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
         } else {
           composerImpl.skipToGroupEnd();
         }

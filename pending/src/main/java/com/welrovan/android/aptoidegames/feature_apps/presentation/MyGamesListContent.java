@@ -75,12 +75,12 @@ public final class MyGamesListContent implements Function3 {
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceGroup(49091462);
                         AdSlot.AdSlotContent(ad, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-179544319, true, new E.N_2(itemContent, 3), composerImpl, 54), composerImpl, 56);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceGroup(49171380);
                         itemContent.j(composerImpl, 6);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class MyGamesListContent implements Function3 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$MyGamesAppsListView, "$this$MyGamesAppsListView");
                 if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) p12).getSkipping()) {
-                    androidx.compose.foundation.layout.SpacerKt.d(p12, androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 16));
+                    androidx.compose.foundation.layout.SpacerKt.d(p12, bridge.SizeKt.height(androidx.compose.ui.Modifier.Companion.a, 16));
                     HomeViews.SectionHeader((String) this.first, (String) this.second, true, (Function0) this.third, AppColors.secondaryColor, new androidx.compose.ui.graphics.Color(AppColors.primaryColor), p12, 221568, 0);
                     // fourth must be an InstalledAppsList. The cast below throws
                     // ClassCastException for an AppsPlaceholder.
@@ -114,7 +114,7 @@ public final class MyGamesListContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 itemCallback = (Function1) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AppComposables.CategoryAppsSection(size, itemCallback, p12, 0);
                 } else {
                     ((androidx.compose.runtime.Composer) p12).skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class MyGamesListContent implements Function3 {
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 Function0 actionCallback = (Function0) remembered;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 boolean secondFlag = (Boolean) ((androidx.compose.runtime.MutableState) this.sixth).getValue();
                 String text = (String) this.third;
                 AppComposables.YouTubeVideoPlayer((androidx.compose.ui.Modifier) this.first, youTubePlayerView2, videoState, booleanValue, actionCallback, secondFlag, text, composerImpl2, 24576);

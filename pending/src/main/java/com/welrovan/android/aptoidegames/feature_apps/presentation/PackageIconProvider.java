@@ -54,8 +54,8 @@ public final class PackageIconProvider implements Function2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Drawable drawable = (Drawable) remembered;
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 return drawable;
             }
             default: {
@@ -109,8 +109,8 @@ public final class PackageIconProvider implements Function2 {
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 Drawable drawable2 = (Drawable) remembered;
-                composerImpl2.p(false);
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endReplaceGroup();
                 return drawable2;
             }
         }

@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import androidx.lifecycle.HasDefaultViewModelCreationExtras;
@@ -88,7 +87,7 @@ public final class PresentationFactories implements Function2 {
                     AnalyticsEventSender sender = new AnalyticsEventSender();
                     GenericAnalytics analytics = new GenericAnalytics(sender);
                     AnalyticsTrackerAdapter tracker = new AnalyticsTrackerAdapter(analytics);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return tracker;
                 }
             case 1:
@@ -108,7 +107,7 @@ public final class PresentationFactories implements Function2 {
                     CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
                             ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                     ViewModel viewModel = UiHelpers.getViewModel(AnalyticsInjectionsProvider.class, owner, factory, extras, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.end(false);
                     AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) viewModel;
                     composerImpl.startReplaceGroup(-1584549865);
@@ -122,7 +121,7 @@ public final class PresentationFactories implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     AnalyticsTrackerAdapter tracker = (AnalyticsTrackerAdapter) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.end(false);
                     return tracker;
                 }
@@ -134,7 +133,7 @@ public final class PresentationFactories implements Function2 {
                     composerImpl.startReplaceGroup(1393551361);
                     // Placeholder pair of two empty strings, built on every call.
                     Pair bonus = new Pair("", "");
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return bonus;
                 }
             case 3:
@@ -151,7 +150,7 @@ public final class PresentationFactories implements Function2 {
                     CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
                             ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                     ViewModel viewModel = UiHelpers.getViewModel(BonusViewModel.class, owner, factory, extras, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.end(false);
                     // Reads the bonus flow's current value; a new emission recomposes the caller.
                     Pair bonus = (Pair) androidx.compose.runtime.SnapshotStateKt.collectAsState(((BonusViewModel) viewModel).bonusStateFlow, null, composerImpl, 0, 1).getValue();
@@ -166,7 +165,7 @@ public final class PresentationFactories implements Function2 {
                     composerImpl.startReplaceGroup(66548495);
                     // Built on every call; nothing here is remembered.
                     NavigationState config = UiHelpers.buildRandomButtonConfig();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return config;
                 }
             case 5:
@@ -183,7 +182,7 @@ public final class PresentationFactories implements Function2 {
                     CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
                             ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                     ViewModel viewModel = UiHelpers.getViewModel(BundlesInjectionsProvider.class, owner, factory, extras, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.end(false);
                     BundlesInjectionsProvider provider = (BundlesInjectionsProvider) viewModel;
                     composerImpl.startReplaceGroup(-2116821039);
@@ -208,7 +207,7 @@ public final class PresentationFactories implements Function2 {
                         composerImpl.updateRememberedValue(rememberedLoading);
                     }
                     MutableState initialLoadingState = (MutableState) rememberedLoading;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-2116814346);
                     // The loader is rebuilt only when the provider instance changes.
                     // LaunchedEffect is keyed on the provider, so it restarts only then and
@@ -222,7 +221,7 @@ public final class PresentationFactories implements Function2 {
                         rememberedEffect = loader;
                     }
                     Function2 effect = (Function2) rememberedEffect;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(provider, effect, composerImpl, 0);
                     NavigationState config;
                     // While the initial load flag is true the result is null, so callers must
@@ -231,7 +230,7 @@ public final class PresentationFactories implements Function2 {
                         composerImpl.end(false);
                         config = null;
                     } else {
-                        String title = B1_2.F(composerImpl, 2131820793);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820793, composerImpl, 0);
                         String moreUrl = (String) moreUrlState.getValue();
                         List actions;
                         // The "more" action is added only for a non-null, non-empty URL; otherwise
@@ -297,9 +296,9 @@ public final class PresentationFactories implements Function2 {
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     Function1 onCallback = (Function1) rememberedCallback;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScreenArgs args = new ScreenArgs(appsList, onAction, onCallback);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return args;
                 }
             default:
@@ -319,7 +318,7 @@ public final class PresentationFactories implements Function2 {
                     CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
                             ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
                     ViewModel viewModel = UiHelpers.getViewModel(InjectionsProvider.class, owner, factory, extras, composerImpl);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.end(false);
                     InjectionsProvider provider = (InjectionsProvider) viewModel;
                     FeatureViewModelFactory modelFactory = new FeatureViewModelFactory(provider,
@@ -349,7 +348,7 @@ public final class PresentationFactories implements Function2 {
                         rememberedRetry = retry;
                     }
                     FunctionRef onRetry = (FunctionRef) rememberedRetry;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-238483087);
                     boolean modelChangedAgain = composerImpl.changedInstance(model);
                     Object rememberedOpenApp = composerImpl.rememberedValue();
@@ -361,7 +360,7 @@ public final class PresentationFactories implements Function2 {
                         rememberedOpenApp = openApp;
                     }
                     FunctionRef onOpenApp = (FunctionRef) rememberedOpenApp;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Returns the current state together with the retry and open-app handlers.
                     ScreenArgs args = new ScreenArgs(state, onRetry, onOpenApp);
                     composerImpl.end(false);

@@ -4,7 +4,7 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 /**
  * Copies the value of source.k() into holder.retryAttempts each time it runs.
  */
-public final class SyncCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SyncCountCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final AppsViewModel holder;
   public final androidx.compose.foundation.pager.PagerState source;
@@ -16,13 +16,13 @@ public final class SyncCountCoroutine extends kotlin.coroutines.jvm.internal.Sus
   }
 
   @Override
-  public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     return new SyncCountCoroutine(this.source, continuation, this.holder);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((SyncCountCoroutine) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+    return ((SyncCountCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override

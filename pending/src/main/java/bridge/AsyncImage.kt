@@ -1,0 +1,27 @@
+// Bridges from Java to functions of the library file AsyncImage.kt that Java can't call by name (mangled
+// for value-class parameters, or inline): each keeps the JVM parameters and forwards to the real function.
+package bridge
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import coil.ImageLoader
+import coil.compose.AsyncImage
+
+// coil AsyncImage(model, contentDescription, imageLoader, modifier, placeholder, error, alignment, contentScale,
+// colorFilter) with the library's defaults for the rest (error also serves as the fallback painter).
+@Suppress("UNCHECKED_CAST")
+@JvmName("asyncImage")
+fun asyncImage(model: Any?, contentDescription: String?, imageLoader: ImageLoader, modifier: Modifier, placeholder: Painter?,
+               error: Painter?, alignment: Alignment, contentScale: ContentScale, colorFilter: ColorFilter?, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        AsyncImage(model = model, contentDescription = contentDescription, imageLoader = imageLoader, modifier = modifier,
+            placeholder = placeholder, error = error, fallback = error, alignment = alignment, contentScale = contentScale,
+            colorFilter = colorFilter)
+    }
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+}
