@@ -104,7 +104,7 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                 }
                 case 1: {
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker) target;
-                    kotlin.collections.EmptyMap payload = kotlin.collections.EmptyMap.a;
+                    java.util.Map payload = kotlin.collections.MapsKt.emptyMap();
                     analyticsTracker.analytics.logger.logEvent("zenrarix_history_delete", payload);
                     return unit;
                 }

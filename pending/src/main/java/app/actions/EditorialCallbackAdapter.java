@@ -106,7 +106,7 @@ public final class EditorialCallbackAdapter implements Function1 {
                 LayoutCoordinates coords = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coords, "coords");
                 // Lower 32 bits of the packed size hold the height.
-                this.callback.invoke(Integer.valueOf((int) (coords.l() & 4294967295L)));
+                this.callback.invoke(Integer.valueOf((int) (bridge.LayoutCoordinatesKt.layoutCoordinatesSize(coords) & 4294967295L)));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -138,10 +138,10 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     float available = maxSize - outerSpacing - innerSpacing - outerSpacing;
                     float firstSize = available / 2;
                     float secondSize = available - firstSize;
-                    androidx.compose.ui.Modifier scrollModifier = HomeUtils.scroll(androidx.compose.foundation.layout.SizeKt.c, HomeUtils.rememberScrollState(composer3), true);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.m, composer3, 0);
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer3;
-                    int keyHash = Long.hashCode(composerImpl.T);
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -223,7 +223,7 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                 boolean shouldCompose = (changed5 & 19) != 18;
                 int forceFlag = changed5 & 1;
                 androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer6;
-                if (composerImpl3.N(forceFlag, shouldCompose)) {
+                if (composerImpl3.shouldExecute(shouldCompose, forceFlag)) {
                     Integer zero = 0;
                     String labelText = (String) ((kotlin.jvm.functions.Function2) first).invoke(composerImpl3, zero);
                     // The label comes from invoking primary with the composer and 0. When

@@ -62,7 +62,7 @@ class SwitchedAction(
       3 -> {
         val _argument = argument
         val where = p1 as SemanticsPropertyReceiver
-        where.onClick(_argument, DefaultProvidersFactory(7))
+        where.onClick(_argument, DefaultProvidersFactory(7) as () -> Boolean)
         Unit
       }
       4 -> {

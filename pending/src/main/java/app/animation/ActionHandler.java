@@ -81,7 +81,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 // The callback runs before the analytics event is logged and before o9.b_2.g is
                 // called.
                 clickCallback.invoke(videoId);
-                kotlin.collections.EmptyMap event = kotlin.collections.EmptyMap.a;
+                java.util.Map event = kotlin.collections.MapsKt.emptyMap();
                 AnalyticsTracker tracker = (AnalyticsTracker) this.second;
                 tracker.a.a.a("zenrarix_history_click", event);
                 androidx.compose.animation.core.Animatable gridState = (androidx.compose.animation.core.Animatable) this.fourth;

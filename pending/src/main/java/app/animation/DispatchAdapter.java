@@ -45,7 +45,7 @@ public final class DispatchAdapter implements Function3 {
                 long packed = constraints.a;
                 int lower = androidx.compose.ui.unit.Constraints.j(packed);
                 long packed2 = constraints.a;
-                // Each half of size is passed to t1_2.m together with the matching min and max
+                // Each half of size is passed to coerceIn together with the matching min and max
                 // from the incoming constraints before measuring.
                 androidx.compose.ui.layout.Placeable placeable = measurable.v(androidx.compose.ui.unit.Constraints.a(packed,
                         kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), lower, androidx.compose.ui.unit.Constraints.h(packed2)), 0,
@@ -54,7 +54,7 @@ public final class DispatchAdapter implements Function3 {
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
                 E.m_2 placement = new E.m_2(placeable, 6);
-                return scope.z(width, height, kotlin.collections.EmptyMap.a, placement);
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 3: {
                 int iOffsetAfter = ((Number) obj).intValue();

@@ -333,8 +333,8 @@ public abstract class UiHelpers {
             return false;
         }
         com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
-        firebaseApp.a();
-        Context context = firebaseApp.a;
+        firebaseApp.getApplicationContext();
+        Context context = firebaseApp.getApplicationContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         if (sharedPreferences.contains("export_to_big_query")) {
             return sharedPreferences.getBoolean("export_to_big_query", false);
@@ -966,7 +966,7 @@ public abstract class UiHelpers {
             }
             ua.c_2.n(composer, false, true, true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(base, largeSpacing), composer, 0);
-            k0_2.b(null, app.ui.theme.AppColors.background, 1, 0.0F, composer, 432, 9);
+            bridge.DividerKt.divider(null, app.ui.theme.AppColors.background, 1, 0.0F, composer, 432, 9);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1398,7 +1398,7 @@ public abstract class UiHelpers {
                 boolean bitmapChanged = composer.changed(imageBitmap);
                 Object rememberedPainter = composer.rememberedValue();
                 if (bitmapChanged || rememberedPainter == empty) {
-                    rememberedPainter = v1_2.a(imageBitmap, 1);
+                    rememberedPainter = bridge.BitmapPainterKt.bitmapPainter(imageBitmap, 1);
                     composer.updateRememberedValue(rememberedPainter);
                 }
                 androidx.compose.foundation.ImageKt.Image((C0.a_2) rememberedPainter, "Uploaded image", imageModifier, center, contentScale, 1.0F, null,
@@ -1644,11 +1644,11 @@ public abstract class UiHelpers {
             // again.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? ua.c_2.f(composer) : rememberedValue);
             composer.endReplaceGroup();
-            long pressedOverlay = ((Boolean) t1_2.p(interactionSource, composer).getValue()).booleanValue()
+            long pressedOverlay = ((Boolean) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0).getValue()).booleanValue()
                     ? bridge.ColorKt.colorCopyAlpha(app.ui.theme.AppColors.secondary, 0.1F) : bridge.ColorKt.colorTransparent();
             // Flags are reordered because k0_2.i takes onClick first. onClick's 0x30 >> 3 becomes
             // 0x6, modifier's 0x6 << 3 becomes 0x30, and enabled stays at 0x180.
-            k0_2.i(onClick, modifier, enabled, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(689053762, true, new D6.i_2(enabled, pressedOverlay, color, text,
+            androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(689053762, true, new D6.i_2(enabled, pressedOverlay, color, text,
                     weight, textStyle), composer, 54), composer, dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x70
                     | dirty & 0x380, 504);
         }
@@ -2284,8 +2284,8 @@ public abstract class UiHelpers {
                     }
                 }
                 com.google.firebase.FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();
-                app.a();
-                String packageName = app.a.getPackageName();
+                app.getApplicationContext();
+                String packageName = app.getApplicationContext().getPackageName();
                 com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType messageType = V2.a_2.t(extras) ? com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DISPLAY_NOTIFICATION : com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DATA_MESSAGE;
                 String deliveredPriority = extras.getString("google.delivered_priority");
                 int messagePriority;
@@ -2348,9 +2348,9 @@ public abstract class UiHelpers {
                         }
                     }
                     com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
-                    firebaseApp.a();
-                    com.google.firebase.FirebaseOptions options = firebaseApp.c;
-                    String gcmSenderId = options.e;
+                    firebaseApp.getApplicationContext();
+                    com.google.firebase.FirebaseOptions options = firebaseApp.getOptions();
+                    String gcmSenderId = options.getGcmSenderId();
                     if (gcmSenderId != null) {
                         try {
                             projectNumber = Long.parseLong(gcmSenderId);
@@ -2359,8 +2359,8 @@ public abstract class UiHelpers {
                             Log.w("FirebaseMessaging", "error parsing sender ID", e);
                         }
                     }
-                    firebaseApp.a();
-                    String appId = options.b;
+                    firebaseApp.getApplicationContext();
+                    String appId = options.getApplicationId();
                     if (!appId.startsWith("1:")) {
                         try {
                             projectNumber = Long.parseLong(appId);

@@ -36,8 +36,8 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixUiState;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel;
 import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferencesViewModel;
 import com.welrovan.android.aptoidegames.settings.SettingsComposableLambda;
-import androidx.compose.ui.res.StringResources_androidKt;
-import com.google.android.gms.internal.measurement.t1_2;
+import com.welrovan.android.aptoidegames.R;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
@@ -104,7 +104,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     boolean callbackChanged = composerImpl.changed(onSelect);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The action is rebuilt only when f reports that onSelect changed or the slot
-                    // still holds n_2.a. Otherwise the stored instance is reused, so t1_2.b gets
+                    // still holds n_2.a. Otherwise the stored instance is reused, so BackHandler gets
                     // the same action object on each recomposition.
                     if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CallbackAction(1, onSelect);
@@ -112,7 +112,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     }
                     kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    t1_2.b(preSelected, onToggle, composerImpl, 0, 0);
+                    BackHandlerKt.BackHandler(preSelected, onToggle, composerImpl, 0, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -140,7 +140,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     }
                     kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    t1_2.b(preSelected, onToggle, composerImpl, 0, 0);
+                    BackHandlerKt.BackHandler(preSelected, onToggle, composerImpl, 0, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -156,7 +156,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     composerImpl.startReplaceableGroup(1890788296);
                     // A view model cannot be obtained without an owner, so this fails at once with
                     // IllegalStateException.
-                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -191,8 +191,8 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    androidx.compose.runtime.internal.ComposableLambda chatContent = androidx.compose.runtime.internal.ComposableLambdaKt.d(-592923541, new ScreenContent(zenraRixViewModel, tracker, navigate,
-                            mutableState, loadingState, uiState, callback), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda chatContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-592923541, true, new ScreenContent(zenraRixViewModel, tracker, navigate,
+                            mutableState, loadingState, uiState, callback), composerImpl, 54);
                     composerImpl.startReplaceGroup(-1737258376);
                     boolean modelChanged = composerImpl.changedInstance(zenraRixViewModel);
                     Object argLambda = composerImpl.rememberedValue();
@@ -242,7 +242,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                             SettingsComposableLambda.stateSource, SettingsComposableLambda.stateDefault, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
+                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

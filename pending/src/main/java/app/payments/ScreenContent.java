@@ -244,7 +244,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             kotlin.jvm.functions.Function0 trackedCallback = (kotlin.jvm.functions.Function0) objRememberedValue;
                             composerImpl.endReplaceGroup();
                             PreSelectedPaymentMethodViewModel preSelectedPaymentMethodViewModel = (PreSelectedPaymentMethodViewModel) this.viewModel;
-                            PaymentScreens.PaymentContent(null, title, hasPendingAction, pendingAction, trackedCallback, androidx.compose.runtime.internal.ComposableLambdaKt.d(1437537444, new PaymentContentLambda(actionState, navigator, preSelectedPaymentMethodViewModel, 3), composerImpl), composerImpl, 196608);
+                            PaymentScreens.PaymentContent(null, title, hasPendingAction, pendingAction, trackedCallback, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1437537444, true, new PaymentContentLambda(actionState, navigator, preSelectedPaymentMethodViewModel, 3), composerImpl, 54), composerImpl, 196608);
                             composerImpl.endReplaceGroup();
                         } else if (actionState instanceof Waiting) {
                             composerImpl.startReplaceGroup(-1782229169);

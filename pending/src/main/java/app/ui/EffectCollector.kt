@@ -65,8 +65,8 @@ class EffectCollector(val target: Any, val kind: Int) : FlowCollector<Any?> {
         val packageName = campaign.packageName
         // Without a package name the ad is requested with an empty query.
         val query = if (packageName != null) "package_name=" + packageName else ""
-        val ad = viewModel.adRepository.getAd(query)
-        viewModel.viewModelState.update {
+        val ad = viewModel.appMetaUseCase.getAd(query)
+        viewModel.campaignState.update {
             MintegralAd(ad, MultiplexLambda(4, viewModel, campaign))
         }
     }

@@ -67,7 +67,7 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHel
 import androidx.core.provider.FontRequest as FontQuery
 import java.util.concurrent.ConcurrentHashMap
 import app.ui.images.GameImage
-import app.ui.theme.Palette
+import app.ui.theme.AppColors
 import app.ui.theme.Typography
 import androidx.core.view.WindowCompat
 import okhttp3.Protocol
@@ -174,9 +174,9 @@ fun LabeledToggle(
             text = label,
             modifier = Modifier
                 .padding(start = 8.dp, top = 8.dp)
-                .background(Palette.neutral)
+                .background(Color(AppColors.neutral.toULong()))
                 .padding(horizontal = 6.dp, vertical = 4.dp),
-            color = Palette.primary,
+            color = Color(AppColors.primary.toULong()),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = Typography.labelText
@@ -191,7 +191,7 @@ fun LabeledToggle(
                 viewportWidth = 72f,
                 viewportHeight = 80f
             ).apply {
-                path(fill = SolidColor(Palette.accent)) {
+                path(fill = SolidColor(Color(AppColors.accent.toULong()))) {
                     moveTo(-6.55669E-7f, 55.5f)
                     lineTo(-1.31134E-6f, 40.5f)
                     lineTo(8.0f, 40.5f)
@@ -199,21 +199,21 @@ fun LabeledToggle(
                     lineTo(-6.55669E-7f, 55.5f)
                     close()
                 }
-                path(fill = SolidColor(Palette.primary)) {
+                path(fill = SolidColor(Color(AppColors.primary.toULong()))) {
                     moveTo(16.0f, 72.0f)
                     horizontalLineToRelative(16.0f)
                     verticalLineToRelative(8.0f)
                     horizontalLineToRelative(-16.0f)
                     close()
                 }
-                path(fill = SolidColor(Palette.neutral)) {
+                path(fill = SolidColor(Color(AppColors.neutral.toULong()))) {
                     moveTo(8.0f, 0.0f)
                     horizontalLineToRelative(8.0f)
                     verticalLineToRelative(8.0f)
                     horizontalLineToRelative(-8.0f)
                     close()
                 }
-                path(fill = SolidColor(Palette.primary), pathFillType = PathFillType.EvenOdd) {
+                path(fill = SolidColor(Color(AppColors.primary.toULong())), pathFillType = PathFillType.EvenOdd) {
                     moveTo(16.0f, 64.0f)
                     verticalLineTo(16.0f)
                     horizontalLineTo(24.0f)
@@ -227,7 +227,7 @@ fun LabeledToggle(
                 }
                 // These neutral paths come after the primary body so they draw on top of it;
                 // moving them earlier would hide them.
-                path(fill = SolidColor(Palette.neutral)) {
+                path(fill = SolidColor(Color(AppColors.neutral.toULong()))) {
                     moveTo(29.8191f, 25.56f)
                     verticalLineTo(18.6f)
                     horizontalLineTo(31.4511f)
@@ -297,7 +297,7 @@ fun LabeledToggle(
                     horizontalLineTo(58.3594f)
                     close()
                 }
-                path(fill = SolidColor(Palette.neutral)) {
+                path(fill = SolidColor(Color(AppColors.neutral.toULong()))) {
                     moveTo(26.9914f, 49.3f)
                     horizontalLineTo(31.8204f)
                     lineTo(32.9204f, 50.4f)
@@ -404,7 +404,7 @@ fun LabeledToggle(
                     lineTo(57.2697f, 55.812f)
                     close()
                 }
-                path(fill = SolidColor(Palette.neutral)) {
+                path(fill = SolidColor(Color(AppColors.neutral.toULong()))) {
                     moveTo(56.9225f, 43.292f)
                     verticalLineTo(41.42f)
                     lineTo(57.6425f, 40.7f)
@@ -452,7 +452,7 @@ fun LabeledToggle(
                     horizontalLineTo(62.8355f)
                     close()
                 }
-                path(fill = SolidColor(Palette.neutral)) {
+                path(fill = SolidColor(Color(AppColors.neutral.toULong()))) {
                     moveTo(27.936f, 43.328f)
                     lineTo(36.576f, 35.48f)
                     verticalLineTo(33.776f)
@@ -564,8 +564,8 @@ fun SuggestionChip(
         modifier = Modifier
             .height(56.dp)
             .width(width)
-            .background(Palette.primary.copy(alpha = 0.1f))
-            .border(2.dp, Palette.primary)
+            .background(Color(AppColors.primary.toULong()).copy(alpha = 0.1f))
+            .border(2.dp, Color(AppColors.primary.toULong()))
             .clickable { onClick(suggestion, index) }
             .padding(12.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -577,7 +577,7 @@ fun SuggestionChip(
         // width picked above.
         Text(
             suggestion,
-            color = Palette.primary,
+            color = Color(AppColors.primary.toULong()),
             maxLines = 2,
             minLines = 2,
             style = textStyle
@@ -839,7 +839,7 @@ fun CheckBoxIcon() {
         contentAlignment = Alignment.Center,
         propagateMinConstraints = true
     ) {
-        Image(imageVector = v1_2.t(Palette.neutral, Palette.primary), contentDescription = null)
+        Image(imageVector = v1_2.t(Color(AppColors.neutral.toULong()), Color(AppColors.primary.toULong())), contentDescription = null)
         Column(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -851,7 +851,7 @@ fun CheckBoxIcon() {
                 viewportWidth = 88f,
                 viewportHeight = 88f
             ).apply {
-                path(fill = SolidColor(Palette.neutral)) {
+                path(fill = SolidColor(Color(AppColors.neutral.toULong()))) {
                     moveTo(38.8667f, 59.4f)
                     lineTo(64.7167f, 33.55f)
                     lineTo(59.5833f, 28.4167f)
@@ -873,7 +873,7 @@ fun CheckBoxIcon() {
                 contentDescription = null,
                 modifier = Modifier.padding(bottom = 16.dp).size(88.dp, 88.dp)
             )
-            Text(stringResource(2131820741), color = Palette.neutral, style = Typography.captionText)
+            Text(stringResource(2131820741), color = Color(AppColors.neutral.toULong()), style = Typography.captionText)
         }
     }
 }

@@ -1965,7 +1965,7 @@ public abstract class ComposeHelpersKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float dividerPadding = 16;
             float contentPadding = 24;
-            k0_2.b(bridge.PaddingKt.padding(modifierCompanion, dividerPadding, 48, dividerPadding,
+            bridge.DividerKt.divider(bridge.PaddingKt.padding(modifierCompanion, dividerPadding, 48, dividerPadding,
                     contentPadding), app.ui.theme.AppColors.background, 0.0F, 0.0F, composerImpl, 48, 12);
             androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingHVDefault(modifierCompanion, contentPadding, 0.0F, 2);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821248, composerImpl, 0);

@@ -103,7 +103,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
     public final int kind;
 
     public LambdaDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 
@@ -111,7 +111,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
     public final Object invoke(Object obj) {
         try {
             boolean z = false;
-            Object receiver = b;
+            Object receiver = this.receiver;
             switch (this.kind) {
                 case 0:
                     Set<Integer> invalidatedTableIds = (Set) obj;
@@ -136,7 +136,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                         int length = iArr.length;
                         // An observer with no table ids keeps this empty result and is skipped
                         // below.
-                        Object invalidatedTables = kotlin.collections.EmptySet.a;
+                        Object invalidatedTables = kotlin.collections.EmptySet.INSTANCE;
                         if (length != 0) {
                             if (length != 1) {
                                 // Example: ids [3, 7, 9] with 7 and 9 invalidated collect the
@@ -273,7 +273,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     // With no LocalValue registered in the store, the event is ignored.
                     if (localValue != null) {
                         Snapshot snapshot = new Snapshot(scopedStore, packedValue);
-                        xb.B_2.x(scopedStore.getScope(), null, null, new SnapshotJob(scopedStore, localValue, snapshot, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scopedStore.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SnapshotJob(scopedStore, localValue, snapshot, null));
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -359,7 +359,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     Intrinsics.checkNotNullParameter(country, "p0");
                     ActionViewModel actionViewModel = (ActionViewModel) receiver;
                     actionViewModel.getClass();
-                    xb.B_2.x(ViewModelKt.getViewModelScope(actionViewModel), null, null, new SubmitCardPayment(actionViewModel, country, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(actionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCardPayment(actionViewModel, country, null));
                     return Unit.INSTANCE;
                 case 7:
                     Uri uri = (Uri) obj;
@@ -416,21 +416,21 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     Intrinsics.checkNotNullParameter(callback3, "p0");
                     DownloadViewModel downloadViewModel = (DownloadViewModel) receiver;
                     downloadViewModel.getClass();
-                    xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel), null, null, new ObserveDownloads(downloadViewModel, callback3, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(downloadViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveDownloads(downloadViewModel, callback3, null));
                     return Unit.INSTANCE;
                 case 11:
                     kotlin.jvm.functions.Function2 callback4 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback4, "p0");
                     DownloadViewModel downloadViewModel2 = (DownloadViewModel) receiver;
                     downloadViewModel2.getClass();
-                    xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel2), null, null, new ObserveProgress(downloadViewModel2, callback4, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(downloadViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveProgress(downloadViewModel2, callback4, null));
                     return Unit.INSTANCE;
                 case 12:
                     kotlin.jvm.functions.Function2 callback5 = (kotlin.jvm.functions.Function2) obj;
                     Intrinsics.checkNotNullParameter(callback5, "p0");
                     DownloadViewModel downloadViewModel3 = (DownloadViewModel) receiver;
                     downloadViewModel3.getClass();
-                    xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel3), null, null, new ObserveDownloads(downloadViewModel3, callback5, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(downloadViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveDownloads(downloadViewModel3, callback5, null));
                     return Unit.INSTANCE;
                 case 13:
                     kotlin.jvm.functions.Function2 callback6 = (kotlin.jvm.functions.Function2) obj;
@@ -442,7 +442,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     Intrinsics.checkNotNullParameter(callback7, "p0");
                     DownloadViewModel downloadViewModel4 = (DownloadViewModel) receiver;
                     downloadViewModel4.getClass();
-                    xb.B_2.x(ViewModelKt.getViewModelScope(downloadViewModel4), null, null, new ObserveProgress(downloadViewModel4, callback7, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(downloadViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveProgress(downloadViewModel4, callback7, null));
                     return Unit.INSTANCE;
                 case 15:
                     kotlin.jvm.functions.Function2 callback8 = (kotlin.jvm.functions.Function2) obj;
@@ -468,7 +468,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     boolean zBooleanValue = ((Boolean) obj).booleanValue();
                     UpdatesPreferencesViewModel updatesPreferencesViewModel = (UpdatesPreferencesViewModel) receiver;
                     updatesPreferencesViewModel.getClass();
-                    xb.B_2.x(ViewModelKt.getViewModelScope(updatesPreferencesViewModel), null, null, new SetAutoUpdateJob(updatesPreferencesViewModel, zBooleanValue, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(updatesPreferencesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetAutoUpdateJob(updatesPreferencesViewModel, zBooleanValue, null));
                     return Unit.INSTANCE;
                 case 20:
                     String id = (String) obj;
@@ -498,14 +498,14 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                     AGDeveloperOptionsViewModel aGDeveloperOptionsViewModel = (AGDeveloperOptionsViewModel) receiver;
                     aGDeveloperOptionsViewModel.getClass();
-                    xb.B_2.x(ViewModelKt.getViewModelScope(aGDeveloperOptionsViewModel), null, null, new DeveloperOptionsToggleLambda(aGDeveloperOptionsViewModel, zBooleanValue2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(aGDeveloperOptionsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeveloperOptionsToggleLambda(aGDeveloperOptionsViewModel, zBooleanValue2, null));
                     return Unit.INSTANCE;
                 case 22:
                     String placementId = (String) obj;
                     Intrinsics.checkNotNullParameter(placementId, "p0");
                     MintegralAdViewModel mintegralAdViewModel = (MintegralAdViewModel) receiver;
                     mintegralAdViewModel.getClass();
-                    xb.B_2.x(ViewModelKt.getViewModelScope(mintegralAdViewModel), null, null, new AdFlowCollectLambda(mintegralAdViewModel, placementId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mintegralAdViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdFlowCollectLambda(mintegralAdViewModel, placementId, null));
                     return Unit.INSTANCE;
                 case 23:
                     String packageName = (String) obj;
@@ -519,7 +519,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     Intrinsics.checkNotNullParameter(gameId, "p0");
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) receiver;
                     zenraRixViewModel.getClass();
-                    xb.B_2.x(ViewModelKt.getViewModelScope(zenraRixViewModel), null, null, new ChatReloader(zenraRixViewModel, gameId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(zenraRixViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatReloader(zenraRixViewModel, gameId, null));
                     return Unit.INSTANCE;
                 case 25:
                     String screenTag = (String) obj;

@@ -2,7 +2,7 @@ package app.billing.model
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import G1.d_2
-import G1.f_2
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry
 import androidx.core.provider.FontsContractCompat
 import androidx.compose.foundation.text.TextDragObserver
 import U2.c_2
@@ -132,8 +132,8 @@ import app.util.Discount
 import payments.Price
 import app.util.Vat
 import search.RecentSearch
-import theme.AppColors
-import theme.AppTypography
+import app.ui.theme.AppColors
+import app.ui.theme.Typography
 import transactions.Gateway
 import transactions.Transaction
 import app.ui3.TransactionMetadata
@@ -161,7 +161,7 @@ abstract class ComposeHelpers {
 
     abstract fun createFromFontFamilyFilesResourceEntry(
         context: Context,
-        entry: f_2,
+        entry: FontFamilyFilesResourceEntry,
         resources: Resources,
         style: Int
     ): Typeface?
@@ -180,9 +180,9 @@ abstract class ComposeHelpers {
         path: String,
         style: Int
     ): Typeface? {
-        val tempFile = o9.b_2.I(context) ?: return null
+        val tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
-            if (!o9.b_2.B(tempFile, resources, id)) {
+            if (!androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, resources, id)) {
                 return null
             }
             return Typeface.createFromFile(tempFile.path)
@@ -206,7 +206,7 @@ abstract class ComposeHelpers {
             // Weight distance is doubled and an italic mismatch adds only 1, so weight dominates.
             // With a target of 700, a 700 font with the wrong slant scores 1, and a 600 font with
             // the right slant scores 200.
-            val score = abs(font.c - targetWeight) * 2 + if (font.d == italic) 0 else 1
+            val score = abs(font.weight - targetWeight) * 2 + if (font.isItalic == italic) 0 else 1
             // A strict comparison keeps the earliest font on ties. An empty array returns null.
             if (best == null || bestScore > score) {
                 best = font
@@ -656,7 +656,7 @@ abstract class ComposeHelpers {
             val listState = rememberLazyListState()
             var headerOffset = 0.0f
             var headerHeight: Float? = null
-            Box(modifier = Modifier.background(AppColors.primary, RectangleShape)) {
+            Box(modifier = Modifier.background(Color(AppColors.primary.toULong()), RectangleShape)) {
                 BackgroundImage(
                     Modifier
                         .graphicsLayer {
@@ -774,10 +774,10 @@ abstract class ComposeHelpers {
                 Text(
                     text = text,
                     modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 40.dp, bottom = 8.dp),
-                    color = AppColors.textSecondary,
+                    color = Color(AppColors.textSecondary.toULong()),
                     maxLines = 2,
                     inlineContent = inlineContent,
-                    style = AppTypography.body
+                    style = Typography.body
                 )
                 content()
                 // bottomPadding is taken as dp.
@@ -805,14 +805,14 @@ abstract class ComposeHelpers {
                         viewportWidth = 288.0f,
                         viewportHeight = 40.0f
                     ).apply {
-                        path(fill = SolidColor(AppColors.secondary)) {
+                        path(fill = SolidColor(Color(AppColors.secondary.toULong()))) {
                             moveTo(0.0f, 0.0f)
                             horizontalLineToRelative(288.0f)
                             verticalLineToRelative(40.0f)
                             horizontalLineToRelative(-288.0f)
                             close()
                         }
-                        path(fill = SolidColor(AppColors.primary)) {
+                        path(fill = SolidColor(Color(AppColors.primary.toULong()))) {
                             moveTo(240.0f, 0.0f)
                             horizontalLineToRelative(48.0f)
                             verticalLineToRelative(16.0f)
@@ -831,16 +831,16 @@ abstract class ComposeHelpers {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Image(
-                            imageVector = giftIcon(AppColors.primary, AppColors.accent),
+                            imageVector = giftIcon(Color(AppColors.primary.toULong()), Color(AppColors.accent.toULong())),
                             contentDescription = null,
                             modifier = Modifier.padding(horizontal = 16.dp)
                         )
                         StrokedText(
                             stringResource(2131820623, "20"),
-                            AppTypography.caption,
+                            Typography.caption,
                             10.0f,
-                            AppColors.primary,
-                            AppColors.accent
+                            Color(AppColors.primary.toULong()),
+                            Color(AppColors.accent.toULong())
                         )
                     }
                 }
@@ -848,7 +848,7 @@ abstract class ComposeHelpers {
                 Column {
                     Spacer(modifier = Modifier.height(16.dp))
                     Image(
-                        imageVector = arrowIcon(AppColors.accent),
+                        imageVector = arrowIcon(Color(AppColors.accent.toULong())),
                         contentDescription = null,
                         modifier = Modifier.size(18.dp)
                     )
@@ -919,7 +919,7 @@ abstract class ComposeHelpers {
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .then(if (isSelected) Modifier.background(AppColors.highlight, RectangleShape) else Modifier)
+                    .then(if (isSelected) Modifier.background(Color(AppColors.highlight.toULong()), RectangleShape) else Modifier)
             ) {
                 Row(
                     modifier = Modifier
@@ -929,7 +929,7 @@ abstract class ComposeHelpers {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Image(
-                        imageVector = historyIcon(AppColors.primary, AppColors.iconTint),
+                        imageVector = historyIcon(Color(AppColors.primary.toULong()), Color(AppColors.iconTint.toULong())),
                         contentDescription = null,
                         modifier = Modifier
                             .padding(16.dp)
@@ -943,20 +943,20 @@ abstract class ComposeHelpers {
                         modifier = Modifier
                             .weight(1.0f)
                             .padding(vertical = 16.dp),
-                        color = AppColors.textPrimary,
+                        color = Color(AppColors.textPrimary.toULong()),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = AppTypography.bodyLarge
+                        style = Typography.bodyLarge
                     )
                     Icon(
-                        imageVector = closeIcon(AppColors.textSecondary),
+                        imageVector = closeIcon(Color(AppColors.textSecondary.toULong())),
                         contentDescription = null,
                         modifier = Modifier
                             .padding(start = 8.dp, end = 8.dp)
                             .clickable { onDelete(item) }
                             .minimumInteractiveComponentSize()
                             .size(16.dp),
-                        tint = AppColors.textPrimary
+                        tint = Color(AppColors.textPrimary.toULong())
                     )
                 }
             }
@@ -1009,13 +1009,13 @@ abstract class ComposeHelpers {
         @Composable
         fun OverlayMenu(onAskAnything: () -> Unit, onScreenshot: () -> Unit, onCloseOverlay: () -> Unit) {
             Column(horizontalAlignment = Alignment.End) {
-                Surface(shape = RectangleShape, color = AppColors.primary) {
+                Surface(shape = RectangleShape, color = Color(AppColors.primary.toULong())) {
                     OverlayMenuButton(onClick = onAskAnything)
                 }
-                Surface(shape = RectangleShape, color = AppColors.primary) {
+                Surface(shape = RectangleShape, color = Color(AppColors.primary.toULong())) {
                     OverlayMenuButton(onClick = onScreenshot)
                 }
-                Surface(shape = RectangleShape, color = AppColors.primary) {
+                Surface(shape = RectangleShape, color = Color(AppColors.primary.toULong())) {
                     OverlayMenuButton(onClick = onCloseOverlay)
                 }
             }
@@ -1050,7 +1050,7 @@ abstract class ComposeHelpers {
                     color = textColor,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = AppTypography.body
+                    style = Typography.body
                 )
             }
         }
@@ -1111,7 +1111,7 @@ abstract class ComposeHelpers {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                CircularLoadingIndicator(color = AppColors.accent)
+                CircularLoadingIndicator(color = Color(AppColors.accent.toULong()))
             }
         }
 

@@ -7,7 +7,7 @@ import A.z0_2;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -344,8 +344,8 @@ public abstract class ComposeHelpers {
         bridge.UpdaterKt.updaterSetOutline(textColumnKey, composerImpl, textColumnKey, setCompositeKey);
       }
       bridge.UpdaterKt.updaterSet(composerImpl, textColumnMaterialized, setModifier);
-      TextStyle titleStyle = K7.a_2.k;
-      long textColor = K7.c_2.i;
+      TextStyle titleStyle = app.ui.theme.Typography.bodyMedium;
+      long textColor = app.ui.theme.AppColors.textPrimary;
       androidx.compose.ui.text.style.TextAlign textAlign = bridge.TextKt.textAlign(3);
       bridge.TextKt.text(response.b, null, textColor, 0L, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 384, 1575984, 54778);
       // Each W is closed by a p(false), and each node opened by a0() is closed by a p(true). The
@@ -354,7 +354,7 @@ public abstract class ComposeHelpers {
       composerImpl.startReplaceGroup(-1953559342);
       String subtitle = response.F;
       if (subtitle != null) {
-        TextStyle subtitleStyle = K7.a_2.o;
+        TextStyle subtitleStyle = app.ui.theme.Typography.labelSmall;
         bridge.TextKt.text(subtitle, null, textColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 384, 1575984,
             54778);
       }
@@ -466,8 +466,8 @@ public abstract class ComposeHelpers {
       composerImpl.endReplaceGroup();
       androidx.compose.ui.Modifier textModifier = androidx.compose.ui.layout.a_2.d(modifier, onSizeChanged);
       String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820582, composerImpl, 0);
-      TextStyle style = K7.a_2.c;
-      long textColor = K7.c_2.a;
+      TextStyle style = app.ui.theme.Typography.displaySmall;
+      long textColor = app.ui.theme.AppColors.primary;
       bridge.TextKt.text(text, textModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 432, 1572864, 65528);
       // Once the text is measured, the rows below take its height.
       androidx.compose.ui.Modifier rowsModifier = textHeight.getIntValue() > 0 ? bridge.SizeKt.requiredWidth(modifier, bridge.DensityKt.densityIntToDp(density, textHeight.getIntValue())) : modifier;
@@ -790,8 +790,8 @@ public abstract class ComposeHelpers {
       bridge.UpdaterKt.updaterSet(composerImpl, boxMaterialized, setModifier);
       a6.l_2.a(articleMeta.f, navigationState.a, false, null, composerImpl, 0, 12);
       composerImpl.endNode();
-      TextStyle titleStyle = K7.a_2.b;
-      long titleColor = K7.c_2.i;
+      TextStyle titleStyle = app.ui.theme.Typography.displayMedium;
+      long titleColor = app.ui.theme.AppColors.textPrimary;
       String title = articleMeta.b;
       // Reuses the modifier bits from 0x70 for each text's modifier slot; 0x180 is fixed for the
       // colour slot.
@@ -815,9 +815,9 @@ public abstract class ComposeHelpers {
       }
       bridge.UpdaterKt.updaterSet(composerImpl, rowMaterialized, setModifier);
       String caption = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820764, new Object[]{articleMeta.i}, composerImpl, 0);
-      TextStyle captionStyle = K7.a_2.e;
-      bridge.TextKt.text(caption, modifier, K7.c_2.h, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, textChanged, 1575984, 55288);
-      bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821134, composerImpl, 0), modifier, K7.c_2.a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl,
+      TextStyle captionStyle = app.ui.theme.Typography.headlineMedium;
+      bridge.TextKt.text(caption, modifier, app.ui.theme.AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, textChanged, 1575984, 55288);
+      bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821134, composerImpl, 0), modifier, app.ui.theme.AppColors.primary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl,
           textChanged, 1575984, 55288);
       composerImpl.endNode();
       composerImpl.endNode();
@@ -863,8 +863,8 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void OutlinedInputFieldWrapper(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState data, PaddingValuesImpl paddingValues, boolean enabled, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
-      androidx.compose.ui.Alignment.Horizontal alignment, DefaultFlingBehavior indicationSource, boolean reqFocus, androidx.compose.foundation.OverscrollEffect interactionSource, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed,
+  public static final void OutlinedInputFieldWrapper(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState data, PaddingValues paddingValues, boolean enabled, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+      androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior indicationSource, boolean reqFocus, androidx.compose.foundation.OverscrollEffect interactionSource, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed,
       int changed1) {
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(53695811);
@@ -900,7 +900,7 @@ public abstract class ComposeHelpers {
       data2 = data;
     }
     int paddingDefault = changed1 & 4;
-    PaddingValuesImpl paddingValues2;
+    PaddingValues paddingValues2;
     if (paddingDefault != 0) {
       dirty |= 0x180;
       paddingValues2 = paddingValues;
@@ -955,7 +955,7 @@ public abstract class ComposeHelpers {
     if ((0x30000000 & changed) == 0) {
       dirty2 |= composerImpl.changedInstance(onChange) ? 536870912 : 268435456;
     }
-    DefaultFlingBehavior indicationSource2;
+    androidx.compose.foundation.gestures.FlingBehavior indicationSource2;
     androidx.compose.foundation.OverscrollEffect interactionSource2;
     // 0x12492493 selects bit 0 and the lowest bit of each three-bit parameter slot. 306783378 is
     // 0x12492492, the value where every slot has that bit set (2, 16, 128, …) and bit 0 is clear.
@@ -982,7 +982,7 @@ public abstract class ComposeHelpers {
         }
         if (paddingDefault != 0) {
           float zero = 0;
-          paddingValues2 = new PaddingValuesImpl(zero, zero, zero, zero);
+          paddingValues2 = bridge.PaddingKt.paddingValuesDefault(zero, zero, zero, zero, 0);
         }
         if (enabledDefault != 0) {
           enabled = false;
@@ -1034,8 +1034,8 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void BasicInputFieldWrapper(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState data, PaddingValuesImpl paddingValues, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
-      androidx.compose.ui.Alignment.Vertical alignment, DefaultFlingBehavior indicationSource, boolean reqFocus, androidx.compose.foundation.OverscrollEffect interactionSource, kotlin.jvm.functions.Function1 onDateChange, androidx.compose.runtime.Composer composer,
+  public static final void BasicInputFieldWrapper(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState data, PaddingValues paddingValues, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+      androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.foundation.gestures.FlingBehavior indicationSource, boolean reqFocus, androidx.compose.foundation.OverscrollEffect interactionSource, kotlin.jvm.functions.Function1 onDateChange, androidx.compose.runtime.Composer composer,
       int changed, int changed1) {
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1884325601);
@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers {
     if ((0x30000000 & changed) == 0) {
       dirty4 |= composerImpl.changedInstance(onDateChange) ? 536870912 : 268435456;
     }
-    DefaultFlingBehavior indicationSource2;
+    androidx.compose.foundation.gestures.FlingBehavior indicationSource2;
     androidx.compose.foundation.OverscrollEffect interactionSource2;
     androidx.compose.ui.Alignment.Vertical alignment2;
     if (composerImpl.shouldExecute((0x12492493 & dirty4) != 306783378, dirty4 & 1)) {
@@ -1170,7 +1170,7 @@ public abstract class ComposeHelpers {
       composerImpl.endReplaceGroup();
       SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
       androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-      long backgroundColor = K7.c_2.e;
+      long backgroundColor = app.ui.theme.AppColors.background;
       androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
       androidx.compose.ui.Modifier backgroundModifier = bridge.BackgroundKt.background(bgModifier, backgroundColor, backgroundShape);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
@@ -1233,7 +1233,7 @@ public abstract class ComposeHelpers {
           androidx.compose.ui.Modifier imageModifier = bridge.SizeKt.wrapContentWidthDefault(bridge.SizeKt.height(modifier,
               124), null, 3);
           composerImpl.startReplaceableGroup(1451072229);
-          E0_2 transform = coil.compose.AsyncImagePainter.s;
+          kotlin.jvm.functions.Function1 transform = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
           androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
           coil.compose.EqualityDelegate modelEquality = x4.o_2.b;
           coil.ImageLoader localImageLoader = (coil.ImageLoader) composerImpl.consume(LocalImageLoaderKt.getLocalImageLoader());
@@ -1296,7 +1296,7 @@ public abstract class ComposeHelpers {
             closeIcon = iconBuilder.build();
             a.a_2.e = closeIcon;
           }
-          long iconColor = K7.c_2.i;
+          long iconColor = app.ui.theme.AppColors.textPrimary;
           bridge.IconKt.icon(closeIcon, "Remove screenshot", bridge.SizeKt.size(modifier, 20), iconColor, composerImpl, 3504, 0);
           composerImpl.endNode();
           composerImpl.endNode();
@@ -1305,7 +1305,7 @@ public abstract class ComposeHelpers {
       }
       composerImpl.endReplaceGroup();
       String value = (String) messageState.getValue();
-      TextStyle textStyle = TextStyle.a(K7.a_2.p, K7.c_2.i, 0L, null, 0L, 0L, null, 16777214);
+      TextStyle textStyle = TextStyle.a(app.ui.theme.Typography.titleSmallEmphasized, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, 0L, null, 16777214);
       androidx.compose.ui.Modifier fieldModifier = bridge.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), backgroundColor,
           backgroundShape);
       androidx.compose.foundation.text.KeyboardOptions defaultOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
@@ -1329,7 +1329,7 @@ public abstract class ComposeHelpers {
       KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, onSend);
       TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
       long transparent = bridge.ColorKt.colorTransparent();
-      TextFieldColors colors = TextFieldDefaults.d(transparent, transparent, transparent, 0L, composerImpl, 2097051);
+      TextFieldColors colors = bridge.TextFieldDefaultsKt.textFieldColors(transparent, transparent, transparent, 0L, composerImpl, 2097051);
       composerImpl.startReplaceGroup(-1118837200);
       Object cachedChange = composerImpl.rememberedValue();
       if (cachedChange == empty) {
@@ -1353,16 +1353,16 @@ public abstract class ComposeHelpers {
   }
 
   public static float absorbEdgeEffect(EdgeEffect edgeEffect, float velocity, float distanceFactor, androidx.compose.ui.unit.Density density) {
-    float inflection = EdgeEffectCompat.a;
+    float inflection = android.view.ViewConfiguration.getScrollFriction();
     double deceleration = density.getDensity() * 386.0878F * 160.0F * 0.84F;
     double absVelocity = Math.abs(velocity) * 0.35F;
-    double friction = EdgeEffectCompat.a * deceleration;
+    double friction = android.view.ViewConfiguration.getScrollFriction() * deceleration;
     double log = Math.log(absVelocity / friction);
-    float flingDistance = (float) (Math.exp(EdgeEffectCompat.DecelerationRate / EdgeEffectCompat.DecelMinusOne * log) * friction);
+    float flingDistance = (float) (Math.exp((Math.log(0.78) / Math.log(0.9)) / (Math.log(0.78) / Math.log(0.9) - 1.0) * log) * friction);
     int sdk = Build.VERSION.SDK_INT;
     // Below API 31 the allowed distance is 0, so only a computed fling distance of 0 or less is
     // absorbed there.
-    float maxDistance = (sdk >= 31 ? Y2.e_2.b(edgeEffect) : 0.0F) * distanceFactor;
+    float maxDistance = (sdk >= 31 ? androidx.core.widget.EdgeEffectCompat.getDistance(edgeEffect) : 0.0F) * distanceFactor;
     // The velocity is absorbed only when the fling would not travel past the overscroll distance.
     if (flingDistance <= maxDistance) {
       int velocityInt = kotlin.math.MathKt.roundToInt(velocity);
@@ -1412,11 +1412,11 @@ public abstract class ComposeHelpers {
     return "";
   }
 
-  public static kotlinx.coroutines.flow.SafeFlow copyStreamToFlow(InputStream input, OutputStream output) {
+  public static kotlinx.coroutines.flow.Flow copyStreamToFlow(InputStream input, OutputStream output) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "<this>");
     // Only input is checked; output is passed on as given.
     r4.a_2 copyBlock = new r4.a_2(input, output, null);
-    return new kotlinx.coroutines.flow.SafeFlow(copyBlock);
+    return kotlinx.coroutines.flow.FlowKt.flow(copyBlock);
   }
 
   public static final void executeSql(androidx.sqlite.SQLiteConnection database, String sql) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import B9.v_2;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -319,14 +319,14 @@ public abstract class ComposeHelpers2 {
                 bridge.UpdaterKt.updaterSetOutline(compositeKeyHashCode, composerImpl, compositeKeyHashCode, compositeKeySetter);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long iconColor = K7.c_2.a;
-            androidx.compose.ui.graphics.vector.ImageVector icon = f6.e_2.n(K7.c_2.d, iconColor);
+            long iconColor = app.ui.theme.AppColors.primary;
+            androidx.compose.ui.graphics.vector.ImageVector icon = f6.e_2.n(app.ui.theme.AppColors.secondary, iconColor);
             float endPadding = 8;
             renderPainter(icon, null,
                     bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F,
                     endPadding, 0.0F, 11), 16), null, null, composerImpl, 432, 120);
             Modifier textModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821133, composerImpl, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.g,
+            bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821133, composerImpl, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.ui.theme.Typography.titleLarge,
                     composerImpl, 48, 1575984, 55292);
             composerImpl.endNode();
         }
@@ -544,11 +544,11 @@ public abstract class ComposeHelpers2 {
 
             bridge.UpdaterKt.updaterSet(composerImpl, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
-            long errorColor = K7.c_2.c;
+            long errorColor = app.ui.theme.AppColors.error;
             renderPainter(ob.a_2.N(errorColor), null,
                     bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F, 4,
                     0.0F, 11), 16), contentScale, null, composerImpl, 25008, 104);
-            bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820851, composerImpl, 0), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c,
+            bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820851, composerImpl, 0), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.Typography.displaySmall,
                     composerImpl, 384, 1572864, 65530);
             composerImpl.endNode();
             resolvedModifier = modifierCompanion;
@@ -693,7 +693,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void renderLazyList(Modifier modifier, LazyListState AppsSection, PaddingValuesImpl paddingValues, boolean reverseLayout, boolean useHorizontal, androidx.compose.foundation.gestures.DefaultFlingBehavior flingBehavior, boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect listState,
+    public static final void renderLazyList(Modifier modifier, LazyListState AppsSection, PaddingValues paddingValues, boolean reverseLayout, boolean useHorizontal, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect listState,
                                             androidx.compose.ui.Alignment.Horizontal verticalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical nullableVerticalAlignment, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1, int changed2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(924924659);
@@ -1054,8 +1054,8 @@ public abstract class ComposeHelpers2 {
             composer2.endReplaceGroup();
             Modifier titleModifier = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(mc, semantics), 1);
 
-            long titleColor = K7.c_2.i;
-            TextStyle titleStyle = K7.a_2.n;
+            long titleColor = app.ui.theme.AppColors.textPrimary;
+            TextStyle titleStyle = app.ui.theme.Typography.labelMedium;
             bridge.TextKt.text(response.b, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer2, 384, 1575984, 55288);
             // When isStateActive is true, the g9.a_2.e content is shown. Otherwise the promotion
@@ -1202,7 +1202,7 @@ public abstract class ComposeHelpers2 {
 
         if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
             bridge.TextKt.text(text, null,
-                    K7.c_2.a,
+                    app.ui.theme.AppColors.primary,
                     0L,
                     null, 0L,
                     null, null,

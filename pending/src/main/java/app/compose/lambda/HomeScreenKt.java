@@ -88,7 +88,7 @@ public abstract class HomeScreenKt {
         if ((i2 & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier then = modifier.then(androidx.compose.foundation.layout.SizeKt.b);
+            Modifier then = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
             long surfaceColor = AppTheme.surfaceColor;
             long onSurfaceColor = AppTheme.onSurfaceColor;
             androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2119048851, true, new HomeItemLambda(item, selected, 0), composerImpl, 54);
@@ -163,10 +163,10 @@ public abstract class HomeScreenKt {
                 }
                 return;
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSizeFraction = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -187,13 +187,13 @@ public abstract class HomeScreenKt {
                 ComposeRuntime.setCompositeKeyHash(hashCode, composerImpl, hashCode, updaterSetter);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            HomeSurface(null, null, androidx.compose.ui.graphics.Color.h, 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1656833525, true, new SectionListLambda(arrayList, selectedIndex, currentAnalyticsTracker, navController), composerImpl, 54), composerImpl, 196992);
+            HomeSurface(null, null, bridge.ColorKt.colorTransparent(), 0L, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1656833525, true, new SectionListLambda(arrayList, selectedIndex, currentAnalyticsTracker, navController), composerImpl, 54), composerImpl, 196992);
             // Chat is in the list only when its flag is on, so -1 means no chat button.
             int genieChatIndex = arrayList.indexOf(GenieChatDestination.GENIE_CHAT);
             composerImpl.startReplaceGroup(-1423180500);
             if (genieChatIndex >= 0) {
                 boolean selected = selectedIndex == genieChatIndex;
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // Aligned to q0.c_2.h, lifted 22 units upward and placed in front of the bar by
                 // the z-index.
                 Modifier offsetModifier = bridge.PaddingKt.offsetDefault(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0f, -22, 1).c(new ZIndexElement());
@@ -219,7 +219,7 @@ public abstract class HomeScreenKt {
                 composerImpl.endReplaceGroup();
                 Modifier clickableModifier = androidx.compose.foundation.a_2.d(offsetModifier, scrollState, null, false, null, onClick, 28);
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                int hashCode2 = Long.hashCode(composerImpl.T);
+                int hashCode2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                 composerImpl.startReusableNode();
@@ -271,7 +271,7 @@ public abstract class HomeScreenKt {
                 modifier2 = modifier;
                 arrangement2 = arrangement;
             } else {
-                modifier2 = Modifier.Companion.a;
+                modifier2 = Modifier.Companion;
                 arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 contentColor = ColorsKt.b(color, composerImpl);
                 elevation = 0;

@@ -560,11 +560,11 @@ public abstract class ComposeUtils {
 			}
 			bridge.UpdaterKt.updaterSet(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
-			long color = K7.c_2.c;
+			long color = app.ui.theme.AppColors.error;
 			bc.l_2.d(ob.a_2.N(color), null,
 					bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(base, 0.0f, 0.0f, 4,
 					0.0f, 11), 16), contentScale, null, impl, 25008, 104);
-			bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820851, impl, 0), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, K7.a_2.c, impl,
+			bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820851, impl, 0), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.Typography.displaySmall, impl,
 					384, 1572864, 65530);
 			impl.endNode();
 			usedModifier = base;
@@ -790,8 +790,8 @@ public abstract class ComposeUtils {
 			}
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			bridge.UpdaterKt.updaterSet(impl, materialized, setModifier);
-			long accentColor = K7.c_2.d;
-			bc.l_2.d(v1_2.t(accentColor, K7.c_2.a), null, null, null, null, impl, 48, 124);
+			long accentColor = app.ui.theme.AppColors.secondary;
+			bc.l_2.d(v1_2.t(accentColor, app.ui.theme.AppColors.primary), null, null, null, null, impl, 48, 124);
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 			androidx.compose.ui.Modifier columnModifier = bridge.SizeKt.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f),
@@ -816,7 +816,7 @@ public abstract class ComposeUtils {
 			impl.startReplaceGroup(-697286998);
 			if (messageRes != null) {
 				androidx.compose.ui.Modifier textModifier = bridge.PaddingKt.paddingDefault(usedModifier, 0.0f, 8, 0.0f, 0.0f, 13);
-				TextStyle textStyle = K7.a_2.a;
+				TextStyle textStyle = app.ui.theme.Typography.displayLarge;
 				bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, impl, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48,
 						1572864, 65532);
 			}
@@ -858,8 +858,8 @@ public abstract class ComposeUtils {
 			}
 			bridge.UpdaterKt.updaterSet(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820823, impl, 0);
-			TextStyle textStyle = K7.a_2.i;
-			bridge.TextKt.text(message, null, K7.c_2.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 384, 1572864, 65530);
+			TextStyle textStyle = app.ui.theme.Typography.titleSmall;
+			bridge.TextKt.text(message, null, app.ui.theme.AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 384, 1572864, 65530);
 			impl.endNode();
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
@@ -897,7 +897,7 @@ public abstract class ComposeUtils {
 			impl.skipToGroupEnd();
 		} else {
 			content = trailingDefault != 0 ? ApkfyDefaults.a : content;
-			long textColor = K7.c_2.a;
+			long textColor = app.ui.theme.AppColors.primary;
 			androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerVertically, impl, 48);
@@ -920,7 +920,7 @@ public abstract class ComposeUtils {
 			}
 			bridge.UpdaterKt.updaterSet(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-			bridge.TextKt.text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, K7.a_2.d, impl, dirty & 0xe | 0x180,
+			bridge.TextKt.text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.ui.theme.Typography.headlineLarge, impl, dirty & 0xe | 0x180,
 					1575984, 55290);
 			androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(bridge.SizeKt.height(base, spacing), 1.0f, true), impl, 0);
 			// dirty >> 3 & 0x70 moves trailing's slot from bits 7 to 9 down to bits 4 to 6; 6
@@ -1065,7 +1065,7 @@ public abstract class ComposeUtils {
 	public static final float getCurrentScrollOffset(androidx.compose.foundation.pager.PagerState state) {
 		// Reads the high 32 bits as a float for Horizontal and the low 32 bits otherwise, the same
 		// layout packDragPosition writes.
-		return state.getLayoutInfo().e == Orientation.Horizontal ? Float.intBitsToFloat((int) (state.p() >> 32)) : Float.intBitsToFloat((int) (state.p() & 4294967295L));
+		return state.getLayoutInfo().getOrientation() == Orientation.Horizontal ? Float.intBitsToFloat((int) (state.p() >> 32)) : Float.intBitsToFloat((int) (state.p() & 4294967295L));
 	}
 
 	/**
@@ -1153,9 +1153,9 @@ public abstract class ComposeUtils {
 	}
 
 	public static androidx.compose.ui.graphics.vector.ImageVector createAppIconBackgroundVector() {
-		long j = K7.c_2.i;
-		long j2 = K7.c_2.a;
-		long j3 = K7.c_2.h;
+		long j = app.ui.theme.AppColors.textPrimary;
+		long j2 = app.ui.theme.AppColors.primary;
+		long j3 = app.ui.theme.AppColors.textSecondary;
 		androidx.compose.ui.graphics.vector.ImageVector.Builder builder = bridge.ImageVectorKt.imageVectorBuilder("ApkfyAppIconBackground", (float) 168.0d, (float) 96.0d, 168.0f, 96.0f, 0L, 0, false, 224);
 		SolidColor brush = bridge.BrushKt.solidColor(j);
 		ArrayList arrayList = new ArrayList<>(32);

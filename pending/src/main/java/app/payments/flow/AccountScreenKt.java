@@ -121,7 +121,7 @@ public abstract class AccountScreenKt {
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composerImpl.consume(localContext);
-            androidx.activity.result.ActivityResultRegistryOwner registryOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.a(composerImpl);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE.getCurrent(composerImpl, 6);
             // registryOwner must be non-null. Its activity result registry is both an invalidation
             // key and a PurchaseFlowStep argument.
             kotlin.jvm.internal.Intrinsics.checkNotNull(registryOwner);
@@ -131,12 +131,12 @@ public abstract class AccountScreenKt {
             kotlin.jvm.internal.Intrinsics.checkNotNull(packageName);
             // The factory registers a single initializer, for BillingAgreementViewModel, built
             // from the current package name.
-            E_2 factoryBuilder = new E_2(5);
+            androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
             SwitchedAction initializer = new SwitchedAction(packageName, 5);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(BillingAgreementViewModel.class), initializer);
-            Qa.c_2 factory = factoryBuilder.d();
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(BillingAgreementViewModel.class), initializer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.build();
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Without a store owner there is nowhere to keep the view model, so composition stops
             // here.
             if (storeOwner == null) {
@@ -265,7 +265,7 @@ public abstract class AccountScreenKt {
         // already set them.
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+        } else if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
             // landscape orientation
             composerImpl.startReplaceGroup(1139213155);
             AppScreenUtils.LandscapeActionContent(onAction, composerImpl, dirty & 14);
@@ -292,7 +292,7 @@ public abstract class AccountScreenKt {
         int dirty = (composerImpl.changedInstance(primaryAction) ? 4 : 2) | changed | (composerImpl.changedInstance(secondaryAction) ? 32 : 16);
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+        } else if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
             // landscape orientation
             composerImpl.startReplaceGroup(-306121549);
             AppScreenUtils.LandscapeButtonsContent(null, null, primaryAction, secondaryAction, composerImpl, (dirty << 6) & 8064, 3);
@@ -326,7 +326,7 @@ public abstract class AccountScreenKt {
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion;
-            if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 // landscape orientation
                 composerImpl.startReplaceGroup(-1923044502);
                 // dirty & 4194302 keeps bits 1-21, which are slots 0-6, and drops bit 0. Both
@@ -408,12 +408,12 @@ public abstract class AccountScreenKt {
             }
         }
         if ((dirty & 599187) != 599186 || !composerImpl.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             float largePadding = 16;
             Modifier horizontalPadded = bridge.PaddingKt.paddingHVDefault(fillElement, largePadding, 0.0f, 2);
             float smallPadding = 8;
             Modifier outerModifier = bridge.PaddingKt.paddingDefault(horizontalPadded, 0.0f, largePadding, 0.0f, smallPadding, 5);
-            E.f_2 verticalArrangement = Arrangement.b;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             // Every node is set up in the same order: a0, then k(nodeFactory) or k0 depending on
@@ -422,8 +422,8 @@ public abstract class AccountScreenKt {
             int outerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
-            ComposeUiNode.Y0.getClass();
-            i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -457,7 +457,7 @@ public abstract class AccountScreenKt {
                 bridge.UpdaterKt.updaterSetOutline(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, scrollMaterialized, setModifier);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -484,7 +484,7 @@ public abstract class AccountScreenKt {
             // Closes the row. The spacer and logout button that follow belong to the scroll
             // column.
             composerImpl.endNode();
-            androidx.compose.foundation.layout.SpacerKt.d(composerImpl, ColumnScopeInstance.a(modifierCompanion, 1.0f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), composerImpl, 0);
             Modifier secondaryModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0f, smallPadding, 0.0f, 0.0f, 13);
             // dirty >> 12 moves onDownloadClick from slot 4 to slot 0 and onLogoutClick from slot
             // 5 to slot 1, read with masks 14 and 112.
@@ -575,12 +575,12 @@ public abstract class AccountScreenKt {
             float largePadding = 16;
             Modifier columnModifier = bridge.PaddingKt.paddingDefault(bridge.PaddingKt.paddingHVDefault(modifierCompanion, largePadding, 0.0f, 2), 0.0f, largePadding, 0.0f, 8, 5);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            ComposeUiNode.Y0.getClass();
-            i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -637,12 +637,12 @@ public abstract class AccountScreenKt {
             float smallPadding = 8;
             Modifier columnModifier = bridge.PaddingKt.paddingHVDefault(usedModifier, 0.0f, smallPadding, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            ComposeUiNode.Y0.getClass();
-            i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -668,7 +668,7 @@ public abstract class AccountScreenKt {
             float largePadding = 16;
             Modifier cardModifier = bridge.PaddingKt.paddingAll(borderedModifier, largePadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            E.d_2 horizontalArrangement = Arrangement.a;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int cardKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -685,7 +685,7 @@ public abstract class AccountScreenKt {
                 bridge.UpdaterKt.updaterSetOutline(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, cardMaterialized, setModifier);
-            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.i(usedModifier, 22);
+            Modifier imageModifier = bridge.SizeKt.size(usedModifier, 22);
             int shiftedDirty = dirty >> 3;
             // theme moves from slot 2 to slot 1 after >> 3 and is read with mask 112, matching
             // AsyncImage's second parameter.
@@ -697,13 +697,13 @@ public abstract class AccountScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // planName moves from slot 1 to slot 0 after the shift and is read with mask 14.
-            TextKt.b(planName, bridge.PaddingKt.paddingHVDefault(textModifier.then(new LayoutWeightElement(1.0f, true)), largePadding, 0.0f, 2),
+            bridge.TextKt.text(planName, bridge.PaddingKt.paddingHVDefault(textModifier.then(new LayoutWeightElement(1.0f, true)), largePadding, 0.0f, 2),
                     primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, Typography.labelMedium, composerImpl, (shiftedDirty & 14) | 384, 1575984,
                     55288);
             float iconSize;
             // Both icons use a 24x24 viewport drawn at size 24; iconSize is reused for the logout
             // icon.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder checkBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Check", iconSize = 24, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder checkBuilder = bridge.ImageVectorKt.imageVectorBuilder("Check", iconSize = 24, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor checkFill = new SolidColor(primaryColor);
             int defaultFillType = VectorKt.getDefaultFillType();
             ArrayList list = new ArrayList<>(32);
@@ -717,8 +717,8 @@ public abstract class AccountScreenKt {
             list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(20.1501f, 7.40001f));
             list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.5501f, 18.0f));
             list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(checkBuilder, list, 0, checkFill, 1.0f, null, 0.0f, 0, 0, 4.0f);
-            bc.l_2.d(checkBuilder.build(), null, null, null, null, composerImpl, 48, 124);
+            bridge.ImageVectorKt.addPath(checkBuilder, list, 0, checkFill, 1.0f, null, 0.0f, 0, 0, 4.0f);
+            androidx.compose.foundation.ImageKt.Image(checkBuilder.build(), null, null, null, null, 0.0f, null, composerImpl, 48, 124);
             // Closes the card row; the logout row that follows is its sibling inside the column.
             composerImpl.endNode();
             // The whole logout row responds to onLogoutClick. In both layouts that is the
@@ -745,25 +745,25 @@ public abstract class AccountScreenKt {
             String logoutText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820859, composerImpl, 0);
             TextStyle textStyle = Typography.displaySmall;
             long secondaryColor = AppColors.secondary;
-            TextKt.b(logoutText, logoutTextModifier, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 432, 1572864, 65528);
-            androidx.compose.ui.graphics.vector.ImageVector.Builder logoutBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Logout", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
+            bridge.TextKt.text(logoutText, logoutTextModifier, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 432, 1572864, 65528);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder logoutBuilder = bridge.ImageVectorKt.imageVectorBuilder("Logout", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
             SolidColor logoutFill = new SolidColor(secondaryColor);
-            C5.c_2 pathBuilder = ua.c_2.g(3.0f, 21.0f, 3.0f, 12.0f, 5.0f);
-            ua.c_2.o(pathBuilder, 5.0f, 19.0f, 12.0f, 21.0f);
-            pathBuilder.p(3.0f);
-            pathBuilder.l();
-            pathBuilder.s(16.0f, 17.0f);
-            pathBuilder.r(14.625f, 15.55f);
-            pathBuilder.r(17.175f, 13.0f);
-            pathBuilder.p(9.0f);
-            pathBuilder.u(11.0f);
-            pathBuilder.p(17.175f);
-            pathBuilder.r(14.625f, 8.45f);
-            pathBuilder.r(16.0f, 7.0f);
-            U2.x_2.y(pathBuilder, 21.0f, 12.0f, 16.0f, 17.0f);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = bridge.PathBuilderKt.pathMoveVHV(3.0f, 21.0f, 3.0f, 12.0f, 5.0f);
+            bridge.PathBuilderKt.pathHVHV(pathBuilder, 5.0f, 19.0f, 12.0f, 21.0f);
+            pathBuilder.horizontalLineTo(3.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(16.0f, 17.0f);
+            pathBuilder.lineTo(14.625f, 15.55f);
+            pathBuilder.lineTo(17.175f, 13.0f);
+            pathBuilder.horizontalLineTo(9.0f);
+            pathBuilder.verticalLineTo(11.0f);
+            pathBuilder.horizontalLineTo(17.175f);
+            pathBuilder.lineTo(14.625f, 8.45f);
+            pathBuilder.lineTo(16.0f, 7.0f);
+            bridge.PathBuilderKt.pathLineLineClose(pathBuilder, 21.0f, 12.0f, 16.0f, 17.0f);
             // Fill alpha 0.933333f applies only to the logout icon; the check icon uses 1.0f.
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.b(logoutBuilder, pathBuilder.a_4, 0, logoutFill, 0.933333f, null, 0.0f, 0, 0, 4.0f);
-            IconKt.b(logoutBuilder.build(), null, null, secondaryColor, composerImpl, 3120, 4);
+            bridge.ImageVectorKt.addPath(logoutBuilder, pathBuilder.getNodes(), 0, logoutFill, 0.933333f, null, 0.0f, 0, 0, 4.0f);
+            bridge.IconKt.icon(logoutBuilder.build(), null, null, secondaryColor, composerImpl, 3120, 4);
             composerImpl.endNode();
             // The first call closes the logout row and the second closes the column.
             composerImpl.endNode();
@@ -795,7 +795,7 @@ public abstract class AccountScreenKt {
             // dirty >> 9 moves onSubmitClick from slot 4 to slot 1 (mask 112), and dirty >> 3
             // moves onExit from slot 3 to slot 2 (mask 896). 24582 sets bits 1-2 and 13-14, which
             // are slots 0 and 4: the modifier and the content lambda positions.
-            AppUtils.ResponsiveLayout(usedModifier, onSubmitClick, onExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(430261668, new ProvideContentLambda(state, onPurchaseClick, onDownloadClick, onBillingConfigReady, onPaymentCompleted), composerImpl), composerImpl,
+            AppUtils.ResponsiveLayout(usedModifier, onSubmitClick, onExit, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(430261668, true, new ProvideContentLambda(state, onPurchaseClick, onDownloadClick, onBillingConfigReady, onPaymentCompleted), composerImpl, 54), composerImpl,
                     ((dirty >> 9) & 112) | 24582 | ((dirty >> 3) & 896), 8);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -109,7 +109,6 @@ import w.E0_2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.GraphicsContext;
 
-import xb.B_2;
 
 public abstract class AndroidUtils {
     /**
@@ -129,7 +128,7 @@ public abstract class AndroidUtils {
 
     public static int resolveThemeColor(View view, int attr) {
         Context context = view.getContext();
-        TypedValue value = g9.a_2.P(view.getContext(), attr, view.getClass().getCanonicalName());
+        TypedValue value = com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(view.getContext(), attr, view.getClass().getCanonicalName());
         int resourceId = value.resourceId;
         // A non-zero resourceId is a reference resolved through the context; otherwise data holds
         // the color inline.
@@ -144,7 +143,7 @@ public abstract class AndroidUtils {
         // goAsync must be called inside onReceive. It keeps the broadcast pending after onReceive
         // returns, until finish() is called on the result handed to the launched block.
         BroadcastReceiver.PendingResult result = receiver.goAsync();
-        B_2.x(B_2.b(B_2.d()), context, null, new x3.a_2(block, result, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)), context, kotlinx.coroutines.CoroutineStart.DEFAULT, new x3.a_2(block, result, null));
     }
 
     /**
@@ -173,7 +172,7 @@ public abstract class AndroidUtils {
         if (colorInt != 0) {
             // The three-element scratch array is kept per thread and reused, so each thread
             // allocates it only once.
-            ThreadLocal tempArray = androidx.core.graphics.ColorUtils.a;
+            ThreadLocal tempArray = new ThreadLocal();
             double[] xyz = (double[]) tempArray.get();
             if (xyz == null) {
                 xyz = new double[3];
@@ -474,13 +473,13 @@ public abstract class AndroidUtils {
                             buffer.writeByte(58);
                         }
                         byte high = bytes[index];
-                        byte[] sharedBytes = Tb.b_2.a_4;
+                        byte[] sharedBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                         // Each group is rebuilt as an unsigned 16-bit value. The masks stop
                         // negative bytes from sign-extending.
-                        buffer.t0((high & 0xff) << 8 | bytes[index + 1] & 0xff);
+                        buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }
-                    return buffer.k0();
+                    return buffer.readUtf8();
                 }
                 // A 4-byte result comes from an IPv4-mapped literal and is written in dotted form.
                 if (bytes.length != 4) {
@@ -1112,7 +1111,7 @@ public abstract class AndroidUtils {
         }
         // 0x12492493 against 306783378 (0x12492492) is the same "all unchanged, bit 0 clear" test
         // spread over ten groups, together with the two groups in changed1.
-        if (composerImpl.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1487,7 +1486,7 @@ public abstract class AndroidUtils {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = bridge.PaddingKt.paddingHVDefault(bridge.BackgroundKt.background(bridge.SizeKt.defaultMinSize(bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    1.0F), 3), Float.NaN, 56), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2);
+                    1.0F), 3), Float.NaN, 56), bridge.ColorKt.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float iconSize = 32;
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -2038,7 +2037,7 @@ public abstract class AndroidUtils {
     }
 
     public static int resolveColorOrDefault(Context context, int attr, int defaultColor) {
-        TypedValue value = g9.a_2.N(context, attr);
+        TypedValue value = com.google.android.material.resources.MaterialAttributes.resolve(context, attr);
         Integer color;
         // A null TypedValue gives defaultColor, and a non-zero resourceId is resolved through the
         // context.

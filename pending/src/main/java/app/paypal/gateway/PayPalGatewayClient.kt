@@ -10,7 +10,7 @@ import android.util.SparseIntArray
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.viewpager.widget.k
+import androidx.viewpager.widget.ViewPager
 import androidx.work.impl.WorkDatabase_Impl
 
 import apierrors.StatusException
@@ -37,10 +37,10 @@ import androidx.compose.ui.text.font.TypefaceResult
 
 import functions.SharedFunction
 
-import http.HttpCallback
-import http.HttpResponse
+import okhttp3.Callback as HttpCallback
+import okhttp3.Response as HttpResponse
 
-import httpcall.HttpCall
+import okhttp3.Call as HttpCall
 
 import coil.request.CachePolicy
 import coil.request.ErrorResult
@@ -97,13 +97,13 @@ import androidx.room.RoomDatabase
 import persistence.PackageAction
 import androidx.room.RoomSQLiteQuery
 
-import preconditions.Preconditions
 
 import rest.RestCall
 import rest.RestCallback
 import rest.RestUtils
 
-import androidx.room.util.DBUtil
+import androidx.room.util.performSuspending
+import androidx.room.util.query
 
 import runnables.IndexedRunnable
 
@@ -115,14 +115,14 @@ import sqlutil.QueryBuilder
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
 
 import tasks.CompletionSource
-import tasks.PendingTask
-import tasks.TaskContinuation
+import com.google.android.gms.tasks.Task as PendingTask
+import com.google.android.gms.tasks.Continuation as TaskContinuation
 
 import androidx.compose.runtime.collection.MutableVector
 
-import androidx.core.graphics.Insets
-import viewcompat.InsetsListener
-import viewcompat.ViewInsets
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
 
 import work.ClientMetadata
 import androidx.work.impl.Processor
@@ -132,7 +132,7 @@ import androidx.work.impl.utils.StopWorkRunnable
 
 // Holds two collaborators whose roles depend on the constructor that was used.
 @Suppress("UNCHECKED_CAST")
-class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, TaskContinuation<Any?, Any?>, HttpCallback {
+class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAdListener, TaskContinuation<Any?, Any?>, HttpCallback {
 
     /**
      * Its type depends on the constructor used. Each method casts both fields to what it needs, so
@@ -169,7 +169,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
                 // getString relies on this pair: Resources in httpClient and the package name
                 // owning this resource id in userAgentController. Names are therefore looked up in
                 // that package.
-                Preconditions.checkNotNull(context)
+                java.util.Objects.requireNonNull(context)
                 val resources = context.resources
                 httpClient = resources
                 userAgentController = resources.getResourcePackageName(2131820718)
@@ -194,7 +194,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
                 userAgentController = AtomicInteger()
             }
             11 -> {
-                httpClient = MutableVector(arrayOfNulls<Reference<*>>(16))
+                httpClient = androidx.compose.runtime.collection.mutableVectorOf<Reference<*>>()
                 userAgentController = ReferenceQueue<Any>()
             }
             15 -> {
@@ -402,11 +402,11 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
 
     suspend fun getTasks(): Set<InstallTask> {
         val taskInfoDao = httpClient as TaskInfoDao
-        val taskInfos = DBUtil.performSuspending(
+        val taskInfos = performSuspending(
             taskInfoDao.db,
-            SharedFunction(taskInfoDao, 20),
             true,
-            true
+            true,
+            SharedFunction(taskInfoDao, 20)
         ) as Iterable<TaskWithFiles>
 
         return taskInfos.map { taskWithFiles ->
@@ -482,11 +482,11 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
 
     fun getDependentWorkIds(id: String): ArrayList<String> {
         // The argument count of 1 matches the single placeholder.
-        val query = RoomSQLiteQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        val query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
         query.bindString(1, id)
         val database: RoomDatabase = httpClient as WorkDatabase_Impl
         database.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(database, query)
+        val cursor = query(database, query, false, null)
         val list: ArrayList<String>
         // The finally block closes the cursor and releases the query even if reading a row throws.
         try {
@@ -501,32 +501,32 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
         return list
     }
 
-    override fun onApplyInsets(view: View, insets: Insets): Insets {
-        val applied = ViewInsets.applyInsets(view, insets)
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        val applied = ViewCompat.onApplyWindowInsets(view, insets)
         // If applying the insets to the pager itself consumes them, nothing is dispatched to the
         // children.
-        if (applied.impl.isConsumed()) {
+        if (applied.isConsumed) {
             return applied
         }
         // The stored Rect is overwritten on every call and starts from the pager's own insets.
         // With a top inset of 24 and children returning 24 and 0, the result top is 0. With no
         // children, the pager's insets are returned unchanged.
         val rect = httpClient as Rect
-        rect.left = applied.insetLeft()
-        rect.top = applied.insetTop()
-        rect.right = applied.insetRight()
-        rect.bottom = applied.insetBottom()
-        val pager: ViewGroup = userAgentController as k
+        rect.left = applied.systemWindowInsetLeft
+        rect.top = applied.systemWindowInsetTop
+        rect.right = applied.systemWindowInsetRight
+        rect.bottom = applied.systemWindowInsetBottom
+        val pager: ViewGroup = userAgentController as ViewPager
         val childCount = pager.childCount
         // Keep the smallest inset that any child consumed.
         for (i in 0 until childCount) {
-            val childInsets = ViewInsets.dispatchInsets(pager.getChildAt(i), applied)
-            rect.left = Math.min(childInsets.insetLeft(), rect.left)
-            rect.top = Math.min(childInsets.insetTop(), rect.top)
-            rect.right = Math.min(childInsets.insetRight(), rect.right)
-            rect.bottom = Math.min(childInsets.insetBottom(), rect.bottom)
+            val childInsets = ViewCompat.dispatchApplyWindowInsets(pager.getChildAt(i), applied)
+            rect.left = Math.min(childInsets.systemWindowInsetLeft, rect.left)
+            rect.top = Math.min(childInsets.systemWindowInsetTop, rect.top)
+            rect.right = Math.min(childInsets.systemWindowInsetRight, rect.right)
+            rect.bottom = Math.min(childInsets.systemWindowInsetBottom, rect.bottom)
         }
-        return applied.replaceInsets(rect.left, rect.top, rect.right, rect.bottom)
+        return applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
 
     fun getString(name: String): String? {
@@ -628,7 +628,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
         taskQuery.append("DELETE FROM TaskInfo WHERE timestamp IN (")
         QueryBuilder.appendPlaceholders(taskIds.size, taskQuery)
         val taskSql = taskQuery.append(")").toString()
-        DBUtil.performSuspending(taskInfoDao.db, DeleteByTimestamps(taskSql, taskIds, 1), false, true)
+        performSuspending(taskInfoDao.db, false, true, DeleteByTimestamps(taskSql, taskIds, 1))
 
         val installationFileDao = userAgentController as InstallationFileDao
         val fileIds = timestamps.copyOf()
@@ -636,7 +636,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
         fileQuery.append("DELETE FROM InstallationFile WHERE taskTimestamp IN (")
         QueryBuilder.appendPlaceholders(fileIds.size, fileQuery)
         val fileSql = fileQuery.append(")").toString()
-        DBUtil.performSuspending(installationFileDao.db, DeleteByTimestamps(fileSql, fileIds, 0), false, true)
+        performSuspending(installationFileDao.db, false, true, DeleteByTimestamps(fileSql, fileIds, 0))
     }
 
     suspend fun cancelBillingAgreement(
@@ -674,7 +674,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
             packageInfo.versionName
         )
         val taskInfoDao = httpClient as TaskInfoDao
-        DBUtil.performSuspending(taskInfoDao.db, DaoFunction(4, taskInfoDao, taskInfo), false, true)
+        performSuspending(taskInfoDao.db, false, true, DaoFunction(4, taskInfoDao, taskInfo))
 
         // Task row and file rows are two separate writes linked only by task.timestamp. If the
         // file insert fails, the task row stays saved.
@@ -692,7 +692,7 @@ class PayPalGatewayClient : InsetsListener, NativeListener.NativeAdListener, Tas
                 file.localPath
             )
         }
-        DBUtil.performSuspending(installationFileDao.db, DaoFunction(3, installationFileDao, files), false, true)
+        performSuspending(installationFileDao.db, false, true, DaoFunction(3, installationFileDao, files))
     }
 
     fun stopWork(workSpecId: StartStopToken, reason: Int) {

@@ -25,8 +25,8 @@ import http.RequestBlock
 import i.I_2
 import app.installer2.InstallManager
 import retrofit2.HttpException
-import mapper.toEntity
-import packages.versionCodeOf
+import app.view.compat.UiHelpers.Companion.toEntity
+import app.ui3.getVersionCodeLong
 import app.promo.data.PromotionsLoader
 import app.database.SkippedPromotionDao
 import sorting.OrderComparator
@@ -184,7 +184,7 @@ class ZenraRixRepository {
             val app = candidate.second
             // An installed main package only counts while it is older than the offered version
             val installed = installManager.getApp(candidate.first.packageName).packageInfo
-                ?.takeIf { versionCodeOf(it) < app.versionCode }
+                ?.takeIf { getVersionCodeLong(it) < app.versionCode }
             if (installed != null) {
                 return candidate
             }
@@ -192,7 +192,7 @@ class ZenraRixRepository {
             // list order wins.
             val alternative = candidate.first.alternativePackages.firstNotNullOfOrNull { name ->
                 installManager.getApp(name).packageInfo
-                    ?.takeIf { versionCodeOf(it) <= app.versionCode }
+                    ?.takeIf { getVersionCodeLong(it) <= app.versionCode }
             }
             if (alternative != null) {
                 // This mutates the app inside the returned pair so callers see which package is
@@ -302,21 +302,21 @@ class ZenraRixRepository {
     suspend fun saveChat(chat: ZenraRixChat) {
         // A failed lookup also yields null, so the chat is then saved whole as a new entry.
         val stored = fetchThread(chat.id)
-        val interactions = chat.interactions
+        val interactions = chat.conversation as List<com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction>
         val entities = interactions.map { it.toEntity() }
         val entity = ZenraRixHistoryEntity(chat.id, chat.title, entities)
         if (stored != null) {
             // Refresh the user message of the stored last interaction, then append the newest one
-            val lastStored = stored.interactions.last()
+            val lastStored = (stored.conversation as List<zenrarix.entity.ChatInteractionEntity>).last()
             // The stored branch needs at least two interactions in the chat and at least one
             // stored interaction. Otherwise this index or last() throws. The second-to-last user
             // message replaces the stored last one's user, and a null user clears it. Example:
             // stored [a, b, c] with chat [.., x, y] saves [a, b, c with x's user, y].
             val user = interactions[interactions.size - 2].user
-            val updatedLast = lastStored.copy(user = user?.toEntity())
+            val updatedLast = zenrarix.entity.ChatInteractionEntity.withUser(lastStored, user?.toEntity())
             // Stored id and title are kept, so a changed chat title is not saved for an existing
             // thread.
-            val merged = stored.interactions.dropLast(1) + updatedLast + entities.last()
+            val merged = (stored.conversation as List<zenrarix.entity.ChatInteractionEntity>).dropLast(1) + updatedLast + entities.last()
             (second as HistoryDao).saveChat(
                 ZenraRixHistoryEntity(stored.id, stored.title, merged),
             )
@@ -327,18 +327,18 @@ class ZenraRixRepository {
 
     suspend fun saveCompanionChat(packageName: String, chat: ZenraRixChat) {
         val stored = fetchCompanion(packageName)
-        val interactions = chat.interactions
+        val interactions = chat.conversation as List<com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction>
         val entities = interactions.map { it.toEntity() }
         val currentTimeMillis = System.currentTimeMillis()
         val entity = GameCompanionEntity(chat.id, chat.title, entities, packageName, currentTimeMillis)
         if (stored != null) {
             // Refresh the user message of the stored last interaction, then append the newest one
-            val lastStored = stored.interactions.last()
+            val lastStored = (stored.conversation as List<zenrarix.entity.ChatInteractionEntity>).last()
             // Same size rules as saveChat. The stored name and package are kept, but the timestamp
             // is always refreshed to now.
             val user = interactions[interactions.size - 2].user
-            val updatedLast = lastStored.copy(user = user?.toEntity())
-            val merged = stored.interactions.dropLast(1) + updatedLast + entities.last()
+            val updatedLast = zenrarix.entity.ChatInteractionEntity.withUser(lastStored, user?.toEntity())
+            val merged = (stored.conversation as List<zenrarix.entity.ChatInteractionEntity>).dropLast(1) + updatedLast + entities.last()
             (third as CompanionDao).saveCompanion(
                 GameCompanionEntity(stored.id, stored.name, merged, stored.gamePackageName, currentTimeMillis),
             )

@@ -1,7 +1,5 @@
 package app.remote.apps;
 
-import app.animation.DispatchingFunction2;
-
 import cm.welrovan.pt.campaigns.data.model.CampaignParams;
 
 import kotlin.Lazy;
@@ -23,7 +21,7 @@ public final class ApiResponse {
     public final MainPatchFiles mainPatchFiles;
     public final SplitsBundle splitsBundle;
     /** Download size: the file plus the OBB files plus the splits bundle, computed once. */
-    public final Lazy size$delegate = LazyKt.lazy(new DispatchingFunction2(this, 3));
+    public final Lazy size$delegate;
 
     public ApiResponse(String id, String name, String packageName, String imageUrl, boolean hasIcon, boolean flag,
             CampaignParams campaignParams, AppFile file, MainPatchFiles mainPatchFiles, SplitsBundle splitsBundle) {
@@ -37,6 +35,9 @@ public final class ApiResponse {
         this.file = file;
         this.mainPatchFiles = mainPatchFiles;
         this.splitsBundle = splitsBundle;
+        this.size$delegate = LazyKt.lazy(() -> this.file.size
+                + (this.mainPatchFiles != null ? ((Number) this.mainPatchFiles.totalSize.getValue()).longValue() : 0)
+                + (this.splitsBundle != null ? ((Number) this.splitsBundle.totalSize.getValue()).longValue() : 0));
     }
 
     public final long getSize() {

@@ -1,7 +1,5 @@
 package app.remote.apps;
 
-import app.animation.DispatchingFunction2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -12,10 +10,11 @@ public final class MainPatchFiles {
     public final AppFile main;
     public final AppFile patch;
     /** Main size plus the patch size (0 without a patch), computed once. */
-    public final Lazy totalSize = LazyKt.lazy(new DispatchingFunction2(this, 5));
+    public final Lazy totalSize;
 
     public MainPatchFiles(AppFile main, AppFile patch) {
         this.main = main;
         this.patch = patch;
+        this.totalSize = LazyKt.lazy(() -> this.main.size + (this.patch != null ? this.patch.size : 0));
     }
 }

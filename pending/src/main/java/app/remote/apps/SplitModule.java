@@ -1,7 +1,5 @@
 package app.remote.apps;
 
-import app.animation.DispatchingFunction2;
-
 import java.util.List;
 
 import kotlin.Lazy;
@@ -14,10 +12,17 @@ public final class SplitModule {
     public final AppFile baseFile;
     public final List splits;
     /** Base file size plus every split's size, computed once. */
-    public final Lazy totalSize = LazyKt.lazy(new DispatchingFunction2(this, 4));
+    public final Lazy totalSize;
 
     public SplitModule(AppFile baseFile, List splits) {
         this.baseFile = baseFile;
         this.splits = splits;
+        this.totalSize = LazyKt.lazy(() -> {
+            long sum = this.baseFile.size;
+            for (Object split : this.splits) {
+                sum += ((SplitFile) split).file.size;
+            }
+            return sum;
+        });
     }
 }

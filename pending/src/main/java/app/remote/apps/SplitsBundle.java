@@ -1,7 +1,5 @@
 package app.remote.apps;
 
-import app.animation.DispatchingFunction2;
-
 import java.util.List;
 
 import kotlin.Lazy;
@@ -14,10 +12,20 @@ public final class SplitsBundle {
     public final List splits;
     public final List modules;
     /** Split sizes plus each module's totalSize, computed once. */
-    public final Lazy totalSize = LazyKt.lazy(new DispatchingFunction2(this, 2));
+    public final Lazy totalSize;
 
     public SplitsBundle(List splits, List modules) {
         this.splits = splits;
         this.modules = modules;
+        this.totalSize = LazyKt.lazy(() -> {
+            long sum = 0;
+            for (Object split : this.splits) {
+                sum += ((SplitFile) split).file.size;
+            }
+            for (Object module : this.modules) {
+                sum += ((Number) ((SplitModule) module).totalSize.getValue()).longValue();
+            }
+            return sum;
+        });
     }
 }

@@ -80,7 +80,7 @@ public final class TopAppBarContent implements Function3 {
          skippingComposer.skipToGroupEnd();
       } else {
          Modifier modifier = Modifier.Companion;
-         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
+         Modifier rowModifier = bridge.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
          Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
          MeasurePolicy measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.barArrangement, centerVertically, composer, 54);
          Composer composerImpl = (Composer) composer;
@@ -111,7 +111,7 @@ public final class TopAppBarContent implements Function3 {
          UpdaterSetter setModifier = ComposeUiNode.Companion.setModifier;
          bridge.UpdaterKt.updaterSet(composer, materializedModifier, setModifier);
          ImageVector imageVector = DownloadUiUtils.rememberIcon(AppColors.iconTint, composer);
-         Modifier logoModifier = bridge.SizeKt.height(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 1), 20);
+         Modifier logoModifier = bridge.SizeKt.height(bridge.PaddingKt.paddingHVDefault(modifier, 0.0F, 12, 1), 20);
          // The interaction source is remembered inside this keyed group. On first composition the
          // slot is EMPTY and a new one is created; later passes reuse it.
          composerImpl.startReplaceableGroup(161998074);

@@ -124,7 +124,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             long color = app.ui.theme.AppColors.background;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, color, G_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = bridge.BackgroundKt.background(fillElement, color, G_2.a);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             Composer impl1 = (Composer) composer;
             int hashCode = Long.hashCode(impl1.T);
@@ -187,7 +187,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached2;
             impl1.endReplaceGroup();
             app.compose.helpers.ComposeHelpers2.renderPainter(icon, title,
-                    bridge.SizeKt.size(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier,
+                    bridge.SizeKt.size(bridge.PaddingKt.paddingHV(bridge.ClickableKt.clickableDefault(modifier,
                     null, onClick, 15), 16, 12), 32), shape, null, composer, 24576, 104);
             impl1.endNode();
         }
@@ -340,7 +340,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onForget = (kotlin.jvm.functions.Function0) cached;
                         impl1.endReplaceGroup();
-                        k0_2.i(onForget, bridge.SizeKt.height(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 48).c(new HorizontalAlignElement()), false, null, app.payments.ComposableLambdas.textButtonLambda, composer, 805306368, 508);
+                        k0_2.i(onForget, bridge.SizeKt.height(bridge.PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 48).c(new HorizontalAlignElement()), false, null, app.payments.ComposableLambdas.textButtonLambda, composer, 805306368, 508);
                     }
                     impl1.endReplaceGroup();
                     impl1.endNode();
@@ -651,7 +651,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                     float horizontalPadding = 16;
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(bridge.SizeKt.wrapContentHeightDefault(bridge.SizeKt.width(androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0f, 2), 328), 3), app.ui.theme.AppColors.dialogBackground, G_2.a);
+                    androidx.compose.ui.Modifier background = bridge.BackgroundKt.background(bridge.SizeKt.wrapContentHeightDefault(bridge.SizeKt.width(bridge.PaddingKt.paddingHVDefault(modifier, horizontalPadding, 0.0f, 2), 328), 3), app.ui.theme.AppColors.dialogBackground, G_2.a);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     Composer impl = (Composer) composer;
                     int hashCode = Long.hashCode(impl.T);
@@ -675,7 +675,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     bridge.UpdaterKt.updaterSet(composer, composed, setModifier);
-                    androidx.compose.ui.Modifier column = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifier, 24, 0.0f, 2), 1.0f), 3);
+                    androidx.compose.ui.Modifier column = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingHVDefault(modifier, 24, 0.0f, 2), 1.0f), 3);
                     androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.n;
                     MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, alignment, composer, 48);
                     int hashCode1 = Long.hashCode(impl.T);
@@ -783,18 +783,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     path.r(116.0f, 101.0f);
                     path.l();
                     bridge.ImageVectorKt.addPath(builder, path.a_4, 0, brush5, 1.0f, null, 1.0f, 0, 0, 1.0f);
-                    app.compose.helpers.ComposeHelpers2.renderPainter(builder.build(), null, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 39, 0.0f, 41, 5), null, null, composer, 432, 120);
+                    app.compose.helpers.ComposeHelpers2.renderPainter(builder.build(), null, bridge.PaddingKt.paddingDefault(modifier, 0.0f, 39, 0.0f, 41, 5), null, null, composer, 432, 120);
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821259, composer, 0);
                     TextStyle displayStyle = Typography.displayLarge;
                     float spacing = 8;
-                    TextKt.text(label, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), colorSurface, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, displayStyle, composer, 432, 1572864, 65016);
+                    TextKt.text(label, bridge.PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), colorSurface, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, displayStyle, composer, 432, 1572864, 65016);
                     TextStyle labelStyle = Typography.labelLarge;
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
+                    androidx.compose.ui.Modifier textModifier = bridge.PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                     TextKt.c((androidx.compose.ui.text.AnnotatedString) this.firstValue, textModifier, colorSurface, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 432, 12582912, 130552);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     app.ui.compose.AppComposables.SecondaryActionButton(432, 0, composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), (kotlin.jvm.functions.Function0) this.secondValue, fillWidth, true);
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
+                    androidx.compose.ui.Modifier buttonModifier = bridge.PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
                     app.common.UiHelpers.ButtonWithText(390, 0, composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820742, composer, 0), (kotlin.jvm.functions.Function0) this.thirdValue, buttonModifier, true);
                     // Two nodes were opened above, the outer box and then the inner column. Each
                     // needs its own closing call, and dropping one leaves the groups unbalanced.

@@ -108,8 +108,8 @@ import genie.GenieAppItem
 import icons.getRowEndIcon
 import info.AboutInfo
 import mapping.toApp
-import theme.AppColors
-import theme.AppTypography
+import app.ui.theme.AppColors
+import app.ui.theme.Typography
 import token.TokenProviders
 import ui.ScreenTitleBar
 import ui.getFooterLogo
@@ -257,7 +257,7 @@ abstract class UiHelpers {
             if (byteStrings.isEmpty()) {
                 // With no options the trie is only a header with 0 choices and -1 as the prefix
                 // index, the same layout a select node uses.
-                return okio.Options(arrayOf<okio.ByteString>(), intArrayOf(0, -1))
+                return okio.Options.of()
             }
             val list = ArrayList(byteStrings.asList())
             // Sorting is needed twice over: binarySearch below requires it, and buildTrieRecursive
@@ -276,7 +276,7 @@ abstract class UiHelpers {
                 callerIndex++
             }
             // After sorting, list[0] has the smallest d(), so this one check covers every option.
-            require(list[0].d() > 0) { "the empty byte string is not a supported option" }
+            require(list[0].size > 0) { "the empty byte string is not a supported option" }
 
             // Drop options that can never be selected because an earlier option is their prefix.
             var a = 0
@@ -287,13 +287,13 @@ abstract class UiHelpers {
                     val byteString = list[b]
                     // Sorted order places every option that starts with prefix directly after it,
                     // so the first one that does not ends the scan.
-                    if (!byteString.l(0, prefix, prefix.d())) {
+                    if (!byteString.rangeEquals(0, prefix, 0, prefix.size)) {
                         break
                     }
                     // Two options that match here in full are rejected, which is also how
                     // duplicates passed by the caller surface; binarySearch above records only one
                     // of them.
-                    require(byteString.d() != prefix.d()) { "duplicate option: $byteString" }
+                    require(byteString.size != prefix.size) { "duplicate option: $byteString" }
                     // The longer option survives only when the caller listed it before its prefix;
                     // listed after, the prefix would always match first, so it is removed.
                     if (indexes[b] > indexes[a]) {
@@ -311,14 +311,14 @@ abstract class UiHelpers {
             buildTrieRecursive(0L, trieBytes, 0, list, 0, list.size, indexes)
             // Positions in the trie are counted in int slots, hence the division by 4; the buffer
             // is then read back one int per slot.
-            val trieSize = (trieBytes.b / 4).toInt()
+            val trieSize = (trieBytes.size / 4).toInt()
             val trie = IntArray(trieSize)
             for (i in 0 until trieSize) {
                 trie[i] = trieBytes.readInt()
             }
             @Suppress("UNCHECKED_CAST")
             val copy = byteStrings.copyOf() as Array<okio.ByteString>
-            return okio.Options(copy, trie)
+            return okio.Options.of(*copy)
         }
 
         @JvmStatic
@@ -460,11 +460,11 @@ abstract class UiHelpers {
             // 5 is the length of "path(".
             val pathData = easingString.substring(5, easingString.length - 1)
             val path = Path()
-            val nodes = o6.c_2.E(pathData)
+            val nodes = androidx.core.graphics.PathParser.createNodesFromPathData(pathData)
             // Path parse failures are rethrown with the path text attached, keeping the original
             // as the cause.
             try {
-                H1.e_2.b(nodes, path)
+                androidx.core.graphics.PathParser.nodesToPath(nodes, path)
             } catch (e: RuntimeException) {
                 throw RuntimeException("Error in parsing $pathData", e)
             }
@@ -686,7 +686,7 @@ abstract class UiHelpers {
         fun AppItemRow(
             app: GenieAppItem,
             modifier: Modifier = Modifier,
-            style: TextStyle = AppTypography.itemLabel,
+            style: TextStyle = Typography.itemLabel,
             fontSize: TextUnit = style.fontSize,
             iconSize: Int,
             showIcon: Boolean = true,
@@ -711,7 +711,7 @@ abstract class UiHelpers {
                 val name = app.name
                 if (showIcon) {
                     val borderModifier = if (isSelectable) {
-                        Modifier.border(3.dp, AppColors.accent, RectangleShape)
+                        Modifier.border(3.dp, Color(AppColors.accent.toULong()), RectangleShape)
                     } else {
                         Modifier
                     }
@@ -777,7 +777,7 @@ abstract class UiHelpers {
                 Text(
                     text = name,
                     modifier = if (isSelectable) Modifier.width(iconSize.dp) else Modifier.wrapContentWidth(),
-                    color = AppColors.primaryText,
+                    color = Color(AppColors.primaryText.toULong()),
                     fontSize = fontSize,
                     textAlign = if (isSelectable) TextAlign.Start else TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
@@ -802,11 +802,11 @@ abstract class UiHelpers {
                 Text(
                     text = title,
                     modifier = Modifier.weight(1f),
-                    color = AppColors.secondaryText,
-                    style = AppTypography.rowTitle
+                    color = Color(AppColors.secondaryText.toULong()),
+                    style = Typography.rowTitle
                 )
                 Image(
-                    imageVector = getRowEndIcon(AppColors.accent),
+                    imageVector = getRowEndIcon(Color(AppColors.accent.toULong())),
                     contentDescription = null,
                     modifier = Modifier.size(32.dp)
                 )
@@ -826,7 +826,7 @@ abstract class UiHelpers {
         fun SettingsDivider() {
             Divider(
                 modifier = Modifier.padding(top = 20.dp),
-                color = AppColors.divider
+                color = Color(AppColors.divider.toULong())
             )
         }
 
@@ -835,8 +835,8 @@ abstract class UiHelpers {
             Text(
                 text = title,
                 modifier = Modifier.padding(start = 16.dp, top = 24.dp),
-                color = AppColors.primaryText,
-                style = AppTypography.sectionTitle
+                color = Color(AppColors.primaryText.toULong()),
+                style = Typography.sectionTitle
             )
         }
 
@@ -859,8 +859,8 @@ abstract class UiHelpers {
                 Text(
                     text = title,
                     modifier = Modifier.weight(1f),
-                    color = AppColors.secondaryText,
-                    style = AppTypography.rowTitle
+                    color = Color(AppColors.secondaryText.toULong()),
+                    style = Typography.rowTitle
                 )
                 AppToggle(checked, onToggle)
             }
@@ -929,11 +929,11 @@ abstract class UiHelpers {
                         Text(
                             text = stringResource(2131821112),
                             modifier = Modifier.padding(bottom = 4.dp),
-                            color = AppColors.secondaryText,
-                            style = AppTypography.footnote
+                            color = Color(AppColors.secondaryText.toULong()),
+                            style = Typography.footnote
                         )
                         Image(
-                            imageVector = getFooterLogo(AppColors.primaryText),
+                            imageVector = getFooterLogo(Color(AppColors.primaryText.toULong())),
                             contentDescription = null
                         )
                     }
@@ -1084,24 +1084,24 @@ abstract class UiHelpers {
             // Callers must pass a non-empty range in which every option's d() is at least offset.
             require(from < toIndex)
             for (i in from until toIndex) {
-                require(byteStrings[i].d() >= offset)
+                require(byteStrings[i].size >= offset)
             }
             var fromValue = byteStrings[from]
             val toValue = byteStrings[toIndex - 1]
             var prefixIndex = -1
             // An option that ends exactly at this offset becomes the node's prefix index and is
             // taken out of the range; otherwise the node stores -1.
-            if (offset == fromValue.d()) {
+            if (offset == fromValue.size) {
                 prefixIndex = indexes[from]
                 from++
                 fromValue = byteStrings[from]
             }
 
-            if (fromValue.i(offset) != toValue.i(offset)) {
+            if (fromValue.getByte(offset) != toValue.getByte(offset)) {
                 // Select node: one entry per distinct byte at this offset.
                 var selectChoiceCount = 1
                 for (i in from + 1 until toIndex) {
-                    if (byteStrings[i - 1].i(offset) != byteStrings[i].i(offset)) {
+                    if (byteStrings[i - 1].getByte(offset) != byteStrings[i].getByte(offset)) {
                         selectChoiceCount++
                     }
                 }
@@ -1109,41 +1109,41 @@ abstract class UiHelpers {
                 // then one slot per choice byte and one per target. For a node started in an empty
                 // buffer at offset 0 with 3 choices, children start at 0 + 0 + 2 + 6 = 8.
                 val childNodesOffset = nodeOffset + node.size / 4 + 2 + selectChoiceCount * 2
-                node.u0(selectChoiceCount)
-                node.u0(prefixIndex)
+                node.writeInt(selectChoiceCount)
+                node.writeInt(prefixIndex)
                 for (i in from until toIndex) {
-                    val rangeByte = byteStrings[i].i(offset)
-                    if (i == from || rangeByte != byteStrings[i - 1].i(offset)) {
+                    val rangeByte = byteStrings[i].getByte(offset)
+                    if (i == from || rangeByte != byteStrings[i - 1].getByte(offset)) {
                         // Bytes are stored as unsigned values from 0 to 255.
-                        node.u0(rangeByte.toInt() and 0xff)
+                        node.writeInt(rangeByte.toInt() and 0xff)
                     }
                 }
                 val childNodes = okio.Buffer()
                 var rangeStart = from
                 while (rangeStart < toIndex) {
-                    val rangeByte = byteStrings[rangeStart].i(offset)
+                    val rangeByte = byteStrings[rangeStart].getByte(offset)
                     var rangeEnd = toIndex
                     for (i in rangeStart + 1 until toIndex) {
-                        if (rangeByte != byteStrings[i].i(offset)) {
+                        if (rangeByte != byteStrings[i].getByte(offset)) {
                             rangeEnd = i
                             break
                         }
                     }
                     // A run of one option that ends on the next byte needs no child node; its
                     // caller position is stored directly as the target.
-                    if (rangeStart + 1 == rangeEnd && offset + 1 == byteStrings[rangeStart].d()) {
-                        node.u0(indexes[rangeStart])
+                    if (rangeStart + 1 == rangeEnd && offset + 1 == byteStrings[rangeStart].size) {
+                        node.writeInt(indexes[rangeStart])
                     } else {
                         // Each child's offset is counted from where childNodes will sit once it is
                         // appended after this node.
-                        node.u0((childNodes.b / 4 + childNodesOffset).toInt() * -1)
+                        node.writeInt((childNodes.size / 4 + childNodesOffset).toInt() * -1)
                         buildTrieRecursive(childNodesOffset, childNodes, offset + 1, byteStrings, rangeStart, rangeEnd, indexes)
                     }
                     rangeStart = rangeEnd
                 }
                 // Children are appended only after all targets are written, which the
                 // childNodesOffset arithmetic relies on.
-                node.q0(childNodes)
+                node.writeAll(childNodes)
                 return
             }
 
@@ -1152,9 +1152,9 @@ abstract class UiHelpers {
             // The shared run cannot pass the end of the shorter of the first and last option.
             // Because the range is sorted, bytes shared by both ends are shared by every option
             // between them.
-            val scanEnd = min(fromValue.d(), toValue.d())
+            val scanEnd = min(fromValue.size, toValue.size)
             for (i in offset until scanEnd) {
-                if (fromValue.i(i) != toValue.i(i)) {
+                if (fromValue.getByte(i) != toValue.getByte(i)) {
                     break
                 }
                 scanByteCount++
@@ -1162,26 +1162,26 @@ abstract class UiHelpers {
             // Here the node takes 2 header slots, scanByteCount bytes and 1 target: with 4 shared
             // bytes and an empty buffer at offset 0, children start at 7.
             val childNodesOffset = nodeOffset + node.size / 4 + 2 + scanByteCount + 1L
-            node.u0(-scanByteCount)
-            node.u0(prefixIndex)
+            node.writeInt(-scanByteCount)
+            node.writeInt(prefixIndex)
             val scanStop = offset + scanByteCount
             while (offset < scanStop) {
-                node.u0(fromValue.i(offset).toInt() and 0xff)
+                node.writeInt(fromValue.getByte(offset).toInt() and 0xff)
                 offset++
             }
             // A single remaining option must end exactly where the shared bytes stop, or the check
             // fails.
             if (from + 1 == toIndex) {
-                check(scanStop == byteStrings[from].d())
-                node.u0(indexes[from])
+                check(scanStop == byteStrings[from].size)
+                node.writeInt(indexes[from])
                 return
             }
             val childNodes = okio.Buffer()
-            node.u0((childNodes.b / 4 + childNodesOffset).toInt() * -1)
+            node.writeInt((childNodes.size / 4 + childNodesOffset).toInt() * -1)
             // The child resumes at scanStop with the same range, which then splits at the first
             // differing byte or at an option ending there.
             buildTrieRecursive(childNodesOffset, childNodes, scanStop, byteStrings, from, toIndex, indexes)
-            node.q0(childNodes)
+            node.writeAll(childNodes)
         }
 
         @JvmStatic

@@ -1,20 +1,20 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import install.DownloadTransitions;
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCodes;
+import app.common.DataClassSupport;
 
 /**
  * UI state while a download runs. Equality includes the cancel callback, so two states with the
  * same progress but different lambdas are not equal.
  */
 public final class Downloading extends InstallState {
-    public final DownloadTransitions installPackageInfo;
+    public final InstallPackageInfo installPackageInfo;
     public final int downloadProgress;
     public final Function0 cancel;
 
-    public Downloading(DownloadTransitions installPackageInfo, int downloadProgress, Function0 cancel) {
+    public Downloading(InstallPackageInfo installPackageInfo, int downloadProgress, Function0 cancel) {
         this.installPackageInfo = installPackageInfo;
         this.downloadProgress = downloadProgress;
         this.cancel = cancel;
@@ -46,7 +46,7 @@ public final class Downloading extends InstallState {
         // Folds package info, progress and cancel in the same order that equals compares them, so
         // equal states always hash equally.
         int result = this.installPackageInfo.hashCode() * 31;
-        int combined = HashCodes.combine(this.downloadProgress, result, 31);
+        int combined = DataClassSupport.combine(this.downloadProgress, result, 31);
         return this.cancel.hashCode() + combined;
     }
 

@@ -2,7 +2,7 @@ package cm.welrovan.pt.download_view.presentation;
 
 import app.installer2.AppInstallManager;
 import connectivity.NetworkType;
-import install.DownloadTransitions;
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo;
 import install.NetworkConstraint;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -68,7 +68,7 @@ public final class InstallStateCombiner extends SuspendLambda implements Functio
                 }
                 Blocker blocker = (Blocker) blockerAndAction.getFirst();
                 Function0 action = (Function0) blockerAndAction.getSecond();
-                DownloadTransitions installPackageInfo = installer.installPackageInfo;
+                InstallPackageInfo installPackageInfo = installer.installPackageInfo;
                 // The package info comes from the installer, not from the incoming Waiting state.
                 downloadState = new Waiting(installPackageInfo, blocker, action);
             }

@@ -4,9 +4,9 @@ import java.util.Set;
 
 import androidx.compose.runtime.Composer;
 import app.remote.apps.ApiResponse;
-import install.DownloadRequest;
-import install.DownloadTransitions;
-import install.DownloadTransitionsType;
+import cm.welrovan.pt.download_view.presentation.InstallFile;
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo;
+import cm.welrovan.pt.download_view.presentation.InstallFile.Type;
 import kotlin.collections.SetsKt;
 import kotlin.random.Random;
 import kotlin.ranges.LongRange;
@@ -21,14 +21,14 @@ public abstract class InstallStateProvider {
     public static final HeaderBuilder defaultValue = new HeaderBuilder(22);
 
     // Placeholder package info with a single base download of random size.
-    public static final DownloadTransitions defaultInstallPackageInfo() {
-        DownloadTransitionsType type = DownloadTransitionsType.BASE;
+    public static final InstallPackageInfo defaultInstallPackageInfo() {
+        Type type = Type.BASE;
         Random random = Random.Default;
         // The range is inclusive, so the size is between 5,000,000 and 300,000,000 bytes. Each
         // call gives a new value.
         long size = RangesKt.random(new LongRange(5000000L, 300000000L), random);
-        Set downloads = SetsKt.setOf(new DownloadRequest("", type, "", size, "", "", ""));
-        return new DownloadTransitions(0L, downloads, 4);
+        Set downloads = SetsKt.setOf(new InstallFile("", type, "", size, "", "", ""));
+        return new InstallPackageInfo(0L, downloads);
     }
 
     public static final InstallState rememberInstallState(ApiResponse app, Composer composer) {

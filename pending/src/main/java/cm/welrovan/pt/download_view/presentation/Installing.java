@@ -1,6 +1,6 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import install.DownloadTransitions;
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * is compared with equals.
  */
 public final class Installing extends InstallState {
-    public final DownloadTransitions installPackageInfo;
+    public final InstallPackageInfo installPackageInfo;
     public final int installProgress;
 
-    public Installing(DownloadTransitions installPackageInfo, int installProgress) {
+    public Installing(InstallPackageInfo installPackageInfo, int installProgress) {
         this.installPackageInfo = installPackageInfo;
         this.installProgress = installProgress;
     }

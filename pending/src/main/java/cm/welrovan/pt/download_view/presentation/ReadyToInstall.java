@@ -1,6 +1,6 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import install.DownloadTransitions;
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * State after download, before install starts. The cancel callback is part of equality.
  */
 public final class ReadyToInstall extends InstallState {
-    public final DownloadTransitions installPackageInfo;
+    public final InstallPackageInfo installPackageInfo;
     public final Function0 cancel;
 
-    public ReadyToInstall(DownloadTransitions installPackageInfo, Function0 cancel) {
+    public ReadyToInstall(InstallPackageInfo installPackageInfo, Function0 cancel) {
         this.installPackageInfo = installPackageInfo;
         this.cancel = cancel;
     }

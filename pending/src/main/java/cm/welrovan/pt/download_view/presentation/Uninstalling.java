@@ -1,6 +1,6 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import install.DownloadTransitions;
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * package infos are equal.
  */
 public final class Uninstalling extends InstallState {
-    public final DownloadTransitions installPackageInfo;
+    public final InstallPackageInfo installPackageInfo;
 
-    public Uninstalling(DownloadTransitions installPackageInfo) {
+    public Uninstalling(InstallPackageInfo installPackageInfo) {
         this.installPackageInfo = installPackageInfo;
     }
 

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.download_view.presentation;
 
-import install.DownloadTransitions;
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * comparison and hash both allow for that.
  */
 public final class Waiting extends InstallState {
-    public final DownloadTransitions installPackageInfo;
+    public final InstallPackageInfo installPackageInfo;
     public final Blocker blocker;
     public final Function0 action;
 
-    public Waiting(DownloadTransitions installPackageInfo, Blocker blocker, Function0 action) {
+    public Waiting(InstallPackageInfo installPackageInfo, Blocker blocker, Function0 action) {
         this.installPackageInfo = installPackageInfo;
         this.blocker = blocker;
         this.action = action;

@@ -1,14 +1,20 @@
 package cm.welrovan.pt.feature_categories.presentation
 
-import crash.CrashReporter
+import app.logging.CrashReporter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.io.IOException
 
-private suspend fun AllCategoriesViewModel.fetchCategories() {
-    _state.update { CategoriesLoading }
+class FetchCategories(
+    private val viewModel: AllCategoriesViewModel,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
+    _state.update { LoadingState }
 
     try {
-        val categories = repository.getCategories(query ?: "")
+        val categories = repository.fetchStoreGroups(query ?: "")
         _state.update { CategoriesLoaded(categories) }
     } catch (e: Throwable) {
         // Every failure is reported first, then shown as an error state.
@@ -17,9 +23,10 @@ private suspend fun AllCategoriesViewModel.fetchCategories() {
         _state.update {
             // IOException means a network error; any other throwable becomes the generic error.
             when (e) {
-                is IOException -> CategoriesNetworkError
-                else -> CategoriesGenericError
+                is IOException -> NoConnectionState
+                else -> GenericErrorState
             }
         }
     }
+}
 }

@@ -1,7 +1,7 @@
 package cm.welrovan.pt.feature_categories.presentation
 
 import app.categories.CategoryRepository
-import crash.CrashReporter
+import app.logging.CrashReporter
 import kotlinx.coroutines.flow.update
 
 /**

@@ -7,7 +7,7 @@ import cm.welrovan.pt.feature_updates.presentation.UpdatesPreferencesViewModel;
 
 import com.welrovan.android.aptoidegames.feature_ad.MintegralAdViewModel;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesBundleViewModel;
-import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbViewModel;
+import com.welrovan.android.aptoidegames.feature_rtb.presentation.RTBAdViewModel;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ConversationHistoryViewModel;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModelInjectionsProvider;
 import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferencesViewModel;
@@ -28,7 +28,7 @@ public final class FeatureViewModelFactory implements ViewModelProvider.Factory 
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Ids 0 to 6 each have their own branch. Id 7 and any other value, negatives included,
         // build SettingsViewModel.
         switch (this.factoryId) {
@@ -45,10 +45,10 @@ public final class FeatureViewModelFactory implements ViewModelProvider.Factory 
                 return new MintegralAdViewModel(injectionsProvider3.mintegral, injectionsProvider3.appMetaUseCase);
             case 3:
                 com.welrovan.android.aptoidegames.feature_apps.presentation.InjectionsProvider injectionsProvider4 = (com.welrovan.android.aptoidegames.feature_apps.presentation.InjectionsProvider) this.injections;
-                return new MyGamesBundleViewModel(injectionsProvider4.getInstalledMyGamesUseCase, injectionsProvider4.getInstalledAppOpener);
+                return new MyGamesBundleViewModel(injectionsProvider4.getInstalledMyGamesUseCase, injectionsProvider4.installedAppOpener);
             case 4:
                 com.welrovan.android.aptoidegames.feature_rtb.presentation.InjectionsProvider injectionsProvider5 = (com.welrovan.android.aptoidegames.feature_rtb.presentation.InjectionsProvider) this.injections;
-                return new RtbViewModel(injectionsProvider5.rtbRepository);
+                return new RTBAdViewModel(injectionsProvider5.rtbRepository);
             case 5:
                 ZenraRixViewModelInjectionsProvider zenraRixViewModelInjectionsProvider = (ZenraRixViewModelInjectionsProvider) this.injections;
                 return new ConversationHistoryViewModel(zenraRixViewModelInjectionsProvider.getPromptHistoryUseCase);

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Error handler for SearchResultsViewModel flows; both modes end in ErrorState.
@@ -49,7 +48,7 @@ public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.Su
 
 		switch (mode) {
 			case 0: {
-				v1_2.z(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				MutableStateFlow stateMutableStateFlow0 = viewModel.state;
 				Object current;
 				do {
@@ -60,7 +59,7 @@ public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.Su
 			}
 			default: {
 				// Same result as mode 0; only where state is read differs.
-				v1_2.z(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				MutableStateFlow stateMutableStateFlow1;
 				Object current;
 				do {

@@ -2,7 +2,6 @@ package cm.welrovan.pt.feature_search.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModelKt;
@@ -13,7 +12,6 @@ import java.util.List;
 
 import usecase.Injections;
 
-import xb.B_2;
 
 public final class SearchResultsViewModel extends ViewModel {
 
@@ -35,12 +33,12 @@ public final class SearchResultsViewModel extends ViewModel {
       super();
       this.query = query;
       this.searchUseCase = searchUseCase;
-      MutableStateFlow stateInternal = o0_2.c(InitialState.INSTANCE);
+      MutableStateFlow stateInternal = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
       this.state = stateInternal;
       // uiState starts from InitialState, the value state was just given.
-      this.uiState = o0_2.t(this.state, ViewModelKt.h(this), SharingStarted.a, this.state.getValue());
+      this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(this.state, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), this.state.getValue());
       // Started after state and uiState exist, since the observer writes state.
-      B_2.x(ViewModelKt.h(this), null, null, new SearchFlowObserver(this, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchFlowObserver(this, null));
    }
 
    public final void refresh() {
@@ -95,7 +93,7 @@ public final class SearchResultsViewModel extends ViewModel {
 				break;
 		} while(true);
 
-    	B_2.x(ViewModelKt.h(this), null, null, new SearchKeywordLoader(this, null), 3);
+    	kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchKeywordLoader(this, null));
     }
    }
 }

@@ -1,7 +1,6 @@
 package cm.welrovan.pt.feature_search.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModelKt;
@@ -9,7 +8,6 @@ import androidx.lifecycle.ViewModel;
 
 import usecase.Injections;
 
-import xb.B_2;
 
 public final class SearchViewModel extends ViewModel {
 	public final Injections searchUseCase;
@@ -18,11 +16,11 @@ public final class SearchViewModel extends ViewModel {
 	public SearchViewModel(Injections searchUseCase) {
 		this.searchUseCase = searchUseCase;
 		// Starts in InitialState; StateUpdateCoroutine mode 0 can later set ErrorState.
-		MutableStateFlow stateInternal = o0_2.c(InitialState.INSTANCE);
+		MutableStateFlow stateInternal = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
 		this.state = stateInternal;
-		o0_2.t(this.state, ViewModelKt.h(this), SharingStarted.a, this.state.getValue());
+		kotlinx.coroutines.flow.FlowKt.stateIn(this.state, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), this.state.getValue());
 
 		// Launched after state is assigned, so the coroutine never reads a null field.
-		B_2.x(ViewModelKt.h(this), null, null, new SearchStateLoader(this, null), 3);
+		kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchStateLoader(this, null));
 	}
 }

@@ -8,7 +8,6 @@ import cm.welrovan.pt.feature_updates.presentation.AppUpdatesViewModel;
 import cm.welrovan.pt.feature_updates.presentation.Empty;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesViewModel;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import i.I_2;
 
@@ -67,7 +66,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 		Unit unit = Unit.INSTANCE;
 		switch (mode) {
 			case 0: {
-				v1_2.z(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				MutableStateFlow searchState = ((SearchViewModel) target).state;
 				Object current;
 				// Rereads until i accepts the value just read; the new state does not depend on
@@ -78,7 +77,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 				return unit;
 			}
 			case 1: {
-				v1_2.z(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				timber.log.Timber.Forest.getClass();
 				I_2.E();
 				// The updates view models fall back to Empty, not an error state.
@@ -90,7 +89,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 				return unit;
 			}
 			case 2: {
-				v1_2.z(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				timber.log.Timber.Forest.getClass();
 				I_2.E();
 				MutableStateFlow updatesState = ((UpdatesViewModel) target).state;
@@ -101,7 +100,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 				return unit;
 			}
 			default: {
-				v1_2.z(result);
+				kotlin.ResultKt.throwOnFailure(result);
 				((Ref.BooleanRef) target).a = true;
 				return unit;
 			}

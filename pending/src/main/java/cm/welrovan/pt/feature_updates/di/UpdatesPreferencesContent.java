@@ -18,7 +18,6 @@ import cm.welrovan.pt.feature_home.presentation.FeatureViewModelFactory;
 
 import cm.welrovan.pt.feature_updates.presentation.UpdatesPreferencesViewModel;
 
-import e0.W_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -57,14 +56,14 @@ public final class UpdatesPreferencesContent implements Function2 {
         // The callback is remembered in its slot, so recomposition reuses the same instance
         // instead of allocating a new one.
         Object objRemember = composerImpl.rememberedValue();
-        if (objRemember == Composer.Companion.a) {
+        if (objRemember == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           objRemember = new E_2(6);
           composerImpl.updateRememberedValue(objRemember);
         }
         Function1 block = (Function1) objRemember;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         Pair state = new Pair(booleanValueOf, block);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return state;
       }
       default: {
@@ -82,8 +81,8 @@ public final class UpdatesPreferencesContent implements Function2 {
         // Owners without default creation extras fall back to a shared default.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, factory, extras, composerImpl);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         InjectionsProvider injectionsProvider = (InjectionsProvider) viewModel;
         FeatureViewModelFactory viewModelFactory = new FeatureViewModelFactory(injectionsProvider, 1);
         ViewModelStoreOwner vmOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
@@ -94,9 +93,9 @@ public final class UpdatesPreferencesContent implements Function2 {
         // Built by FeatureViewModelFactory kind 1 and stored under the key updatepreferences in
         // the owner's store.
         UpdatesPreferencesViewModel preferencesViewModel = (UpdatesPreferencesViewModel) Nb.b_2.H(vmOwner, Reflection.getOrCreateKotlinClass(UpdatesPreferencesViewModel.class), "updatepreferences", viewModelFactory, vmExtras);
-        Boolean value = (Boolean) e0.b_2.m(preferencesViewModel.autoUpdateGames, composerImpl).getValue();
+        Boolean value = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(preferencesViewModel.autoUpdateGames, null, composerImpl, 0, 1).getValue();
         composerImpl.startReplaceGroup(1958138614);
-        W_2 empty = Composer.Companion.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Pair state;
         // autoUpdateGames starts out null, so a missing value falls through to the fallback state
         // below.
@@ -114,10 +113,10 @@ public final class UpdatesPreferencesContent implements Function2 {
             objRemember = setter;
           }
           kotlin.jvm.internal.FunctionReferenceImpl setAutoUpdateGames = (kotlin.jvm.internal.FunctionReferenceImpl) objRemember;
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
           state = new Pair(value, setAutoUpdateGames);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // The fallback pairs a null value with a remembered callback, so this branch never returns
         // null.
         if (state == null) {
@@ -128,10 +127,10 @@ public final class UpdatesPreferencesContent implements Function2 {
             composerImpl.updateRememberedValue(fallbackRemember);
           }
           Function1 block = (Function1) fallbackRemember;
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
           state = new Pair(null, block);
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return state;
       }
     }

@@ -2,7 +2,6 @@ package cm.welrovan.pt.feature_updates.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModelKt;
@@ -12,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import preferences.UpdatesPreferencesRepository;
 
-import xb.B_2;
 
 public final class UpdatesPreferencesViewModel extends ViewModel {
 
@@ -28,10 +26,10 @@ public final class UpdatesPreferencesViewModel extends ViewModel {
     this.updatesPreferencesRepository = updatesPreferencesRepository;
     // Starts as null, and UpdatesPreferencesContent shows a null-valued state until a Boolean
     // arrives.
-    MutableStateFlow mutableStateFlow = o0_2.c(null);
+    MutableStateFlow mutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     this.autoUpdateGamesState = mutableStateFlow;
     // The UI collects autoUpdateGames, which starts from the state's current value.
-    this.autoUpdateGames = o0_2.t(mutableStateFlow, ViewModelKt.h(this), SharingStarted.a, mutableStateFlow.getValue());
-    B_2.x(ViewModelKt.h(this), null, null, new UpdatesPreferencesContinuation(this, null), 3);
+    this.autoUpdateGames = kotlinx.coroutines.flow.FlowKt.stateIn(mutableStateFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), mutableStateFlow.getValue());
+    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdatesPreferencesContinuation(this, null));
   }
 }

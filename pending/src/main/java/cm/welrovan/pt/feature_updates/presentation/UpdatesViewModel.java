@@ -2,7 +2,6 @@ package cm.welrovan.pt.feature_updates.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModelKt;
@@ -12,7 +11,6 @@ import app.installer.AutoUpdateManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.B_2;
 
 public final class UpdatesViewModel extends ViewModel {
 
@@ -28,10 +26,10 @@ public final class UpdatesViewModel extends ViewModel {
     this.updatesRepository = updates;
     // Starts in Loading until UpdatesContinuation, which is launched below, publishes another
     // state.
-    MutableStateFlow mutableStateFlow = o0_2.c(Loading.INSTANCE);
+    MutableStateFlow mutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Loading.INSTANCE);
     this.updatesState = mutableStateFlow;
     // uiState mirrors updatesState and begins from its current value.
-    this.uiState = o0_2.t(mutableStateFlow, ViewModelKt.h(this), SharingStarted.a, mutableStateFlow.getValue());
-    B_2.x(ViewModelKt.h(this), null, null, new UpdatesContinuation(this, null), 3);
+    this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(mutableStateFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), mutableStateFlow.getValue());
+    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdatesContinuation(this, null));
   }
 }

@@ -19,12 +19,12 @@ import preview.sampleAdContent
 object AdComposeLambda {
 
   // Fixed state with sample content and no click events
-  val contentFactory: @Composable () -> Pair<MintegralState?, Flow<AdClickEvent>> = {
+  val contentFactory: @Composable () -> Pair<MintegralAd?, Flow<AdClick>> = {
     val adContent = sampleAdContent()
     val onAdClick: (String) -> Unit = remember { {} }
 
     Pair(
-      MintegralState(adContent, onAdClick),
+      MintegralAd(adContent, onAdClick),
       emptyFlow()
     )
   }
@@ -33,7 +33,7 @@ object AdComposeLambda {
    * The view model is scoped to the hosting context under a fixed key, so composables in one host
    * share one instance. The cast throws if the context is not a ViewModelStoreOwner.
    */
-  val viewModelFactory: @Composable () -> Pair<MintegralState?, Flow<AdClickEvent>> = {
+  val viewModelFactory: @Composable () -> Pair<MintegralAd?, Flow<AdClick>> = {
     val featureDepsProvider = hiltViewModel<InjectionsProvider>()
     val adViewModel = viewModel<MintegralAdViewModel>(
       viewModelStoreOwner = LocalContext.current as ViewModelStoreOwner,
@@ -44,8 +44,8 @@ object AdComposeLambda {
     val adClicks = adViewModel.clicks
 
     Pair(
-      campaignState,
-      adClicks
+      campaignState as MintegralAd?,
+      adClicks as Flow<AdClick>
     )
   }
 }

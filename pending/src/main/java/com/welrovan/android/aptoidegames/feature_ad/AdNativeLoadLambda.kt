@@ -1,6 +1,7 @@
 package com.welrovan.android.aptoidegames.feature_ad
 
 import app.ui.EffectCollector
+import com.mbridge.msdk.out.Campaign
 import com.mbridge.msdk.out.MBNativeHandler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,7 @@ class AdNativeLoadLambda(
       // Replaces any earlier handler before NativeAdSetupLambda attaches its listeners to it.
       loader.nativeHandler = MBNativeHandler(nativeProperties, loader.context)
 
-      callbackFlow<MintegralState> { NativeAdSetupLambda(loader, clickHandler)(this) }
+      callbackFlow<Campaign?> { NativeAdSetupLambda(loader, clickHandler)(this) }
         .collect(EffectCollector(viewModel, 10))
     } catch (throwable: Throwable) {
       CrashReporter.report()

@@ -48,4 +48,12 @@ public final class MintegralAdViewModel extends ViewModel {
         this.clicks = clickCount;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdNativeLoadLambda(this, null));
     }
+
+    /**
+     * Click callback handed to the ad listener: publishes an AdClick for the package on clicks.
+     */
+    public final void handleAdClick(String packageName) {
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdFlowCollectLambda(this, packageName, null));
+    }
 }

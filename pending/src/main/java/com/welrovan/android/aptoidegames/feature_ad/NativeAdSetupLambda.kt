@@ -1,6 +1,7 @@
 package com.welrovan.android.aptoidegames.feature_ad
 
-import ads.NativeAdListener
+import app.paypal.gateway.PayPalGatewayClient
+import com.mbridge.msdk.out.Campaign
 import app.compose.utils.NativeTrackingListener
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -9,12 +10,12 @@ class NativeAdSetupLambda(
   private val nativeState: MintegralAdLoader,
   private val clickHandler: (String) -> Unit
 ) {
-  suspend operator fun invoke(send: ProducerScope<MintegralState>) {
+  suspend operator fun invoke(send: ProducerScope<Campaign?>) {
     send.close()
 
     // With a null handler no listener is set and nothing loads.
     nativeState.nativeHandler?.setAdListener(
-      NativeAdListener(
+      PayPalGatewayClient(
         send,
         clickHandler,
         false

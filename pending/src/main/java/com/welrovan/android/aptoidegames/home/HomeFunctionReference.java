@@ -212,7 +212,7 @@ public final class HomeFunctionReference extends kotlin.jvm.internal.FunctionRef
                                     androidx.compose.foundation.interaction.PressInteraction.Press interaction = (androidx.compose.foundation.interaction.PressInteraction.Press) values[(group << 3) + slot];
                                     // Each pending interaction gets its own y.l_2 block, passed to
                                     // xb.B_2.x with node.C0().
-                                    xb.kotlinx.coroutines.BuildersKt.launch(node.C0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new y.l_2(node, interaction, null));
+                                    kotlinx.coroutines.BuildersKt.launch(node.C0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new y.l_2(node, interaction, null));
                                  }
 
                                  slots >>= 8;

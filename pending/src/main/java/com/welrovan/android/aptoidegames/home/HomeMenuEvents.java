@@ -1,18 +1,20 @@
 package com.welrovan.android.aptoidegames.home;
 
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Ab.o0_2;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class HomeMenuEvents {
-   public static final MutableSharedFlow mutableMenuSelections = o0_2.b(0, 6, null);
-   public static final ReadonlySharedFlow menuSelections = new ReadonlySharedFlow(HomeMenuEvents.mutableMenuSelections);
+   public static final MutableSharedFlow mutableMenuSelections = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+   public static final SharedFlow menuSelections = FlowKt.asSharedFlow(HomeMenuEvents.mutableMenuSelections);
 
    public static void emitMenuSelection(HomeDestination menu) {
       MutableSharedFlow selections = HomeMenuEvents.mutableMenuSelections;
       // For example "a?b=c" emits "a", and a route with no "?" is emitted whole.
       String[] separators = {"?"};
       // Emits the route without its query part.
-      selections.tryEmit(kotlin.text.StringsKt.I0(menu.route, separators).get(0));
+      selections.tryEmit(kotlin.text.StringsKt.split(menu.route, separators, false, 0).get(0));
    }
 }

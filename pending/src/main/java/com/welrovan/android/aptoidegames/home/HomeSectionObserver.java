@@ -41,7 +41,7 @@ public final class HomeSectionObserver extends kotlin.coroutines.jvm.internal.Su
             int page = value.intValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             CountryViewModel countryViewModel = new CountryViewModel(this.onSelect, page, null);
-            xb.kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, countryViewModel);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, countryViewModel);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,11 +20,11 @@ public final class InstallPermissionsViewModel extends ViewModel {
             Context context,
             SelectionState userActionLauncher
     ) {
+        super();
         // Both arguments go through k.f before the superclass constructor runs or any field is
         // set.
         Intrinsics.checkNotNullParameter(userActionLauncher, "userActionLauncher");
         Intrinsics.checkNotNullParameter(context, "context");
-        super();
         this.userActionLauncher = userActionLauncher;
         this.context = context;
     }

@@ -8,8 +8,8 @@ public final class PermissionsRequestContinuation extends kotlin.coroutines.jvm.
    public final PermissionsUseCase owner;
 
    public PermissionsRequestContinuation(PermissionsUseCase owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    // Stores the resumed result and re-enters the suspending call

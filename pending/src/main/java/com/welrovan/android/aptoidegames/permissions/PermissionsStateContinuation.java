@@ -8,8 +8,8 @@ public final class PermissionsStateContinuation extends kotlin.coroutines.jvm.in
    public final PermissionsStateOwner owner;
 
    public PermissionsStateContinuation(PermissionsStateOwner owner, kotlin.coroutines.Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    // Stores the resumed result and re-enters the suspending call

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,17 +11,17 @@ import extensions.Extensions;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SavePermissionRequestedAction extends SuspendLambda implements Function2 {
+public final class SavePermissionRequestedAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object store;
    public final String permission;
 
    public SavePermissionRequestedAction(String permission, kotlin.coroutines.Continuation completion) {
-      this.permission = permission;
       super(2, completion);
+      this.permission = permission;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Each run gets a fresh instance that holds its own preferences in store, so separate runs
       // share no state.
       SavePermissionRequestedAction action = new SavePermissionRequestedAction(this.permission, completion);
@@ -33,7 +32,7 @@ public final class SavePermissionRequestedAction extends SuspendLambda implement
    @Override
    public final Object invoke(Object prefs, Object completion) {
       androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) prefs;
-      SavePermissionRequestedAction action = (SavePermissionRequestedAction) a((kotlin.coroutines.Continuation) completion, preferences);
+      SavePermissionRequestedAction action = (SavePermissionRequestedAction) create(preferences, (kotlin.coroutines.Continuation) completion);
       Unit unit = Unit.INSTANCE;
       // The body runs directly, and j returns unit whatever m returns.
       action.invokeSuspend(unit);
@@ -44,7 +43,7 @@ public final class SavePermissionRequestedAction extends SuspendLambda implement
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      v1_2.z(result);
+      kotlin.ResultKt.throwOnFailure(result);
       androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
       // The key is the permission name plus "_requested", e.g.
       // "android.permission.CAMERA_requested". Any reader must build the same name.

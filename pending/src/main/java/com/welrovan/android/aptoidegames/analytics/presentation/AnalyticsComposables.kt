@@ -25,10 +25,15 @@ object AnalyticsComposables {
   @JvmField
   val LocalAnalyticsContext: ProvidableCompositionLocal<AnalyticsUIContext> = LocalAnalyticsUIContext
 
-  /** Adds one query parameter to a route ("a" + b=c gives "a?b=c", "a?x=y" gives "a?x=y&b=c"). */
+  /**
+   * Adds one query parameter to a route ("a" + b=c gives "a?b=c", "a?x=y" gives "a?x=y&b=c"). A key
+   * the route already has keeps its value, so the innermost tag wins.
+   */
   @JvmStatic
   fun withParameter(route: String, key: String, value: String?): String {
     if (value == null) return route
+    val query = route.substringAfter('?', "")
+    if (query.split('&').any { it.substringBefore('=') == key }) return route
     val separator = if (route.contains('?')) '&' else '?'
     return route + separator + key + "=" + Uri.encode(value)
   }
@@ -49,9 +54,9 @@ object AnalyticsComposables {
     return withParameter(withParameter(route, "searchKeyword", searchMeta.searchKeyword), "searchType", searchMeta.searchType)
   }
 
-  /** Tags a route with the part of the app that opened it (e.g. "Home"). */
+  /** Tags a route with the home tab that opened it (e.g. "Home"). */
   @JvmStatic
-  fun withSourcePrefix(route: String, prefix: String): String = withParameter(route, "sourcePrefix", prefix)
+  fun withSourcePrefix(route: String, prefix: String): String = withParameter(route, "homeTab", prefix)
 
   /** Tags a route with the position of the item that was clicked; a null position leaves it unchanged. */
   @JvmStatic

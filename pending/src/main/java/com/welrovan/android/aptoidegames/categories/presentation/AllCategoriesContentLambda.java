@@ -59,13 +59,13 @@ public final class AllCategoriesContentLambda implements kotlin.jvm.functions.Fu
             final boolean invalid = contextChanged | composerImpl2.changed(navigateBack);
             Object remembered = composerImpl2.rememberedValue();
             // A new J6.c_2 is built only when an input reported true or K() gives the sentinel
-            // e0.n_2.a; otherwise the earlier instance is reused.
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            // androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier instance is reused.
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new J6.c_2(analytics, uiContext, navigateBack, 1);
                 composerImpl2.updateRememberedValue(remembered);
             }
             final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             d3.f_2.a(0, composerImpl2, title, onBack);
             // The body gets changed 0, so it computes every slot itself.
             CategoriesScreenKt.CategoriesState(uiState, navigate, onError, composerImpl2, 0);

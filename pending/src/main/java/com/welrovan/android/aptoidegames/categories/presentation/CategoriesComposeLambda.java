@@ -74,20 +74,20 @@ public final class CategoriesComposeLambda implements kotlin.jvm.functions.Funct
             case 0: {
                 // OR-ing with 1 always sets the lowest bit. For example, count 4 is passed on as
                 // 5.
-                int changed = e0.b_2.B(this.count | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 kotlin.jvm.functions.Function1 secondary = (kotlin.jvm.functions.Function1) this.secondary;
                 int index = this.index;
                 v1_2.b(this.flag, (List) primary, secondary, index, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = e0.b_2.B(this.count | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.secondary;
                 app.billing.model.ClickableItemKt.ClickableItem((kotlin.jvm.functions.Function0) primary, this.index, this.flag, content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = e0.b_2.B(this.index | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 boolean flag = this.flag;
                 int count = this.count;
                 g9.AppViewKt.AppView((androidx.compose.ui.Modifier) primary, (A3.ApiResponse) this.secondary, flag, composer, changed, count);

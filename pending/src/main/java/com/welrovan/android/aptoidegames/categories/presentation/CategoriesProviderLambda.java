@@ -42,7 +42,7 @@ public final class CategoriesProviderLambda implements kotlin.jvm.functions.Func
                 impl.startReplaceGroup(1164627967);
                 GenericAnalytics analytics = new GenericAnalytics(new EmptyAnalyticsLogger());
                 C6.AnalyticsHolder state = new C6.AnalyticsHolder(analytics);
-                impl.p(false);
+                impl.endReplaceGroup();
                 return state;
             }
             default: {
@@ -66,16 +66,16 @@ public final class CategoriesProviderLambda implements kotlin.jvm.functions.Func
                 }
                 
                 ViewModel viewModel = Nb.b_2.Z(AnalyticsInjectionsProvider.class, owner, factory, extras0, impl);
-                impl.p(false);
-                impl.p(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider)viewModel;
                 impl.startReplaceGroup(-1268033120);
                 GenericAnalytics analytics = provider.analytics;
                 boolean changed = impl.changed(analytics);
                 Object nextValue = impl.rememberedValue();
-                Object currentValue = androidx.compose.runtime.Composer.Companion.a;
+                Object currentValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A new holder is built only when analytics is reported changed or the stored
-                // value is the sentinel e0.n_2.a. Otherwise the stored holder is returned
+                // value is the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored holder is returned
                 // unchanged.
                 if (changed || nextValue == currentValue) {
                     C6.AnalyticsHolder newState = new C6.AnalyticsHolder(analytics);
@@ -83,8 +83,8 @@ public final class CategoriesProviderLambda implements kotlin.jvm.functions.Func
                     impl.updateRememberedValue(nextValue);
                 }
                 C6.AnalyticsHolder state = (C6.AnalyticsHolder)nextValue;
-                impl.p(false);
-                impl.p(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
                 return state;
             }
         }

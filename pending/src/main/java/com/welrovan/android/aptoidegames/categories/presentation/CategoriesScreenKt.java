@@ -15,7 +15,7 @@ import U2.x_2;
 
 import Ya.u_2;
 
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import a1.E_2;
 import androidx.compose.ui.text.TextStyle;
@@ -31,7 +31,6 @@ import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposa
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 import com.google.android.gms.internal.measurement.Y1;
 
-import e0.W_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -89,15 +88,15 @@ public abstract class CategoriesScreenKt {
             final u6.n_2 analytics = H0.c_2.i0(composerImpl);
             // Passes 6; since 6 & 3 == 2, CategoriesScaffold may take its Q() path whenever z() is
             // true.
-            CategoriesScaffold(androidx.compose.runtime.internal.ComposableLambdaKt.d(-866855469,
+            CategoriesScaffold(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-866855469, true,
                     new AllCategoriesContentLambda(analytics, uiContext, navigateBack, title, uiState, navigate,
                             onError),
-                    composerImpl), composerImpl, 6);
+                    composerImpl, 54), composerImpl, 6);
         }
         // Stores the original changed, not dirty; nothing is stored when r() returns null.
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new K6.d_2(title, uiState, onError, navigateBack, navigate, changed);
+            scope.updateScope(new K6.d_2(title, uiState, onError, navigateBack, navigate, changed));
         }
     }
 
@@ -134,20 +133,20 @@ public abstract class CategoriesScreenKt {
             composerImpl.startReplaceGroup(458121233);
             final C6.a_2 analytics = (C6.a_2) f6.e_2.N(AnalyticsFactories.previewFactory, AnalyticsFactories.factory,
                     composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             if (uiState instanceof LoadingState) {
                 composerImpl.startReplaceGroup(-1883982374);
                 HomeComposables.LoadingScreen(composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (uiState instanceof NoConnectionState) {
                 composerImpl.startReplaceGroup(-1883980491);
                 // Shifts onError's slot into bits 1–3: dirty 0x100 gives 0x4, and 0x180 gives 0x6.
                 G_2.l(onError, null, composerImpl, dirty >> 6 & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (uiState instanceof GenericErrorState) {
                 composerImpl.startReplaceGroup(-1883978010);
                 Nb.b_2.g(onError, null, composerImpl, dirty >> 6 & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(uiState instanceof CategoriesLoaded)) {
                     throw x_2.i(-1883983357, composerImpl, false);
@@ -162,20 +161,20 @@ public abstract class CategoriesScreenKt {
                 final boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(uiState))
                         | composerImpl.changedInstance(analytics) | composerImpl.changedInstance(uiContext) | (dirty & 0x70) == 32;
                 Object remembered = composerImpl.rememberedValue();
-                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final s_2 itemsContent = new s_2(uiState, analytics, uiContext, navigate, 5);
                     composerImpl.updateRememberedValue(itemsContent);
                     remembered = itemsContent;
                 }
                 final kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 CategoryGrid(size, content, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new E.w_2(uiState, navigate, onError, changed, 14);
+            scope.updateScope(new E.w_2(uiState, navigate, onError, changed, 14));
         }
     }
 
@@ -188,17 +187,17 @@ public abstract class CategoriesScreenKt {
         if ((changed & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.a, 1.0F)
+            final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
                     .c(androidx.compose.foundation.layout.SizeKt.b);
             final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, horizontalAlignment, composerImpl, 48);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             // Folds the 64-bit T into an int as (int)(T ^ (T >>> 32)), e.g. T 0x1_0000_0002 gives
             // 3.
             final int compositeKeyHash = Long.hashCode(composerImpl.T);
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-            final P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // With S set, the node is created with constructor; otherwise k0() runs instead.
             if (composerImpl.getInserting()) {
@@ -206,20 +205,20 @@ public abstract class CategoriesScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // A.j.l runs when S is set, or when K() does not match compositeKeyHash under mb.k.b.
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 A.j.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            content.b(ColumnScopeInstance.a, composerImpl, 54);
-            composerImpl.p(true);
+            bridge.UpdaterKt.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            content.invoke(ColumnScopeInstance.a, composerImpl, 54);
+            composerImpl.endNode();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new X_2(content, changed, 1);
+            scope.updateScope(new X_2(content, changed, 1));
         }
     }
 
@@ -239,9 +238,9 @@ public abstract class CategoriesScreenKt {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
-            final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(71468446);
             Object remembered = composerImpl.rememberedValue();
             // No input invalidates this, so the E_2(15) instance is built once and kept for later
@@ -251,50 +250,50 @@ public abstract class CategoriesScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             final kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             final androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.a_2.e(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(baseModifier, true, semantics), null, onClick, 15),
+                    bridge.ClickableKt.clickableDefault(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(baseModifier, true, semantics), null, onClick, 15),
                     0.8695652F);
-            final long color = K7.c_2.a;
-            final androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clickableModifier,
+            final long color = app.ui.theme.AppColors.primary;
+            final androidx.compose.ui.Modifier backgroundModifier = bridge.BackgroundKt.background(clickableModifier,
                     androidx.compose.ui.graphics.Color.b(color, 0.1F), x0.G_2.a);
-            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, horizontalAlignment, composerImpl, 48);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             final int compositeKeyHash = Long.hashCode(composerImpl.T);
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-            final P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            e0.b_2.y(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            e0.b_2.y(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            bridge.UpdaterKt.updaterSet(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.UpdaterKt.updaterSet(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 A.j.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            e0.b_2.y(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.SpacerKt.d(composerImpl, ColumnScopeInstance.a(baseModifier, 1.0F));
+            bridge.UpdaterKt.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScopeInstance.a(baseModifier, 1.0F), composerImpl, 0);
             // Falls back to a bundled drawable when the category has no icon
-            ob.a_2.c(androidx.compose.foundation.layout.SizeKt.i(baseModifier, 72),
+            ob.a_2.c(bridge.SizeKt.size(baseModifier, 72),
                     icon == null ? Integer.valueOf(2131165384) : iconUrl, false, null, null,
                     new androidx.compose.ui.graphics.ColorFilter(color, 5), null, composerImpl, 200070, 80);
-            final androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(
+            final androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingDefault(
                     ColumnScopeInstance.a(androidx.compose.foundation.layout.SizeKt.a(baseModifier, Float.NaN, 24), 1.0F), 0.0F, 16,
                     0.0F, 0.0F, 13);
-            final TextStyle textStyle = K7.a_2.b;
+            final TextStyle textStyle = app.ui.theme.Typography.displayMedium;
             // Passes title's slot plus 0x180: dirty 0x94 gives 0x4 | 0x180 = 0x184.
-            TextKt.b(title, titleModifier, color, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2, 0, null,
+            TextKt.text(title, titleModifier, color, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2, 0, null,
                     textStyle, composerImpl, dirty & 0xe | 0x180, 1575984, 54776);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Variant 0 makes the replay call CategoryItem again.
-            scope.d = new CategoryTitleLambda(title, icon, onClick, changed, 0);
+            scope.updateScope(new CategoryTitleLambda(title, icon, onClick, changed, 0));
         }
     }
 
@@ -311,19 +310,19 @@ public abstract class CategoriesScreenKt {
         } else {
             // The state is keyed by "allCategories", so every use of this grid shares that key.
             final androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) Q7.b_2.X(androidx.compose.foundation.lazy.grid.LazyGridStateKt.a(composerImpl), "allCategories", composerImpl);
-            final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(1091282248);
             // u_2(count, 1) is rebuilt only when count's slot is 4, so a new count replaces the
             // remembered one.
             final int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            final W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (countChanged != 0 || remembered == empty) {
                 remembered = new u_2(count, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
             final kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(baseModifier, false, semantics),
                     androidx.compose.ui.Alignment.Companion.getTopCenter(), 2);
             final H.a_2 columns = new H.a_2();
@@ -342,14 +341,14 @@ public abstract class CategoriesScreenKt {
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             final kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Y1.n(columns, modifier, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false,
                     null, gridContent, composerImpl, 1772544);
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Variant 0 makes the replay call CategoryGrid with the same count and content.
-            scope.d = new CategoryContentLambda(count, content, changed, 0);
+            scope.updateScope(new CategoryContentLambda(count, content, changed, 0));
         }
     }
 }

@@ -46,25 +46,25 @@ public final class CategoryContentLambda implements kotlin.jvm.functions.Functio
                 // Unboxing fails the same way on null as intValue() below, so either form enforces
                 // a non-null Integer.
                 changed.getClass();
-                final int updateChangedFlags = e0.b_2.B(1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CategoriesScreenKt.CategoryGrid(value, callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
-                final int updateChangedFlags = e0.b_2.B(1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 B1_2.c(value, callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
-                final int updateChangedFlags = e0.b_2.B(1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 H0.c_2.v(value, callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
-                final int updateChangedFlags = e0.b_2.B(1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 G_2.c(value, callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -72,25 +72,25 @@ public final class CategoryContentLambda implements kotlin.jvm.functions.Functio
                 changed.intValue();
                 // Forces the lowest bit before B: value 0x30 becomes B(0x31), and value 0x31 stays
                 // 0x31.
-                final int updateChangedFlags = e0.b_2.B(value | 1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1);
                 HomeComposables.TabNavigation(callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
-                final int updateChangedFlags = e0.b_2.B(value | 1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1);
                 t_2.f(callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 changed.intValue();
-                final int updateChangedFlags = e0.b_2.B(value | 1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1);
                 t_2.e(callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
-                final int updateChangedFlags = e0.b_2.B(value | 1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1);
                 t_2.d(callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

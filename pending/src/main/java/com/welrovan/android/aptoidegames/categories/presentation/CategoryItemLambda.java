@@ -32,7 +32,7 @@ public final class CategoryItemLambda implements kotlin.jvm.functions.Function3 
 	public final Object invoke(Object p0, Object p1, Object p2) {
 		Composer composer = (Composer)p1;
 		// (changed & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01 is clear. Only then,
-		// and only if impl.z() is true, is content not invoked. For example, 0x12 can skip, but
+		// and only if impl.getSkipping() is true, is content not invoked. For example, 0x12 can skip, but
 		// 0x11 always invokes content.
 		int changed = ((Number)p2).intValue();
 		Composer impl;
@@ -69,37 +69,37 @@ public final class CategoryItemLambda implements kotlin.jvm.functions.Function3 
 					impl.skipToGroupEnd();
 				} else {
 					// Emits a column node and places the content inside it
-					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-					MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+					MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.m, composer, 0);
 					impl = (Composer) composer;
 					int hash = Long.hashCode(impl.T);
 					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-					androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-					P0.i_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					impl.startReusableNode();
-					// impl.S chooses between impl.k(constructor) and impl.k0(), and the same flag
+					// impl.getInserting() chooses between impl.createNode(constructor) and impl.useNode(), and the same flag
 					// also forces the hash write below.
 					if (impl.getInserting()) {
 						impl.createNode(constructor);
 					} else {
 						impl.useNode();
 					}
-					e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-					e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					P0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-					// The hash is written when impl.S is set or the stored value differs from
+					bridge.UpdaterKt.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+					bridge.UpdaterKt.updaterSet(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+					// The hash is written when impl.getInserting() is set or the stored value differs from
 					// hash, so an unchanged hash skips the write.
 					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
 						A.j.l(hash, impl, hash, setCompositeKeyHash);
 					}
-					e0.b_2.y(composer, finalModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+					bridge.UpdaterKt.updaterSet(composer, finalModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 					ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
 					Integer sixInt = 6;
 					// Unlike variants 0, 1, 4 and 5, content here takes the column scope as its
 					// first argument, so it must accept three arguments.
 					this.content.invoke(columnScopeInstance, composer, sixInt);
-					impl.p(true);
+					impl.endNode();
 				}
 				break;
 			}
@@ -110,31 +110,31 @@ public final class CategoryItemLambda implements kotlin.jvm.functions.Function3 
 					impl.skipToGroupEnd();
 				} else {
 					// Same body as variant 2, so the two must be kept in step.
-					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-					MeasurePolicy measurePolicy_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+					MeasurePolicy measurePolicy_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.m, composer, 0);
 					impl = (Composer) composer;
 					int hash_2 = Long.hashCode(impl.T);
 					CompositionLocalMap localMap_2 = impl.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier finalModifier_2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
-					androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-					P0.i_2 constructor_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+					kotlin.jvm.functions.Function0 constructor_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					impl.startReusableNode();
 					if (impl.getInserting()) {
 						impl.createNode(constructor_2);
 					} else {
 						impl.useNode();
 					}
-					e0.b_2.y(composer, measurePolicy_2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-					e0.b_2.y(composer, localMap_2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					P0.h_2 setCompositeKeyHash_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+					bridge.UpdaterKt.updaterSet(composer, measurePolicy_2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+					bridge.UpdaterKt.updaterSet(composer, localMap_2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					kotlin.jvm.functions.Function2 setCompositeKeyHash_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash_2)) {
 						A.j.l(hash_2, impl, hash_2, setCompositeKeyHash_2);
 					}
-					e0.b_2.y(composer, finalModifier_2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+					bridge.UpdaterKt.updaterSet(composer, finalModifier_2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 					ColumnScopeInstance columnScopeInstance_2 = ColumnScopeInstance.a;
 					Integer sixInt_2 = 6;
 					this.content.invoke(columnScopeInstance_2, composer, sixInt_2);
-					impl.p(true);
+					impl.endNode();
 				}
 				break;
 			}

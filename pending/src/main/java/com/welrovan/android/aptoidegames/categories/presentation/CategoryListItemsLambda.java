@@ -69,7 +69,7 @@ public final class CategoryListItemsLambda implements kotlin.jvm.functions.Funct
                                     ? false
                                     : true);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Argument order differs between the two variants (navigate before index
                         // here, after it below), so each call must match its
                         // CategoryAnalyticsAction constructor.
@@ -79,11 +79,11 @@ public final class CategoryListItemsLambda implements kotlin.jvm.functions.Funct
                         remembered = categoryAnalyticsAction;
                     }
                     final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     CategoriesScreenKt.CategoryItem(title, category.d, onClick, composerImpl, 0);
                     // Second p(false) pairs with W(-1264855533); the one above pairs with
                     // W(-594987875).
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -120,16 +120,16 @@ public final class CategoryListItemsLambda implements kotlin.jvm.functions.Funct
                                     : true)
                             | composerImpl.changed(navigate);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         final CategoryAnalyticsAction categoryAnalyticsAction = new CategoryAnalyticsAction(analytics,
                                 category, uiContext, index, navigate);
                         composerImpl.updateRememberedValue(categoryAnalyticsAction);
                         remembered = categoryAnalyticsAction;
                     }
                     final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     v1_2.c(title, category.d, onClick, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -78,7 +78,7 @@ public final class CategoryRoute implements Function5 {
                     composerImpl.startReplaceGroup(2028696822);
                     Pair categories = (Pair) CategoriesStates.rememberCategoriesState(CategoryPreviews.primary,
                             CategoryPreviews.secondary, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     CategoriesScreenKt.CategoriesScreen(title, (CategoriesState) categories.first,
                             (Function0) categories.second, navigateBack, navigate, composer,
                             changed << 3 & 0x1c00 | changed << 9 & 0xe000);
@@ -117,8 +117,8 @@ public final class CategoryRoute implements Function5 {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, factory, extras, composerImpl);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     InjectionsProvider provider = (InjectionsProvider) viewModel;
                     // For the name "racing" the key is "categoryApps/racing/null". Distinct names
                     // give distinct keys for the lookup below.
@@ -132,20 +132,20 @@ public final class CategoryRoute implements Function5 {
                             ? ((HasDefaultViewModelProviderFactory) appsOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     AppsPresenter presenter = (AppsPresenter) Nb.b_2.H(appsOwner,
                             Reflection.getOrCreateKotlinClass(AppsPresenter.class), key, appsFactory, appsExtras);
-                    AppsState uiState = (AppsState) e0.b_2.m(presenter.uiState, composerImpl).getValue();
+                    AppsState uiState = (AppsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(presenter.uiState, null, composerImpl, 0, 1).getValue();
                     composerImpl.startReplaceGroup(-1952014413);
                     boolean presenterChanged = composerImpl.changedInstance(presenter);
                     Object reload = composerImpl.rememberedValue();
                     // The reload reference is rebuilt only when a different presenter instance
                     // comes back.
-                    if (presenterChanged || reload == androidx.compose.runtime.Composer.Companion.a) {
+                    if (presenterChanged || reload == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         reload = new NullaryFunctionReference(0, presenter, AppsPresenter.class, "reload", "reload()V",
                                 0, 26);
                         composerImpl.updateRememberedValue(reload);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl reloadFunction = (kotlin.jvm.internal.FunctionReferenceImpl) reload;
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     B1_2.d(title, name, uiState, (Function0) reloadFunction, navigateBack, navigate, composer,
                             changed << 6 & 0xe000 | changed << 12 & 0x70000);
                     return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import e0.W_2;
 
 import java.util.List;
 
@@ -77,8 +76,8 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 					// index must lie within items, or get throws.
 					A3.ApiResponse card = (A3.ApiResponse) items.get(index);
 					impl.startReplaceGroup(788034096);
-					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1912372201, new SearchParams(card, 2), impl);
-					W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1912372201, true, new SearchParams(card, 2), impl, 54);
+					Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 					kotlin.jvm.functions.Function2 itemContent = this.itemContent;
 					AnalyticsUIContext analyticsContext = this.analyticsContext;
 					N6.AppListener listener = this.listener;
@@ -102,9 +101,9 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 							key = value;
 						}
 						kotlin.jvm.functions.Function0 onAppClicked = (kotlin.jvm.functions.Function0) key;
-						impl.p(false);
-						payments.paypal.AppItemKt.LargeAppItem(card, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1666592628, new CategoryItemLambda(content, 0), impl), impl, 392);
-						impl.p(false);
+						impl.endReplaceGroup();
+						payments.paypal.AppItemKt.LargeAppItem(card, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1666592628, true, new CategoryItemLambda(content, 0), impl, 54), impl, 392);
+						impl.endReplaceGroup();
 					} else {
 						impl.startReplaceGroup(788599163);
 						impl.startReplaceGroup(441082835);
@@ -119,11 +118,11 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 							key = value;
 						}
 						kotlin.jvm.functions.Function0 onAppClicked = (kotlin.jvm.functions.Function0) key;
-						impl.p(false);
-						payments.paypal.AppItemKt.AppItem(3136, 1, card, impl, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1078082397, new CategoryItemLambda(content, 1), impl), null);
-						impl.p(false);
+						impl.endReplaceGroup();
+						payments.paypal.AppItemKt.AppItem(3136, 1, card, impl, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1078082397, true, new CategoryItemLambda(content, 1), impl, 54), null);
+						impl.endReplaceGroup();
 					}
-					impl.p(false);
+					impl.endReplaceGroup();
 				} else {
 					impl.skipToGroupEnd();
 				}
@@ -150,7 +149,7 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 				if (impl.N(forceFlag, shouldCompose)) {
 					A3.ApiResponse card = (A3.ApiResponse) items.get(index);
 					impl.startReplaceGroup(-726386970);
-					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion.a, 16, 0.0F, 2);
+					androidx.compose.ui.Modifier modifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
 					impl.startReplaceGroup(-1270354683);
 					// Same rebuild rule as variant 0, using the five-argument AppClickAction
 					// constructor.
@@ -158,15 +157,15 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 							| (((dirty & 0x70 ^ 0x30) <= 32 || !impl.changed(index)) && (dirty & 0x30) != 32 ? false : z)
 							| impl.changed(itemContent);
 					Object key = impl.rememberedValue();
-					if (shouldExecute || key == androidx.compose.runtime.Composer.Companion.a) {
+					if (shouldExecute || key == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						AppClickAction value = new AppClickAction(card, this.analyticsContext, this.listener, index, itemContent);
 						impl.updateRememberedValue(value);
 						key = value;
 					}
 					kotlin.jvm.functions.Function0 onAppClicked = (kotlin.jvm.functions.Function0) key;
-					impl.p(false);
-					payments.paypal.AppItemKt.AppItem(3142, 0, card, impl, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.d(1577166395, new AppItemContent(card, 6), impl), modifier);
-					impl.p(false);
+					impl.endReplaceGroup();
+					payments.paypal.AppItemKt.AppItem(3142, 0, card, impl, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577166395, true, new AppItemContent(card, 6), impl, 54), modifier);
+					impl.endReplaceGroup();
 				} else {
 					impl.skipToGroupEnd();
 				}

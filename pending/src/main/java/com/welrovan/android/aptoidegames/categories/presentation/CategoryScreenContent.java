@@ -39,7 +39,6 @@ import app.ui2.ComposeErrorFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import e0.W_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -151,7 +150,7 @@ public final class CategoryScreenContent implements Function3 {
                         Function0 navigateBack = this.action;
                         boolean backInvalid = contextChanged | composerImpl.changed(navigateBack);
                         Object backClick = composerImpl.rememberedValue();
-                        W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // A new back-click lambda is built only when the analytics, context or
                         // navigateBack changed, or when the value read back is the empty sentinel.
                         // Otherwise the earlier instance is reused.
@@ -160,7 +159,7 @@ public final class CategoryScreenContent implements Function3 {
                             composerImpl.updateRememberedValue(backClick);
                         }
                         Function0 onBackClick = (Function0) backClick;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AndroidUtils.TopBarWithBack(0, composerImpl, (String) this.argument, onBackClick);
                         AppsState appsState = (AppsState) this.state;
                         // Each AppsState subtype gets its own group, and a subtype not listed
@@ -168,11 +167,11 @@ public final class CategoryScreenContent implements Function3 {
                         if (appsState instanceof AppsLoading) {
                             composerImpl.startReplaceGroup(-1886649003);
                             EmptyList.LoadingView(composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else if (appsState instanceof EmptyAppsState) {
                             composerImpl.startReplaceGroup(-1886647418);
-                            AppComposables.EmptyView(B1_2.F(composerImpl, 2131820769), composerImpl, 0);
-                            composerImpl.p(false);
+                            AppComposables.EmptyView(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820769, composerImpl, 0), composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         } else {
                             boolean noConnection = appsState instanceof NetworkErrorApps;
                             // The same reload function backs both the no-connection and the
@@ -181,11 +180,11 @@ public final class CategoryScreenContent implements Function3 {
                             if (noConnection) {
                                 composerImpl.startReplaceGroup(-1886644112);
                                 ErrorViews.NoConnectionView(reload, null, composerImpl, 0);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             } else if (appsState instanceof UnknownErrorApps) {
                                 composerImpl.startReplaceGroup(-1886641727);
                                 Nb.b_2.g(reload, null, composerImpl, 0);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 // Any AppsState not matched above fails here instead of rendering
                                 // nothing.
@@ -213,9 +212,9 @@ public final class CategoryScreenContent implements Function3 {
                                     itemContent = lambda;
                                 }
                                 Function1 item = (Function1) itemContent;
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                                 B1_2.c(size, item, composerImpl, 0);
-                                composerImpl.p(false);
+                                composerImpl.endReplaceGroup();
                             }
                         }
                     }
@@ -243,7 +242,7 @@ public final class CategoryScreenContent implements Function3 {
                         NotificationsPermissionViewModel viewModel = (NotificationsPermissionViewModel) this.handler;
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         Object permissionAction = composerImpl.rememberedValue();
-                        W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The permission action is rebuilt only when a different view model is
                         // held.
                         if (viewModelChanged || permissionAction == empty) {
@@ -259,7 +258,7 @@ public final class CategoryScreenContent implements Function3 {
                             composerImpl.updateRememberedValue(dismissAction);
                         }
                         Function1 onDismiss = (Function1) dismissAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         HomeUtils.NotificationsPermissionPrompt(showPermission, onPermissionAction, onDismiss, composerImpl, 384);
                         composerImpl.startReplaceGroup(-1794453840);
                         NavHostController navController = (NavHostController) this.context;
@@ -274,28 +273,28 @@ public final class CategoryScreenContent implements Function3 {
                             navigateReference = reference;
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl navigateFunction = (kotlin.jvm.internal.FunctionReferenceImpl) navigateReference;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         ComposeHelpersKt.NavigationEffect((Function1) navigateFunction, composerImpl, 0);
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion.a, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-                        P0.i_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        e0.b_2.y(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        e0.b_2.y(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        bridge.UpdaterKt.updaterSet(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        bridge.UpdaterKt.updaterSet(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                             ComposerOutlines.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                         }
-                        e0.b_2.y(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                        bridge.UpdaterKt.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composerImpl.startReplaceGroup(2054154840);
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.state;
                         boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
@@ -308,13 +307,13 @@ public final class CategoryScreenContent implements Function3 {
                             composerImpl.updateRememberedValue(messageAction);
                         }
                         Function1 onMessage = (Function1) messageAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         NavHostController graphController = (NavHostController) this.context;
                         Function1 navigate = (Function1) this.argument;
                         // Argument is the same Function1 that is later checked and captured for
                         // the promo-code effect.
                         HomeUtils.NavigationGraph(graphController, onMessage, navigate, composerImpl, 0);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         composerImpl.startReplaceGroup(-1794441360);
                         NavHostController paymentsController = (NavHostController) this.context;
                         boolean paymentsControllerChanged = composerImpl.changedInstance(paymentsController);
@@ -328,7 +327,7 @@ public final class CategoryScreenContent implements Function3 {
                             paymentsReference = reference;
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl paymentsNavigate = (kotlin.jvm.internal.FunctionReferenceImpl) paymentsReference;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         PaymentScreenUtils.PaymentNavigationEffect((Function1) paymentsNavigate, composerImpl, 0);
                         composerImpl.startReplaceGroup(-1794438903);
                         PromoCode promoCode = (PromoCode) this.extra;
@@ -348,8 +347,8 @@ public final class CategoryScreenContent implements Function3 {
                             effect = promoCodeEffect;
                         }
                         Function2 effectBlock = (Function2) effect;
-                        composerImpl.p(false);
-                        e0.b_2.f(composerImpl, promoCode, effectBlock);
+                        composerImpl.endReplaceGroup();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(promoCode, effectBlock, composerImpl, 0);
                     }
                     return Unit.INSTANCE;
                 }

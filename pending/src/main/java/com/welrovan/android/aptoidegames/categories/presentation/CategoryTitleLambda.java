@@ -36,14 +36,14 @@ public final class CategoryTitleLambda implements kotlin.jvm.functions.Function2
         ((Integer) o2).getClass();
         switch (variant) {
             case 0: {
-                final int updateChangedFlags = e0.b_2.B(1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 final String icon = this.icon;
                 final kotlin.jvm.functions.Function0 onClick = this.onClick;
                 CategoriesScreenKt.CategoryItem(title, icon, onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                final int updateChangedFlags = e0.b_2.B(1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 final String icon = this.icon;
                 final kotlin.jvm.functions.Function0 onClick = this.onClick;
                 v1_2.c(title, icon, onClick, composer, updateChangedFlags);

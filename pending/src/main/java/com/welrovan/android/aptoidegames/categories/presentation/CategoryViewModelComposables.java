@@ -4,5 +4,5 @@ public abstract class CategoryViewModelComposables {
     /**
      * Wraps the route that requires both "title" and "name" and throws if either is absent.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda categoryViewModelLambda = new androidx.compose.runtime.internal.ComposableLambda(1694140012, CategoryRoute.VIEW_MODEL_ROUTE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda categoryViewModelLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1694140012, false, CategoryRoute.VIEW_MODEL_ROUTE);
 }

@@ -87,7 +87,7 @@ public final class AppCardContent implements Function6 {
         } else {
             // Outer box: banner column with the info row and action button below it.
             float cardWidth = 280;
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(bridge.SizeKt.height(bridge.SizeKt.width(modifier,
+            Modifier cardModifier = bridge.BackgroundKt.background(bridge.SizeKt.height(bridge.SizeKt.width(modifier,
                     cardWidth), 184), androidx.compose.ui.graphics.Color.h, x0.G_2.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             Composer composerImpl = (Composer) composer;
@@ -148,7 +148,7 @@ public final class AppCardContent implements Function6 {
             }
             Function0 onCardClick = (Function0) clickAction;
             composerImpl.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.a_2.e(semantics, null, onCardClick, 15);
+            Modifier clickable = bridge.ClickableKt.clickableDefault(semantics, null, onCardClick, 15);
             E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -184,7 +184,7 @@ public final class AppCardContent implements Function6 {
             }
             bridge.UpdaterKt.updaterSet(composer, materialized2, setModifier);
             float padding = 8;
-            ComposeHelpersKt.BannerImage(bridge.SizeKt.height(bridge.SizeKt.width(androidx.compose.foundation.layout.a_2.o(base,
+            ComposeHelpersKt.BannerImage(bridge.SizeKt.height(bridge.SizeKt.width(bridge.PaddingKt.paddingDefault(base,
                     0.0F, 0.0F, 0.0F, padding, 7), cardWidth), 136), app.imageUrl, null, composer, 390);
             composerImpl.startReplaceGroup(330464779);
             // Drawn inside the banner box after the image, and only when app.hasIcon is true.
@@ -218,7 +218,7 @@ public final class AppCardContent implements Function6 {
             float horizontalPadding;
             // The text column's horizontal padding reuses the same 8 as the banner padding, so the
             // two change together.
-            Modifier padded = androidx.compose.foundation.layout.a_2.o(base, horizontalPadding = padding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier padded = bridge.PaddingKt.paddingDefault(base, horizontalPadding = padding, 0.0F, horizontalPadding, 0.0F, 10);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }

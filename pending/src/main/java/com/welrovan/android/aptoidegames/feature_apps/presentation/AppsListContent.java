@@ -75,7 +75,7 @@ public final class AppsListContent implements Function4 {
                     boolean notSkippable = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
                     Composer obj4 = (Composer) composer;
-                    if (obj4.shouldExecute(forceFlag, notSkippable)) {
+                    if (obj4.shouldExecute(notSkippable, forceFlag)) {
                         // get throws if position is outside the list, so items must have at least
                         // position + 1 entries.
                         ApiResponse item2 = (ApiResponse) ((List) this.items).get(position);
@@ -137,7 +137,7 @@ public final class AppsListContent implements Function4 {
                     boolean notSkippable = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
                     Composer obj4 = (Composer) composer;
-                    if (obj4.shouldExecute(forceFlag, notSkippable)) {
+                    if (obj4.shouldExecute(notSkippable, forceFlag)) {
                         ApiResponse item2 = (ApiResponse) ((List) this.items).get(position);
                         obj4.startReplaceableGroup(-1991133883);
                         obj4.startReplaceableGroup(-756965409);

@@ -24,7 +24,7 @@ public final class AppsViewModel extends ViewModel {
     public int retryAttempts;
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         cancelJob();
     }
 

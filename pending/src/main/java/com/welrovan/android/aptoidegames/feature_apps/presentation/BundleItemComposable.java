@@ -59,7 +59,7 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
             boolean showMore = this.showMore;
             N6.a_2 bundle = this.bundle;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1439484950, true, new AnalyticsSectionComposable(item, showMore, showDetails, bundle, uiContext, index, onClick), composer, 54);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(bridge.SizeKt.width(modifier, 280), androidx.compose.ui.graphics.Color.h,
+            androidx.compose.ui.Modifier boxModifier = bridge.BackgroundKt.background(bridge.SizeKt.width(modifier, 280), androidx.compose.ui.graphics.Color.h,
                     x0.G_2.a);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;

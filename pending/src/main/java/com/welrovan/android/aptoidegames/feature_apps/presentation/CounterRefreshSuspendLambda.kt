@@ -7,5 +7,5 @@ internal suspend fun counterRefresh(viewModel: AppsViewModel) {
     delay(viewModel.timeoutMillis)
     val oldRetries = viewModel.retryAttempts
     viewModel.retryAttempts = oldRetries + 1
-    viewModel.state.value = viewModel.retryAttempts
+    viewModel._state.value = viewModel.retryAttempts
 }

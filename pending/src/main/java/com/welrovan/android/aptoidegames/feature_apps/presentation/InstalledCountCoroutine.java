@@ -35,7 +35,7 @@ public final class InstalledCountCoroutine extends kotlin.coroutines.jvm.interna
     // A null count launches nothing. Otherwise polling is launched in coroutineScope as a separate
     // job, so this step returns without waiting for it.
     if (count != null) {
-      xb.kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PollAppsSuspendLambda(this.countUseCase, count.intValue(), null));
+      kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PollAppsSuspendLambda(this.countUseCase, count.intValue(), null));
     }
     return kotlin.Unit.INSTANCE;
   }

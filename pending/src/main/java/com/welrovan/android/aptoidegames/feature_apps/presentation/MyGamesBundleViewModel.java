@@ -21,9 +21,9 @@ public final class MyGamesBundleViewModel extends ViewModel {
     // completes.
     kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(AppsPlaceholder.EMPTY);
     this.mutableState = state;
-    this.uiState = Ab.kotlinx.coroutines.flow.FlowKt.stateIn(state, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), state.getValue());
+    this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(state, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), state.getValue());
     // Loading is launched only after mutableState and uiState are assigned, so it can publish
     // results straight away.
-    xb.kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MyGamesLoadSuspendLambda(this, null));
+    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MyGamesLoadSuspendLambda(this, null));
   }
 }

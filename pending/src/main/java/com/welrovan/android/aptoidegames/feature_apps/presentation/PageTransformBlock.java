@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * graphicsLayer transforms for pager items. Variant 0 scales between 0.7 and 1 and also blurs,
@@ -30,7 +30,7 @@ public final class PageTransformBlock implements kotlin.jvm.functions.Function1 
         // pageOffset is k() minus this item's index plus the fractional value from state.d. An
         // offset of 0 gives a zero shift below.
         float pageOffset = (state.k() - this.index) + ((androidx.compose.runtime.MutableFloatState) state.d.f).getFloatValue();
-        float lerp = Nb.b_2.P(0.7f, 1.0f, 1.0f - t1_2.l(Math.abs(pageOffset), 0.0f, 1.0f));
+        float lerp = androidx.compose.ui.util.MathHelpersKt.lerp(0.7f, 1.0f, 1.0f - RangesKt.coerceIn(Math.abs(pageOffset), 0.0f, 1.0f));
         layerScope.h(lerp);
         layerScope.g(lerp);
         // This is half the amount lost by scaling the float in the upper 32 bits of o, signed by
@@ -38,17 +38,17 @@ public final class PageTransformBlock implements kotlin.jvm.functions.Function1 
         // of 0 gives 0 because signum(0) is 0.
         float translation = ((Float.intBitsToFloat((int) (layerScope.o >> 32)) - (Float.intBitsToFloat((int) (layerScope.o >> 32)) * lerp)) / 2) * Math.signum(pageOffset);
         layerScope.setTranslationX(translation);
-        // Blur runs from 5 toward 0 over the same term that scale uses. Both arguments of x0.n_2
+        // Blur runs from 5 toward 0 over the same term that scale uses. Both blur radii
         // get the same value.
-        float blur = Nb.b_2.P(5.0f, 0.0f, 1.0f - t1_2.l(Math.abs(pageOffset), 0.0f, 1.0f));
-        layerScope.setRenderEffect(new androidx.compose.ui.graphics.BlurEffect(blur, blur));
+        float blur = androidx.compose.ui.util.MathHelpersKt.lerp(5.0f, 0.0f, 1.0f - RangesKt.coerceIn(Math.abs(pageOffset), 0.0f, 1.0f));
+        layerScope.setRenderEffect(bridge.RenderEffectKt.blurEffect(blur, blur));
         return kotlin.Unit.INSTANCE;
       }
       default: {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         androidx.compose.foundation.pager.PagerState state = this.listState;
         float pageOffset = (state.k() - this.index) + ((androidx.compose.runtime.MutableFloatState) state.d.f).getFloatValue();
-        float lerp = Nb.b_2.P(0.87f, 1.0f, 1.0f - t1_2.l(Math.abs(pageOffset), 0.0f, 1.0f));
+        float lerp = androidx.compose.ui.util.MathHelpersKt.lerp(0.87f, 1.0f, 1.0f - RangesKt.coerceIn(Math.abs(pageOffset), 0.0f, 1.0f));
         layerScope.h(lerp);
         layerScope.g(lerp);
         float translation = ((Float.intBitsToFloat((int) (layerScope.o >> 32)) - (Float.intBitsToFloat((int) (layerScope.o >> 32)) * lerp)) / 2) * Math.signum(pageOffset);

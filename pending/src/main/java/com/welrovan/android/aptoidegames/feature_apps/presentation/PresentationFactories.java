@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import kotlin.ranges.RangesKt;
 
 import androidx.lifecycle.HasDefaultViewModelCreationExtras;
 import androidx.lifecycle.ViewModel;
@@ -257,16 +257,16 @@ public final class PresentationFactories implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-822986560);
                     // Generates fake installed apps, with the count taken from the range 0 to 50.
-                    IntRange range = new IntRange(0, 50, 1);
+                    IntRange range = new IntRange(0, 50);
                     Random random = Random.Default;
-                    int count = t1_2.N(range);
+                    int count = RangesKt.random(range, Random.Default);
                     ArrayList apps = new ArrayList<>(count);
                     int index = 0;
                     while (index < count) {
                         // The name is built from random words, and the dotted name from words
                         // joined with ".".
-                        String name = WordShuffler.randomWords(new IntRange(2, 5, 1), null, 2);
-                        String dottedName = WordShuffler.randomWords(new IntRange(3, 5, 1), ".", 4);
+                        String name = WordShuffler.randomWords(new IntRange(2, 5), null, 2);
+                        String dottedName = WordShuffler.randomWords(new IntRange(3, 5), ".", 4);
                         // About half of the generated apps get a random version name
                         if (Random.Default.nextBoolean()) {
                             Random seeded = Random.SECONDARY;

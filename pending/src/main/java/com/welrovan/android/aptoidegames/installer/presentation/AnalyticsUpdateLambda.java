@@ -4,7 +4,6 @@ import app.remote.apps.ApiResponse;
 
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 
-import com.google.android.gms.internal.measurement.ResultUtils;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records one visibility event for the app, tagged with the flag value current
  * when it runs.
  */
-public final class AnalyticsUpdateLambda extends SuspendLambda implements Function2 {
+public final class AnalyticsUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InstallAnalytics installerAnalytics;
     public final ApiResponse appInfo;
     public final MutableState enabledFlow;
@@ -37,7 +36,7 @@ public final class AnalyticsUpdateLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AnalyticsUpdateLambda(this.installerAnalytics, this.appInfo, this.enabledFlow, continuation);
     }
 
@@ -46,7 +45,7 @@ public final class AnalyticsUpdateLambda extends SuspendLambda implements Functi
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is made for each call and its body runs once. Its result is discarded and
         // Unit is returned.
-        AnalyticsUpdateLambda lambda = (AnalyticsUpdateLambda) create((Continuation) obj2, coroutineScope);
+        AnalyticsUpdateLambda lambda = (AnalyticsUpdateLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -55,7 +54,7 @@ public final class AnalyticsUpdateLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value before any event is sent.
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean enabled = DownloadUiUtils.unwrapBoolean(this.enabledFlow);
         this.installerAnalytics.trackVisibility(this.appInfo, enabled);
         return Unit.INSTANCE;

@@ -9,6 +9,6 @@ public abstract class AppDetailsComposablesKt {
 
     static {
         ContentLambda content = ContentLambda.INSTANCE;
-        COMPOSABLE_LAMBDA = new androidx.compose.runtime.internal.ComposableLambda(-330805608, content, false);
+        COMPOSABLE_LAMBDA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-330805608, false, content);
     }
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.welrovan.android.aptoidegames.feature_apps.presentation.PresentationLambda;
 
-import e0.W_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +42,7 @@ public final class AppDetailsScreenLambda implements Function2 {
                 composerImpl.startReplaceGroup(-173995373);
                 composerImpl.startReplaceGroup(-452183775);
                 Object K5 = composerImpl.rememberedValue();
-                W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Remembered values are created once and stored in the composition
                 if (K5 == empty) {
                     K5 = new PresentationLambda((byte) 0, 6);
@@ -58,11 +57,11 @@ public final class AppDetailsScreenLambda implements Function2 {
                     composerImpl.updateRememberedValue(K8);
                 }
                 Function2 function2 = (Function2) K8;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // Bundles the two remembered functions into one Xa.i_2 in this order: the
                 // PresentationLambda first, then the suspend action.
                 kotlin.Pair keyValue = new kotlin.Pair(function24, function2);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return keyValue;
             }
             case 1: {
@@ -82,13 +81,13 @@ public final class AppDetailsScreenLambda implements Function2 {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel D = Nb.b_2
                         .Z(AppDetailsViewModel.class, viewModelStoreOwner, defaultViewModelProviderFactory, defaultExtras, composerImpl2);
-                composerImpl2.p(false);
-                composerImpl2.p(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 AppDetailsViewModel appDetailsViewModel = (AppDetailsViewModel) D;
                 composerImpl2.startReplaceGroup(-452179608);
                 boolean f9 = composerImpl2.changedInstance(appDetailsViewModel);
                 Object K9 = composerImpl2.rememberedValue();
-                W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Recreate the function references whenever the view model changes
                 if (f9 || K9 == empty) {
                     // The descriptor gives saveAppDetails an App and a Function0 and a void
@@ -103,7 +102,7 @@ public final class AppDetailsScreenLambda implements Function2 {
                     composerImpl2.updateRememberedValue(K9);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl saveAppDetails = (kotlin.jvm.internal.FunctionReferenceImpl) K9;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceGroup(-452178352);
                 boolean f11 = composerImpl2.changedInstance(appDetailsViewModel);
                 Object K11 = composerImpl2.rememberedValue();
@@ -121,11 +120,11 @@ public final class AppDetailsScreenLambda implements Function2 {
                     K11 = suspendFunctionAdapter2;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl saveAppDetailsBlocking = (kotlin.jvm.internal.FunctionReferenceImpl) K11;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 // saveAppDetails comes first and the blocking variant second. Callers depend on
                 // that order.
                 kotlin.Pair keyValue2 = new kotlin.Pair(saveAppDetails, saveAppDetailsBlocking);
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 return keyValue2;
             }
             default: {
@@ -137,13 +136,13 @@ public final class AppDetailsScreenLambda implements Function2 {
                 Object K12 = composerImpl3.rememberedValue();
                 // This is the default case, reached for every switching_field above 1. The lambda
                 // is created once and reused afterwards.
-                if (K12 == androidx.compose.runtime.Composer.Companion.a) {
+                if (K12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     K12 = new PresentationLambda((byte) 0, 7);
                     composerImpl3.updateRememberedValue(K12);
                 }
                 Function2 function25 = (Function2) K12;
-                composerImpl3.p(false);
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
+                composerImpl3.endReplaceGroup();
                 return function25;
             }
         }

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,21 +17,21 @@ import kotlin.jvm.functions.Function2;
  * a builds a fresh instance on every call and ignores obj. j runs that copy with unit, so the
  * ApiResponse is dropped and the result is always unit.
  */
-public final class AppDetailsSuspendAction extends SuspendLambda implements Function2 {
+public final class AppDetailsSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public AppDetailsSuspendAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppDetailsSuspendAction(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApiResponse apiResponse = (ApiResponse) obj;
-        AppDetailsSuspendAction appDetailsSuspendAction = (AppDetailsSuspendAction) a((Continuation) obj2, apiResponse);
+        AppDetailsSuspendAction appDetailsSuspendAction = (AppDetailsSuspendAction) create(apiResponse, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         appDetailsSuspendAction.invokeSuspend(unit);
         return unit;
@@ -41,7 +40,7 @@ public final class AppDetailsSuspendAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

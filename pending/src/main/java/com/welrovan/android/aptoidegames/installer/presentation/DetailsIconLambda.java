@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.Y1;
 
-import e0.b_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class DetailsIconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Y1.o(tint, durationMillis, delayMillis, shape, composer, b_2.B(3505));
+        Y1.o(tint, durationMillis, delayMillis, shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.Y1;
 
-import e0.b_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class DetailsProgressLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Y1.l(state, brush, strokeWidth, cornerRadius, composer, b_2.B(1));
+        Y1.l(state, brush, strokeWidth, cornerRadius, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

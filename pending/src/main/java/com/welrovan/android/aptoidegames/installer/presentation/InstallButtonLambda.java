@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.Y1;
 
-import e0.b_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,7 @@ public final class InstallButtonLambda implements Function2 {
         ((Integer)o2).getClass();
         // Bit 0 of flags is always set before it is passed on. changedFlags is passed through
         // unchanged.
-        Y1.u(this.text, this.iconRes, this.width, this.height, this.content, composer, b_2.B(this.flags | 0x1), this.changedFlags);
+        Y1.u(this.text, this.iconRes, this.width, this.height, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package com.welrovan.android.aptoidegames.installer.presentation;
 import cm.welrovan.pt.download_view.presentation.Install;
 import cm.welrovan.pt.download_view.presentation.InstallState;
 
-import com.google.android.gms.internal.measurement.ResultUtils;
 
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fires the retry callback once, and only if the state is Install and the flag
  * is true when it runs.
  */
-public final class RetryWhenEnabledLambda extends SuspendLambda implements Function2 {
+public final class RetryWhenEnabledLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InstallState state;
     public final Function0 onRetry;
     public final MutableState enabledFlow;
@@ -35,7 +34,7 @@ public final class RetryWhenEnabledLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RetryWhenEnabledLambda(this.state, this.onRetry, this.enabledFlow, continuation);
     }
 
@@ -44,7 +43,7 @@ public final class RetryWhenEnabledLambda extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh copy bound to the given continuation, then runs its body once.
         // Its result is discarded and Unit is returned.
-        RetryWhenEnabledLambda lambda = (RetryWhenEnabledLambda) create((Continuation) obj2, coroutineScope);
+        RetryWhenEnabledLambda lambda = (RetryWhenEnabledLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -53,7 +52,7 @@ public final class RetryWhenEnabledLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure, before any state is read.
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The flag is read at run time, not at construction, so a later change to it is seen. A
         // non-Install state never retries.
         if (this.state instanceof Install && (Boolean) this.enabledFlow.getValue()) {

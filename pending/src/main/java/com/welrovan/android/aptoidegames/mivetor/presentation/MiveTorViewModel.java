@@ -5,29 +5,32 @@ import androidx.lifecycle.ViewModelKt;
 
 import feed.GamesFeedRepository;
 
-import kp.a0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import lambdas.LaunchBlock;
 
-import np.a1;
-import np.e1_2;
-import np.m1_2;
-import np.v0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Games feed state holder, seeded with MiveTorUiState.INITIAL when constructed.
  */
 public final class MiveTorViewModel extends ViewModel {
   public final GamesFeedRepository repository;
-  public final m1_2 viewModelState;
-  public final v0_2 uiState;
+  public final MutableStateFlow viewModelState;
+  public final StateFlow uiState;
 
   public MiveTorViewModel(GamesFeedRepository repository) {
     this.repository = repository;
     // This must be assigned before uiState, because uiState reads its current value.
-    this.viewModelState = a1.b(MiveTorUiState.INITIAL);
-    uiState = a1.t(this.viewModelState, ViewModelKt.getViewModelScope(this), e1_2.a, this.viewModelState.getValue());
+    this.viewModelState = StateFlowKt.MutableStateFlow(MiveTorUiState.INITIAL);
+    uiState = FlowKt.stateIn(this.viewModelState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), this.viewModelState.getValue());
     // Launched last, so the block sees repository and both state fields already set.
-    a0_2.w(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(23, this, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(23, this, null));
   }
 }

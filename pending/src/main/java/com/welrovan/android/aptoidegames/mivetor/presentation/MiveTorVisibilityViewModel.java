@@ -3,29 +3,32 @@ package com.welrovan.android.aptoidegames.mivetor.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kp.a0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import lambdas.LaunchBlock;
 
-import np.a1;
-import np.e1_2;
-import np.m1_2;
-import np.v0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Visibility state holder, seeded with null rather than an initial state object.
  */
 public final class MiveTorVisibilityViewModel extends ViewModel {
   public final VisibilityRepository visibilityRepository;
-  public final m1_2 viewModelState;
-  public final v0_2 uiState;
+  public final MutableStateFlow viewModelState;
+  public final StateFlow uiState;
 
   public MiveTorVisibilityViewModel(VisibilityRepository visibilityRepository) {
     this.visibilityRepository = visibilityRepository;
     // This must be assigned before uiState, because uiState reads its current value.
-    this.viewModelState = a1.b(null);
-    uiState = a1.t(this.viewModelState, ViewModelKt.getViewModelScope(this), e1_2.a, this.viewModelState.getValue());
+    this.viewModelState = StateFlowKt.MutableStateFlow(null);
+    uiState = FlowKt.stateIn(this.viewModelState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), this.viewModelState.getValue());
     // Launched last, so the block sees visibilityRepository and both state fields already set.
-    a0_2.w(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(24, this, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(24, this, null));
   }
 }

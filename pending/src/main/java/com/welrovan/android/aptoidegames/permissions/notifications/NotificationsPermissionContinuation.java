@@ -8,8 +8,8 @@ public final class NotificationsPermissionContinuation extends kotlin.coroutines
    public final NotificationsPermissionViewModel owner;
 
    public NotificationsPermissionContinuation(NotificationsPermissionViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    // Stores the resumed result and re-enters the suspending call

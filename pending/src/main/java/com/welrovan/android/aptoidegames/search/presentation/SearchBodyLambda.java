@@ -37,13 +37,13 @@ public final class SearchBodyLambda implements Function2 {
                 {
                     // The low bit of the captured $changed is forced on before passing it through
                     // e0.b_2.B. Both modes do the same.
-                    int changed = e0.b_2.B($changed | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ComposeHelpers.SearchBody($query, $callback, $searchPosition, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = e0.b_2.B($changed | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     ComposeHelpers.SuggestionBody($query, $callback, $searchPosition, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -13,12 +13,12 @@ public abstract class SearchComposables {
 
     static {
         SearchRouteScreen routeScreen = SearchRouteScreen.INSTANCE;
-        searchTopBarContent = new androidx.compose.runtime.internal.ComposableLambda(-1204946959, routeScreen, false);
+        searchTopBarContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1204946959, false, routeScreen);
         SearchPresets presets = SearchPresets.DEFAULT;
-        searchSectionContent = new androidx.compose.runtime.internal.ComposableLambda(738988103, presets, false);
+        searchSectionContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(738988103, false, presets);
         SearchEmptyStateItem popularItem = SearchEmptyStateItem.POPULAR_LAMBDA;
-        searchEmptyContent = new androidx.compose.runtime.internal.ComposableLambda(212970952, popularItem, false);
+        searchEmptyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(212970952, false, popularItem);
         SearchEmptyStateItem recentItem = SearchEmptyStateItem.RECENT_LAMBDA;
-        searchResultsContent = new androidx.compose.runtime.internal.ComposableLambda(-1170193507, recentItem, false);
+        searchResultsContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1170193507, false, recentItem);
     }
 }

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.search.presentation;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.B1_2;
+
 
 import composables.ComposeHelpers;
 
@@ -42,12 +42,12 @@ public final class SearchEmptyHeader implements Function3 {
                     if ((((Number) $changed).intValue() & 17) == 16 && (composerImpl = (Composer) $composer2).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String string = B1_2.F($composer2, 2131821175);
+                        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821175, $composer2, 0);
                         boolean isEmpty = this.$items.isEmpty();
-                        Modifier modifier = Modifier.Companion.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         // The 8f value is applied through the modifier call only when the list has
                         // entries. An empty list gets the plain modifier. $items must be non-null.
-                        ComposeHelpers.SectionTitle(string, isEmpty ? modifier : androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8f, 0.0f, 0.0f, 13), $composer2, 0, 0);
+                        ComposeHelpers.SectionTitle(string, isEmpty ? modifier : bridge.PaddingKt.paddingDefault(modifier, 0.0f, 8f, 0.0f, 0.0f, 13), $composer2, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,10 +58,10 @@ public final class SearchEmptyHeader implements Function3 {
                     if ((((Number) $changed).intValue() & 17) == 16 && (composerImpl = (Composer) $composer2).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String string = B1_2.F($composer2, 2131821175);
+                        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821175, $composer2, 0);
                         boolean isEmpty = this.$items.isEmpty();
-                        Modifier modifier = Modifier.Companion.INSTANCE;
-                        ComposeHelpers.SectionTitle(string, isEmpty ? modifier : androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 8f, 0.0f, 0.0f, 13), $composer2, 0, 0);
+                        Modifier modifier = Modifier.Companion;
+                        ComposeHelpers.SectionTitle(string, isEmpty ? modifier : bridge.PaddingKt.paddingDefault(modifier, 0.0f, 8f, 0.0f, 0.0f, 13), $composer2, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.search.presentation;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -40,7 +39,7 @@ public final class SearchEmptyStateItem implements Function3 {
                     if (($changed & 0x11) == 16 && (skipComposer = (Composer) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.SectionTitle(B1_2.F(composer, 2131821176), null, composer, 0, 2);
+                        ComposeHelpers.SectionTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821176, composer, 0), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,7 +53,7 @@ public final class SearchEmptyStateItem implements Function3 {
                     if (($changed & 0x11) == 16 && (skipComposer = (Composer) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.SectionTitle(B1_2.F(composer, 2131821178), null, composer, 0, 2);
+                        ComposeHelpers.SectionTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821178, composer, 0), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -63,7 +63,7 @@ public final class SearchItemList implements Function4 {
                         // survive the 896 mask. The scope's bits 2 and 4 shift out of the mask and
                         // are dropped.
                         ComposeHelpers.SearchSuggestionItem(item, this.$itemContent, index, $composer2, (dirty & 126) << 3 & 896);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.skipToGroupEnd();
                     }
@@ -88,7 +88,7 @@ public final class SearchItemList implements Function4 {
                         String item = this.$items.get(index);
                         $composer2.startReplaceGroup(1645801504);
                         ComposeHelpers.SearchTermItem(item, this.$itemContent, index, $composer2, (dirty & 126) << 3 & 896);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.skipToGroupEnd();
                     }
@@ -113,7 +113,7 @@ public final class SearchItemList implements Function4 {
                         String item = this.$items.get(index);
                         $composer2.startReplaceGroup(1400483664);
                         ComposeHelpers.SearchTermItem(item, this.$itemContent, index, $composer2, (dirty & 126) << 3 & 896);
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.skipToGroupEnd();
                     }

@@ -90,7 +90,7 @@ public final class SearchResultItem implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                         ApiResponse item = (ApiResponse) this.items.get(intValue);
                         composer.startReplaceGroup(-1335999596);
-                        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1398991544, new ContentLambda(18, item, this.callback), composer);
+                        ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1398991544, true, new ContentLambda(18, item, this.callback), composer, 54);
                         java.lang.Object empty = Composer.Companion.getEmpty();
                         Function2 function2 = (Function2) this.listener;
                         // Each branch opens two groups and closes both before leaving. The break
@@ -123,9 +123,9 @@ public final class SearchResultItem implements Function4 {
                                         composer.updateRememberedValue(remembered);
                                     }
                                     Function0 onClick = (Function0) remembered;
-                                    composer.end(false);
-                                    DownloadUiUtils.AppActionCard(item, onClick, ComposableLambdaKt.composableLambda(-331986179, new ContentWrapper(composableLambda, 4), composer), composer, 392);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
+                                    DownloadUiUtils.AppActionCard(item, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-331986179, true, new ContentWrapper(composableLambda, 4), composer, 54), composer, 392);
+                                    composer.endReplaceGroup();
                                     break content;
                                 }
                             }
@@ -140,14 +140,14 @@ public final class SearchResultItem implements Function4 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The other results, and a first result whose name differs from the
                             // query, are drawn as ordinary list items.
-                            DownloadUiUtils.AppListItem(3136, 1, item, composer, onClick, ComposableLambdaKt.composableLambda(109758676, new ContentWrapper(composableLambda, 5), composer), null);
-                            composer.end(false);
+                            DownloadUiUtils.AppListItem(3136, 1, item, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(109758676, true, new ContentWrapper(composableLambda, 5), composer, 54), null);
+                            composer.endReplaceGroup();
                         }
                         // Closes the group opened before the branch, on both paths.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -175,7 +175,7 @@ public final class SearchResultItem implements Function4 {
                         // nulls as equal, so a null id is selected when query is null.
                         boolean selected = Intrinsics.areEqual(this.query, item.id);
                         Chips.FilterChip(item, this.callback, selected, (Function1) this.listener, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -29,7 +29,6 @@ import com.google.android.gms.internal.measurement.t1_2;
 
 import common.ComposerGroups;
 
-import e0.W_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -91,8 +90,8 @@ public final class SearchRouteScreen implements Function5 {
         // InjectionsProvider is obtained first, because the search view model's initializer
         // captures it.
         ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, factory, extras, composerImpl);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         InjectionsProvider provider = (InjectionsProvider) viewModel;
         // The key includes the query, so each distinct query gets its own SearchResultsViewModel
         // in searchOwner. For example, "zelda" gives "search/zelda".
@@ -108,24 +107,24 @@ public final class SearchRouteScreen implements Function5 {
         SearchResultsViewModel searchViewModel = (SearchResultsViewModel) Nb.b_2.H(searchOwner,
                 Reflection.getOrCreateKotlinClass(SearchResultsViewModel.class), key, initializer, searchExtras);
         composerImpl.p(false);
-        MutableState uiState = e0.b_2.m(searchViewModel.uiState, composer);
+        MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(searchViewModel.uiState, null, composer, 0, 1);
         composerImpl.startReplaceGroup(-506609531);
         SearchConfig searchConfig = (SearchConfig) ConfigSelector.choose(SearchPresets.CONFIG,
                 SearchPresets.ALTERNATIVE_CONFIG, composerImpl, 0);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         AnalyticsHelper analyticsHelper = Y1.S(composer);
         AnalyticsUIContext context = (AnalyticsUIContext) composerImpl.consume(AnalyticsComposables.LocalAnalyticsContext);
         Object[] queryInputs = new Object[0];
         composerImpl.startReplaceGroup(573921123);
         Object o6 = composerImpl.rememberedValue();
-        W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The query initializer captures nothing and is created once.
         if (o6 == empty) {
             o6 = new DefaultProvidersFactory(6);
             composerImpl.updateRememberedValue(o6);
         }
         Function0 queryInit = (Function0) o6;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.e(queryInputs, queryInit, composerImpl);
         Object[] metaInputs = new Object[0];
         composerImpl.startReplaceGroup(573924111);
@@ -141,7 +140,7 @@ public final class SearchRouteScreen implements Function5 {
             composerImpl.updateRememberedValue(o8);
         }
         Function1 restore = (Function1) o8;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // save and restore are cached separately. The saver wrapping them is built anew on every
         // pass.
         androidx.compose.foundation.text.UndoManager.Entry saver = new androidx.compose.foundation.text.UndoManager.Entry(save, restore);
@@ -154,7 +153,7 @@ public final class SearchRouteScreen implements Function5 {
             composerImpl.updateRememberedValue(o10);
         }
         Function0 metaInit = (Function0) o10;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         MutableState searchMetaState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(metaInputs, saver, metaInit, composerImpl, 0);
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(CompositionLocalsKt.i);
         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.p);
@@ -169,8 +168,8 @@ public final class SearchRouteScreen implements Function5 {
             composerImpl.updateRememberedValue(o11);
         }
         Function2 initialQueryEffect = (Function2) o11;
-        composerImpl.p(false);
-        e0.b_2.f(composerImpl, unit, initialQueryEffect);
+        composerImpl.endReplaceGroup();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, initialQueryEffect, composerImpl, 0);
         SearchMeta value = (SearchMeta) searchMetaState.getValue();
         composerImpl.startReplaceGroup(573940902);
         boolean changedMeta = composerImpl.changed(searchMetaState);
@@ -180,9 +179,9 @@ public final class SearchRouteScreen implements Function5 {
             composerImpl.updateRememberedValue(o12);
         }
         Function2 searchMetaEffect = (Function2) o12;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // This effect is passed the current SearchMeta value as its key.
-        e0.b_2.f(composerImpl, value, searchMetaEffect);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(value, searchMetaEffect, composerImpl, 0);
         composerImpl.startReplaceGroup(573948339);
         boolean z1 = composerImpl.changed(uiState) | composerImpl.changedInstance(searchViewModel) | composerImpl.changed(queryState)
                 | composerImpl.changed(query)
@@ -196,13 +195,13 @@ public final class SearchRouteScreen implements Function5 {
             composerImpl.updateRememberedValue(o14);
         }
         Function0 onBack = (Function0) o14;
-        composerImpl.p(false);
-        t1_2.b(false, onBack, composerImpl, 0, 1);
+        composerImpl.endReplaceGroup();
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
         // `$dirty & 0x70` keeps navigate's flags in bits 4-6, because navigate is also the second
         // parameter here, and 0x180 is added for the content.
         AnalyticsComposables.TrackScreen(new BundleMeta("search", "MANUAL"), navigate,
-                androidx.compose.runtime.internal.ComposableLambdaKt.d(-1026608184, new SearchScreenLambda(searchMetaState, focusManager, keyboardController,
-                        queryState, searchConfig, searchViewModel, analyticsHelper, context, uiState), composerImpl),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1026608184, true, new SearchScreenLambda(searchMetaState, focusManager, keyboardController,
+                        queryState, searchConfig, searchViewModel, analyticsHelper, context, uiState), composerImpl, 54),
                 composerImpl, $dirty & 0x70 | 0x180);
         return unit;
     }

@@ -17,7 +17,6 @@ import com.welrovan.android.aptoidegames.feature_promotional.PromotionalAction;
 import common.ComposerGroups;
 import common.StateCallback;
 
-import e0.W_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -135,7 +134,7 @@ public final class SearchScreenLambda implements Function3 {
                         boolean z3 = true;
                         boolean z4 = z2 | navigateToFlags == 4;
                         Object o3 = composerImpl.rememberedValue();
-                        W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The handler is rebuilt when any captured input is flagged, or when the
                         // cached value is still `empty` on the first pass.
                         if (z4 || o3 == empty) {
@@ -148,7 +147,7 @@ public final class SearchScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(o3);
                         }
                         Function3 onSearch = (Function3) o3;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(-1124418981);
                         SearchResultsViewModel viewModel = $viewModel;
                         boolean changedViewModel = composerImpl.changedInstance(viewModel);
@@ -159,7 +158,7 @@ public final class SearchScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(o4);
                         }
                         Function1 viewModelCallback = (Function1) o4;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(-1124416315);
                         // The check lists exactly the three values StateCallback captures. Adding
                         // a captured value without checking it would keep a stale callback.
@@ -171,7 +170,7 @@ public final class SearchScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(o5);
                         }
                         Function1 stateCallback = (Function1) o5;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(-1124411027);
                         // This uses the same inputs as onSearch, because SearchActionRunner mode 0
                         // captures the same focus, keyboard, query, meta, config and navigateTo.
@@ -190,7 +189,7 @@ public final class SearchScreenLambda implements Function3 {
                             o6 = searchActionRunner;
                         }
                         Function0 searchAction = (Function0) o6;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(-1124393923);
                         // Since z3 is always true, the last term is the same as navigateToFlags ==
                         // 4.
@@ -216,7 +215,7 @@ public final class SearchScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(o8);
                         }
                         Function1 promotionalAction = (Function1) o8;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(-1124379480);
                         boolean z8 = composerImpl.changed(searchMetaState) | composerImpl.changedInstance(searchConfig);
                         Object o9 = composerImpl.rememberedValue();
@@ -225,7 +224,7 @@ public final class SearchScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(o9);
                         }
                         Function0 configAction = (Function0) o9;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(-1124375482);
                         // SearchActionRunner mode 1 takes viewModel in place of navigateTo. That
                         // is why this check tests viewModel and not navigateToFlags.
@@ -243,7 +242,7 @@ public final class SearchScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(o10);
                         }
                         Function0 viewModelSearchAction = (Function0) o10;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         ComposeHelpers.SearchScreen(searchState, query, onSearch, viewModelCallback, stateCallback,
                                 searchAction, analyticsAction, promotionalAction, configAction, viewModelSearchAction,
                                 navigateTo, composerImpl, 12582912, navigateToFlags);
@@ -280,9 +279,9 @@ public final class SearchScreenLambda implements Function3 {
                         // for the content. For example, $dirty 4 gives 4 << 3 = 0x20, & 0x70 =
                         // 0x20, | 0x180 = 0x1A0.
                         AnalyticsComposables.TrackSearchMeta(value, navigate,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.d(-1994047227, new SearchScreenLambda(focusManager, keyboardController,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1994047227, true, new SearchScreenLambda(focusManager, keyboardController,
                                         searchMetaState, queryState, searchConfig, viewModel, analyticsHelper,
-                                        analyticsContext, injectionsState), composer), composer,
+                                        analyticsContext, injectionsState), composer, 54), composer,
                                 $dirty << 3 & 0x70 | 0x180);
                     }
                     return Unit.INSTANCE;

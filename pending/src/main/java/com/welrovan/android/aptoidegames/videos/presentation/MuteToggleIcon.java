@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.material.IconKt;
 
-import app.ui.theme.Palette;
+import app.ui.theme.AppColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Composable that draws the Muted or Unmuted vector icon in Palette.iconColor, chosen by the
+ * Composable that draws the Muted or Unmuted vector icon in AppColors.iconColor, chosen by the
  * captured flag.
  */
 public final class MuteToggleIcon implements kotlin.jvm.functions.Function2 {
@@ -34,11 +34,11 @@ public final class MuteToggleIcon implements kotlin.jvm.functions.Function2 {
             final boolean localMuted = this.muted;
             androidx.compose.ui.graphics.vector.ImageVector icon;
             if (localMuted) {
-                long color = Palette.iconColor;
+                long color = AppColors.iconColor;
                 // The muted viewport is 10 by 14 units. The unmuted one is 17 by 14 so it has room
                 // for the shapes to the right.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Muted", 10, 14, 10.0F, 14.0F, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(color);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = bridge.ImageVectorKt.imageVectorBuilder("Muted", 10, 14, 10.0F, 14.0F, 0L, 0, false, 224);
+                SolidColor fill = bridge.BrushKt.solidColor(color);
                 int fillType = VectorKt.a;
                 // The path and icon are rebuilt on every composition that is not skipped; nothing
                 // is cached between calls.
@@ -60,14 +60,14 @@ public final class MuteToggleIcon implements kotlin.jvm.functions.Function2 {
                 path.p(0.759874F);
                 path.l();
                 // The path is filled with the icon color at an alpha of 1.0.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, path.a_4, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+                bridge.ImageVectorKt.addPath(builder, path.a_4, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
                 icon = builder.build();
             } else {
-                long color = Palette.iconColor;
+                long color = AppColors.iconColor;
                 // The width grows to 17 because the outer curve reaches x 16.62, past the 9.07
                 // right edge of the shared shape.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Unmuted", 17, 14, 17.0F, 14.0F, 0L, 0, false, 224);
-                SolidColor fill = new SolidColor(color);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = bridge.ImageVectorKt.imageVectorBuilder("Unmuted", 17, 14, 17.0F, 14.0F, 0L, 0, false, 224);
+                SolidColor fill = bridge.BrushKt.solidColor(color);
                 int fillType = VectorKt.a;
                 C5.c_2 path = new C5.c_2(1, false);
                 path.s(11.8812F, 13.7332F);
@@ -118,11 +118,11 @@ public final class MuteToggleIcon implements kotlin.jvm.functions.Function2 {
                 path.m(10.7892F, 10.3263F, 10.6433F, 10.2207F, 10.6433F, 10.0798F);
                 path.r(10.6483F, 10.0747F);
                 path.l();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(builder, path.a_4, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
+                bridge.ImageVectorKt.addPath(builder, path.a_4, 0, fill, 1.0F, null, 0.0F, 0, 0, 4.0F);
                 icon = builder.build();
             }
             // The same flag chooses both the icon and its label string, so the two always agree.
-            IconKt.b(icon, localMuted ? "Muted" : "Unmuted", null, Color.i, composer, 3072, 4);
+            bridge.IconKt.icon(icon, localMuted ? "Muted" : "Unmuted", null, Color.i, composer, 3072, 4);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

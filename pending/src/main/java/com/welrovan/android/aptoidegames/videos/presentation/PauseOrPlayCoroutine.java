@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.videos.presentation;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When pauseRequested is true, sends pauseVideo; otherwise calls f only while isPlayingState is
  * true. A null player makes either path do nothing.
  */
-public final class PauseOrPlayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PauseOrPlayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     
     public final boolean pauseRequested;
     public final MutableState playerHolder;
@@ -25,7 +24,7 @@ public final class PauseOrPlayCoroutine extends kotlin.coroutines.jvm.internal.S
     }
     
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MutableState playerHolder = this.playerHolder;
         State isPlayingState = this.isPlayingState;
         return new PauseOrPlayCoroutine(this.pauseRequested, playerHolder, isPlayingState, continuation);
@@ -34,7 +33,7 @@ public final class PauseOrPlayCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        PauseOrPlayCoroutine coroutine = (PauseOrPlayCoroutine) a((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        PauseOrPlayCoroutine coroutine = (PauseOrPlayCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +43,7 @@ public final class PauseOrPlayCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended;
         coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean pause = this.pauseRequested;
         Ma.i_2 webPlayer;
         Ia.e_2 player;

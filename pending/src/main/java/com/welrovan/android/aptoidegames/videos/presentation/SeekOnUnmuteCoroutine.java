@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.videos.presentation;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Seeks to the tracked position and then calls f, but only while in the foreground, unmuted and
  * with positive progress.
  */
-public final class SeekOnUnmuteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SeekOnUnmuteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     
     public final MutableState isInForeground;
     public final La.d_2 progress;
@@ -29,7 +28,7 @@ public final class SeekOnUnmuteCoroutine extends kotlin.coroutines.jvm.internal.
      * Each run gets a fresh instance that carries the same captured state.
      */
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MutableState isMuted = this.isMuted;
         MutableState playerHolder = this.playerHolder;
         return new SeekOnUnmuteCoroutine(this.progress, this.isInForeground, isMuted, playerHolder, continuation);
@@ -38,7 +37,7 @@ public final class SeekOnUnmuteCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SeekOnUnmuteCoroutine coroutine = (SeekOnUnmuteCoroutine) a((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        SeekOnUnmuteCoroutine coroutine = (SeekOnUnmuteCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,7 +47,7 @@ public final class SeekOnUnmuteCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended;
         coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Resume from the tracked position once visible and unmuted.
         int i = (((Boolean) isInForeground.getValue()).booleanValue() && !((Boolean) isMuted.getValue()).booleanValue() && this.progress.a > 0.0F) ? 1 : 0;
         Ia.e_2 player;

@@ -37,7 +37,7 @@ public final class VideoPlayerScreen implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         // The changed flags are always built from the constant 24577; the incoming obj2 value is
         // not read.
-        int changed = e0.b_2.B(24577);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
         String videoId = this.videoId;
         AppComposables.YouTubeVideoPlayer(lifecycleState, playerView, youTubePlayer, autoPlay, onEnded, fullscreen, videoId, composer, changed);
         return kotlin.Unit.INSTANCE;
