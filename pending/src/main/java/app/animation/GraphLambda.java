@@ -1778,7 +1778,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         // applied.
                         if (i != 0) {
                             change.consume();
-                            ((kotlin.jvm.internal.Ref.BooleanRef) third).a = true;
+                            ((kotlin.jvm.internal.Ref.BooleanRef) third).element = true;
                         }
                         return unit;
                     }

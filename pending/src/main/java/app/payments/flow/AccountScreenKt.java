@@ -16,7 +16,7 @@ import app.actions.SwitchedAction;
 
 import app.dispatch.FactoryDispatcher;
 
-import P0.i_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -35,7 +35,6 @@ import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package cm.welrovan.pt.download_view.presentation
 
 import android.app.Activity

@@ -337,13 +337,13 @@ public abstract class CategoriesScreenKt {
             final int contentChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object rememberedContent = composerImpl.rememberedValue();
             if (contentChanged != 0 || rememberedContent == empty) {
-                rememberedContent = new J6.d_2(3, content);
+                rememberedContent = new app.actions.EditorialCallbackAdapter(3, content);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             final kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composerImpl.endReplaceGroup();
-            Y1.n(columns, modifier, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false,
-                    null, gridContent, composerImpl, 1772544);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, gridState, contentPadding, false, verticalArrangement, horizontalArrangement, null,
+                    false, gridContent, composerImpl, 1772544, 384);
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

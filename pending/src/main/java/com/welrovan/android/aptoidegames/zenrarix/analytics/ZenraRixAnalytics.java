@@ -1,0 +1,28 @@
+package com.welrovan.android.aptoidegames.zenrarix.analytics;
+
+import app.analytics2.GenericAnalytics;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Events of the chat assistant: a click on an app it suggested and a click on its overlay icon.
+ */
+public final class ZenraRixAnalytics {
+    public final GenericAnalytics analytics;
+
+    public ZenraRixAnalytics(GenericAnalytics analytics) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.analytics = analytics;
+    }
+
+    public final void sendAppClick(int position, String packageName) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("position", position);
+        params.put("package_name", packageName);
+        this.analytics.sink.track("zenrarix_app_click", params);
+    }
+
+    public final void sendOverlayIconClick() {
+        this.analytics.sink.track("zenrarix_overlay_icon_click", new LinkedHashMap<String, Object>());
+    }
+}
