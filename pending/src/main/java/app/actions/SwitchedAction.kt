@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
-import app.appdetails.AppDetailsTimestamp
+import com.welrovan.android.aptoidegames.installer.database.model.AppDetailsData
 import app.billing.BillingAgreementViewModel
 import app.payments.PaymentsProvider
 import app.video.VideoPlayerView
@@ -119,21 +119,21 @@ class SwitchedAction(
           val _result =
             if (_stmt.step()) {
               val __timestamp =
-                AppDetailsTimestamp(
-                  packageName = _stmt.getText(_columnIndexOfCachedPackageName),
-                  appId =
+                AppDetailsData(
+                  /* packageName */ _stmt.getText(_columnIndexOfCachedPackageName),
+                  /* appId */
                     if (_stmt.isNull(_columnIndexOfCachedAppId)) {
                       null
                     } else {
                       _stmt.getLong(_columnIndexOfCachedAppId)
                     },
-                  name =
+                  /* name */
                     if (_stmt.isNull(_columnIndexOfCachedName)) {
                       null
                     } else {
                       _stmt.getText(_columnIndexOfCachedName)
                     },
-                  icon =
+                  /* icon */
                     if (_stmt.isNull(_columnIndexOfCachedIcon)) {
                       null
                     } else {

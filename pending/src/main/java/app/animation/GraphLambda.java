@@ -970,7 +970,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 // The bounds run from the origin to the layout size, with each int
                                 // converted to float before packing. For 200×50 the high word
                                 // holds the bits of 200.0f and the low word those of 50.0f.
-                                androidx.compose.ui.geometry.Rect bounds = HomeUtils.rectOf(0L,
+                                androidx.compose.ui.geometry.Rect bounds = bridge.RectKt.rectOf(0L,
                                         (long) Float.floatToRawIntBits((int) (layoutSize >> 32)) << 32
                                         | Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL);
                                 // canvas.i() here is matched by canvas.q() on both the success

@@ -5,12 +5,12 @@ import app.util.NoErrorBillingResult
 import app.util.PaymentException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import payments.paypal.BillingAgreementDetails
+import payments.paypal.PaypalAgreementRequest
 import payments.paypal.PaypalRequest
 
 internal class BillingPurchaseLoader(
     private val presenter: BillingAgreementViewModel,
-    private val request: BillingAgreementDetails,
+    private val request: PaypalAgreementRequest,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val stateFlow = presenter.mutableState

@@ -80,9 +80,9 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 final BillingAgreementViewModel vm = (BillingAgreementViewModel) this.first;
                 // Runs in the view model's scope, so the load is cancelled when that view model is
                 // cleared.
-                B_2.x(
-                        ViewModelKt.getViewModelScope(vm), null, null,
-                        new BillingPurchaseLoader(vm, paypalRequest, null), 3
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new BillingPurchaseLoader(vm, paypalRequest)
                 );
                 obj = Unit.INSTANCE;
                 break;
@@ -213,14 +213,14 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
             case 7:
                 final String rawString = (String) this.second;
                 final kotlin.text.Regex pattern = (kotlin.text.Regex) this.first;
-                Matcher matcher2 = pattern.a.matcher(rawString);
+                Matcher matcher2 = pattern.toPattern().matcher(rawString);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
                 // Matching starts at index 0 of rawString.
-                obj = o9.b_2.s(matcher2, 0, rawString);
+                obj = pattern.find(rawString, 0);
                 break;
 
             case 8:
-                ((kotlinx.coroutines.channels.Channel)this.first).n(this.second);
+                bridge.ChannelKt.trySend((kotlinx.coroutines.channels.Channel)this.first, this.second);
                 obj = Unit.INSTANCE;
                 break;
             case 9:

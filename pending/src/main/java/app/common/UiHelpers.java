@@ -1,5 +1,8 @@
 package app.common;
 
+import app.ui.theme.AppColors;
+import app.ui.theme.Typography;
+import app.remote.apps.ApiResponse;
 import A.N0_2;
 import A.V_2;
 import A.s_2;
@@ -82,8 +85,6 @@ import com.welrovan.android.aptoidegames.mivetor.repository.MiveTorItemType;
 import com.welrovan.android.aptoidegames.home.T_2;
 import com.welrovan.android.aptoidegames.home.q_2;
 import com.google.android.gms.internal.measurement.Y1;
-import com.google.android.gms.internal.measurement.t1_2;
-import com.google.android.gms.internal.measurement.v1_2;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -697,7 +698,7 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 24.0F, true), composer, 0);
             PaddedContainer(16.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1274725954, true, new J6.y_2(2, onRetryClick), composer, 54), composer, 390);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 154.0F, true), composer, 0);
-            long patternColor = app.ui.theme.AppColors.primary;
+            long patternColor = AppColors.primary;
             composer.startReplaceGroup(74722053);
             // The viewport is 360 by 32 units, and both rows below are laid out across that width.
             androidx.compose.ui.graphics.vector.ImageVector.Builder bannerBuilder = bridge.ImageVectorKt.imageVectorBuilder("ChessPatternBanner", 360, 32, 360.0F, 32.0F, 0L, 0, false, 224);
@@ -754,7 +755,7 @@ public abstract class UiHelpers {
             // dirty << 9 moves the onRetryClick slot 0x6 to 0xc00 and the modifier slot 0x30 to
             // 0x6000. These are ErrorContent's fourth and fifth slots, and 0xfc00 drops every
             // other bit. Both strings are read from resources by id.
-            ErrorContent(u0_2.z(app.ui.theme.AppColors.primary, app.ui.theme.AppColors.textSecondary, app.ui.theme.AppColors.textPrimary), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820774, composer, 0),
+            ErrorContent(u0_2.z(AppColors.primary, AppColors.textSecondary, AppColors.textPrimary), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820774, composer, 0),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820773, composer, 0), onRetryClick, defaultModifier, composer, dirty << 9 & 0xfc00);
             // The body always uses androidx.compose.ui.Modifier.Companion, whatever modifier was passed in. The object recorded
             // below then captures that same value.
@@ -856,7 +857,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(1712441932);
                 String featureGraphic = item.getFeatureGraphic();
                 String graphicTitle = item.getTitle();
-                ob.a_2.c(bridge.SizeKt.height(base, 160), featureGraphic, false, graphicTitle, null,
+                app.ui4.ComposeHelpersKt.AsyncImage(bridge.SizeKt.height(base, 160), featureGraphic, false, graphicTitle, null,
                         null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572870, 52);
                 composer.endReplaceGroup();
             }
@@ -879,8 +880,8 @@ public abstract class UiHelpers {
             }
             bridge.UpdaterKt.updaterSet(composer, textModifier, setModifier);
             String title = item.getTitle();
-            TextStyle titleStyle = app.ui.theme.Typography.displayMedium;
-            long textColor = app.ui.theme.AppColors.textPrimary;
+            TextStyle titleStyle = Typography.displayMedium;
+            long textColor = AppColors.textPrimary;
             bridge.TextKt.text(title, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
                     1575984, 55290);
             androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(base, 4), composer, 0);
@@ -894,7 +895,7 @@ public abstract class UiHelpers {
                 }
                 composer.startReplaceGroup(1485287196);
                 if (description != null) {
-                    bridge.TextKt.text(description, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, app.ui.theme.Typography.labelSmall,
+                    bridge.TextKt.text(description, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, Typography.labelSmall,
                             composer, 384, 1575984, 55290);
                 }
                 composer.endReplaceGroup();
@@ -961,12 +962,12 @@ public abstract class UiHelpers {
                     quantityString = context.getResources().getQuantityString(2131689477, (int) months,
                             Long.valueOf(months));
                 }
-                bridge.TextKt.text(quantityString, null, app.ui.theme.AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.Typography.labelSmall,
+                bridge.TextKt.text(quantityString, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelSmall,
                         composer, 384, 1572864, 65530);
             }
             ua.c_2.n(composer, false, true, true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(base, largeSpacing), composer, 0);
-            bridge.DividerKt.divider(null, app.ui.theme.AppColors.background, 1, 0.0F, composer, 432, 9);
+            bridge.DividerKt.divider(null, AppColors.background, 1, 0.0F, composer, 432, 9);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1177,9 +1178,9 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String featureGraphic = miveTorItem.getFeatureGraphic();
             String title = miveTorItem.getTitle();
-            ob.a_2.c(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), featureGraphic, false, title, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572864, 52);
+            app.ui4.ComposeHelpersKt.AsyncImage(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), featureGraphic, false, title, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572864, 52);
             androidx.compose.foundation.layout.BoxKt.Box(bridge.BackgroundKt.background(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), bridge.ColorKt.colorCopyAlpha(bridge.ColorKt.colorBlack(), 0.3F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
-            androidx.compose.foundation.ImageKt.Image(H0.c_2.f0(app.ui.theme.AppColors.textPrimary), "Play Video",
+            androidx.compose.foundation.ImageKt.Image(H0.c_2.f0(AppColors.textPrimary), "Play Video",
                     boxScope.align(bridge.SizeKt.size(base, 48), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, 1.0F, null, composer, 48,
                     120);
             composer.endNode();
@@ -1337,11 +1338,11 @@ public abstract class UiHelpers {
             bridge.UpdaterKt.updaterSet(composer, columnModifier, setModifier);
             if (!isUserMessage) {
                 composer.startReplaceGroup(-1051035286);
-                ob.a_2.i(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820813, composer, 0), null, composer, 0, 2);
+                app.ui4.ComposeHelpersKt.AppText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820813, composer, 0), null, composer, 0, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1050905861);
-                ob.a_2.i(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820821, composer, 0), new HorizontalAlignElement(), composer, 0, 0);
+                app.ui4.ComposeHelpersKt.AppText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820821, composer, 0), new HorizontalAlignElement(), composer, 0, 0);
                 composer.endReplaceGroup();
             }
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -1367,7 +1368,7 @@ public abstract class UiHelpers {
                     bridge.UpdaterKt.updaterSetOutline(spacedKeyHash, composer, spacedKeyHash, setKeyHash);
                 }
                 bridge.UpdaterKt.updaterSet(composer, spacedModifier, setModifier);
-                long bubbleColor = app.ui.theme.AppColors.primary;
+                long bubbleColor = AppColors.primary;
                 androidx.compose.ui.Modifier background = bridge.BackgroundKt.background(base, bubbleColor, rectangle);
                 float borderWidth = 2;
                 androidx.compose.ui.Modifier bordered = V2.t_2.m(background, borderWidth, bubbleColor);
@@ -1424,9 +1425,9 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSet(composer, textBubbleModifier, setModifier);
                 if (isLoading) {
                     composer.startReplaceGroup(373846974);
-                    TextKt.c(H0.c_2.k0(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820799, new Object[]{name}, composer, 0),
-                            new androidx.compose.ui.text.SpanStyle(0L, 0L, app.ui.theme.Typography.bodySmallEmphasized.getFontWeight(), null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, app.ui.theme.Typography.titleSmallEmphasized, composer, 0,
+                    bridge.TextKt.textAnnotated(H0.c_2.k0(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820799, new Object[]{name}, composer, 0),
+                            bridge.SpanStyleKt.spanStyle(0L, 0L, Typography.bodySmallEmphasized.getFontWeight(), null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.titleSmallEmphasized, composer, 0,
                             12582912, 131070);
                     composer.endReplaceGroup();
                 } else {
@@ -1458,7 +1459,7 @@ public abstract class UiHelpers {
                 if (topPicks != null) {
                     int index = 0;
                     for (Object element : topPicks) {
-                        A3.b_2 app = (A3.b_2) element;
+                        ApiResponse app = (ApiResponse) element;
                         composer.startReplaceGroup(-383559437);
                         // index is part of the check, so each position in topPicks keeps its own
                         // click callback. (dirty & 0xe000) == 16384 means the onAppClick slot
@@ -1485,7 +1486,7 @@ public abstract class UiHelpers {
             } else {
                 composer.startReplaceGroup(-1048181953);
                 androidx.compose.ui.Modifier bubble = bridge.PaddingKt.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(V2.t_2.m(bridge.BackgroundKt.background(base,
-                        isUserMessage ? app.ui.theme.AppColors.primary : bridge.ColorKt.colorTransparent(), rectangle), 2, app.ui.theme.AppColors.primary), 1.0F), 12);
+                        isUserMessage ? AppColors.primary : bridge.ColorKt.colorTransparent(), rectangle), 2, AppColors.primary), 1.0F), 12);
                 MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int bubbleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1504,9 +1505,9 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSet(composer, bubbleModifier, setModifier);
                 if (isLoading) {
                     composer.startReplaceGroup(-1424475407);
-                    TextKt.c(H0.c_2.k0(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820799, new Object[]{name}, composer, 0),
-                            new androidx.compose.ui.text.SpanStyle(0L, 0L, app.ui.theme.Typography.bodySmallEmphasized.getFontWeight(), null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, app.ui.theme.Typography.titleSmallEmphasized, composer, 0,
+                    bridge.TextKt.textAnnotated(H0.c_2.k0(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820799, new Object[]{name}, composer, 0),
+                            bridge.SpanStyleKt.spanStyle(0L, 0L, Typography.bodySmallEmphasized.getFontWeight(), null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.titleSmallEmphasized, composer, 0,
                             12582912, 131070);
                     composer.endReplaceGroup();
                 } else {
@@ -1535,7 +1536,7 @@ public abstract class UiHelpers {
                 if (topPicks != null) {
                     int index = 0;
                     for (Object element : topPicks) {
-                        A3.b_2 app = (A3.b_2) element;
+                        ApiResponse app = (ApiResponse) element;
                         composer.startReplaceGroup(289250122);
                         boolean invalid = (dirty & 0xe000) == 16384 | composer.changedInstance(app) | composer.changedInstance(analytics)
                                 | composer.changed(index);
@@ -1597,7 +1598,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void BaseButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, String text, long color,
+    public static final void renderButtonContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, String text, long color,
             TextStyle textStyle, androidx.compose.ui.text.style.TextDecoration fontWeight, androidx.compose.runtime.Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(1539829983);
@@ -1645,7 +1646,7 @@ public abstract class UiHelpers {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? ua.c_2.f(composer) : rememberedValue);
             composer.endReplaceGroup();
             long pressedOverlay = ((Boolean) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0).getValue()).booleanValue()
-                    ? bridge.ColorKt.colorCopyAlpha(app.ui.theme.AppColors.secondary, 0.1F) : bridge.ColorKt.colorTransparent();
+                    ? bridge.ColorKt.colorCopyAlpha(AppColors.secondary, 0.1F) : bridge.ColorKt.colorTransparent();
             // Flags are reordered because k0_2.i takes onClick first. onClick's 0x30 >> 3 becomes
             // 0x6, modifier's 0x6 << 3 becomes 0x30, and enabled stays at 0x180.
             androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(689053762, true, new D6.i_2(enabled, pressedOverlay, color, text,
@@ -1658,7 +1659,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PrimaryButton(int changed, int defaults, androidx.compose.runtime.Composer composerRef, String text,
+    public static final void ButtonWithText(int changed, int defaults, androidx.compose.runtime.Composer composerRef, String text,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -1692,11 +1693,11 @@ public abstract class UiHelpers {
                 buttonModifier = androidx.compose.ui.Modifier.Companion;
             }
             enabled = enabledDefault != 0 ? true : enabled;
-            // 0x36000 fills BaseButton's color (0x6000) and textStyle (0x30000) slots, since both
-            // are constants here. defaults 64 (0x40) marks fontWeight as omitted, so BaseButton
+            // 0x36000 fills renderButtonContent's color (0x6000) and textStyle (0x30000) slots, since both
+            // are constants here. defaults 64 (0x40) marks fontWeight as omitted, so renderButtonContent
             // uses null.
-            BaseButton(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(buttonModifier,
-                    1.0F), 48), onClick, enabled, text, app.ui.theme.AppColors.primary, app.ui.theme.Typography.displaySmall, null, composer,
+            renderButtonContent(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(buttonModifier,
+                    1.0F), 48), onClick, enabled, text, AppColors.primary, Typography.displaySmall, null, composer,
                     dirty & 0x70 | 0x36000 | dirty & 0x380 | dirty & 0x1c00, 64);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1718,7 +1719,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         // The enabled slot is always forced to 0x180. The enabled argument never reaches
-        // BaseButton, which always receives true.
+        // renderButtonContent, which always receives true.
         dirty = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(text) ? 2048 : 1024;
@@ -1727,9 +1728,9 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             // 0x1b6000 fills the color, textStyle and fontWeight slots, all of which are constants
-            // here. defaults 0 makes BaseButton use l1.l_2.c.
-            BaseButton(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    48), onClick, true, text, app.ui.theme.AppColors.secondary, app.ui.theme.Typography.displaySmall, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), composer,
+            // here. defaults 0 makes renderButtonContent use l1.l_2.c.
+            renderButtonContent(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    48), onClick, true, text, AppColors.secondary, Typography.displaySmall, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), composer,
                     dirty & 0x70 | 0x1b6000 | dirty & 0x380 | dirty & 0x1c00, 0);
             enabled = true;
         }
@@ -1798,9 +1799,9 @@ public abstract class UiHelpers {
             bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Falls back to a bundled drawable when no icon URL is given
             Object icon = iconUrl == null ? Integer.valueOf(2131165679) : iconUrl;
-            ob.a_2.c(bridge.SizeKt.size(base, 72), icon, false, null, null, null, null, composer,
+            app.ui4.ComposeHelpersKt.AsyncImage(bridge.SizeKt.size(base, 72), icon, false, null, null, null, null, composer,
                     3078, 116);
-            ob.a_2.c(bridge.SizeKt.sizeWH(base, 152, 80), 2131165411, false, null, null, null, null,
+            app.ui4.ComposeHelpersKt.AsyncImage(bridge.SizeKt.sizeWH(base, 152, 80), 2131165411, false, null, null, null, null,
                     composer, 3078, 116);
             composer.endNode();
         }
@@ -1820,12 +1821,12 @@ public abstract class UiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (appsListUiState instanceof cm.welrovan.pt.feature_apps.presentation.j) {
-            for (A3.b_2 app : (List<A3.b_2>) ((cm.welrovan.pt.feature_apps.presentation.j) appsListUiState).a) {
+            for (ApiResponse app : (List<ApiResponse>) ((cm.welrovan.pt.feature_apps.presentation.j) appsListUiState).a) {
                 // Only the first app with n set triggers the call, and only while analyticsTracked
                 // is false. The flag is set even when that app has no campaigns, so no later app
                 // is tried.
-                if (app.n && !analyticsTracked) {
-                    D3.h_2 campaigns = app.G;
+                if (app.flag && !analyticsTracked) {
+                    cm.welrovan.pt.campaigns.data.model.CampaignParams campaigns = app.campaignParams;
                     if (campaigns != null) {
                         // The package name is passed as a fixed string rather than read from a
                         // context.
@@ -1978,9 +1979,9 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, boxModifier, setModifier);
-            ob.a_2.c(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), config.f, false, null, null, null, null, composer, 3072,
+            app.ui4.ComposeHelpersKt.AsyncImage(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), config.f, false, null, null, null, null, composer, 3072,
                     116);
-            long overlayColor = bridge.ColorKt.colorCopyAlpha(app.ui.theme.AppColors.secondary, 0.7F);
+            long overlayColor = bridge.ColorKt.colorCopyAlpha(AppColors.secondary, 0.7F);
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier overlay = bridge.BackgroundKt.background(base, overlayColor, rectangle);
             float bottomPadding = 24;
@@ -2025,13 +2026,13 @@ public abstract class UiHelpers {
             bridge.UpdaterKt.updaterSet(composer, rowModifier, setModifier);
             String iconUrl = config.e;
             TextStyle titleStyle;
-            // app.ui.theme.Typography.displayMedium is used when an icon URL exists, otherwise app.ui.theme.Typography.displayLarge.
-            if (iconUrl == null || (titleStyle = app.ui.theme.Typography.displayMedium) == null) {
-                titleStyle = app.ui.theme.Typography.displayLarge;
+            // Typography.displayMedium is used when an icon URL exists, otherwise Typography.displayLarge.
+            if (iconUrl == null || (titleStyle = Typography.displayMedium) == null) {
+                titleStyle = Typography.displayLarge;
             }
             composer.startReplaceGroup(-1874087991);
             if (iconUrl != null) {
-                ob.a_2.c(bridge.BackgroundKt.background(bridge.SizeKt.size(base, 40), bridge.ColorKt.colorTransparent(),
+                app.ui4.ComposeHelpersKt.AsyncImage(bridge.BackgroundKt.background(bridge.SizeKt.size(base, 40), bridge.ColorKt.colorTransparent(),
                         rectangle), iconUrl, false, null, null, null, null, composer, 3078, 116);
             }
             composer.endReplaceGroup();
@@ -2045,7 +2046,7 @@ public abstract class UiHelpers {
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composer.endReplaceGroup();
-            bridge.TextKt.text(title, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, semantics), app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            bridge.TextKt.text(title, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, semantics), AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 384, 3120, 55288);
             composer.endNode();
             // Main list: the list state shows the apps, and no connection, error and empty show
@@ -2216,7 +2217,7 @@ public abstract class UiHelpers {
             return ((com.google.android.gms.internal.measurement.h_2) value).d(scope, args);
         }
         if (!"hasOwnProperty".equals(name)) {
-            throw new IllegalArgumentException(ua.c_2.i("Object has no function ", name));
+            throw new IllegalArgumentException("Object has no function " + name);
         }
         // G_2.T is given 1 and args before args.get(0) is read.
         G_2.T(1, "hasOwnProperty", args);

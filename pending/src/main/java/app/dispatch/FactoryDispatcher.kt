@@ -20,8 +20,7 @@ import androidx.sqlite.SQLiteConnection
 import app.adyen.CheckoutApi
 import app.attribution.AttributionRepository
 import app.billing2.InAppPurchaseApi
-import app.checkout.ComponentConfiguration
-import app.checkout.ComponentConfigurationBuilder
+import com.adyen.checkout.adyen3ds2.Adyen3DS2Configuration
 import app.codec.CodecConfig
 import app.codec.DecoderConfig
 import app.codec.EncoderConfig
@@ -46,12 +45,12 @@ import app.payments.session.ComponentRegistry
 import app.payments.session.PaymentMethodProvider
 import app.paypal.gateway.PayPalGatewayClient
 import app.platform.PlatformLambda
-import app.redirect.RedirectConfiguration
+import com.adyen.checkout.redirect.RedirectConfiguration
 import app.remote.RequestFactory
-import app.risk.DeviceData
-import app.risk.sdk.RiskSdk
-import app.risk.settings.RiskSettings
-import app.search.SearchHistoryEntry
+import app.paypal.gateway.ClientMetadata
+import lib.android.paypal.com.magnessdk.MagnesSDK
+import lib.android.paypal.com.magnessdk.MagnesSettings
+import cm.welrovan.pt.feature_search.data.database.model.SearchHistoryEntity
 import app.selection.MagnifierDefaults
 import app.semantics.SemanticsKeys
 import app.util.ProductInfoData
@@ -154,19 +153,19 @@ class FactoryDispatcher(val kind: Int) : (Any?) -> Any? {
                 val context = Dependencies.context
                 val packageName = environment.checkoutKey
 
-                // Kind 7 passes 1 and casts to RedirectConfiguration, while kind 8 passes 0 and
-                // casts to ComponentConfiguration. Each flag and its cast must change together.
-                val builder = ComponentConfigurationBuilder(context, 1, packageName)
-                builder.environment = environment.checkoutEnvironment
+                // Kind 7 builds the redirect configuration and kind 8 the 3DS2 configuration, both
+                // with the same client key and environment.
+                val builder = RedirectConfiguration.Builder(context, packageName)
+                builder.builderEnvironment = environment.checkoutEnvironment
                 return builder.build() as RedirectConfiguration
             }
             8 -> {
                 val environment = it as Dependencies
                 val context = Dependencies.context
                 val packageName = environment.checkoutKey
-                val paymentApiFactory = ComponentConfigurationBuilder(context, 0, packageName)
-                paymentApiFactory.environment = environment.checkoutEnvironment
-                return paymentApiFactory.build() as ComponentConfiguration
+                val paymentApiFactory = Adyen3DS2Configuration.Builder(context, packageName)
+                paymentApiFactory.builderEnvironment = environment.checkoutEnvironment
+                return paymentApiFactory.build() as Adyen3DS2Configuration
             }
             9 -> {
                 val context = Dependencies.context
@@ -234,14 +233,14 @@ class FactoryDispatcher(val kind: Int) : (Any?) -> Any? {
                     1 -> 1
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val builder = DeviceData()
-                val settings = RiskSettings()
+                val builder = ClientMetadata()
+                val settings = MagnesSettings()
                 settings.context = context
                 settings.environment = env
                 // Setup runs on every invocation of this kind, before device data is collected
                 // with the same context.
-                RiskSdk.getInstance().setUp(settings)
-                val experimentsInstance = RiskSdk.getInstance()
+                MagnesSDK.getInstance().setUp(settings)
+                val experimentsInstance = MagnesSDK.getInstance()
                 builder.result = experimentsInstance.collect(context)
 
                 val paypalClient = PayPalGatewayClient(api, builder, false)
@@ -288,10 +287,10 @@ class FactoryDispatcher(val kind: Int) : (Any?) -> Any? {
                     // statement.
                     val idIndex = getColumnIndexOrThrow(df, "id")
                     val appNameIndex = getColumnIndexOrThrow(df, "appName")
-                    val result = ArrayList<SearchHistoryEntry>()
+                    val result = ArrayList<SearchHistoryEntity>()
                     while (df.step()) {
                         result.add(
-                            SearchHistoryEntry(
+                            SearchHistoryEntity(
                                 df.getLong(idIndex),
                                 df.getText(appNameIndex)
                             )

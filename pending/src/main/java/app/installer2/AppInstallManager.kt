@@ -5,7 +5,7 @@ import app.paypal.gateway.BundlesUseCase
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics
 import com.welrovan.android.aptoidegames.installer.analytics.InstallReporter
 
-import installinfo.IpInfo
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo
 
 import jobs.JobDispatcher
 
@@ -46,8 +46,8 @@ class AppInstallManager(
     val reporter: InstallReporter
     val installer: BundlesUseCase
     val packageName: String
-    val type: Region
-    val ipInfo: IpInfo
+    val type: InstallAction2
+    val ipInfo: InstallPackageInfo
     val mutableState: MutableStateFlow<InstallState>
     val state: Flow<InstallState>
     var install: Job? = null
@@ -55,7 +55,7 @@ class AppInstallManager(
      * Starts only for INSTALL-type requests, and only while the state is Idle.
      */
     fun start() {
-        if (request.installType == Region.INSTALL) {
+        if (request.installType == InstallAction2.INSTALL) {
             if (mutableState.value is Idle) {
                 scope.launch {
                     startInstallCoroutine(this@AppInstallManager)
@@ -126,7 +126,7 @@ class AppInstallManager(
         // update them.
         packageName = request.packageName
         type = request.installType
-        ipInfo = request.ipInfo
+        ipInfo = request.installPackageInfo
         mutableState = MutableStateFlow<InstallState>(Idle)
         // state is cold: each collector runs stateTransformCoroutine for every value of
         // mutableState.

@@ -16,7 +16,7 @@ internal class CancelInstallJob(
             job.cancel()
             return
         }
-        install.stateFlow.value = CancelledState
+        install.mutableState.value = CancelledState
         install.installsByPackage.remove(install.request)
         install.appsCache.hold(install.packageName, false)
     }

@@ -8,7 +8,7 @@ internal class CheckInstallPolicy(
 
     suspend fun invoke(collector: FlowCollector<*>) {
         // The pause event is emitted before the check, so it is sent even when the check throws.
-        install.stateFlow.emit(DownloadPauseEvent(-1))
+        install.mutableState.emit(DownloadPauseEvent(-1))
         val ipInfo = install.ipInfo
         if (!install.validator(ipInfo.downloadSize)) throw InstallPolicyException("")
     }

@@ -7,7 +7,7 @@ internal class EmitCancelledState(
 ) {
 
     suspend fun invoke(collector: FlowCollector<*>) {
-        val stateFlow = install.stateFlow
+        val stateFlow = install.mutableState
         // The fixed code -1 marks this emission; EmitStateCode emits caller-supplied codes.
         val state = InstallResumeEvent(-1)
         stateFlow.emit(state)

@@ -5,7 +5,7 @@ internal class EmitPackageState(
 ) {
 
     suspend fun invoke(event: PackageEvent) {
-        // The event's packageId is used as the pause code.
-        install.stateFlow.emit(DownloadPauseEvent(event.packageId))
+        // The event's progress is used as the pause code.
+        install.mutableState.emit(DownloadPauseEvent(event.progress))
     }
 }

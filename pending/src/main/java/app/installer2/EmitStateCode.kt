@@ -8,7 +8,7 @@ internal class EmitStateCode(
      * Wraps the caller-supplied code in a resume event.
      */
     suspend fun invoke(stateCode: Int) {
-        val stateFlow = install.stateFlow
+        val stateFlow = install.mutableState
         val state = InstallResumeEvent(stateCode)
         stateFlow.emit(state)
     }

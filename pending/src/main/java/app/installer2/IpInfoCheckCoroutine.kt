@@ -6,7 +6,7 @@ package app.installer2
 internal suspend fun ipInfoCheckCoroutine(installer: AppInstallManager) {
     installer.mutableState.emit(InstallPhase.STARTED)
     val ipInfo = installer.ipInfo
-    val ip = ipInfo.ip
+    val ip = ipInfo.downloadSize
     val isValid = installer.validator(ip)
     if (!isValid) {
         // A throw here ends the whole merged install flow and reaches its catch stage.

@@ -51,7 +51,6 @@ import androidx.navigation.Navigator
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyRouteState
 import com.welrovan.android.aptoidegames.apkfy.presentation.PresentationFactories
-import com.welrovan.android.aptoidegames.home.HomeUtils
 import com.welrovan.android.aptoidegames.installer.analytics.AnalyticsPayload
 import com.google.android.gms.internal.measurement.v1_2
 import app.actions.ActionRunner

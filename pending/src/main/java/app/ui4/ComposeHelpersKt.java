@@ -1,5 +1,8 @@
 package app.ui4;
 
+import app.ui.theme.AppColors;
+import app.ui.theme.Typography;
+import app.remote.apps.ApiResponse;
 import A.N0_2;
 
 import Ab.M_2;
@@ -36,7 +39,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import androidx.compose.material.InteractiveComponentSizeKt;
-import Z.k0_2;
 import androidx.compose.material.TextKt;
 
 import androidx.compose.ui.text.TextRange;
@@ -51,7 +53,6 @@ import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.X_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -79,7 +80,6 @@ import cm.welrovan.pt.feature_updates.presentation.UpdatesState;
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.ContentComposable;
-import com.welrovan.android.aptoidegames.feature_apps.presentation.ErrorRowLambda;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.LazyListContentBuilder;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.SectionContent;
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentsAnalytics;
@@ -226,14 +226,7 @@ public abstract class ComposeHelpersKt {
      */
     public static kotlin.coroutines.Continuation buildChannelFlow(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        if (block instanceof db.a_2) {
-            return ((db.a_2) block).a(completion, receiver);
-        }
-        CoroutineContext context = completion.getContext();
-        if (context == EmptyCoroutineContext.INSTANCE) {
-            return new b_2(completion, receiver, block);
-        }
-        return new cb.c_2(completion, context, block, receiver);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     /**
@@ -430,28 +423,7 @@ public abstract class ComposeHelpersKt {
      */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
-        db.c_2 wrapper = null;
-        if (continuation instanceof db.c_2) {
-            wrapper = (db.c_2) continuation;
-        }
-        if (wrapper != null) {
-            continuation = wrapper.c;
-            if (continuation == null) {
-                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) wrapper.q().r(ContinuationInterceptor.Key.a);
-                kotlin.coroutines.Continuation result;
-                // Without an interceptor in the context, the wrapper itself is stored in
-                // wrapper.c, so the context lookup is not repeated either.
-                if (interceptor != null) {
-                    CoroutineDispatcher continuationInterceptor = (CoroutineDispatcher) interceptor;
-                    result = new kotlinx.coroutines.internal.DispatchedContinuation(continuationInterceptor, wrapper);
-                } else {
-                    result = wrapper;
-                }
-                wrapper.c = result;
-                return result;
-            }
-        }
-        return continuation;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /**
@@ -879,7 +851,7 @@ public abstract class ComposeHelpersKt {
             if (scaleDefault != 0) {
                 finalScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             }
-            long placeholderColor = app.ui.theme.AppColors.placeholder;
+            long placeholderColor = AppColors.placeholder;
             int dirty1 = changed2 >> 9;
             composerImpl.startReplaceGroup(1047530896);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
@@ -1143,10 +1115,10 @@ public abstract class ComposeHelpersKt {
 
     /**
      * A clickable 280 by 184 card. At the top is a 280 by 136 banner, with an extra 32-unit
-     * drawing when app.n is true. Below it is a row with a 40-unit icon and a weighted title
+     * drawing when app.flag is true. Below it is a row with a 40-unit icon and a weighted title
      * column, and then d3.f_2.f for the app.
      */
-    public static final void AppDialog(A3.b_2 app, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void GameCard(ApiResponse app, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2107888143);
         // Both slots are always recomputed here, even when the caller already filled them.
@@ -1210,10 +1182,10 @@ public abstract class ComposeHelpersKt {
             float spacing = 8;
             BannerImage(bridge.SizeKt.height(bridge.SizeKt.width(
                     bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7),
-                    cardWidth), 136), app.m, null, composerImpl, 390);
+                    cardWidth), 136), app.imageUrl, null, composerImpl, 390);
             composerImpl.startReplaceGroup(2048645406);
-            if (app.n) {
-                androidx.compose.foundation.ImageKt.Image(g9.a_2.C(app.ui.theme.AppColors.primary, app.ui.theme.AppColors.secondary, app.ui.theme.AppColors.tertiary), null,
+            if (app.flag) {
+                androidx.compose.foundation.ImageKt.Image(g9.a_2.C(AppColors.primary, AppColors.secondary, AppColors.tertiary), null,
                         bridge.SizeKt.size(modifierCompanion, 32), null, null, 1.0F, null, composerImpl, 432,
                         120);
             }
@@ -1264,9 +1236,9 @@ public abstract class ComposeHelpersKt {
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized4, setModifier);
             androidx.compose.ui.Modifier titleModifier = bridge.SizeKt.wrapContentHeightDefault(modifierCompanion, 1);
-            long textColor = app.ui.theme.AppColors.textPrimary;
-            androidx.compose.ui.text.TextStyle titleTextStyle = app.ui.theme.Typography.labelMedium;
-            bridge.TextKt.text(app.b, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            long textColor = AppColors.textPrimary;
+            androidx.compose.ui.text.TextStyle titleTextStyle = Typography.labelMedium;
+            bridge.TextKt.text(app.name, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleTextStyle, composerImpl, 432, 1575984, 55288);
             g9.a_2.e(bridge.SizeKt.wrapContentHeight(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTop(), true), app, false,
                     composerImpl, 0x1c0 | changed2 << 3 & 0x70, 0);
@@ -1277,7 +1249,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ErrorRowLambda(app, onClick, changed, 1));
+            updateScope.updateScope(new com.welrovan.android.aptoidegames.feature_apps.presentation.AppItemComposable(app, onClick, changed, 1));
         }
     }
 
@@ -1424,8 +1396,8 @@ public abstract class ComposeHelpersKt {
             if (modifierDefault != 0) {
                 finalModifier = Modifier.Companion;
             }
-            androidx.compose.ui.text.TextStyle textStyle = app.ui.theme.Typography.headlineMedium;
-            long textColor = app.ui.theme.AppColors.primary;
+            androidx.compose.ui.text.TextStyle textStyle = Typography.headlineMedium;
+            long textColor = AppColors.primary;
             bridge.TextKt.text(text, bridge.PaddingKt.paddingDefault(finalModifier, 0.0F, 0.0F, 0.0F, 4, 7), textColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     changed3 & 0xe | 0x180, 1572864, 65528);
@@ -1838,9 +1810,9 @@ public abstract class ComposeHelpersKt {
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingDefault(
                     modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), 1.0F);
-            long backgroundColor = app.ui.theme.AppColors.primary;
-            long primaryTextColor = app.ui.theme.AppColors.textPrimary;
-            long outlineColor = app.ui.theme.AppColors.textSecondary;
+            long backgroundColor = AppColors.primary;
+            long primaryTextColor = AppColors.textPrimary;
+            long outlineColor = AppColors.textSecondary;
             // Both size pairs are 328 by 144, so every coordinate below is in those units.
             androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("NoUpdates", (float) 328.0, (float) 144.0, 328.0F, 144.0F, 0L, 0,
                     false, 224);
@@ -1938,7 +1910,7 @@ public abstract class ComposeHelpersKt {
             float textPadding = 40;
             androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingHVDefault(modifierCompanion, textPadding, 0.0F, 2);
             String noAppsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821252, composerImpl, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.Typography.displayLarge;
+            androidx.compose.ui.text.TextStyle titleStyle = Typography.displayLarge;
             bridge.TextKt.text(noAppsTitle, titleModifier, primaryTextColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 2, false, 2,
                     0, null, titleStyle, composerImpl, 432, 1575984, 54776);
             androidx.compose.ui.Modifier descModifier = bridge.PaddingKt.paddingHVDefault(modifierCompanion, textPadding, 0.0F, 2);
@@ -1966,22 +1938,22 @@ public abstract class ComposeHelpersKt {
             float dividerPadding = 16;
             float contentPadding = 24;
             bridge.DividerKt.divider(bridge.PaddingKt.padding(modifierCompanion, dividerPadding, 48, dividerPadding,
-                    contentPadding), app.ui.theme.AppColors.background, 0.0F, 0.0F, composerImpl, 48, 12);
+                    contentPadding), AppColors.background, 0.0F, 0.0F, composerImpl, 48, 12);
             androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingHVDefault(modifierCompanion, contentPadding, 0.0F, 2);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821248, composerImpl, 0);
-            androidx.compose.ui.text.TextStyle headlineStyle = app.ui.theme.Typography.displaySmall;
-            bridge.TextKt.text(title, titleModifier, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle,
+            androidx.compose.ui.text.TextStyle headlineStyle = Typography.displaySmall;
+            bridge.TextKt.text(title, titleModifier, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle,
                     composerImpl, 432, 1575984, 55288);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    androidx.compose.foundation.selection.ToggleableKt.c(isChecked, new androidx.compose.ui.semantics.Role(2), onCheckedChange), 1.0F);
+                    bridge.ToggleableKt.toggleable(isChecked, 2, onCheckedChange), 1.0F);
             float smallPadding = 8;
             androidx.compose.ui.Modifier paddedToggle = bridge.PaddingKt.paddingDefault(toggleModifier, contentPadding,
                     smallPadding, contentPadding, 0.0F, 8);
             ProvidableCompositionLocal localMinimumTouchTarget = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
             // MinimumInteractiveModifier keeps the whole row at least at Material's minimum touch
             // size.
-            androidx.compose.ui.Modifier minimumModifier = paddedToggle.then(MinimumInteractiveModifier.a);
+            androidx.compose.ui.Modifier minimumModifier = androidx.compose.material.InteractiveComponentSizeKt.minimumInteractiveComponentSize(paddedToggle);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2004,8 +1976,8 @@ public abstract class ComposeHelpersKt {
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821247, composerImpl, 0);
             androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, smallPadding, 0.0F,
                     0.0F, 0.0F, 14);
-            androidx.compose.ui.text.TextStyle subtitleStyle = app.ui.theme.Typography.bodyLarge;
-            bridge.TextKt.text(subtitle, subtitleModifier, app.ui.theme.AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle subtitleStyle = Typography.bodyLarge;
+            bridge.TextKt.text(subtitle, subtitleModifier, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 432, 1572864, 65528);
             composerImpl.endNode();
         }
@@ -2125,7 +2097,7 @@ public abstract class ComposeHelpersKt {
                 ArrayList spanStylesList = new ArrayList<>();
                 new ArrayList<>();
                 strBuilder.append(description);
-                androidx.compose.ui.text.SpanStyle highlightStyle = app.ui.theme.Typography.bodySmall.a;
+                androidx.compose.ui.text.SpanStyle highlightStyle = Typography.bodySmall.toSpanStyle();
                 spanStylesList.add(new a1.c_2(startIndex, endIndex, 8, highlightStyle));
                 String builtString = strBuilder.toString();
                 ArrayList flattenedSpans = new ArrayList<>(spanStylesList.size());
@@ -2134,14 +2106,14 @@ public abstract class ComposeHelpersKt {
                     flattenedSpans.add(((a1.c_2) spanStylesList.get(index)).a(strBuilder.length()));
                 }
                 androidx.compose.ui.text.AnnotatedString highlightedText = new androidx.compose.ui.text.AnnotatedString(builtString, flattenedSpans);
-                androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.Typography.labelLarge;
-                TextKt.c(highlightedText, modifier, app.ui.theme.AppColors.textPrimary, 0L, 0L, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null,
+                androidx.compose.ui.text.TextStyle bodyStyle = Typography.labelLarge;
+                bridge.TextKt.textAnnotated(highlightedText, modifier, AppColors.textPrimary, 0L, 0L, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null,
                         bodyStyle, composerImpl, 432, 12582912, 130552);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-734055104);
-                androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.Typography.labelLarge;
-                bridge.TextKt.text(description, modifier, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyle bodyStyle = Typography.labelLarge;
+                bridge.TextKt.text(description, modifier, AppColors.textPrimary, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composerImpl, changed2 >> 6 & 0xe | 0x1b0, 1572864, 65016);
                 composerImpl.endReplaceGroup();
             }
@@ -2170,17 +2142,17 @@ public abstract class ComposeHelpersKt {
                     PromotionsAnalyticsProvider.factory, composerImpl, 0);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
+            ViewModelStoreOwner localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             if (localStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = o9.b_2.D(localStoreOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(localStoreOwner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners without HasDefaultViewModelProviderFactory get the fallback androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE extras.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModelInstance = Nb.b_2.Z(PromotionsViewModel.class, localStoreOwner, viewModelFactory,
+            ViewModel viewModelInstance = app.common.UiHelpers.obtainViewModelForClass(PromotionsViewModel.class, localStoreOwner, viewModelFactory,
                     creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -2202,7 +2174,7 @@ public abstract class ComposeHelpersKt {
             // its key.
             if (visiblePayloads != null) {
                 E7.c_2 promotion = (E7.c_2) visiblePayloads.getFirst();
-                A3.b_2 app = (A3.b_2) visiblePayloads.getSecond();
+                ApiResponse app = (ApiResponse) visiblePayloads.getSecond();
                 AnalyticsComposables.AnalyticsScreen("home_dialog", navigate,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2057969459, true,
                                 new PromotionsScreenContent(viewModel, promotionsAnalytics, app, promotion, 1),
@@ -2219,7 +2191,7 @@ public abstract class ComposeHelpersKt {
      * onNegativeClick is passed as the first argument of a.a_2.g, the same position
      * ChatMessageList fills with onDismiss. Its flags move from slot 1 to slot 0 through >> 3.
      */
-    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onPositiveClick, kotlin.jvm.functions.Function0 onNegativeClick, A3.b_2 app, String title,
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onPositiveClick, kotlin.jvm.functions.Function0 onNegativeClick, ApiResponse app, String title,
             String description, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         Intrinsics.checkNotNullParameter(onNegativeClick, "onNegativeClick");
@@ -2328,7 +2300,7 @@ public abstract class ComposeHelpersKt {
             int navigateChanged = changed2 >> 3 & 0x70;
             kotlin.jvm.functions.Function0 onNavigateAction = HomeComposables.rememberSeeMoreAction(bundle, onNavigationRequested,
                     composerImpl, changed2 & 0xe | 8 | navigateChanged);
-            long labelColor = app.ui.theme.AppColors.textPrimary;
+            long labelColor = AppColors.textPrimary;
             String labelText = bundle.e;
             HomeComposables.SectionHeader(bundle.a, labelText, hasSectionLabel, onNavigateAction, labelColor, null,
                     composerImpl, 24576, 32);
@@ -2374,7 +2346,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             String updateSummary;
-            if (categoryList.size() == 1 && Intrinsics.areEqual(((A3.b_2) kotlin.collections.CollectionsKt.first(categoryList)).c,
+            if (categoryList.size() == 1 && Intrinsics.areEqual(((ApiResponse) kotlin.collections.CollectionsKt.first(categoryList)).packageName,
                     "com.welrovan.android.aptoidegames")) {
                 updateSummary = bridge.ComposerKt.groupStringResource(composerImpl, 1510418478, 2131821246, composerImpl, false);
             } else {
@@ -2383,7 +2355,7 @@ public abstract class ComposeHelpersKt {
                 // selects the plural form and fills its placeholder with 3.
                 int quantity = categoryList.size();
                 Object[] formatParams = {categoryList.size()};
-                updateSummary = ((Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.c))
+                updateSummary = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                         .getQuantityString(2131689481, quantity, Arrays.copyOf(formatParams, 1));
                 composerImpl.endReplaceGroup();
             }
@@ -2391,7 +2363,7 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float padding = 16;
             androidx.compose.ui.Modifier boxModifier = bridge.BackgroundKt.background(
-                    bridge.PaddingKt.paddingAll(fullWidth, padding), app.ui.theme.AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    bridge.PaddingKt.paddingAll(fullWidth, padding), AppColors.background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -2432,7 +2404,7 @@ public abstract class ComposeHelpersKt {
                 bridge.UpdaterKt.updaterSetOutline(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized2, setModifier);
-            long iconColor = app.ui.theme.AppColors.primary;
+            long iconColor = AppColors.primary;
             float viewportSize = (float) 32.0;
             androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("Bolt", viewportSize, viewportSize, 32.0F, 32.0F, 0L, 0, false, 224);
             int defaultFillType = bridge.VectorKt.defaultFillType();
@@ -2477,7 +2449,7 @@ public abstract class ComposeHelpersKt {
             androidx.compose.foundation.ImageKt.Image(vectorBuilder.build(), null, null, null, null, 1.0F, null, composerImpl, 48, 124);
             bridge.TextKt.text(updateSummary, bridge.PaddingKt.paddingDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14),
-                    app.ui.theme.AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.Typography.bodyLarge, composerImpl, 432,
+                    AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyLarge, composerImpl, 432,
                     1572864, 65528);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -2573,14 +2545,14 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.Modifier titlePaddedModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, horizontalPadding,
                     16, horizontalPadding, 0.0F, 8);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820841, composerImpl, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.Typography.displayLarge;
-            long titleColor = app.ui.theme.AppColors.secondary;
+            androidx.compose.ui.text.TextStyle titleStyle = Typography.displayLarge;
+            long titleColor = AppColors.secondary;
             bridge.TextKt.text(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 384, 1572864, 65016);
             androidx.compose.ui.Modifier descModifier = bridge.PaddingKt.padding(modifierCompanion, horizontalPadding, 6,
                     horizontalPadding, 40);
             String desc = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820842, composerImpl, 0);
-            androidx.compose.ui.text.TextStyle descStyle = app.ui.theme.Typography.labelMedium;
+            androidx.compose.ui.text.TextStyle descStyle = Typography.labelMedium;
             bridge.TextKt.text(desc, descModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     descStyle, composerImpl, 384, 1572864, 65016);
             composerImpl.endNode();
@@ -2627,14 +2599,14 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.Modifier titlePaddedModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, horizontalPadding,
                     54, horizontalPadding, 0.0F, 8);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820841, composerImpl, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.Typography.displayLarge;
-            long titleColor = app.ui.theme.AppColors.secondary;
+            androidx.compose.ui.text.TextStyle titleStyle = Typography.displayLarge;
+            long titleColor = AppColors.secondary;
             bridge.TextKt.text(title, titlePaddedModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 384, 1572864, 65016);
             androidx.compose.ui.Modifier descModifier = bridge.PaddingKt.padding(modifierCompanion, horizontalPadding, 12,
                     horizontalPadding, 88);
             String desc = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820842, composerImpl, 0);
-            androidx.compose.ui.text.TextStyle descStyle = app.ui.theme.Typography.labelMedium;
+            androidx.compose.ui.text.TextStyle descStyle = Typography.labelMedium;
             bridge.TextKt.text(desc, descModifier, titleColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null,
                     descStyle, composerImpl, 384, 1572864, 65016);
             composerImpl.endNode();
@@ -2675,18 +2647,18 @@ public abstract class ComposeHelpersKt {
      */
     public static final ExtractedText toExtractedText(androidx.compose.ui.text.input.TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
-        String text = value.a.b;
+        String text = value.getText();
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         // With partialStartOffset at -1, partialEndOffset carries only the text length.
         extractedText.partialStartOffset = -1;
-        long selection = value.b;
+        long selection = bridge.TextFieldValueKt.textFieldValueSelection(value);
         extractedText.selectionStart = bridge.TextRangeKt.textRangeMin(selection);
         extractedText.selectionEnd = bridge.TextRangeKt.textRangeMax(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the '\n' check on the text
         // returns false.
-        extractedText.flags = !kotlin.text.StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

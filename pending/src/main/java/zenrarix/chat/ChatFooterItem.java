@@ -2,7 +2,7 @@ package zenrarix.chat;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -10,7 +10,6 @@ import app.billing.model.ComposeHelpers;
 import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -37,17 +36,17 @@ public final class ChatFooterItem implements kotlin.jvm.functions.Function3 {
       if((changedFlags & 0x11) == 16 && (skippingComposer = (androidx.compose.runtime.Composer)composerInterface).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier boxModifier = bridge.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                0.0F, 0.0F, 0.0F, 88, 7);
          androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
          MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composerInterface;
-         int keyHash = Long.hashCode(composerImpl.T);
+         int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerInterface, boxModifier);
          androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-         P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          // The node must be chosen before its policy, locals, key hash and modifier are written.
          if(composerImpl.getInserting()) {
@@ -56,30 +55,30 @@ public final class ChatFooterItem implements kotlin.jvm.functions.Function3 {
             composerImpl.useNode();
          }
 
-         e0.b_2.y(composerInterface, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-         e0.b_2.y(composerInterface, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         bridge.UpdaterKt.updaterSet(composerInterface, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+         bridge.UpdaterKt.updaterSet(composerInterface, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          if(composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            A.j.l(keyHash, composerImpl, keyHash, setKeyHash);
+            bridge.UpdaterKt.updaterSetOutline(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         e0.b_2.y(composerInterface, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+         bridge.UpdaterKt.updaterSet(composerInterface, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
          androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
          composerImpl.startReplaceGroup(-915413468);
          // Empty state shown before the first interaction
          if(!this.hasInteractions) {
-            ComposeHelpers.AnimatedImage(2131755013, androidx.compose.foundation.layout.SizeKt.i(modifier, 175), false, 0, composerInterface, 48, 12);
-            String emptyText = B1_2.F(composerInterface, 2131820813);
+            ComposeHelpers.AnimatedImage(2131755013, bridge.SizeKt.size(modifier, 175), false, 0, composerInterface, 48, 12);
+            String emptyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820813, composerInterface, 0);
             TextStyle titleStyle = Typography.title;
             long hintColor = AppColors.hintText;
-            TextKt.b(emptyText, androidx.compose.foundation.layout.a_2.i(boxScope.align(modifier, center), 0.0F, 70, 1), hintColor, 0L, null, 0L, null,
+            TextKt.text(emptyText, bridge.PaddingKt.offsetDefault(boxScope.align(modifier, center), 0.0F, 70, 1), hintColor, 0L, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, titleStyle, composerInterface, 384, 1572864, 65528);
          }
 
          // This pairs with the W above. It runs whether or not the empty state was drawn, so the
          // group count never depends on hasInteractions.
-         composerImpl.p(false);
-         composerImpl.p(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       }
 
       return kotlin.Unit.INSTANCE;

@@ -32,20 +32,20 @@ public final class ChatHeaderItem implements kotlin.jvm.functions.Function3 {
       if((changedFlags & 0x11) == 16 && (skippingComposer = (androidx.compose.runtime.Composer)composerInterface).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else if(!this.loading && this.hasInteractions) {
-         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion.a, 0.0F, 16, 0.0F, 0.0F, 13);
+         androidx.compose.ui.Modifier modifier = bridge.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
          androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composerInterface;
          composerImpl.startReplaceGroup(1984760436);
          kotlin.jvm.functions.Function0 onAction = this.onAction;
          // The click action is rebuilt only when onAction changes or the slot is empty.
          boolean changedAction = composerImpl.changed(onAction);
          Object remembered = composerImpl.rememberedValue();
-         if(changedAction || remembered == androidx.compose.runtime.Composer.Companion.a) {
+         if(changedAction || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new ActionDispatcher(21, onAction);
             composerImpl.updateRememberedValue(remembered);
          }
 
          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
-         composerImpl.p(false);
+         composerImpl.endReplaceGroup();
          G_2.l(modifier, onClick, composerImpl, 6);
       }
 

@@ -7,7 +7,6 @@ import Ya.F_2;
 import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction;
 import com.welrovan.android.aptoidegames.zenrarix.domain.UserMessage;
 
-import e0.W_2;
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.Collection;
@@ -76,11 +75,11 @@ public final class ChatInteractionItem implements kotlin.jvm.functions.Function4
          composerImpl.startReplaceGroup(1398259783);
          UserMessage user = interaction.getUser();
          composerImpl.startReplaceGroup(1984767044);
-         W_2 emptySlot = androidx.compose.runtime.Composer.Companion.a;
+         Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
          if(user != null) {
             String userText = user.getText();
             String image = user.getImage();
-            kotlin.collections.EmptyList noApps = kotlin.collections.EmptyList.a;
+            kotlin.collections.EmptyList noApps = kotlin.collections.EmptyList.INSTANCE;
             composerImpl.startReplaceGroup(-915463296);
             // TargetItemCallback holds index and targetIndex by value. A change to either must
             // therefore rebuild the cached callback, or it would keep the old pair.
@@ -94,11 +93,11 @@ public final class ChatInteractionItem implements kotlin.jvm.functions.Function4
             }
 
             kotlin.jvm.functions.Function1 onMeasured = (kotlin.jvm.functions.Function1)remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Nb.b_2.h(userText, true, null, noApps, this.onNavigate, this.appStates, onMeasured, false, null, image, composerImpl, 3504, 384);
          }
 
-         composerImpl.p(false);
+         composerImpl.endReplaceGroup();
          // Only the item whose index equals Ya.o_2.Z(allInteractions) takes this branch.
          if(index == kotlin.collections.CollectionsKt.getLastIndex(this.allInteractions)) {
             composerImpl.startReplaceGroup(1398758355);
@@ -107,7 +106,7 @@ public final class ChatInteractionItem implements kotlin.jvm.functions.Function4
             // An empty suggestions list draws no row, but the surrounding W and p(false) still
             // run.
             if(!((Collection)suggestions).isEmpty()) {
-               PaddingValuesImpl padding = androidx.compose.foundation.layout.a_2.b(0.0F, 16, 0.0F, 4, 5);
+               PaddingValuesImpl padding = bridge.PaddingKt.paddingValuesDefault(0.0F, 16, 0.0F, 4, 5);
                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
                composerImpl.startReplaceGroup(1984790026);
                boolean suggestionsChanged = composerImpl.changedInstance(suggestions);
@@ -122,24 +121,24 @@ public final class ChatInteractionItem implements kotlin.jvm.functions.Function4
                }
 
                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)remembered;
-               composerImpl.p(false);
+               composerImpl.endReplaceGroup();
                bc.d_2.i(null, null, padding, arrangement, null, null, false, null, content, composerImpl, 24960, 491);
             }
 
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Here the reply text argument is null, and hasInteractions and text are passed
             // instead.
             Nb.b_2.h(null, false, interaction.getVideoId(), interaction.getApps(), this.onNavigate, this.appStates, null, this.hasInteractions, this.text, null, composerImpl,
                   54, 576);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1399634973);
             Nb.b_2.h(interaction.getGpt(), false, interaction.getVideoId(), interaction.getApps(), this.onNavigate, this.appStates, null,
                   false, null, null, composerImpl, 48, 960);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.p(false);
+         composerImpl.endReplaceGroup();
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -50,7 +50,7 @@ public final class ChatListContent implements kotlin.jvm.functions.Function1 {
       boolean loading = this.loading;
       boolean hasInteractions = this.hasInteractions;
       ChatHeaderItem header = new ChatHeaderItem(loading, hasInteractions, onHeaderAction);
-      androidx.compose.foundation.lazy.LazyListScope.o(listScope, new androidx.compose.runtime.internal.ComposableLambda(-939475839, header, true));
+      androidx.compose.foundation.lazy.LazyListScope.o(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-939475839, true, header));
       F_2 interactions = this.interactions;
       M_2 keyFactory = new M_2(interactions, 20);
       // The count, keys and content types all come from the same interactions, so they stay in
@@ -68,10 +68,10 @@ public final class ChatListContent implements kotlin.jvm.functions.Function1 {
       // interactions is passed twice. It serves both as the per-index source and as the list whose
       // index decides which item gets the suggestions.
       ChatInteractionItem item = new ChatInteractionItem(interactions, interactions, suggestions, onSuggestionClick, onNavigate, appStates, hasInteractions, text, targetIndex, itemHeight);
-      listScope.items(count, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambda(2039820996, item, true));
+      listScope.items(count, keys, contentTypes, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, item));
       androidx.compose.foundation.lazy.LazyListScope.o(listScope, ChatListSingletons.trailingItem);
       ChatFooterItem footer = new ChatFooterItem(hasInteractions);
-      androidx.compose.foundation.lazy.LazyListScope.o(listScope, new androidx.compose.runtime.internal.ComposableLambda(1249356873, footer, true));
+      androidx.compose.foundation.lazy.LazyListScope.o(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1249356873, true, footer));
       return kotlin.Unit.INSTANCE;
    }
 }

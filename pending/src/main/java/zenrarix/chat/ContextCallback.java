@@ -33,14 +33,14 @@ public final class ContextCallback implements kotlin.jvm.functions.Function1 {
          String url = (String)argument;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
          int r = UrlActivity.r;
-         Nb.b_2.U(context, url);
+         app.common.UiHelpers.openUrlActivity(context, url);
          return unit;
       }
       case 1: {
          String url = (String)argument;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
          int r = UrlActivity.r;
-         Nb.b_2.U(context, url);
+         app.common.UiHelpers.openUrlActivity(context, url);
          return unit;
       }
       default: {

@@ -1,12 +1,11 @@
 package zenrarix.chat;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Runs Nb.b_2.x on source once. Any Exception it throws becomes a null result, so callers must
  * handle null.
  */
-public final class ParseSourceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ParseSourceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final String source;
 
@@ -17,20 +16,20 @@ public final class ParseSourceTask extends kotlin.coroutines.jvm.internal.Suspen
    }
 
    @Override
-   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new ParseSourceTask(this.source, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
-      return ((ParseSourceTask)this.a((kotlin.coroutines.Continuation)continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((ParseSourceTask)this.create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      v1_2.z(result);
+      kotlin.ResultKt.throwOnFailure(result);
       try {
          return Nb.b_2.x(this.source);
       } catch(Exception e) {

@@ -15,13 +15,13 @@ public final class RecomposeItems implements kotlin.jvm.functions.Function2 {
 
    /**
     * The changed argument is only cast and the constructor's changed is dropped. Flags are always
-    * e0.b_2.B(1).
+    * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
       androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer)composer;
       ((Integer)changed).getClass();
-      int flags = e0.b_2.B(1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       a6.h_2.h(this.items, this.color, composerInterface, flags);
       return kotlin.Unit.INSTANCE;
    }

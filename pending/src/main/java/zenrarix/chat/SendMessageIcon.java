@@ -20,7 +20,7 @@ public final class SendMessageIcon implements kotlin.jvm.functions.Function2 {
       if((((Number)changed).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.Composer)composerInterface).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         IconKt.b(f6.e_2.t(), "Send Message", null, this.tint, composerInterface, 48, 4);
+         bridge.IconKt.icon(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Send Message", null, this.tint, composerInterface, 48, 4);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package zenrarix.chat;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -14,9 +14,7 @@ import app.ui.appbar.ActionDispatcher;
 import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
-import e0.W_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -38,21 +36,21 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "navigate");
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
       composerImpl.startReplaceGroup(779367164);
-      String message = B1_2.F(composerImpl, 2131820806);
+      String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820806, composerImpl, 0);
       androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.j;
       long primaryColor = AppColors.primary;
       // styledMessage is built once per render call with primaryColor and fontWeight applied to
       // the whole string. The text call below uses this built value, not the raw message.
       androidx.compose.ui.text.AnnotatedString styledMessage = H0.c_2.k0(message, new SpanStyle(primaryColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
-      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-      androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
-      androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, horizontalAlignment, composerImpl, 48);
-      int columnKeyHash = Long.hashCode(composerImpl.T);
+      androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.Modifier columnModifier = bridge.PaddingKt.paddingDefault(bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+      int columnKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
       androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-      P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       // Either branch must run before the setters below, because the policy, locals, key hash and
       // modifier are written onto the node chosen here.
@@ -62,33 +60,33 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
          composerImpl.useNode();
       }
 
-      P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-      e0.b_2.y(composerImpl, columnPolicy, setMeasurePolicy);
-      P0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      e0.b_2.y(composerImpl, columnLocals, setLocals);
-      P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      bridge.UpdaterKt.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+      kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      bridge.UpdaterKt.updaterSet(composerImpl, columnLocals, setLocals);
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on the same first-pass condition as above, or when the stored
       // value differs from columnKeyHash. Unchanged hashes cause no write.
       if(composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-         A.j.l(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+         bridge.UpdaterKt.updaterSetOutline(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
       }
 
-      P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-      e0.b_2.y(composerImpl, columnMaterialized, setModifier);
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      bridge.UpdaterKt.updaterSet(composerImpl, columnMaterialized, setModifier);
       v8.a_2.e(composerImpl, 0);
-      ComposeHelpers.AnimatedImage(2131755018, androidx.compose.foundation.layout.SizeKt.i(modifier, 88), false, 0, composerImpl, 48, 12);
+      ComposeHelpers.AnimatedImage(2131755018, bridge.SizeKt.size(modifier, 88), false, 0, composerImpl, 48, 12);
       TextStyle bodyStyle = Typography.body;
       long textColor = AppColors.text;
       TextKt.c(styledMessage, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, 0L, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 432, 12582912, 130552);
       float spacing = 24;
-      androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.SizeKt.c(modifier, spacing));
-      androidx.compose.ui.Modifier buttonBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48), primaryColor, x0.G_2.a);
+      androidx.compose.foundation.layout.SpacerKt.d(composerImpl, bridge.SizeKt.height(modifier, spacing));
+      androidx.compose.ui.Modifier buttonBackground = bridge.BackgroundKt.background(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48), primaryColor, x0.G_2.a);
       // Each W call in this method is paired with a later p(false). Keep them balanced when adding
       // or removing cached values.
       composerImpl.startReplaceGroup(1146225510);
       boolean buttonActionChanged = composerImpl.changed(this) | composerImpl.changed(dismiss);
       Object buttonAction = composerImpl.rememberedValue();
-      W_2 emptySlot = androidx.compose.runtime.Composer.Companion.a;
+      Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
       // The button action is rebuilt only when this renderer or dismiss changed, or when the slot
       // still holds the empty marker. Otherwise the same instance is reused across calls.
       if(buttonActionChanged || buttonAction == emptySlot) {
@@ -97,10 +95,10 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
       }
 
       kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0)buttonAction;
-      composerImpl.p(false);
-      androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.e(buttonBackground, null, onButtonClick, 15);
+      composerImpl.endReplaceGroup();
+      androidx.compose.ui.Modifier buttonModifier = bridge.ClickableKt.clickableDefault(buttonBackground, null, onButtonClick, 15);
       MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-      int boxKeyHash = Long.hashCode(composerImpl.T);
+      int boxKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
       composerImpl.startReusableNode();
@@ -110,19 +108,19 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
          composerImpl.useNode();
       }
 
-      e0.b_2.y(composerImpl, boxPolicy, setMeasurePolicy);
-      e0.b_2.y(composerImpl, boxLocals, setLocals);
+      bridge.UpdaterKt.updaterSet(composerImpl, boxPolicy, setMeasurePolicy);
+      bridge.UpdaterKt.updaterSet(composerImpl, boxLocals, setLocals);
       if(composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-         A.j.l(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+         bridge.UpdaterKt.updaterSetOutline(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
       }
 
-      e0.b_2.y(composerImpl, boxMaterialized, setModifier);
-      TextKt.b(B1_2.F(composerImpl, 2131820805), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.title, composerImpl, 384, 1572864, 65530);
+      bridge.UpdaterKt.updaterSet(composerImpl, boxMaterialized, setModifier);
+      TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820805, composerImpl, 0), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.title, composerImpl, 384, 1572864, 65530);
       // This p(true) closes the button box. The column closes at the p(true) after the link, and
       // the last p(false) pairs with the first W.
-      composerImpl.p(true);
-      androidx.compose.foundation.layout.SpacerKt.d(composerImpl, androidx.compose.foundation.layout.SizeKt.c(modifier, spacing));
-      String dismissLabel = B1_2.F(composerImpl, 2131820652);
+      composerImpl.endNode();
+      androidx.compose.foundation.layout.SpacerKt.d(composerImpl, bridge.SizeKt.height(modifier, spacing));
+      String dismissLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820652, composerImpl, 0);
       TextStyle linkStyle = Typography.link;
       long linkColor = AppColors.linkText;
       composerImpl.startReplaceGroup(1146242265);
@@ -135,9 +133,9 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
       }
 
       kotlin.jvm.functions.Function0 onDismissClick = (kotlin.jvm.functions.Function0)dismissAction;
-      composerImpl.p(false);
-      TextKt.b(dismissLabel, androidx.compose.foundation.a_2.e(modifier, null, onDismissClick, 15), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 384, 1572864, 65528);
-      composerImpl.p(true);
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
+      TextKt.text(dismissLabel, bridge.ClickableKt.clickableDefault(modifier, null, onDismissClick, 15), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 384, 1572864, 65528);
+      composerImpl.endNode();
+      composerImpl.endReplaceGroup();
    }
 }

@@ -76,6 +76,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
@@ -125,17 +126,16 @@ import icons.historyIcon
 import images.AppImage
 import images.BackgroundImage
 import images.imageKey
-import json.getStringOrNull
 import okio.Buffer
 import org.json.JSONObject
 import app.util.Discount
-import payments.Price
+import app.util.PriceData
 import app.util.Vat
 import search.RecentSearch
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
-import transactions.Gateway
-import transactions.Transaction
+import app.ui3.GatewayName
+import app.ui3.TransactionResponse
 import app.ui3.TransactionMetadata
 import viewmodels.NotificationsViewModel
 import java.io.EOFException
@@ -687,7 +687,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun parseTransaction(json: JSONObject): Transaction {
+        fun parseTransaction(json: JSONObject): TransactionResponse {
             // Required fields use getString and throw JSONException when missing. Optional ones
             // use getStringOrNull.
             val uid = json.getString("uid")
@@ -702,7 +702,7 @@ abstract class ComposeHelpers {
             val status = parseTransactionStatus(json)
             val added = json.getString("added")
             val modified = json.getString("modified")
-            val gateway = Gateway(json.getJSONObject("gateway").getString("name"))
+            val gateway = GatewayName(json.getJSONObject("gateway").getString("name"))
             // Metadata that is absent or JSON null gives null metadata.
             val metadata = if (!json.isNull("metadata")) {
                 val metadataJson = json.getJSONObject("metadata")
@@ -738,9 +738,9 @@ abstract class ComposeHelpers {
             } else {
                 null
             }
-            val price = Price(currency, value, appc, usd, vat, discount)
+            val price = PriceData(currency, value, appc, usd, vat, discount)
             val channel = getStringOrNull("channel", json)
-            return Transaction(
+            return TransactionResponse(
                 uid, domain, product, walletFrom, type, method, country, reference, hash, status,
                 added, modified, gateway, metadata, price, channel
             )
@@ -1327,3 +1327,6 @@ abstract class ComposeHelpers {
         }
     }
 }
+
+/** The string under name, or null when the key is absent or holds JSON null. */
+private fun getStringOrNull(name: String, json: JSONObject): String? = if (json.isNull(name)) null else json.getString(name)

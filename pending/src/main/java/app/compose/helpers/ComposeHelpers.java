@@ -49,7 +49,7 @@ import android.view.inputmethod.ExtractedText;
 import android.widget.EdgeEffect;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.X_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import cm.welrovan.pt.feature_apps.presentation.FeatureAppsContent;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialArticles;
@@ -71,7 +71,7 @@ import com.welrovan.android.aptoidegames.feature_promotional.PromotionalCallback
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalEditorialCallback;
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalStateCallback;
 import com.welrovan.android.aptoidegames.home.HomeScreens;
-import com.welrovan.android.aptoidegames.home.HomeUtils;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalyticsDefaults;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.R1_2;
@@ -99,7 +99,7 @@ import java.util.Locale;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
 
-import w.E0_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -409,7 +409,7 @@ public abstract class ComposeHelpers {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new A.N0_2(changed, 18, icon, content));
+      scope.updateScope(new app.animation.DispatchLambda(changed, 18, icon, content));
     }
   }
 
@@ -1699,7 +1699,7 @@ public abstract class ComposeHelpers {
       U7.a_2 mutableState = (U7.a_2) cachedState;
       composerImpl.endReplaceGroup();
       SharedComposables.PermissionLifecycleEffect(mutableState, null, composerImpl, 0);
-      X_2 contract = new X_2(2);
+      ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
       composerImpl.startReplaceGroup(1134386901);
       boolean invalid = composerImpl.changed(mutableState) | composerImpl.changed(onPermissionResult);
       Object cachedCallback = composerImpl.rememberedValue();
@@ -1709,7 +1709,7 @@ public abstract class ComposeHelpers {
       }
       kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedCallback;
       composerImpl.endReplaceGroup();
-      androidx.activity.compose.ManagedActivityResultLauncher launcher = HomeUtils.rememberResultLauncher(contract, onResult, composerImpl, 0);
+      androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composerImpl, 0);
       composerImpl.startReplaceGroup(1134391322);
       boolean launcherInvalid = composerImpl.changed(mutableState) | composerImpl.changedInstance(launcher);
       Object cachedEffect = composerImpl.rememberedValue();

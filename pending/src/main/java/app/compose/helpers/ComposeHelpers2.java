@@ -2,12 +2,12 @@ package app.compose.helpers;
 
 import A.E_2;
 import androidx.compose.foundation.gestures.Orientation;
-import A.N0_2;
+import app.animation.DispatchLambda;
 import A.N_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import B9.v_2;
+import com.google.gson.Gson;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -170,7 +170,7 @@ public abstract class ComposeHelpers2 {
             try {
                 // Parsing errors are caught here rather than propagated. The check below only
                 // accepts a result that is not an Xa.k.
-                result = (AnalyticsPayload) new v_2().b(AnalyticsPayload.class, str);
+                result = (AnalyticsPayload) new Gson().fromJson(str, AnalyticsPayload.class);
             } catch (Throwable throwable) {
                 result = kotlin.ResultKt.createFailure(throwable);
             }
@@ -1184,7 +1184,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new N0_2(flags, 13, permissionState, state));
+            scope.updateScope(new app.animation.DispatchLambda(flags, 13, permissionState, state));
         }
     }
 
@@ -1235,37 +1235,37 @@ public abstract class ComposeHelpers2 {
         return new Intent().putExtras(androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(keyValueArr, keyValueArr.length)));
     }
 
-    public static final Ib.f_2 buildSerialDescriptor(String serialName, T_2 kind, Ib.e_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         // Blank names and the Ib.h_2.b kind are rejected before anything is built.
         if (!(!kotlin.text.StringsKt.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(Ib.h_2.b)) {
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
 
-        Ib.a_2 aB = new Ib.a_2(serialName);
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder aB = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
         // The action runs before the element count is read, so the size includes whatever it
         // added.
         builderAction.invoke(aB);
 
-        int size = aB.b.size();
-        return new Ib.f_2(serialName, kind, size, kotlin.collections.ArraysKt.toList(typeParameters), aB);
+        int size = aB.getElementNames$kotlinx_serialization_core().size();
+        return new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, size, kotlin.collections.ArraysKt.toList(typeParameters), aB);
     }
 
-    public static Ib.f_2 createSerialDescriptor(String serialName, T_2 vVar, Ib.e_2[] typeParameters) {
+    public static kotlinx.serialization.descriptors.SerialDescriptor createSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind vVar, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         if (!(!kotlin.text.StringsKt.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (vVar.equals(Ib.h_2.b)) {
+        if (vVar.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
 
-        Ib.a_2 builder = new Ib.a_2(serialName);
+        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder(serialName);
 
         // With no builder action, the size is whatever a fresh Ib.a_2 already holds.
-        int size = builder.b.size();
-        Ib.f_2 d = new Ib.f_2(serialName, vVar, size, kotlin.collections.ArraysKt.toList(typeParameters), builder);
+        int size = builder.getElementNames$kotlinx_serialization_core().size();
+        kotlinx.serialization.descriptors.SerialDescriptor d = new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, vVar, size, kotlin.collections.ArraysKt.toList(typeParameters), builder);
         return d;
     }
 

@@ -1,7 +1,7 @@
 package app.compose.utils;
 
 import androidx.compose.foundation.gestures.Orientation;
-import A.N0_2;
+import app.animation.DispatchLambda;
 
 import androidx.work.impl.utils.SerialExecutorImpl;
 
@@ -72,7 +72,7 @@ import com.welrovan.android.aptoidegames.home.HomeKeys;
 import com.welrovan.android.aptoidegames.home.HomeTab;
 import com.welrovan.android.aptoidegames.home.HomeTabContentLambda;
 import com.welrovan.android.aptoidegames.home.HomeTabRow;
-import com.welrovan.android.aptoidegames.home.HomeUtils;
+import androidx.compose.ui.unit.ConstraintsKt;
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.q1_2;
@@ -103,8 +103,8 @@ import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class ComposeUtils {
 	// Packs the drag position into one long: x in the high 32 bits, y in the low 32 bits.
-	public static final long packDragPosition(i.I_2 event) {
-		DragEvent dragEvent = (DragEvent) event.b;
+	public static final long packDragPosition(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
+		DragEvent dragEvent = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent(event);
 		return ((long) Float.floatToRawIntBits(dragEvent.getX())) << 32 | (0xffffffffL & Float.floatToRawIntBits(dragEvent.getY()));
 	}
 
@@ -561,9 +561,9 @@ public abstract class ComposeUtils {
 			bridge.UpdaterKt.updaterSet(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
 			long color = app.ui.theme.AppColors.error;
-			bc.l_2.d(ob.a_2.N(color), null,
+			androidx.compose.foundation.ImageKt.Image(ob.a_2.N(color), null,
 					bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(base, 0.0f, 0.0f, 4,
-					0.0f, 11), 16), contentScale, null, impl, 25008, 104);
+					0.0f, 11), 16), null, contentScale, 1.0f, null, impl, 25008, 104);
 			bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820851, impl, 0), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.Typography.displaySmall, impl,
 					384, 1572864, 65530);
 			impl.endNode();
@@ -718,7 +718,7 @@ public abstract class ComposeUtils {
 				boolean invalid = impl.changed(selectedIndex) | impl.changedInstance(homeAnalytics) | impl.changedInstance(tabs);
 				Object cachedSelect = impl.rememberedValue();
 				if (invalid || cachedSelect == empty) {
-					cachedSelect = new A.l_2(homeAnalytics, tabs, selectedIndex, 26);
+					cachedSelect = new app.animation.GraphLambda(homeAnalytics, tabs, selectedIndex, 26);
 					impl.updateRememberedValue(cachedSelect);
 				}
 				kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) cachedSelect;
@@ -751,7 +751,7 @@ public abstract class ComposeUtils {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new N0_2(changed, 25, navigate, homeTab));
+			scope.updateScope(new app.animation.DispatchLambda(changed, 25, navigate, homeTab));
 		}
 	}
 
@@ -791,7 +791,7 @@ public abstract class ComposeUtils {
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			bridge.UpdaterKt.updaterSet(impl, materialized, setModifier);
 			long accentColor = app.ui.theme.AppColors.secondary;
-			bc.l_2.d(v1_2.t(accentColor, app.ui.theme.AppColors.primary), null, null, null, null, impl, 48, 124);
+			androidx.compose.foundation.ImageKt.Image(v1_2.t(accentColor, app.ui.theme.AppColors.primary), null, null, null, null, 1.0f, null, impl, 48, 124);
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 			androidx.compose.ui.Modifier columnModifier = bridge.SizeKt.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f),
@@ -824,7 +824,7 @@ public abstract class ComposeUtils {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new N0_2(changed, 12, usedModifier, messageRes));
+			scope.updateScope(new app.animation.DispatchLambda(changed, 12, usedModifier, messageRes));
 		}
 	}
 
@@ -1021,7 +1021,7 @@ public abstract class ComposeUtils {
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serialExecutor, "workTaskExecutor.serialTaskExecutor");
 		// The boolean resource selects an unnamed in-memory database; otherwise the database lives
 		// in the file "androidx.work.workdb".
-		boolean useInMemoryDatabase = context.getResources().getBoolean(2130968582);
+		boolean useInMemoryDatabase = context.getResources().getBoolean(androidx.work.R.bool.workmanager_test_configuration);
 		androidx.work.Clock clock = configuration.getClock();
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
 		androidx.room.RoomDatabase.Builder builder;
@@ -1233,7 +1233,7 @@ public abstract class ComposeUtils {
 		// From SDK 34 the lookup goes through L1.a_2.b. Below that, a missing key or a value of
 		// any type other than f.a_2 yields null.
 		if (Build.VERSION.SDK_INT >= 34) {
-			return L1.a_2.b(bundle, key);
+			return androidx.core.os.BundleCompat.getParcelable(bundle, key, androidx.activity.result.ActivityResult.class);
 		}
 		Class<androidx.activity.result.ActivityResult> type = androidx.activity.result.ActivityResult.class;
 		Parcelable parcelable = bundle.getParcelable(key);

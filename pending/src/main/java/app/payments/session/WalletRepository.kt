@@ -66,7 +66,7 @@ internal class WalletRepository(
         // factory returns null for are dropped.
         return items.map { item ->
             walletsByKey[item.id]?.apply { purchase = item } ?:
-            PurchaseSessionFactory.createSession(item.id, item, wallet, paymentProcessor, api)
+            createSession(item.id, item, wallet, paymentProcessor, api)
         }.filterNotNull()
     }
 
@@ -100,7 +100,7 @@ internal class WalletRepository(
         // A wallet must have been loaded first. Reading this lateinit property earlier throws
         // UninitializedPropertyAccessException.
         val wallet = lastWalletData
-        PurchaseSessionFactory.createSession(sku, null, wallet, paymentProcessor, api)?.let { result ->
+        createSession(sku, null, wallet, paymentProcessor, api)?.let { result ->
             walletsByKey[sku] = result
             // A null result is not cached, so a later call for the same sku tries again.
             return result

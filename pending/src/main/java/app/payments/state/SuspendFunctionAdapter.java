@@ -53,14 +53,14 @@ public final class SuspendFunctionAdapter extends kotlin.jvm.internal.FunctionRe
             int flags,
             int kind
     ) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         Object unit = Unit.INSTANCE;
-        Object receiver = this.b;
+        Object receiver = this.receiver;
         switch (this.kind) {
             case 0:
                 String argument = (String) first;
@@ -82,12 +82,11 @@ public final class SuspendFunctionAdapter extends kotlin.jvm.internal.FunctionRe
                 BundleInstallState bundleInstallState = (BundleInstallState) receiver;
                 bundleInstallState.getClass();
                 // The tracker runs in a launched coroutine; this call does not wait for it.
-                B_2.x(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(bundleInstallState),
-                        null,
-                        null,
-                        new BundleInstallTracker(analyticsUIContext, bundleInstallState, text, null),
-                        3
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new BundleInstallTracker(analyticsUIContext, bundleInstallState, text, null)
                 );
                 return unit;
             case 5:
@@ -97,14 +96,13 @@ public final class SuspendFunctionAdapter extends kotlin.jvm.internal.FunctionRe
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
                 PromotionHandler promotionHandler = (PromotionHandler) receiver;
                 promotionHandler.getClass();
-                kotlinx.coroutines.scheduling.DefaultScheduler schedulerType = Dispatchers.a;
+                kotlinx.coroutines.CoroutineDispatcher schedulerType = Dispatchers.getDefault();
                 // Launched in a new scope, so it is not tied to the handler's own scope.
-                B_2.x(
-                        B_2.b(kotlinx.coroutines.scheduling.DefaultIoScheduler.c),
-                        null,
-                        null,
-                        new PromotionUpdateTask(promotionHandler, id, flag, null),
-                        3
+                BuildersKt.launch(
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new PromotionUpdateTask(promotionHandler, id, flag, null)
                 );
                 return unit;
             case 6:
@@ -114,14 +112,13 @@ public final class SuspendFunctionAdapter extends kotlin.jvm.internal.FunctionRe
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p1");
                 AppDetailsViewModel appDetailsViewModel = (AppDetailsViewModel) receiver;
                 appDetailsViewModel.getClass();
-                // action is passed to T on the launched job rather than invoked here.
-                B_2.x(
+                // action is passed to invokeOnCompletion on the launched job rather than invoked here.
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(appDetailsViewModel),
-                        null,
-                        null,
-                        new AppDetailsActionTask(appDetailsViewModel, apiResponse, null),
-                        3
-                ).T(new ActionAdapter(5, action));
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new AppDetailsActionTask(appDetailsViewModel, apiResponse, null)
+                ).invokeOnCompletion(new ActionAdapter(5, action));
                 return unit;
             case 7:
                 Object result = ((AppDetailsViewModel) receiver).handler.handle((ApiResponse) first, (Continuation) second);
@@ -149,12 +146,11 @@ public final class SuspendFunctionAdapter extends kotlin.jvm.internal.FunctionRe
                             homeFunctionReference.invoke(selectionChanged);
                         }
                         if (selectionChanged) {
-                            B_2.x(
+                            BuildersKt.launch(
                                     node.C0(),
-                                    null,
-                                    null,
-                                    new S_2(node, null),
-                                    3
+                                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    new S_2(node, null)
                             );
                             // flowHolder.a is read right after this call, so only a value set
                             // during the call is seen.

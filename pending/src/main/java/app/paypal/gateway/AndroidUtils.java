@@ -104,7 +104,6 @@ import app.ui.theme.Typography;
 
 import ui.UiHelpers;
 
-import w.E0_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.GraphicsContext;
@@ -1121,7 +1120,7 @@ public abstract class AndroidUtils {
             int shifted = dirty >> 3;
             int stateFlags = shifted & 0xe;
             int providerFlags = stateFlags | dirty1 & 0x70;
-            MutableState latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composerImpl, 0);
+            androidx.compose.runtime.State latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composerImpl, 0);
             // Each invalidation test here means: the group reads 4 (changed), or the group is not
             // exactly 2 or 6 and f(...) reports a change. Only state is tested, so a new content
             // lambda alone does not rebuild the item provider. Content is reached through
@@ -1577,35 +1576,18 @@ public abstract class AndroidUtils {
         return result;
     }
 
-    public static void composable(androidx.navigation.NavGraphBuilder graphBuilder, String route, List arguments, List deepLinks, E0_2 enterTransition,
-            E0_2 exitTransition, androidx.compose.runtime.internal.ComposableLambda content) {
-        NavigatorProvider navigatorProvider = graphBuilder.getProvider();
-        navigatorProvider.getClass();
-        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(a6.l_2.o(androidx.navigation.compose.ComposeNavigator.class));
-        androidx.navigation.compose.ComposeNavigatorDestinationBuilder destination = new androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, content);
-        // Arguments go into a LinkedHashMap by name. A repeated name keeps the later value at the
-        // first name's position. Deep links keep their order.
-        for (androidx.navigation.NamedNavArgument argument : (List<androidx.navigation.NamedNavArgument>) arguments) {
-            String name = argument.getName();
-            androidx.navigation.NavArgument value = argument.b;
-            ((LinkedHashMap) destination.c).put(name, value);
-        }
-        for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
-            Intrinsics.checkNotNullParameter(deepLink, "navDeepLink");
-            ((ArrayList) destination.d).add(deepLink);
-        }
-        destination.enterTransition = enterTransition;
-        destination.exitTransition = exitTransition;
-        // The destination is built and added only after its arguments, links and transitions are
-        // set.
-        graphBuilder.h.add(destination.build());
+    public static void composable(androidx.navigation.NavGraphBuilder graphBuilder, String route, List arguments, List deepLinks, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, androidx.compose.runtime.internal.ComposableLambda content) {
+        // Pop transitions default to the enter and exit ones, as in navigation-compose.
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, route, arguments, deepLinks, enterTransition, exitTransition,
+                enterTransition, exitTransition, null, content);
     }
 
     public static final long totalBytes(PagerState pagerState) {
         // The page product is computed in long, so a large page count times the page size does not
         // overflow int.
-        long pagesOffset = (long) pagerState.k() * pagerState.o();
-        return ob.a_2.W(((androidx.compose.runtime.MutableFloatState) pagerState.d.f).getFloatValue() * pagerState.o()) + pagesOffset;
+        long pagesOffset = (long) pagerState.getCurrentPage() * (pagerState.getLayoutInfo().getPageSize() + pagerState.getLayoutInfo().getPageSpacing());
+        return kotlin.math.MathKt.roundToInt(pagerState.getCurrentPageOffsetFraction() * (pagerState.getLayoutInfo().getPageSize() + pagerState.getLayoutInfo().getPageSpacing())) + pagesOffset;
     }
 
     public static void logDebug(String tag, String msg) {

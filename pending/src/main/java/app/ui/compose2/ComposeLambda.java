@@ -362,7 +362,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel providerModel = app.common.UiHelpers.obtainViewModelForClass(InjectionsProvider.class, storeOwner, creationFactory, extras, impl);
                 impl.endReplaceableGroup();
-                impl.p(false);
+                impl.endReplaceableGroup();
                 InjectionsProvider provider = (InjectionsProvider) providerModel;
                 String firstPart = (String) this.firstValue;
                 String secondPart = (String) this.secondValue;
@@ -393,7 +393,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // Case 4 returns this pair of the current editorial UI state and the reload
                 // function instead of y_2.a, so callers of this case must read the result.
                 kotlin.Pair result = new kotlin.Pair(value, reload);
-                impl.p(false);
+                impl.endReplaceGroup();
                 return result;
             }
             case 5: {

@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import app.ui.composables.MultiLambda;
 import app.animation.DefaultValueSupplier;
 import app.animation.DispatchLambda;
 
@@ -104,7 +105,6 @@ import elements.IndexPredicate;
 
 import errorviews.ErrorViews;
 
-import factory.ViewModelFactoryProvider;
 
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -244,7 +244,6 @@ import uikit.Images;
 import uikit.LazyLists;
 
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -338,7 +337,7 @@ public abstract class AppUiHelpers {
         TextStyle resolvedStyle = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
-        DensityImpl densityPair = new DensityImpl(densityValue, fontScale);
+        androidx.compose.ui.unit.Density densityPair = androidx.compose.ui.unit.DensityKt.Density(densityValue, fontScale);
         // A miss replaces the shared entry, so only the most recent configuration is kept
         // statically.
         return TextLayoutCache.cached = new TextLayoutCache(layoutDirection, resolvedStyle, densityPair, resolver);
@@ -944,7 +943,7 @@ public abstract class AppUiHelpers {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier;
+            usedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             AppWidgets.textButton(dirty & 0x7e, impl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820845, impl, 0), onOtherPaymentMethodsClick,
                     usedModifier, false);
         }
@@ -963,8 +962,8 @@ public abstract class AppUiHelpers {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-932836462);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed | (impl.changedInstance(onDraw) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SpacerKt.spacer(impl, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw));
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -992,7 +991,7 @@ public abstract class AppUiHelpers {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion empty = Modifier.Companion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier clickableRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     bridge.ClickableKt.clickableDefault(empty, null, onClick, 15), 1.0F);
             float iconSize = 64;
@@ -1056,7 +1055,7 @@ public abstract class AppUiHelpers {
             float horizontalPadding;
             Modifier textColumnModifier = rowScope.weight(bridge.PaddingKt.paddingDefault(empty,
                     horizontalPadding = 16, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.CENTER,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getStart(), impl, 6);
             int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1092,11 +1091,11 @@ public abstract class AppUiHelpers {
             bridge.UpdaterKt.updaterSet(impl, titleRowMaterialized, setModifier);
             String rankText = String.valueOf(rank);
             TextStyle rankStyle = Typography.HEADLINE;
-            TextKt.text(rankText, null, AppColors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            bridge.TextKt.text(rankText, null, AppColors.PRIMARY, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     rankStyle, impl, 384, 1575936, 57338);
             TextStyle nameStyle = Typography.BODY;
             long textColor = AppColors.TEXT;
-            TextKt.text(app.name, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
+            bridge.TextKt.text(app.name, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     impl, 384, 1575984, 55290);
             impl.endNode();
             AppIcons.appDetails(null, app, impl, 0x40 | dirty & 0x70);
@@ -1126,14 +1125,14 @@ public abstract class AppUiHelpers {
         }
         int flags = (changed & 0x180) == 0 ? dirty | (impl.changedInstance(content) ? 256 : 128) : dirty;
         boolean optionsChanged = true;
-        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density density = (Density) impl.consume(CompositionLocalsKt.DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.LAYOUT_DIRECTION);
+            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext parentContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(impl, 0);
             // The content is read through an updated state, so the host's own composition always
             // sees the latest lambda without rebuilding the host.
-            MutableState currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, impl, 0);
+            androidx.compose.runtime.State currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, impl, 0);
             Object[] inputs = new Object[0];
             Object rememberedId = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1299,7 +1298,7 @@ public abstract class AppUiHelpers {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion empty = Modifier.Companion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -1342,7 +1341,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.composables.MultiLambda(usedModifier, enabled, onBuyClick,
+            scope.updateScope(new MultiLambda(usedModifier, enabled, onBuyClick,
                     onOtherPaymentMethodsClick, changed, defaults));
         }
     }
@@ -1417,7 +1416,7 @@ public abstract class AppUiHelpers {
         if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier.Companion empty = Modifier.Companion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     impl, 0);
@@ -1476,7 +1475,7 @@ public abstract class AppUiHelpers {
             bridge.UpdaterKt.updaterSet(impl, columnMaterialized, setModifier);
             impl.startReplaceGroup(-895789134);
             if (isInOverlay) {
-                SpacerKt.spacer(impl, bridge.SizeKt.height(empty, iconSize));
+                SpacerKt.Spacer(bridge.SizeKt.height(empty, iconSize), impl, 0);
             }
             impl.endReplaceGroup();
             AppHeader.header(app, empty, null, PaymentLayouts.spOf(20), 72, isInOverlay, false, 136, false, null, impl,
@@ -1601,7 +1600,7 @@ public abstract class AppUiHelpers {
         } else {
             AnalyticsUIContext context = (AnalyticsUIContext) impl.consume(AnalyticsLocals.LOCAL_UI_CONTEXT);
             AnalyticsEvents analytics = Y1.S(impl);
-            Modifier.Companion empty = Modifier.Companion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             impl.startReplaceGroup(47310109);
             boolean listChanged = impl.changedInstance(list);
             Object rememberedSemantics = impl.rememberedValue();
@@ -1671,12 +1670,12 @@ public abstract class AppUiHelpers {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactoryProvider factory = HiltViewModelKt.viewModelFactory(owner, impl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
             impl.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = AppWidgets.createViewModel(InjectionsProvider.class, owner, factory, extras, impl);
+            ViewModel viewModel = app.common.UiHelpers.obtainViewModelForClass(InjectionsProvider.class, owner, factory, extras, impl);
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
             InjectionsProvider provider = (InjectionsProvider) viewModel;
@@ -1783,7 +1782,7 @@ public abstract class AppUiHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changedInstance(content) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedPolicy = impl.rememberedValue();
             if (rememberedPolicy == Composer.Companion.getEmpty()) {
                 rememberedPolicy = PopupLayoutPolicy.INSTANCE;

@@ -130,7 +130,7 @@ abstract class UiHelpers {
     open fun setTransitionAlpha22(view: View, alpha: Float) {
         if (transitionAlphaEnabled) {
             try {
-                R2.D_2.b(view, alpha)
+                view.setTransitionAlpha(alpha)
                 return
             } catch (e: NoSuchMethodError) {
                 transitionAlphaEnabled = false
@@ -170,7 +170,7 @@ abstract class UiHelpers {
     open fun getTransitionAlpha(view: View): Float {
         if (transitionAlphaEnabled) {
             try {
-                return R2.D_2.a(view)
+                return view.getTransitionAlpha()
             } catch (e: NoSuchMethodError) {
                 transitionAlphaEnabled = false
             }
@@ -1097,11 +1097,11 @@ abstract class UiHelpers {
                 fromValue = byteStrings[from]
             }
 
-            if (fromValue.getByte(offset) != toValue.getByte(offset)) {
+            if (fromValue[offset] != toValue[offset]) {
                 // Select node: one entry per distinct byte at this offset.
                 var selectChoiceCount = 1
                 for (i in from + 1 until toIndex) {
-                    if (byteStrings[i - 1].getByte(offset) != byteStrings[i].getByte(offset)) {
+                    if (byteStrings[i - 1][offset] != byteStrings[i][offset]) {
                         selectChoiceCount++
                     }
                 }
@@ -1112,8 +1112,8 @@ abstract class UiHelpers {
                 node.writeInt(selectChoiceCount)
                 node.writeInt(prefixIndex)
                 for (i in from until toIndex) {
-                    val rangeByte = byteStrings[i].getByte(offset)
-                    if (i == from || rangeByte != byteStrings[i - 1].getByte(offset)) {
+                    val rangeByte = byteStrings[i][offset]
+                    if (i == from || rangeByte != byteStrings[i - 1][offset]) {
                         // Bytes are stored as unsigned values from 0 to 255.
                         node.writeInt(rangeByte.toInt() and 0xff)
                     }
@@ -1121,10 +1121,10 @@ abstract class UiHelpers {
                 val childNodes = okio.Buffer()
                 var rangeStart = from
                 while (rangeStart < toIndex) {
-                    val rangeByte = byteStrings[rangeStart].getByte(offset)
+                    val rangeByte = byteStrings[rangeStart][offset]
                     var rangeEnd = toIndex
                     for (i in rangeStart + 1 until toIndex) {
-                        if (rangeByte != byteStrings[i].getByte(offset)) {
+                        if (rangeByte != byteStrings[i][offset]) {
                             rangeEnd = i
                             break
                         }
@@ -1154,7 +1154,7 @@ abstract class UiHelpers {
             // between them.
             val scanEnd = min(fromValue.size, toValue.size)
             for (i in offset until scanEnd) {
-                if (fromValue.getByte(i) != toValue.getByte(i)) {
+                if (fromValue[i] != toValue[i]) {
                     break
                 }
                 scanByteCount++
@@ -1166,7 +1166,7 @@ abstract class UiHelpers {
             node.writeInt(prefixIndex)
             val scanStop = offset + scanByteCount
             while (offset < scanStop) {
-                node.writeInt(fromValue.getByte(offset).toInt() and 0xff)
+                node.writeInt(fromValue[offset].toInt() and 0xff)
                 offset++
             }
             // A single remaining option must end exactly where the shared bytes stop, or the check

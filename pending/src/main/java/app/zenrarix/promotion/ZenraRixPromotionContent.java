@@ -31,7 +31,6 @@ import app.util.PaymentMethod;
 import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsTracker;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.PromotionContentLambda;
-import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.Y1;
 import com.google.android.gms.internal.measurement.t1_2;
 
@@ -50,7 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import P0.i_2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -58,7 +57,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.Unit;
 
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -155,12 +154,12 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                     // on the same path.
                     composerImpl2.startReplaceGroup(281029286);
                     AppUtils.PurchaseContent((PaymentMethod) this.value, (PaymentMethodsState) this.item, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.onDismiss, composerImpl2, 0);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     Composer composerImpl3 = (Composer) composer;
                     composerImpl3.startReplaceGroup(281325863);
                     AppScreenUtils.PurchaseScreen((PaymentMethod) this.value, (PaymentMethodsState) this.item, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.onDismiss, composerImpl3, 0);
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -189,14 +188,14 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                         return Unit.INSTANCE;
                     }
                 }
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                Modifier all = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, 328), AppColors.Background, x0.G_2.a);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                Modifier all = bridge.BackgroundKt.background(bridge.SizeKt.width(modifierCompanion, 328), AppColors.Background, x0.G_2.a);
                 androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                 MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 Composer composerImpl6 = (Composer) composer3;
                 // Long.hashCode folds the two halves of T: with T = 0x100000002 the result is 1 ^
                 // 2 = 3.
-                int hashCode = Long.hashCode(composerImpl6.T);
+                int hashCode = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, all);
                 ComposeUiNode.Y0.getClass();
@@ -210,19 +209,19 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 } else {
                     composerImpl6.useNode();
                 }
-                e0.b_2.y(composer3, box, ComposeUiNode.Companion.getSetMeasurePolicy());
-                e0.b_2.y(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                P0.h_2 updaterSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                bridge.UpdaterKt.updaterSet(composer3, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+                bridge.UpdaterKt.updaterSet(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 updaterSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when S is true or when the value read from K() no longer
                 // equals the hash, and is skipped otherwise.
                 if (composerImpl6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hashCode))) {
                     ComposeRuntime.updateCompositeKeyHash(hashCode, composerImpl6, hashCode, updaterSetter);
                 }
-                e0.b_2.y(composer3, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-                Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 28, 12, 8), 1.0f);
-                androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.n;
+                bridge.UpdaterKt.updaterSet(composer3, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+                Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.padding(modifierCompanion, 12, 28, 12, 8), 1.0f);
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.b, columnAlignment, composer3, 48);
-                int hashCode2 = Long.hashCode(composerImpl6.T);
+                int hashCode2 = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, columnModifier);
                 composerImpl6.startReusableNode();
@@ -231,15 +230,15 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 } else {
                     composerImpl6.useNode();
                 }
-                e0.b_2.y(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                e0.b_2.y(composer3, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                bridge.UpdaterKt.updaterSet(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                bridge.UpdaterKt.updaterSet(composer3, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hashCode2))) {
                     ComposeRuntime.updateCompositeKeyHash(hashCode2, composerImpl6, hashCode2, updaterSetter);
                 }
-                e0.b_2.y(composer3, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-                Modifier iconBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
+                bridge.UpdaterKt.updaterSet(composer3, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
+                Modifier iconBoxModifier = bridge.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                 MeasurePolicy box2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int hashCode3 = Long.hashCode(composerImpl6.T);
+                int hashCode3 = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, iconBoxModifier);
                 composerImpl6.startReusableNode();
@@ -248,17 +247,17 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 } else {
                     composerImpl6.useNode();
                 }
-                e0.b_2.y(composer3, box2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                e0.b_2.y(composer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                bridge.UpdaterKt.updaterSet(composer3, box2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                bridge.UpdaterKt.updaterSet(composer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hashCode3))) {
                     ComposeRuntime.updateCompositeKeyHash(hashCode3, composerImpl6, hashCode3, updaterSetter);
                 }
-                e0.b_2.y(composer3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
+                bridge.UpdaterKt.updaterSet(composer3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                 long promotionColor = AppColors.PromotionBackground;
                 // Background shapes behind the promotion image
-                androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Promotionbackground", 88.0f, 168.0f, 88.0f, 168.0f, 0L, 0, false, 224);
-                SolidColor colorBrush = new SolidColor(promotionColor);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("Promotionbackground", 88.0f, 168.0f, 88.0f, 168.0f, 0L, 0, false, 224);
+                SolidColor colorBrush = bridge.BrushKt.solidColor(promotionColor);
                 ArrayList arrayList = new ArrayList(32);
                 arrayList.add(new PathNode.MoveTo(8.0f, 0.0f));
                 arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(80.0f));
@@ -267,34 +266,34 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 // All three shapes of this image use promotionColor, but each gets its own M_2
                 // brush and its own list. None of these objects is shared between paths.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, arrayList, 0, colorBrush, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                SolidColor colorBrush2 = new SolidColor(promotionColor);
+                bridge.ImageVectorKt.addPath(vectorBuilder, arrayList, 0, colorBrush, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush2 = bridge.BrushKt.solidColor(promotionColor);
                 ArrayList arrayList2 = new ArrayList(32);
                 arrayList2.add(new PathNode.MoveTo(0.0f, 48.0f));
                 arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(88.0f));
                 arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(24.0f));
                 ComposeRuntime.appendArc(-88.0f, arrayList2, androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, arrayList2, 0, colorBrush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                SolidColor colorBrush3 = new SolidColor(promotionColor);
+                bridge.ImageVectorKt.addPath(vectorBuilder, arrayList2, 0, colorBrush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush3 = bridge.BrushKt.solidColor(promotionColor);
                 ArrayList arrayList3 = new ArrayList(32);
                 arrayList3.add(new PathNode.MoveTo(48.0f, 146.0f));
                 arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(32.0f));
                 arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(22.0f));
                 ComposeRuntime.appendArc(-32.0f, arrayList3, androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder, arrayList3, 0, colorBrush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                bridge.ImageVectorKt.addPath(vectorBuilder, arrayList3, 0, colorBrush3, 1.0f, null, 0.0f, 0, 0, 4.0f);
                 androidx.compose.ui.graphics.vector.ImageVector backgroundImage = vectorBuilder.build();
                 // The background is placed first in the badge box, so the async image and the
                 // badge that follow are drawn over it.
-                bc.l_2.d(backgroundImage, null, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 52, 20, 0.0f, 0.0f, 12), null, null, composer3, 432, 120);
+                bc.l_2.d(backgroundImage, null, bridge.PaddingKt.paddingDefault(modifierCompanion, 52, 20, 0.0f, 0.0f, 12), null, null, composer3, 432, 120);
                 // item must be non-null here, because its image field is read directly.
-                ComposeHelpersKt.AsyncImage(androidx.compose.foundation.layout.SizeKt.i(boxScope.align(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.Alignment.Companion.getCenter()), 144), ((ApiResponse) this.item).image, false, null, null, null, null, composer3, 3072, 116);
+                ComposeHelpersKt.AsyncImage(bridge.SizeKt.size(boxScope.align(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.Alignment.Companion.getCenter()), 144), ((ApiResponse) this.item).image, false, null, null, null, null, composer3, 3072, 116);
                 long bonusIconPrimary = AppColors.BonusIconPrimary;
                 long bonusIconSecondary = AppColors.BonusIconSecondary;
                 // Bonus badge drawn over the bottom of the image
-                androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Promotionbonusicon", 136.0f, 96.0f, 136.0f, 96.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder2 = bridge.ImageVectorKt.imageVectorBuilder("Promotionbonusicon", 136.0f, 96.0f, 136.0f, 96.0f, 0L, 0, false, 224);
                 // Drawn in promotionColor, the same colour as the background shapes. The primary
                 // and secondary badge colours begin with the next paths.
-                SolidColor colorBrush4 = new SolidColor(promotionColor);
+                SolidColor colorBrush4 = bridge.BrushKt.solidColor(promotionColor);
                 C5.c_2 pathBuilder = new C5.c_2(1, false);
                 pathBuilder.s(52.3f, 21.8f);
                 pathBuilder.p(59.7f);
@@ -371,8 +370,8 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 pathBuilder.l();
                 // Only this path passes 1 as the third argument to e_2.b; every other path in both
                 // images passes 0.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, pathBuilder.a_4, 1, colorBrush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                SolidColor colorBrush5 = new SolidColor(bonusIconPrimary);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder.a_4, 1, colorBrush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush5 = bridge.BrushKt.solidColor(bonusIconPrimary);
                 C5.c_2 startCurvedPath = MixUtils.startCurvedPath(40.819f, 48.56f, 41.6f, 42.451f, 47.996f);
                 startCurvedPath.r(43.063f, 48.608f);
                 ComposeRuntime.curveTo(startCurvedPath, 45.415f, 46.027f, 47.996f, 41.6f);
@@ -409,8 +408,8 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 ComposeRuntime.smoothCurveTo(startCurvedPath, 48.26f, 67.463f, 48.68f, 69.359f);
                 // Path lists are read through a_4 after the last l() or draw call. Each builder
                 // feeds exactly one e_2.b call.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, startCurvedPath.a_4, 0, colorBrush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                SolidColor colorBrush6 = new SolidColor(bonusIconPrimary);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, startCurvedPath.a_4, 0, colorBrush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush6 = bridge.BrushKt.solidColor(bonusIconPrimary);
                 C5.c_2 pathBuilder2 = new C5.c_2(1, false);
                 pathBuilder2.s(37.991f, 72.3f);
                 pathBuilder2.p(42.82f);
@@ -483,8 +482,8 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 ComposeErrorFactory.quadTo(pathBuilder2, 78.79f, 73.022f, 80.0f, 69.458f);
                 pathBuilder2.r(68.27f, 78.812f);
                 pathBuilder2.l();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, pathBuilder2.a_4, 0, colorBrush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                SolidColor colorBrush7 = new SolidColor(bonusIconPrimary);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder2.a_4, 0, colorBrush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush7 = bridge.BrushKt.solidColor(bonusIconPrimary);
                 C5.c_2 pathBuilder3 = new C5.c_2(1, false);
                 pathBuilder3.s(67.923f, 66.292f);
                 pathBuilder3.u(64.42f);
@@ -512,8 +511,8 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 ComposeErrorFactory.quadTo(pathBuilder3, 67.786f, 73.836f, 67.588f, 73.313f);
                 pathBuilder3.r(73.116f, 67.786f);
                 ComposeRuntime.smoothCurveTo(pathBuilder3, 68.902f, 73.313f, 69.1f, 73.836f);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, pathBuilder3.a_4, 0, colorBrush7, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                SolidColor colorBrush8 = new SolidColor(bonusIconPrimary);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder3.a_4, 0, colorBrush7, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush8 = bridge.BrushKt.solidColor(bonusIconPrimary);
                 C5.c_2 pathBuilder4 = new C5.c_2(1, false);
                 pathBuilder4.s(38.936f, 66.328f);
                 pathBuilder4.r(47.576f, 58.48f);
@@ -540,52 +539,52 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 ComposeErrorFactory.quadTo(pathBuilder4, 57.04f, 61.789f, 55.984f, 57.421f);
                 pathBuilder4.r(56.365f, 57.04f);
                 ComposeRuntime.smoothCurveTo(pathBuilder4, 66.16f, 57.421f, 67.216f, 61.789f);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, pathBuilder4.a_4, 0, colorBrush8, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                SolidColor colorBrush9 = new SolidColor(promotionColor);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder4.a_4, 0, colorBrush8, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush9 = bridge.BrushKt.solidColor(promotionColor);
                 ArrayList arrayList4 = new ArrayList(32);
                 arrayList4.add(new PathNode.MoveTo(112.0f, 64.0f));
                 arrayList4.add(new PathNode.RelativeLineTo(0.0f, -15.0f));
                 arrayList4.add(new PathNode.RelativeLineTo(8.0f, -0.0f));
                 arrayList4.add(new PathNode.RelativeLineTo(0.0f, 15.0f));
                 arrayList4.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, arrayList4, 0, colorBrush9, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                SolidColor colorBrush10 = new SolidColor(bonusIconSecondary);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, arrayList4, 0, colorBrush9, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush10 = bridge.BrushKt.solidColor(bonusIconSecondary);
                 ArrayList arrayList5 = new ArrayList(32);
                 arrayList5.add(new PathNode.MoveTo(104.0f, 89.0f));
                 arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(32.0f));
                 arrayList5.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(7.0f));
                 ComposeRuntime.appendArc(-32.0f, arrayList5, androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, arrayList5, 0, colorBrush10, 1.0f, null, 0.0f, 0, 0, 4.0f);
-                SolidColor colorBrush11 = new SolidColor(bonusIconSecondary);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, arrayList5, 0, colorBrush10, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                SolidColor colorBrush11 = bridge.BrushKt.solidColor(bonusIconSecondary);
                 ArrayList arrayList6 = new ArrayList(32);
                 arrayList6.add(new PathNode.MoveTo(0.0f, 33.0f));
                 arrayList6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0f));
                 arrayList6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(8.0f));
                 ComposeRuntime.appendArc(-8.0f, arrayList6, androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.b(vectorBuilder2, arrayList6, 0, colorBrush11, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, arrayList6, 0, colorBrush11, 1.0f, null, 0.0f, 0, 0, 4.0f);
                 // c() is called once, after every path has been added, so paths added after it are
                 // not part of the image that is drawn.
                 bc.l_2.d(vectorBuilder2.build(), null, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd()), null, null, composer3, 48, 120);
                 Composer composerImpl7 = (Composer) composer3;
                 // Closes the badge box opened third. The title, highlighted text, item call and
                 // dismiss button below therefore sit in the column, after the badge box.
-                composerImpl7.p(true);
+                composerImpl7.endNode();
                 TextStyle textStyle = Typography.displayLarge;
-                Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
+                Modifier titleModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
                 // value is cast to String here and drawn in promotionColor with displayLarge.
-                TextKt.b((String) this.value, titleModifier, promotionColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer3, 432, 1575984, 55288);
+                TextKt.text((String) this.value, titleModifier, promotionColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer3, 432, 1575984, 55288);
                 // The highlight text comes from extra while the title comes from item, so both
                 // must be set for this variant.
-                ComposeHelpersKt.HighlightedText(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 12, 0.0f, 12, 20, 2), ((ApiResponse) this.item).title, (String) this.extra, composer3, 6);
+                ComposeHelpersKt.HighlightedText(bridge.PaddingKt.paddingDefault(modifierCompanion, 12, 0.0f, 12, 20, 2), ((ApiResponse) this.item).title, (String) this.extra, composer3, 6);
                 // The item's click action comes from onClick. onDismiss is used only by the button
                 // below.
-                Y1.k((ApiResponse) this.item, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), (kotlin.jvm.functions.Function0) this.onClick, null, composer3, 56, 8);
-                Modifier dismissModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2);
-                UiHelpers.ButtonWithText(6, 4, composer3, B1_2.F(composer3, 2131820857), (kotlin.jvm.functions.Function0) this.onDismiss, dismissModifier, false);
+                Y1.k((ApiResponse) this.item, bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), (kotlin.jvm.functions.Function0) this.onClick, null, composer3, 56, 8);
+                Modifier dismissModifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2);
+                UiHelpers.ButtonWithText(6, 4, composer3, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820857, composer3, 0), (kotlin.jvm.functions.Function0) this.onDismiss, dismissModifier, false);
                 // These two p(true) calls close the column and then the outer box, in that order.
                 // Dropping or adding one leaves the containers unbalanced.
-                composerImpl7.p(true);
-                composerImpl7.p(true);
+                composerImpl7.endNode();
+                composerImpl7.endNode();
                 // The remembered action sits between this W() and the p(false) that follows. Code
                 // added in between becomes part of that group.
                 composerImpl7.startReplaceGroup(371308672);
@@ -593,14 +592,14 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 boolean changedInstance = composerImpl7.changedInstance(context);
                 Object rememberedValue = composerImpl7.rememberedValue();
                 // A new ContextAction is built only when h(context) reports a change or K()
-                // returns the e0.n_2.a marker, meaning nothing is stored yet. Otherwise the stored
+                // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, meaning nothing is stored yet. Otherwise the stored
                 // instance is reused, and h0() keeps the new one for later calls.
-                if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                if (changedInstance || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ContextAction(context, 4);
                     composerImpl7.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) rememberedValue;
-                composerImpl7.p(false);
+                composerImpl7.endReplaceGroup();
                 // The same backAction instance is passed on each call until the context changes.
                 t1_2.b(false, backAction, composer3, 0, 1);
                 return Unit.INSTANCE;

@@ -25,6 +25,8 @@ class UserActionHandlerImpl {
   val responses: Channel<Boolean?> = Channel(Channel.UNLIMITED)
 
   suspend fun requestUserAction(intent: Intent): Boolean? = mutex.withLock {
+    // An answer given while nothing was asked belongs to no request.
+    while (responses.tryReceive().isSuccess) Unit
     pending.value = intent
     try {
       responses.receive()

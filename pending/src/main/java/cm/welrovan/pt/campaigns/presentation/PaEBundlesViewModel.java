@@ -2,14 +2,11 @@ package cm.welrovan.pt.campaigns.presentation;
 
 import campaignrepository.PaECampaignsRepository;
 
-import Rc.B_2;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Uc.h0_2;
-import Uc.k0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 public final class PaEBundlesViewModel extends ViewModel {
@@ -19,11 +16,11 @@ public final class PaEBundlesViewModel extends ViewModel {
 
     public PaEBundlesViewModel(PaECampaignsRepository paECampaignsRepository) {
         this.paECampaignsRepository = paECampaignsRepository;
-        MutableStateFlow mutableStateFlow = h0_2.c(PaEBundlesUiState.INITIAL);
+        MutableStateFlow mutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PaEBundlesUiState.INITIAL);
         this.bundlesState = mutableStateFlow;
         // Starts from the flow's current value, which is INITIAL until loading updates it.
-        this.bundles = h0_2.u(mutableStateFlow, V_2.i(this), k0_2.a, mutableStateFlow.getValue());
+        this.bundles = kotlinx.coroutines.flow.FlowKt.stateIn(mutableStateFlow, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), mutableStateFlow.getValue());
         // Launched last so bundlesState and bundles are assigned before the coroutine can run.
-        B_2.x(V_2.i(this), null, null, new InitBundlesCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitBundlesCoroutine(this, null));
     }
 }

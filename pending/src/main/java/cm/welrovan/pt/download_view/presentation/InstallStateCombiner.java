@@ -1,9 +1,8 @@
 package cm.welrovan.pt.download_view.presentation;
 
 import app.installer2.AppInstallManager;
-import connectivity.NetworkType;
+import cm.welrovan.pt.download_view.presentation.NetworkType;
 import cm.welrovan.pt.download_view.presentation.InstallPackageInfo;
-import install.NetworkConstraint;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,13 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import references.BoundMethodReference;
+import B2.F_2;
 
 /**
  * Pairs the current UI state with an in-flight download. A Waiting download state is rebuilt so it
  * says what blocks it and which action unblocks it.
  */
-public final class InstallStateCombiner extends SuspendLambda implements Function4 {
+public final class InstallStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public InstallState state;
     public Pair download;
     public NetworkType networkType;
@@ -46,24 +45,24 @@ public final class InstallStateCombiner extends SuspendLambda implements Functio
             downloadState = (InstallState) download.getSecond();
             // Non-Waiting download states pass through unchanged. Only Waiting is rebuilt.
             if (downloadState instanceof Waiting) {
-                NetworkConstraint constraint = installer.task.constraints.networkType;
+                app.installer2.NetworkType constraint = installer.task.constraints.networkType;
                 // Work out what keeps the download waiting and which action unblocks it.
                 Pair blockerAndAction;
                 // Checked first: on a metered network with an unmetered-only constraint, the fix
                 // offered is allowing metered downloads.
-                if (networkType == NetworkType.METERED && constraint == NetworkConstraint.UNMETERED) {
+                if (networkType == NetworkType.METERED && constraint == app.installer2.NetworkType.UNMETERED) {
                     Blocker blocker = Blocker.UNMETERED;
-                    BoundMethodReference reference = new BoundMethodReference(0, installer, AppInstallManager.class, "allowDownloadOnMetered", "allowDownloadOnMetered()V",
+                    F_2 reference = new F_2(0, installer, AppInstallManager.class, "allowDownloadOnMetered", "allowDownloadOnMetered()V",
                             0, 11);
                     blockerAndAction = new Pair(blocker, reference);
-                } else if (networkType == NetworkType.GONE && constraint != NetworkConstraint.NOT_REQUIRED) {
+                } else if (networkType == NetworkType.GONE && constraint != app.installer2.NetworkType.ANY) {
                     Blocker blocker = Blocker.CONNECTION;
-                    BoundMethodReference reference = new BoundMethodReference(0, installer, AppInstallManager.class, "cancel", "cancel()V", 0, 12);
+                    F_2 reference = new F_2(0, installer, AppInstallManager.class, "cancel", "cancel()V", 0, 12);
                     blockerAndAction = new Pair(blocker, reference);
                 } else {
                     // Every other Waiting case counts as queued, and cancel is offered.
                     Blocker blocker = Blocker.QUEUE;
-                    BoundMethodReference reference = new BoundMethodReference(0, installer, AppInstallManager.class, "cancel", "cancel()V", 0, 13);
+                    F_2 reference = new F_2(0, installer, AppInstallManager.class, "cancel", "cancel()V", 0, 13);
                     blockerAndAction = new Pair(blocker, reference);
                 }
                 Blocker blocker = (Blocker) blockerAndAction.getFirst();

@@ -419,7 +419,7 @@ class FeatureAppsContent(
                     val injected = Nb.b_2.Z(AppThemeViewModel::class.java, owner, factory, extras, composer)
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
-                    val darkThemeSetting = e0.b_2.m((injected as AppThemeViewModel).darkTheme, composer).value as Boolean?
+                    val darkThemeSetting = e0.b_2.m((injected as AppThemeViewModel).uiState, composer).value as Boolean?
                     composer.startReplaceGroup(1451162273)
                     // A stored non-null setting always wins, and the fallback is consulted only
                     // when it is null.

@@ -2,16 +2,20 @@ package cm.welrovan.pt.feature_categories.presentation
 
 import app.categories.CategoryRepository
 import app.logging.CrashReporter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
  * Every outcome ends with isLoading false; this function never sets it to true.
  */
-private suspend fun fetchCategoriesByGroup(
-    categoryRepository: CategoryRepository,
-    idGroup: String,
-    categoriesStateHolder: CategoriesStateHolder,
-) {
+class FetchCategoriesByGroup(
+    private val categoryRepository: CategoryRepository,
+    private val idGroup: String,
+    private val categoriesStateHolder: CategoriesViewModel,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         val categories = categoryRepository.fetchStoreGroups(idGroup)
 
@@ -33,4 +37,5 @@ private suspend fun fetchCategoriesByGroup(
             )
         }
     }
+}
 }

@@ -31,7 +31,6 @@ import com.welrovan.android.aptoidegames.promo_codes.PromoCodesViewModel;
 
 import androidx.collection.MutableScatterSet;
 
-import xb.B_2;
 
 /**
  * Runs one of many actions, chosen by kind. Each kind casts b to a fixed type, so a kind paired
@@ -57,7 +56,7 @@ public final class EditorialActionFunction extends kotlin.jvm.internal.FunctionR
             case 0: {
                 EditorialViewModel editorialViewModel = (EditorialViewModel) this.b;
                 editorialViewModel.getClass();
-                B_2.x(ViewModelKt.h(editorialViewModel), null, null, new EditorialLoadSuspendLambda(editorialViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(editorialViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditorialLoadSuspendLambda(editorialViewModel, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,19 +65,19 @@ public final class EditorialActionFunction extends kotlin.jvm.internal.FunctionR
                 // Cached keys go into bundlesLoadKeys before the loader is created, so it starts
                 // with every key present. This load runs with RELOADING, not LOADING.
                 urlsCache.bundlesLoadKeys.addAll(urlsCache.cache.keySet());
-                B_2.x(ViewModelKt.h(homeBundlesViewModel), null, null, new HomeBundlesLoader(homeBundlesViewModel, BundlesLoadState.RELOADING, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(homeBundlesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeBundlesLoader(homeBundlesViewModel, BundlesLoadState.RELOADING, null));
                 return Unit.INSTANCE;
             }
             case 2: {
                 MyGamesBundleViewModel myGamesBundleViewModel = (MyGamesBundleViewModel) this.b;
                 myGamesBundleViewModel.getClass();
-                B_2.x(ViewModelKt.h(myGamesBundleViewModel), null, null, new MyGamesLoadSuspendLambda(myGamesBundleViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(myGamesBundleViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MyGamesLoadSuspendLambda(myGamesBundleViewModel, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 RtbViewModel rtbViewModel = (RtbViewModel) this.b;
                 rtbViewModel.getClass();
-                B_2.x(ViewModelKt.h(rtbViewModel), null, null, new RtbLoadSuspendLambda(rtbViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(rtbViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RtbLoadSuspendLambda(rtbViewModel, null));
                 return Unit.INSTANCE;
             }
             case 4:
@@ -121,19 +120,19 @@ public final class EditorialActionFunction extends kotlin.jvm.internal.FunctionR
             case 12: {
                 MiveTorViewModel miveTorViewModel = (MiveTorViewModel) this.b;
                 miveTorViewModel.getClass();
-                B_2.x(ViewModelKt.h(miveTorViewModel), null, null, new MiveTorLoader(miveTorViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(miveTorViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MiveTorLoader(miveTorViewModel, null));
                 return Unit.INSTANCE;
             }
             case 13: {
                 PromoCodesViewModel promoCodesViewModel = (PromoCodesViewModel) this.b;
                 promoCodesViewModel.getClass();
-                B_2.x(ViewModelKt.h(promoCodesViewModel), null, null, new PromoCodesRefresh(promoCodesViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(promoCodesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PromoCodesRefresh(promoCodesViewModel, null));
                 return Unit.INSTANCE;
             }
             case 14: {
                 BillingAgreementViewModel billingAgreementViewModel = (BillingAgreementViewModel) this.b;
                 billingAgreementViewModel.getClass();
-                B_2.x(ViewModelKt.h(billingAgreementViewModel), null, null, new BillingRefresher(billingAgreementViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(billingAgreementViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BillingRefresher(billingAgreementViewModel, null));
                 return Unit.INSTANCE;
             }
             case 15:

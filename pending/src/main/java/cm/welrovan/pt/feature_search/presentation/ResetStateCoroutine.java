@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Error handler for SearchResultsViewModel flows; both modes end in ErrorState.
  */
-public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final int mode;
 	public final SearchResultsViewModel viewModel;
 
@@ -53,7 +53,7 @@ public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.Su
 				Object current;
 				do {
 					current = stateMutableStateFlow0.getValue();
-				} while(!stateMutableStateFlow0.i(current, errorState));
+				} while(!stateMutableStateFlow0.compareAndSet(current, errorState));
 
 				return unit;
 			}
@@ -65,7 +65,7 @@ public final class ResetStateCoroutine extends kotlin.coroutines.jvm.internal.Su
 				do {
 					stateMutableStateFlow1 = viewModel.state;
 					current = stateMutableStateFlow1.getValue();
-				} while(!stateMutableStateFlow1.i(current, errorState));
+				} while(!stateMutableStateFlow1.compareAndSet(current, errorState));
 
 				return unit;
 			}

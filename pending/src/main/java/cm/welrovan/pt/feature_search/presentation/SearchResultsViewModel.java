@@ -47,7 +47,7 @@ public final class SearchResultsViewModel extends ViewModel {
    		MutableStateFlow stateMutableStateFlow = state;
    		Object it0 = stateMutableStateFlow.getValue();
 
-   		if (stateMutableStateFlow.i(it0, LoadingState.INSTANCE))
+   		if (stateMutableStateFlow.compareAndSet(it0, LoadingState.INSTANCE))
    			break;
    	} while(true);
 
@@ -73,7 +73,7 @@ public final class SearchResultsViewModel extends ViewModel {
 					MutableStateFlow stateMutableStateFlow = state;
 					Object it0 = stateMutableStateFlow.getValue();
 					// Republishes the list in a new Results; lastState is left unchanged.
-					if (stateMutableStateFlow.i(it0, new Results(searchResults)))
+					if (stateMutableStateFlow.compareAndSet(it0, new Results(searchResults)))
 						break;
 
 				} while(true);
@@ -89,7 +89,7 @@ public final class SearchResultsViewModel extends ViewModel {
    		do {
      		MutableStateFlow stateMutableStateFlow = state;
     		Object it0 = stateMutableStateFlow.getValue();
-			if (stateMutableStateFlow.i(it0, LoadingState.INSTANCE))
+			if (stateMutableStateFlow.compareAndSet(it0, LoadingState.INSTANCE))
 				break;
 		} while(true);
 

@@ -48,7 +48,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
 					}
 					// Same value on every retry, so lastState always matches what is published.
 					viewModel.lastState = searchState;
-				} while(!stateMutableStateFlow0.i(it, searchState));
+				} while(!stateMutableStateFlow0.compareAndSet(it, searchState));
 
 				return Unit.INSTANCE;
 			}
@@ -64,7 +64,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
 					do {
 						stateMutableStateFlow1 = viewModel.state;
 						it = stateMutableStateFlow1.getValue();
-					} while(!stateMutableStateFlow1.i(it, new Suggestions(searchSuggestions0)));
+					} while(!stateMutableStateFlow1.compareAndSet(it, new Suggestions(searchSuggestions0)));
 				}
 
 				return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
 				do {
 					stateMutableStateFlow2 = viewModel.state;
 					it = stateMutableStateFlow2.getValue();
-				} while(!stateMutableStateFlow2.i(it, new Suggestions(searchSuggestions1)));
+				} while(!stateMutableStateFlow2.compareAndSet(it, new Suggestions(searchSuggestions1)));
 
 				return Unit.INSTANCE;
 			}

@@ -14,7 +14,7 @@ import i.I_2;
 import kotlin.jvm.internal.Ref;
 
 // Error handlers of several flows; mode selects the target and the state it gets.
-public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	/**
 	 * 0 targets SearchViewModel, 1 AppUpdatesViewModel, 2 UpdatesViewModel, anything else q_2.
 	 * target must match, or the cast throws.
@@ -73,7 +73,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 				// it.
 				do {
 					current = searchState.getValue();
-				} while (!searchState.i(current, ErrorState.INSTANCE));
+				} while (!searchState.compareAndSet(current, ErrorState.INSTANCE));
 				return unit;
 			}
 			case 1: {
@@ -85,7 +85,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 				Object current;
 				do {
 					current = appUpdatesState.getValue();
-				} while (!appUpdatesState.i(current, empty));
+				} while (!appUpdatesState.compareAndSet(current, empty));
 				return unit;
 			}
 			case 2: {
@@ -96,7 +96,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 				Object current;
 				do {
 					current = updatesState.getValue();
-				} while (!updatesState.i(current, empty));
+				} while (!updatesState.compareAndSet(current, empty));
 				return unit;
 			}
 			default: {

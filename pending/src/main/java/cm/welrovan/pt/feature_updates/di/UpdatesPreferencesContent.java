@@ -72,27 +72,27 @@ public final class UpdatesPreferencesContent implements Function2 {
         Composer composerImpl = (Composer) composer;
         // Resolves the owner for InjectionsProvider. With no owner, this throws instead of
         // returning a state.
-        ViewModelStoreOwner owner = x_2.k(composerImpl, -2082649397, 1890788296, composerImpl);
+        ViewModelStoreOwner owner = bridge.HiltViewModelKt.hiltViewModelOwner(composerImpl, -2082649397, 1890788296, composerImpl);
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = o9.b_2.D(owner, composerImpl);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
         composerImpl.startReplaceableGroup(1729797275);
         // Owners without default creation extras fall back to a shared default.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, factory, extras, composerImpl);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(InjectionsProvider.class, owner, null, factory, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         InjectionsProvider injectionsProvider = (InjectionsProvider) viewModel;
         FeatureViewModelFactory viewModelFactory = new FeatureViewModelFactory(injectionsProvider, 1);
-        ViewModelStoreOwner vmOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
+        ViewModelStoreOwner vmOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         if (vmOwner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.viewmodel.CreationExtras vmExtras = vmOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vmOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         // Built by FeatureViewModelFactory kind 1 and stored under the key updatepreferences in
         // the owner's store.
-        UpdatesPreferencesViewModel preferencesViewModel = (UpdatesPreferencesViewModel) Nb.b_2.H(vmOwner, Reflection.getOrCreateKotlinClass(UpdatesPreferencesViewModel.class), "updatepreferences", viewModelFactory, vmExtras);
+        UpdatesPreferencesViewModel preferencesViewModel = (UpdatesPreferencesViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.get(vmOwner, Reflection.getOrCreateKotlinClass(UpdatesPreferencesViewModel.class), "updatepreferences", viewModelFactory, vmExtras);
         Boolean value = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(preferencesViewModel.autoUpdateGames, null, composerImpl, 0, 1).getValue();
         composerImpl.startReplaceGroup(1958138614);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -14,7 +14,7 @@ public final class UpdatesViewModelFactory implements ViewModelProvider.Factory 
   }
 
   @Override
-  public final ViewModel a(Class modelClass) {
+  public final ViewModel create(Class modelClass) {
     // Kind 0 builds AppUpdatesViewModel and any other kind builds UpdatesViewModel. modelClass is
     // ignored, so the kind must match.
     switch (this.kind) {

@@ -2,7 +2,6 @@ package com.welrovan.android.aptoidegames.developer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModelKt;
@@ -10,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.B_2;
 
 public final class AGDeveloperOptionsViewModel extends ViewModel {
 
@@ -25,8 +23,8 @@ public final class AGDeveloperOptionsViewModel extends ViewModel {
         this.preferencesRepository = agDeveloperPreferencesRepository;
         // enabledState starts false, and enabledStateFlow takes that as its initial value, so
         // readers see false until DeveloperOptionsLoadLambda, launched below, updates it.
-        this.enabledState = o0_2.c(Boolean.FALSE);
-        this.enabledStateFlow = o0_2.t(enabledState, ViewModelKt.h(this), SharingStarted.a, enabledState.getValue());
-        B_2.x(ViewModelKt.h(this), null, null, new DeveloperOptionsLoadLambda(this, null), 3);
+        this.enabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.enabledStateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(enabledState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), enabledState.getValue());
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeveloperOptionsLoadLambda(this, null));
     }
 }

@@ -8,7 +8,7 @@ public final class AGDeveloperPreferencesRepository {
     /**
      * Renaming this string strands any values already stored under the old key.
      */
-    public static final androidx.datastore.preferences.core.Preferences.Key enabledKey = g9.a_2.p("ag_developer_options_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> enabledKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("ag_developer_options_enabled");
     public final DataStore dataStore;
 
     public AGDeveloperPreferencesRepository(DataStore dataStore) {

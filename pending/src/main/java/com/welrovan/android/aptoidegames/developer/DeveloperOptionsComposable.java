@@ -1,8 +1,7 @@
 package com.welrovan.android.aptoidegames.developer;
 
-import B2.h_2;
+import androidx.room.invalidation.LambdaDispatcher;
 
-import U2.x_2;
 
 import kotlin.Pair;
 
@@ -45,14 +44,14 @@ public final class DeveloperOptionsComposable implements kotlin.jvm.functions.Fu
                     Object remembered = composerImpl.rememberedValue();
                     // The setter is built only when the read-back value is n_2.a and reused after
                     // that, so its identity stays stable.
-                    if (remembered == Composer.Companion.a) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new E_2(6);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 setter = (kotlin.jvm.functions.Function1) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     Pair pair = new Pair(enabled, setter);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     return pair;
                 }
             default:
@@ -60,18 +59,18 @@ public final class DeveloperOptionsComposable implements kotlin.jvm.functions.Fu
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     Composer composerImpl = (Composer) composer;
-                    ViewModelStoreOwner owner = x_2.k(composerImpl, 1967675894, 1890788296, composerImpl);
+                    ViewModelStoreOwner owner = bridge.HiltViewModelKt.hiltViewModelOwner(composerImpl, 1967675894, 1890788296, composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = Nb.b_2.Z(AGDeveloperOptionsViewModel.class, owner, factory, extras, composerImpl);
-                    composerImpl.p(false);
-                    composerImpl.p(false);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AGDeveloperOptionsViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceGroup();
                     AGDeveloperOptionsViewModel model = (AGDeveloperOptionsViewModel) viewModel;
-                    Boolean value = (Boolean) e0.b_2.m(model.enabledStateFlow, composerImpl).getValue();
+                    Boolean value = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.enabledStateFlow, null, composerImpl, 0, 1).getValue();
                     // Throws NullPointerException if the flow ever holds null, before the value is
                     // paired.
                     value.getClass();
@@ -80,17 +79,17 @@ public final class DeveloperOptionsComposable implements kotlin.jvm.functions.Fu
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuilt when model differs from last time, so the setter never targets an
                     // older view model.
-                    if (changed || remembered == Composer.Companion.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // (Z)V is the JVM descriptor for one boolean parameter and a void return.
-                        h_2 setStateReference = new h_2(1, model, AGDeveloperOptionsViewModel.class, "setAGDeveloperOptionsState",
+                        LambdaDispatcher setStateReference = new LambdaDispatcher(1, model, AGDeveloperOptionsViewModel.class, "setAGDeveloperOptionsState",
                                 "setAGDeveloperOptionsState(Z)V", 0, 21);
                         composerImpl.updateRememberedValue(setStateReference);
                         remembered = setStateReference;
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl setState = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     Pair pair = new Pair(value, setState);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     return pair;
                 }
         }

@@ -2,11 +2,10 @@ package com.welrovan.android.aptoidegames.developer;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetDeveloperOptionEnabledLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetDeveloperOptionEnabledLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final boolean enabled;
 
@@ -19,7 +18,7 @@ public final class SetDeveloperOptionEnabledLambda extends SuspendLambda impleme
      * Returns a fresh instance with editor bound, so the receiving instance is left unchanged.
      */
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object editor) {
+    public final kotlin.coroutines.Continuation create(Object editor, kotlin.coroutines.Continuation completion) {
         SetDeveloperOptionEnabledLambda lambda = new SetDeveloperOptionEnabledLambda(enabled, completion);
         lambda.editor = editor;
         return lambda;
@@ -28,7 +27,7 @@ public final class SetDeveloperOptionEnabledLambda extends SuspendLambda impleme
     @Override
     public final Object invoke(Object o, Object o1) {
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) o;
-        SetDeveloperOptionEnabledLambda lambda = (SetDeveloperOptionEnabledLambda) a((kotlin.coroutines.Continuation) o1, preferences);
+        SetDeveloperOptionEnabledLambda lambda = (SetDeveloperOptionEnabledLambda) create(preferences, (kotlin.coroutines.Continuation) o1);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -40,7 +39,7 @@ public final class SetDeveloperOptionEnabledLambda extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(o);
+        kotlin.ResultKt.throwOnFailure(o);
         ((androidx.datastore.preferences.core.MutablePreferences) editor).set(AGDeveloperPreferencesRepository.enabledKey, enabled);
         return Unit.INSTANCE;
     }

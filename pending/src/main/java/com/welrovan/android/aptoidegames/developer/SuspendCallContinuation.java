@@ -1,14 +1,14 @@
 package com.welrovan.android.aptoidegames.developer;
 
-import Ab.P_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Continuation state for the suspending collect call.
 public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final P_2 collector;
+    public final FlowCollector collector;
 
-    public SuspendCallContinuation(P_2 collector, kotlin.coroutines.Continuation completion) {
+    public SuspendCallContinuation(FlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }
@@ -18,6 +18,6 @@ public final class SuspendCallContinuation extends kotlin.coroutines.jvm.interna
         this.result = result;
         // The sign bit marks this object as resumed before it is passed back into collector.f.
         this.label |= Integer.MIN_VALUE;
-        return collector.f(null, this);
+        return collector.emit(null, this);
     }
 }

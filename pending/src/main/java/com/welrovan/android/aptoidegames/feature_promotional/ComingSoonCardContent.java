@@ -28,7 +28,7 @@ public final class ComingSoonCardContent implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // changed is built from a fixed constant, so it never depends on the passed Integer.
-        int changed = e0.b_2.B(24577);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
         boolean enabled = this.enabled;
         Function1 onResult = this.onResult;
         ComingSoonCardViews.ComingSoonCard(card, subscribed, onToggle, enabled, onResult, composer, changed);

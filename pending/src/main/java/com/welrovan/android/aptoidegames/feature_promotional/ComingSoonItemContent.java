@@ -39,13 +39,13 @@ public final class ComingSoonItemContent implements kotlin.jvm.functions.Functio
             case 0:
                 {
                     // changed | 1 sets the low bit before B; changed 6 becomes 7.
-                    int flags = e0.b_2.B(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComposeHelpers.ArticleItem(navigationState, item, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = e0.b_2.B(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     t1_2.e(navigationState, item, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }

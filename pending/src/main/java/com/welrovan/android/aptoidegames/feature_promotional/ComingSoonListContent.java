@@ -41,7 +41,7 @@ public final class ComingSoonListContent implements kotlin.jvm.functions.Functio
                     ((Integer) o1).getClass();
                     // changed | 1 sets the low bit before B; changed 8 becomes 9, and an odd value
                     // stays as it is.
-                    int flags = e0.b_2.B(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NavigationState navigationState = this.navigationState;
                     Function1 onSelect = this.onSelect;
                     int position = this.position;
@@ -52,7 +52,7 @@ public final class ComingSoonListContent implements kotlin.jvm.functions.Functio
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = e0.b_2.B(changed | 1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     NavigationState navigationState = this.navigationState;
                     Function1 onSelect = this.onSelect;
                     int position = this.position;

@@ -130,7 +130,7 @@ public final class Function1Group implements Function1 {
                             SearchMeta.Companion.getClass();
                             value = SearchMetaParser.parse(text);
                         }
-                        return e0.b_2.t(value);
+                        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     }
                 case 8:
                     Intrinsics.checkNotNullParameter((ApiResponse) o, "it");
@@ -169,11 +169,11 @@ public final class Function1Group implements Function1 {
                             int versionCodeIndex = u0_2.x(statement, "versionCode");
                             int dataIndex = u0_2.x(statement, "data");
                             list = new ArrayList<>();
-                            while (statement.X()) {
-                                String packageName = statement.H(packageNameIndex);
+                            while (statement.step()) {
+                                String packageName = statement.getText(packageNameIndex);
                                 // The int cast narrows whatever j returns for versionCode.
                                 int versionCode = (int) statement.j(versionCodeIndex);
-                                String data = statement.H(dataIndex);
+                                String data = statement.getText(dataIndex);
                                 list.add(new AppUpdateEntity(packageName, versionCode, data));
                             }
                         } finally {

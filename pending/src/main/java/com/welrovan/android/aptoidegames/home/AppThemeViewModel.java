@@ -7,25 +7,26 @@ import lambdas.LaunchBlock;
 
 import theme.AppThemeRepository;
 
-import np.a1;
-import np.e1_2;
-import np.m1_2;
-import np.v0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Theme state holder, seeded with null until the launched block runs.
  */
 public final class AppThemeViewModel extends ViewModel {
   public final AppThemeRepository themeRepository;
-  public final m1_2 viewModelState;
-  public final v0_2 uiState;
+  public final MutableStateFlow viewModelState;
+  public final StateFlow uiState;
 
   public AppThemeViewModel(AppThemeRepository themeRepository) {
     this.themeRepository = themeRepository;
     // This must be assigned before uiState, because uiState reads its current value.
-    this.viewModelState = a1.b(null);
-    uiState = a1.t(this.viewModelState, ViewModelKt.getViewModelScope(this), e1_2.a, this.viewModelState.getValue());
+    this.viewModelState = StateFlowKt.MutableStateFlow(null);
+    uiState = FlowKt.stateIn(this.viewModelState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), this.viewModelState.getValue());
     // Launched last, so the block sees themeRepository and both state fields already set.
-    kp.a0_2.w(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(25, this, null), 3);
+    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(25, this, null));
   }
 }

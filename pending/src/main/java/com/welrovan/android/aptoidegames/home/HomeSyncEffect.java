@@ -30,7 +30,7 @@ public final class HomeSyncEffect extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.ResultKt.throwOnFailure(result);
         // Copies the pager's current page into retryAttempts each time the effect runs. Nothing
         // else is read or written.
-        int page = this.pagerState.k();
+        int page = this.pagerState.getCurrentPage();
         this.callbacks.retryAttempts = page;
         return kotlin.Unit.INSTANCE;
     }

@@ -27,9 +27,9 @@ public final class HomeToggleEffect extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        // While pagerState.k.a() reports true the job is cancelled. Otherwise the timer restarts,
+        // While the pager is scrolling the job is cancelled. Otherwise the timer restarts,
         // so every run of this effect takes exactly one of the two actions.
-        if (this.pagerState.k.a()) {
+        if (this.pagerState.isScrollInProgress()) {
             this.callbacks.cancelJob();
         } else {
             this.callbacks.restartTimer();

@@ -29,7 +29,7 @@ public final class NotificationPermissionRequest extends kotlin.coroutines.jvm.i
 
    @Override
    public final Object invokeSuspend(Object o) {
-      this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+      this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
       return kotlin.Unit.INSTANCE;
    }
 }

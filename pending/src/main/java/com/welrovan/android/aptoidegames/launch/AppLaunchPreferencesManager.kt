@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import com.welrovan.android.aptoidegames.launch.LaunchPreferenceKeys.IS_FIRST_LAUNCH as APP_LAUNCH_FLAG
 
 class AppLaunchPreferencesManager(
     val dataStore: DataStore<Preferences>,

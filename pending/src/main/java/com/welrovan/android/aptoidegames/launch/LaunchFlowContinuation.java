@@ -1,14 +1,14 @@
 package com.welrovan.android.aptoidegames.launch;
 
-import Ab.P_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Continuation state for collecting the launch flow.
 public final class LaunchFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
-   public final P_2 flow;
+   public final FlowCollector flow;
 
-   public LaunchFlowContinuation(P_2 flow, kotlin.coroutines.Continuation continuation) {
+   public LaunchFlowContinuation(FlowCollector flow, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }
@@ -18,6 +18,6 @@ public final class LaunchFlowContinuation extends kotlin.coroutines.jvm.internal
       this.result = result;
       // Setting the sign bit marks a resume, so f continues from label instead of starting again.
       this.label |= Integer.MIN_VALUE;
-      return this.flow.f(null, this);
+      return this.flow.emit(null, this);
    }
 }

@@ -5,7 +5,7 @@ package com.welrovan.android.aptoidegames.launch;
  */
 public abstract class LaunchPreferenceKeys {
 
-   public static final androidx.datastore.preferences.core.Preferences.Key IS_FIRST_LAUNCH = g9.a_2.p("is_first_launch");
+   public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> IS_FIRST_LAUNCH = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("is_first_launch");
 
-   public static final androidx.datastore.preferences.core.Preferences.Key SHOULD_SHOW_NOTIFICATIONS_DIALOG = g9.a_2.p("should_show_notifications_dialog");
+   public static final androidx.datastore.preferences.core.Preferences.Key<Boolean> SHOULD_SHOW_NOTIFICATIONS_DIALOG = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("should_show_notifications_dialog");
 }

@@ -1,12 +1,10 @@
 package com.welrovan.android.aptoidegames.launch;
 
-import U2.x_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e0.W_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -29,14 +27,14 @@ public final class LaunchStateComposable implements kotlin.jvm.functions.Functio
             Composer composer = (Composer) composerObject;
             composer.startReplaceGroup(-1511933963);
 
-            boolean enabled = kotlin.random.Random.Default.g();
+            boolean enabled = kotlin.random.Random.Default.nextBoolean();
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return enabled;
          }
          default: {
             Composer composer = (Composer) composerObject;
-            ViewModelStoreOwner provider = x_2.k(composer, 418296886, 1890788296, composer);
+            ViewModelStoreOwner provider = bridge.HiltViewModelKt.hiltViewModelOwner(composer, 418296886, 1890788296, composer);
 
             // Without a ViewModelStoreOwner no InjectionsProvider can be obtained, so this fails
             // at once.
@@ -44,7 +42,7 @@ public final class LaunchStateComposable implements kotlin.jvm.functions.Functio
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(provider, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(provider, composer, 0);
 
             composer.startReplaceableGroup(1729797275);
             // Owners without a default factory fall back to the empty creation extras.
@@ -52,30 +50,30 @@ public final class LaunchStateComposable implements kotlin.jvm.functions.Functio
                   ? ((HasDefaultViewModelProviderFactory) provider).getDefaultViewModelCreationExtras()
                   : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-            ViewModel viewModel = Nb.b_2.Z(
-                  InjectionsProvider.class, provider, factory,
-                  creationExtras, composer
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                  InjectionsProvider.class, provider, null, factory,
+                  creationExtras, composer, 0, 0
             );
 
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
 
             InjectionsProvider injectionsProvider = (InjectionsProvider) viewModel;
 
             // Remembered state holding whether this is the first launch
             composer.startReplaceGroup(-1001057051);
             Object stateSlot = composer.rememberedValue();
-            W_2 empty = Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state is created as false on the first composition only, then handed to
-            // LaunchStateUpdater below.
+            // LaunchFlagUpdater below.
             if (stateSlot == empty) {
-               stateSlot = e0.b_2.t(Boolean.FALSE);
+               stateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(stateSlot);
             }
 
             MutableState isFirstLaunch = (MutableState) stateSlot;
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // Remembered effect block, recreated when the provider changes
             composer.startReplaceGroup(-1001055153);
@@ -84,18 +82,18 @@ public final class LaunchStateComposable implements kotlin.jvm.functions.Functio
             // The updater is rebuilt when the provider instance changes, so it never holds a stale
             // manager.
             if (changed || updaterSlot == empty) {
-               updaterSlot = new LaunchStateUpdater(injectionsProvider, isFirstLaunch, null);
+               updaterSlot = new LaunchFlagUpdater(injectionsProvider, isFirstLaunch, null);
                composer.updateRememberedValue(updaterSlot);
             }
 
             kotlin.jvm.functions.Function2 updater = (kotlin.jvm.functions.Function2) updaterSlot;
-            composer.p(false);
-            e0.b_2.f(composer, injectionsProvider, updater);
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(injectionsProvider, updater, composer, 0);
 
             // This is false on the first composition; later values come from whatever writes
             // isFirstLaunch.
             Boolean value = (Boolean) isFirstLaunch.getValue();
-            composer.p(false);
+            composer.endReplaceGroup();
             return value;
          }
       }

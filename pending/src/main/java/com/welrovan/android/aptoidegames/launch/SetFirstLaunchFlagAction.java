@@ -2,12 +2,11 @@ package com.welrovan.android.aptoidegames.launch;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Edit block that clears the first-launch flag in the mutable preferences it is given.
  */
-public final class SetFirstLaunchFlagAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetFirstLaunchFlagAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public Object preferences;
 
@@ -16,7 +15,7 @@ public final class SetFirstLaunchFlagAction extends kotlin.coroutines.jvm.intern
    }
 
    @Override
-   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object preferences) {
+   public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation continuation) {
       SetFirstLaunchFlagAction action = new SetFirstLaunchFlagAction(2, continuation);
       action.preferences = preferences;
       return action;
@@ -26,7 +25,7 @@ public final class SetFirstLaunchFlagAction extends kotlin.coroutines.jvm.intern
    public final Object invoke(Object preferences, Object continuation) {
       androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
       // j binds the preferences to a copy and runs its body directly, returning Unit.
-      SetFirstLaunchFlagAction action = (SetFirstLaunchFlagAction) a((kotlin.coroutines.Continuation) continuation, mutablePreferences);
+      SetFirstLaunchFlagAction action = (SetFirstLaunchFlagAction) create(mutablePreferences, (kotlin.coroutines.Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
@@ -35,7 +34,7 @@ public final class SetFirstLaunchFlagAction extends kotlin.coroutines.jvm.intern
    @Override
    public final Object invokeSuspend(Object obj) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      v1_2.z(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
       androidx.datastore.preferences.core.Preferences.Key firstLaunchKey = LaunchPreferenceKeys.IS_FIRST_LAUNCH;
       // After this write, reads of IS_FIRST_LAUNCH see false.

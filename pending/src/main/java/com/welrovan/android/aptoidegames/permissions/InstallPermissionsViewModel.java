@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionState;
+import cm.welrovan.pt.installer.UserActionHandlerImpl;
 
 /**
  * Keeps the context and the selection state as public final fields for callers to use.
  */
 public final class InstallPermissionsViewModel extends ViewModel {
 
-    public final SelectionState userActionLauncher;
+    public final UserActionHandlerImpl userActionLauncher;
     public final Context context;
 
     public InstallPermissionsViewModel(
             Context context,
-            SelectionState userActionLauncher
+            UserActionHandlerImpl userActionLauncher
     ) {
         super();
         // Both arguments go through k.f before the superclass constructor runs or any field is

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import extensions.Extensions;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,9 +47,9 @@ public final class SavePermissionRequestedAction extends SuspendLambda implement
       androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
       // The key is the permission name plus "_requested", e.g.
       // "android.permission.CAMERA_requested". Any reader must build the same name.
-      Preferences.Key key = Extensions.booleanKey(this.permission + "_requested");
+      Preferences.Key key = PreferencesKeys.booleanKey(this.permission + "_requested");
       Boolean value = Boolean.TRUE;
-      preferences.e(key, value);
+      preferences.set(key, value);
       return Unit.INSTANCE;
    }
 }

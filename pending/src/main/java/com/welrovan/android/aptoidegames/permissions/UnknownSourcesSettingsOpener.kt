@@ -9,7 +9,7 @@ class UnknownSourcesSettingsOpener(
 ) {
     suspend operator fun invoke() {
         // The package URI opens the setting for this app only, not the list of all apps.
-        model.userActionLauncher.launch(
+        model.userActionLauncher.requestUserAction(
             Intent(
                 Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                 Uri.parse("package:${model.context.packageName}"),

@@ -13,9 +13,9 @@ public final class Idle extends PromoCodeState {
      * set.
      */
     public Idle(ApiResponse promoCodeApp, ApiResponse walletApp) {
+        super();
         Intrinsics.checkNotNullParameter(promoCodeApp, "promoCodeApp");
         Intrinsics.checkNotNullParameter(walletApp, "walletApp");
-        super();
         this.promoCodeApp = promoCodeApp;
         this.walletApp = walletApp;
     }

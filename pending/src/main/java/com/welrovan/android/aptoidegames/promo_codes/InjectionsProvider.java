@@ -10,10 +10,10 @@ public final class InjectionsProvider extends ViewModel {
     public final VideoService appMetaUseCase;
 
     public InjectionsProvider(VideoService appMetaUseCase) {
+        super();
         // The service goes through k.f before the superclass constructor runs and before it is
         // stored.
         Intrinsics.checkNotNullParameter(appMetaUseCase, "appMetaUseCase");
-        super();
         this.appMetaUseCase = appMetaUseCase;
     }
 }

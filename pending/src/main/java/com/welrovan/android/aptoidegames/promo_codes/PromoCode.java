@@ -1,14 +1,14 @@
 package com.welrovan.android.aptoidegames.promo_codes;
 
-import hashing.HashHelper;
+import app.common.DataClassSupport;
 
 import app.compose.helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import video.AppIdentifier;
+import com.welrovan.android.aptoidegames.installer.SourceSerializable;
 
-public final class PromoCode implements AppIdentifier {
+public final class PromoCode implements SourceSerializable {
     public final String packageName;
     public final String code;
     public final Integer value;
@@ -34,7 +34,7 @@ public final class PromoCode implements AppIdentifier {
     @Override
     public int hashCode() {
         // packageName must not be null, because its hashCode is called directly.
-        int hash = HashHelper.combine(this.packageName.hashCode() * 31, 31, this.code);
+        int hash = DataClassSupport.hashStep(this.packageName.hashCode() * 31, 31, this.code);
         Integer value = this.value;
         // A null value adds 0 to the hash, so two codes that differ only by a null value hash
         // alike.

@@ -33,6 +33,6 @@ public final class PromoCodeContent implements ContentRenderer {
         composerImpl.startReplaceGroup(-1131516435);
         AppClickHandler navigation = this.navigation;
         AppUtilsKt.PromoCodeRoute(this.promoCode, navigation, navigate, composerImpl, 0);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import apps.KnownApps;
 
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
-import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +12,7 @@ import extensions.Extensions;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PromoCodeImpressionErrorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PromoCodeImpressionErrorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final PromoCodeAnalytics $analytics;
    public final PromoCode $promoCode;
    public final Context $context;
@@ -21,15 +20,15 @@ public final class PromoCodeImpressionErrorEffect extends kotlin.coroutines.jvm.
 
    public PromoCodeImpressionErrorEffect(PromoCodeAnalytics analytics, PromoCode promoCode, Context context, MutableState shownState,
          kotlin.coroutines.Continuation completion) {
+      super(2, completion);
       this.$analytics = analytics;
       this.$promoCode = promoCode;
       this.$context = context;
       this.$shownState$delegate = shownState;
-      super(2, completion);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       Context context = this.$context;
       MutableState shownState = this.$shownState$delegate;
       return new PromoCodeImpressionErrorEffect(this.$analytics, this.$promoCode, context, shownState, completion);
@@ -38,7 +37,7 @@ public final class PromoCodeImpressionErrorEffect extends kotlin.coroutines.jvm.
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      PromoCodeImpressionErrorEffect effect = (PromoCodeImpressionErrorEffect) a((kotlin.coroutines.Continuation) completion, coroutineScope);
+      PromoCodeImpressionErrorEffect effect = (PromoCodeImpressionErrorEffect) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
@@ -48,7 +47,7 @@ public final class PromoCodeImpressionErrorEffect extends kotlin.coroutines.jvm.
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      v1_2.z(result);
+      kotlin.ResultKt.throwOnFailure(result);
       MutableState shownState = this.$shownState$delegate;
       // The state must hold a Boolean, because a null value makes the unboxing throw.
       if (!(Boolean) shownState.getValue()) {

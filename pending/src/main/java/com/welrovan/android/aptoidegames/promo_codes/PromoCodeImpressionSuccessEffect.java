@@ -5,26 +5,25 @@ import android.content.Context;
 import apps.KnownApps;
 
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
-import com.google.android.gms.internal.measurement.v1_2;
 
 import extensions.Extensions;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PromoCodeImpressionSuccessEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PromoCodeImpressionSuccessEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final PromoCodeAnalytics $analytics;
    public final PromoCode $promoCode;
    public final Context $context;
 
    public PromoCodeImpressionSuccessEffect(PromoCodeAnalytics analytics, PromoCode promoCode, Context context, kotlin.coroutines.Continuation completion) {
+      super(2, completion);
       this.$analytics = analytics;
       this.$promoCode = promoCode;
       this.$context = context;
-      super(2, completion);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Each run gets a fresh instance that captures the same analytics, promo code and context.
       PromoCode promoCode = this.$promoCode;
       Context context = this.$context;
@@ -34,7 +33,7 @@ public final class PromoCodeImpressionSuccessEffect extends kotlin.coroutines.jv
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      PromoCodeImpressionSuccessEffect effect = (PromoCodeImpressionSuccessEffect) a((kotlin.coroutines.Continuation) completion, coroutineScope);
+      PromoCodeImpressionSuccessEffect effect = (PromoCodeImpressionSuccessEffect) create(coroutineScope, (kotlin.coroutines.Continuation) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
@@ -44,7 +43,7 @@ public final class PromoCodeImpressionSuccessEffect extends kotlin.coroutines.jv
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      v1_2.z(result);
+      kotlin.ResultKt.throwOnFailure(result);
       PromoCode promoCode = this.$promoCode;
       String packageName = promoCode.packageName;
       String walletPackageName = KnownApps.wallet.packageName;

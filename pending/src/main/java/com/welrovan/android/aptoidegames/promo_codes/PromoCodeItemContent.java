@@ -10,7 +10,6 @@ import app.remote.apps.ApiResponse;
 
 import com.welrovan.android.aptoidegames.home.AppClickHandler;
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
-import com.google.android.gms.internal.measurement.B1_2;
 
 import app.ui.compose.AppComposables;
 
@@ -65,8 +64,8 @@ public final class PromoCodeItemContent implements kotlin.jvm.functions.Function
             // This is always false in this branch.
             boolean isFromWallet = this.$isFromWallet;
             AppComposables.PromoCodeButton(new PromoCodeActionLambda(onAppClick, code, analytics, app, isFromWallet, isPromoCodeInvalid), null, false,
-                  B1_2.F(group, 2131821124), group, 0);
-            group.p(false);
+                  androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821124, group, 0), group, 0);
+            group.endReplaceGroup();
          } else {
             Composer group = (Composer) composerInstance;
             group.startReplaceGroup(1320318366);
@@ -77,8 +76,8 @@ public final class PromoCodeItemContent implements kotlin.jvm.functions.Function
             // This is always true in this branch.
             boolean isFromWallet = this.$isFromWallet;
             PromoCodeActionLambda action = new PromoCodeActionLambda(promoCodeText, context, analytics, app, isFromWallet, isPromoCodeInvalid);
-            AppComposables.TextActionButton(0, 6, group, B1_2.F(group, 2131821124), action, null, false);
-            group.p(false);
+            AppComposables.TextActionButton(0, 6, group, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821124, group, 0), action, null, false);
+            group.endReplaceGroup();
          }
       }
       return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import A.E_2;
 
 import Ab.M_2;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -18,15 +17,15 @@ public final class PromoCodeViewModel extends ViewModel {
     public final PromoCodeRepository promoCodeRepository;
 
     public PromoCodeViewModel(PromoCodeRepository promoCodeRepository) {
-        Intrinsics.checkNotNullParameter(promoCodeRepository, "promoCodeRepository");
         super();
+        Intrinsics.checkNotNullParameter(promoCodeRepository, "promoCodeRepository");
         this.promoCodeRepository = promoCodeRepository;
         M_2 promoCodeStateFlow = new M_2(10, promoCodeRepository.state, this);
-        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.h(this);
-        SharingStarted started = SharingStarted.a;
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         E_2 defaultValueSupplier = new E_2(24);
         // The derived state is built in the constructor and tied to this view model's scope, so it
         // exists as soon as the view model does.
-        this.promoCodeState = o0_2.t(promoCodeStateFlow, scope, started, new kotlin.Pair(null, defaultValueSupplier));
+        this.promoCodeState = kotlinx.coroutines.flow.FlowKt.stateIn(promoCodeStateFlow, scope, started, new kotlin.Pair(null, defaultValueSupplier));
     }
 }

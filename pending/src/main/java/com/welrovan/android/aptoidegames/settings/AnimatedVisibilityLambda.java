@@ -25,15 +25,15 @@ public final class AnimatedVisibilityLambda implements kotlin.jvm.functions.Func
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         Composer composerImpl = (Composer) composer;
         // The key hash comes from composerImpl.T and is compared with the stored value below.
-        int keyHash = Long.hashCode(composerImpl.T);
+        int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-        P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         // When S is set the node is created with factory; otherwise k0 is called instead.
         if (composerImpl.getInserting()) {
@@ -41,18 +41,18 @@ public final class AnimatedVisibilityLambda implements kotlin.jvm.functions.Func
         } else {
             composerImpl.useNode();
         }
-        e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        P0.h_2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        bridge.UpdaterKt.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        bridge.UpdaterKt.updaterSet(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only when S is set or the stored value differs.
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            A.j.l(keyHash, composerImpl, keyHash, updater);
+            bridge.UpdaterKt.updaterSetOutline(keyHash, composerImpl, keyHash, updater);
         }
-        e0.b_2.y(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        bridge.UpdaterKt.updaterSet(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         UiHelpers.SettingsDivider(composer, 0);
         UiHelpers.DeveloperOptionsScreen(composer, 0);
         // Closes the node with true, unlike the p(false) calls that close plain groups.
-        composerImpl.p(true);
+        composerImpl.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,36 +47,36 @@ public final class DeveloperOptionsContent implements Function2 {
         && (skippingComposer = (ComposerImpl) composer).z()) {
       skippingComposer.Q();
     } else {
-      Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion.a,
+      Modifier modifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.ui.Modifier.Companion,
           16, 0.0F, 2);
       MeasurePolicy measurePolicy =
-          ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer,
+          ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer,
               0);
       ComposerImpl mc = (ComposerImpl) composer;
-      int hash = Long.hashCode(mc.T);
+      int hash = mc.getCompoundKeyHash();
       CompositionLocalMap localMap = mc.l();
       Modifier columnModifier =
           androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
       androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-      P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       mc.a0();
       // A new node is created while inserting, and the existing one is reused otherwise.
       if (mc.S) mc.k(factory);
       else mc.k0();
 
-      e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-      e0.b_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      bridge.UpdaterKt.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+      bridge.UpdaterKt.updaterSet(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-      P0.h_2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (mc.S || !Intrinsics.areEqual(
           mc.K(), hash)) {
-        A.j.l(hash, mc, hash, hashSetter);
+        bridge.UpdaterKt.updaterSetOutline(hash, mc, hash, hashSetter);
       }
 
-      e0.b_2.y(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+      bridge.UpdaterKt.updaterSet(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
       boolean toggleState = this.enabled;
-      String labelText = B1_2.F(composer, R.string.developer_options_section_title_gamification_only);
+      String labelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.developer_options_section_title_gamification_only, composer, 0);
       x8.e_2.i(0, composer, labelText, onToggle,
           toggleState);
 
@@ -93,10 +93,10 @@ public final class DeveloperOptionsContent implements Function2 {
             secondToggleStateValue);
       }
 
-      mc.p(false);
+      mc.endReplaceGroup();
       // p(true) closes the column node opened by a0, after the inner group has been closed with
       // p(false).
-      mc.p(true);
+      mc.endNode();
     }
     return Unit.INSTANCE;
   }

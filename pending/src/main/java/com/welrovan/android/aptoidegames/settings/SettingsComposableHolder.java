@@ -6,6 +6,6 @@ public abstract class SettingsComposableHolder {
     static {
         AnimatedVisibilityLambda lambda = AnimatedVisibilityLambda.INSTANCE;
         // Created once when the class loads; every caller shares this instance and its fixed key.
-        COMPOSABLE_LAMBDA = new androidx.compose.runtime.internal.ComposableLambda(-1293948225, lambda, false);
+        COMPOSABLE_LAMBDA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1293948225, false, lambda);
     }
 }

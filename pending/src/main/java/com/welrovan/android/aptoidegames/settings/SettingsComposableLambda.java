@@ -2,7 +2,6 @@ package com.welrovan.android.aptoidegames.settings;
 
 import I7.AnalyticsHolder;
 
-import U2.x_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -46,27 +45,27 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                 // A new holder with an event-dropping sink is built on every call and is never
                 // remembered.
                 AnalyticsHolder holder = new AnalyticsHolder(new GenericAnalytics(new AnalyticsEventSink()));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return holder;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
-                ViewModelStoreOwner owner = x_2.k(composerImpl, -758918598, 1890788296, composerImpl);
+                ViewModelStoreOwner owner = bridge.HiltViewModelKt.hiltViewModelOwner(composerImpl, -758918598, 1890788296, composerImpl);
                 // Fails at once when the composition provides no owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = o9.b_2.D(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners without default creation extras fall back to n2.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = Nb.b_2.Z(com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider.class,
-                        owner, viewModelFactory, extras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider.class,
+                        owner, null, viewModelFactory, extras, composerImpl, 0, 0);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceGroup();
                 com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider provider = (com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider) viewModel;
                 composerImpl.startReplaceGroup(1536411668);
                 GenericAnalytics analytics = provider.analytics;
@@ -74,13 +73,13 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                 // yet; otherwise the cached holder is reused.
                 boolean changed = composerImpl.changed(analytics);
                 Object remembered = composerImpl.rememberedValue();
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new AnalyticsHolder(analytics);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 AnalyticsHolder holder = (AnalyticsHolder) remembered;
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 return holder;
             }
             case 2: {
@@ -88,7 +87,7 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-851657153);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // Always returns an empty string.
                 return "";
             }
@@ -96,19 +95,19 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
-                ViewModelStoreOwner owner = x_2.k(composerImpl, -1066486306, 1890788296, composerImpl);
+                ViewModelStoreOwner owner = bridge.HiltViewModelKt.hiltViewModelOwner(composerImpl, -1066486306, 1890788296, composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory hiltFactory = o9.b_2.D(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory hiltFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // InjectionsProvider is resolved through the factory from o9.b_2.D, scoped to
                 // owner.
-                ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, hiltFactory, extras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(InjectionsProvider.class, owner, null, hiltFactory, extras, composerImpl, 0, 0);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceGroup();
                 InjectionsProvider injectionsProvider = (InjectionsProvider) viewModel;
                 // This factory, not the one above, creates SettingsViewModel below.
                 FeatureViewModelFactory factory = new FeatureViewModelFactory(injectionsProvider, 7);
@@ -121,9 +120,9 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                 androidx.lifecycle.viewmodel.CreationExtras storeExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // Returns the current query text, read from query as composition state.
-                String value = (String) e0.b_2.m(((SettingsViewModel) Nb.b_2.H(storeOwner, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, factory, storeExtras)).query, composerImpl)
+                String value = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SettingsViewModel) Nb.b_2.H(storeOwner, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, factory, storeExtras)).query, null, composerImpl, 0, 1)
                         .getValue();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return value;
             }
         }

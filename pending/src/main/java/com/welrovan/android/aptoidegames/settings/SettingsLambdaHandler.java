@@ -26,7 +26,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.collection.MutableScatterMap;
 
-import xb.B_2;
 
 /**
  * kind selects the body, and first, second and third are cast per kind, so whoever creates an
@@ -102,7 +101,7 @@ public final class SettingsLambdaHandler implements Function1 {
                 .getLaunchIntentForPackage(((j7.c_2) second).b);
 
             if (launch != null) {
-              ((androidx.activity.compose.ManagedActivityResultLauncher) third).a(launch);
+              ((androidx.activity.compose.ManagedActivityResultLauncher) third).launch(launch);
             }
           }
         }
@@ -145,8 +144,7 @@ public final class SettingsLambdaHandler implements Function1 {
 
         s6.l_2 task = new s6.l_2((n1) third, null);
         CoroutineScope coroutineScope = (CoroutineScope) first;
-        B_2.x(coroutineScope, null, null,
-            task, 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
       }
 

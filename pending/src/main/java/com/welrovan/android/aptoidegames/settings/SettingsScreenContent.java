@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.Clipboard;
 
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -31,9 +31,8 @@ import com.welrovan.android.aptoidegames.videos.presentation.PauseOrPlayCoroutin
 import com.welrovan.android.aptoidegames.videos.presentation.SeekOnUnmuteCoroutine;
 import com.welrovan.android.aptoidegames.videos.presentation.VideoSettingsViewModel;
 
-import e0.W_2;
 import androidx.compose.runtime.State;
-import e0.r0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -110,19 +109,19 @@ public final class SettingsScreenContent implements Function2 {
             && (skippingComposer = (ComposerImpl) me).z()) {
           skippingComposer.Q();
         } else {
-          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
           float padding = 16;
-          Modifier allPadding = androidx.compose.foundation.layout.a_2.m(companion, padding, 0.0F, 2);
-          MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, me, 0);
+          Modifier allPadding = bridge.PaddingKt.paddingHVDefault(companion, padding, 0.0F, 2);
+          MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), me, 0);
           ComposerImpl mc = (ComposerImpl) me;
           // This hash is compared with the stored slot below, so the node's hash is written only
           // on insert or when it differs.
-          int tailIndex = Long.hashCode(mc.T);
+          int tailIndex = mc.getCompoundKeyHash();
           CompositionLocalMap localMap = mc.l();
           Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(me, allPadding);
 
           androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-          P0.i_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+          kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
           // During insertion (S true) the node is created through the factory, otherwise the
           // existing node is reused. The setters below must follow this call.
@@ -133,29 +132,29 @@ public final class SettingsScreenContent implements Function2 {
             mc.k0();
           }
 
-          P0.h_2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-          e0.b_2.y(me, columnMeasurePolicy, measurePolicySetter);
-          P0.h_2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-          e0.b_2.y(me, localMap, localMapSetter);
-          P0.h_2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+          kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+          bridge.UpdaterKt.updaterSet(me, columnMeasurePolicy, measurePolicySetter);
+          kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+          bridge.UpdaterKt.updaterSet(me, localMap, localMapSetter);
+          kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (mc.S || !Intrinsics.areEqual(mc.K(), tailIndex)) {
-            A.j.l(tailIndex, mc, tailIndex, hashSetter);
+            bridge.UpdaterKt.updaterSetOutline(tailIndex, mc, tailIndex, hashSetter);
           }
-          P0.h_2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-          e0.b_2.y(me, columnModifier, modifierSetter);
+          kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+          bridge.UpdaterKt.updaterSet(me, columnModifier, modifierSetter);
 
           boolean devOptionsEnabled = this.enabled;
           x8.e_2.i(6, me, "Turn off developer options", (Function1) callbackOrModifier,
               devOptionsEnabled);
 
-          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
-          E.g_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.f;
+          androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+          E.g_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
           float rowHeight = 48;
           Modifier rowModifier =
               androidx.compose.foundation.layout.SizeKt.a(companion, Float.NaN, rowHeight);
           // The literal 54 is passed through as the changed-flags argument.
           MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, me, 54);
-          int tailIndex2 = Long.hashCode(mc.T);
+          int tailIndex2 = mc.getCompoundKeyHash();
           CompositionLocalMap localMap2 = mc.l();
           Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(me, rowModifier);
 
@@ -166,20 +165,20 @@ public final class SettingsScreenContent implements Function2 {
             mc.k0();
           }
 
-          e0.b_2.y(me, rowMeasurePolicy, measurePolicySetter);
-          e0.b_2.y(me, localMap2, localMapSetter);
+          bridge.UpdaterKt.updaterSet(me, rowMeasurePolicy, measurePolicySetter);
+          bridge.UpdaterKt.updaterSet(me, localMap2, localMapSetter);
           if (mc.S || !Intrinsics.areEqual(mc.K(), tailIndex2)) {
-            A.j.l(tailIndex2, mc, tailIndex2, hashSetter);
+            bridge.UpdaterKt.updaterSetOutline(tailIndex2, mc, tailIndex2, hashSetter);
           }
-          e0.b_2.y(me, rowModifier2, modifierSetter);
+          bridge.UpdaterKt.updaterSet(me, rowModifier2, modifierSetter);
 
-          Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(
-              androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, padding, 0.0F, 11),
+          Modifier modifier = bridge.SizeKt.wrapContentHeightDefault(
+              bridge.PaddingKt.paddingDefault(companion, 0.0F, 0.0F, padding, 0.0F, 11),
               3);
-          TextStyle style = K7.a_2.c;
-          long textColor = K7.c_2.h;
+          TextStyle style = app.ui.theme.Typography.displaySmall;
+          long textColor = app.ui.theme.AppColors.textSecondary;
 
-          TextKt.b("FCM Token", modifier, textColor, 0L, null, 0L, null, null, 0L,
+          TextKt.text("FCM Token", modifier, textColor, 0L, null, 0L, null, null, 0L,
               0, false, 0, 0, null, style, me, 438, 1572864, 65528);
 
           // The token row sits in its own group, so the slot layout stays aligned whether the
@@ -187,7 +186,7 @@ public final class SettingsScreenContent implements Function2 {
           mc.W(1501382355);
           String fcmTokenText = this.text;
           if (fcmTokenText != null) {
-            Modifier tokenModifier = androidx.compose.foundation.layout.SizeKt.o(
+            Modifier tokenModifier = bridge.SizeKt.wrapContentHeightDefault(
                 androidx.compose.foundation.layout.SizeKt.a(companion, Float.NaN, rowHeight), 3);
 
             mc.W(-1476071747);
@@ -200,17 +199,17 @@ public final class SettingsScreenContent implements Function2 {
             Object updatedObjectRef = mc.K();
             // The click callback is rebuilt only on first composition or when scope, handler or
             // token changes.
-            if (changed || updatedObjectRef == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed || updatedObjectRef == androidx.compose.runtime.Composer.Companion.getEmpty()) {
               updatedObjectRef = new A.m_2(scope, handler, fcmTokenText, 16);
               mc.h0(updatedObjectRef);
             }
 
             Function0 callback = (Function0) updatedObjectRef;
 
-            mc.p(false);
+            mc.endReplaceGroup();
 
-            TextKt.b(fcmTokenText,
-                androidx.compose.foundation.a_2.e(tokenModifier, null, callback, 15), textColor,
+            TextKt.text(fcmTokenText,
+                bridge.ClickableKt.clickableDefault(tokenModifier, null, callback, 15), textColor,
                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, me, 384, 1572864,
                 65528);
           }
@@ -228,12 +227,12 @@ public final class SettingsScreenContent implements Function2 {
         } else {
           // Everything below is remembered across recompositions, so objects are created once and
           // later passes reuse them.
-          r0_2 localLifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.a;
+          ProvidableCompositionLocal localLifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.a;
           ComposerImpl mc = (ComposerImpl) me;
           LifecycleOwner lifecycleOwner = (LifecycleOwner) mc.j(localLifecycleOwner);
           mc.W(1816601393);
           Object rememberedTracker = mc.K();
-          W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
           if (rememberedTracker == empty) {
             rememberedTracker = new La.d_2();
             mc.h0(rememberedTracker);
@@ -241,11 +240,11 @@ public final class SettingsScreenContent implements Function2 {
           La.d_2 tracker = (La.d_2) rememberedTracker;
           Object rememberedValue = A.j.d(1816603855, mc, false);
           if (rememberedValue == empty) {
-            rememberedValue = e0.b_2.t(null);
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             mc.h0(rememberedValue);
           }
           MutableState valueState = (MutableState) rememberedValue;
-          mc.p(false);
+          mc.endReplaceGroup();
 
           mc.X(1890788296);
           ViewModelStoreOwner storeOwner = o2.a_2.a(mc);
@@ -254,7 +253,7 @@ public final class SettingsScreenContent implements Function2 {
             throw new IllegalStateException(
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           }
-          androidx.lifecycle.ViewModelProvider.Factory koinScope = o9.b_2.D(storeOwner, mc);
+          androidx.lifecycle.ViewModelProvider.Factory koinScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, mc, 0);
           mc.X(1729797275);
           // Owners without default extras get n2.a_2.b instead.
           androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
@@ -262,38 +261,38 @@ public final class SettingsScreenContent implements Function2 {
                   .getDefaultViewModelCreationExtras()
               : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
           ViewModel viewModel =
-              Nb.b_2.Z(VideoSettingsViewModel.class, storeOwner, koinScope, extras, mc);
-          mc.p(false);
-          mc.p(false);
+              androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VideoSettingsViewModel.class, storeOwner, null, koinScope, extras, mc, 0, 0);
+          mc.endReplaceGroup();
+          mc.endReplaceGroup();
           VideoSettingsViewModel model = (VideoSettingsViewModel) viewModel;
           // Reading this state makes the branch recompose when model.settingEnabled changes.
-          State settingState = e0.b_2.m(model.settingEnabled, mc);
+          State settingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingEnabled, null, mc, 0, 1);
 
           mc.W(1816610256);
           Object rememberedFirst = mc.K();
           if (rememberedFirst == empty) {
-            rememberedFirst = e0.b_2.t(Boolean.FALSE);
+            rememberedFirst = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             mc.h0(rememberedFirst);
           }
           MutableState firstFlag = (MutableState) rememberedFirst;
           Object rememberedSecond = A.j.d(1816612208, mc, false);
           if (rememberedSecond == empty) {
-            rememberedSecond = e0.b_2.t(Boolean.FALSE);
+            rememberedSecond = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             mc.h0(rememberedSecond);
           }
           MutableState secondFlag = (MutableState) rememberedSecond;
           Object rememberedThird = A.j.d(1816614032, mc, false);
           if (rememberedThird == empty) {
-            rememberedThird = e0.b_2.t(Boolean.FALSE);
+            rememberedThird = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             mc.h0(rememberedThird);
           }
           MutableState thirdFlag = (MutableState) rememberedThird;
-          mc.p(false);
+          mc.endReplaceGroup();
 
           mc.W(-2063277696);
           boolean contextCheck =
-              g9.a_2.I((Context) mc.j(AndroidCompositionLocals_androidKt.b));
-          mc.p(false);
+              g9.a_2.I((Context) mc.j(AndroidCompositionLocals_androidKt.getLocalContext()));
+          mc.endReplaceGroup();
           // Only the first composition captures this value, because derivedFlag is remembered
           // without a key. A later change in contextCheck does not reach it.
           boolean notContextCheck = !contextCheck;
@@ -301,11 +300,11 @@ public final class SettingsScreenContent implements Function2 {
           mc.W(1816619180);
           Object rememberedDerived = mc.K();
           if (rememberedDerived == empty) {
-            rememberedDerived = e0.b_2.q(new L.b_2(3, thirdFlag, notContextCheck));
+            rememberedDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new L.b_2(3, thirdFlag, notContextCheck));
             mc.h0(rememberedDerived);
           }
           State derivedFlag = (State) rememberedDerived;
-          mc.p(false);
+          mc.endReplaceGroup();
 
           boolean settingValue = (Boolean) settingState.getValue();
           String videoId = this.text;
@@ -323,10 +322,10 @@ public final class SettingsScreenContent implements Function2 {
             rememberedEffect = effect;
           }
           Function2 firstEffect = (Function2) rememberedEffect;
-          mc.p(false);
+          mc.endReplaceGroup();
           // Keyed on secondFlag's value, so the effect restarts each time that flag flips. The
           // coroutine object is rebuilt only when tracker changes.
-          e0.b_2.f(mc, secondKey, firstEffect);
+          androidx.compose.runtime.EffectsKt.LaunchedEffect(secondKey, firstEffect, mc, 0);
 
           boolean enabled = this.enabled;
           Boolean enabledKey = enabled;
@@ -338,9 +337,9 @@ public final class SettingsScreenContent implements Function2 {
             mc.h0(rememberedSeek);
           }
           Function2 secondEffect = (Function2) rememberedSeek;
-          mc.p(false);
+          mc.endReplaceGroup();
           // Restarts whenever enabled changes, and the coroutine captures the new value.
-          e0.b_2.f(mc, enabledKey, secondEffect);
+          androidx.compose.runtime.EffectsKt.LaunchedEffect(enabledKey, secondEffect, mc, 0);
 
           mc.W(1816643228);
           // Again | keeps all three change checks running so the slot reads stay aligned.
@@ -353,9 +352,9 @@ public final class SettingsScreenContent implements Function2 {
             mc.h0(rememberedDisposable);
           }
           Function1 disposableEffect = (Function1) rememberedDisposable;
-          mc.p(false);
+          mc.endReplaceGroup();
           // Keyed on lifecycleOwner.
-          e0.b_2.d(lifecycleOwner, disposableEffect, mc);
+          androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, disposableEffect, mc, 0);
 
           // The listener is added only when a player exists.
           if (playerView != null) {

@@ -62,8 +62,8 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         kotlin.jvm.functions.Function0 onExtraAction = this.onExtraAction;
         kotlin.jvm.functions.Function0 onLongPress = this.onLongPress;
         // Bit 1 is forced on the first changed mask only; the second mask gets no extra bit.
-        int changed = e0.b_2.B(this.changedFlags | 1);
-        int changed2 = e0.b_2.B(this.nextChangedFlags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.nextChangedFlags);
         // Default flags are passed through unchanged.
         int defaults = this.defaultFlags;
         UiHelpers.SettingsScreen(title, enabled, checked, summary, iconRes, onChange, onClick, onAction, onSecondaryAction, onTertiaryAction, onExtraAction, onLongPress, composer, changed, changed2, defaults);

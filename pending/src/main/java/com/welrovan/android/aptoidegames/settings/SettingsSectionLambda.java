@@ -34,18 +34,18 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             case 0:
                 String title = this.title;
                 kotlin.jvm.functions.Function0 content = this.content;
-                UiHelpers.SettingsButtonRow(e0.b_2.B(1), composer, title, content);
+                UiHelpers.SettingsButtonRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, title, content);
                 return Unit.INSTANCE;
             case 1:
                 String title2 = this.title;
                 kotlin.jvm.functions.Function0 content2 = this.content;
                 // Case 1 passes 385 as the changed mask, where the other cases pass 1.
-                AppComposables.ItemActionRow(e0.b_2.B(385), composer, title2, content2);
+                AppComposables.ItemActionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), composer, title2, content2);
                 return Unit.INSTANCE;
             default:
                 String title3 = this.title;
                 kotlin.jvm.functions.Function0 content3 = this.content;
-                ActionRows.ActionRow(e0.b_2.B(1), composer, title3, content3);
+                ActionRows.ActionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, title3, content3);
                 return Unit.INSTANCE;
         }
     }

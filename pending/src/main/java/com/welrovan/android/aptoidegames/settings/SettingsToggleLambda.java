@@ -50,11 +50,11 @@ public final class SettingsToggleLambda implements kotlin.jvm.functions.Function
             case 0:
                 // Both cases force bit 1 in the changed mask and differ only in which row
                 // composable runs.
-                int changed = e0.b_2.B(this.changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 UiHelpers.SettingsSwitchRow(changed, composer, title, onToggle, checked);
                 return Unit.INSTANCE;
             default:
-                int changed2 = e0.b_2.B(this.changedFlags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PaymentMethodsJsonMapper.ToggleRow(changed2, composer, title, onToggle, checked);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package com.welrovan.android.aptoidegames.settings;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModelKt;
@@ -10,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 
 import v3.DeviceInfo;
 
-import xb.B_2;
 
 /**
  * The query flow and the CountryFilter job both run in the view model's own scope.
@@ -27,10 +25,10 @@ public final class SettingsViewModel extends ViewModel {
         this.repository = repository;
         this.storeName = storeName;
         // The query starts as an empty string.
-        queryState = o0_2.c("");
+        queryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         // query mirrors queryState in the view model scope, starting from its current value.
-        query = o0_2.t(queryState, ViewModelKt.h(this), SharingStarted.a, queryState.getValue());
+        query = kotlinx.coroutines.flow.FlowKt.stateIn(queryState, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), queryState.getValue());
         // Started last because CountryFilter receives this; the other fields must already be set.
-        B_2.x(ViewModelKt.h(this), null, null, new CountryFilter(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountryFilter(this, null));
     }
 }

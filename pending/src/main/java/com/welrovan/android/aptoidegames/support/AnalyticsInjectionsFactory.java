@@ -43,7 +43,7 @@ public final class AnalyticsInjectionsFactory implements Function2 {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(108637275);
             FeedbackComponent component = new FeedbackComponent(new GenericAnalytics(new AnalyticsEventSink()));
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return component;
          }
          default: {
@@ -57,7 +57,7 @@ public final class AnalyticsInjectionsFactory implements Function2 {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelProvider.Factory factory = o9.b_2.D(owner, composerImpl);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; any other owner falls back
             // to n2.a_2.b.
@@ -66,10 +66,10 @@ public final class AnalyticsInjectionsFactory implements Function2 {
                   : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // This is the feature_apps AnalyticsInjectionsProvider, not the empty class of the
             // same name in this package.
-            ViewModel viewModel = Nb.b_2.Z(com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider.class,
-                  owner, factory, extras, composerImpl);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider.class,
+                  owner, null, factory, extras, composerImpl, 0, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
             com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider provider =
                   (com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider) viewModel;
             composerImpl.startReplaceGroup(-1069793589);
@@ -78,14 +78,14 @@ public final class AnalyticsInjectionsFactory implements Function2 {
             // holds n_2.a. Otherwise the remembered instance is returned.
             boolean changed = composerImpl.changed(analytics);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                remembered = new FeedbackComponent(analytics);
                composerImpl.updateRememberedValue(remembered);
             }
 
             FeedbackComponent component = (FeedbackComponent) remembered;
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             return component;
          }
       }

@@ -11,7 +11,6 @@ import app.ui.compose.AppComposables;
 import cm.welrovan.pt.feature_apps.presentation.FeatureAppsContent;
 
 import com.welrovan.android.aptoidegames.installer.presentation.InstallActionRunnable;
-import com.google.android.gms.internal.measurement.B1_2;
 
 import app.animation.ComposeRuntime;
 import common.ValueSetter;
@@ -23,15 +22,15 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import P0.h_2;
-import P0.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -52,8 +51,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppColors;
+import app.ui.theme.Typography;
 
 import app.paypal.gateway.AndroidUtils;
 
@@ -100,14 +99,14 @@ import androidx.compose.ui.graphics.Color;
             if ((changed & 17) == 16 && (skipping = (Composer) composer).getSkipping()) {
                 skipping.skipToGroupEnd();
             } else {
-                Modifier.Companion base = Modifier.Companion.a;
+                Modifier.Companion base = Modifier.Companion;
                 Modifier filled = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.ui.Alignment.Companion.getTopCenter(), 2);
                 long background = AppColors.background;
                 Shape shape = G_2.a;
-                Modifier columnModifier = androidx.compose.foundation.a_2.b(filled, background, shape);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+                Modifier columnModifier = bridge.BackgroundKt.background(filled, background, shape);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 Composer composerImpl = (Composer) composer;
-                int keyHash = Long.hashCode(composerImpl.T);
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                 i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -117,19 +116,19 @@ import androidx.compose.ui.graphics.Color;
                 } else {
                     composerImpl.useNode();
                 }
-                e0.b_2.y(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                e0.b_2.y(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                bridge.UpdaterKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 h_2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only when S is set or the stored value differs from
                 // keyHash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeRuntime.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
-                e0.b_2.y(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                bridge.UpdaterKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                 composerImpl.startReplaceGroup(1734703081);
                 KeyboardState closed = KeyboardState.Closed;
-                Object empty = Composer.Companion.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 Function0 onAction = this.onActionClick;
                 // The top bar and its 16 spacer are shown only while the keyboard state is Closed.
                 if (((KeyboardState) this.expandedState.getValue()) == closed) {
@@ -146,32 +145,32 @@ import androidx.compose.ui.graphics.Color;
                     }
 
                     Function0 onBack = (Function0) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AndroidUtils.TopBarWithBack(0, composer, this.label, onBack);
                     SpacerKt.d(composer, ColumnScopeInstance.a(base, 16.0F));
                 }
 
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
                 // Title Display
-                String title = B1_2.F(composer, 2131821196);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821196, composer, 0);
                 float horizontalPadding = 16;
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingDefault(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
 
-                TextStyle labelStyle1 = AppTypography.displayMedium;
+                TextStyle labelStyle1 = Typography.displayMedium;
                 long textColor = AppColors.textPrimary;
-                TextKt.b(title, modifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle1, composer, 432, 1575936, 57336);
+                TextKt.text(title, modifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle1, composer, 432, 1575936, 57336);
                 SpacerKt.d(composer, ColumnScopeInstance.a(base, 16.0F));
 
                 // Input Validation Helper Text Config
                 String checkText = (String) this.descriptionState.getValue();
-                TextStyle supportingTextStyle = TextStyle.a(AppTypography.labelMedium, textColor, 0L, null, 0L, 0L, null, 16777214);
-                Modifier clipped = bc.l_2.u(ColumnScopeInstance.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 396.0F), shape);
+                TextStyle supportingTextStyle = bridge.TextStyleKt.copy(Typography.labelMedium, textColor, 0L, null, 0L, 0L, null, 16777214);
+                Modifier clipped = bc.l_2.u(ColumnScopeInstance.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingDefault(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 396.0F), shape);
 
                 float borderStroke = 1;
                 // The border is highlighted until the text reaches 50 characters
                 long borderColor = ((String) this.descriptionState.getValue()).length() < 50 ? AppColors.accent : textColor;
-                SolidColor borderBrush = new SolidColor(borderColor);
+                SolidColor borderBrush = bridge.BrushKt.solidColor(borderColor);
                 Modifier fieldModifier = clipped.then(new BorderModifierNodeElement(borderStroke, borderBrush, shape));
 
                 long transparent = Color.h;
@@ -187,7 +186,7 @@ import androidx.compose.ui.graphics.Color;
                 }
 
                 Function1 onValueChange = (Function1) inputValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
                 // TextField component
                 TextFieldKt.a(checkText, onValueChange, fieldModifier, false, supportingTextStyle,
@@ -198,11 +197,11 @@ import androidx.compose.ui.graphics.Color;
                 if (((KeyboardState) this.expandedState.getValue()) == closed) {
                     composerImpl.startReplaceGroup(-2057154935);
                     SpacerKt.d(composer, ColumnScopeInstance.a(base, 32.0F));
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2057092439);
                     SpacerKt.d(composer, ColumnScopeInstance.a(base, 16.0F));
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 composerImpl.startReplaceGroup(1734760774);
@@ -223,25 +222,25 @@ import androidx.compose.ui.graphics.Color;
                 }
 
                 Function0 onSend = (Function0) rememberedAction;
-                composerImpl.p(false);
-                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), new G0_2()), 1.0F);
+                composerImpl.endReplaceGroup();
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.composed(bridge.PaddingKt.paddingDefault(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), new G0_2()), 1.0F);
 
                 // True from 50 characters up; 49 gives false.
                 boolean isTextValid = ((String) this.descriptionState.getValue()).length() >= 50;
-                AppComposables.SecondaryActionButton(0, 0, composer, B1_2.F(composer, 2131821183), onSend, buttonModifier, isTextValid);
+                AppComposables.SecondaryActionButton(0, 0, composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821183, composer, 0), onSend, buttonModifier, isTextValid);
 
                 // The bottom gap is 40 while Closed and 16 while Opened.
                 if (((KeyboardState) this.expandedState.getValue()) == closed) {
                     composerImpl.startReplaceGroup(-2056482359);
                     SpacerKt.d(composer, ColumnScopeInstance.a(base, 40.0F));
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2056419863);
                     SpacerKt.d(composer, ColumnScopeInstance.a(base, 16.0F));
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
 
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
 
             return Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package cm.welrovan.pt.play_and_earn.exchange.presentation;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 
 import exchangerate.ExchangeRateRepository;
 
-import flows.FlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -22,7 +21,7 @@ public final class ExchangeRateViewModel extends ViewModel {
    /**
     * Starts at null, so collectors must handle the state before any rate is set.
     */
-   public final MutableStateFlow _rateState = FlowFactory.newMutableState(null);
+   public final MutableStateFlow _rateState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
    public final StateFlow rateStateFlow;
 
    public ExchangeRateViewModel(ExchangeRateRepository repository, AppSettings settings) {
@@ -32,6 +31,6 @@ public final class ExchangeRateViewModel extends ViewModel {
       // Assigned before the launch below, so the task runs with every field already set.
       this.rateStateFlow = new StateFlow(this._rateState);
       // Launches the startup task in the view model's scope
-      BuildersKt.launch(s0_2.h(this), null, null, new CoroutineTask(14, this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(14, this, null), 3);
    }
 }

@@ -1,14 +1,12 @@
 package cm.welrovan.pt.play_and_earn.exchange.presentation;
 
-import Rc.B_2;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Uc.h0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import exchangerepository.ExchangeRepository;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import appconfig.AppConfig;
@@ -30,11 +28,11 @@ public final class ExchangeViewModel extends ViewModel {
         this.exchangeRepository = exchangeRepository;
         this.config = config;
         this.exceptionHandler = exceptionHandler;
-        MutableStateFlow mutableStateFlow = h0_2.c(ExchangeUiState.INITIAL);
+        MutableStateFlow mutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ExchangeUiState.INITIAL);
         this.mutableState = mutableStateFlow;
         // Takes the same mutableState instance that is built just above.
         this.state = new StateFlow(mutableStateFlow);
         // Launched last so every field, state included, is set before the coroutine can run.
-        B_2.x(V_2.i(this), null, null, new InitExchangeCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitExchangeCoroutine(this, null));
     }
 }

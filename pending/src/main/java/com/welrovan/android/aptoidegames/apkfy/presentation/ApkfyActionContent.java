@@ -1,17 +1,17 @@
 package com.welrovan.android.aptoidegames.apkfy.presentation;
 
-import apps.App;
+import app.remote.apps.ApiResponse;
 
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 
 public final class ApkfyActionContent implements kotlin.jvm.functions.Function2 {
-    public final App $app;
+    public final ApiResponse $app;
     public final int $changedFlags;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 navigator;
     public final boolean showLoading;
 
-    public ApkfyActionContent(App app, boolean showLoading, kotlin.jvm.functions.Function1 navigator, boolean enabled, int changedFlags) {
+    public ApkfyActionContent(ApiResponse app, boolean showLoading, kotlin.jvm.functions.Function1 navigator, boolean enabled, int changedFlags) {
         this.$app = app;
         this.showLoading = showLoading;
         this.navigator = navigator;
@@ -25,7 +25,7 @@ public final class ApkfyActionContent implements kotlin.jvm.functions.Function2 
         ((Integer) changedArg).intValue();
         // OR-ing with 1 sets bit 0 before B runs, so 2 becomes 3. The other fields are forwarded
         // unchanged.
-        int updatedFlags = e0.b_2.B(this.$changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
         HomeComposables.ApkfyAction(this.$app, this.showLoading, this.navigator, this.enabled, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.apkfy.presentation;
 
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -8,7 +8,7 @@ import actions.ProviderKeys;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import apps.App;
+import app.remote.apps.ApiResponse;
 
 import buttons.ApkfyButtons;
 
@@ -17,12 +17,11 @@ import cards.AppCards;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
-import e0.W_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppColors;
+import app.ui.theme.Typography;
 
 /**
  * Composable body for the apkfy screen. A variant of 0 takes the first branch and every other
@@ -32,10 +31,10 @@ import theme.AppTypography;
  */
 public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final App $app;
+    public final ApiResponse $app;
     public final MutableState $navigator;
 
-    public ApkfyContent(int variant, App app, MutableState navigator) {
+    public ApkfyContent(int variant, ApiResponse app, MutableState navigator) {
         this.variant = variant;
         this.$app = app;
         this.$navigator = navigator;
@@ -60,16 +59,16 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && (skippableComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         skippableComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
-                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, horizontalAlignment, composer, 54);
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                        int hashCode = Long.hashCode(composerImpl.T);
+                        int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-                        P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The outer column's measure policy, local map, key hash and modifier are
                         // written in this order once the node is created or reused. The text
                         // column below repeats the same sequence with its own values.
@@ -79,32 +78,32 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
-                        P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        e0.b_2.y(composer, localMap, setLocalMap);
-                        P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        bridge.UpdaterKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        bridge.UpdaterKt.updaterSet(composer, localMap, setLocalMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                            A.j.l(hashCode, composerImpl, hashCode, setKeyHash);
+                            bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setKeyHash);
                         }
-                        P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        e0.b_2.y(composer, materializedModifier, setModifier);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        bridge.UpdaterKt.updaterSet(composer, materializedModifier, setModifier);
                         // edgeSpace is used for both the first and the last gap, so the column
                         // opens and closes with 16. The fixed gaps add up to 16+39+8+24+40+16 =
                         // 143, on top of the content.
                         float edgeSpace = 16;
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, edgeSpace));
-                        App app = $app;
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, edgeSpace));
+                        ApiResponse app = $app;
                         MutableState navigator = this.$navigator;
                         // The card's content lambda captures the same app and navigator, and its
                         // variant 0 matches this branch.
                         AppCards.AppCard(null, app, androidx.compose.runtime.internal.ComposableLambdaKt.d(-665997575, new ApkfyContentLambda(0, app, navigator), composer), composer, 448);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 39));
-                        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 88, 7);
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 39));
+                        androidx.compose.ui.Modifier textColumnModifier = bridge.PaddingKt.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 88, 7);
                         // This uses the same horizontal alignment as the outer column but E.l_2.b
                         // instead of E.l_2.d.
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, horizontalAlignment, composer, 48);
-                        int textHashCode = Long.hashCode(composerImpl.T);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                        int textHashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedTextModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                         composerImpl.startReusableNode();
@@ -113,16 +112,16 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        e0.b_2.y(composer, textColumnPolicy, setMeasurePolicy);
-                        e0.b_2.y(composer, textLocalMap, setLocalMap);
+                        bridge.UpdaterKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
+                        bridge.UpdaterKt.updaterSet(composer, textLocalMap, setLocalMap);
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textHashCode)) {
-                            A.j.l(textHashCode, composerImpl, textHashCode, setKeyHash);
+                            bridge.UpdaterKt.updaterSetOutline(textHashCode, composerImpl, textHashCode, setKeyHash);
                         }
-                        e0.b_2.y(composer, materializedTextModifier, setModifier);
+                        bridge.UpdaterKt.updaterSet(composer, materializedTextModifier, setModifier);
                         // Title and subtitle share this one 36 inset, so changing it here moves
                         // both lines together.
                         float textPadding = 36;
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, textPadding, 0.0F, 2);
+                        androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingHVDefault(modifier, textPadding, 0.0F, 2);
                         // Each text lookup takes a one-element array holding app.name. Each array
                         // must be filled before its B1_2.E call.
                         Object[] subtitleArgs = new Object[1];
@@ -130,26 +129,26 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         String appName = app.name;
                         titleArgs[0] = appName;
                         String title = B1_2.E(2131820583, titleArgs, composer);
-                        TextStyle titleStyle = AppTypography.headline;
+                        TextStyle titleStyle = Typography.headline;
                         // This one color is used for both the title and the subtitle.
                         long textColor = AppColors.primaryText;
                         // Both texts use an alignment built with 3. The subtitle creates its own
                         // instance instead of reusing titleAlign.
                         androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
                         subtitleArgs[0] = appName;
-                        TextKt.b(title, titleModifier, textColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864,
+                        TextKt.text(title, titleModifier, textColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864,
                                 65016);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 8));
-                        androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.m(modifier, textPadding, 0.0F, 2);
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 8));
+                        androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingHVDefault(modifier, textPadding, 0.0F, 2);
                         String subtitle = B1_2.E(2131820584, subtitleArgs, composer);
-                        TextStyle subtitleStyle = AppTypography.body;
-                        TextKt.b(subtitle, subtitleModifier, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
+                        TextStyle subtitleStyle = Typography.body;
+                        TextKt.text(subtitle, subtitleModifier, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                                 1572864, 65016);
                         // buttonsPadding is both the gap above the buttons and the side inset of
                         // the full-width button row, 24 in each case.
                         float buttonsPadding = 24;
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, buttonsPadding));
-                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, buttonsPadding));
+                        androidx.compose.ui.Modifier buttonsModifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), buttonsPadding, 0.0F, 2);
                         // Remembered click handlers for the two action buttons
                         composerImpl.startReplaceGroup(2099695295);
@@ -157,7 +156,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         // `empty`. Later passes reuse the stored handler, so a different navigator
                         // reaching this code does not replace it.
                         Object firstRemembered = composerImpl.rememberedValue();
-                        W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (firstRemembered == empty) {
                             firstRemembered = new ProviderKeys(navigator, 10);
                             composerImpl.updateRememberedValue(firstRemembered);
@@ -171,16 +170,16 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                             composerImpl.updateRememberedValue(secondRemembered);
                         }
                         kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondRemembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // firstAction (code 10) and secondAction (code 11) are passed in this
                         // order.
                         ApkfyButtons.ActionButtons(3512, app, composer, firstAction, secondAction, buttonsModifier);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 40));
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 40));
                         // The default branch draws this label with t1_2.a instead.
                         AppCards.AppNameLabel(appName, composer, 0);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, edgeSpace));
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, edgeSpace));
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     // The same value is returned whether the body was skipped or composed.
                     return kotlin.Unit.INSTANCE;
@@ -196,42 +195,42 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && (skippableComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         skippableComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
-                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, horizontalAlignment, composer, 54);
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                        int hashCode = Long.hashCode(composerImpl.T);
+                        int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
-                        P0.i_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        P0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        e0.b_2.y(composer, columnPolicy, setMeasurePolicy);
-                        P0.h_2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        e0.b_2.y(composer, localMap, setLocalMap);
-                        P0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        bridge.UpdaterKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        bridge.UpdaterKt.updaterSet(composer, localMap, setLocalMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                            A.j.l(hashCode, composerImpl, hashCode, setKeyHash);
+                            bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setKeyHash);
                         }
-                        P0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        e0.b_2.y(composer, materializedModifier, setModifier);
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        bridge.UpdaterKt.updaterSet(composer, materializedModifier, setModifier);
                         float edgeSpace = 16;
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, edgeSpace));
-                        App app = $app;
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, edgeSpace));
+                        ApiResponse app = $app;
                         MutableState navigator = this.$navigator;
                         // Lambda variant 1 pairs with this branch, just as 0 pairs with the first.
                         AppCards.AppCard(null, app, androidx.compose.runtime.internal.ComposableLambdaKt.d(1647647865, new ApkfyContentLambda(1, app, navigator), composer), composer, 448);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 39));
-                        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 88, 7);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, horizontalAlignment, composer, 48);
-                        int textHashCode = Long.hashCode(composerImpl.T);
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 39));
+                        androidx.compose.ui.Modifier textColumnModifier = bridge.PaddingKt.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 88, 7);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+                        int textHashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedTextModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                         composerImpl.startReusableNode();
@@ -240,39 +239,39 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        e0.b_2.y(composer, textColumnPolicy, setMeasurePolicy);
-                        e0.b_2.y(composer, textLocalMap, setLocalMap);
+                        bridge.UpdaterKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
+                        bridge.UpdaterKt.updaterSet(composer, textLocalMap, setLocalMap);
                         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textHashCode)) {
-                            A.j.l(textHashCode, composerImpl, textHashCode, setKeyHash);
+                            bridge.UpdaterKt.updaterSetOutline(textHashCode, composerImpl, textHashCode, setKeyHash);
                         }
-                        e0.b_2.y(composer, materializedTextModifier, setModifier);
+                        bridge.UpdaterKt.updaterSet(composer, materializedTextModifier, setModifier);
                         float textPadding = 36;
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, textPadding, 0.0F, 2);
+                        androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingHVDefault(modifier, textPadding, 0.0F, 2);
                         Object[] subtitleArgs = new Object[1];
                         Object[] titleArgs = new Object[1];
                         String appName = app.name;
                         titleArgs[0] = appName;
                         String title = B1_2.E(2131820583, titleArgs, composer);
-                        TextStyle titleStyle = AppTypography.headline;
+                        TextStyle titleStyle = Typography.headline;
                         long textColor = AppColors.primaryText;
                         androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
                         subtitleArgs[0] = appName;
-                        TextKt.b(title, titleModifier, textColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864,
+                        TextKt.text(title, titleModifier, textColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864,
                                 65016);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 8));
-                        androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.m(modifier, textPadding, 0.0F, 2);
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 8));
+                        androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingHVDefault(modifier, textPadding, 0.0F, 2);
                         String subtitle = B1_2.E(2131820584, subtitleArgs, composer);
-                        TextStyle subtitleStyle = AppTypography.body;
-                        TextKt.b(subtitle, subtitleModifier, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
+                        TextStyle subtitleStyle = Typography.body;
+                        TextKt.text(subtitle, subtitleModifier, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                                 1572864, 65016);
                         float buttonsPadding = 24;
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, buttonsPadding));
-                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, buttonsPadding));
+                        androidx.compose.ui.Modifier buttonsModifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), buttonsPadding, 0.0F, 2);
                         // Remembered click handlers for the two action buttons
                         composerImpl.startReplaceGroup(-1805033633);
                         Object firstRemembered = composerImpl.rememberedValue();
-                        W_2 empty = androidx.compose.runtime.Composer.Companion.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (firstRemembered == empty) {
                             // Codes 13 and 14 here take the place of 10 and 11 in the first
                             // branch.
@@ -286,14 +285,14 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                             composerImpl.updateRememberedValue(secondRemembered);
                         }
                         kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondRemembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         ApkfyButtons.ActionButtons(3512, app, composer, firstAction, secondAction, buttonsModifier);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, 40));
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 40));
                         // This is the only drawing call that differs from the first branch.
                         t1_2.a(appName, composer, 0);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, androidx.compose.foundation.layout.SizeKt.c(modifier, edgeSpace));
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, edgeSpace));
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.welrovan.android.aptoidegames.permissions.InstallPermissionsViewModel;
 import com.welrovan.android.aptoidegames.permissions.UnknownSourcesSettingsOpener;
-import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,7 +22,7 @@ import app.ipc.RemoteCallException;
 import kotlin.Unit;
 
 // Runs once while not handled: starts the permission job and navigates by the route state's type.
-public final class ApkfyNavigationEffect extends SuspendLambda implements Function2 {
+public final class ApkfyNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CountryViewModel route;
    public final InstallPermissionsViewModel model;
    public final Function1 navigate;
@@ -41,7 +40,7 @@ public final class ApkfyNavigationEffect extends SuspendLambda implements Functi
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       Function1 navigate = this.navigate;
       MutableState handled = this.handled;
       // The value argument is ignored. Each run gets a fresh instance holding the same fields.
@@ -53,7 +52,7 @@ public final class ApkfyNavigationEffect extends SuspendLambda implements Functi
       CoroutineScope scope = (CoroutineScope)scopeArg;
       // invokeSuspend is run right away on a new instance, and Unit is returned whatever it
       // produced.
-      ApkfyNavigationEffect effect = (ApkfyNavigationEffect)this.create((Continuation)continuationArg, scope);
+      ApkfyNavigationEffect effect = (ApkfyNavigationEffect)this.create(scope, (Continuation) continuationArg);
       Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
@@ -61,7 +60,7 @@ public final class ApkfyNavigationEffect extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      v1_2.z(result);
+      kotlin.ResultKt.throwOnFailure(result);
       CountryViewModel route = this.route;
       // A null route does nothing and leaves handled false, so a later non-null route can still
       // navigate.
@@ -71,7 +70,7 @@ public final class ApkfyNavigationEffect extends SuspendLambda implements Functi
             InstallPermissionsViewModel model = this.model;
             // The settings opener job is started before navigation, and only on the first
             // unhandled run.
-            BuildersKt.launch(ViewModelKt.h(model), null, null, new UnknownSourcesSettingsOpener(model, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null, new UnknownSourcesSettingsOpener(model, null), 3);
             boolean isAppState = route instanceof ApkfyAppState;
             Function1 navigate = this.navigate;
             // App and apkfy route states both go to "apkfy", and the multi-install state has its

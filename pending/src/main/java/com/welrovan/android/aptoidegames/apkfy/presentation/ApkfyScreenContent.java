@@ -3,12 +3,11 @@ package com.welrovan.android.aptoidegames.apkfy.presentation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import model.App;
+import app.remote.apps.ApiResponse;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 import screens.AppView;
 import panels.AppPanelView;
@@ -20,7 +19,7 @@ import kotlin.Unit;
  * Draws one of three app views for an app and its two callbacks. The view is chosen by kind.
  */
 public final class ApkfyScreenContent implements Function2 {
-   public final App app;
+   public final ApiResponse app;
    public final Function0 onPrimary;
    public final Modifier modifier;
    public final Function0 onSecondary;
@@ -29,7 +28,7 @@ public final class ApkfyScreenContent implements Function2 {
    /**
     * This constructor always gives kind 2, the card view. The leading int is ignored.
     */
-   public ApkfyScreenContent(int ignored, App app, Function0 onPrimary, Function0 onSecondary, Modifier modifier) {
+   public ApkfyScreenContent(int ignored, ApiResponse app, Function0 onPrimary, Function0 onSecondary, Modifier modifier) {
       this.kind = 2;
       this.modifier = modifier;
       this.app = app;
@@ -40,7 +39,7 @@ public final class ApkfyScreenContent implements Function2 {
    /**
     * The int before kind is ignored. Only kind picks the view.
     */
-   public ApkfyScreenContent(App app, Modifier modifier, Function0 onPrimary, Function0 onSecondary, int ignored, int kind) {
+   public ApkfyScreenContent(ApiResponse app, Modifier modifier, Function0 onPrimary, Function0 onSecondary, int ignored, int kind) {
       this.kind = kind;
       this.app = app;
       this.modifier = modifier;
@@ -55,12 +54,12 @@ public final class ApkfyScreenContent implements Function2 {
             Composer composer = (Composer)composerArg;
             // Kind 0 draws the full app view. Each case passes its own constant flags through
             // updateChangedFlags.
-            AppView.content(ComposerKt.updateChangedFlags(3513), this.app, composer, this.onPrimary, this.onSecondary, this.modifier);
+            AppView.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3513), this.app, composer, this.onPrimary, this.onSecondary, this.modifier);
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
-            int flags = ComposerKt.updateChangedFlags(441);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(441);
             Function0 onPrimary = this.onPrimary;
             Function0 onSecondary = this.onSecondary;
             AppPanelView.content(flags, this.app, composer, onPrimary, onSecondary, this.modifier);
@@ -69,7 +68,7 @@ public final class ApkfyScreenContent implements Function2 {
          // Covers kind 2 and any value other than 0 or 1.
          default: {
             Composer composer = (Composer)composerArg;
-            int flags = ComposerKt.updateChangedFlags(65);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
             Function0 onPrimary = this.onPrimary;
             Function0 onSecondary = this.onSecondary;
             Modifier modifier = this.modifier;

@@ -1,11 +1,11 @@
 package com.welrovan.android.aptoidegames.apkfy.presentation;
 
-import apps.App;
+import app.remote.apps.ApiResponse;
 
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 
 public final class ApkfyScreenWrapper implements kotlin.jvm.functions.Function2 {
-    public final App $app;
+    public final ApiResponse $app;
     public final int $defaultFlags;
     public final float $padding;
     public final boolean $showBadge;
@@ -18,7 +18,7 @@ public final class ApkfyScreenWrapper implements kotlin.jvm.functions.Function2 
      * Constructor parameter order differs from field order, so callers must follow the parameter
      * list.
      */
-    public ApkfyScreenWrapper(App app, boolean showBadge, kotlin.jvm.functions.Function1 navigator, boolean showHeader, boolean showFooter, float padding, int changedFlags, int defaultFlags) {
+    public ApkfyScreenWrapper(ApiResponse app, boolean showBadge, kotlin.jvm.functions.Function1 navigator, boolean showHeader, boolean showFooter, float padding, int changedFlags, int defaultFlags) {
         this.$app = app;
         this.$showBadge = showBadge;
         this.$navigator = navigator;
@@ -35,7 +35,7 @@ public final class ApkfyScreenWrapper implements kotlin.jvm.functions.Function2 
         ((Integer) changedArg).getClass();
         // OR-ing with 1 always sets bit 0: 6 becomes 7 and 7 stays 7. defaultFlags passes through
         // untouched.
-        int updatedFlags = e0.b_2.B(this.$changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
         HomeComposables.ApkfyScreen(this.$app, this.$showBadge, this.$navigator, this.$showHeader, this.$showFooter, this.$padding, composer, updatedFlags, this.$defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

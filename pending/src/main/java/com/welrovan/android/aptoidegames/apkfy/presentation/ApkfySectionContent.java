@@ -49,13 +49,13 @@ public final class ApkfySectionContent implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Setting bit 0 turns flags 4 into 5, while 5 stays 5.
-                int updatedFlags = e0.b_2.B(this.$changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
                 HomeComposables.ApkfySection((List) this.item, (Set) this.items, this.navigator, this.showBadge, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedItemFlags = e0.b_2.B(this.$changedFlags | 1);
+                int updatedItemFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
                 ItemViews.ItemView((Item) this.item, this.showBadge, (kotlin.jvm.functions.Function0) this.items, this.navigator, itemComposer, updatedItemFlags);
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,9 +2,8 @@ package com.welrovan.android.aptoidegames.apkfy.presentation;
 
 import analytics.ApkfyAnalytics;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
-public final class ApkfyShownTracking extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ApkfyShownTracking extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApkfyAnalytics $analytics;
 
     public ApkfyShownTracking(ApkfyAnalytics analytics, kotlin.coroutines.Continuation continuation) {
@@ -13,20 +12,20 @@ public final class ApkfyShownTracking extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each continuation gets a fresh instance carrying the same analytics object.
         return new ApkfyShownTracking(this.$analytics, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ApkfyShownTracking) a((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ApkfyShownTracking) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlin.collections.EmptyMap emptyParams = kotlin.collections.EmptyMap.a;
         ApkfyAnalytics analytics = this.$analytics;
         // Both events are sent on every run, in this order, with the same emptyParams.

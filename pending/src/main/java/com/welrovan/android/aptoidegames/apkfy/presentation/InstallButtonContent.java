@@ -26,7 +26,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import model.App;
+import app.remote.apps.ApiResponse;
 
 import node.NodeFactory;
 import kotlin.jvm.functions.Function2;
@@ -34,13 +34,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppColors;
+import app.ui.theme.Typography;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -52,14 +51,14 @@ import java.util.Locale;
 
 // Button row: the upper-cased action label followed by the app name, aligned on the first baseline.
 public final class InstallButtonContent implements Function3 {
-   public final App app;
+   public final ApiResponse app;
    public final InstallViewState item;
    public final int kind;
 
    /**
     * kind only picks between two identical branches, so both draw the same row.
     */
-   public InstallButtonContent(InstallViewState item, App app, int kind) {
+   public InstallButtonContent(InstallViewState item, ApiResponse app, int kind) {
       this.kind = kind;
       this.item = item;
       this.app = app;
@@ -78,12 +77,12 @@ public final class InstallButtonContent implements Function3 {
                skipComposer.skipToGroupEnd();
             } else {
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-               Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                MeasurePolicy measurePolicy = RowKt.rowPolicy(Arrangement.start, verticalAlignment, composer, 48);
                Composer composerImpl = (Composer)composer;
                // Long.hashCode folds the 64-bit compound key into the int stored on the node.
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               CompositionLocalMap localMap = composerImpl.currentLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                NodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
                // A node is created only while inserting. On later passes the existing node is
@@ -95,8 +94,8 @@ public final class InstallButtonContent implements Function3 {
                   composerImpl.useNode();
                }
 
-               ComposerKt.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-               ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+               bridge.UpdaterKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
                // The key hash is written on insert or when the stored value differs. An unchanged
                // hash causes no update.
@@ -104,7 +103,7 @@ public final class InstallButtonContent implements Function3 {
                   ComposerSteps.applyHash(hashCode, composerImpl, hashCode, setHash);
                }
 
-               ComposerKt.set(composer, materialized, ComposeUiNode.Companion.setModifier);
+               bridge.UpdaterKt.updaterSet(composer, materialized, ComposeUiNode.Companion.setModifier);
                HorizontalAlignmentLine baseline = AlignmentLineKt.firstBaseline;
                // Label and name share the first baseline, so their different text styles line up
                // on one line.
@@ -119,17 +118,17 @@ public final class InstallButtonContent implements Function3 {
                   label = "";
                }
 
-               TextStyle labelStyle = AppTypography.titleStyle;
+               TextStyle labelStyle = Typography.titleStyle;
                long textColor = AppColors.onButtonColor;
-               TextKt.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
-               SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 4));
+               TextKt.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
+               SpacerKt.spacer(composer, bridge.SizeKt.width(modifier, 4));
                WithAlignmentLineElement nameModifier = new WithAlignmentLineElement(baseline);
-               App app = this.app;
-               TextStyle nameStyle = AppTypography.subtitleStyle;
-               TextAlign nameAlignment = new TextAlign(3);
+               ApiResponse app = this.app;
+               TextStyle nameStyle = Typography.subtitleStyle;
+               TextAlign nameAlignment = bridge.TextKt.textAlign(3);
                TextKt.text(app.name, nameModifier, textColor, 0L, null, 0L, null, nameAlignment, 0L, 2, false, 1, 0, null, nameStyle, composer, 384, 1575984, 54776);
                // Closes the reusable node started above, and must stay paired with it.
-               composerImpl.end(true);
+               composerImpl.endNode();
             }
 
             return Unit.INSTANCE;
@@ -143,11 +142,11 @@ public final class InstallButtonContent implements Function3 {
                skipComposer.skipToGroupEnd();
             } else {
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-               Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                MeasurePolicy measurePolicy = RowKt.rowPolicy(Arrangement.start, verticalAlignment, composer, 48);
                Composer composerImpl = (Composer)composer;
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               CompositionLocalMap localMap = composerImpl.currentLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                NodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
                composerImpl.startReusableNode();
@@ -157,14 +156,14 @@ public final class InstallButtonContent implements Function3 {
                   composerImpl.useNode();
                }
 
-               ComposerKt.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-               ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+               bridge.UpdaterKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                   ComposerSteps.applyHash(hashCode, composerImpl, hashCode, setHash);
                }
 
-               ComposerKt.set(composer, materialized, ComposeUiNode.Companion.setModifier);
+               bridge.UpdaterKt.updaterSet(composer, materialized, ComposeUiNode.Companion.setModifier);
                HorizontalAlignmentLine baseline = AlignmentLineKt.firstBaseline;
                WithAlignmentLineElement labelModifier = new WithAlignmentLineElement(baseline);
                String actionLabel = this.item.actionLabel;
@@ -175,16 +174,16 @@ public final class InstallButtonContent implements Function3 {
                   label = "";
                }
 
-               TextStyle labelStyle = AppTypography.titleStyle;
+               TextStyle labelStyle = Typography.titleStyle;
                long textColor = AppColors.onButtonColor;
-               TextKt.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
-               SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(modifier, 4));
+               TextKt.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
+               SpacerKt.spacer(composer, bridge.SizeKt.width(modifier, 4));
                WithAlignmentLineElement nameModifier = new WithAlignmentLineElement(baseline);
-               App app = this.app;
-               TextStyle nameStyle = AppTypography.subtitleStyle;
-               TextAlign nameAlignment = new TextAlign(3);
+               ApiResponse app = this.app;
+               TextStyle nameStyle = Typography.subtitleStyle;
+               TextAlign nameAlignment = bridge.TextKt.textAlign(3);
                TextKt.text(app.name, nameModifier, textColor, 0L, null, 0L, null, nameAlignment, 0L, 2, false, 1, 0, null, nameStyle, composer, 384, 1575984, 54776);
-               composerImpl.end(true);
+               composerImpl.endNode();
             }
 
             return Unit.INSTANCE;

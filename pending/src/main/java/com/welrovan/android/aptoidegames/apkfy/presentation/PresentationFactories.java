@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import cm.welrovan.pt.feature_apkfy.presentation.ApkfyFlows;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import common.ComposerSteps;
 
@@ -33,7 +32,7 @@ import lambdas.StateLambda;
 
 import androidx.compose.material.TextKt;
 
-import model.App;
+import app.remote.apps.ApiResponse;
 import model.AppSource;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -57,8 +56,8 @@ import source.CallbackSource;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppColors;
+import app.ui.theme.Typography;
 
 import uitext.HeaderBuilder;
 import uitext.KeyedCallback;
@@ -107,7 +106,7 @@ public final class PresentationFactories implements Function2 {
             // composition.
             Context applicationContext = ((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
             SourceRepository sourceRepository = new SourceRepository(callbackSource, callbackLoader, applicationContext);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return sourceRepository;
          }
          case 1: {
@@ -128,10 +127,10 @@ public final class PresentationFactories implements Function2 {
             ViewModel viewModel = UiHelpers.obtainViewModelForClass(AnalyticsInjectionsProvider.class, owner, viewModelFactory, creationExtras, composerImpl);
             // Only one group is opened in this case, but there are three ends. The other two close
             // groups opened by the owner lookup, so keep the count in step with that helper.
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
             AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider)viewModel;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return provider.analytics;
          }
          case 2: {
@@ -139,9 +138,9 @@ public final class PresentationFactories implements Function2 {
             Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceGroup(-246948824);
             // Nothing here is remembered, so every call builds a fresh app and state.
-            App app = AppSource.create();
+            ApiResponse app = AppSource.create();
             ApkfyAppState appState = new ApkfyAppState(app);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return appState;
          }
          case 3: {
@@ -160,16 +159,16 @@ public final class PresentationFactories implements Function2 {
 
             CoroutineScope scope = (CoroutineScope)scopeValue;
             composerImpl.startReplaceGroup(1357214281);
-            App app = (App)StateCollector.collect(ApkfyFlows.source, ApkfyFlows.initial, composerImpl, 0);
+            ApiResponse app = (ApiResponse)StateCollector.collect(ApkfyFlows.source, ApkfyFlows.initial, composerImpl, 0);
             Object resultValue = ComposerSteps.restartAndRemember(-1605186991, composerImpl, false);
             // The result starts as null and stays null until the loader effect writes to it.
             if(resultValue == empty) {
-               resultValue = ComposerKt.mutableStateOf(null);
+               resultValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                composerImpl.updateRememberedValue(resultValue);
             }
 
             MutableState result = (MutableState)resultValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // This group is closed by the second of the two ends after the view model is obtained.
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
@@ -182,8 +181,8 @@ public final class PresentationFactories implements Function2 {
             ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             ViewModel viewModel = UiHelpers.obtainViewModelForClass(InjectionsProvider.class, owner, viewModelFactory, creationExtras, composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             InjectionsProvider provider = (InjectionsProvider)viewModel;
             ApkfyResult value = (ApkfyResult)result.getValue();
             composerImpl.startReplaceGroup(-1605183033);
@@ -200,7 +199,7 @@ public final class PresentationFactories implements Function2 {
             }
 
             State routeState = (State)stateValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1605165291);
             // The loader is rebuilt only when the scope or provider instance changes. Otherwise
@@ -213,12 +212,12 @@ public final class PresentationFactories implements Function2 {
             }
 
             Function2 effect = (Function2)effectValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The key is the constant Unit, so a new effect instance alone does not change the
             // key.
-            ComposerKt.launchedEffect(composerImpl, unit, effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
             CountryViewModel route = (CountryViewModel)routeState.getValue();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return route;
          }
          case 4: {
@@ -245,9 +244,9 @@ public final class PresentationFactories implements Function2 {
             }
 
             Function2 builder = (Function2)builderValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PackageSetConfig config = new PackageSetConfig(packages, callback, builder);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             return config;
          }
          case 5: {
@@ -259,9 +258,9 @@ public final class PresentationFactories implements Function2 {
             if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               String text = B1_2.F(composer, 2131820578);
-               TextStyle textStyle = AppTypography.captionStyle;
-               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+               String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820578, composer, 0);
+               TextStyle textStyle = Typography.captionStyle;
+               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, bridge.TextKt.textAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
             }
 
             return Unit.INSTANCE;
@@ -272,9 +271,9 @@ public final class PresentationFactories implements Function2 {
             if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               String text = B1_2.F(composer, 2131820577);
-               TextStyle textStyle = AppTypography.captionStyle;
-               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+               String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820577, composer, 0);
+               TextStyle textStyle = Typography.captionStyle;
+               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, bridge.TextKt.textAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
             }
 
             return Unit.INSTANCE;
@@ -297,9 +296,9 @@ public final class PresentationFactories implements Function2 {
             if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               String text = B1_2.F(composer, 2131820576);
-               TextStyle textStyle = AppTypography.captionStyle;
-               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+               String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820576, composer, 0);
+               TextStyle textStyle = Typography.captionStyle;
+               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, bridge.TextKt.textAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
             }
 
             return Unit.INSTANCE;
@@ -311,9 +310,9 @@ public final class PresentationFactories implements Function2 {
             if((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               String text = B1_2.F(composer, 2131820579);
-               TextStyle textStyle = AppTypography.captionStyle;
-               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
+               String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820579, composer, 0);
+               TextStyle textStyle = Typography.captionStyle;
+               TextKt.text(text, null, AppColors.bodyColor, 0L, null, 0L, null, bridge.TextKt.textAlign(5), 0L, 0, false, 2, 0, null, textStyle, composer, 384, 1575936, 56826);
             }
 
             return Unit.INSTANCE;

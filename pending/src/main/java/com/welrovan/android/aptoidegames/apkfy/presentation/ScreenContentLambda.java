@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
-import cm.welrovan.pt.feature_apps.presentation.EmptyApps;
+import cm.welrovan.pt.feature_apps.presentation.EmptyAppsState;
 import cm.welrovan.pt.feature_apps.presentation.LoadingApps;
 import cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps;
 import cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps;
@@ -18,7 +18,6 @@ import kotlin.collections.EmptyList;
 
 import com.welrovan.android.aptoidegames.analytics.presentation.TrackedScreenKt;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
-import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import content.ContentLambda;
@@ -53,20 +52,19 @@ import app.remote.apps.ApiResponse;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeNodeFactory;
-import node.UpdaterSetter;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
 import androidx.compose.foundation.ScrollState;
 
-import state.ApkfyState;
+
 
 import app.paypal.gateway.AndroidUtils;
 
@@ -102,7 +100,7 @@ public final class ScreenContentLambda implements Function5 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         Unit unit = Unit.INSTANCE;
-        java.lang.Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 Bundle it = (Bundle) p1;
@@ -136,14 +134,14 @@ public final class ScreenContentLambda implements Function5 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 cb = (Function0) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 t1_2.b(false, cb, composerImpl, 0, 1);
-                Modifier.Companion mod = Modifier.Companion.INSTANCE;
+                Modifier.Companion mod = Modifier.Companion;
                 Arrangement.Vertical $spacedByArg = Arrangement.Top;
                 Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy measureP = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
+                MeasurePolicy measureP = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
                 int kHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap loc = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap loc = composerImpl.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifierKt.composed(composerImpl, mod);
                 ComposeUiNode.Companion.Constructor.getClass();
                 ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
@@ -155,10 +153,10 @@ public final class ScreenContentLambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                UpdaterSetter setter = ComposeUiNode.Companion.SetMeasurePolicy;
-                ComposerKt.set(composerImpl, measureP, setter);
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.SetMeasurePolicy;
+                bridge.UpdaterKt.updaterSet(composerImpl, measureP, setter);
                 setter = ComposeUiNode.Companion.SetLocalCompositions;
-                ComposerKt.set(composerImpl, loc, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
                 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The hash is written only on insert or when it differs from the stored value.
                 // This keeps unchanged recompositions from rewriting the node.
@@ -166,7 +164,7 @@ public final class ScreenContentLambda implements Function5 {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
                 setter = ComposeUiNode.Companion.SetModifier;
-                ComposerKt.set(composerImpl, nodeModifier, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier, setter);
                 composerImpl.startReplaceableGroup(-1519685068);
                 is_changed = composerImpl.changed(state) | (backBits > 256 && composerImpl.changedInstance(navigateBack) || ($changed & 0x180) == 256);
                 Object remembered2 = composerImpl.rememberedValue();
@@ -175,16 +173,16 @@ public final class ScreenContentLambda implements Function5 {
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 Function0 cb_2 = (Function0) remembered2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The title is left empty on this screen, whereas variants 1 and the default load
                 // a string resource.
                 AndroidUtils.TopBarWithBack(48, composerImpl, "", cb_2);
                 Modifier scrolled = HomeUtils.verticalScrollModifier(androidx.compose.foundation.layout.SizeKt.b, scrollState, true);
                 IntrinsicSize min = IntrinsicSize.Min;
                 Modifier filled = androidx.compose.foundation.layout.a_2.f(scrolled);
-                MeasurePolicy measureP_2 = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
+                MeasurePolicy measureP_2 = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
                 kHash = Long.hashCode(composerImpl.compositeKeyHash);
-                loc = composerImpl.currentCompositionLocalMap();
+                loc = composerImpl.getCurrentCompositionLocalMap();
                 Modifier nodeModifier2 = ComposedModifierKt.composed(composerImpl, filled);
                 factory = ComposeUiNode.Companion.Constructor;
                 composerImpl.startNode();
@@ -194,15 +192,15 @@ public final class ScreenContentLambda implements Function5 {
                     composerImpl.useNode();
                 }
                 setter = ComposeUiNode.Companion.SetMeasurePolicy;
-                ComposerKt.set(composerImpl, measureP_2, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, measureP_2, setter);
                 setter = ComposeUiNode.Companion.SetLocalCompositions;
-                ComposerKt.set(composerImpl, loc, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
                 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
                 setter = ComposeUiNode.Companion.SetModifier;
-                ComposerKt.set(composerImpl, nodeModifier2, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier2, setter);
                 composerImpl.startReplaceableGroup(-842021371);
                 // A null view model falls through with object still null, which makes the group
                 // below show the error and retry content instead.
@@ -214,7 +212,7 @@ public final class ScreenContentLambda implements Function5 {
                     CountryScreenKt.CountryScreen(viewModel, navigate, composerImpl, 8 | ($changed & 112));
                     object = unit;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-842021709);
                 // object acts only as a "content was shown" flag. ErrorRetryContent appears
                 // exactly when the content above was skipped.
@@ -253,14 +251,14 @@ public final class ScreenContentLambda implements Function5 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 cb = (Function0) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 t1_2.b(false, cb, composerImpl, 0, 1);
                 FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
                 Arrangement.Vertical $spacedByArg = Arrangement.Top;
                 Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy measureP = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
+                MeasurePolicy measureP = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
                 int kHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap loc = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap loc = composerImpl.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifierKt.composed(composerImpl, fill);
                 ComposeUiNode.Companion.Constructor.getClass();
                 ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
@@ -270,16 +268,16 @@ public final class ScreenContentLambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                UpdaterSetter setter = ComposeUiNode.Companion.SetMeasurePolicy;
-                ComposerKt.set(composerImpl, measureP, setter);
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.SetMeasurePolicy;
+                bridge.UpdaterKt.updaterSet(composerImpl, measureP, setter);
                 setter = ComposeUiNode.Companion.SetLocalCompositions;
-                ComposerKt.set(composerImpl, loc, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
                 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
                 setter = ComposeUiNode.Companion.SetModifier;
-                ComposerKt.set(composerImpl, nodeModifier, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier, setter);
                 composerImpl.startReplaceableGroup(-872751516);
                 stateChanged = composerImpl.changed(state);
                 boolean backChanged = false;
@@ -295,14 +293,14 @@ public final class ScreenContentLambda implements Function5 {
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 Function0 cb_2 = (Function0) remembered2;
-                composerImpl.endGroup(false);
-                AndroidUtils.TopBarWithBack(0, composerImpl, B1_2.F(composerImpl, 2131820588), cb_2);
+                composerImpl.endReplaceGroup();
+                AndroidUtils.TopBarWithBack(0, composerImpl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820588, composerImpl, 0), cb_2);
                 Modifier scrolled = HomeUtils.verticalScrollModifier(fill, scrollState, true);
                 IntrinsicSize min = IntrinsicSize.Min;
                 Modifier filled = androidx.compose.foundation.layout.a_2.f(scrolled);
-                MeasurePolicy measureP_2 = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
+                MeasurePolicy measureP_2 = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
                 kHash = Long.hashCode(composerImpl.compositeKeyHash);
-                loc = composerImpl.currentCompositionLocalMap();
+                loc = composerImpl.getCurrentCompositionLocalMap();
                 Modifier nodeModifier2 = ComposedModifierKt.composed(composerImpl, filled);
                 factory = ComposeUiNode.Companion.Constructor;
                 composerImpl.startNode();
@@ -312,15 +310,15 @@ public final class ScreenContentLambda implements Function5 {
                     composerImpl.useNode();
                 }
                 setter = ComposeUiNode.Companion.SetMeasurePolicy;
-                ComposerKt.set(composerImpl, measureP_2, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, measureP_2, setter);
                 setter = ComposeUiNode.Companion.SetLocalCompositions;
-                ComposerKt.set(composerImpl, loc, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
                 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
                 setter = ComposeUiNode.Companion.SetModifier;
-                ComposerKt.set(composerImpl, nodeModifier2, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier2, setter);
                 // A missing view model and a missing response are handled alike: both lead to the
                 // error and retry content.
                 ApiResponse response = viewModel == null ? null : viewModel.response;
@@ -331,7 +329,7 @@ public final class ScreenContentLambda implements Function5 {
                     ComposeHelpers.AnalyticsScreenWrapper(response, navigate, composerImpl, 8 | ($changed & 112));
                     object = unit;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1885601417);
                 if (object == null) {
                     UiHelpers.ErrorRetryContent(navigateBack, null, composerImpl, $changed >> 6 & 14);
@@ -355,7 +353,7 @@ public final class ScreenContentLambda implements Function5 {
                 AppsState appsState = (AppsState) abtest.UiHelpers.rememberTaggedValue("ab-test-companion-app-bundle", null, $composer, 2).value;
                 // Empty, loading and both error states all give an empty list, so the content gets
                 // no apps until AppsLoaded arrives.
-                if (Intrinsics.areEqual(appsState, EmptyApps.INSTANCE) || Intrinsics.areEqual(appsState, UnknownErrorApps.INSTANCE) || Intrinsics.areEqual(appsState, LoadingApps.INSTANCE) || Intrinsics.areEqual(appsState, NetworkErrorApps.INSTANCE)) {
+                if (Intrinsics.areEqual(appsState, EmptyAppsState.INSTANCE) || Intrinsics.areEqual(appsState, UnknownErrorApps.INSTANCE) || Intrinsics.areEqual(appsState, LoadingApps.INSTANCE) || Intrinsics.areEqual(appsState, NetworkErrorApps.INSTANCE)) {
                     appsList = EmptyList.INSTANCE;
                 } else {
                     // Any AppsState outside the five handled kinds throws. A new state subtype
@@ -378,7 +376,7 @@ public final class ScreenContentLambda implements Function5 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 cb = (Function0) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 t1_2.b(false, cb, composerImpl, 0, 1);
                 // $changed >> 3 & 14 moves navigate's bits (0x70) into the first parameter slot.
                 // For example, 0x70 >> 3 is 0xE (14).
@@ -409,14 +407,14 @@ public final class ScreenContentLambda implements Function5 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 cb = (Function0) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 t1_2.b(false, cb, composerImpl, 0, 1);
                 FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
                 Arrangement.Vertical $spacedByArg = Arrangement.Top;
                 Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy measureP = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
+                MeasurePolicy measureP = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
                 int kHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap loc = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap loc = composerImpl.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifierKt.composed(composerImpl, fill);
                 ComposeUiNode.Companion.Constructor.getClass();
                 ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
@@ -426,16 +424,16 @@ public final class ScreenContentLambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                UpdaterSetter setter = ComposeUiNode.Companion.SetMeasurePolicy;
-                ComposerKt.set(composerImpl, measureP, setter);
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.SetMeasurePolicy;
+                bridge.UpdaterKt.updaterSet(composerImpl, measureP, setter);
                 setter = ComposeUiNode.Companion.SetLocalCompositions;
-                ComposerKt.set(composerImpl, loc, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
                 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
                 setter = ComposeUiNode.Companion.SetModifier;
-                ComposerKt.set(composerImpl, nodeModifier, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier, setter);
                 composerImpl.startReplaceableGroup(1853645860);
                 stateChanged = composerImpl.changed(state);
                 // Same change test as in the other variants, with the operands swapped. The
@@ -448,14 +446,14 @@ public final class ScreenContentLambda implements Function5 {
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 Function0 cb_2 = (Function0) remembered2;
-                composerImpl.endGroup(false);
-                AndroidUtils.TopBarWithBack(0, composerImpl, B1_2.F(composerImpl, 2131820588), cb_2);
+                composerImpl.endReplaceGroup();
+                AndroidUtils.TopBarWithBack(0, composerImpl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820588, composerImpl, 0), cb_2);
                 Modifier scrolled = HomeUtils.verticalScrollModifier(fill, scrollState, true);
                 IntrinsicSize min = IntrinsicSize.Min;
                 Modifier filled = androidx.compose.foundation.layout.a_2.f(scrolled);
-                MeasurePolicy measureP_2 = ColumnKt.create($spacedByArg, $alignByArg, composerImpl, 0);
+                MeasurePolicy measureP_2 = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
                 kHash = Long.hashCode(composerImpl.compositeKeyHash);
-                loc = composerImpl.currentCompositionLocalMap();
+                loc = composerImpl.getCurrentCompositionLocalMap();
                 Modifier nodeModifier2 = ComposedModifierKt.composed(composerImpl, filled);
                 factory = ComposeUiNode.Companion.Constructor;
                 composerImpl.startNode();
@@ -465,15 +463,15 @@ public final class ScreenContentLambda implements Function5 {
                     composerImpl.useNode();
                 }
                 setter = ComposeUiNode.Companion.SetMeasurePolicy;
-                ComposerKt.set(composerImpl, measureP_2, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, measureP_2, setter);
                 setter = ComposeUiNode.Companion.SetLocalCompositions;
-                ComposerKt.set(composerImpl, loc, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
                 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
                     ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
                 }
                 setter = ComposeUiNode.Companion.SetModifier;
-                ComposerKt.set(composerImpl, nodeModifier2, setter);
+                bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier2, setter);
                 ApiResponse response = viewModel == null ? null : viewModel.response;
                 // The group keys around the content and error branches differ from those in
                 // variants 0 and 1, so each screen keeps its own slots.
@@ -484,7 +482,7 @@ public final class ScreenContentLambda implements Function5 {
                     t1_2.h(response, navigate, composerImpl, 8 | ($changed & 112));
                     object = unit;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-725973945);
                 if (object == null) {
                     UiHelpers.ErrorRetryContent(navigateBack, null, composerImpl, $changed >> 6 & 14);

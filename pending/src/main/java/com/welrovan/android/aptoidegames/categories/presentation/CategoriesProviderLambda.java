@@ -51,12 +51,12 @@ public final class CategoriesProviderLambda implements kotlin.jvm.functions.Func
                 Composer impl = (Composer)composer;
                 // Stops with an exception when no ViewModelStoreOwner is found, so this variant
                 // can only run where an owner is provided.
-                ViewModelStoreOwner owner = ComposeErrorFactory.current(impl, 1866562560, 1890788296, impl);
+                ViewModelStoreOwner owner = bridge.HiltViewModelKt.hiltViewModelOwner(impl, 1866562560, 1890788296, impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, impl, 0);
                 impl.startReplaceableGroup(1729797275);
                 // Uses the default n2.a_2.b extras unless the owner supplies its own through
                 // HasDefaultViewModelProviderFactory.
@@ -65,7 +65,7 @@ public final class CategoriesProviderLambda implements kotlin.jvm.functions.Func
                     extras0 = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
                 }
                 
-                ViewModel viewModel = Nb.b_2.Z(AnalyticsInjectionsProvider.class, owner, factory, extras0, impl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AnalyticsInjectionsProvider.class, owner, null, factory, extras0, impl, 0, 0);
                 impl.endReplaceableGroup();
                 impl.endReplaceableGroup();
                 AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider)viewModel;

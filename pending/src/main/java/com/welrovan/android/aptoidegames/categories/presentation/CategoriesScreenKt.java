@@ -189,11 +189,11 @@ public abstract class CategoriesScreenKt {
         } else {
             final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
                     .c(androidx.compose.foundation.layout.SizeKt.b);
-            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
+            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             // Folds the 64-bit T into an int as (int)(T ^ (T >>> 32)), e.g. T 0x1_0000_0002 gives
             // 3.
-            final int compositeKeyHash = Long.hashCode(composerImpl.T);
+            final int compositeKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -210,10 +210,10 @@ public abstract class CategoriesScreenKt {
             final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // A.j.l runs when S is set, or when K() does not match compositeKeyHash under mb.k.b.
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                A.j.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            content.invoke(ColumnScopeInstance.a, composerImpl, 54);
+            content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 54);
             composerImpl.endNode();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -239,7 +239,7 @@ public abstract class CategoriesScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.n;
+            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(71468446);
             Object remembered = composerImpl.rememberedValue();
@@ -251,14 +251,14 @@ public abstract class CategoriesScreenKt {
             }
             final kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.endReplaceGroup();
-            final androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.c(
+            final androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
                     bridge.ClickableKt.clickableDefault(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(baseModifier, true, semantics), null, onClick, 15),
-                    0.8695652F);
+                    0.8695652F, false);
             final long color = app.ui.theme.AppColors.primary;
             final androidx.compose.ui.Modifier backgroundModifier = bridge.BackgroundKt.background(clickableModifier,
-                    androidx.compose.ui.graphics.Color.b(color, 0.1F), x0.G_2.a);
+                    bridge.ColorKt.colorCopyAlpha(color, 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
-            final int compositeKeyHash = Long.hashCode(composerImpl.T);
+            final int compositeKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -273,20 +273,20 @@ public abstract class CategoriesScreenKt {
             bridge.UpdaterKt.updaterSet(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                A.j.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                bridge.UpdaterKt.updaterSetOutline(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnScopeInstance.a(baseModifier, 1.0F), composerImpl, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 0);
             // Falls back to a bundled drawable when the category has no icon
             ob.a_2.c(bridge.SizeKt.size(baseModifier, 72),
                     icon == null ? Integer.valueOf(2131165384) : iconUrl, false, null, null,
                     new androidx.compose.ui.graphics.ColorFilter(color, 5), null, composerImpl, 200070, 80);
             final androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingDefault(
-                    ColumnScopeInstance.a(androidx.compose.foundation.layout.SizeKt.a(baseModifier, Float.NaN, 24), 1.0F), 0.0F, 16,
+                    androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(bridge.SizeKt.defaultMinSize(baseModifier, Float.NaN, 24), 1.0F, true), 0.0F, 16,
                     0.0F, 0.0F, 13);
             final TextStyle textStyle = app.ui.theme.Typography.displayMedium;
             // Passes title's slot plus 0x180: dirty 0x94 gives 0x4 | 0x180 = 0x184.
-            TextKt.text(title, titleModifier, color, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2, 0, null,
+            TextKt.text(title, titleModifier, color, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 2, false, 2, 0, null,
                     textStyle, composerImpl, dirty & 0xe | 0x180, 1575984, 54776);
             composerImpl.endNode();
         }
@@ -330,8 +330,8 @@ public abstract class CategoriesScreenKt {
             // Padding is 16 for the first three m0_2 arguments and 72 for the fourth.
             final PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, 72);
             final float spacing = 8;
-            final androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            final androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = bridge.ArrangementKt.spacedBy(spacing);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = bridge.ArrangementKt.spacedBy(spacing);
             composerImpl.startReplaceGroup(1091293156);
             // J6.d_2(3, content) is rebuilt only when content's slot is 32.
             final int contentChanged = (dirty & 0x70) != 32 ? 0 : 1;

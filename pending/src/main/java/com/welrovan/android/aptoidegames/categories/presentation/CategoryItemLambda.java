@@ -70,9 +70,9 @@ public final class CategoryItemLambda implements kotlin.jvm.functions.Function3 
 				} else {
 					// Emits a column node and places the content inside it
 					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-					MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.m, composer, 0);
+					MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 					impl = (Composer) composer;
-					int hash = Long.hashCode(impl.T);
+					int hash = impl.getCompoundKeyHash();
 					CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
 					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -91,10 +91,10 @@ public final class CategoryItemLambda implements kotlin.jvm.functions.Function3 
 					// The hash is written when impl.getInserting() is set or the stored value differs from
 					// hash, so an unchanged hash skips the write.
 					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
-						A.j.l(hash, impl, hash, setCompositeKeyHash);
+						bridge.UpdaterKt.updaterSetOutline(hash, impl, hash, setCompositeKeyHash);
 					}
 					bridge.UpdaterKt.updaterSet(composer, finalModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-					ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+					ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 					Integer sixInt = 6;
 					// Unlike variants 0, 1, 4 and 5, content here takes the column scope as its
 					// first argument, so it must accept three arguments.
@@ -111,9 +111,9 @@ public final class CategoryItemLambda implements kotlin.jvm.functions.Function3 
 				} else {
 					// Same body as variant 2, so the two must be kept in step.
 					androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-					MeasurePolicy measurePolicy_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.m, composer, 0);
+					MeasurePolicy measurePolicy_2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 					impl = (Composer) composer;
-					int hash_2 = Long.hashCode(impl.T);
+					int hash_2 = impl.getCompoundKeyHash();
 					CompositionLocalMap localMap_2 = impl.getCurrentCompositionLocalMap();
 					androidx.compose.ui.Modifier finalModifier_2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
 					androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -128,10 +128,10 @@ public final class CategoryItemLambda implements kotlin.jvm.functions.Function3 
 					bridge.UpdaterKt.updaterSet(composer, localMap_2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 					kotlin.jvm.functions.Function2 setCompositeKeyHash_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash_2)) {
-						A.j.l(hash_2, impl, hash_2, setCompositeKeyHash_2);
+						bridge.UpdaterKt.updaterSetOutline(hash_2, impl, hash_2, setCompositeKeyHash_2);
 					}
 					bridge.UpdaterKt.updaterSet(composer, finalModifier_2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-					ColumnScopeInstance columnScopeInstance_2 = ColumnScopeInstance.a;
+					ColumnScopeInstance columnScopeInstance_2 = ColumnScopeInstance.INSTANCE;
 					Integer sixInt_2 = 6;
 					this.content.invoke(columnScopeInstance_2, composer, sixInt_2);
 					impl.endNode();

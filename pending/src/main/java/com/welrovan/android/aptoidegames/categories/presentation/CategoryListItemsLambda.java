@@ -54,7 +54,7 @@ public final class CategoryListItemsLambda implements kotlin.jvm.functions.Funct
                 final boolean shouldCompose = (dirty & 0x93) != 146;
                 final int forceFlag = dirty & 1;
                 final Composer composerImpl = (Composer) composer;
-                if (composerImpl.N(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     // index must lie within items; otherwise get throws IndexOutOfBoundsException.
                     final H3.c_2 category = (H3.c_2) items.get(index);
                     composerImpl.startReplaceGroup(-1264855533);
@@ -106,7 +106,7 @@ public final class CategoryListItemsLambda implements kotlin.jvm.functions.Funct
                 final boolean shouldCompose = (dirty & 0x93) != 146;
                 final int forceFlag = dirty & 1;
                 final Composer composerImpl = (Composer) composer;
-                if (composerImpl.N(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     final H3.c_2 category = (H3.c_2) items.get(index);
                     composerImpl.startReplaceGroup(-2021288090);
                     final String title = category.c;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import references.NullaryFunctionReference;
+import B2.F_2;
 
 import shared.ComposerOutlines;
 
@@ -105,18 +105,18 @@ public final class CategoryRoute implements Function5 {
                     // A missing "name" also throws here.
                     Intrinsics.checkNotNull(name);
                     Composer composerImpl = (Composer) composer;
-                    ViewModelStoreOwner owner = ComposeErrorFactory.currentViewModelStoreOwner(composerImpl, -500573686,
+                    ViewModelStoreOwner owner = bridge.HiltViewModelKt.hiltViewModelOwner(composerImpl, -500573686,
                             1890788296, composerImpl);
                     // Without an owner no view model can be resolved, so this fails at once.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners without a default factory fall back to a fixed extras value.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, factory, extras, composerImpl);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(InjectionsProvider.class, owner, null, factory, extras, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     InjectionsProvider provider = (InjectionsProvider) viewModel;
@@ -124,14 +124,13 @@ public final class CategoryRoute implements Function5 {
                     // give distinct keys for the lookup below.
                     String key = ComposerOutlines.concat("categoryApps/", name, "/null");
                     AppsViewModelFactory appsFactory = new AppsViewModelFactory(name, provider, 1);
-                    ViewModelStoreOwner appsOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
+                    ViewModelStoreOwner appsOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (appsOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras appsExtras = appsOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) appsOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    AppsPresenter presenter = (AppsPresenter) Nb.b_2.H(appsOwner,
-                            Reflection.getOrCreateKotlinClass(AppsPresenter.class), key, appsFactory, appsExtras);
+                    AppsPresenter presenter = (AppsPresenter) androidx.lifecycle.viewmodel.compose.ViewModelKt.get(appsOwner, Reflection.getOrCreateKotlinClass(AppsPresenter.class), key, appsFactory, appsExtras);
                     AppsState uiState = (AppsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(presenter.uiState, null, composerImpl, 0, 1).getValue();
                     composerImpl.startReplaceGroup(-1952014413);
                     boolean presenterChanged = composerImpl.changedInstance(presenter);
@@ -139,7 +138,7 @@ public final class CategoryRoute implements Function5 {
                     // The reload reference is rebuilt only when a different presenter instance
                     // comes back.
                     if (presenterChanged || reload == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        reload = new NullaryFunctionReference(0, presenter, AppsPresenter.class, "reload", "reload()V",
+                        reload = new F_2(0, presenter, AppsPresenter.class, "reload", "reload()V",
                                 0, 26);
                         composerImpl.updateRememberedValue(reload);
                     }

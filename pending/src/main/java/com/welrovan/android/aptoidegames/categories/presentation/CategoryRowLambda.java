@@ -72,7 +72,7 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 				boolean shouldCompose = (dirty & 0x93) != 146;
 				int forceFlag = dirty & 1;
 				Composer impl = (Composer) composer;
-				if (impl.N(forceFlag, shouldCompose)) {
+				if (impl.shouldExecute(shouldCompose, forceFlag)) {
 					// index must lie within items, or get throws.
 					A3.ApiResponse card = (A3.ApiResponse) items.get(index);
 					impl.startReplaceGroup(788034096);
@@ -146,7 +146,7 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 				boolean shouldCompose = (dirty & 0x93) != 146;
 				int forceFlag = dirty & 1;
 				Composer impl = (Composer) composer;
-				if (impl.N(forceFlag, shouldCompose)) {
+				if (impl.shouldExecute(shouldCompose, forceFlag)) {
 					A3.ApiResponse card = (A3.ApiResponse) items.get(index);
 					impl.startReplaceGroup(-726386970);
 					androidx.compose.ui.Modifier modifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);

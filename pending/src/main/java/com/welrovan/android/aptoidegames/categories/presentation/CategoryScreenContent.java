@@ -277,7 +277,7 @@ public final class CategoryScreenContent implements Function3 {
                         ComposeHelpersKt.NavigationEffect((Function1) navigateFunction, composerImpl, 0);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        int hashCode = Long.hashCode(composerImpl.T);
+                        int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -2,11 +2,10 @@ package com.welrovan.android.aptoidegames.categories.presentation;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 /**
  * Replays an item composable with stored title, icon and onClick. Variant 0 calls CategoryItem and
- * any other variant calls v1_2.c.
+ * any other variant calls the same CategoryItem.
  */
 public final class CategoryTitleLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -46,7 +45,7 @@ public final class CategoryTitleLambda implements kotlin.jvm.functions.Function2
                 final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 final String icon = this.icon;
                 final kotlin.jvm.functions.Function0 onClick = this.onClick;
-                v1_2.c(title, icon, onClick, composer, updateChangedFlags);
+                CategoriesScreenKt.CategoryItem(title, icon, onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

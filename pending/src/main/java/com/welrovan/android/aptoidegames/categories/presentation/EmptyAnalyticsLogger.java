@@ -2,19 +2,19 @@ package com.welrovan.android.aptoidegames.categories.presentation;
 
 import java.util.Map;
 
-import app.analytics2.w_2;
+import app.analytics2.UserProperty;
 
 /**
- * a ignores every event; b still hands its properties to f6.e_2.R.
+ * track ignores every event; setUserProperties only checks its argument is not null.
  */
-public final class EmptyAnalyticsLogger implements u6.c_2 {
+public final class EmptyAnalyticsLogger implements app.analytics2.AnalyticsTracker {
     // Events are ignored
     @Override
-    public final void a(final String eventName, final Map params) {
+    public final void track(final String eventName, final Map params) {
     }
 
     @Override
-    public final void b(final w_2... properties) {
-        f6.e_2.R(properties);
+    public final void setUserProperties(final UserProperty... properties) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "properties");
     }
 }

@@ -44,7 +44,7 @@ public final class AdStateUpdater extends kotlin.coroutines.jvm.internal.Suspend
       MintegralAd currentAd = ad;
       // A null ad leaves adState untouched, so its previous value stays.
       if (currentAd != null) {
-         adState.setValue(currentAd.data);
+         adState.setValue(currentAd.app);
       }
       return Unit.INSTANCE;
    }

@@ -2,13 +2,13 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import app.analytics2.AnalyticsTracker;
 import app.analytics2.UserProperty;
-import app.util.ArgumentUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 /**
- * track drops every event. setUserProperties stores nothing and only passes its argument to
- * ArgumentUtils.check.
+ * track drops every event. setUserProperties stores nothing and only checks its argument is not
+ * null.
  */
 public final class NoOpAnalytics implements AnalyticsTracker {
     @Override // app.analytics2.AnalyticsTracker
@@ -17,6 +17,6 @@ public final class NoOpAnalytics implements AnalyticsTracker {
 
     @Override // app.analytics2.AnalyticsTracker
     public final void setUserProperties(UserProperty... userProperties) {
-        ArgumentUtils.check(userProperties);
+        Intrinsics.checkNotNullParameter(userProperties, "userProperties");
     }
 }

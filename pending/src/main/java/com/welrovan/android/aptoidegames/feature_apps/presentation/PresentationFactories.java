@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import kotlin.ranges.RangesKt;
 
-import androidx.lifecycle.HasDefaultViewModelCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -18,19 +18,17 @@ import callbacks.CallbackLambda;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialActionFunction;
 import cm.welrovan.pt.feature_home.presentation.FeatureViewModelFactory;
 import kotlin.collections.EmptyList;
-import extras.CreationExtras;
-import extras.CreationExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.room.invalidation.LambdaDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import groups.ActionLambda;
-import groups.GroupHelpers;
 import helpers.UiHelpers;
 import jvm.FunctionRef;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import lang.ScreenArgs;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -43,9 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
-import screens.ScreenHelpers;
 import tracking.AnalyticsTrackerAdapter;
-import viewmodels.ViewModelOwners;
 import app.screen.WordShuffler;
 
 import java.util.ArrayList;
@@ -95,20 +91,20 @@ public final class PresentationFactories implements Function2 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     Composer composerImpl = (Composer) composer;
-                    ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl, -245273029, 1890788296, composerImpl);
+                    ViewModelStoreOwner owner = bridge.ComposerKt.currentViewModelStoreOwner(composerImpl, -245273029, 1890788296, composerImpl);
                     // Without a ViewModelStoreOwner in the composition this fails at once, rather
                     // than building a ViewModel with no owner.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelProvider.Factory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
                     // An owner that provides no default creation extras gets the empty extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
-                    ViewModel viewModel = UiHelpers.getViewModel(AnalyticsInjectionsProvider.class, owner, factory, extras, composerImpl);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AnalyticsInjectionsProvider.class, owner, null, factory, extras, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) viewModel;
                     composerImpl.startReplaceGroup(-1584549865);
                     GenericAnalytics analytics = provider.analytics;
@@ -122,7 +118,7 @@ public final class PresentationFactories implements Function2 {
                     }
                     AnalyticsTrackerAdapter tracker = (AnalyticsTrackerAdapter) remembered;
                     composerImpl.endReplaceGroup();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return tracker;
                 }
             case 2:
@@ -141,20 +137,20 @@ public final class PresentationFactories implements Function2 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     Composer composerImpl = (Composer) composer;
-                    ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl, 1428375298, 1890788296, composerImpl);
+                    ViewModelStoreOwner owner = bridge.ComposerKt.currentViewModelStoreOwner(composerImpl, 1428375298, 1890788296, composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelProvider.Factory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
-                    CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
-                    ViewModel viewModel = UiHelpers.getViewModel(BonusViewModel.class, owner, factory, extras, composerImpl);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BonusViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Reads the bonus flow's current value; a new emission recomposes the caller.
                     Pair bonus = (Pair) androidx.compose.runtime.SnapshotStateKt.collectAsState(((BonusViewModel) viewModel).bonusStateFlow, null, composerImpl, 0, 1).getValue();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return bonus;
                 }
             case 4:
@@ -173,17 +169,17 @@ public final class PresentationFactories implements Function2 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
                     Composer composerImpl = (Composer) composer;
-                    ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl, -1381458352, 1890788296, composerImpl);
+                    ViewModelStoreOwner owner = bridge.ComposerKt.currentViewModelStoreOwner(composerImpl, -1381458352, 1890788296, composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelProvider.Factory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
-                    CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
-                    ViewModel viewModel = UiHelpers.getViewModel(BundlesInjectionsProvider.class, owner, factory, extras, composerImpl);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BundlesInjectionsProvider.class, owner, null, factory, extras, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     BundlesInjectionsProvider provider = (BundlesInjectionsProvider) viewModel;
                     composerImpl.startReplaceGroup(-2116821039);
                     // Three remembered states: bundles and the more-URL start null, and the
@@ -195,13 +191,13 @@ public final class PresentationFactories implements Function2 {
                         composerImpl.updateRememberedValue(rememberedBundles);
                     }
                     MutableState bundlesState = (MutableState) rememberedBundles;
-                    Object rememberedMoreUrl = GroupHelpers.nextRememberedValue(-2116819055, composerImpl, false);
+                    Object rememberedMoreUrl = bridge.ComposerKt.nextRememberedValue(-2116819055, composerImpl, false);
                     if (rememberedMoreUrl == empty) {
                         rememberedMoreUrl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(rememberedMoreUrl);
                     }
                     MutableState moreUrlState = (MutableState) rememberedMoreUrl;
-                    Object rememberedLoading = GroupHelpers.nextRememberedValue(-2116817016, composerImpl, false);
+                    Object rememberedLoading = bridge.ComposerKt.nextRememberedValue(-2116817016, composerImpl, false);
                     if (rememberedLoading == empty) {
                         rememberedLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(rememberedLoading);
@@ -227,7 +223,7 @@ public final class PresentationFactories implements Function2 {
                     // While the initial load flag is true the result is null, so callers must
                     // handle a null config.
                     if ((Boolean) initialLoadingState.getValue()) {
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         config = null;
                     } else {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820793, composerImpl, 0);
@@ -290,7 +286,7 @@ public final class PresentationFactories implements Function2 {
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Function0 onAction = (Function0) rememberedAction;
-                    Object rememberedCallback = GroupHelpers.nextRememberedValue(-238503384, composerImpl, false);
+                    Object rememberedCallback = bridge.ComposerKt.nextRememberedValue(-238503384, composerImpl, false);
                     if (rememberedCallback == empty) {
                         rememberedCallback = new CallbackLambda(24);
                         composerImpl.updateRememberedValue(rememberedCallback);
@@ -309,17 +305,17 @@ public final class PresentationFactories implements Function2 {
                     // Same owner lookup as the cases above. A second, local owner then supplies
                     // MyGamesBundleViewModel, built by a FeatureViewModelFactory over the
                     // injections provider.
-                    ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composerImpl, 1814974495, 1890788296, composerImpl);
+                    ViewModelStoreOwner owner = bridge.ComposerKt.currentViewModelStoreOwner(composerImpl, 1814974495, 1890788296, composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelProvider.Factory factory = ScreenHelpers.createViewModelFactory(owner, composerImpl);
+                    ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
-                    CreationExtras extras = owner instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
-                    ViewModel viewModel = UiHelpers.getViewModel(InjectionsProvider.class, owner, factory, extras, composerImpl);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(InjectionsProvider.class, owner, null, factory, extras, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     InjectionsProvider provider = (InjectionsProvider) viewModel;
                     FeatureViewModelFactory modelFactory = new FeatureViewModelFactory(provider,
                             3);
@@ -329,8 +325,8 @@ public final class PresentationFactories implements Function2 {
                     if (localOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras localExtras = localOwner instanceof HasDefaultViewModelCreationExtras
-                            ? ((HasDefaultViewModelCreationExtras) localOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+                    CreationExtras localExtras = localOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // The model is requested under the fixed key "mygamesbundleviewmodel".
                     MyGamesBundleViewModel model = (MyGamesBundleViewModel) UiHelpers.createViewModel(localOwner,
                             Reflection.kotlinClass(MyGamesBundleViewModel.class), "mygamesbundleviewmodel", modelFactory, localExtras);
@@ -363,7 +359,7 @@ public final class PresentationFactories implements Function2 {
                     composerImpl.endReplaceGroup();
                     // Returns the current state together with the retry and open-app handlers.
                     ScreenArgs args = new ScreenArgs(state, onRetry, onOpenApp);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return args;
                 }
         }

@@ -30,7 +30,7 @@ public final class SyncCountCoroutine extends kotlin.coroutines.jvm.internal.Sus
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(obj);
     // The value is overwritten rather than added to, so repeated runs never accumulate.
-    this.holder.retryAttempts = this.source.k();
+    this.holder.retryAttempts = this.source.getCurrentPage();
     return kotlin.Unit.INSTANCE;
   }
 }

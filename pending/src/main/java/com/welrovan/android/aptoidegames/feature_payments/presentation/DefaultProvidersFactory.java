@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.feature_payments.presentation;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
-import H.t_2;
+import okhttp3.Dispatcher;
 
 import okhttp3.OkHttpClient;
 import okhttp3.OkHttpClient;
@@ -49,7 +49,7 @@ public final class DefaultProvidersFactory implements kotlin.jvm.functions.Funct
         if (i == 3) { Object value = EmptyList.instance; return Unit.INSTANCE; }
         // Index 4 returns Integer.MAX_VALUE, not unit like index 3.
         if (i == 4) { Object value = EmptyList.instance; return Integer.MAX_VALUE; }
-        if (i == 5) return new MutableIntState(0);
+        if (i == 5) return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         if (i == 6) return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         if (i == 7) return Boolean.FALSE;
         // Indexes 8 and 10 must never be reached; reaching either one throws.
@@ -58,28 +58,27 @@ public final class DefaultProvidersFactory implements kotlin.jvm.functions.Funct
         if (i == 10) throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
         if (i == 11) return new androidx.compose.runtime.saveable.SaveableStateHolderImpl(new LinkedHashMap<>());
         // Indexes 12 to 15 and 22 all return null.
-        if (i == 12) { ProvidableCompositionLocal value = androidx.compose.runtime.saveable.SaveableStateRegistryKt.a; return null; }
+        if (i == 12) { ProvidableCompositionLocal value = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry(); return null; }
         if (i == 13) { ProvidableCompositionLocal value = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a; return null; }
         if (i == 14) { ProvidableCompositionLocal value = p0.c_2.a; return null; }
         if (i == 15) { ProvidableCompositionLocal value = p0.e_2.a; return null; }
         if (i == 16) {
             int stability = WelrovanApplication.stability;
-            t_2 lock = new t_2();
+            Dispatcher lock = new Dispatcher();
             synchronized (lock) {}
-            // The lock's a field is set to 64 inside its monitor before l() runs and before the
-            // lock goes to the builder.
-            synchronized (lock) { lock.a = 64; }
-            lock.l();
+            // The dispatcher's maxRequests is set to 64 inside its monitor before it goes to the
+            // builder.
+            synchronized (lock) { lock.setMaxRequests(64); }
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.a = lock;
-            return new OkHttpClient(builder);
+            builder.dispatcher(lock);
+            return builder.build();
         }
         if (i == 17) return new W_2();
         if (i == 18) {
             InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
             m_2 initializer = new m_2(13);
-            builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(u2.b_2.class), initializer);
-            return builder.d();
+            builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(u2.b_2.class), initializer);
+            return builder.build();
         }
         if (i == 19) { SnapshotStateObserver is = new SnapshotStateObserver(new m_2(19)); is.start(); return is; }
         if (i == 20) return new OkHttpClient();
@@ -88,6 +87,6 @@ public final class DefaultProvidersFactory implements kotlin.jvm.functions.Funct
         if (i == 23) { ProvidableCompositionLocal value = androidx.compose.foundation.c_2.a; return N_2.a; }
         if (i == 24) return new q0_2();
         if (i == 25) return new C0_2(0);
-        return new MutableIntState(0);
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

@@ -1,21 +1,23 @@
 package com.welrovan.android.aptoidegames.installer.analytics;
 
-import app.analytics2.BiAnalytics;
-import app.analytics2.UserProperty;
+import app.analytics2.GenericAnalytics;
+
+import java.util.LinkedHashMap;
 
 /**
- * Sends the install of a package to the business-intelligence trackers: the package becomes the
- * last_install_package user property there.
+ * Sends the start of an install (the package) to the trackers.
  */
 public final class InstallAnalyticsProxy {
-    public final BiAnalytics biAnalytics;
+    public final GenericAnalytics genericAnalytics;
 
-    public InstallAnalyticsProxy(BiAnalytics biAnalytics) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(biAnalytics, "biAnalytics");
-        this.biAnalytics = biAnalytics;
+    public InstallAnalyticsProxy(GenericAnalytics genericAnalytics) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericAnalytics, "genericAnalytics");
+        this.genericAnalytics = genericAnalytics;
     }
 
     public final void sendInstallEvent(String packageName) {
-        this.biAnalytics.updateUserProperties(new UserProperty("last_install_package", packageName));
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("package_name", packageName);
+        this.genericAnalytics.sink.track("app_install", params);
     }
 }

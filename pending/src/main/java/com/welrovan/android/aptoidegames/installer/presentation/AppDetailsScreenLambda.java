@@ -68,13 +68,13 @@ public final class AppDetailsScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Composer composerImpl2 = (Composer) composer;
-                ViewModelStoreOwner viewModelStoreOwner = x_2.k(composerImpl2, 1703273522, 1890788296, composerImpl2);
+                ViewModelStoreOwner viewModelStoreOwner = bridge.HiltViewModelKt.hiltViewModelOwner(composerImpl2, 1703273522, 1890788296, composerImpl2);
                 // Without an owner there is nowhere to keep the view model, so the branch stops
                 // with an exception instead of building a throwaway one.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = o9.b_2.D(viewModelStoreOwner, composerImpl2);
+                androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(1729797275);
                 // Owners that are not l_2 fall back to n2.a_2.b as their extras.
                 androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory

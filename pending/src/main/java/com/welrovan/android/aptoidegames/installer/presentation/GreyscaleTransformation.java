@@ -14,6 +14,22 @@ public final class GreyscaleTransformation implements Transformation {
     public static final ColorMatrixColorFilter GREYSCALE_FILTER;
 
     @Override
+    public final String getCacheKey() {
+        return this.className;
+    }
+
+    // Draws the input through the greyscale filter into a new bitmap of the same size.
+    @Override
+    public final Object transform(android.graphics.Bitmap input, coil.size.Size size, kotlin.coroutines.Continuation continuation) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG | android.graphics.Paint.FILTER_BITMAP_FLAG);
+        paint.setColorFilter(GREYSCALE_FILTER);
+        android.graphics.Bitmap.Config config = input.getConfig() != null ? input.getConfig() : android.graphics.Bitmap.Config.ARGB_8888;
+        android.graphics.Bitmap output = android.graphics.Bitmap.createBitmap(input.getWidth(), input.getHeight(), config);
+        new android.graphics.Canvas(output).drawBitmap(input, 0.0f, 0.0f, paint);
+        return output;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         return obj instanceof GreyscaleTransformation;
     }

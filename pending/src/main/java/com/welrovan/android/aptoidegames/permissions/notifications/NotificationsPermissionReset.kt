@@ -8,7 +8,7 @@ class NotificationsPermissionReset(
     private val model: NotificationsPermissionViewModel,
 ) {
     suspend operator fun invoke() {
-        model.appLaunchPreferencesManager.dataStore.edit(SetNotificationsDialogShownAction())
+        model.appLaunchPreferencesManager.dataStore.edit { SetNotificationsDialogShownAction(2, null).invoke(it, null) }
         // enabledState reads storage only at init, so it must also be cleared here.
         model.enabledState.update { false }
     }

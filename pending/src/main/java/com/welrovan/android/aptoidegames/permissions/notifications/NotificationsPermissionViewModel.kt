@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.extensions.isPermissionGranted
 import app.permissions.PermissionRequester
 import com.welrovan.android.aptoidegames.launch.AppLaunchPreferencesManager
-import com.welrovan.android.aptoidegames.launch.SHOW_NOTIFICATIONS_DIALOG
+import com.welrovan.android.aptoidegames.launch.LaunchPreferenceKeys.SHOULD_SHOW_NOTIFICATIONS_DIALOG
 import com.welrovan.android.aptoidegames.permissions.SavePermissionRequestedAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -30,7 +30,7 @@ class NotificationsPermissionViewModel(
 
     val enabledFlow = enabledState.stateIn(
         viewModelScope,
-        SharingStarted.a,
+        SharingStarted.Eagerly,
         enabledState.value
     )
 
@@ -40,7 +40,7 @@ class NotificationsPermissionViewModel(
                 // Show only if the dialog was not turned off (a missing key means show) and the
                 // permission is not yet granted.
                 appLaunchPreferencesManager.dataStore.data
-                    .map { preferences -> preferences[SHOW_NOTIFICATIONS_DIALOG] ?: true }
+                    .map { preferences -> (preferences[SHOULD_SHOW_NOTIFICATIONS_DIALOG] as Boolean?) ?: true }
                     .first()
                     .let { flag ->
                         flag && !context.isPermissionGranted("android.permission.POST_NOTIFICATIONS")
@@ -62,9 +62,9 @@ class NotificationsPermissionViewModel(
     else if (forceDialog) {
         // A forced request is recorded before returning true. A later unforced attempt returns
         // false.
-        permissionRequester.dataStore.edit(
-            SavePermissionRequestedAction("android.permission.POST_NOTIFICATIONS")
-        )
+        permissionRequester.dataStore.edit {
+            SavePermissionRequestedAction("android.permission.POST_NOTIFICATIONS", null).invoke(it, null)
+        }
         true
     } else false
 }

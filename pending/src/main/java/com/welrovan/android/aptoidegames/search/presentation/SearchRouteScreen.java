@@ -76,20 +76,20 @@ public final class SearchRouteScreen implements Function5 {
             query = null;
         }
         Composer composerImpl = (Composer) composer;
-        ViewModelStoreOwner owner = ComposeOutlines.currentViewModelStoreOwner(composerImpl, 2048025234, 1890788296,
+        ViewModelStoreOwner owner = bridge.HiltViewModelKt.hiltViewModelOwner(composerImpl, 2048025234, 1890788296,
                 composerImpl);
         // The view models below need an owner, so a missing one fails at once.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, composerImpl);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         // InjectionsProvider is obtained first, because the search view model's initializer
         // captures it.
-        ViewModel viewModel = Nb.b_2.Z(InjectionsProvider.class, owner, factory, extras, composerImpl);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(InjectionsProvider.class, owner, null, factory, extras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         InjectionsProvider provider = (InjectionsProvider) viewModel;
@@ -97,15 +97,14 @@ public final class SearchRouteScreen implements Function5 {
         // in searchOwner. For example, "zelda" gives "search/zelda".
         String key = StringOutlines.concat("search/", query);
         InjectionsProviderFactory initializer = new InjectionsProviderFactory(4, query, provider);
-        ViewModelStoreOwner searchOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
+        ViewModelStoreOwner searchOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         if (searchOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras searchExtras = searchOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        SearchResultsViewModel searchViewModel = (SearchResultsViewModel) Nb.b_2.H(searchOwner,
-                Reflection.getOrCreateKotlinClass(SearchResultsViewModel.class), key, initializer, searchExtras);
+        SearchResultsViewModel searchViewModel = (SearchResultsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.get(searchOwner, Reflection.getOrCreateKotlinClass(SearchResultsViewModel.class), key, initializer, searchExtras);
         composerImpl.p(false);
         MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(searchViewModel.uiState, null, composer, 0, 1);
         composerImpl.startReplaceGroup(-506609531);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import searchtype.SearchType;
+import cm.welrovan.pt.feature_search.SearchType;
 
 /**
  * This is a no-argument click handler that forwards query, a SearchType and position to callback.

@@ -45,26 +45,26 @@ public final class PauseOrPlayCoroutine extends kotlin.coroutines.jvm.internal.S
         coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         boolean pause = this.pauseRequested;
-        Ma.i_2 webPlayer;
-        Ia.e_2 player;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer webPlayer;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player;
         // The pause path does not check isPlayingState, so pauseVideo is sent even when playback
         // is already stopped.
         if (pause) {
-            player = (Ia.e_2) playerHolder.getValue();
+            player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) playerHolder.getValue();
             if (player != null) {
-                webPlayer = (Ma.i_2) player;
+                webPlayer = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) player;
                 String function = "pauseVideo";
                 Object[] args = new Object[0];
-                webPlayer.e(webPlayer.a, function, args);
+                webPlayer.pause();
             }
         } else {
             // If pause is not requested and playback is not active, nothing is sent to the player.
             boolean playing = ((Boolean) isPlayingState.getValue()).booleanValue();
             if (playing) {
-                player = (Ia.e_2) playerHolder.getValue();
+                player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) playerHolder.getValue();
                 if (player != null) {
-                    webPlayer = (Ma.i_2) player;
-                    webPlayer.f();
+                    webPlayer = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) player;
+                    webPlayer.play();
                 }
             }
         }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SeekOnUnmuteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     
     public final MutableState isInForeground;
-    public final La.d_2 progress;
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker progress;
     public final MutableState isMuted;
     public final MutableState playerHolder;
     
-    public SeekOnUnmuteCoroutine(La.d_2 progress, MutableState isInForeground, MutableState isMuted, MutableState playerHolder, kotlin.coroutines.Continuation continuation) {
+    public SeekOnUnmuteCoroutine(com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker progress, MutableState isInForeground, MutableState isMuted, MutableState playerHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.progress = progress;
         this.isInForeground = isInForeground;
@@ -49,19 +49,19 @@ public final class SeekOnUnmuteCoroutine extends kotlin.coroutines.jvm.internal.
         coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // Resume from the tracked position once visible and unmuted.
-        int i = (((Boolean) isInForeground.getValue()).booleanValue() && !((Boolean) isMuted.getValue()).booleanValue() && this.progress.a > 0.0F) ? 1 : 0;
-        Ia.e_2 player;
+        int i = (((Boolean) isInForeground.getValue()).booleanValue() && !((Boolean) isMuted.getValue()).booleanValue() && this.progress.getCurrentSecond() > 0.0F) ? 1 : 0;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer player;
         // Progress of exactly 0 skips both calls, so a video that never advanced is not seeked.
         if (i != 0) {
-            player = (Ia.e_2) playerHolder.getValue();
+            player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) playerHolder.getValue();
             if (player != null) {
-                ((Ma.i_2) player).g(this.progress.a);
+                ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) player).seekTo(this.progress.getCurrentSecond());
             }
             // The holder is read again rather than reusing the earlier value, so a null here still
             // skips f.
-            player = (Ia.e_2) playerHolder.getValue();
+            player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) playerHolder.getValue();
             if (player != null) {
-                ((Ma.i_2) player).f();
+                ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) player).play();
             }
         }
         return kotlin.Unit.INSTANCE;

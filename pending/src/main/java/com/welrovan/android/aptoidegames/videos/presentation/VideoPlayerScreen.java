@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.videos.presentation;
 
-import Ma.m_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import app.ui.compose.AppComposables;
 
@@ -15,14 +15,14 @@ import androidx.compose.ui.Modifier;
 public final class VideoPlayerScreen implements kotlin.jvm.functions.Function2 {
     
     public final Modifier lifecycleState;
-    public final m_2 playerView;
-    public final Ia.e_2 youTubePlayer;
+    public final YouTubePlayerView playerView;
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer;
     public final boolean autoPlay;
     public final kotlin.jvm.functions.Function0 onEnded;
     public final boolean fullscreen;
     public final String videoId;
     
-    public VideoPlayerScreen(Modifier lifecycleState, m_2 playerView, Ia.e_2 youTubePlayer, boolean autoPlay, kotlin.jvm.functions.Function0 onEnded, boolean fullscreen, String videoId, int i) {
+    public VideoPlayerScreen(Modifier lifecycleState, YouTubePlayerView playerView, com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer, boolean autoPlay, kotlin.jvm.functions.Function0 onEnded, boolean fullscreen, String videoId, int i) {
         this.lifecycleState = lifecycleState;
         this.playerView = playerView;
         this.youTubePlayer = youTubePlayer;

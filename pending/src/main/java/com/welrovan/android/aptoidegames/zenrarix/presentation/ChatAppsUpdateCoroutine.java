@@ -2,12 +2,11 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import app.remote.apps.ApiResponse;
 import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction;
-import com.google.android.gms.internal.measurement.v1_2;
 import app.companion.ZenraRixChat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChatAppsUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChatAppsUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final ZenraRixViewModel viewModel;
 
@@ -20,7 +19,7 @@ public final class ChatAppsUpdateCoroutine extends kotlin.coroutines.jvm.interna
      * obj is kept as result, so m() sees the chat that j() received as p1.
      */
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ChatAppsUpdateCoroutine coroutine = new ChatAppsUpdateCoroutine(this.viewModel, continuation);
         coroutine.result = obj;
         return coroutine;
@@ -29,7 +28,7 @@ public final class ChatAppsUpdateCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object p1, Object p2) {
         ZenraRixChat zenraRixChat = (ZenraRixChat) p1;
-        ChatAppsUpdateCoroutine coroutine = (ChatAppsUpdateCoroutine) a((kotlin.coroutines.Continuation) p2, zenraRixChat);
+        ChatAppsUpdateCoroutine coroutine = (ChatAppsUpdateCoroutine) create(zenraRixChat, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +37,7 @@ public final class ChatAppsUpdateCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons launch = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ZenraRixChat zenraRixChat = (ZenraRixChat) this.result;
         // A null chat leaves conversation and state untouched. UpdateChatAppsCoroutine instead
         // resets the status and refreshes history.
@@ -69,7 +68,7 @@ public final class ChatAppsUpdateCoroutine extends kotlin.coroutines.jvm.interna
                     for (ApiResponse response : apps) {
                         responseApps.add(response.app);
                     }
-                    kotlin.collections.CollectionsKt.i0(responseApps, appList);
+                    kotlin.collections.CollectionsKt.addAll(appList, responseApps);
                 }
             } while (!stateFlow.i(current, ZenraRixViewModelState.copy(currentState, connectionStatus, zenraRixChat, appList, null, 8)));
         }

@@ -43,7 +43,7 @@ public final class ChatHeaderLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 of flags is always set before e0.b_2.B, so flags 4 becomes 5 and 5 stays 5.
-        int flagValue = e0.b_2.B(this.flags | 1);
+        int flagValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeHelpersKt.ChatHeader(config, showIcon, title, subtitle, leading, trailing, actions, dismissible, composer, flagValue);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,12 +20,12 @@ public final class ChatListEmitter implements kotlinx.coroutines.flow.FlowCollec
         switch (kind) {
             case 0: {
                 List list = (List) p1;
-                viewModel.userInput.j(list);
+                viewModel.userInput.setValue(list);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) p1;
-                viewModel.history.j(list);
+                viewModel.history.setValue(list);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -25,12 +25,12 @@ public final class ChatRenderLambda implements kotlin.jvm.functions.Function2 {
         // AppScreenUtils.ActionIcon, each with its own fixed value through e0.b_2.B.
         switch (kind) {
             case 0: {
-                int flagValue = e0.b_2.B(1);
+                int flagValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers.ActionButton(state, this.onAction, composer, flagValue);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int flagValue = e0.b_2.B(7);
+                int flagValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 AppScreenUtils.ActionIcon(state, this.onAction, composer, flagValue);
                 return kotlin.Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class ChatScreenLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) p2).intValue();
         // A fixed 1 goes through e0.b_2.B instead of a stored changed value, and flags is passed
         // last. p2 must be an Integer, but its value is ignored.
-        int flagValue = e0.b_2.B(1);
+        int flagValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeHelpersKt.ZenraRixScreen(isEnabled, config, header, footer, body, sideContent, actions, overlay, composer, flagValue, this.flags);
         return kotlin.Unit.INSTANCE;
     }

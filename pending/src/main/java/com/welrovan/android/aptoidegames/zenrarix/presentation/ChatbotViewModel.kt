@@ -27,7 +27,7 @@ import ma.i0_2
 
 import mappers.toDomain
 
-import repository.GameGenieRepository
+import app.paypal.gateway.ZenraRixRepository as GameGenieRepository
 
 import retrofit2.HttpException
 

@@ -5,7 +5,6 @@ import app.billing.model.UiHelpers;
 
 import com.welrovan.android.aptoidegames.network.presentation.NetworkPolicy;
 
-import e0.b_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Bit 0 is always set on the stored flags before they are passed on.
-                    int changed = b_2.B(this.flags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     Function0 onResult = this.onResult;
                     Modifier modifier = (Modifier) this.tertiary;
                     ComposeHelpers.MessageChip((Integer) this.primary, (String) this.secondary, this.timeout, onResult, modifier, composer, changed);
@@ -60,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int changed = b_2.B(this.flags | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     UiHelpers.NetworkStatusContent((NetworkPolicy) this.primary, this.timeout, this.onResult, (Function0) this.secondary, (Function0) this.tertiary, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,6 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -17,11 +16,11 @@ public final class ConversationHistoryViewModel extends ViewModel {
     public ConversationHistoryViewModel(ZenraRixUseCase zenraRixUseCase) {
         Intrinsics.checkNotNullParameter(zenraRixUseCase, "zenraRixUseCase");
         this.useCase = zenraRixUseCase;
-        historyState = o0_2.c(LoadingState.INSTANCE);
+        historyState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         // uiState is built from historyState, so historyState must exist first; its starting value
         // is the LoadingState set just above.
-        uiState = o0_2.t(historyState, ViewModelKt.h(this), kotlinx.coroutines.flow.SharingStarted.a, historyState.getValue());
+        uiState = kotlinx.coroutines.flow.FlowKt.stateIn(historyState, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), historyState.getValue());
         // Loads the conversation history as soon as the view model is created.
-        xb.B_2.x(ViewModelKt.h(this), null, null, new LoadConversationHistoryCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadConversationHistoryCoroutine(this, null));
     }
 }

@@ -1,15 +1,15 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-import Ab.P_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
-    public final P_2 collector;
+    public final FlowCollector collector;
 
-    public DispatchContinuation(P_2 collector, kotlin.coroutines.Continuation continuation) {
+    public DispatchContinuation(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
@@ -20,6 +20,6 @@ public final class DispatchContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so collector.f continues from its
         // saved state.
         this.flags |= Integer.MIN_VALUE;
-        return this.collector.f(null, this);
+        return this.collector.emit(null, this);
     }
 }

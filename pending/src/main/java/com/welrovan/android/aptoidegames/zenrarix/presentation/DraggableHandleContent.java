@@ -6,7 +6,6 @@ import app.billing.model.ComposeHelpers;
 
 import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsTracker;
 
-import e0.b_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -43,7 +42,7 @@ public final class DraggableHandleContent implements Function2 {
     ((Integer) p1).getClass();
     // The changed flags are rebuilt from the constant 1 on every call; the constructor's $changed
     // argument is not stored.
-    int changed = b_2.B(1);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
     Navigator navigator = this.navigator;
     Function0 onRetry = this.onRetry;
     AnalyticsTracker analytics = this.analytics;

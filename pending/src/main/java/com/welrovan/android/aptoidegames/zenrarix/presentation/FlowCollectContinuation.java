@@ -18,6 +18,6 @@ public final class FlowCollectContinuation extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.f(null, this);
+        return this.owner.emit(null, this);
     }
 }

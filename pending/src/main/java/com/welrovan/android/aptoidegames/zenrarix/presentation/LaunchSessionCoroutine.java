@@ -1,8 +1,7 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
-public final class LaunchSessionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchSessionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ZenraRixInjectionsProvider provider;
     public final androidx.compose.runtime.MutableState state;
@@ -18,7 +17,7 @@ public final class LaunchSessionCoroutine extends kotlin.coroutines.jvm.internal
      * obj is ignored; the copy shares the scope, provider and state of this instance.
      */
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ZenraRixInjectionsProvider provider = this.provider;
         return new LaunchSessionCoroutine(this.scope, provider, this.state, continuation);
     }
@@ -29,24 +28,24 @@ public final class LaunchSessionCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
-        LaunchSessionCoroutine coroutine = (LaunchSessionCoroutine) a((kotlin.coroutines.Continuation) p2, coroutineScope);
+        LaunchSessionCoroutine coroutine = (LaunchSessionCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     /**
-     * Builds a SearchZenraRixFlowCollector with a null continuation, hands it to xb.B_2.x in
+     * Builds a SearchZenraRixFlowCollector with a null continuation, hands it to BuildersKt.launch in
      * scope and returns unit right after.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons cbCOROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         ZenraRixInjectionsProvider provider = this.provider;
         SearchZenraRixFlowCollector flowCollector = new SearchZenraRixFlowCollector(provider, this.state, /* continuation: */ null);
-        xb.B_2.x(this.scope, null, null, flowCollector, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, flowCollector);
         return kotlin.Unit.INSTANCE;
     }
 }

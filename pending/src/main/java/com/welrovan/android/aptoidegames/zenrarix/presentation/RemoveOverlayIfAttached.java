@@ -16,7 +16,7 @@ import window.OverlayWindowManager;
  * Coroutine body that detaches the overlay view, but only when the shared flag is set and the view
  * currently has a parent.
  */
-public final class RemoveOverlayIfAttached extends SuspendLambda implements Function2 {
+public final class RemoveOverlayIfAttached extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef $shouldRemove;
     public final ZenraRixOverlayService service;
 

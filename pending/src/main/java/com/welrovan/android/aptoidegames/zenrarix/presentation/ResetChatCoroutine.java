@@ -2,10 +2,9 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction;
 import com.welrovan.android.aptoidegames.zenrarix.domain.Token;
-import com.google.android.gms.internal.measurement.v1_2;
 import app.companion.ZenraRixChat;
 
-public final class ResetChatCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetChatCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ZenraRixViewModel viewModel;
 
     public ResetChatCoroutine(ZenraRixViewModel zenraRixViewModel, kotlin.coroutines.Continuation continuation) {
@@ -14,14 +13,14 @@ public final class ResetChatCoroutine extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetChatCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
-        ResetChatCoroutine coroutine = (ResetChatCoroutine) a((kotlin.coroutines.Continuation) p2, coroutineScope);
+        ResetChatCoroutine coroutine = (ResetChatCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -33,7 +32,7 @@ public final class ResetChatCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons cbCOROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ZenraRixViewModel viewModel = this.viewModel;
         kotlinx.coroutines.flow.MutableStateFlow isVisible = viewModel.isVisible;
         Boolean bool = Boolean.TRUE;
@@ -50,14 +49,14 @@ public final class ResetChatCoroutine extends kotlin.coroutines.jvm.internal.Sus
             // so the kept token always comes from the value the swap is tried against.
             current = stateFlow.getValue();
             Token token = ((ZenraRixViewModelState) current).token;
-            ZenraRixChat chat = new ZenraRixChat("", "", a.a_2.H(new ChatInteraction("", null, null, kotlin.collections.EmptyList.a)));
-            newState = new ZenraRixViewModelState(ConnectionStatus.IDLE, chat, kotlin.collections.EmptyList.a, token);
-        } while (!stateFlow.i(current, newState));
+            ZenraRixChat chat = new ZenraRixChat("", "", kotlin.collections.CollectionsKt.listOf(new ChatInteraction("", null, null, kotlin.collections.EmptyList.INSTANCE)));
+            newState = new ZenraRixViewModelState(ConnectionStatus.IDLE, chat, kotlin.collections.EmptyList.INSTANCE, token);
+        } while (!stateFlow.compareAndSet(current, newState));
 
         // The chat is read back from the flow after the loop. If another writer changed the state
         // in between, conversation gets that chat's list rather than the one just built.
         ZenraRixChat chat = ((ZenraRixViewModelState) stateFlow.getValue()).chat;
-        viewModel.conversation.j(chat.conversation);
+        viewModel.conversation.setValue(chat.conversation);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only applies the captured width and height to the overlay. No launch or
  * other side effect follows.
  */
-public final class ResizeOverlay extends SuspendLambda implements Function2 {
+public final class ResizeOverlay extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZenraRixOverlayService service;
     public final Ref.IntRef $width;
     public final Ref.IntRef $height;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies the captured width and height to the overlay, then relaunches the
  * app's own launch activity.
  */
-public final class RestartAppAfterResize extends SuspendLambda implements Function2 {
+public final class RestartAppAfterResize extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZenraRixOverlayService service;
     public final Ref.IntRef $width;
     public final Ref.IntRef $height;

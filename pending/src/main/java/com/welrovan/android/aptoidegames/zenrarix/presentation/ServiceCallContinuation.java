@@ -1,16 +1,16 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-import gateway.GameGenieRepository;
+import app.paypal.gateway.ZenraRixRepository;
 import java.io.IOException;
 
 public final class ServiceCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public GameGenieRepository first;
-    public GameGenieRepository second;
+    public ZenraRixRepository first;
+    public ZenraRixRepository second;
     public Object result;
     public int labelState;
-    public final GameGenieRepository owner;
+    public final ZenraRixRepository owner;
 
-    public ServiceCallContinuation(GameGenieRepository zenraRixRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ServiceCallContinuation(ZenraRixRepository zenraRixRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = zenraRixRepository;
     }

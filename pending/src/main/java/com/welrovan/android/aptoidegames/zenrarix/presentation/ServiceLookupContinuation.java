@@ -1,13 +1,13 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-import gateway.GameGenieRepository;
+import app.paypal.gateway.ZenraRixRepository;
 
 public final class ServiceLookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelState;
-    public final GameGenieRepository service;
+    public final ZenraRixRepository service;
 
-    public ServiceLookupContinuation(GameGenieRepository zenraRixRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ServiceLookupContinuation(ZenraRixRepository zenraRixRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = zenraRixRepository;
     }

@@ -1,17 +1,17 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-import gateway.GameGenieRepository;
+import app.paypal.gateway.ZenraRixRepository;
 import java.io.IOException;
 
 public final class ServiceSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public String value;
-    public GameGenieRepository handler;
+    public ZenraRixRepository handler;
     public Object result;
     public int labelState;
-    public final GameGenieRepository service;
+    public final ZenraRixRepository service;
 
-    public ServiceSaveContinuation(GameGenieRepository zenraRixRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ServiceSaveContinuation(ZenraRixRepository zenraRixRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = zenraRixRepository;
     }

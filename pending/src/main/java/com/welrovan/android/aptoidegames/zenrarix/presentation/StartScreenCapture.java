@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that tears down the current capture, clears the stored projection result, resizes
  * the overlay and relaunches the app to ask for a new media projection.
  */
-public final class StartScreenCapture extends SuspendLambda implements Function2 {
+public final class StartScreenCapture extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZenraRixOverlayService service;
     public final Ref.IntRef $width;
     public final Ref.IntRef $height;

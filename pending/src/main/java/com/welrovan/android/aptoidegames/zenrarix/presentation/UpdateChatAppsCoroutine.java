@@ -2,12 +2,11 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import app.remote.apps.ApiResponse;
 import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction;
-import com.google.android.gms.internal.measurement.v1_2;
 import app.companion.ZenraRixChat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UpdateChatAppsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateChatAppsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ZenraRixViewModel viewModel;
@@ -23,7 +22,7 @@ public final class UpdateChatAppsCoroutine extends kotlin.coroutines.jvm.interna
      * else branch.
      */
     @Override
-    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateChatAppsCoroutine coroutine = new UpdateChatAppsCoroutine(this.scope, this.viewModel, continuation);
         coroutine.result = obj;
         return coroutine;
@@ -32,7 +31,7 @@ public final class UpdateChatAppsCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object p1, Object p2) {
         ZenraRixChat zenraRixChat = (ZenraRixChat) p1;
-        UpdateChatAppsCoroutine coroutine = (UpdateChatAppsCoroutine) a((kotlin.coroutines.Continuation) p2, zenraRixChat);
+        UpdateChatAppsCoroutine coroutine = (UpdateChatAppsCoroutine) create(zenraRixChat, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -41,7 +40,7 @@ public final class UpdateChatAppsCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons launch = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        v1_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ZenraRixChat zenraRixChat = (ZenraRixChat) this.result;
         ZenraRixViewModel viewModel = this.viewModel;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
@@ -70,7 +69,7 @@ public final class UpdateChatAppsCoroutine extends kotlin.coroutines.jvm.interna
                     for (ApiResponse response : apps) {
                         responseApps.add(response.app);
                     }
-                    kotlin.collections.CollectionsKt.i0(responseApps, appList);
+                    kotlin.collections.CollectionsKt.addAll(appList, responseApps);
                 }
             } while (!stateFlow.i(current, ZenraRixViewModelState.copy(currentState, connectionStatus, zenraRixChat, appList, null, 8)));
         } else {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies the captured width and height to the overlay and nothing else. Its
  * body matches ResizeOverlay.
  */
-public final class UpdateOverlaySize extends SuspendLambda implements Function2 {
+public final class UpdateOverlaySize extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZenraRixOverlayService service;
     public final Ref.IntRef $width;
     public final Ref.IntRef $height;

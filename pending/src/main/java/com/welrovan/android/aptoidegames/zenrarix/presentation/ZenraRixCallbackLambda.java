@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import xb.B_2;
 
 import kotlin.Unit;
 
@@ -39,7 +38,7 @@ public final class ZenraRixCallbackLambda implements Function0 {
                     int value = this.value;
                     // invoke returns without waiting for the overlay update; the work runs in a
                     // coroutine on serviceScope.
-                    B_2.x(scope, null, null, new OverlayUpdateCoroutine(zenraRixOverlayService, value, state, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OverlayUpdateCoroutine(zenraRixOverlayService, value, state, null));
                     return Unit.INSTANCE;
                 }
             default:

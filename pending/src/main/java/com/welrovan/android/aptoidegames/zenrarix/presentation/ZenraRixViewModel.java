@@ -2,7 +2,6 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Ab.o0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -24,7 +23,6 @@ import com.welrovan.android.aptoidegames.zenrarix.domain.Token;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xb.B_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,24 +49,24 @@ public final class ZenraRixViewModel extends ViewModel {
         this.zenraRixUseCase = zenraRixUseCase;
         this.context = context;
         ConnectionStatus status = ConnectionStatus.IDLE;
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List initialConversation = a_2.H(new ChatInteraction("", null, null, emptyList));
         ZenraRixChat initialChat = new ZenraRixChat("", "", initialConversation);
-        this.state = o0_2.c(new ZenraRixViewModelState(status, initialChat, emptyList, null));
-        this.userInput = o0_2.c(emptyList);
-        this.conversation = o0_2.c(emptyList);
-        this.isVisible = o0_2.c(Boolean.TRUE);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ZenraRixViewModelState(status, initialChat, emptyList, null));
+        this.userInput = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
+        this.conversation = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
+        this.isVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
         // isLoading exposes the same flow as isVisible.
         this.isLoading = this.isVisible;
-        this.history = o0_2.c(emptyList);
+        this.history = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
         this.historyFlow = new StateFlow(this.history);
-        this.selectedToken = o0_2.c(null);
+        this.selectedToken = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.selectedTokenFlow = new StateFlow(this.selectedToken);
-        this.messages = o0_2.c(emptyList);
+        this.messages = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
         this.messagesFlow = new StateFlow(this.messages);
         StateMappingFlow mappedState = new StateMappingFlow(this.state, 1);
-        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.h(this);
-        SharingStarted started = SharingStarted.a;
+        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         ZenraRixViewModelState zenraRixViewModelState = (ZenraRixViewModelState) this.state.getValue();
         ZenraRixChat chat = zenraRixViewModelState.chat;
         List apps = zenraRixViewModelState.apps;
@@ -76,12 +74,12 @@ public final class ZenraRixViewModel extends ViewModel {
         ConnectionStatus type = zenraRixViewModelState.type;
         // The first uiState value is taken from the current state fields, so it matches state
         // before any mapped value arrives.
-        this.uiState = o0_2.t(mappedState, scope, started, new ZenraRixUiState(type, chat, apps, token));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(mappedState, scope, started, new ZenraRixUiState(type, chat, apps, token));
         // All three collectors start as soon as the view model is constructed, before any caller
         // touches it.
-        B_2.x(ViewModelKt.h(this), null, null, new ZenraRixDataCollector(this, null), 3);
-        B_2.x(ViewModelKt.h(this), null, null, new GameCompanionCollector(this, null), 3);
-        B_2.x(ViewModelKt.h(this), null, null, new ZenraRixStateCollector(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ZenraRixDataCollector(this, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GameCompanionCollector(this, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ZenraRixStateCollector(this, null));
         this.conversation.setValue(((ZenraRixViewModelState) this.state.getValue()).chat.conversation);
     }
 
@@ -128,22 +126,22 @@ public final class ZenraRixViewModel extends ViewModel {
                     packageNames.add(app.packageName);
                 }
             } else {
-                apps = kotlin.collections.EmptyList.a;
+                apps = kotlin.collections.EmptyList.INSTANCE;
             }
         } while (!stateFlow.i(oldValue, ZenraRixViewModelState.copy$default(state, status, newChat, apps, null, 8)));
     }
 
     public final void refreshHistory() {
-        B_2.x(ViewModelKt.h(this), null, null, new ResetChatCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetChatCoroutine(this, null));
     }
 
     public final void loadChatList() {
-        B_2.x(ViewModelKt.h(this), null, null, new LoadChatListCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadChatListCoroutine(this, null));
     }
 
     public final void clearSelection() {
         this.selectedToken.setValue(null);
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         MutableStateFlow messages = this.messages;
         messages.getClass();
         messages.k(null, emptyList);
@@ -152,7 +150,7 @@ public final class ZenraRixViewModel extends ViewModel {
 
     public final void sendMessage(String userMessage, String apiKey) {
         Intrinsics.checkNotNullParameter(userMessage, "userMessage");
-        B_2.x(ViewModelKt.h(this), null, null, new SendMessageCoroutine(this, userMessage, apiKey, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessageCoroutine(this, userMessage, apiKey, null));
     }
 
     /**
@@ -168,8 +166,8 @@ public final class ZenraRixViewModel extends ViewModel {
             Object value = stateFlow.getValue();
             Object oldValue = value;
             ZenraRixViewModelState state = (ZenraRixViewModelState) oldValue;
-            Object value2 = ZenraRixViewModelState.copy$default(state, ConnectionStatus.LOADING, ZenraRixChat.copyWithConversation(state.chat, conversation), kotlin.collections.EmptyList.a, null, 8);
-            if (stateFlow.i(value, value2)) {
+            Object value2 = ZenraRixViewModelState.copy$default(state, ConnectionStatus.LOADING, ZenraRixChat.copyWithConversation(state.chat, conversation), kotlin.collections.EmptyList.INSTANCE, null, 8);
+            if (stateFlow.compareAndSet(value, value2)) {
                 return;
             }
         }

@@ -10,13 +10,10 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import Q0.c_2;
 
-import Rc.B_2;
 
 import T9.a_2;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Uc.h0_2;
-import Uc.k0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import account.UserAccountPreferencesRepository;
@@ -68,8 +65,8 @@ public final class GoogleSignInViewModel extends ViewModel {
         this.exceptionHandler = exceptionHandler;
         // Starts idle. state mirrors mutableState within the view model scope, seeded with its
         // current value.
-        mutableState = h0_2.c(GoogleSignInIdleState.INSTANCE);
-        state = h0_2.u(mutableState, ViewModelKt.getViewModelScope(this), k0_2.a, mutableState.getValue());
+        mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(GoogleSignInIdleState.INSTANCE);
+        state = kotlinx.coroutines.flow.FlowKt.stateIn(mutableState, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), mutableState.getValue());
     }
 
     /**
@@ -111,8 +108,7 @@ public final class GoogleSignInViewModel extends ViewModel {
                         null, null, false, null, false);
                 // Runs in the view model scope, so authorization is cancelled when the view model
                 // is cleared.
-                B_2.x(ViewModelKt.getViewModelScope(model), null, null,
-                        new RequestAuthorizationBlock(model, authorizationRequest, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestAuthorizationBlock(model, authorizationRequest, null));
                 return;
             }
             // Credential type not supported

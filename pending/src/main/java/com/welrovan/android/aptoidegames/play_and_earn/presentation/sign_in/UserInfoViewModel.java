@@ -1,10 +1,7 @@
 package com.welrovan.android.aptoidegames.play_and_earn.presentation.sign_in;
 
-import Rc.B_2;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Uc.h0_2;
-import Uc.k0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import account.UserInfoRepository;
@@ -27,10 +24,10 @@ public final class UserInfoViewModel extends ViewModel {
     super();
     this.userInfoRepository = userInfoRepository;
     // Starts null, so observers of userInfo see null before any update.
-    mutableUserInfo = h0_2.c(null);
-    userInfo = h0_2.u(mutableUserInfo, ViewModelKt.getViewModelScope(this), k0_2.a, mutableUserInfo.getValue());
+    mutableUserInfo = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    userInfo = kotlinx.coroutines.flow.FlowKt.stateIn(mutableUserInfo, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), mutableUserInfo.getValue());
     // Launched from the constructor, so the update starts on creation and is cancelled with the
     // view model scope.
-    B_2.x(ViewModelKt.getViewModelScope(this), null, null, new UpdateUserInfoBlock(this, null), 3);
+    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateUserInfoBlock(this, null));
   }
 }

@@ -1,0 +1,4 @@
+package app.installer2
+
+/** Cancelled before its job started. */
+object CancelledState : InstallState

@@ -1,0 +1,4 @@
+package app.installer2
+
+/** Created and not started yet. */
+object Idle : InstallState

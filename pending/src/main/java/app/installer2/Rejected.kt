@@ -1,0 +1,4 @@
+package app.installer2
+
+/** Refused before it started (its install policy failed). */
+object Rejected : InstallState
