@@ -37,7 +37,7 @@ public final class ActionAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Only the magnitude of the action's value is used, so -0.5 and 0.5 give the same
                 // result.
-                graphicsLayerScope.setAlpha(Nb.b_2.P(0.0f, 1.0f, 1.0f - kotlin.ranges.RangesKt.coerceIn(Math.abs(((Number) this.action.invoke()).floatValue()), 0.0f, 1.0f)));
+                graphicsLayerScope.setAlpha(androidx.compose.ui.util.MathHelpersKt.lerp(0.0f, 1.0f, 1.0f - kotlin.ranges.RangesKt.coerceIn(Math.abs(((Number) this.action.invoke()).floatValue()), 0.0f, 1.0f)));
                 graphicsLayerScope.getDensity();
                 // Only id 3 also sets r from a() times -16. Otherwise ids 3 and 4 match.
                 graphicsLayerScope.setTranslationY(graphicsLayerScope.getDensity() * -16);
@@ -45,7 +45,7 @@ public final class ActionAdapter implements Function1 {
             case 4:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                graphicsLayerScope2.setAlpha(Nb.b_2.P(0.0f, 1.0f, 1.0f - kotlin.ranges.RangesKt.coerceIn(Math.abs(((Number) this.action.invoke()).floatValue()), 0.0f, 1.0f)));
+                graphicsLayerScope2.setAlpha(androidx.compose.ui.util.MathHelpersKt.lerp(0.0f, 1.0f, 1.0f - kotlin.ranges.RangesKt.coerceIn(Math.abs(((Number) this.action.invoke()).floatValue()), 0.0f, 1.0f)));
                 return Unit.INSTANCE;
             case 5:
                 Throwable th = (Throwable) obj;

@@ -1,6 +1,7 @@
 package app.animation;
 
 import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class DraggableModifier {
 

@@ -104,12 +104,12 @@ class AppInstallManager(
             .launchIn(scope)
         // Holds the running job while the flow is active; cleared once join returns.
         this.install = job
-        // join returns when the job completes or is cancelled, so the save and setInstalling steps
+        // join returns when the job completes or is cancelled, so the save and hold-release steps
         // below run in both cases.
         job.join()
         install = null
         installer.save(request)
-        appsCache.setInstalling(packageName, false)
+        appsCache.hold(packageName, false)
     }
 
     init {

@@ -11,13 +11,13 @@ internal class CancelInstallJob(
 
         // When a job is running, only the job is cancelled; the state, the store and the pin are
         // left unchanged here.
-        val job = install.installJob
+        val job = install.install
         if (job != null) {
             job.cancel()
             return
         }
         install.mutableState.value = CancelledState
-        install.installsByPackage.remove(install.request)
+        install.installer.remove(install.request)
         install.appsCache.hold(install.packageName, false)
     }
 }

@@ -8,8 +8,8 @@ internal class CommitInstallJob(
     suspend fun invoke() {
         // Restored requests are already in the store, so saving them again is skipped.
         if (!skipCheck) {
-            install.installsByPackage.save(install.request)
+            install.installer.save(install.request)
         }
-        install.queue.enqueue(install)
+        install.jobDispatcher.enqueue(install)
     }
 }

@@ -7,7 +7,7 @@ internal class InstallConstraintUpdater(
     suspend fun invoke() {
         // The old request is removed before the updated one is saved, so the store never holds
         // both.
-        install.installsByPackage.remove(install.request)
+        install.installer.remove(install.request)
 
         val request = install.request
         // The policy is relaxed to ANY; the free-space flag and the original timestamp are
@@ -21,8 +21,8 @@ internal class InstallConstraintUpdater(
         val installPackageInfo = request.installPackageInfo
         val updated = InstallRequest(packageName, installPackageInfo, constraints, installType, request.timestamp)
         install.request = updated
-        install.installsByPackage.save(updated)
+        install.installer.save(updated)
 
-        install.queue.enqueue(install)
+        install.jobDispatcher.enqueue(install)
     }
 }

@@ -1348,7 +1348,7 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.Modifier lazyListModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, semantics), 1.0F);
             float spacing = 16;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned itemSpacing = bridge.ArrangementKt.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = bridge.ArrangementKt.spacedBy(spacing);
             PaddingValuesImpl contentPadding = bridge.PaddingKt.paddingValuesHVDefault(2, spacing, 0.0F);
             composerImpl.startReplaceGroup(600323391);
             // The callback is read from slot 1 equal to 32. The list, the event sink and the

@@ -45,7 +45,7 @@ public final class ChatFooterItem implements kotlin.jvm.functions.Function3 {
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerInterface, boxModifier);
-         androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          // The node must be chosen before its policy, locals, key hash and modifier are written.
@@ -63,7 +63,7 @@ public final class ChatFooterItem implements kotlin.jvm.functions.Function3 {
          }
 
          bridge.UpdaterKt.updaterSet(composerInterface, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          composerImpl.startReplaceGroup(-915413468);
          // Empty state shown before the first interaction
          if(!this.hasInteractions) {

@@ -49,7 +49,7 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
       int columnKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       // Either branch must run before the setters below, because the policy, locals, key hash and

@@ -114,6 +114,9 @@ import androidx.compose.foundation.EdgeEffectCompat;
  * onValue, for subclasses to implement.
  */
 public abstract class ComposeHelpers {
+  /** The close icon of the screenshot preview, built on first use (the library caches its icons the same way). */
+  private static androidx.compose.ui.graphics.vector.ImageVector closeIconCache;
+
 
   public static void setInstallerAnalyticsContext(AnalyticsUIContext analyticsUIContext) {
     // Writes a static field, so the last call wins for every reader of
@@ -464,7 +467,7 @@ public abstract class ComposeHelpers {
       }
       kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) cachedSizeCallback;
       composerImpl.endReplaceGroup();
-      androidx.compose.ui.Modifier textModifier = androidx.compose.ui.layout.a_2.d(modifier, onSizeChanged);
+      androidx.compose.ui.Modifier textModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged);
       String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820582, composerImpl, 0);
       TextStyle style = app.ui.theme.Typography.displaySmall;
       long textColor = app.ui.theme.AppColors.primary;
@@ -1274,7 +1277,7 @@ public abstract class ComposeHelpers {
           }
           bridge.UpdaterKt.updaterSet(composerImpl, closeMaterialized, setModifier);
           // The close icon is built once and cached.
-          androidx.compose.ui.graphics.vector.ImageVector closeIcon = a.a_2.e;
+          androidx.compose.ui.graphics.vector.ImageVector closeIcon = closeIconCache;
           // Held in a static field, so every ChatMessageInput shares one instance and its fill is
           // fixed at first build. A separate colour, iconColor, is passed with it to N0_2.b.
           if (closeIcon == null) {
@@ -1294,7 +1297,7 @@ public abstract class ComposeHelpers {
             bridge.PathBuilderKt.pathLineLineClose(iconPath, 19.0F, 17.59F, 13.41F, 12.0F);
             bridge.ImageVectorKt.addPath(iconBuilder, iconPath.getNodes(), 0, iconFill, 1.0F, null, 1.0F, 0, 2, 1.0F);
             closeIcon = iconBuilder.build();
-            a.a_2.e = closeIcon;
+            closeIconCache = closeIcon;
           }
           long iconColor = app.ui.theme.AppColors.textPrimary;
           bridge.IconKt.icon(closeIcon, "Remove screenshot", bridge.SizeKt.size(modifier, 20), iconColor, composerImpl, 3504, 0);
@@ -1305,7 +1308,7 @@ public abstract class ComposeHelpers {
       }
       composerImpl.endReplaceGroup();
       String value = (String) messageState.getValue();
-      TextStyle textStyle = TextStyle.a(app.ui.theme.Typography.titleSmallEmphasized, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, 0L, null, 16777214);
+      TextStyle textStyle = bridge.TextStyleKt.copy(app.ui.theme.Typography.titleSmallEmphasized, app.ui.theme.AppColors.textPrimary, 0L, null, 0L, 0L, null, 16777214);
       androidx.compose.ui.Modifier fieldModifier = bridge.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), backgroundColor,
           backgroundShape);
       androidx.compose.foundation.text.KeyboardOptions defaultOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
@@ -1397,7 +1400,7 @@ public abstract class ComposeHelpers {
         appId = null;
       }
       if (appId != null) {
-        String identifier = com.mbridge.msdk.advanced.manager.e_2.i(appId.longValue(), "app_id=");
+        String identifier = "app_id=" + appId.longValue();
         if (identifier != null) {
           return identifier;
         }
@@ -1603,7 +1606,7 @@ public abstract class ComposeHelpers {
     if (flag == 512) {
       return 9;
     }
-    throw new IllegalArgumentException(com.mbridge.msdk.advanced.manager.e_2.g(flag, "type needs to be >= FIRST and <= LAST, type="));
+    throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + flag);
   }
 
   public static final void throwMissingSavedState(String key) {

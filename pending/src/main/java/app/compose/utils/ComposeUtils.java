@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import E9.u0_2;
 
-import G8.S1;
+import androidx.navigation.internal.NavContext;
 
 import androidx.compose.ui.unit.Constraints;
 
@@ -38,18 +38,18 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 
-import cm.welrovan.pt.download_view.presentation.AltContentWithProgressState;
-import cm.welrovan.pt.download_view.presentation.AltOutlinedActionState;
-import cm.welrovan.pt.download_view.presentation.AltPrimaryActionState;
-import cm.welrovan.pt.download_view.presentation.AltTitleOnlyState;
-import cm.welrovan.pt.download_view.presentation.CallbackActionState;
-import cm.welrovan.pt.download_view.presentation.ContentWithProgressState;
-import cm.welrovan.pt.download_view.presentation.DownloadUiState;
-import cm.welrovan.pt.download_view.presentation.LabeledActionState;
-import cm.welrovan.pt.download_view.presentation.LabeledProgressState;
-import cm.welrovan.pt.download_view.presentation.OutlinedActionState;
-import cm.welrovan.pt.download_view.presentation.PrimaryActionState;
-import cm.welrovan.pt.download_view.presentation.TitleOnlyState;
+import cm.welrovan.pt.download_view.presentation.Installing;
+import cm.welrovan.pt.download_view.presentation.MigrateAlias;
+import cm.welrovan.pt.download_view.presentation.Outdated;
+import cm.welrovan.pt.download_view.presentation.Uninstalling;
+import cm.welrovan.pt.download_view.presentation.Installed;
+import cm.welrovan.pt.download_view.presentation.Downloading;
+import cm.welrovan.pt.download_view.presentation.InstallState;
+import cm.welrovan.pt.download_view.presentation.InstallStateProvider;
+import cm.welrovan.pt.download_view.presentation.Waiting;
+import cm.welrovan.pt.download_view.presentation.Migrate;
+import cm.welrovan.pt.download_view.presentation.Install;
+import cm.welrovan.pt.download_view.presentation.ReadyToInstall;
 import cm.welrovan.pt.feature_apps.presentation.AppsListUiState;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesKeys;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState;
@@ -376,8 +376,8 @@ public abstract class ComposeUtils {
 	}
 
 	/**
-	 * Lays out the action or progress content for state.a inside a box; the box stays empty when
-	 * state.a is null.
+	 * Lays out the action or progress content for state.uiState inside a box; the box stays empty when
+	 * state.uiState is null.
 	 */
 	public static final void ApkfyLoadingIndicator(InstallViewState state, androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer composer, int changed) {
 		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
@@ -416,7 +416,7 @@ public abstract class ComposeUtils {
 			}
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			bridge.UpdaterKt.updaterSet(impl, materialized, setModifier);
-			DownloadUiState downloadState = state.a;
+			InstallState downloadState = state.uiState;
 			if (downloadState == null) {
 				impl.startReplaceGroup(-485574679);
 				impl.endReplaceGroup();
@@ -424,69 +424,69 @@ public abstract class ComposeUtils {
 				// Every state subtype opens its own group with a distinct key and closes it with
 				// p(false). A null state still opens and closes one, so the nesting stays balanced
 				// whichever branch runs.
-				boolean isPrimary = downloadState instanceof PrimaryActionState;
+				boolean isPrimary = downloadState instanceof Install;
 				androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
 				if (isPrimary) {
 					impl.startReplaceGroup(2127096948);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-					PrimaryActionState primary = (PrimaryActionState) downloadState;
+					Install primary = (Install) downloadState;
 					V6.g_2 onClick = new V6.g_2(primary, 11);
-					H0.c_2.z(48, 4, impl, state.d, onClick, fillWidth, false);
+					H0.c_2.z(48, 4, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
-				} else if (downloadState instanceof OutlinedActionState) {
+				} else if (downloadState instanceof Migrate) {
 					impl.startReplaceGroup(2127268533);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-					OutlinedActionState outlined = (OutlinedActionState) downloadState;
+					Migrate outlined = (Migrate) downloadState;
 					V6.g_2 onClick = new V6.g_2(outlined, 12);
-					H0.c_2.d(48, impl, state.d, onClick, fillWidth, false);
+					H0.c_2.d(48, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
-				} else if (downloadState instanceof AltOutlinedActionState) {
+				} else if (downloadState instanceof MigrateAlias) {
 					impl.startReplaceGroup(2127444272);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-					AltOutlinedActionState altOutlined = (AltOutlinedActionState) downloadState;
+					MigrateAlias altOutlined = (MigrateAlias) downloadState;
 					V6.g_2 onClick = new V6.g_2(altOutlined, 13);
-					H0.c_2.d(48, impl, state.d, onClick, fillWidth, false);
+					H0.c_2.d(48, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
-				} else if (downloadState instanceof AltPrimaryActionState) {
+				} else if (downloadState instanceof Outdated) {
 					impl.startReplaceGroup(2127620693);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-					AltPrimaryActionState altPrimary = (AltPrimaryActionState) downloadState;
+					Outdated altPrimary = (Outdated) downloadState;
 					V6.g_2 onClick = new V6.g_2(altPrimary, 14);
-					H0.c_2.z(48, 4, impl, state.d, onClick, fillWidth, false);
+					H0.c_2.z(48, 4, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
-				} else if (downloadState instanceof ContentWithProgressState) {
+				} else if (downloadState instanceof Downloading) {
 					impl.startReplaceGroup(-485550483);
 					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1931106925, true, new ApkfyContentLambda(downloadState, state, 0), impl, 54);
-					ApkfySectionTitle(state.c, spacing, content, impl, 432, 0);
+					ApkfySectionTitle(state.stateDescription, spacing, content, impl, 432, 0);
 					impl.endReplaceGroup();
-				} else if (downloadState instanceof LabeledProgressState) {
+				} else if (downloadState instanceof Waiting) {
 					impl.startReplaceGroup(-485531821);
-					ApkfySectionTitle(f6.e_2.r((LabeledProgressState) downloadState, impl, 1), spacing,
+					ApkfySectionTitle(f6.e_2.r((Waiting) downloadState, impl, 1), spacing,
 							androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-924184236, true, new ApkfyContentLambda(state, downloadState, 1), impl, 54), impl, 432, 0);
 					impl.endReplaceGroup();
-				} else if (downloadState instanceof AltContentWithProgressState) {
+				} else if (downloadState instanceof Installing) {
 					impl.startReplaceGroup(-485521797);
 					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(82738453, true, new ApkfyContentLambda(state, downloadState, 2), impl, 54);
-					ApkfySectionTitle(state.c, spacing, content, impl, 432, 0);
+					ApkfySectionTitle(state.stateDescription, spacing, content, impl, 432, 0);
 					impl.endReplaceGroup();
-				} else if (downloadState instanceof TitleOnlyState) {
+				} else if (downloadState instanceof ReadyToInstall) {
 					impl.startReplaceGroup(-485511822);
-					ApkfySectionTitle(state.c, spacing, null, impl, 48, 4);
+					ApkfySectionTitle(state.stateDescription, spacing, null, impl, 48, 4);
 					impl.endReplaceGroup();
-				} else if (downloadState instanceof AltTitleOnlyState) {
+				} else if (downloadState instanceof Uninstalling) {
 					impl.startReplaceGroup(-485507022);
-					ApkfySectionTitle(state.c, spacing, null, impl, 48, 4);
+					ApkfySectionTitle(state.stateDescription, spacing, null, impl, 48, 4);
 					impl.endReplaceGroup();
-				} else if (downloadState instanceof CallbackActionState) {
+				} else if (downloadState instanceof Installed) {
 					impl.startReplaceGroup(2129298351);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-					kotlin.jvm.functions.Function0 action = ((CallbackActionState) downloadState).a;
-					H0.c_2.B(48, impl, state.d, action, fillWidth, false);
+					kotlin.jvm.functions.Function0 action = ((Installed) downloadState).open;
+					H0.c_2.B(48, impl, state.actionLabel, action, fillWidth, false);
 					impl.endReplaceGroup();
 				} else {
-					// A DownloadUiState subtype without a branch here reaches U2.x_2.i and throws,
+					// A InstallState subtype without a branch here reaches U2.x_2.i and throws,
 					// so each new subtype needs its own case.
-					if (!(downloadState instanceof LabeledActionState)) {
+					if (!(downloadState instanceof cm.welrovan.pt.download_view.presentation.Error)) {
 						throw bridge.ComposerKt.unmatchedBranch(-485573593, impl, false);
 					}
 					impl.startReplaceGroup(2129482491);
@@ -511,9 +511,9 @@ public abstract class ComposeUtils {
 					ApkfyLabelRow(null, impl, 0);
 					androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 1.0f, true), impl, 0);
 					androidx.compose.ui.Modifier buttonWidth = bridge.SizeKt.width(base, 136);
-					LabeledActionState labeled = (LabeledActionState) downloadState;
+					cm.welrovan.pt.download_view.presentation.Error labeled = (cm.welrovan.pt.download_view.presentation.Error) downloadState;
 					V6.g_2 onClick = new V6.g_2(labeled, 10);
-					H0.c_2.z(48, 4, impl, state.d, onClick, buttonWidth, false);
+					H0.c_2.z(48, 4, impl, state.actionLabel, onClick, buttonWidth, false);
 					// p(true) closes the nested row node and p(false) closes the branch group. The
 					// row reuses the box's constructor and setters.
 					impl.endNode();
@@ -1198,7 +1198,7 @@ public abstract class ComposeUtils {
 		return builder.build();
 	}
 
-	public static String resolveResourceName(S1 context, int resId) {
+	public static String resolveResourceName(NavContext context, int resId) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 		// Values up to 0xFFFFFF (16777215) have a zero top byte, where Android keeps the package
 		// id, so they are returned as plain numbers without a lookup; negative ints fall here too.
@@ -1207,7 +1207,7 @@ public abstract class ComposeUtils {
 			return String.valueOf(resId);
 		}
 		try {
-			Context androidContext = context.a;
+			Context androidContext = context.getContext();
 			kotlin.jvm.internal.Intrinsics.checkNotNull(androidContext);
 			String resourceName = androidContext.getResources().getResourceName(resId);
 			kotlin.jvm.internal.Intrinsics.checkNotNull(resourceName);
@@ -1217,9 +1217,9 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static tb.g_2 asFlowOfState(androidx.navigation.NavDestination source) {
+	public static kotlin.sequences.Sequence asFlowOfState(androidx.navigation.NavDestination source) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
-		return kotlin.sequences.SequencesKt.filter(source, new r2.m_2(3));
+		return androidx.navigation.NavDestination.getHierarchy(source);
 	}
 
 	public static final BundleMeta toBundleMeta(O3.c_2 bundle) {

@@ -797,7 +797,7 @@ public abstract class AndroidUtils {
             androidx.compose.ui.Modifier gridModifier = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier,
                     false, semantics), 1.0F), 3);
             PaddingValuesImpl contentPadding = bridge.PaddingKt.paddingValuesHVDefault(2, 16, 0.0F);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = bridge.ArrangementKt.spacedBy(24);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = bridge.ArrangementKt.spacedBy(24);
             composerImpl.startReplaceGroup(-1478822383);
             // The item content is rebuilt when apps, the analytics context or bundle analytics
             // change. It is also rebuilt when onSelected (0x380 == 256) or navigate (0x70 == 32)
@@ -1489,7 +1489,7 @@ public abstract class AndroidUtils {
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             float iconSize = 32;
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(iconSize, true, new E.c_2(verticalAlignment, 0)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(bridge.ArrangementKt.spacedByAligned(iconSize, verticalAlignment), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -1305,7 +1305,7 @@ public abstract class AppUiHelpers {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), impl, 6);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1331,7 +1331,7 @@ public abstract class AppUiHelpers {
             // moves to bits 1-3 and enabled's slot (bits 4-6) moves to bits 7-9. 0x30 marks the
             // text slot static.
             int shifted = dirty >> 6;
-            ActionButtons.primaryButton(dirty << 3 & 0x380 | (shifted & 0xe | 0x30), 0, impl, buyText, onBuyClick,
+            app.common.UiHelpers.ButtonWithText(dirty << 3 & 0x380 | (shifted & 0xe | 0x30), 0, impl, buyText, onBuyClick,
                     fullWidth, enabled);
             // shifted & 0x70 moves onOtherPaymentMethodsClick's slot (bits 10-12) into slot 1.
             // defaults of 1 makes the callee use an empty modifier in place of null.
@@ -1456,7 +1456,7 @@ public abstract class AppUiHelpers {
             Modifier weighted = bridge.SizeKt.heightIn(new LayoutWeightElement(1.0F, true), 56,
                     Float.NaN);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.BOTTOM,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(),
                     centerHorizontally, impl, 54);
             int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();

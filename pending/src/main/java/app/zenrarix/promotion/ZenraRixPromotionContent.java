@@ -198,7 +198,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 int hashCode = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, all);
-                ComposeUiNode.Y0.getClass();
+                ComposeUiNode.Companion.getClass();
                 i_2 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // When S is true, k() is called with the node factory; otherwise k0() is called.
                 // The four y() calls that follow write the measure policy, the local map, the key
@@ -220,7 +220,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 bridge.UpdaterKt.updaterSet(composer3, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.padding(modifierCompanion, 12, 28, 12, 8), 1.0f);
                 androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.b, columnAlignment, composer3, 48);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer3, 48);
                 int hashCode2 = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, columnModifier);
@@ -253,7 +253,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                     ComposeRuntime.updateCompositeKeyHash(hashCode3, composerImpl6, hashCode3, updaterSetter);
                 }
                 bridge.UpdaterKt.updaterSet(composer3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 long promotionColor = AppColors.PromotionBackground;
                 // Background shapes behind the promotion image
                 androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = bridge.ImageVectorKt.imageVectorBuilder("Promotionbackground", 88.0f, 168.0f, 88.0f, 168.0f, 0L, 0, false, 224);
@@ -601,7 +601,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl7.endReplaceGroup();
                 // The same backAction instance is passed on each call until the context changes.
-                t1_2.b(false, backAction, composer3, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction, composer3, 0, 1);
                 return Unit.INSTANCE;
         }
     }

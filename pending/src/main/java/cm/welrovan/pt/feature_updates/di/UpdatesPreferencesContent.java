@@ -1,10 +1,9 @@
 package cm.welrovan.pt.feature_updates.di;
 
-import B2.h_2;
+import androidx.room.invalidation.LambdaDispatcher;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import U2.x_2;
 
 import kotlin.Pair;
 
@@ -108,7 +107,7 @@ public final class UpdatesPreferencesContent implements Function2 {
           // The setter is rebuilt when the view model instance changes, so the callback never
           // targets an old instance.
           if (invalid || objRemember == empty) {
-            h_2 setter = new h_2(1, preferencesViewModel, UpdatesPreferencesViewModel.class, "setAutoUpdateGames", "setAutoUpdateGames(Z)V", 0, 19);
+            LambdaDispatcher setter = new LambdaDispatcher(1, preferencesViewModel, UpdatesPreferencesViewModel.class, "setAutoUpdateGames", "setAutoUpdateGames(Z)V", 0, 19);
             composerImpl.updateRememberedValue(setter);
             objRemember = setter;
           }

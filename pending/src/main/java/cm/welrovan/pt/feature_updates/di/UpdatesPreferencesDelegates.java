@@ -8,15 +8,15 @@ import kotlin.reflect.KProperty;
 public abstract class UpdatesPreferencesDelegates {
   public static final KProperty[] delegates;
 
-  public static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate updatesPreferencesDataStoreDelegate;
+  public static final kotlin.properties.ReadOnlyProperty updatesPreferencesDataStoreDelegate;
 
   static {
     // Property metadata for the Context getter updatesPreferencesDataStore, which returns a
     // DataStore. The delegates array holds it at index 0.
     PropertyReference1Impl property = new PropertyReference1Impl(UpdatesPreferencesDelegates.class, "updatesPreferencesDataStore", "getUpdatesPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-    // Null check on the shared reflection factory
-    Reflection.a.getClass();
+    // Registers the property reference with the shared reflection factory
+    Reflection.property1(property);
     delegates = new KProperty[] {property};
-    updatesPreferencesDataStoreDelegate = bc.d_2.w("updatesPreferences");
+    updatesPreferencesDataStoreDelegate = app.compose.helpers.ComposeHelpers.buildHttpConfig("updatesPreferences");
   }
 }

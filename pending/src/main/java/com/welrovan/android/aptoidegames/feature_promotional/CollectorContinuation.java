@@ -20,6 +20,6 @@ public final class CollectorContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit on label marks a resume, so f reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.f(null, this);
+        return this.collector.emit(null, this);
     }
 }

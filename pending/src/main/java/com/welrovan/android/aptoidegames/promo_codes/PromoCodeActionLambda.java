@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import app.remote.apps.ApiResponse;
 
-import com.welrovan.android.aptoidegames.home.AppClickHandler;
+import kotlin.jvm.functions.Function1;
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
 
 import androidx.compose.runtime.MutableState;
@@ -32,7 +32,7 @@ public final class PromoCodeActionLambda implements kotlin.jvm.functions.Functio
     * Kind 0: target is the click handler, which receives code. subject is the app and holder is
     * the invalid flag.
     */
-   public PromoCodeActionLambda(AppClickHandler target, String code, PromoCodeAnalytics analytics, ApiResponse app, boolean flag,
+   public PromoCodeActionLambda(Function1 target, String code, PromoCodeAnalytics analytics, ApiResponse app, boolean flag,
          kotlin.jvm.internal.Ref.BooleanRef holder) {
       this.kind = 0;
       this.target = target;
@@ -75,9 +75,9 @@ public final class PromoCodeActionLambda implements kotlin.jvm.functions.Functio
       switch (this.kind) {
          case 0:
             {
-               ((AppClickHandler) target).invoke(code);
+               ((Function1) target).invoke(code);
                String packageName = ((ApiResponse) subject).packageName;
-               boolean installed = ((kotlin.jvm.internal.Ref.BooleanRef) holder).a;
+               boolean installed = ((kotlin.jvm.internal.Ref.BooleanRef) holder).element;
                PromoCodeAnalytics analytics = (PromoCodeAnalytics) this.helper;
                Intrinsics.checkNotNullParameter(packageName, "packageName");
                // The event result is null for clicks, and flag goes where the impression effects
@@ -93,7 +93,7 @@ public final class PromoCodeActionLambda implements kotlin.jvm.functions.Functio
                Intent intent = new Intent("android.intent.action.VIEW", uri);
                ((Context) target).startActivity(intent);
                String packageName = ((ApiResponse) subject).packageName;
-               boolean installed = ((kotlin.jvm.internal.Ref.BooleanRef) holder).a;
+               boolean installed = ((kotlin.jvm.internal.Ref.BooleanRef) holder).element;
                PromoCodeAnalytics analytics = (PromoCodeAnalytics) this.helper;
                Intrinsics.checkNotNullParameter(packageName, "packageName");
                analytics.track(packageName, "click", null, flag, installed);
@@ -114,7 +114,7 @@ public final class PromoCodeActionLambda implements kotlin.jvm.functions.Functio
                if (keyboardController != null) {
                   ((SoftwareKeyboardController) keyboardController).hide();
                }
-               androidx.compose.ui.focus.FocusManager.a((androidx.compose.ui.focus.FocusManager) subject);
+               ((androidx.compose.ui.focus.FocusManager) subject).clearFocus(false);
             }
             return Unit.INSTANCE;
       }

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.promo_codes;
 
-import com.welrovan.android.aptoidegames.home.AppClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import app.di.ContentRenderer;
 
@@ -16,9 +16,9 @@ import app.util2.AppUtilsKt;
  */
 public final class PromoCodeContent implements ContentRenderer {
     public final PromoCode promoCode;
-    public final AppClickHandler navigation;
+    public final Function1 navigation;
 
-    public PromoCodeContent(PromoCode promoCode, AppClickHandler navigation) {
+    public PromoCodeContent(PromoCode promoCode, Function1 navigation) {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         this.promoCode = promoCode;
         this.navigation = navigation;
@@ -31,7 +31,7 @@ public final class PromoCodeContent implements ContentRenderer {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1131516435);
-        AppClickHandler navigation = this.navigation;
+        Function1 navigation = this.navigation;
         AppUtilsKt.PromoCodeRoute(this.promoCode, navigation, navigate, composerImpl, 0);
         composerImpl.endReplaceGroup();
     }

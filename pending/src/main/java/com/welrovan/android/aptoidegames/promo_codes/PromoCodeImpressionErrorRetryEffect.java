@@ -8,7 +8,7 @@ import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytic
 
 import androidx.compose.runtime.MutableState;
 
-import extensions.Extensions;
+import app.extensions.Extensions;
 
 import kotlinx.coroutines.CoroutineScope;
 

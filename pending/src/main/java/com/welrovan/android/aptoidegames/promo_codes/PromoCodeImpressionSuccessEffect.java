@@ -6,7 +6,7 @@ import apps.KnownApps;
 
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
 
-import extensions.Extensions;
+import app.extensions.Extensions;
 
 import kotlinx.coroutines.CoroutineScope;
 

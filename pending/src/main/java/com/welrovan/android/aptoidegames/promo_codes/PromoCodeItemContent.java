@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.remote.apps.ApiResponse;
 
-import com.welrovan.android.aptoidegames.home.AppClickHandler;
+import kotlin.jvm.functions.Function1;
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
 
 import app.ui.compose.AppComposables;
@@ -25,9 +25,9 @@ public final class PromoCodeItemContent implements kotlin.jvm.functions.Function
    public final String $promoCodeText;
    public final Context $context;
    public final boolean $isFromWallet;
-   public final AppClickHandler $onAppClick;
+   public final Function1 $onAppClick;
 
-   public PromoCodeItemContent(boolean isFromWallet, AppClickHandler onAppClick, String code, PromoCodeAnalytics analytics, ApiResponse app,
+   public PromoCodeItemContent(boolean isFromWallet, Function1 onAppClick, String code, PromoCodeAnalytics analytics, ApiResponse app,
          kotlin.jvm.internal.Ref.BooleanRef isPromoCodeInvalid, String promoCodeText, Context context) {
       this.$isFromWallet = isFromWallet;
       this.$onAppClick = onAppClick;
@@ -57,7 +57,7 @@ public final class PromoCodeItemContent implements kotlin.jvm.functions.Function
          if (!this.$isFromWallet) {
             Composer group = (Composer) composerInstance;
             group.startReplaceGroup(1319886660);
-            AppClickHandler onAppClick = this.$onAppClick;
+            Function1 onAppClick = this.$onAppClick;
             PromoCodeAnalytics analytics = this.$analytics;
             ApiResponse app = this.$app;
             String code = this.$code;

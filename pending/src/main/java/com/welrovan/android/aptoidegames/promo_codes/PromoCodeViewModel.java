@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.promo_codes;
 
-import A.E_2;
 
 import Ab.M_2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -23,7 +22,7 @@ public final class PromoCodeViewModel extends ViewModel {
         M_2 promoCodeStateFlow = new M_2(10, promoCodeRepository.state, this);
         androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
-        E_2 defaultValueSupplier = new E_2(24);
+        kotlin.jvm.functions.Function0 defaultValueSupplier = () -> kotlin.Unit.INSTANCE;
         // The derived state is built in the constructor and tied to this view model's scope, so it
         // exists as soon as the view model does.
         this.promoCodeState = kotlinx.coroutines.flow.FlowKt.stateIn(promoCodeStateFlow, scope, started, new kotlin.Pair(null, defaultValueSupplier));

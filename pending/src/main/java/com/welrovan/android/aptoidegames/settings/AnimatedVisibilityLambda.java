@@ -32,7 +32,7 @@ public final class AnimatedVisibilityLambda implements kotlin.jvm.functions.Func
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-        androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         // When S is set the node is created with factory; otherwise k0 is called instead.

@@ -5,11 +5,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.welrovan.android.aptoidegames.R;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,35 +40,35 @@ public final class DeveloperOptionsContent implements Function2 {
 
   @Override public final Object invoke(Object o, Object o2) {
     Composer composer = (Composer) o;
-    ComposerImpl skippingComposer;
+    androidx.compose.runtime.Composer skippingComposer;
     if ((((Number) o2).intValue() & 3) == 2
-        && (skippingComposer = (ComposerImpl) composer).z()) {
-      skippingComposer.Q();
+        && (skippingComposer = (androidx.compose.runtime.Composer) composer).z()) {
+      skippingComposer.skipToGroupEnd();
     } else {
       Modifier modifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.ui.Modifier.Companion,
           16, 0.0F, 2);
       MeasurePolicy measurePolicy =
           ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer,
               0);
-      ComposerImpl mc = (ComposerImpl) composer;
+      androidx.compose.runtime.Composer mc = (androidx.compose.runtime.Composer) composer;
       int hash = mc.getCompoundKeyHash();
-      CompositionLocalMap localMap = mc.l();
+      CompositionLocalMap localMap = mc.getCurrentCompositionLocalMap();
       Modifier columnModifier =
           androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
-      androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-      mc.a0();
+      mc.startReusableNode();
       // A new node is created while inserting, and the existing one is reused otherwise.
-      if (mc.S) mc.k(factory);
-      else mc.k0();
+      if (mc.getInserting()) mc.createNode(factory);
+      else mc.useNode();
 
       bridge.UpdaterKt.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
       bridge.UpdaterKt.updaterSet(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
       kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (mc.S || !Intrinsics.areEqual(
-          mc.K(), hash)) {
+      if (mc.getInserting() || !Intrinsics.areEqual(
+          mc.rememberedValue(), hash)) {
         bridge.UpdaterKt.updaterSetOutline(hash, mc, hash, hashSetter);
       }
 
@@ -82,13 +80,13 @@ public final class DeveloperOptionsContent implements Function2 {
 
       // The optional toggle has its own group, so the slot layout is the same whether or not it is
       // emitted.
-      mc.W(-1446667471);
+      mc.startReplaceGroup(-1446667471);
 
       Boolean secondToggleState = this.secondEnabled;
       if (secondToggleState != null) {
         boolean secondToggleStateValue = secondToggleState.booleanValue();
-        String secondLabelText = B1_2.F(composer,
-            R.string.developer_options_section_title_deep_link_only);
+        String secondLabelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                R.string.developer_options_section_title_deep_link_only, composer, 0);
         x8.e_2.i(0, composer, secondLabelText, onSecondToggle,
             secondToggleStateValue);
       }

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.settings;
 
 import androidx.lifecycle.ViewModel;
 
-import v3.DeviceInfo;
+import com.welrovan.android.aptoidegames.network.DeviceInfo;
 
 /**
  * Holds the device info and store name; SettingsComposableLambda wraps it in

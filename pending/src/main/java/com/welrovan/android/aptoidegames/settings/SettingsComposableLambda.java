@@ -113,14 +113,14 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                 FeatureViewModelFactory factory = new FeatureViewModelFactory(injectionsProvider, 7);
                 // A second owner lookup with its own null check; SettingsViewModel is scoped to
                 // this owner.
-                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras storeExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 // Returns the current query text, read from query as composition state.
-                String value = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SettingsViewModel) Nb.b_2.H(storeOwner, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, factory, storeExtras)).query, null, composerImpl, 0, 1)
+                String value = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(((SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, factory, storeExtras)).query, null, composerImpl, 0, 1)
                         .getValue();
                 composerImpl.endReplaceGroup();
                 return value;

@@ -15,7 +15,6 @@ import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -102,34 +101,34 @@ public final class SettingsScreenContent implements Function2 {
     switch (kind) {
       case 0: {
         Composer me = (Composer) o;
-        ComposerImpl skippingComposer;
+        androidx.compose.runtime.Composer skippingComposer;
         // A value of 2 in the low two bits means no input changed. The body is skipped only when
         // the composer also reports it can skip.
         if ((((Number) o2).intValue() & 3) == 2
-            && (skippingComposer = (ComposerImpl) me).z()) {
-          skippingComposer.Q();
+            && (skippingComposer = (androidx.compose.runtime.Composer) me).z()) {
+          skippingComposer.skipToGroupEnd();
         } else {
           androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
           float padding = 16;
           Modifier allPadding = bridge.PaddingKt.paddingHVDefault(companion, padding, 0.0F, 2);
           MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), me, 0);
-          ComposerImpl mc = (ComposerImpl) me;
+          androidx.compose.runtime.Composer mc = (androidx.compose.runtime.Composer) me;
           // This hash is compared with the stored slot below, so the node's hash is written only
           // on insert or when it differs.
           int tailIndex = mc.getCompoundKeyHash();
-          CompositionLocalMap localMap = mc.l();
+          CompositionLocalMap localMap = mc.getCurrentCompositionLocalMap();
           Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(me, allPadding);
 
-          androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
           // During insertion (S true) the node is created through the factory, otherwise the
           // existing node is reused. The setters below must follow this call.
-          mc.a0();
-          if (mc.S) {
-            mc.k(factory);
+          mc.startReusableNode();
+          if (mc.getInserting()) {
+            mc.createNode(factory);
           } else {
-            mc.k0();
+            mc.useNode();
           }
 
           kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -137,7 +136,7 @@ public final class SettingsScreenContent implements Function2 {
           kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
           bridge.UpdaterKt.updaterSet(me, localMap, localMapSetter);
           kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-          if (mc.S || !Intrinsics.areEqual(mc.K(), tailIndex)) {
+          if (mc.getInserting() || !Intrinsics.areEqual(mc.rememberedValue(), tailIndex)) {
             bridge.UpdaterKt.updaterSetOutline(tailIndex, mc, tailIndex, hashSetter);
           }
           kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -155,19 +154,19 @@ public final class SettingsScreenContent implements Function2 {
           // The literal 54 is passed through as the changed-flags argument.
           MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, me, 54);
           int tailIndex2 = mc.getCompoundKeyHash();
-          CompositionLocalMap localMap2 = mc.l();
+          CompositionLocalMap localMap2 = mc.getCurrentCompositionLocalMap();
           Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(me, rowModifier);
 
-          mc.a0();
-          if (mc.S) {
-            mc.k(factory);
+          mc.startReusableNode();
+          if (mc.getInserting()) {
+            mc.createNode(factory);
           } else {
-            mc.k0();
+            mc.useNode();
           }
 
           bridge.UpdaterKt.updaterSet(me, rowMeasurePolicy, measurePolicySetter);
           bridge.UpdaterKt.updaterSet(me, localMap2, localMapSetter);
-          if (mc.S || !Intrinsics.areEqual(mc.K(), tailIndex2)) {
+          if (mc.getInserting() || !Intrinsics.areEqual(mc.rememberedValue(), tailIndex2)) {
             bridge.UpdaterKt.updaterSetOutline(tailIndex2, mc, tailIndex2, hashSetter);
           }
           bridge.UpdaterKt.updaterSet(me, rowModifier2, modifierSetter);
@@ -183,25 +182,25 @@ public final class SettingsScreenContent implements Function2 {
 
           // The token row sits in its own group, so the slot layout stays aligned whether the
           // token is null or not.
-          mc.W(1501382355);
+          mc.startReplaceGroup(1501382355);
           String fcmTokenText = this.text;
           if (fcmTokenText != null) {
             Modifier tokenModifier = bridge.SizeKt.wrapContentHeightDefault(
                 androidx.compose.foundation.layout.SizeKt.a(companion, Float.NaN, rowHeight), 3);
 
-            mc.W(-1476071747);
+            mc.startReplaceGroup(-1476071747);
             CoroutineScope scope = (CoroutineScope) scopeOrLabel;
-            boolean scopeChanged = mc.h(scope);
+            boolean scopeChanged = mc.changedInstance(scope);
             Clipboard handler = (Clipboard) handlerOrContent;
             // Uses | rather than || so every change check runs and reads its slot.
             // Short-circuiting would skip slot reads and misalign later remembered values.
-            boolean changed = scopeChanged | mc.h(handler) | mc.f(fcmTokenText);
-            Object updatedObjectRef = mc.K();
+            boolean changed = scopeChanged | mc.changedInstance(handler) | mc.changed(fcmTokenText);
+            Object updatedObjectRef = mc.rememberedValue();
             // The click callback is rebuilt only on first composition or when scope, handler or
             // token changes.
             if (changed || updatedObjectRef == androidx.compose.runtime.Composer.Companion.getEmpty()) {
               updatedObjectRef = new A.m_2(scope, handler, fcmTokenText, 16);
-              mc.h0(updatedObjectRef);
+              mc.updateRememberedValue(updatedObjectRef);
             }
 
             Function0 callback = (Function0) updatedObjectRef;
@@ -220,41 +219,41 @@ public final class SettingsScreenContent implements Function2 {
       }
       default: {
         Composer me = (Composer) o;
-        ComposerImpl skippingComposer;
+        androidx.compose.runtime.Composer skippingComposer;
         if ((((Number) o2).intValue() & 3) == 2
-            && (skippingComposer = (ComposerImpl) me).z()) {
-          skippingComposer.Q();
+            && (skippingComposer = (androidx.compose.runtime.Composer) me).z()) {
+          skippingComposer.skipToGroupEnd();
         } else {
           // Everything below is remembered across recompositions, so objects are created once and
           // later passes reuse them.
-          ProvidableCompositionLocal localLifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.a;
-          ComposerImpl mc = (ComposerImpl) me;
-          LifecycleOwner lifecycleOwner = (LifecycleOwner) mc.j(localLifecycleOwner);
-          mc.W(1816601393);
-          Object rememberedTracker = mc.K();
+          ProvidableCompositionLocal localLifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+          androidx.compose.runtime.Composer mc = (androidx.compose.runtime.Composer) me;
+          LifecycleOwner lifecycleOwner = (LifecycleOwner) mc.consume(localLifecycleOwner);
+          mc.startReplaceGroup(1816601393);
+          Object rememberedTracker = mc.rememberedValue();
           Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
           if (rememberedTracker == empty) {
             rememberedTracker = new La.d_2();
-            mc.h0(rememberedTracker);
+            mc.updateRememberedValue(rememberedTracker);
           }
           La.d_2 tracker = (La.d_2) rememberedTracker;
-          Object rememberedValue = A.j.d(1816603855, mc, false);
+          Object rememberedValue = bridge.ComposerKt.nextRememberedValue(1816603855, mc, false);
           if (rememberedValue == empty) {
             rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            mc.h0(rememberedValue);
+            mc.updateRememberedValue(rememberedValue);
           }
           MutableState valueState = (MutableState) rememberedValue;
           mc.endReplaceGroup();
 
-          mc.X(1890788296);
-          ViewModelStoreOwner storeOwner = o2.a_2.a(mc);
+          mc.startReplaceableGroup(1890788296);
+          ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(mc, 6);
           // The ViewModel lookup needs a store owner, so composition fails here without one.
           if (storeOwner == null) {
             throw new IllegalStateException(
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           }
           androidx.lifecycle.ViewModelProvider.Factory koinScope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, mc, 0);
-          mc.X(1729797275);
+          mc.startReplaceableGroup(1729797275);
           // Owners without default extras get n2.a_2.b instead.
           androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
               ? ((HasDefaultViewModelProviderFactory) storeOwner)
@@ -262,46 +261,46 @@ public final class SettingsScreenContent implements Function2 {
               : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
           ViewModel viewModel =
               androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VideoSettingsViewModel.class, storeOwner, null, koinScope, extras, mc, 0, 0);
-          mc.endReplaceGroup();
-          mc.endReplaceGroup();
+          mc.endReplaceableGroup();
+          mc.endReplaceableGroup();
           VideoSettingsViewModel model = (VideoSettingsViewModel) viewModel;
           // Reading this state makes the branch recompose when model.settingEnabled changes.
           State settingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingEnabled, null, mc, 0, 1);
 
-          mc.W(1816610256);
-          Object rememberedFirst = mc.K();
+          mc.startReplaceGroup(1816610256);
+          Object rememberedFirst = mc.rememberedValue();
           if (rememberedFirst == empty) {
             rememberedFirst = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            mc.h0(rememberedFirst);
+            mc.updateRememberedValue(rememberedFirst);
           }
           MutableState firstFlag = (MutableState) rememberedFirst;
-          Object rememberedSecond = A.j.d(1816612208, mc, false);
+          Object rememberedSecond = bridge.ComposerKt.nextRememberedValue(1816612208, mc, false);
           if (rememberedSecond == empty) {
             rememberedSecond = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            mc.h0(rememberedSecond);
+            mc.updateRememberedValue(rememberedSecond);
           }
           MutableState secondFlag = (MutableState) rememberedSecond;
-          Object rememberedThird = A.j.d(1816614032, mc, false);
+          Object rememberedThird = bridge.ComposerKt.nextRememberedValue(1816614032, mc, false);
           if (rememberedThird == empty) {
             rememberedThird = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            mc.h0(rememberedThird);
+            mc.updateRememberedValue(rememberedThird);
           }
           MutableState thirdFlag = (MutableState) rememberedThird;
           mc.endReplaceGroup();
 
-          mc.W(-2063277696);
+          mc.startReplaceGroup(-2063277696);
           boolean contextCheck =
-              g9.a_2.I((Context) mc.j(AndroidCompositionLocals_androidKt.getLocalContext()));
+              g9.a_2.I((Context) mc.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
           mc.endReplaceGroup();
           // Only the first composition captures this value, because derivedFlag is remembered
           // without a key. A later change in contextCheck does not reach it.
           boolean notContextCheck = !contextCheck;
 
-          mc.W(1816619180);
-          Object rememberedDerived = mc.K();
+          mc.startReplaceGroup(1816619180);
+          Object rememberedDerived = mc.rememberedValue();
           if (rememberedDerived == empty) {
             rememberedDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new L.b_2(3, thirdFlag, notContextCheck));
-            mc.h0(rememberedDerived);
+            mc.updateRememberedValue(rememberedDerived);
           }
           State derivedFlag = (State) rememberedDerived;
           mc.endReplaceGroup();
@@ -312,13 +311,13 @@ public final class SettingsScreenContent implements Function2 {
           Ma.m_2 playerView = H0.c_2.j0(videoId, tracker, settingValue, notContextCheck, mc);
 
           Boolean secondKey = readBoolean(secondFlag);
-          mc.W(1816628947);
-          boolean trackerChanged = mc.h(tracker);
-          Object rememberedEffect = mc.K();
+          mc.startReplaceGroup(1816628947);
+          boolean trackerChanged = mc.changedInstance(tracker);
+          Object rememberedEffect = mc.rememberedValue();
           if (trackerChanged || rememberedEffect == empty) {
             PauseOrPlayCoroutine effect =
                 new PauseOrPlayCoroutine(tracker, secondFlag, thirdFlag, valueState, null);
-            mc.h0(effect);
+            mc.updateRememberedValue(effect);
             rememberedEffect = effect;
           }
           Function2 firstEffect = (Function2) rememberedEffect;
@@ -329,27 +328,27 @@ public final class SettingsScreenContent implements Function2 {
 
           boolean enabled = this.enabled;
           Boolean enabledKey = enabled;
-          mc.W(1816636300);
-          boolean enabledChanged = mc.g(enabled);
-          Object rememberedSeek = mc.K();
+          mc.startReplaceGroup(1816636300);
+          boolean enabledChanged = mc.changed(enabled);
+          Object rememberedSeek = mc.rememberedValue();
           if (enabledChanged || rememberedSeek == empty) {
             rememberedSeek = new SeekOnUnmuteCoroutine(enabled, valueState, derivedFlag, null);
-            mc.h0(rememberedSeek);
+            mc.updateRememberedValue(rememberedSeek);
           }
           Function2 secondEffect = (Function2) rememberedSeek;
           mc.endReplaceGroup();
           // Restarts whenever enabled changes, and the coroutine captures the new value.
           androidx.compose.runtime.EffectsKt.LaunchedEffect(enabledKey, secondEffect, mc, 0);
 
-          mc.W(1816643228);
+          mc.startReplaceGroup(1816643228);
           // Again | keeps all three change checks running so the slot reads stay aligned.
           boolean disposableChanged =
-              mc.h(tracker) | mc.h(lifecycleOwner) | mc.h(playerView);
-          Object rememberedDisposable = mc.K();
+              mc.changedInstance(tracker) | mc.changedInstance(lifecycleOwner) | mc.changedInstance(playerView);
+          Object rememberedDisposable = mc.rememberedValue();
           if (disposableChanged || rememberedDisposable == empty) {
             rememberedDisposable =
                 new z0_2(lifecycleOwner, tracker, valueState, derivedFlag, playerView, 4);
-            mc.h0(rememberedDisposable);
+            mc.updateRememberedValue(rememberedDisposable);
           }
           Function1 disposableEffect = (Function1) rememberedDisposable;
           mc.endReplaceGroup();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import v3.DeviceInfo;
+import com.welrovan.android.aptoidegames.network.DeviceInfo;
 
 
 /**

@@ -100,11 +100,11 @@ import androidx.compose.ui.graphics.Color;
                 skipping.skipToGroupEnd();
             } else {
                 Modifier.Companion base = Modifier.Companion;
-                Modifier filled = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.ui.Alignment.Companion.getTopCenter(), 2);
+                Modifier filled = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                 long background = AppColors.background;
                 Shape shape = G_2.a;
                 Modifier columnModifier = bridge.BackgroundKt.background(filled, background, shape);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.b, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 Composer composerImpl = (Composer) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

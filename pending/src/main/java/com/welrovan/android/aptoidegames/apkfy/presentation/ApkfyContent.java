@@ -60,14 +60,14 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         skippableComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                        androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The outer column's measure policy, local map, key hash and modifier are
                         // written in this order once the node is created or reused. The text
@@ -128,7 +128,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         Object[] titleArgs = new Object[1];
                         String appName = app.name;
                         titleArgs[0] = appName;
-                        String title = B1_2.E(2131820583, titleArgs, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820583, java.util.Arrays.copyOf(titleArgs, titleArgs.length), composer, 0);
                         TextStyle titleStyle = Typography.headline;
                         // This one color is used for both the title and the subtitle.
                         long textColor = AppColors.primaryText;
@@ -140,7 +140,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                                 65016);
                         androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 8));
                         androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingHVDefault(modifier, textPadding, 0.0F, 2);
-                        String subtitle = B1_2.E(2131820584, subtitleArgs, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820584, java.util.Arrays.copyOf(subtitleArgs, subtitleArgs.length), composer, 0);
                         TextStyle subtitleStyle = Typography.body;
                         TextKt.text(subtitle, subtitleModifier, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                                 1572864, 65016);
@@ -164,7 +164,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         // This cast holds only because the slot is ever filled with a ProviderKeys
                         // instance.
                         kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstRemembered;
-                        Object secondRemembered = A.j.d(2099696830, composerImpl, false);
+                        Object secondRemembered = bridge.ComposerKt.nextRememberedValue(2099696830, composerImpl, false);
                         if (secondRemembered == empty) {
                             secondRemembered = new ProviderKeys(navigator, 11);
                             composerImpl.updateRememberedValue(secondRemembered);
@@ -196,14 +196,14 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         skippableComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         int hashCode = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                        androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -251,7 +251,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         Object[] titleArgs = new Object[1];
                         String appName = app.name;
                         titleArgs[0] = appName;
-                        String title = B1_2.E(2131820583, titleArgs, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820583, java.util.Arrays.copyOf(titleArgs, titleArgs.length), composer, 0);
                         TextStyle titleStyle = Typography.headline;
                         long textColor = AppColors.primaryText;
                         androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
@@ -260,7 +260,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                                 65016);
                         androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 8));
                         androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingHVDefault(modifier, textPadding, 0.0F, 2);
-                        String subtitle = B1_2.E(2131820584, subtitleArgs, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820584, java.util.Arrays.copyOf(subtitleArgs, subtitleArgs.length), composer, 0);
                         TextStyle subtitleStyle = Typography.body;
                         TextKt.text(subtitle, subtitleModifier, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                                 1572864, 65016);
@@ -279,7 +279,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                             composerImpl.updateRememberedValue(firstRemembered);
                         }
                         kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstRemembered;
-                        Object secondRemembered = A.j.d(-1805032098, composerImpl, false);
+                        Object secondRemembered = bridge.ComposerKt.nextRememberedValue(-1805032098, composerImpl, false);
                         if (secondRemembered == empty) {
                             secondRemembered = new ProviderKeys(navigator, 14);
                             composerImpl.updateRememberedValue(secondRemembered);

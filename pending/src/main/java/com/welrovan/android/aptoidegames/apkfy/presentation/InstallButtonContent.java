@@ -78,7 +78,7 @@ public final class InstallButtonContent implements Function3 {
             } else {
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                Modifier.Companion modifier = Modifier.Companion;
-               MeasurePolicy measurePolicy = RowKt.rowPolicy(Arrangement.start, verticalAlignment, composer, 48);
+               MeasurePolicy measurePolicy = RowKt.rowPolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                Composer composerImpl = (Composer)composer;
                // Long.hashCode folds the 64-bit compound key into the int stored on the node.
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -104,7 +104,7 @@ public final class InstallButtonContent implements Function3 {
                }
 
                bridge.UpdaterKt.updaterSet(composer, materialized, ComposeUiNode.Companion.setModifier);
-               HorizontalAlignmentLine baseline = AlignmentLineKt.firstBaseline;
+               HorizontalAlignmentLine baseline = AlignmentLineKt.getFirstBaseline();
                // Label and name share the first baseline, so their different text styles line up
                // on one line.
                WithAlignmentLineElement labelModifier = new WithAlignmentLineElement(baseline);
@@ -143,7 +143,7 @@ public final class InstallButtonContent implements Function3 {
             } else {
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                Modifier.Companion modifier = Modifier.Companion;
-               MeasurePolicy measurePolicy = RowKt.rowPolicy(Arrangement.start, verticalAlignment, composer, 48);
+               MeasurePolicy measurePolicy = RowKt.rowPolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                Composer composerImpl = (Composer)composer;
                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class InstallButtonContent implements Function3 {
                }
 
                bridge.UpdaterKt.updaterSet(composer, materialized, ComposeUiNode.Companion.setModifier);
-               HorizontalAlignmentLine baseline = AlignmentLineKt.firstBaseline;
+               HorizontalAlignmentLine baseline = AlignmentLineKt.getFirstBaseline();
                WithAlignmentLineElement labelModifier = new WithAlignmentLineElement(baseline);
                String actionLabel = this.item.actionLabel;
                String label;

@@ -16,8 +16,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -63,7 +62,6 @@ import uitext.HeaderBuilder;
 import uitext.KeyedCallback;
 import androidx.compose.ui.text.TextStyle;
 
-import app.util2.AppUtilsKt;
 
 import java.util.Set;
 
@@ -114,16 +112,16 @@ public final class PresentationFactories implements Function2 {
             Composer composerImpl = (Composer)composer;
             // With no owner available, this fails at once instead of building a view model without
             // a store.
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.currentOwner(composerImpl, 1880507312, 1890788296, composerImpl);
+            ViewModelStoreOwner owner = bridge.HiltViewModelKt.hiltViewModelOwner(composerImpl, 1880507312, 1890788296, composerImpl);
             if(owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelProvider.Factory viewModelFactory = AppUtilsKt.createFactory(owner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners with no default factory get empty creation extras.
-            ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                  ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                  ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = UiHelpers.obtainViewModelForClass(AnalyticsInjectionsProvider.class, owner, viewModelFactory, creationExtras, composerImpl);
             // Only one group is opened in this case, but there are three ends. The other two close
             // groups opened by the owner lookup, so keep the count in step with that helper.
@@ -171,15 +169,15 @@ public final class PresentationFactories implements Function2 {
             composerImpl.endReplaceGroup();
             // This group is closed by the second of the two ends after the view model is obtained.
             composerImpl.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             if(owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelProvider.Factory viewModelFactory = AppUtilsKt.createFactory(owner, composerImpl);
+            ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                  ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                  ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = UiHelpers.obtainViewModelForClass(InjectionsProvider.class, owner, viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();

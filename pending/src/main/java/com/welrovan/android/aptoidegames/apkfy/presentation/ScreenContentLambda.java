@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function5 {
                 }
                 Function0 cb = (Function0) remembered;
                 composerImpl.endReplaceGroup();
-                t1_2.b(false, cb, composerImpl, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, cb, composerImpl, 0, 1);
                 Modifier.Companion mod = Modifier.Companion;
                 Arrangement.Vertical $spacedByArg = Arrangement.Top;
                 Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function5 {
                 // The title is left empty on this screen, whereas variants 1 and the default load
                 // a string resource.
                 AndroidUtils.TopBarWithBack(48, composerImpl, "", cb_2);
-                Modifier scrolled = HomeUtils.verticalScrollModifier(androidx.compose.foundation.layout.SizeKt.b, scrollState, true);
+                Modifier scrolled = HomeUtils.verticalScrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scrollState, true);
                 IntrinsicSize min = IntrinsicSize.Min;
                 Modifier filled = androidx.compose.foundation.layout.a_2.f(scrolled);
                 MeasurePolicy measureP_2 = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
@@ -252,8 +252,8 @@ public final class ScreenContentLambda implements Function5 {
                 }
                 Function0 cb = (Function0) remembered;
                 composerImpl.endReplaceGroup();
-                t1_2.b(false, cb, composerImpl, 0, 1);
-                FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, cb, composerImpl, 0, 1);
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 Arrangement.Vertical $spacedByArg = Arrangement.Top;
                 Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measureP = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function5 {
                 }
                 Function0 cb = (Function0) remembered;
                 composerImpl.endReplaceGroup();
-                t1_2.b(false, cb, composerImpl, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, cb, composerImpl, 0, 1);
                 // $changed >> 3 & 14 moves navigate's bits (0x70) into the first parameter slot.
                 // For example, 0x70 >> 3 is 0xE (14).
                 TrackedScreenKt.TrackedScreen(navigate, ComposableLambdaKt.composableLambda(-1754230198, new ContentLambda(state, navigateBack, viewModel, appsList, 1), composerImpl), composerImpl, 0x30 | $changed >> 3 & 14);
@@ -408,8 +408,8 @@ public final class ScreenContentLambda implements Function5 {
                 }
                 Function0 cb = (Function0) remembered;
                 composerImpl.endReplaceGroup();
-                t1_2.b(false, cb, composerImpl, 0, 1);
-                FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, cb, composerImpl, 0, 1);
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 Arrangement.Vertical $spacedByArg = Arrangement.Top;
                 Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measureP = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);

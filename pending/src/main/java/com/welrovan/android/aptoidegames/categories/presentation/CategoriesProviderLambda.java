@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
-import U2.ComposeErrorFactory;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

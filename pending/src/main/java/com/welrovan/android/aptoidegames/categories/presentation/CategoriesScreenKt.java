@@ -29,7 +29,6 @@ import cm.welrovan.pt.feature_categories.presentation.NoConnectionState;
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 import com.welrovan.android.aptoidegames.home.HomeComposables;
-import com.google.android.gms.internal.measurement.Y1;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

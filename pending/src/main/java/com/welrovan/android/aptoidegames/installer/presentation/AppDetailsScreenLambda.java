@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.installer.presentation;
 
-import U2.x_2;
 
 import app.payments.state.SuspendFunctionAdapter;
 

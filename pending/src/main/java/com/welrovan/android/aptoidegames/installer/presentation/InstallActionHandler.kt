@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.installer.presentation
 
-import analyticscontext.AnalyticsContextHolder
+import app.compose.helpers.ComposeHelpers
 import app.remote.apps.ApiResponse
 import cm.welrovan.pt.download_view.presentation.Error
 import cm.welrovan.pt.download_view.presentation.Install
@@ -20,40 +20,41 @@ class InstallActionHandler(
   private val uiContext: AnalyticsUIContext,
   private val listener: InstallState,
   private val actionType: Int
-) : ((ApiResponse, InstallNotificationCallback) -> Unit) -> Unit {
-  override fun invoke(p1: (ApiResponse, InstallNotificationCallback) -> Unit): Unit =
+) : ((ApiResponse, NotificationAction) -> Unit) -> Unit {
+  override fun invoke(p1: (ApiResponse, NotificationAction) -> Unit): Unit {
     when (actionType) {
       0 -> {
         // The context is set before the cast and callback, so it holds this action when the
         // callback runs and stays set if the cast fails.
-        AnalyticsContextHolder.setInstallerAnalyticsContext(
+        ComposeHelpers.setInstallerAnalyticsContext(
           uiContext.copy(action = InstallAction.RETRY),
         )
         (listener as Error).retryWith.invoke(p1)
       }
       1 -> {
-        AnalyticsContextHolder.setInstallerAnalyticsContext(
+        ComposeHelpers.setInstallerAnalyticsContext(
           uiContext.copy(action = InstallAction.INSTALL),
         )
         (listener as Install).installWith.invoke(p1)
       }
       2 -> {
-        AnalyticsContextHolder.setInstallerAnalyticsContext(
+        ComposeHelpers.setInstallerAnalyticsContext(
           uiContext.copy(action = InstallAction.UPDATE),
         )
         (listener as Outdated).updateWith.invoke(p1)
       }
       3 -> {
-        AnalyticsContextHolder.setInstallerAnalyticsContext(
+        ComposeHelpers.setInstallerAnalyticsContext(
           uiContext.copy(action = InstallAction.MIGRATE),
         )
         (listener as Migrate).migrateWith.invoke(p1)
       }
       else -> {
-        AnalyticsContextHolder.setInstallerAnalyticsContext(
+        ComposeHelpers.setInstallerAnalyticsContext(
           uiContext.copy(action = InstallAction.MIGRATE_ALIAS),
         )
         (listener as MigrateAlias).migrateAliasWith.invoke(p1)
       }
     }
+  }
 }

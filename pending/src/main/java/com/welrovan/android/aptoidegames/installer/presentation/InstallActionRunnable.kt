@@ -28,7 +28,7 @@ class InstallActionRunnable : () -> Unit {
   private lateinit var installAnalytics: InstallAnalytics
   private lateinit var app: ApiResponse
   private lateinit var analyticsSender: InstallAnalyticsProxy
-  private lateinit var installer: (ApiResponse, InstallNotificationCallback) -> Unit
+  private lateinit var installer: (ApiResponse, NotificationAction) -> Unit
   private lateinit var notificationFactory: InstallNotificationFactory
   private lateinit var feedbackComponent: FeedbackComponent
   private lateinit var feedbackType: String
@@ -70,7 +70,7 @@ class InstallActionRunnable : () -> Unit {
     app: ApiResponse,
     onComplete: () -> Unit,
     analyticsSender: InstallAnalyticsProxy,
-    installer: (ApiResponse, InstallNotificationCallback) -> Unit,
+    installer: (ApiResponse, NotificationAction) -> Unit,
     notificationFactory: InstallNotificationFactory,
     actionType: Int,
   ) {
@@ -146,7 +146,7 @@ class InstallActionRunnable : () -> Unit {
         analyticsSender.sendInstallEvent(app.packageName)
         // The notification code does not follow actionType: install passes 0, retry 3, update 1,
         // migrate 2 and migrate alias 4.
-        installer(app, InstallNotificationCallback(notificationFactory, app, 0))
+        installer(app, NotificationAction(notificationFactory, app, 0))
       }
       // Retry tracks the action but skips all campaign tracking and the campaign event.
       1 -> {
@@ -155,7 +155,7 @@ class InstallActionRunnable : () -> Unit {
         installAnalytics.trackAction(app, context, screenName)
         onComplete()
         analyticsSender.sendInstallEvent(app.packageName)
-        installer(app, InstallNotificationCallback(notificationFactory, app, 3))
+        installer(app, NotificationAction(notificationFactory, app, 3))
       }
       // Update repeats the kind 0 sequence and differs only in its action and notification code.
       2 -> {
@@ -202,7 +202,7 @@ class InstallActionRunnable : () -> Unit {
         campaignParams?.toCampaignEvent()?.send()
         onComplete()
         analyticsSender.sendInstallEvent(app.packageName)
-        installer(app, InstallNotificationCallback(notificationFactory, app, 1))
+        installer(app, NotificationAction(notificationFactory, app, 1))
       }
       // Migrate repeats the kind 0 sequence and differs only in its action and notification code.
       3 -> {
@@ -249,7 +249,7 @@ class InstallActionRunnable : () -> Unit {
         campaignParams?.toCampaignEvent()?.send()
         onComplete()
         analyticsSender.sendInstallEvent(app.packageName)
-        installer(app, InstallNotificationCallback(notificationFactory, app, 2))
+        installer(app, NotificationAction(notificationFactory, app, 2))
       }
       // Migrate alias repeats the kind 0 sequence and differs only in its action and notification
       // code.
@@ -297,7 +297,7 @@ class InstallActionRunnable : () -> Unit {
         campaignParams?.toCampaignEvent()?.send()
         onComplete()
         analyticsSender.sendInstallEvent(app.packageName)
-        installer(app, InstallNotificationCallback(notificationFactory, app, 4))
+        installer(app, NotificationAction(notificationFactory, app, 4))
       }
       else -> {
         // The event is logged before sending, so it is recorded even if FeedbackSender.send

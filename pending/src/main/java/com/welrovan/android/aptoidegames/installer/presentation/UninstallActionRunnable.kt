@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.installer.presentation
 
-import analyticscontext.AnalyticsContextHolder
+import app.compose.helpers.ComposeHelpers
 import android.content.Context
 import app.remote.apps.ApiResponse
 import cm.welrovan.pt.download_view.presentation.Installed
@@ -24,7 +24,7 @@ class UninstallActionRunnable(
   private val downloadViewCallbacks: InstallState,
   private val actionType: Int,
 ) : () -> Unit {
-  override fun invoke(): Unit =
+  override fun invoke(): Unit {
     when (actionType) {
       0 -> {
         val screenName = t1_2.z(appContext)
@@ -33,8 +33,8 @@ class UninstallActionRunnable(
         installAnalytics.trackAction(download, context, screenName)
         // The holder is set before uninstall is invoked, so it already carries the UNINSTALL
         // action when that callback runs.
-        AnalyticsContextHolder.setInstallerAnalyticsContext(
-          context = uiContext.copy(action = InstallAction.UNINSTALL),
+        ComposeHelpers.setInstallerAnalyticsContext(
+          uiContext.copy(action = InstallAction.UNINSTALL),
         )
         (downloadViewCallbacks as Installed).uninstall.invoke()
       }
@@ -42,8 +42,8 @@ class UninstallActionRunnable(
         val screenName = t1_2.z(appContext)
         val context = uiContext.copy(action = InstallAction.UNINSTALL)
         installAnalytics.trackAction(download, context, screenName)
-        AnalyticsContextHolder.setInstallerAnalyticsContext(
-          context = uiContext.copy(action = InstallAction.UNINSTALL),
+        ComposeHelpers.setInstallerAnalyticsContext(
+          uiContext.copy(action = InstallAction.UNINSTALL),
         )
         (downloadViewCallbacks as Outdated).uninstall.invoke()
       }
@@ -51,10 +51,11 @@ class UninstallActionRunnable(
         val screenName = t1_2.z(appContext)
         val context = uiContext.copy(action = InstallAction.UNINSTALL)
         installAnalytics.trackAction(download, context, screenName)
-        AnalyticsContextHolder.setInstallerAnalyticsContext(
-          context = uiContext.copy(action = InstallAction.UNINSTALL),
+        ComposeHelpers.setInstallerAnalyticsContext(
+          uiContext.copy(action = InstallAction.UNINSTALL),
         )
         (downloadViewCallbacks as Migrate).uninstall.invoke()
       }
     }
+  }
 }

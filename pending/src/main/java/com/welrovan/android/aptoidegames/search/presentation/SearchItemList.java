@@ -53,7 +53,7 @@ public final class SearchItemList implements Function4 {
                     }
                     // The body can be skipped only when bit 1 is clear and bits 2, 16 and 128 are
                     // all set. Every other combination reruns it.
-                    if ($composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    if ($composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         // The index comes from the lazy list and must be within $items, or get
                         // throws.
                         String item = this.$items.get(index);
@@ -84,7 +84,7 @@ public final class SearchItemList implements Function4 {
                     if ((changed & 48) == 0) {
                         dirty |= $composer2.changed(index) ? 32 : 16;
                     }
-                    if ($composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    if ($composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         String item = this.$items.get(index);
                         $composer2.startReplaceGroup(1645801504);
                         ComposeHelpers.SearchTermItem(item, this.$itemContent, index, $composer2, (dirty & 126) << 3 & 896);
@@ -109,7 +109,7 @@ public final class SearchItemList implements Function4 {
                     if ((changed & 48) == 0) {
                         dirty |= $composer2.changed(index) ? 32 : 16;
                     }
-                    if ($composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    if ($composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         String item = this.$items.get(index);
                         $composer2.startReplaceGroup(1400483664);
                         ComposeHelpers.SearchTermItem(item, this.$itemContent, index, $composer2, (dirty & 126) << 3 & 896);

@@ -87,7 +87,7 @@ public final class SearchResultItem implements Function4 {
                     if ((changed & 48) == 0) {
                         dirty |= composer.changed(intValue) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         ApiResponse item = (ApiResponse) this.items.get(intValue);
                         composer.startReplaceGroup(-1335999596);
                         ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1398991544, true, new ContentLambda(18, item, this.callback), composer, 54);
@@ -168,7 +168,7 @@ public final class SearchResultItem implements Function4 {
                     if ((changed & 48) == 0) {
                         dirty |= composer.changed(intValue) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         Filter item = (Filter) this.items.get(intValue);
                         composer.startReplaceGroup(454448032);
                         // A chip is selected when its id equals query. areEqual also treats two

@@ -25,7 +25,6 @@ import com.welrovan.android.aptoidegames.feature_apps.presentation.PresentationL
 import com.welrovan.android.aptoidegames.feature_payments.presentation.DefaultProvidersFactory;
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalAction;
 import com.google.android.gms.internal.measurement.Y1;
-import com.google.android.gms.internal.measurement.t1_2;
 
 import common.ComposerGroups;
 
@@ -48,7 +47,7 @@ import searchconfig.SearchConfig;
 
 import selection.ConfigSelector;
 
-import text.StringOutlines;
+import app.common.DataClassSupport;
 
 import unnamed.SearchBackHandler;
 
@@ -95,7 +94,7 @@ public final class SearchRouteScreen implements Function5 {
         InjectionsProvider provider = (InjectionsProvider) viewModel;
         // The key includes the query, so each distinct query gets its own SearchResultsViewModel
         // in searchOwner. For example, "zelda" gives "search/zelda".
-        String key = StringOutlines.concat("search/", query);
+        String key = app.common.DataClassSupport.concat("search/", query);
         InjectionsProviderFactory initializer = new InjectionsProviderFactory(4, query, provider);
         ViewModelStoreOwner searchOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         if (searchOwner == null) {
@@ -105,8 +104,8 @@ public final class SearchRouteScreen implements Function5 {
                 ? ((HasDefaultViewModelProviderFactory) searchOwner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         SearchResultsViewModel searchViewModel = (SearchResultsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.get(searchOwner, Reflection.getOrCreateKotlinClass(SearchResultsViewModel.class), key, initializer, searchExtras);
-        composerImpl.p(false);
-        MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(searchViewModel.uiState, null, composer, 0, 1);
+        composerImpl.endReplaceGroup();
+        androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(searchViewModel.uiState, null, composer, 0, 1);
         composerImpl.startReplaceGroup(-506609531);
         SearchConfig searchConfig = (SearchConfig) ConfigSelector.choose(SearchPresets.CONFIG,
                 SearchPresets.ALTERNATIVE_CONFIG, composerImpl, 0);
@@ -124,7 +123,7 @@ public final class SearchRouteScreen implements Function5 {
         }
         Function0 queryInit = (Function0) o6;
         composerImpl.endReplaceGroup();
-        MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.e(queryInputs, queryInit, composerImpl);
+        MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(queryInputs, null, null, queryInit, composerImpl, 0, 6);
         Object[] metaInputs = new Object[0];
         composerImpl.startReplaceGroup(573924111);
         Object o7 = composerImpl.rememberedValue();
@@ -142,7 +141,7 @@ public final class SearchRouteScreen implements Function5 {
         composerImpl.endReplaceGroup();
         // save and restore are cached separately. The saver wrapping them is built anew on every
         // pass.
-        androidx.compose.foundation.text.UndoManager.Entry saver = new androidx.compose.foundation.text.UndoManager.Entry(save, restore);
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
         composerImpl.startReplaceGroup(573929756);
         boolean changedContext = composerImpl.changedInstance(context);
         Object o10 = composerImpl.rememberedValue();
@@ -153,9 +152,9 @@ public final class SearchRouteScreen implements Function5 {
         }
         Function0 metaInit = (Function0) o10;
         composerImpl.endReplaceGroup();
-        MutableState searchMetaState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(metaInputs, saver, metaInit, composerImpl, 0);
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(CompositionLocalsKt.i);
-        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.p);
+        MutableState searchMetaState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(metaInputs, saver, null, metaInit, composerImpl, 0, 4);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         Unit unit = Unit.INSTANCE;
         composerImpl.startReplaceGroup(573935911);
         boolean z = composerImpl.changed(queryState) | composerImpl.changed(query) | composerImpl.changedInstance(searchViewModel);

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.companion.ZenraRixChat;
 
-import appmodel.App;
+import app.remote.apps.ApiResponse;
 
 import cm.welrovan.pt.feature_report_app.presentation.StateMappingFlow;
 
@@ -115,14 +115,14 @@ public final class ZenraRixViewModel extends ViewModel {
             // that was just extended.
             newChat = new ZenraRixChat(id, title, currentConversation);
             ChatInteraction lastInteraction = (ChatInteraction) kotlin.collections.CollectionsKt.lastOrNull(chat.conversation);
-            List<App> interactionApps;
+            List<ApiResponse> interactionApps;
             // apps becomes the package names of the last interaction's apps. It falls back to the
             // empty list when the chat has no interactions or the last one has no apps.
             if (lastInteraction != null && (interactionApps = lastInteraction.getApps()) != null) {
-                Iterable<App> iterable = (Iterable) interactionApps;
+                Iterable<ApiResponse> iterable = (Iterable) interactionApps;
                 ArrayList packageNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 apps = packageNames;
-                for (App app : iterable) {
+                for (ApiResponse app : iterable) {
                     packageNames.add(app.packageName);
                 }
             } else {

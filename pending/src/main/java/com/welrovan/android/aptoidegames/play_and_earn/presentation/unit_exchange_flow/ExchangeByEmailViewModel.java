@@ -7,7 +7,6 @@ import com.welrovan.android.aptoidegames.play_and_earn.presentation.rewards.Exch
 
 import emailexchange.EmailExchangeUseCase;
 
-import flows.FlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -35,7 +34,7 @@ public final class ExchangeByEmailViewModel extends ViewModel {
       this.settings = settings;
       this.repository = repository;
       // Starts at INITIAL so observers get a value before any exchange step runs.
-      this._uiState = FlowFactory.newMutableState(ExchangeByEmailUiState.INITIAL);
+      this._uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ExchangeByEmailUiState.INITIAL);
       this.uiState = new StateFlow(this._uiState);
    }
 }

@@ -1,13 +1,12 @@
 package com.welrovan.android.aptoidegames.play_and_earn.presentation.units;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.welrovan.android.aptoidegames.play_and_earn.presentation.sign_in.UnitsBalanceLoader;
 
 import kotlinx.coroutines.BuildersKt;
 
-import flows.FlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -31,11 +30,11 @@ public final class UnitsBalanceViewModel extends ViewModel {
       this.useCase = useCase;
       this.settings = settings;
       // Starts at INITIAL so collectors see a state before the loader reports a balance.
-      this._balanceState = FlowFactory.newMutableState(UnitsBalanceUiState.INITIAL);
+      this._balanceState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UnitsBalanceUiState.INITIAL);
       this.balanceStateFlow = new StateFlow(this._balanceState);
       // Created only after both state fields are assigned, because the loader receives this view
       // model.
       UnitsBalanceLoader loader = new UnitsBalanceLoader(1, this, null);
-      BuildersKt.launch(s0_2.h(this), null, null, loader, 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, loader, 3);
    }
 }

@@ -1,11 +1,10 @@
 package com.welrovan.android.aptoidegames.play_and_earn.presentation.units;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import flowmapping.MappedFlow;
 
-import flows.FlowFactory;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StartedWhileSubscribed;
@@ -21,6 +20,6 @@ public final class UnitsExchangeThresholdViewModel extends ViewModel {
       // Reads the balance stream from the use case's repository directly.
       Flow balanceFlow = getUnitsBalanceUseCase.repository.observeBalance();
       // Built once here, so every observer shares this one state stream.
-      this.thresholdState = FlowFactory.stateIn(new MappedFlow(balanceFlow, 15), s0_2.h(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), 500L);
+      this.thresholdState = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(balanceFlow, 15), ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), 500L);
    }
 }
