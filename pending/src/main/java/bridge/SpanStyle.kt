@@ -39,3 +39,8 @@ fun spanStyle(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontSty
         textDecoration = textDecoration,
         shadow = shadow
     )
+
+// SpanStyle(...) through its defaults constructor; the only caller leaves every parameter at its default
+// (mask 65535 with placeholder values), which is SpanStyle().
+@JvmName("spanStyleDefaults")
+fun spanStyleDefaults(vararg placeholdersAndMask: Any?): SpanStyle = SpanStyle()

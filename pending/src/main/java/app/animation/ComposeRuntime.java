@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -67,5 +69,35 @@ public final class ComposeRuntime {
     public static void appendArc(float dx, List nodes, PathNode close) {
         nodes.add(new PathNode.RelativeHorizontalTo(dx));
         nodes.add(close);
+    }
+
+    /** Creates the remembered interaction source of a group and stores it (joins the MixUtils outlines). */
+    public static MutableInteractionSource createScrollState(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static MutableInteractionSource rememberScrollState(Composer composer) {
+        return createScrollState(composer);
+    }
+
+    /** Ends three open groups in order: true ends a node, false a replace group. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endOne(composer, first);
+        endOne(composer, second);
+        endOne(composer, third);
+    }
+
+    public static void endWithFlags(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    private static void endOne(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

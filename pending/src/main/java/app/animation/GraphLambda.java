@@ -912,8 +912,8 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             // second.
                             if (!collapsed) {
                                 highlightPaint.o(highlightColor);
-                                int start = offsetMapping.b(bridge.TextRangeKt.textRangeMin(selectionRange));
-                                int end = offsetMapping.b(bridge.TextRangeKt.textRangeMax(selectionRange));
+                                int start = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMin(selectionRange));
+                                int end = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMax(selectionRange));
                                 // Offsets go through the mapping in third. A range whose start and
                                 // end map to the same offset draws nothing.
                                 if (start != end) {
@@ -936,8 +936,8 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 // The preview highlight keeps the base color and scales x0.r_2.d
                                 // of it by 0.2, so 1.0 becomes 0.2.
                                 highlightPaint.o(bridge.ColorKt.colorCopyAlpha(baseColor, bridge.ColorKt.colorAlpha(baseColor) * 0.2F));
-                                int start = offsetMapping.b(bridge.TextRangeKt.textRangeMin(previewRange));
-                                int end = offsetMapping.b(bridge.TextRangeKt.textRangeMax(previewRange));
+                                int start = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMin(previewRange));
+                                int end = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMax(previewRange));
                                 if (start != end) {
                                     canvas.drawPath(textLayout.getPathForRange(start, end), highlightPaint);
                                 }
@@ -945,8 +945,8 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 long composition = ((androidx.compose.ui.text.input.TextFieldValue) second).b;
                                 if (!bridge.TextRangeKt.textRangeCollapsed(composition)) {
                                     highlightPaint.o(highlightColor);
-                                    int start = offsetMapping.b(bridge.TextRangeKt.textRangeMin(composition));
-                                    int end = offsetMapping.b(bridge.TextRangeKt.textRangeMax(composition));
+                                    int start = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMin(composition));
+                                    int end = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMax(composition));
                                     if (start != end) {
                                         canvas.drawPath(textLayout.getPathForRange(start, end), highlightPaint);
                                     }
@@ -1068,9 +1068,9 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     androidx.compose.ui.text.SpanStyle style = (androidx.compose.ui.text.SpanStyle) third;
                                     // A null third yields a default a1.G_2 rather than null.
                                     androidx.compose.ui.text.SpanStyle resolvedStyle = style == null
-                                            ? new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                            ? bridge.SpanStyleKt.spanStyleDefaults(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                             null, null, 65535) : style;
-                                    styled = new androidx.compose.ui.text.AnnotatedString.Range(start, end, resolvedStyle);
+                                    styled = new androidx.compose.ui.text.AnnotatedString.Range(resolvedStyle, start, end);
                                 } else {
                                     styled = range;
                                 }

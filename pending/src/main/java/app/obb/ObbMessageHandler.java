@@ -7,16 +7,14 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 
-import crash.CrashReporter;
+import app.logging.CrashReporter;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import analytics.Analytics;
+import timber.log.Timber;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-
-import obb.ObbFilesRequest;
 
 import kotlin.text.StringsKt;
 
@@ -90,7 +88,7 @@ public class ObbMessageHandler extends Handler {
                 } catch (Throwable e) {
                     // Any throwable is only reported and never rethrown, so no reply is sent. This
                     // includes a null replyTo or a failed send.
-                    Analytics.INSTANCE.getClass();
+                    Timber.Forest.getClass();
                     CrashReporter.report();
                 }
                 return;

@@ -86,4 +86,37 @@ public final class ComposeErrorFactory {
         path.lineTo(x1, y1);
         return path;
     }
+
+    /** A new path: move, vertical line, horizontal line, vertical line (joins app.paths.MixUtils). */
+    public static PathBuilder startCurvedPath(float x, float y, float y1, float x1, float y2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.verticalLineTo(y1);
+        path.horizontalLineTo(x1);
+        path.verticalLineTo(y2);
+        return path;
+    }
+
+    /** Horizontal and vertical line back to the subpath start, close it, and move to the next one. */
+    public static void appendVerticalCurve(PathBuilder path, float x, float y, float nextX, float nextY) {
+        path.horizontalLineTo(x);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    /** Horizontal, vertical, horizontal, vertical line. */
+    public static void appendDiagonalCurve(PathBuilder path, float x, float y, float x1, float y1) {
+        path.horizontalLineTo(x);
+        path.verticalLineTo(y);
+        path.horizontalLineTo(x1);
+        path.verticalLineTo(y1);
+    }
+
+    /** Horizontal, vertical, horizontal line. */
+    public static void appendHorizontalCurve(PathBuilder path, float x, float y, float x1) {
+        path.horizontalLineTo(x);
+        path.verticalLineTo(y);
+        path.horizontalLineTo(x1);
+    }
 }

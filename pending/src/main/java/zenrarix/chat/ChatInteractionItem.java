@@ -2,7 +2,6 @@ package zenrarix.chat;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import Ya.F_2;
 
 import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction;
 import com.welrovan.android.aptoidegames.zenrarix.domain.UserMessage;
@@ -20,8 +19,8 @@ import java.util.Map;
  */
 public final class ChatInteractionItem implements kotlin.jvm.functions.Function4 {
 
-   public final F_2 interactions;
-   public final F_2 allInteractions;
+   public final List interactions;
+   public final List allInteractions;
    public final List suggestions;
    public final kotlin.jvm.functions.Function2 onSuggestionClick;
    public final kotlin.jvm.functions.Function1 onNavigate;
@@ -32,7 +31,7 @@ public final class ChatInteractionItem implements kotlin.jvm.functions.Function4
    public final MutableIntState itemHeight;
 
 
-   public ChatInteractionItem(F_2 interactions, F_2 allInteractions, List suggestions, kotlin.jvm.functions.Function2 onSuggestionClick, kotlin.jvm.functions.Function1 onNavigate, Map appStates, boolean hasInteractions, String text, int targetIndex, MutableIntState itemHeight) {
+   public ChatInteractionItem(List interactions, List allInteractions, List suggestions, kotlin.jvm.functions.Function2 onSuggestionClick, kotlin.jvm.functions.Function1 onNavigate, Map appStates, boolean hasInteractions, String text, int targetIndex, MutableIntState itemHeight) {
       this.interactions = interactions;
       this.allInteractions = allInteractions;
       this.suggestions = suggestions;
@@ -70,7 +69,7 @@ public final class ChatInteractionItem implements kotlin.jvm.functions.Function4
       boolean shouldCompose = (flags & 0x93) != 146;
       int forceFlag = flags & 1;
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composerInterface;
-      if(composerImpl.N(forceFlag, shouldCompose)) {
+      if(composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          ChatInteraction interaction = (ChatInteraction)this.interactions.get(index);
          composerImpl.startReplaceGroup(1398259783);
          UserMessage user = interaction.getUser();
@@ -106,8 +105,8 @@ public final class ChatInteractionItem implements kotlin.jvm.functions.Function4
             // An empty suggestions list draws no row, but the surrounding W and p(false) still
             // run.
             if(!((Collection)suggestions).isEmpty()) {
-               PaddingValuesImpl padding = bridge.PaddingKt.paddingValuesDefault(0.0F, 16, 0.0F, 4, 5);
-               androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(8);
+               androidx.compose.foundation.layout.PaddingValues padding = bridge.PaddingKt.paddingValuesDefault(0.0F, 16, 0.0F, 4, 5);
+               androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = bridge.ArrangementKt.spacedBy(8);
                composerImpl.startReplaceGroup(1984790026);
                boolean suggestionsChanged = composerImpl.changedInstance(suggestions);
                kotlin.jvm.functions.Function2 onSuggestionClick = this.onSuggestionClick;

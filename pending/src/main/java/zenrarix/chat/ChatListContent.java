@@ -2,7 +2,6 @@ package zenrarix.chat;
 
 import A.M_2;
 
-import Ya.F_2;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -15,7 +14,7 @@ import java.util.Map;
  */
 public final class ChatListContent implements kotlin.jvm.functions.Function1 {
 
-   public final F_2 interactions;
+   public final List interactions;
    public final boolean loading;
    public final boolean hasInteractions;
    public final kotlin.jvm.functions.Function0 onHeaderAction;
@@ -28,7 +27,7 @@ public final class ChatListContent implements kotlin.jvm.functions.Function1 {
    public final MutableIntState itemHeight;
 
 
-   public ChatListContent(F_2 interactions, boolean loading, boolean hasInteractions, kotlin.jvm.functions.Function0 onHeaderAction, List suggestions, kotlin.jvm.functions.Function2 onSuggestionClick, kotlin.jvm.functions.Function1 onNavigate, Map appStates, String text, int targetIndex, MutableIntState itemHeight) {
+   public ChatListContent(List interactions, boolean loading, boolean hasInteractions, kotlin.jvm.functions.Function0 onHeaderAction, List suggestions, kotlin.jvm.functions.Function2 onSuggestionClick, kotlin.jvm.functions.Function1 onNavigate, Map appStates, String text, int targetIndex, MutableIntState itemHeight) {
       this.interactions = interactions;
       this.loading = loading;
       this.hasInteractions = hasInteractions;
@@ -50,12 +49,12 @@ public final class ChatListContent implements kotlin.jvm.functions.Function1 {
       boolean loading = this.loading;
       boolean hasInteractions = this.hasInteractions;
       ChatHeaderItem header = new ChatHeaderItem(loading, hasInteractions, onHeaderAction);
-      androidx.compose.foundation.lazy.LazyListScope.o(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-939475839, true, header));
-      F_2 interactions = this.interactions;
+      listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-939475839, true, header));
+      List interactions = this.interactions;
       M_2 keyFactory = new M_2(interactions, 20);
       // The count, keys and content types all come from the same interactions, so they stay in
       // step with the item builder.
-      int count = interactions.a();
+      int count = interactions.size();
       L4.f_2 keys = new L4.f_2(9, keyFactory, interactions);
       J0.F_2 contentTypes = new J0.F_2(interactions, 5);
       int targetIndex = this.targetIndex;
@@ -68,10 +67,10 @@ public final class ChatListContent implements kotlin.jvm.functions.Function1 {
       // interactions is passed twice. It serves both as the per-index source and as the list whose
       // index decides which item gets the suggestions.
       ChatInteractionItem item = new ChatInteractionItem(interactions, interactions, suggestions, onSuggestionClick, onNavigate, appStates, hasInteractions, text, targetIndex, itemHeight);
-      listScope.items(count, keys, contentTypes, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, item));
-      androidx.compose.foundation.lazy.LazyListScope.o(listScope, ChatListSingletons.trailingItem);
+      listScope.items(count, keys, contentTypes, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, item));
+      listScope.item(null, null, (kotlin.jvm.functions.Function3) ChatListSingletons.trailingItem);
       ChatFooterItem footer = new ChatFooterItem(hasInteractions);
-      androidx.compose.foundation.lazy.LazyListScope.o(listScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1249356873, true, footer));
+      listScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1249356873, true, footer));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class PairFirstComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return H0.c_2.P(((kotlin.text.MatchResult)((kotlin.Pair)first).getFirst()).getRange().a, ((kotlin.text.MatchResult)((kotlin.Pair)second).getFirst()).getRange().a);
+      return kotlin.comparisons.ComparisonsKt.compareValues(((kotlin.text.MatchResult)((kotlin.Pair)first).getFirst()).getRange().getFirst(), ((kotlin.text.MatchResult)((kotlin.Pair)second).getFirst()).getRange().getFirst());
    }
 }

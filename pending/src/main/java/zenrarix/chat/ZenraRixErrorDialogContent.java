@@ -37,7 +37,7 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
       composerImpl.startReplaceGroup(779367164);
       String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820806, composerImpl, 0);
-      androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.j;
+      androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
       long primaryColor = AppColors.primary;
       // styledMessage is built once per render call with primaryColor and fontWeight applied to
       // the whole string. The text call below uses this built value, not the raw message.
@@ -77,10 +77,10 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
       ComposeHelpers.AnimatedImage(2131755018, bridge.SizeKt.size(modifier, 88), false, 0, composerImpl, 48, 12);
       TextStyle bodyStyle = Typography.body;
       long textColor = AppColors.text;
-      TextKt.c(styledMessage, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, 0L, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 432, 12582912, 130552);
+      TextKt.textAnnotated(styledMessage, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, 0L, 0L, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 432, 12582912, 130552);
       float spacing = 24;
       androidx.compose.foundation.layout.SpacerKt.d(composerImpl, bridge.SizeKt.height(modifier, spacing));
-      androidx.compose.ui.Modifier buttonBackground = bridge.BackgroundKt.background(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48), primaryColor, x0.G_2.a);
+      androidx.compose.ui.Modifier buttonBackground = bridge.BackgroundKt.background(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48), primaryColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       // Each W call in this method is paired with a later p(false). Keep them balanced when adding
       // or removing cached values.
       composerImpl.startReplaceGroup(1146225510);

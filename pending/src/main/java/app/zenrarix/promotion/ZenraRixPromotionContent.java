@@ -173,7 +173,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 }
                 // 56 converted to pixels with the current density
                 int sizePx = (int) ((androidx.compose.ui.unit.Density) ((Composer) composer2).consume(CompositionLocalsKt.h)).d0(56);
-                SystemBarsHost.ThemedContent(false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1092885550, new PromotionContentLambda((LocaleInfo) this.context, (MutableIntState) this.value, (ZenraRixOverlayService) this.item, sizePx, (MutableIntState) this.onClick, (MutableState) this.onDismiss, (AnalyticsTracker) this.extra), (Composer) composer2), (Composer) composer2, 48, 1);
+                SystemBarsHost.ThemedContent(false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1092885550, true, new PromotionContentLambda((LocaleInfo) this.context, (MutableIntState) this.value, (ZenraRixOverlayService) this.item, sizePx, (MutableIntState) this.onClick, (MutableState) this.onDismiss, (AnalyticsTracker) this.extra), (Composer) composer2, 54), (Composer) composer2, 48, 1);
                 return Unit.INSTANCE;
             // Builds three nested containers by hand: an outer box, a column inside it, and a box
             // inside the column for the background art and badge. Each one is opened with a0() and
@@ -189,7 +189,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                     }
                 }
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                Modifier all = bridge.BackgroundKt.background(bridge.SizeKt.width(modifierCompanion, 328), AppColors.Background, x0.G_2.a);
+                Modifier all = bridge.BackgroundKt.background(bridge.SizeKt.width(modifierCompanion, 328), AppColors.Background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                 MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 Composer composerImpl6 = (Composer) composer3;
@@ -215,7 +215,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 // The key hash is written when S is true or when the value read from K() no longer
                 // equals the hash, and is skipped otherwise.
                 if (composerImpl6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hashCode))) {
-                    ComposeRuntime.updateCompositeKeyHash(hashCode, composerImpl6, hashCode, updaterSetter);
+                    bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl6, hashCode, updaterSetter);
                 }
                 bridge.UpdaterKt.updaterSet(composer3, materializeModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.padding(modifierCompanion, 12, 28, 12, 8), 1.0f);
@@ -233,7 +233,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 bridge.UpdaterKt.updaterSet(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 bridge.UpdaterKt.updaterSet(composer3, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hashCode2))) {
-                    ComposeRuntime.updateCompositeKeyHash(hashCode2, composerImpl6, hashCode2, updaterSetter);
+                    bridge.UpdaterKt.updaterSetOutline(hashCode2, composerImpl6, hashCode2, updaterSetter);
                 }
                 bridge.UpdaterKt.updaterSet(composer3, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
                 Modifier iconBoxModifier = bridge.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
@@ -250,7 +250,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 bridge.UpdaterKt.updaterSet(composer3, box2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 bridge.UpdaterKt.updaterSet(composer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(hashCode3))) {
-                    ComposeRuntime.updateCompositeKeyHash(hashCode3, composerImpl6, hashCode3, updaterSetter);
+                    bridge.UpdaterKt.updaterSetOutline(hashCode3, composerImpl6, hashCode3, updaterSetter);
                 }
                 bridge.UpdaterKt.updaterSet(composer3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

@@ -13,7 +13,7 @@ import db.Analytics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,7 +29,7 @@ public final class ApkfyViewModel extends ViewModel {
     /**
      * Starts as null, so readers of state must handle null before the first update.
      */
-    public final MutableStateFlow mutableState = FlowKt.MutableStateFlow(null);
+    public final MutableStateFlow mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final StateFlow state;
 
     public ApkfyViewModel(Context context,
@@ -46,16 +46,12 @@ public final class ApkfyViewModel extends ViewModel {
         state = FlowKt.stateIn(
                 mutableState,
                 ViewModelKt.getViewModelScope(this),
-                SharingStarted.Eagerly,
+                SharingStarted.Companion.getEagerly(),
                 mutableState.getValue());
 
         // The InstallerRepository task runs in the view-model scope and is cancelled when this
         // view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                new InstallerRepository(13, this, null),
-                3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InstallerRepository(13, this, null));
     }
 
 }

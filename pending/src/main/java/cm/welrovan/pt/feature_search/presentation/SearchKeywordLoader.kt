@@ -1,5 +1,7 @@
 package cm.welrovan.pt.feature_search.presentation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SafeFlow
 import Ab.s_2
 import cm.welrovan.pt.download_view.presentation.SearchResultsCoroutine
@@ -9,7 +11,11 @@ import search.KeywordSearchCoroutine
 import search.SearchRepository
 import app.session.DataStoreLoadLambda
 
-suspend fun loadSearchKeyword(viewModel: SearchResultsViewModel) {
+class SearchKeywordLoader(
+    private val viewModel: SearchResultsViewModel,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val searchUseCase = viewModel.searchUseCase
     val keyword = viewModel.query
     // This cast throws ClassCastException if the repository is not a SearchRepository.
@@ -20,4 +26,5 @@ suspend fun loadSearchKeyword(viewModel: SearchResultsViewModel) {
         s_2(DataStoreLoadLambda(searchUseCase, keyword, null), results),
         SearchResultsCoroutine(1, null, viewModel)
     ).collect(SearchResultsCollector(viewModel, 0))
+}
 }

@@ -1,5 +1,7 @@
 package cm.welrovan.pt.feature_search.presentation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import Ab.e0_2
 import kotlinx.coroutines.flow.SafeFlow
 import Ab.s_2
@@ -12,10 +14,12 @@ import suggestions.SuggestionsCoroutine
 import usecase.SessionFallbackLambda
 import app.session.StoredSessionRecoveryLambda
 
-suspend fun runSearchKeywordTask(
-    viewModel: SearchResultsViewModel,
-    keyword: String
-) {
+class SearchKeywordTask(
+    completion: Continuation<Unit>?,
+    private val viewModel: SearchResultsViewModel,
+    private val keyword: String
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // A non-empty keyword combines history and suggestions. An empty keyword collects the use case
     // flow.
     if (keyword.isNotEmpty()) {
@@ -44,4 +48,5 @@ suspend fun runSearchKeywordTask(
                 .collect(SearchResultsCollector(viewModel, 1))
         }
     }
+}
 }

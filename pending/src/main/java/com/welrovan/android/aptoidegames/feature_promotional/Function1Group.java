@@ -114,7 +114,7 @@ public final class Function1Group implements Function1 {
                     {
                         androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
-                        SemanticsPropertiesKt.e(semantics, "");
+                        SemanticsPropertiesKt.setContentDescription(semantics, "");
                         return Unit.INSTANCE;
                     }
                 case 7:

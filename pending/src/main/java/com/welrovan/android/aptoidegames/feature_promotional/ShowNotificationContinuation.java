@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_promotional;
 
-import D1.z_2;
+import androidx.core.app.NotificationCompat;
 
 import android.app.PendingIntent;
 
@@ -13,7 +13,7 @@ public final class ShowNotificationContinuation extends ContinuationImpl {
     public String title;
     public String text;
     public PendingIntent pendingIntent;
-    public z_2 builder;
+    public NotificationCompat.Builder builder;
     public Object result;
     public int label;
     public final ComingSoonNotifier notifier;

@@ -39,15 +39,15 @@ public final class InstallerQueueHandler implements CanceledListener {
                 // Handles without an AppInstallManager are skipped.
                 AppInstallManager candidate = handle.getAppInstallManager();
                 if (candidate != null) {
-                    AnalyticsPayload payload = ComposeHelpers2.parseAnalyticsPayload(candidate.installPackageInfo.payload);
+                    AnalyticsPayload payload = ComposeHelpers2.parseAnalyticsPayload(candidate.getIpInfo().getPayload());
                     // A payload that fails to parse, or one marked apkfy, leaves its install
                     // untouched.
                     if (payload != null && !payload.isApkfy()) {
                         appInstallManager = candidate;
                     }
                     if (appInstallManager != null) {
-                        appInstallManager.resetState();
-                        this.installAnalytics.trackCanceled(appInstallManager.packageName, appInstallManager.installPackageInfo);
+                        appInstallManager.reset();
+                        this.installAnalytics.trackCanceled(appInstallManager.getPackageName(), appInstallManager.getIpInfo());
                     }
                 }
             }

@@ -20,7 +20,7 @@ public final class PromoCodeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(promoCodeRepository, "promoCodeRepository");
         this.promoCodeRepository = promoCodeRepository;
         M_2 promoCodeStateFlow = new M_2(10, promoCodeRepository.state, this);
-        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
         kotlin.jvm.functions.Function0 defaultValueSupplier = () -> kotlin.Unit.INSTANCE;
         // The derived state is built in the constructor and tied to this view model's scope, so it

@@ -42,7 +42,7 @@ public final class DeveloperOptionsContent implements Function2 {
     Composer composer = (Composer) o;
     androidx.compose.runtime.Composer skippingComposer;
     if ((((Number) o2).intValue() & 3) == 2
-        && (skippingComposer = (androidx.compose.runtime.Composer) composer).z()) {
+        && (skippingComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
       skippingComposer.skipToGroupEnd();
     } else {
       Modifier modifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.ui.Modifier.Companion,

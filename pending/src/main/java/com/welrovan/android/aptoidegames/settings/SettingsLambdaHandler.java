@@ -56,7 +56,7 @@ public final class SettingsLambdaHandler implements Function1 {
         Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
 
         String text = (String) first;
-        SemanticsPropertiesKt.e(semantics, text);
+        SemanticsPropertiesKt.setContentDescription(semantics, text);
         L7.a_2 dispatcher = new L7.a_2(14,
             (Function0) third);
         String text2 = (String) second;
@@ -73,7 +73,7 @@ public final class SettingsLambdaHandler implements Function1 {
             (MutableState) second, 1);
 
         LifecycleOwner owner = (LifecycleOwner) first;
-        owner.getLifecycle().a(lifecycleResumeObserver);
+        owner.getLifecycle().addObserver(lifecycleResumeObserver);
         return new DisposableAction(owner, lifecycleResumeObserver,
             (Ma.m_2) third, 1);
       }
@@ -82,10 +82,10 @@ public final class SettingsLambdaHandler implements Function1 {
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) object;
         Intrinsics.checkNotNullParameter(activityResult, "result");
 
-        int resultCode = activityResult.a;
+        int resultCode = activityResult.getResultCode();
         // -1 equals Activity.RESULT_OK. Any other code, or a null data Intent, does nothing.
         if (resultCode == -1) {
-          Intent data = activityResult.b;
+          Intent data = activityResult.getData();
           if (data != null) {
 
             Context context = (Context) first;
@@ -163,7 +163,7 @@ public final class SettingsLambdaHandler implements Function1 {
         } else if (input instanceof coil.compose.AsyncImagePainter.State.Error) {
           coil.compose.AsyncImagePainter.State.Error errorInput = (coil.compose.AsyncImagePainter.State.Error) input;
           input = errorInput;
-          coil.request.ErrorResult imageResult = errorInput.b;
+          coil.request.ErrorResult imageResult = errorInput.getResult();
 
           if (imageResult.getThrowable() instanceof coil.request.NullRequestDataException) {
             androidx.compose.ui.graphics.painter.ColorPainter fallback = (androidx.compose.ui.graphics.painter.ColorPainter) second;

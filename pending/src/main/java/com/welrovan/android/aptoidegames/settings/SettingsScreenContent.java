@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements Function2 {
         // A value of 2 in the low two bits means no input changed. The body is skipped only when
         // the composer also reports it can skip.
         if ((((Number) o2).intValue() & 3) == 2
-            && (skippingComposer = (androidx.compose.runtime.Composer) me).z()) {
+            && (skippingComposer = (androidx.compose.runtime.Composer) me).getSkipping()) {
           skippingComposer.skipToGroupEnd();
         } else {
           androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -150,7 +150,7 @@ public final class SettingsScreenContent implements Function2 {
           E.g_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
           float rowHeight = 48;
           Modifier rowModifier =
-              androidx.compose.foundation.layout.SizeKt.a(companion, Float.NaN, rowHeight);
+              bridge.SizeKt.defaultMinSize(companion, Float.NaN, rowHeight);
           // The literal 54 is passed through as the changed-flags argument.
           MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, me, 54);
           int tailIndex2 = mc.getCompoundKeyHash();
@@ -186,7 +186,7 @@ public final class SettingsScreenContent implements Function2 {
           String fcmTokenText = this.text;
           if (fcmTokenText != null) {
             Modifier tokenModifier = bridge.SizeKt.wrapContentHeightDefault(
-                androidx.compose.foundation.layout.SizeKt.a(companion, Float.NaN, rowHeight), 3);
+                bridge.SizeKt.defaultMinSize(companion, Float.NaN, rowHeight), 3);
 
             mc.startReplaceGroup(-1476071747);
             CoroutineScope scope = (CoroutineScope) scopeOrLabel;
@@ -221,7 +221,7 @@ public final class SettingsScreenContent implements Function2 {
         Composer me = (Composer) o;
         androidx.compose.runtime.Composer skippingComposer;
         if ((((Number) o2).intValue() & 3) == 2
-            && (skippingComposer = (androidx.compose.runtime.Composer) me).z()) {
+            && (skippingComposer = (androidx.compose.runtime.Composer) me).getSkipping()) {
           skippingComposer.skipToGroupEnd();
         } else {
           // Everything below is remembered across recompositions, so objects are created once and
@@ -372,19 +372,19 @@ public final class SettingsScreenContent implements Function2 {
 
           // showPlayer and !showPlayer are complementary, so at any moment one of the two animated
           // blocks is visible and the other is hidden.
-          EnterTransition enter = EnterExitTransitionKt.a(null, 3);
+          EnterTransition enter = bridge.EnterExitTransitionKt.fadeIn(null, 3);
           String label = (String) scopeOrLabel;
           Modifier modifier = (Modifier) callbackOrModifier;
           androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showPlayer, null, enter, null, null,
-              androidx.compose.runtime.internal.ComposableLambdaKt.d(1048259304, new MyGamesListContent(modifier, playerView, label,
-                  valueState, secondFlag, settingState, 2), mc), mc, 196992, 26);
+              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048259304, true, new MyGamesListContent(modifier, playerView, label,
+                  valueState, secondFlag, settingState, 2), mc, 54), mc, 196992, 26);
 
           // This block uses only an exit transition. It disappears with an animation when the
           // player appears, and reappears without one.
-          ExitTransition exit = EnterExitTransitionKt.b(null, 3);
+          ExitTransition exit = bridge.EnterExitTransitionKt.fadeOut(null, 3);
           androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) handlerOrContent;
           androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!showPlayer, null, null, exit, null,
-              androidx.compose.runtime.internal.ComposableLambdaKt.d(-2128732577, new CategoryItemLambda(content, 6), mc), mc,
+              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2128732577, true, new CategoryItemLambda(content, 6), mc, 54), mc,
               199680, 22);
         }
         return Unit.INSTANCE;

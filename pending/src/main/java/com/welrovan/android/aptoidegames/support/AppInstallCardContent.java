@@ -122,7 +122,7 @@ import androidx.compose.ui.graphics.Color;
                 // The key hash is rewritten only when S is set or the stored value differs from
                 // keyHash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    ComposeRuntime.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    bridge.UpdaterKt.updaterSetOutline(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 bridge.UpdaterKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
@@ -190,7 +190,7 @@ import androidx.compose.ui.graphics.Color;
 
                 // TextField component
                 TextFieldKt.a(checkText, onValueChange, fieldModifier, false, supportingTextStyle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.d(-344477467, new FeatureAppsContent(this.url, 9), composer), null, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-344477467, true, new FeatureAppsContent(this.url, 9), composer, 54), null, null, null,
                         null, false, 0, 0, null, fieldColors, composer, 12582960, 507736);
 
                 // The gap below the field is 32 while Closed and 16 while Opened.

@@ -29,8 +29,8 @@ public final class ExchangeRateViewModel extends ViewModel {
       this.repository = repository;
       this.settings = settings;
       // Assigned before the launch below, so the task runs with every field already set.
-      this.rateStateFlow = new StateFlow(this._rateState);
+      this.rateStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._rateState);
       // Launches the startup task in the view model's scope
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(14, this, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(14, this, null));
    }
 }

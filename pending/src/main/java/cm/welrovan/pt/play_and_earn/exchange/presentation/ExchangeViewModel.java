@@ -31,7 +31,7 @@ public final class ExchangeViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ExchangeUiState.INITIAL);
         this.mutableState = mutableStateFlow;
         // Takes the same mutableState instance that is built just above.
-        this.state = new StateFlow(mutableStateFlow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow);
         // Launched last so every field, state included, is set before the coroutine can run.
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitExchangeCoroutine(this, null));
     }

@@ -97,7 +97,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         MutableState navigator = this.$navigator;
                         // The card's content lambda captures the same app and navigator, and its
                         // variant 0 matches this branch.
-                        AppCards.AppCard(null, app, androidx.compose.runtime.internal.ComposableLambdaKt.d(-665997575, new ApkfyContentLambda(0, app, navigator), composer), composer, 448);
+                        AppCards.AppCard(null, app, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-665997575, true, new ApkfyContentLambda(0, app, navigator), composer, 54), composer, 448);
                         androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 39));
                         androidx.compose.ui.Modifier textColumnModifier = bridge.PaddingKt.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 88, 7);
                         // This uses the same horizontal alignment as the outer column but E.l_2.b
@@ -134,7 +134,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         long textColor = AppColors.primaryText;
                         // Both texts use an alignment built with 3. The subtitle creates its own
                         // instance instead of reusing titleAlign.
-                        androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                        androidx.compose.ui.text.style.TextAlign titleAlign = bridge.TextKt.textAlign(3);
                         subtitleArgs[0] = appName;
                         TextKt.text(title, titleModifier, textColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864,
                                 65016);
@@ -142,7 +142,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingHVDefault(modifier, textPadding, 0.0F, 2);
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820584, java.util.Arrays.copyOf(subtitleArgs, subtitleArgs.length), composer, 0);
                         TextStyle subtitleStyle = Typography.body;
-                        TextKt.text(subtitle, subtitleModifier, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
+                        TextKt.text(subtitle, subtitleModifier, textColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                                 1572864, 65016);
                         // buttonsPadding is both the gap above the buttons and the side inset of
                         // the full-width button row, 24 in each case.
@@ -226,7 +226,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         ApiResponse app = $app;
                         MutableState navigator = this.$navigator;
                         // Lambda variant 1 pairs with this branch, just as 0 pairs with the first.
-                        AppCards.AppCard(null, app, androidx.compose.runtime.internal.ComposableLambdaKt.d(1647647865, new ApkfyContentLambda(1, app, navigator), composer), composer, 448);
+                        AppCards.AppCard(null, app, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1647647865, true, new ApkfyContentLambda(1, app, navigator), composer, 54), composer, 448);
                         androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 39));
                         androidx.compose.ui.Modifier textColumnModifier = bridge.PaddingKt.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 88, 7);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
@@ -254,7 +254,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820583, java.util.Arrays.copyOf(titleArgs, titleArgs.length), composer, 0);
                         TextStyle titleStyle = Typography.headline;
                         long textColor = AppColors.primaryText;
-                        androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
+                        androidx.compose.ui.text.style.TextAlign titleAlign = bridge.TextKt.textAlign(3);
                         subtitleArgs[0] = appName;
                         TextKt.text(title, titleModifier, textColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864,
                                 65016);
@@ -262,7 +262,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingHVDefault(modifier, textPadding, 0.0F, 2);
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820584, java.util.Arrays.copyOf(subtitleArgs, subtitleArgs.length), composer, 0);
                         TextStyle subtitleStyle = Typography.body;
-                        TextKt.text(subtitle, subtitleModifier, textColor, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
+                        TextKt.text(subtitle, subtitleModifier, textColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                                 1572864, 65016);
                         float buttonsPadding = 24;
                         androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, buttonsPadding));

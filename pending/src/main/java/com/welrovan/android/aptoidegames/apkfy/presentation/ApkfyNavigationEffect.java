@@ -70,7 +70,7 @@ public final class ApkfyNavigationEffect extends SuspendLambda implements Functi
             InstallPermissionsViewModel model = this.model;
             // The settings opener job is started before navigation, and only on the first
             // unhandled run.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null, new UnknownSourcesSettingsOpener(model, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnknownSourcesSettingsOpener(model, null));
             boolean isAppState = route instanceof ApkfyAppState;
             Function1 navigate = this.navigate;
             // App and apkfy route states both go to "apkfy", and the multi-install state has its

@@ -26,7 +26,7 @@ public final class ApkfyShownTracking extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        kotlin.collections.EmptyMap emptyParams = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map emptyParams = kotlin.collections.MapsKt.emptyMap();
         ApkfyAnalytics analytics = this.$analytics;
         // Both events are sent on every run, in this order, with the same emptyParams.
         analytics.genericAnalytics.sender.track("exp81_roblox_apkfy_shown", emptyParams);

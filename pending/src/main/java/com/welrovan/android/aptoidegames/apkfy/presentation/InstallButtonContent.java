@@ -5,11 +5,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
 
@@ -18,7 +17,6 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.ComposerSteps;
 
 import kotlin.Unit;
 
@@ -28,7 +26,6 @@ import kotlin.jvm.functions.Function3;
 
 import app.remote.apps.ApiResponse;
 
-import node.NodeFactory;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -78,13 +75,13 @@ public final class InstallButtonContent implements Function3 {
             } else {
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                Modifier.Companion modifier = Modifier.Companion;
-               MeasurePolicy measurePolicy = RowKt.rowPolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                Composer composerImpl = (Composer)composer;
                // Long.hashCode folds the 64-bit compound key into the int stored on the node.
-               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+               int hashCode = composerImpl.getCompoundKeyHash();
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               NodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
+               kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // A node is created only while inserting. On later passes the existing node is
                // reused, and end(true) below closes it.
                composerImpl.startReusableNode();
@@ -94,20 +91,20 @@ public final class InstallButtonContent implements Function3 {
                   composerImpl.useNode();
                }
 
-               bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+               bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                bridge.UpdaterKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written on insert or when the stored value differs. An unchanged
                // hash causes no update.
                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                  ComposerSteps.applyHash(hashCode, composerImpl, hashCode, setHash);
+                  bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
                }
 
-               bridge.UpdaterKt.updaterSet(composer, materialized, ComposeUiNode.Companion.setModifier);
+               bridge.UpdaterKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                HorizontalAlignmentLine baseline = AlignmentLineKt.getFirstBaseline();
                // Label and name share the first baseline, so their different text styles line up
                // on one line.
-               WithAlignmentLineElement labelModifier = new WithAlignmentLineElement(baseline);
+               Modifier labelModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, baseline);
                String actionLabel = this.item.actionLabel;
                String label;
                // Locale.ROOT keeps upper-casing the same on every device locale. A null label
@@ -121,8 +118,8 @@ public final class InstallButtonContent implements Function3 {
                TextStyle labelStyle = Typography.titleStyle;
                long textColor = AppColors.onButtonColor;
                TextKt.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
-               SpacerKt.spacer(composer, bridge.SizeKt.width(modifier, 4));
-               WithAlignmentLineElement nameModifier = new WithAlignmentLineElement(baseline);
+               SpacerKt.Spacer(bridge.SizeKt.width(modifier, 4), composer, 0);
+               Modifier nameModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, baseline);
                ApiResponse app = this.app;
                TextStyle nameStyle = Typography.subtitleStyle;
                TextAlign nameAlignment = bridge.TextKt.textAlign(3);
@@ -143,12 +140,12 @@ public final class InstallButtonContent implements Function3 {
             } else {
                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                Modifier.Companion modifier = Modifier.Companion;
-               MeasurePolicy measurePolicy = RowKt.rowPolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                Composer composerImpl = (Composer)composer;
-               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+               int hashCode = composerImpl.getCompoundKeyHash();
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               NodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
+               kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composerImpl.startReusableNode();
                if(composerImpl.getInserting()) {
                   composerImpl.createNode(nodeFactory);
@@ -156,16 +153,16 @@ public final class InstallButtonContent implements Function3 {
                   composerImpl.useNode();
                }
 
-               bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+               bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                bridge.UpdaterKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               Function2 setHash = ComposeUiNode.Companion.setCompositeKeyHash;
+               Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                  ComposerSteps.applyHash(hashCode, composerImpl, hashCode, setHash);
+                  bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
                }
 
-               bridge.UpdaterKt.updaterSet(composer, materialized, ComposeUiNode.Companion.setModifier);
+               bridge.UpdaterKt.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                HorizontalAlignmentLine baseline = AlignmentLineKt.getFirstBaseline();
-               WithAlignmentLineElement labelModifier = new WithAlignmentLineElement(baseline);
+               Modifier labelModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, baseline);
                String actionLabel = this.item.actionLabel;
                String label;
                if(actionLabel != null) {
@@ -177,8 +174,8 @@ public final class InstallButtonContent implements Function3 {
                TextStyle labelStyle = Typography.titleStyle;
                long textColor = AppColors.onButtonColor;
                TextKt.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
-               SpacerKt.spacer(composer, bridge.SizeKt.width(modifier, 4));
-               WithAlignmentLineElement nameModifier = new WithAlignmentLineElement(baseline);
+               SpacerKt.Spacer(bridge.SizeKt.width(modifier, 4), composer, 0);
+               Modifier nameModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, baseline);
                ApiResponse app = this.app;
                TextStyle nameStyle = Typography.subtitleStyle;
                TextAlign nameAlignment = bridge.TextKt.textAlign(3);

@@ -40,9 +40,9 @@ public final class InstallItemSemantics implements Function1 {
             }
 
             SemanticsPropertiesKt.setContentDescription(receiver, item.contentDescription);
-            SemanticsPropertyKey stateKey = SemanticsProperties.STATE_DESCRIPTION;
-            stateKey.setValue(receiver, item.stateDescription);
-            SemanticsPropertiesKt.setRole(receiver, 1);
+            SemanticsPropertyKey stateKey = SemanticsProperties.INSTANCE.getStateDescription();
+            SemanticsPropertiesKt.setStateDescription(receiver, item.stateDescription);
+            bridge.SemanticsPropertiesKt.setRole(receiver, 1);
             return Unit.INSTANCE;
          }
          // Any kind other than 0 passes 1 to the click action.
@@ -54,9 +54,9 @@ public final class InstallItemSemantics implements Function1 {
             }
 
             SemanticsPropertiesKt.setContentDescription(receiver, item.contentDescription);
-            SemanticsPropertyKey stateKey = SemanticsProperties.STATE_DESCRIPTION;
-            stateKey.setValue(receiver, item.stateDescription);
-            SemanticsPropertiesKt.setRole(receiver, 1);
+            SemanticsPropertyKey stateKey = SemanticsProperties.INSTANCE.getStateDescription();
+            SemanticsPropertiesKt.setStateDescription(receiver, item.stateDescription);
+            bridge.SemanticsPropertiesKt.setRole(receiver, 1);
             return Unit.INSTANCE;
          }
       }

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import cm.welrovan.pt.feature_apkfy.presentation.ApkfyFlows;
 
 
-import common.ComposerSteps;
 
 import kotlin.Unit;
 
@@ -29,7 +28,7 @@ import app.common.UiHelpers;
 
 import lambdas.StateLambda;
 
-import androidx.compose.material.TextKt;
+import bridge.TextKt;
 
 import app.remote.apps.ApiResponse;
 import model.AppSource;
@@ -158,7 +157,7 @@ public final class PresentationFactories implements Function2 {
             CoroutineScope scope = (CoroutineScope)scopeValue;
             composerImpl.startReplaceGroup(1357214281);
             ApiResponse app = (ApiResponse)StateCollector.collect(ApkfyFlows.source, ApkfyFlows.initial, composerImpl, 0);
-            Object resultValue = ComposerSteps.restartAndRemember(-1605186991, composerImpl, false);
+            Object resultValue = bridge.ComposerKt.nextRememberedValue(-1605186991, composerImpl, false);
             // The result starts as null and stays null until the loader effect writes to it.
             if(resultValue == empty) {
                resultValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -235,7 +234,7 @@ public final class PresentationFactories implements Function2 {
             }
 
             Function1 callback = (Function1)callbackValue;
-            Object builderValue = ComposerSteps.restartAndRemember(-1183108665, composerImpl, false);
+            Object builderValue = bridge.ComposerKt.nextRememberedValue(-1183108665, composerImpl, false);
             if(builderValue == empty) {
                builderValue = new HeaderBuilder(23);
                composerImpl.updateRememberedValue(builderValue);

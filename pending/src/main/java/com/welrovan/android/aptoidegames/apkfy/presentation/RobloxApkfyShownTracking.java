@@ -34,7 +34,7 @@ public final class RobloxApkfyShownTracking extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure(result);
         // When the app is not Roblox, the block finishes without sending anything.
         if (GameChecks.isRoblox(this.$app)) {
-            kotlin.collections.EmptyMap emptyParams = kotlin.collections.EmptyMap.INSTANCE;
+            java.util.Map emptyParams = kotlin.collections.MapsKt.emptyMap();
             this.$analytics.genericAnalytics.sender.track("roblox_apkfy_shown", emptyParams);
         }
         return kotlin.Unit.INSTANCE;

@@ -51,7 +51,6 @@ import app.remote.apps.ApiResponse;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import app.util.AppUtils;
@@ -137,15 +136,15 @@ public final class ScreenContentLambda implements Function5 {
                 composerImpl.endReplaceGroup();
                 androidx.activity.compose.BackHandlerKt.BackHandler(false, cb, composerImpl, 0, 1);
                 Modifier.Companion mod = Modifier.Companion;
-                Arrangement.Vertical $spacedByArg = Arrangement.Top;
+                Arrangement.Vertical $spacedByArg = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measureP = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
-                int kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                int kHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap loc = composerImpl.getCurrentCompositionLocalMap();
-                Modifier nodeModifier = ComposedModifierKt.composed(composerImpl, mod);
-                ComposeUiNode.Companion.Constructor.getClass();
-                ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
-                composerImpl.startNode();
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, mod);
+                ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
                 // The node is created only while inserting (first composition). Later
                 // recompositions reuse the existing node, so the setters below update it in place.
                 if (composerImpl.getInserting()) {
@@ -153,17 +152,17 @@ public final class ScreenContentLambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.SetMeasurePolicy;
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 bridge.UpdaterKt.updaterSet(composerImpl, measureP, setter);
-                setter = ComposeUiNode.Companion.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
-                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insert or when it differs from the stored value.
                 // This keeps unchanged recompositions from rewriting the node.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
-                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                    bridge.UpdaterKt.updaterSetOutline(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeUiNode.Companion.SetModifier;
+                setter = ComposeUiNode.Companion.getSetModifier();
                 bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier, setter);
                 composerImpl.startReplaceableGroup(-1519685068);
                 is_changed = composerImpl.changed(state) | (backBits > 256 && composerImpl.changedInstance(navigateBack) || ($changed & 0x180) == 256);
@@ -179,27 +178,27 @@ public final class ScreenContentLambda implements Function5 {
                 AndroidUtils.TopBarWithBack(48, composerImpl, "", cb_2);
                 Modifier scrolled = HomeUtils.verticalScrollModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), scrollState, true);
                 IntrinsicSize min = IntrinsicSize.Min;
-                Modifier filled = androidx.compose.foundation.layout.a_2.f(scrolled);
+                Modifier filled = androidx.compose.foundation.layout.IntrinsicKt.height(scrolled, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 MeasurePolicy measureP_2 = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
-                kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                kHash = composerImpl.getCompoundKeyHash();
                 loc = composerImpl.getCurrentCompositionLocalMap();
-                Modifier nodeModifier2 = ComposedModifierKt.composed(composerImpl, filled);
-                factory = ComposeUiNode.Companion.Constructor;
-                composerImpl.startNode();
+                Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, filled);
+                factory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                setter = ComposeUiNode.Companion.SetMeasurePolicy;
+                setter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 bridge.UpdaterKt.updaterSet(composerImpl, measureP_2, setter);
-                setter = ComposeUiNode.Companion.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
-                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
-                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                    bridge.UpdaterKt.updaterSetOutline(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeUiNode.Companion.SetModifier;
+                setter = ComposeUiNode.Companion.getSetModifier();
                 bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier2, setter);
                 composerImpl.startReplaceableGroup(-842021371);
                 // A null view model falls through with object still null, which makes the group
@@ -254,29 +253,29 @@ public final class ScreenContentLambda implements Function5 {
                 composerImpl.endReplaceGroup();
                 androidx.activity.compose.BackHandlerKt.BackHandler(false, cb, composerImpl, 0, 1);
                 androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                Arrangement.Vertical $spacedByArg = Arrangement.Top;
+                Arrangement.Vertical $spacedByArg = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measureP = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
-                int kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                int kHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap loc = composerImpl.getCurrentCompositionLocalMap();
-                Modifier nodeModifier = ComposedModifierKt.composed(composerImpl, fill);
-                ComposeUiNode.Companion.Constructor.getClass();
-                ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
-                composerImpl.startNode();
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, fill);
+                ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.SetMeasurePolicy;
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 bridge.UpdaterKt.updaterSet(composerImpl, measureP, setter);
-                setter = ComposeUiNode.Companion.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
-                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
-                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                    bridge.UpdaterKt.updaterSetOutline(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeUiNode.Companion.SetModifier;
+                setter = ComposeUiNode.Companion.getSetModifier();
                 bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier, setter);
                 composerImpl.startReplaceableGroup(-872751516);
                 stateChanged = composerImpl.changed(state);
@@ -297,27 +296,27 @@ public final class ScreenContentLambda implements Function5 {
                 AndroidUtils.TopBarWithBack(0, composerImpl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820588, composerImpl, 0), cb_2);
                 Modifier scrolled = HomeUtils.verticalScrollModifier(fill, scrollState, true);
                 IntrinsicSize min = IntrinsicSize.Min;
-                Modifier filled = androidx.compose.foundation.layout.a_2.f(scrolled);
+                Modifier filled = androidx.compose.foundation.layout.IntrinsicKt.height(scrolled, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 MeasurePolicy measureP_2 = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
-                kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                kHash = composerImpl.getCompoundKeyHash();
                 loc = composerImpl.getCurrentCompositionLocalMap();
-                Modifier nodeModifier2 = ComposedModifierKt.composed(composerImpl, filled);
-                factory = ComposeUiNode.Companion.Constructor;
-                composerImpl.startNode();
+                Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, filled);
+                factory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                setter = ComposeUiNode.Companion.SetMeasurePolicy;
+                setter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 bridge.UpdaterKt.updaterSet(composerImpl, measureP_2, setter);
-                setter = ComposeUiNode.Companion.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
-                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
-                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                    bridge.UpdaterKt.updaterSetOutline(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeUiNode.Companion.SetModifier;
+                setter = ComposeUiNode.Companion.getSetModifier();
                 bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier2, setter);
                 // A missing view model and a missing response are handled alike: both lead to the
                 // error and retry content.
@@ -410,29 +409,29 @@ public final class ScreenContentLambda implements Function5 {
                 composerImpl.endReplaceGroup();
                 androidx.activity.compose.BackHandlerKt.BackHandler(false, cb, composerImpl, 0, 1);
                 androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                Arrangement.Vertical $spacedByArg = Arrangement.Top;
+                Arrangement.Vertical $spacedByArg = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal $alignByArg = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy measureP = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
-                int kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                int kHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap loc = composerImpl.getCurrentCompositionLocalMap();
-                Modifier nodeModifier = ComposedModifierKt.composed(composerImpl, fill);
-                ComposeUiNode.Companion.Constructor.getClass();
-                ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
-                composerImpl.startNode();
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, fill);
+                ComposeUiNode.Companion.getConstructor().getClass();
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.SetMeasurePolicy;
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 bridge.UpdaterKt.updaterSet(composerImpl, measureP, setter);
-                setter = ComposeUiNode.Companion.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
-                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
-                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                    bridge.UpdaterKt.updaterSetOutline(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeUiNode.Companion.SetModifier;
+                setter = ComposeUiNode.Companion.getSetModifier();
                 bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier, setter);
                 composerImpl.startReplaceableGroup(1853645860);
                 stateChanged = composerImpl.changed(state);
@@ -450,27 +449,27 @@ public final class ScreenContentLambda implements Function5 {
                 AndroidUtils.TopBarWithBack(0, composerImpl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820588, composerImpl, 0), cb_2);
                 Modifier scrolled = HomeUtils.verticalScrollModifier(fill, scrollState, true);
                 IntrinsicSize min = IntrinsicSize.Min;
-                Modifier filled = androidx.compose.foundation.layout.a_2.f(scrolled);
+                Modifier filled = androidx.compose.foundation.layout.IntrinsicKt.height(scrolled, androidx.compose.foundation.layout.IntrinsicSize.Min);
                 MeasurePolicy measureP_2 = ColumnKt.columnMeasurePolicy($spacedByArg, $alignByArg, composerImpl, 0);
-                kHash = Long.hashCode(composerImpl.compositeKeyHash);
+                kHash = composerImpl.getCompoundKeyHash();
                 loc = composerImpl.getCurrentCompositionLocalMap();
-                Modifier nodeModifier2 = ComposedModifierKt.composed(composerImpl, filled);
-                factory = ComposeUiNode.Companion.Constructor;
-                composerImpl.startNode();
+                Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, filled);
+                factory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                setter = ComposeUiNode.Companion.SetMeasurePolicy;
+                setter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 bridge.UpdaterKt.updaterSet(composerImpl, measureP_2, setter);
-                setter = ComposeUiNode.Companion.SetLocalCompositions;
+                setter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 bridge.UpdaterKt.updaterSet(composerImpl, loc, setter);
-                setter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), kHash)) {
-                    ComposeRuntime.setCompositeKeyHash(kHash, composerImpl, kHash, setter);
+                    bridge.UpdaterKt.updaterSetOutline(kHash, composerImpl, kHash, setter);
                 }
-                setter = ComposeUiNode.Companion.SetModifier;
+                setter = ComposeUiNode.Companion.getSetModifier();
                 bridge.UpdaterKt.updaterSet(composerImpl, nodeModifier2, setter);
                 ApiResponse response = viewModel == null ? null : viewModel.response;
                 // The group keys around the content and error branches differ from those in

@@ -148,7 +148,7 @@ public abstract class CategoriesScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(uiState instanceof CategoriesLoaded)) {
-                    throw x_2.i(-1883983357, composerImpl, false);
+                    throw bridge.ComposerKt.unmatchedBranch(-1883983357, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-1883975487);
                 // The list size becomes the grid count; an empty list gives count 0.
@@ -186,12 +186,12 @@ public abstract class CategoriesScreenKt {
         if ((changed & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
-                    .c(androidx.compose.foundation.layout.SizeKt.b);
+            final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
+                    , 1.0F);
             final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
-            // Folds the 64-bit T into an int as (int)(T ^ (T >>> 32)), e.g. T 0x1_0000_0002 gives
-            // 3.
+            // The composite key hash of the current position in the composition, stored on the
+            // node below.
             final int compositeKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

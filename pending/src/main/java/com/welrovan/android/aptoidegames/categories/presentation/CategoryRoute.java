@@ -35,7 +35,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import B2.F_2;
 
-import shared.ComposerOutlines;
 
 import states.CategoriesStates;
 
@@ -79,8 +78,8 @@ public final class CategoryRoute implements Function5 {
                     Pair categories = (Pair) CategoriesStates.rememberCategoriesState(CategoryPreviews.primary,
                             CategoryPreviews.secondary, composerImpl, 0);
                     composerImpl.endReplaceGroup();
-                    CategoriesScreenKt.CategoriesScreen(title, (CategoriesState) categories.first,
-                            (Function0) categories.second, navigateBack, navigate, composer,
+                    CategoriesScreenKt.CategoriesScreen(title, (CategoriesState) categories.getFirst(),
+                            (Function0) categories.getSecond(), navigateBack, navigate, composer,
                             changed << 3 & 0x1c00 | changed << 9 & 0xe000);
                     return Unit.INSTANCE;
                 }
@@ -122,7 +121,7 @@ public final class CategoryRoute implements Function5 {
                     InjectionsProvider provider = (InjectionsProvider) viewModel;
                     // For the name "racing" the key is "categoryApps/racing/null". Distinct names
                     // give distinct keys for the lookup below.
-                    String key = ComposerOutlines.concat("categoryApps/", name, "/null");
+                    String key = "categoryApps/" + name + "/null";
                     AppsViewModelFactory appsFactory = new AppsViewModelFactory(name, provider, 1);
                     ViewModelStoreOwner appsOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (appsOwner == null) {

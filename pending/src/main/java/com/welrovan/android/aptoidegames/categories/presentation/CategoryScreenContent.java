@@ -18,7 +18,7 @@ import app.paypal.gateway.AndroidUtils;
 import callbacks.BackClickLambda;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
-import cm.welrovan.pt.feature_apps.presentation.AppsLoading;
+import cm.welrovan.pt.feature_apps.presentation.LoadingApps;
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
 import cm.welrovan.pt.feature_apps.presentation.EmptyAppsState;
 import cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps;
@@ -35,7 +35,6 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 import app.ui.compose.AppComposables;
 
-import app.ui2.ComposeErrorFactory;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -66,7 +65,6 @@ import androidx.navigation.NavHostController;
 import references.UnaryFunctionReference;
 
 import shared.ComposeLambda;
-import shared.ComposerOutlines;
 
 /**
  * Composable body with two unrelated variants that share one set of Object fields. Each
@@ -164,7 +162,7 @@ public final class CategoryScreenContent implements Function3 {
                         AppsState appsState = (AppsState) this.state;
                         // Each AppsState subtype gets its own group, and a subtype not listed
                         // below reaches the throw.
-                        if (appsState instanceof AppsLoading) {
+                        if (appsState instanceof LoadingApps) {
                             composerImpl.startReplaceGroup(-1886649003);
                             EmptyList.LoadingView(composerImpl, 0);
                             composerImpl.endReplaceGroup();
@@ -189,7 +187,7 @@ public final class CategoryScreenContent implements Function3 {
                                 // Any AppsState not matched above fails here instead of rendering
                                 // nothing.
                                 if (!(appsState instanceof AppsLoaded)) {
-                                    throw ComposeErrorFactory.unexpectedState(-1886649176, composerImpl, false);
+                                    throw bridge.ComposerKt.unmatchedBranch(-1886649176, composerImpl, false);
                                 }
                                 composerImpl.startReplaceGroup(-1886638673);
                                 // The item count comes from the loaded list. A loaded but empty
@@ -250,7 +248,7 @@ public final class CategoryScreenContent implements Function3 {
                             composerImpl.updateRememberedValue(permissionAction);
                         }
                         Function0 onPermissionAction = (Function0) permissionAction;
-                        Object dismissAction = ComposerOutlines.restartGroup(-1794455431, composerImpl, false);
+                        Object dismissAction = bridge.ComposerKt.nextRememberedValue(-1794455431, composerImpl, false);
                         // No inputs are checked here, so the dismiss object is created only when
                         // the sentinel comes back and is reused after that.
                         if (dismissAction == empty) {
@@ -292,7 +290,7 @@ public final class CategoryScreenContent implements Function3 {
                         bridge.UpdaterKt.updaterSet(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                            ComposerOutlines.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                            bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setKeyHash);
                         }
                         bridge.UpdaterKt.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         composerImpl.startReplaceGroup(2054154840);

@@ -50,7 +50,7 @@ public final class AppDetailsScreenLambda implements Function2 {
                 Function2 function24 = (Function2) K5;
                 // The second lambda is remembered the same way as the first, and only the first
                 // time, so both keep their identity across calls.
-                Object K8 = A.j.d(-452182777, composerImpl, false);
+                Object K8 = bridge.ComposerKt.nextRememberedValue(-452182777, composerImpl, false);
                 if (K8 == empty) {
                     K8 = new AppDetailsSuspendAction(2, null);
                     composerImpl.updateRememberedValue(K8);

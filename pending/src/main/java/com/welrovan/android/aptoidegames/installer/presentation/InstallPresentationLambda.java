@@ -8,7 +8,7 @@ import app.remote.apps.ApiResponse;
 
 import app.ipc.RemoteCallException;
 
-import cm.welrovan.pt.download_view.presentation.ActionMode;
+import cm.welrovan.pt.download_view.presentation.Blocker;
 import cm.welrovan.pt.download_view.presentation.Downloading;
 import cm.welrovan.pt.download_view.presentation.Error;
 import cm.welrovan.pt.download_view.presentation.Install;
@@ -29,7 +29,7 @@ import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalyticsProxy;
 import com.welrovan.android.aptoidegames.installer.notifications.InstallNotificationFactory;
 
-import download.InstallPackageInfo;
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +117,7 @@ public final class InstallPresentationLambda implements Function0 {
         }
         else if (installState instanceof Waiting) {
             Waiting waiting = (Waiting) installState;
-            ActionMode actionMode = waiting.blocker;
+            Blocker actionMode = waiting.blocker;
             Function0 action = waiting.action;
             // A Waiting state without an action stays without one. The rebuilt state then gets a
             // null action instead of a wrapper around nothing.
@@ -149,7 +149,7 @@ public final class InstallPresentationLambda implements Function0 {
             ActionCallbackLambda actionCallbackLambda2 = new ActionCallbackLambda(this.installerAnalytics, this.appInfo, this.analyticsContext, installState, this.stateFlow, 1);
             // Unlike Waiting and Downloading, this does not carry over the incoming package info;
             // a new one is built here.
-            InstallPackageInfo installPackageInfo = new InstallPackageInfo(0L, null, 6);
+            InstallPackageInfo installPackageInfo = new InstallPackageInfo(0L);
             result = new ReadyToInstall(installPackageInfo, actionCallbackLambda2);
         }
         else if (installState instanceof Installing) {

@@ -26,7 +26,6 @@ import com.welrovan.android.aptoidegames.feature_payments.presentation.DefaultPr
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalAction;
 import com.google.android.gms.internal.measurement.Y1;
 
-import common.ComposerGroups;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -132,7 +131,7 @@ public final class SearchRouteScreen implements Function5 {
             composerImpl.updateRememberedValue(o7);
         }
         Function2 save = (Function2) o7;
-        Object o8 = ComposerGroups.switchReplaceGroup(573925846, composerImpl, false);
+        Object o8 = bridge.ComposerKt.nextRememberedValue(573925846, composerImpl, false);
         if (o8 == empty) {
             o8 = new PromotionalAction(7);
             composerImpl.updateRememberedValue(o8);

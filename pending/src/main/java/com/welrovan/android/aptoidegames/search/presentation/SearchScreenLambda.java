@@ -14,7 +14,6 @@ import com.welrovan.android.aptoidegames.analytics.dto.SearchMeta;
 import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalAction;
 
-import common.ComposerGroups;
 import common.StateCallback;
 
 import androidx.compose.runtime.State;
@@ -207,7 +206,7 @@ public final class SearchScreenLambda implements Function3 {
                             o7 = searchAnalyticsAction;
                         }
                         Function2 analyticsAction = (Function2) o7;
-                        Object o8 = ComposerGroups.switchReplaceGroup(-1124380403, composerImpl, false);
+                        Object o8 = bridge.ComposerKt.nextRememberedValue(-1124380403, composerImpl, false);
                         // PromotionalAction captures nothing, so it is created only when the
                         // cached value is `empty`.
                         if (o8 == empty) {

@@ -9,9 +9,9 @@ public final class ChatHistoryContinuation extends kotlin.coroutines.jvm.interna
     public ArrayList historyList;
     public Object result;
     public int labelState;
-    public final ChatRepository owner;
+    public final ZenraRixRepository owner;
 
-    public ChatHistoryContinuation(ChatRepository chatRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ChatHistoryContinuation(ZenraRixRepository chatRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatRepository;
     }

@@ -8,9 +8,9 @@ public final class ChatSaveContinuation extends kotlin.coroutines.jvm.internal.C
     public ArrayList items;
     public Object result;
     public int labelState;
-    public final ChatRepository owner;
+    public final ZenraRixRepository owner;
 
-    public ChatSaveContinuation(ChatRepository chatRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ChatSaveContinuation(ZenraRixRepository chatRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatRepository;
     }

@@ -7,12 +7,12 @@ public final class ChatSendContinuation extends kotlin.coroutines.jvm.internal.C
     public String threadId;
     public List pastList;
     public List updatedList;
-    public ChatRepository repository;
+    public ZenraRixRepository repository;
     public Object result;
     public int labelState;
-    public final ChatRepository owner;
+    public final ZenraRixRepository owner;
 
-    public ChatSendContinuation(ChatRepository chatRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ChatSendContinuation(ZenraRixRepository chatRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatRepository;
     }

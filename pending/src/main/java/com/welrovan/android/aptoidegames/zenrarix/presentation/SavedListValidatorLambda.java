@@ -29,19 +29,19 @@ public final class SavedListValidatorLambda implements kotlin.jvm.functions.Func
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                n0.a_2 spec = (n0.a_2) p1;
+                androidx.compose.runtime.saveable.SaverScope spec = (androidx.compose.runtime.saveable.SaverScope) p1;
                 List resultList = (List) delegate.invoke(spec, p2);
                 Collection filteredList = resultList;
 
                 int i = 0;
                 int width = filteredList.size();
 
-                // Null items are skipped, and so is every check when spec.b is null. The first
+                // Null items are skipped, and so is every check when spec is null. The first
                 // rejected item throws with its index, e.g. "item at index 2 can't be saved: ...".
                 while (i < width) {
                     Object item = resultList.get(i);
                     if (item != null) {
-                        androidx.compose.runtime.saveable.SaveableStateRegistry validator = spec.b;
+                        androidx.compose.runtime.saveable.SaverScope validator = spec;
                         if (validator != null) {
                             if (!validator.canBeSaved(item)) {
                                 String errorMessage = "item at index " + i + " can't be saved: " + item;

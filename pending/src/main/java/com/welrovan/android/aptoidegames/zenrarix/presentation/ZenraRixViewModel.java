@@ -59,13 +59,13 @@ public final class ZenraRixViewModel extends ViewModel {
         // isLoading exposes the same flow as isVisible.
         this.isLoading = this.isVisible;
         this.history = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
-        this.historyFlow = new StateFlow(this.history);
+        this.historyFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.history);
         this.selectedToken = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.selectedTokenFlow = new StateFlow(this.selectedToken);
+        this.selectedTokenFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedToken);
         this.messages = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
-        this.messagesFlow = new StateFlow(this.messages);
+        this.messagesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.messages);
         StateMappingFlow mappedState = new StateMappingFlow(this.state, 1);
-        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
         ZenraRixViewModelState zenraRixViewModelState = (ZenraRixViewModelState) this.state.getValue();
         ZenraRixChat chat = zenraRixViewModelState.chat;

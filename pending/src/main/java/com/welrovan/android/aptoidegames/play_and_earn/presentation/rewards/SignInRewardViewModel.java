@@ -33,6 +33,6 @@ public final class SignInRewardViewModel extends ViewModel {
    public final void onEvent(SignInRewardEvent event) {
       SignInRewardUseCases useCases = this.useCases;
       // Handles the event in the use cases' own scope
-      BuildersKt.launch(useCases.scope, null, null, new CoroutineArgTask(useCases, event, null, 26), 3);
+      kotlinx.coroutines.BuildersKt.launch(useCases.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineArgTask(useCases, event, null, 26));
    }
 }

@@ -35,6 +35,6 @@ public final class ExchangeByEmailViewModel extends ViewModel {
       this.repository = repository;
       // Starts at INITIAL so observers get a value before any exchange step runs.
       this._uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ExchangeByEmailUiState.INITIAL);
-      this.uiState = new StateFlow(this._uiState);
+      this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._uiState);
    }
 }

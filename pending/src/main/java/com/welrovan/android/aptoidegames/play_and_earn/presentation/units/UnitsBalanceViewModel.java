@@ -31,10 +31,10 @@ public final class UnitsBalanceViewModel extends ViewModel {
       this.settings = settings;
       // Starts at INITIAL so collectors see a state before the loader reports a balance.
       this._balanceState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UnitsBalanceUiState.INITIAL);
-      this.balanceStateFlow = new StateFlow(this._balanceState);
+      this.balanceStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._balanceState);
       // Created only after both state fields are assigned, because the loader receives this view
       // model.
       UnitsBalanceLoader loader = new UnitsBalanceLoader(1, this, null);
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, loader, 3);
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
    }
 }

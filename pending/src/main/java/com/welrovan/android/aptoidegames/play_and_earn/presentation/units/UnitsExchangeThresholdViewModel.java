@@ -7,7 +7,7 @@ import flowmapping.MappedFlow;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StartedWhileSubscribed;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import unitsbalance.GetUnitsBalanceUseCase;
 
@@ -20,6 +20,6 @@ public final class UnitsExchangeThresholdViewModel extends ViewModel {
       // Reads the balance stream from the use case's repository directly.
       Flow balanceFlow = getUnitsBalanceUseCase.repository.observeBalance();
       // Built once here, so every observer shares this one state stream.
-      this.thresholdState = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(balanceFlow, 15), ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), 500L);
+      this.thresholdState = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(balanceFlow, 15), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 500L);
    }
 }

@@ -1,0 +1,19 @@
+// Bridges from Java to functions of the library file NavHostController.kt that Java can't call by name (mangled
+// for value-class parameters, or inline): each keeps the JVM parameters and forwards to the real function.
+package bridge
+
+import android.content.Context
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavGraphNavigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+
+// navigation-compose's private createNavController(context) (used by rememberNavController's Saver):
+// a NavHostController with the compose graph, composable and dialog navigators.
+@JvmName("createNavController")
+fun createNavController(context: Context): NavHostController =
+    NavHostController(context).apply {
+        navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider))
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+    }
