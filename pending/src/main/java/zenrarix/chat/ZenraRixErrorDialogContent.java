@@ -79,7 +79,7 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
       long textColor = AppColors.text;
       TextKt.textAnnotated(styledMessage, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, 0L, 0L, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 432, 12582912, 130552);
       float spacing = 24;
-      androidx.compose.foundation.layout.SpacerKt.d(composerImpl, bridge.SizeKt.height(modifier, spacing));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, spacing), composerImpl, 0);
       androidx.compose.ui.Modifier buttonBackground = bridge.BackgroundKt.background(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48), primaryColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       // Each W call in this method is paired with a later p(false). Keep them balanced when adding
       // or removing cached values.
@@ -119,7 +119,7 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
       // This p(true) closes the button box. The column closes at the p(true) after the link, and
       // the last p(false) pairs with the first W.
       composerImpl.endNode();
-      androidx.compose.foundation.layout.SpacerKt.d(composerImpl, bridge.SizeKt.height(modifier, spacing));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, spacing), composerImpl, 0);
       String dismissLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820652, composerImpl, 0);
       TextStyle linkStyle = Typography.link;
       long linkColor = AppColors.linkText;

@@ -28,7 +28,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         switch (this.factoryId) {
             case 0: {
                 InjectionsProvider injectionsProvider = (InjectionsProvider) this.injections;

@@ -147,7 +147,7 @@ import androidx.compose.ui.graphics.Color;
                     Function0 onBack = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     AndroidUtils.TopBarWithBack(0, composer, this.label, onBack);
-                    SpacerKt.d(composer, ColumnScopeInstance.a(base, 16.0F));
+                    SpacerKt.Spacer(ColumnScopeInstance.a(base, 16.0F), composer, 0);
                 }
 
                 composerImpl.endReplaceGroup();
@@ -160,7 +160,7 @@ import androidx.compose.ui.graphics.Color;
                 TextStyle labelStyle1 = Typography.displayMedium;
                 long textColor = AppColors.textPrimary;
                 TextKt.text(title, modifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle1, composer, 432, 1575936, 57336);
-                SpacerKt.d(composer, ColumnScopeInstance.a(base, 16.0F));
+                SpacerKt.Spacer(ColumnScopeInstance.a(base, 16.0F), composer, 0);
 
                 // Input Validation Helper Text Config
                 String checkText = (String) this.descriptionState.getValue();
@@ -171,10 +171,10 @@ import androidx.compose.ui.graphics.Color;
                 // The border is highlighted until the text reaches 50 characters
                 long borderColor = ((String) this.descriptionState.getValue()).length() < 50 ? AppColors.accent : textColor;
                 SolidColor borderBrush = bridge.BrushKt.solidColor(borderColor);
-                Modifier fieldModifier = clipped.then(new BorderModifierNodeElement(borderStroke, borderBrush, shape));
+                Modifier fieldModifier = bridge.BorderKt.borderBrush(clipped, borderStroke, borderBrush, shape);
 
-                long transparent = Color.h;
-                androidx.compose.material.TextFieldColors fieldColors = TextFieldDefaults.d(transparent, transparent, transparent, transparent, composer, 2096923);
+                long transparent = bridge.ColorKt.colorTransparent();
+                androidx.compose.material.TextFieldColors fieldColors = bridge.TextFieldDefaultsKt.textFieldColors(transparent, transparent, transparent, transparent, composer, 2096923);
 
                 composerImpl.startReplaceGroup(1734721453);
                 Object inputValue = composerImpl.rememberedValue();
@@ -196,11 +196,11 @@ import androidx.compose.ui.graphics.Color;
                 // The gap below the field is 32 while Closed and 16 while Opened.
                 if (((KeyboardState) this.expandedState.getValue()) == closed) {
                     composerImpl.startReplaceGroup(-2057154935);
-                    SpacerKt.d(composer, ColumnScopeInstance.a(base, 32.0F));
+                    SpacerKt.Spacer(ColumnScopeInstance.a(base, 32.0F), composer, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2057092439);
-                    SpacerKt.d(composer, ColumnScopeInstance.a(base, 16.0F));
+                    SpacerKt.Spacer(ColumnScopeInstance.a(base, 16.0F), composer, 0);
                     composerImpl.endReplaceGroup();
                 }
 
@@ -232,11 +232,11 @@ import androidx.compose.ui.graphics.Color;
                 // The bottom gap is 40 while Closed and 16 while Opened.
                 if (((KeyboardState) this.expandedState.getValue()) == closed) {
                     composerImpl.startReplaceGroup(-2056482359);
-                    SpacerKt.d(composer, ColumnScopeInstance.a(base, 40.0F));
+                    SpacerKt.Spacer(ColumnScopeInstance.a(base, 40.0F), composer, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2056419863);
-                    SpacerKt.d(composer, ColumnScopeInstance.a(base, 16.0F));
+                    SpacerKt.Spacer(ColumnScopeInstance.a(base, 16.0F), composer, 0);
                     composerImpl.endReplaceGroup();
                 }
 

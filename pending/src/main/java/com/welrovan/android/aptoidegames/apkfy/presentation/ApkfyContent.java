@@ -92,13 +92,13 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         // opens and closes with 16. The fixed gaps add up to 16+39+8+24+40+16 =
                         // 143, on top of the content.
                         float edgeSpace = 16;
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, edgeSpace));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, edgeSpace), composer, 0);
                         ApiResponse app = $app;
                         MutableState navigator = this.$navigator;
                         // The card's content lambda captures the same app and navigator, and its
                         // variant 0 matches this branch.
                         AppCards.AppCard(null, app, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-665997575, true, new ApkfyContentLambda(0, app, navigator), composer, 54), composer, 448);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 39));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, 39), composer, 0);
                         androidx.compose.ui.Modifier textColumnModifier = bridge.PaddingKt.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 88, 7);
                         // This uses the same horizontal alignment as the outer column but E.l_2.b
                         // instead of E.l_2.d.
@@ -138,7 +138,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         subtitleArgs[0] = appName;
                         TextKt.text(title, titleModifier, textColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864,
                                 65016);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, 8), composer, 0);
                         androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingHVDefault(modifier, textPadding, 0.0F, 2);
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820584, java.util.Arrays.copyOf(subtitleArgs, subtitleArgs.length), composer, 0);
                         TextStyle subtitleStyle = Typography.body;
@@ -147,7 +147,7 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         // buttonsPadding is both the gap above the buttons and the side inset of
                         // the full-width button row, 24 in each case.
                         float buttonsPadding = 24;
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, buttonsPadding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, buttonsPadding), composer, 0);
                         androidx.compose.ui.Modifier buttonsModifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), buttonsPadding, 0.0F, 2);
                         // Remembered click handlers for the two action buttons
@@ -174,10 +174,10 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         // firstAction (code 10) and secondAction (code 11) are passed in this
                         // order.
                         ApkfyButtons.ActionButtons(3512, app, composer, firstAction, secondAction, buttonsModifier);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 40));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, 40), composer, 0);
                         // The default branch draws this label with t1_2.a instead.
                         AppCards.AppNameLabel(appName, composer, 0);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, edgeSpace));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, edgeSpace), composer, 0);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     }
@@ -222,12 +222,12 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         bridge.UpdaterKt.updaterSet(composer, materializedModifier, setModifier);
                         float edgeSpace = 16;
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, edgeSpace));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, edgeSpace), composer, 0);
                         ApiResponse app = $app;
                         MutableState navigator = this.$navigator;
                         // Lambda variant 1 pairs with this branch, just as 0 pairs with the first.
                         AppCards.AppCard(null, app, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1647647865, true, new ApkfyContentLambda(1, app, navigator), composer, 54), composer, 448);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 39));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, 39), composer, 0);
                         androidx.compose.ui.Modifier textColumnModifier = bridge.PaddingKt.paddingDefault(modifier, 0.0F, 0.0F, 0.0F, 88, 7);
                         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         int textHashCode = composerImpl.getCompoundKeyHash();
@@ -258,14 +258,14 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         subtitleArgs[0] = appName;
                         TextKt.text(title, titleModifier, textColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 1572864,
                                 65016);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, 8), composer, 0);
                         androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingHVDefault(modifier, textPadding, 0.0F, 2);
                         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820584, java.util.Arrays.copyOf(subtitleArgs, subtitleArgs.length), composer, 0);
                         TextStyle subtitleStyle = Typography.body;
                         TextKt.text(subtitle, subtitleModifier, textColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                                 1572864, 65016);
                         float buttonsPadding = 24;
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, buttonsPadding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, buttonsPadding), composer, 0);
                         androidx.compose.ui.Modifier buttonsModifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), buttonsPadding, 0.0F, 2);
                         // Remembered click handlers for the two action buttons
@@ -287,10 +287,10 @@ public final class ApkfyContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondRemembered;
                         composerImpl.endReplaceGroup();
                         ApkfyButtons.ActionButtons(3512, app, composer, firstAction, secondAction, buttonsModifier);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, 40));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, 40), composer, 0);
                         // This is the only drawing call that differs from the first branch.
                         t1_2.a(appName, composer, 0);
-                        androidx.compose.foundation.layout.SpacerKt.d(composer, bridge.SizeKt.height(modifier, edgeSpace));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifier, edgeSpace), composer, 0);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     }
