@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Bridges from Java to functions of the library file NavHostController.kt that Java can't call by name (mangled
 // for value-class parameters, or inline): each keeps the JVM parameters and forwards to the real function.
 package bridge

@@ -57,7 +57,7 @@ import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorComposableS
 import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorItemContent;
 import com.welrovan.android.aptoidegames.home.BundleItemContent;
 import com.welrovan.android.aptoidegames.home.HomeComposables;
-import com.welrovan.android.aptoidegames.home.HomeNavigateTo;
+import com.welrovan.android.aptoidegames.home.HomeFunctionReference;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 import com.welrovan.android.aptoidegames.search.presentation.SearchComposables;
@@ -451,14 +451,14 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) first;
-        HomeNavigateTo gamesNavigate = new HomeNavigateTo(1, navController,
+        HomeFunctionReference gamesNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 3);
         U6.c_2 gamesUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 16);
         androidx.compose.runtime.internal.ComposableLambda homeScreen = HomeComposables.homeScreen;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        Nb.b_2.Y(graph, gamesNavigate, gamesUp, new x3.d_2("games", emptyList, emptyList, homeScreen));
-        HomeNavigateTo settingsNavigate = new HomeNavigateTo(1, navController,
+        Nb.b_2.Y(graph, gamesNavigate, gamesUp, new app.screen.ScreenData("games", emptyList, emptyList, homeScreen));
+        HomeFunctionReference settingsNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 14);
         U6.c_2 settingsUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 24);
@@ -466,8 +466,8 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnack, "showSnack");
         V6.i_2 settingsContent = new V6.i_2(3, showSnack);
         androidx.compose.runtime.internal.ComposableLambda settingsScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(1199054538, settingsContent, true);
-        Nb.b_2.y(graph, settingsNavigate, settingsUp, new x3.d_2("settings", emptyList, emptyList, settingsScreen));
-        HomeNavigateTo appNavigate = new HomeNavigateTo(1, navController,
+        Nb.b_2.y(graph, settingsNavigate, settingsUp, new app.screen.ScreenData("settings", emptyList, emptyList, settingsScreen));
+        HomeFunctionReference appNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 16);
         U6.c_2 appUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 25);
@@ -500,13 +500,13 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 AnalyticsScreens.screen("app/{source}?utm_medium={utm_medium}&utm_content={utm_content}&utm_source={utm_source}&utm_campaign={utm_campaign}",
                 "AppView", z6.e_2.b, appLinks, appScreen));
         Nb.b_2.Y(graph,
-                new HomeNavigateTo(1, navController, HomeUtils.class,
+                new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 17),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 26),
                 AnalyticsScreens.screenWithDefaults("search?query={query}", "Search",
                 kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("query", new PromotionalLambdas(9))), null,
                 SearchComposables.searchTopBarContent, 8));
-        HomeNavigateTo editorialNavigate = new HomeNavigateTo(1, navController,
+        HomeFunctionReference editorialNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 18);
         U6.c_2 editorialUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 6);
@@ -561,7 +561,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         Nb.b_2.y(graph, bonusNavigate, bonusUp,
                 AnalyticsScreens.screenWithDefaults("seeMoreBonus/{title}/{tag}", "SeeAll",
                 null, kotlin.collections.CollectionsKt.listOf(bonusLink.build()), MyGamesComposables.navigateComposable, 4));
-        HomeNavigateTo rtbNavigate = new HomeNavigateTo(1, navController,
+        HomeFunctionReference rtbNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 0);
         U6.c_2 rtbUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 9);
@@ -577,12 +577,12 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 AnalyticsScreens.screenWithDefaults("rtbSeeMore/{tag}", "SeeAll", null,
                 kotlin.collections.CollectionsKt.listOf(rtbLink.build()), RtbSeeMoreComposables.content, 4));
         Nb.b_2.y(graph,
-                new HomeNavigateTo(1, navController, HomeUtils.class,
+                new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 1),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 10),
                 AnalyticsScreens.screenWithDefaults("seeMoreMine/{title}", "SeeAll", null,
                 null, SeeAllMyGamesComposables.seeAllComposable, 12));
-        HomeNavigateTo categoriesNavigate = new HomeNavigateTo(1, navController,
+        HomeFunctionReference categoriesNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 2);
         U6.c_2 categoriesUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 11);
@@ -591,7 +591,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         Nb.b_2.Y(graph, categoriesNavigate, categoriesUp,
                 AnalyticsScreens.screenWithDefaults("allCategories?title={title}", "SeeAll",
                 CategoriesScreenKt.sampleTitles, null, categoriesScreen, 8));
-        HomeNavigateTo editorialsNavigate = new HomeNavigateTo(1, navController,
+        HomeFunctionReference editorialsNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 4);
         U6.c_2 editorialsUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 12);
@@ -608,18 +608,18 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 AnalyticsScreens.screen("seeMoreEditorials/{title}/{tag}?subtype={subtype}",
                 "SeeAll", editorialsArguments, kotlin.collections.CollectionsKt.listOf(editorialsLink.build()), J6.b_2.a));
         Nb.b_2.y(graph,
-                new HomeNavigateTo(1, navController, HomeUtils.class,
+                new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 5),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 13),
                 AnalyticsScreens.screenWithDefaults("category/{title}/{name}", "CategoryView",
                 null, null, CategoryViewModelComposables.categoryViewModelLambda, 12));
         Nb.b_2.y(graph,
-                new HomeNavigateTo(1, navController, HomeUtils.class,
+                new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 6),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 14),
                 AnalyticsScreens.screenWithDefaults("appInfoPermissions/{source}", "AppView",
                 null, null, A6.i_2.a, 12));
-        HomeNavigateTo updatesNavigate = new HomeNavigateTo(1, navController,
+        HomeFunctionReference updatesNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 7);
         U6.c_2 updatesUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 15);
@@ -634,7 +634,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         Nb.b_2.Y(graph, updatesNavigate, updatesUp,
                 AnalyticsScreens.screenWithDefaults("updates", "Updates", null,
                 kotlin.collections.CollectionsKt.listOf(updatesLink.build()), N7.f_2.a, 4));
-        HomeNavigateTo chatbotNavigate = new HomeNavigateTo(1, navController,
+        HomeFunctionReference chatbotNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 8);
         U6.c_2 chatbotUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 17);
@@ -644,36 +644,36 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 AnalyticsScreens.screenWithDefaults("chatbot", "zenrarix", emptyList, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(353536821, chatbotContent, true), 8));
         Nb.b_2.Y(graph,
-                new HomeNavigateTo(1, navController, HomeUtils.class,
+                new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 9),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 18),
                 AnalyticsScreens.screenWithDefaults("genieSearch", "zenrarix", emptyList, null,
                 GenieSearchComposables.content, 8));
         Nb.b_2.y(graph,
-                new HomeNavigateTo(1, navController, HomeUtils.class,
+                new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 10),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 19),
                 AnalyticsScreens.screenWithDefaults("apkfy", "Apkfy", null, null,
                 ApkfyComposables.content, 12));
         Nb.b_2.y(graph,
-                new HomeNavigateTo(1, navController, HomeUtils.class,
+                new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 11),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 20),
                 AnalyticsScreens.screenWithDefaults("detailedApkfyRoute", "DetailedApkfy",
                 null, null, DetailedApkfyComposables.content, 12));
         Nb.b_2.y(graph,
-                new HomeNavigateTo(1, navController, HomeUtils.class,
+                new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 12),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 21),
                 AnalyticsScreens.screenWithDefaults("robloxApkfyRoute", "RobloxApkfy", null,
                 null, RobloxApkfyComposables.content, 12));
         Nb.b_2.y(graph,
-                new HomeNavigateTo(1, navController, HomeUtils.class,
+                new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 13),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 22),
                 AnalyticsScreens.screenWithDefaults("robloxMultiInstallApkfyRoute",
                 "RobloxApkfyMultiInstall", null, null, RobloxMultiInstallApkfyComposables.content, 12));
-        HomeNavigateTo feedNavigate = new HomeNavigateTo(1, navController,
+        HomeFunctionReference feedNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 15);
         U6.c_2 feedUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 23);

@@ -492,7 +492,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                             bundleInstallState.count++;
                             updated = kotlin.collections.SetsKt.plus(current, id);
                         }
-                    } while (!stateFlow.i(expected, updated));
+                    } while (!stateFlow.compareAndSet(expected, updated));
                     return Unit.INSTANCE;
                 case 21:
                     boolean zBooleanValue2 = ((Boolean) obj).booleanValue();

@@ -44,7 +44,7 @@ public abstract class CategoriesScreenKt {
     /**
      * One-element list built from "title" and E_2(14).
      */
-    public static final List sampleTitles = a.a_2.H(G_2.A("title", new E_2(14)));
+    public static final List sampleTitles = kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("title", new E_2(14)));
 
     /**
      * Slots: title 0x6, uiState 0x30, onError 0x180, navigateBack 0xc00, navigate 0x6000.

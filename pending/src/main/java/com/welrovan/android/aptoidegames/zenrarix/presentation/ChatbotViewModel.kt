@@ -27,7 +27,7 @@ import ma.i0_2
 
 import mappers.toDomain
 
-import app.paypal.gateway.ZenraRixRepository as GameGenieRepository
+import repository.GameGenieRepository
 
 import retrofit2.HttpException
 
