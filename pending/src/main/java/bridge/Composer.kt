@@ -67,3 +67,11 @@ fun currentViewModelStoreOwner(c: Composer, key: Int, groupKey: Int, composer: C
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
     return owner
 }
+
+// R8 outline of three closing calls in a row: each flag closes a node when true, else the current replace group.
+@JvmName("endThree")
+fun endThree(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+    for (node in booleanArrayOf(first, second, third)) {
+        if (node) composer.endNode() else composer.endReplaceGroup()
+    }
+}

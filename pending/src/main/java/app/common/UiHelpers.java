@@ -965,7 +965,7 @@ public abstract class UiHelpers {
                 bridge.TextKt.text(quantityString, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.labelSmall,
                         composer, 384, 1572864, 65530);
             }
-            ua.c_2.n(composer, false, true, true);
+            bridge.ComposerKt.endThree(composer, false, true, true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(base, largeSpacing), composer, 0);
             bridge.DividerKt.divider(null, AppColors.background, 1, 0.0F, composer, 432, 9);
             composer.endNode();
@@ -1553,7 +1553,7 @@ public abstract class UiHelpers {
                         index++;
                     }
                 }
-                ua.c_2.n(composer, false, true, false);
+                bridge.ComposerKt.endThree(composer, false, true, false);
             }
             composer.endNode();
             composer.endNode();
@@ -1641,9 +1641,9 @@ public abstract class UiHelpers {
             }
             composer.startReplaceGroup(-1692152035);
             Object rememberedValue = composer.rememberedValue();
-            // After the first pass, the remembered value is reused instead of calling ua.c_2.f
+            // After the first pass, the remembered value is reused instead of creating a new source
             // again.
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? ua.c_2.f(composer) : rememberedValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? bridge.InteractionSourceKt.newRememberedInteractionSource(composer) : rememberedValue);
             composer.endReplaceGroup();
             long pressedOverlay = ((Boolean) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0).getValue()).booleanValue()
                     ? bridge.ColorKt.colorCopyAlpha(AppColors.secondary, 0.1F) : bridge.ColorKt.colorTransparent();
@@ -2094,7 +2094,7 @@ public abstract class UiHelpers {
                 com.welrovan.android.aptoidegames.home.w_2.e(184, composer, 6);
                 bridge.ComposerKt.spacerHeightEndGroup(base, bottomSpacing, composer, false);
             }
-            ua.c_2.n(composer, true, true, true);
+            bridge.ComposerKt.endThree(composer, true, true, true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

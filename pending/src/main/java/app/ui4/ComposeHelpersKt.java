@@ -394,7 +394,7 @@ public abstract class ComposeHelpersKt {
         pathBuilder.moveTo(11.0F, 13.0F);
         pathBuilder.horizontalLineTo(13.0F);
         pathBuilder.verticalLineTo(7.0F);
-        ua.c_2.l(pathBuilder, 11.0F, 13.0F, 12.0F, 22.0F);
+        bridge.PathBuilderKt.pathHVCloseMove(pathBuilder, 11.0F, 13.0F, 12.0F, 22.0F);
         pathBuilder.curveTo(10.6167F, 22.0F, 9.31667F, 21.7375F, 8.1F, 21.2125F);
         pathBuilder.curveTo(6.88333F, 20.6875F, 5.825F, 19.975F, 4.925F, 19.075F);
         pathBuilder.curveTo(4.025F, 18.175F, 3.3125F, 17.1167F, 2.7875F, 15.9F);

@@ -240,8 +240,6 @@ import androidx.compose.ui.text.TextStyleKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 
-import uikit.Images;
-import uikit.LazyLists;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -944,7 +942,7 @@ public abstract class AppUiHelpers {
             usedModifier = modifier;
         } else {
             usedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-            AppWidgets.textButton(dirty & 0x7e, impl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820845, impl, 0), onOtherPaymentMethodsClick,
+            app.common.UiHelpers.SecondaryButton(dirty & 0x7e, impl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820845, impl, 0), onOtherPaymentMethodsClick,
                     usedModifier, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -1046,8 +1044,8 @@ public abstract class AppUiHelpers {
             B1_2.a(dirty >> 3 & 0xe | 0x1b8, app, impl, bridge.SizeKt.size(empty, iconSize));
             impl.startReplaceGroup(1996458626);
             if (app.showsBadge) {
-                Images.image(AppIcons.badgeIcon(AppColors.PRIMARY, AppColors.SECONDARY, AppColors.BACKGROUND), null,
-                        bridge.SizeKt.size(empty, 32), null, null, impl, 432, 120);
+                androidx.compose.foundation.ImageKt.Image(AppIcons.badgeIcon(AppColors.PRIMARY, AppColors.SECONDARY, AppColors.BACKGROUND), null,
+                        bridge.SizeKt.size(empty, 32), null, null, 1.0F, null, impl, 432, 120);
             }
             impl.endReplaceGroup();
             // Closes the icon box, so the text column that follows becomes the row's second child.
@@ -1448,8 +1446,8 @@ public abstract class AppUiHelpers {
             Modifier backModifier = bridge.ClickableKt.clickableDefault(
                     bridge.PaddingKt.paddingHVDefault(empty, 0.0F, verticalPadding, 1), null, navigateBack, 15);
             float iconSize = 32;
-            Images.image(backIcon, backDescription, bridge.SizeKt.size(backModifier, iconSize),
-                    scaleMode, null, impl, 24576, 104);
+            androidx.compose.foundation.ImageKt.Image(backIcon, backDescription, bridge.SizeKt.size(backModifier, iconSize), null,
+                    scaleMode, 1.0F, null, impl, 24576, 104);
             if (!(1.0F > 0.0)) {
                 PreconditionFailure.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1478,7 +1476,7 @@ public abstract class AppUiHelpers {
                 SpacerKt.Spacer(bridge.SizeKt.height(empty, iconSize), impl, 0);
             }
             impl.endReplaceGroup();
-            AppHeader.header(app, empty, null, PaymentLayouts.spOf(20), 72, isInOverlay, false, 136, false, null, impl,
+            AppHeader.header(app, empty, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), 72, isInOverlay, false, 136, false, null, impl,
                     dirty & 0xe | 0x6c06c30 | dirty << 12 & 0x70000, 580);
             impl.endNode();
             Modifier launchPadding = bridge.PaddingKt.paddingHVDefault(empty, 0.0F, verticalPadding, 1);
@@ -1546,8 +1544,8 @@ public abstract class AppUiHelpers {
                 }
                 Function0 onLaunchClick = (Function0) rememberedClick;
                 impl.endReplaceGroup();
-                Images.image(launchIcon, launchDescription,
-                        bridge.ClickableKt.clickableDefault(alignedIcon, null, onLaunchClick, 15), scaleMode, null, impl,
+                androidx.compose.foundation.ImageKt.Image(launchIcon, launchDescription,
+                        bridge.ClickableKt.clickableDefault(alignedIcon, null, onLaunchClick, 15), null, scaleMode, 1.0F, null, impl,
                         24576, 104);
                 Modifier animationBoxModifier = boxScope.align(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), center);
                 MeasurePolicy animationBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1631,7 +1629,7 @@ public abstract class AppUiHelpers {
             }
             Function1 listContent = (Function1) rememberedContent;
             impl.endReplaceGroup();
-            LazyLists.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                     listContent, impl, 24960, 490);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();

@@ -78,8 +78,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.work.impl.WorkDatabase
-import apps.App
-import apps.AppMapper
+import app.remote.apps.ApiResponse
+import cm.welrovan.pt.feature_apps.data.AppMapper
 import cm.welrovan.pt.feature_apps.data.model.AppJSON
 import cm.welrovan.pt.feature_apps.presentation.AppsBySourceProvider
 import cm.welrovan.pt.feature_apps.presentation.AppsByTagProvider
@@ -516,7 +516,7 @@ abstract class UiHelpers {
                 conversation.map { interaction ->
                     val apps: Collection<AppJSON>? = interaction.apps
                     // Null and empty apps both map to an empty list.
-                    val mappedApps: List<App> = if (apps != null && !apps.isEmpty()) {
+                    val mappedApps: List<ApiResponse> = if (apps != null && !apps.isEmpty()) {
                         apps.map { json -> toApp(mapper, json) }
                     } else {
                         emptyList()

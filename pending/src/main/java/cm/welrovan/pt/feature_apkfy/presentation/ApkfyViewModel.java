@@ -51,7 +51,11 @@ public final class ApkfyViewModel extends ViewModel {
 
         // The InstallerRepository task runs in the view-model scope and is cancelled when this
         // view model is cleared.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InstallerRepository(13, this, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new InstallerRepository(13, this, null)
+                );
     }
 
 }

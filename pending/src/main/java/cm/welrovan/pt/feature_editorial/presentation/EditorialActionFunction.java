@@ -40,11 +40,11 @@ public final class EditorialActionFunction extends kotlin.jvm.internal.FunctionR
     public final int kind;
 
     /**
-     * The parameter order differs from the superclass call, where flags comes before owner and
-     * receiver. Only invoke reads kind.
+     * The parameter order differs from the superclass constructor, which takes receiver before
+     * owner and flags last. Only invoke reads kind.
      */
     public EditorialActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -54,13 +54,13 @@ public final class EditorialActionFunction extends kotlin.jvm.internal.FunctionR
         // 5, 8, 10; 6, 11; 15, 16), so each existing number must keep its action.
         switch (this.kind) {
             case 0: {
-                EditorialViewModel editorialViewModel = (EditorialViewModel) this.b;
+                EditorialViewModel editorialViewModel = (EditorialViewModel) this.receiver;
                 editorialViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(editorialViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditorialLoadSuspendLambda(editorialViewModel, null));
                 return Unit.INSTANCE;
             }
             case 1: {
-                HomeBundlesViewModel homeBundlesViewModel = (HomeBundlesViewModel) this.b;
+                HomeBundlesViewModel homeBundlesViewModel = (HomeBundlesViewModel) this.receiver;
                 UrlsCache urlsCache = homeBundlesViewModel.urlsCache;
                 // Cached keys go into bundlesLoadKeys before the loader is created, so it starts
                 // with every key present. This load runs with RELOADING, not LOADING.
@@ -69,83 +69,83 @@ public final class EditorialActionFunction extends kotlin.jvm.internal.FunctionR
                 return Unit.INSTANCE;
             }
             case 2: {
-                MyGamesBundleViewModel myGamesBundleViewModel = (MyGamesBundleViewModel) this.b;
+                MyGamesBundleViewModel myGamesBundleViewModel = (MyGamesBundleViewModel) this.receiver;
                 myGamesBundleViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(myGamesBundleViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MyGamesLoadSuspendLambda(myGamesBundleViewModel, null));
                 return Unit.INSTANCE;
             }
             case 3: {
-                RtbViewModel rtbViewModel = (RtbViewModel) this.b;
+                RtbViewModel rtbViewModel = (RtbViewModel) this.receiver;
                 rtbViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(rtbViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RtbLoadSuspendLambda(rtbViewModel, null));
                 return Unit.INSTANCE;
             }
             case 4:
-                ((ZenraRixViewModel) this.b).loadChatList();
+                ((ZenraRixViewModel) this.receiver).loadChatList();
                 return Unit.INSTANCE;
             case 5: {
-                ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) this.b;
+                ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) this.receiver;
                 MutableStateFlow isVisible = zenraRixViewModel.isVisible;
                 isVisible.getClass();
                 // No kind here passes true: kinds 5, 8 and 10 only ever pass Boolean.FALSE.
-                isVisible.k(null, Boolean.FALSE);
+                isVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 6:
-                ((ZenraRixViewModel) this.b).refreshHistory();
+                ((ZenraRixViewModel) this.receiver).refreshHistory();
                 return Unit.INSTANCE;
             case 7:
-                ((ZenraRixViewModel) this.b).loadChatList();
+                ((ZenraRixViewModel) this.receiver).loadChatList();
                 return Unit.INSTANCE;
             case 8: {
-                ZenraRixViewModel zenraRixViewModel2 = (ZenraRixViewModel) this.b;
+                ZenraRixViewModel zenraRixViewModel2 = (ZenraRixViewModel) this.receiver;
                 MutableStateFlow isVisible2 = zenraRixViewModel2.isVisible;
                 isVisible2.getClass();
-                isVisible2.k(null, Boolean.FALSE);
+                isVisible2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 9:
-                ((ZenraRixViewModel) this.b).loadChatList();
+                ((ZenraRixViewModel) this.receiver).loadChatList();
                 return Unit.INSTANCE;
             case 10: {
-                ZenraRixViewModel zenraRixViewModel3 = (ZenraRixViewModel) this.b;
+                ZenraRixViewModel zenraRixViewModel3 = (ZenraRixViewModel) this.receiver;
                 MutableStateFlow isVisible3 = zenraRixViewModel3.isVisible;
                 isVisible3.getClass();
-                isVisible3.k(null, Boolean.FALSE);
+                isVisible3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 11:
-                ((ZenraRixViewModel) this.b).refreshHistory();
+                ((ZenraRixViewModel) this.receiver).refreshHistory();
                 return Unit.INSTANCE;
             case 12: {
-                MiveTorViewModel miveTorViewModel = (MiveTorViewModel) this.b;
+                MiveTorViewModel miveTorViewModel = (MiveTorViewModel) this.receiver;
                 miveTorViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(miveTorViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MiveTorLoader(miveTorViewModel, null));
                 return Unit.INSTANCE;
             }
             case 13: {
-                PromoCodesViewModel promoCodesViewModel = (PromoCodesViewModel) this.b;
+                PromoCodesViewModel promoCodesViewModel = (PromoCodesViewModel) this.receiver;
                 promoCodesViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(promoCodesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PromoCodesRefresh(promoCodesViewModel, null));
                 return Unit.INSTANCE;
             }
             case 14: {
-                BillingAgreementViewModel billingAgreementViewModel = (BillingAgreementViewModel) this.b;
+                BillingAgreementViewModel billingAgreementViewModel = (BillingAgreementViewModel) this.receiver;
                 billingAgreementViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(billingAgreementViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BillingRefresher(billingAgreementViewModel, null));
                 return Unit.INSTANCE;
             }
             case 15:
-                ((SupportActivity) this.b).finish();
+                ((SupportActivity) this.receiver).finish();
                 return Unit.INSTANCE;
             case 16:
-                ((SupportActivity) this.b).finish();
+                ((SupportActivity) this.receiver).finish();
                 return Unit.INSTANCE;
             case 17: {
                 // With an active target, event nodes on its ancestor path get a state and the
                 // other entries in eventNodes get Inactive. If activeTarget.n is false, no state
                 // changes and only the steps after the branches run.
-                androidx.compose.ui.focus.FocusInvalidationManager invalidation = (androidx.compose.ui.focus.FocusInvalidationManager) this.b;
+                androidx.compose.ui.focus.FocusInvalidationManager invalidation = (androidx.compose.ui.focus.FocusInvalidationManager) this.receiver;
                 v0.j owner = invalidation.a;
                 androidx.compose.ui.focus.FocusTargetNode activeTarget = owner.h;
                 MutableScatterSet targets = invalidation.focusTargetNodes;
@@ -279,7 +279,7 @@ public final class EditorialActionFunction extends kotlin.jvm.internal.FunctionR
             // Any kind outside 0 to 17, negatives included, lands here and returns the result of
             // T0 instead of y_2.a.
             default:
-                return androidx.compose.ui.focus.FocusTargetNode.T0(((y.T_2) this.b).v);
+                return androidx.compose.ui.focus.FocusTargetNode.T0(((y.T_2) this.receiver).v);
         }
     }
 }

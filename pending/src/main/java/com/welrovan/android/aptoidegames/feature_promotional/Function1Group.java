@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.feature_promotional;
 
-import E9.u0_2;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
@@ -139,10 +138,10 @@ public final class Function1Group implements Function1 {
                     {
                         androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) o;
                         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                        androidx.navigation.NavType type = r2.H_2.j_2;
-                        Sb.n_2 argument = navArgument.a;
-                        argument.c = type;
-                        argument.a = true;
+                        androidx.navigation.NavType type = androidx.navigation.NavType.StringType;
+                        androidx.navigation.NavArgumentBuilder argument = navArgument;
+                        argument.setType(type);
+                        argument.setNullable(true);
                         return Unit.INSTANCE;
                     }
                 case 10:
@@ -165,14 +164,14 @@ public final class Function1Group implements Function1 {
                         // The finally block closes the statement even when a lookup or read
                         // throws.
                         try {
-                            int packageNameIndex = u0_2.x(statement, "packageName");
-                            int versionCodeIndex = u0_2.x(statement, "versionCode");
-                            int dataIndex = u0_2.x(statement, "data");
+                            int packageNameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packageName");
+                            int versionCodeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "versionCode");
+                            int dataIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "data");
                             list = new ArrayList<>();
                             while (statement.step()) {
                                 String packageName = statement.getText(packageNameIndex);
                                 // The int cast narrows whatever j returns for versionCode.
-                                int versionCode = (int) statement.j(versionCodeIndex);
+                                int versionCode = (int) statement.getLong(versionCodeIndex);
                                 String data = statement.getText(dataIndex);
                                 list.add(new AppUpdateEntity(packageName, versionCode, data));
                             }

@@ -144,7 +144,8 @@ public final class SettingsLambdaHandler implements Function1 {
 
         s6.l_2 task = new s6.l_2((n1) third, null);
         CoroutineScope coroutineScope = (CoroutineScope) first;
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            task);
         return Unit.INSTANCE;
       }
 

@@ -6,7 +6,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import actions.ProviderKeys;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.remote.apps.ApiResponse;
 

@@ -40,14 +40,12 @@ import repository.SourceRepository;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import sets.SetBuilder;
 
 import source.CallbackLoader;
 import source.CallbackSource;
@@ -146,11 +144,11 @@ public final class PresentationFactories implements Function2 {
             Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceGroup(-324939095);
             Object scopeValue = composerImpl.rememberedValue();
-            java.lang.Object empty = Composer.Companion.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             // The EMPTY sentinel means nothing is stored yet. The scope is created on first
             // composition only and reused after that.
             if(scopeValue == empty) {
-               scopeValue = ComposerKt.createScope(composerImpl);
+               scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
                composerImpl.updateRememberedValue(scopeValue);
             }
 
@@ -191,7 +189,7 @@ public final class PresentationFactories implements Function2 {
             if(invalid || stateValue == empty) {
                // The derived state is rebuilt when the collected app or the result value changes.
                // Otherwise the remembered one is kept.
-               stateValue = ComposerKt.derivedStateOf(new StateLambda(21, app, result));
+               stateValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateLambda(21, app, result));
                composerImpl.updateRememberedValue(stateValue);
             }
 
@@ -222,10 +220,10 @@ public final class PresentationFactories implements Function2 {
             Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceGroup(1066734629);
             // A one-element package set.
-            Set packages = SetBuilder.of("cm.welrovan.pt");
+            Set packages = kotlin.collections.SetsKt.setOf("cm.welrovan.pt");
             composerImpl.startReplaceGroup(-1183108802);
             Object callbackValue = composerImpl.rememberedValue();
-            java.lang.Object empty = Composer.Companion.EMPTY;
+            java.lang.Object empty = Composer.Companion.getEmpty();
             // The callback and builder are created on first composition and never rebuilt. Only
             // the config wrapping them is new on each call.
             if(callbackValue == empty) {

@@ -2,7 +2,6 @@ package com.welrovan.android.aptoidegames.apkfy.presentation;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -56,7 +56,7 @@ public final class CategoriesComposeLambda implements kotlin.jvm.functions.Funct
      * Variant 2: here index, not count, is the value OR-ed with 1, and count is passed last to
      * AppView.
      */
-    public CategoriesComposeLambda(androidx.compose.ui.Modifier primary, A3.ApiResponse secondary, boolean flag, int index, int count) {
+    public CategoriesComposeLambda(androidx.compose.ui.Modifier primary, app.remote.apps.ApiResponse secondary, boolean flag, int index, int count) {
         this.variant = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -90,7 +90,7 @@ public final class CategoriesComposeLambda implements kotlin.jvm.functions.Funct
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 boolean flag = this.flag;
                 int count = this.count;
-                g9.AppViewKt.AppView((androidx.compose.ui.Modifier) primary, (A3.ApiResponse) this.secondary, flag, composer, changed, count);
+                g9.AppViewKt.AppView((androidx.compose.ui.Modifier) primary, (app.remote.apps.ApiResponse) this.secondary, flag, composer, changed, count);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
 
+import analytics.injection.AnalyticsHolder;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -40,7 +41,7 @@ public final class CategoriesProviderLambda implements kotlin.jvm.functions.Func
                 Composer impl = (Composer)composer;
                 impl.startReplaceGroup(1164627967);
                 GenericAnalytics analytics = new GenericAnalytics(new EmptyAnalyticsLogger());
-                C6.AnalyticsHolder state = new C6.AnalyticsHolder(analytics);
+                AnalyticsHolder state = new AnalyticsHolder(analytics);
                 impl.endReplaceGroup();
                 return state;
             }
@@ -77,11 +78,11 @@ public final class CategoriesProviderLambda implements kotlin.jvm.functions.Func
                 // value is the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored holder is returned
                 // unchanged.
                 if (changed || nextValue == currentValue) {
-                    C6.AnalyticsHolder newState = new C6.AnalyticsHolder(analytics);
+                    AnalyticsHolder newState = new AnalyticsHolder(analytics);
                     nextValue = newState;
                     impl.updateRememberedValue(nextValue);
                 }
-                C6.AnalyticsHolder state = (C6.AnalyticsHolder)nextValue;
+                AnalyticsHolder state = (AnalyticsHolder)nextValue;
                 impl.endReplaceGroup();
                 impl.endReplaceGroup();
                 return state;

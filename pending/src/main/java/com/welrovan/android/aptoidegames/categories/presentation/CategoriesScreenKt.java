@@ -1,5 +1,6 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
+import analytics.injection.AnalyticsHolder;
 import A.s_2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -130,7 +131,7 @@ public abstract class CategoriesScreenKt {
             final AnalyticsUIContext uiContext = (AnalyticsUIContext) composerImpl
                     .consume(AnalyticsComposables.LocalAnalyticsUIContext);
             composerImpl.startReplaceGroup(458121233);
-            final C6.a_2 analytics = (C6.a_2) f6.e_2.N(AnalyticsFactories.previewFactory, AnalyticsFactories.factory,
+            final AnalyticsHolder analytics = (AnalyticsHolder) f6.e_2.N(CategoriesProviderLambda.stateFactory, CategoriesProviderLambda.viewModelFactory,
                     composerImpl, 0);
             composerImpl.endReplaceGroup();
             if (uiState instanceof LoadingState) {

@@ -1,5 +1,6 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
+import analytics.injection.AnalyticsHolder;
 import kotlin.Unit;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
@@ -16,11 +17,11 @@ import java.util.List;
 public final class CategoryListItemsLambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
-    public final C6.a_2 analytics;
+    public final AnalyticsHolder analytics;
     public final AnalyticsUIContext uiContext;
     public final kotlin.jvm.functions.Function1 navigate;
 
-    public CategoryListItemsLambda(final List items, final C6.a_2 analytics, final AnalyticsUIContext uiContext,
+    public CategoryListItemsLambda(final List items, final AnalyticsHolder analytics, final AnalyticsUIContext uiContext,
             final kotlin.jvm.functions.Function1 navigate, final int variant) {
         this.variant = variant;
         this.items = items;

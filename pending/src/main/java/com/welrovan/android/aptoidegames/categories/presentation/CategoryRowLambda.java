@@ -74,7 +74,7 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 				Composer impl = (Composer) composer;
 				if (impl.shouldExecute(shouldCompose, forceFlag)) {
 					// index must lie within items, or get throws.
-					A3.ApiResponse card = (A3.ApiResponse) items.get(index);
+					app.remote.apps.ApiResponse card = (app.remote.apps.ApiResponse) items.get(index);
 					impl.startReplaceGroup(788034096);
 					androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1912372201, true, new SearchParams(card, 2), impl, 54);
 					Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -147,7 +147,7 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 				int forceFlag = dirty & 1;
 				Composer impl = (Composer) composer;
 				if (impl.shouldExecute(shouldCompose, forceFlag)) {
-					A3.ApiResponse card = (A3.ApiResponse) items.get(index);
+					app.remote.apps.ApiResponse card = (app.remote.apps.ApiResponse) items.get(index);
 					impl.startReplaceGroup(-726386970);
 					androidx.compose.ui.Modifier modifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
 					impl.startReplaceGroup(-1270354683);

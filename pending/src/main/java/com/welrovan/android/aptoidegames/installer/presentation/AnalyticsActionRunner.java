@@ -7,7 +7,7 @@ import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 
 import kotlin.Unit;
 
-import download.DownloadConstraints;
+import app.installer2.InstallConstraints;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,12 +48,12 @@ public final class AnalyticsActionRunner implements Function0 {
         if (i != 0) {
             this.action.invoke();
             String packageName = appInfo.packageName;
-            long size = appInfo.fileSize();
+            long size = appInfo.getSize();
             // The flag is read after the action runs, so the event records its value at that
             // moment.
             boolean wifiOnly = DownloadUiUtils.unwrapBoolean(enabledFlow);
             analytics.trackDownload(packageName, size, "overlay", wifiOnly);
-            DownloadConstraints unmeteredConstraints = NetworkConstraints.unmeteredConstraints;
+            InstallConstraints unmeteredConstraints = NetworkConstraints.unmeteredConstraints;
             // The overlay path always hands over unmetered constraints, whatever the flag says.
             this.callback.invoke(unmeteredConstraints);
             return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class AnalyticsActionRunner implements Function0 {
         analytics.trackAction(appInfo, wifiOnly);
         // Variant 0 always hands over mobile-download constraints; the flag only goes into the
         // analytics event.
-        DownloadConstraints mobileConstraints = NetworkConstraints.mobileDownload;
+        InstallConstraints mobileConstraints = NetworkConstraints.meteredConstraints;
         this.callback.invoke(mobileConstraints);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import payments.paypal.DownloadUiUtils;
 
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
 

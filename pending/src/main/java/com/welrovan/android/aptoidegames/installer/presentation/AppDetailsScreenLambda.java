@@ -78,8 +78,8 @@ public final class AppDetailsScreenLambda implements Function2 {
                 // Owners that are not l_2 fall back to n2.a_2.b as their extras.
                 androidx.lifecycle.viewmodel.CreationExtras defaultExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel D = Nb.b_2
-                        .Z(AppDetailsViewModel.class, viewModelStoreOwner, defaultViewModelProviderFactory, defaultExtras, composerImpl2);
+                ViewModel D = androidx.lifecycle.viewmodel.compose.ViewModelKt
+                        .viewModel(AppDetailsViewModel.class, viewModelStoreOwner, null, defaultViewModelProviderFactory, defaultExtras, composerImpl2, 0, 0);
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endReplaceableGroup();
                 AppDetailsViewModel appDetailsViewModel = (AppDetailsViewModel) D;

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.installer.presentation;
 
-import U2.x_2;
+import app.common.DataClassSupport;
 
 import cm.welrovan.pt.download_view.presentation.InstallState;
 
@@ -59,8 +59,8 @@ public final class InstallViewState {
         // Uses the usual 31-multiplier chain, and a null uiState counts as 0. For example,
         // all-null parts except the two descriptions reduce to the description hashes folded with
         // 31.
-        int g = x_2
-                .g(x_2.g((installState == null ? 0 : installState.hashCode()) * 31, 31, this.contentDescription), 31, this.stateDescription);
+        int g = DataClassSupport
+                .hashStep(DataClassSupport.hashStep((installState == null ? 0 : installState.hashCode()) * 31, 31, this.contentDescription), 31, this.stateDescription);
         String str = this.actionLabel;
         return g + (str != null ? str.hashCode() : 0);
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ui.ComposeHelpers;
 
 /**
  * This re-invokes SearchBody (mode 0) or SuggestionBody (any other mode) with the captured

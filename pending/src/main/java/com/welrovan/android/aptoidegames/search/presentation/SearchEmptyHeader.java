@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 
 
-import composables.ComposeHelpers;
 
 import kotlin.jvm.functions.Function3;
 

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ComposeHelpers;
 
 /**
  * These are two list-item bodies that each show one section title, and mode 0 and mode 1 differ

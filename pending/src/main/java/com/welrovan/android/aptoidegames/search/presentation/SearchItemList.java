@@ -2,7 +2,6 @@ package com.welrovan.android.aptoidegames.search.presentation;
 
 import kotlin.Unit;
 
-import composables.ComposeHelpers;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;

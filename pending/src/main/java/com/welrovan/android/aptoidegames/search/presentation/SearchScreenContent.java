@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import cm.welrovan.pt.feature_search.presentation.SearchState;
 
-import composables.ComposeHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import searchconfig.SearchConfig;
 
-import ui.ComposeHelpers;
 
 import viewmodel.ViewModelCallback;
 

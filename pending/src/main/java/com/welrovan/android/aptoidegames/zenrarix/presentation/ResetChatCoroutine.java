@@ -38,7 +38,7 @@ public final class ResetChatCoroutine extends kotlin.coroutines.jvm.internal.Sus
         Boolean bool = Boolean.TRUE;
         isVisible.getClass();
         // isVisible is set before the conversation is reset.
-        isVisible.k(null, bool);
+        isVisible.setValue(bool);
         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         ZenraRixViewModelState newState;

@@ -88,7 +88,7 @@ public final class ZenraRixViewModel extends ViewModel {
         model.getClass();
         ChatInteraction interaction = (ChatInteraction) kotlin.collections.CollectionsKt.last(chat.conversation);
         MutableStateFlow conversation = model.conversation;
-        conversation.k(null, kotlin.collections.CollectionsKt.plus((Collection) conversation.getValue(), interaction));
+        conversation.setValue(kotlin.collections.CollectionsKt.plus((Collection) conversation.getValue(), interaction));
         MutableStateFlow stateFlow;
         Object oldValue;
         ZenraRixViewModelState state;
@@ -144,7 +144,7 @@ public final class ZenraRixViewModel extends ViewModel {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         MutableStateFlow messages = this.messages;
         messages.getClass();
-        messages.k(null, emptyList);
+        messages.setValue(emptyList);
         refreshHistory();
     }
 

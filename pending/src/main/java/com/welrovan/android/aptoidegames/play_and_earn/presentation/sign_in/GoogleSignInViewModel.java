@@ -108,7 +108,8 @@ public final class GoogleSignInViewModel extends ViewModel {
                         null, null, false, null, false);
                 // Runs in the view model scope, so authorization is cancelled when the view model
                 // is cleared.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestAuthorizationBlock(model, authorizationRequest, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new RequestAuthorizationBlock(model, authorizationRequest, null));
                 return;
             }
             // Credential type not supported
