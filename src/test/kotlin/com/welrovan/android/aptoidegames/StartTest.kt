@@ -1,6 +1,9 @@
 package com.welrovan.android.aptoidegames
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +15,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    private fun composeRoots(v: View): List<View> =
+        (if (v is RootForTest) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) } else emptyList())
+
     @Test
     fun launcherStartsTheAppWithItsContent() {
         val app = RuntimeEnvironment.getApplication()
@@ -20,6 +27,7 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.window.decorView.width > 0)
+        val root = composeRoots(activity.window.decorView).single()
+        assertTrue(root.width > 0 && root.height > 0)
     }
 }
