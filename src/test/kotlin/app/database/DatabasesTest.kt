@@ -3,6 +3,8 @@ package app.database
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import cm.welrovan.pt.feature_search.data.database.model.SearchHistoryEntity
 import cm.welrovan.pt.feature_search.data.database.SearchHistoryDatabase
 import cm.welrovan.pt.feature_updates.data.database.UpdatesDatabase
 import cm.welrovan.pt.task_info.database.TaskInfoDatabase
@@ -58,6 +60,22 @@ class DatabasesTest {
             assertEquals("com.example.game", c.getString(0))
             assertEquals(true, c.isNull(1))
         }
+        db.close()
+    }
+
+    @Test
+    fun searchHistoryGivesANewEntryAFreshIdAndReplacesAKnownOne() {
+        val db = Room.inMemoryDatabaseBuilder(context, SearchHistoryDatabase::class.java).allowMainThreadQueries().build()
+        val adapter = db.searchHistoryDao().cache
+        performBlocking(db, false, true) { connection ->
+            adapter.insert(connection, SearchHistoryEntity(0, "chess"))
+            adapter.insert(connection, SearchHistoryEntity(0, "puzzle"))
+            adapter.insert(connection, SearchHistoryEntity(1, "racing"))
+        }
+        val rows = db.openHelper.writableDatabase.query("SELECT id, appName FROM SearchHistory ORDER BY id").use { c ->
+            generateSequence { if (c.moveToNext()) "${c.getLong(0)}:${c.getString(1)}" else null }.toList()
+        }
+        assertEquals(listOf("1:racing", "2:puzzle"), rows)
         db.close()
     }
 }
