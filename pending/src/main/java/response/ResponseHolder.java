@@ -1,6 +1,6 @@
 package response;
 
-import data.Failure;
+import app.util.Failure;
 
 /**
  * Wraps one Failure; the reference is kept as passed, not copied.

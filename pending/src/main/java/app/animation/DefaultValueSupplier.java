@@ -27,17 +27,17 @@ public final class DefaultValueSupplier implements Function0 {
         Method method = null;
         switch (this.classId) {
             case 0: {
-                float f = ShapeAnimator.defaultDuration;
+                float f = 0f;
                 return unit;
             }
             case 1: {
-                float f2 = ShapeAnimator.defaultDuration;
+                float f2 = 0f;
                 return Boolean.TRUE;
             }
             case 2:
                 return Boolean.TRUE;
             case 3:
-                return new E.J_2();
+                return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             case 4:
                 return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 5:
@@ -46,32 +46,22 @@ public final class DefaultValueSupplier implements Function0 {
                 // Id 6 has no default value: calling it always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 7: {
-                androidx.compose.runtime.ProvidableCompositionLocal local = K7.g_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal local = app.ui.theme.SystemBarsHost.defaultLocal;
                 return Boolean.TRUE;
             }
-            case 8:
-                return Kb.r_2.b;
-            case 9:
-                return Kb.j.a;
-            case 10:
-                return Kb.i_2.a;
-            case 11:
-                return Kb.o_2.b;
-            case 12:
-                return Kb.b_2.a;
             case 13: {
-                int value = Ma.d_2.h;
+                int value = 0;
                 return unit;
             }
             case 14: {
-                androidx.compose.runtime.ProvidableCompositionLocal local2 = N.s_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal local2 = androidx.compose.foundation.text.AutofillHighlightKt.getLocalAutofillHighlightColor();
                 return null;
             }
             case 15:
                 // Ids 15 and 16 build a new instance on every call, so results are never shared.
-                return new androidx.compose.ui.unit.IntOffset(0L);
+                return bridge.IntOffsetKt.intOffsetOf(0L);
             case 16:
-                return new androidx.compose.ui.unit.IntOffset(0L);
+                return bridge.IntOffsetKt.intOffsetOf(0L);
             case 17:
                 try {
                     // Hidden method looked up by reflection. Any failure, including a missing
@@ -86,7 +76,7 @@ public final class DefaultValueSupplier implements Function0 {
                 try {
                     // Null when the method from the lazy value is null, has no return type, or the
                     // lookup throws.
-                    Method threadSessionMethod = (Method) ((Xa.f_2) androidx.sqlite.db.framework.FrameworkSQLiteDatabase.d).getValue();
+                    Method threadSessionMethod = (Method) ((kotlin.Lazy) kotlin.LazyKt.lazy(new DefaultValueSupplier(17))).getValue();
                     if (threadSessionMethod != null) {
                         Class returnType = threadSessionMethod.getReturnType();
                         if (returnType != null) {
@@ -105,21 +95,21 @@ public final class DefaultValueSupplier implements Function0 {
                 }
                 return method;
             case 19: {
-                androidx.compose.runtime.ProvidableCompositionLocal local3 = U.g_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal local3 = androidx.compose.foundation.text.selection.SelectionRegistrarKt.getLocalSelectionRegistrar();
                 return null;
             }
             case 20:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21: {
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                return kotlinx.coroutines.scheduling.DefaultIoScheduler.c;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
             case 22: {
-                androidx.compose.runtime.ProvidableCompositionLocal local4 = Y.O_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal local4 = androidx.compose.foundation.text.selection.SelectionRegistrarKt.getLocalSelectionRegistrar();
                 return null;
             }
             case 23:
-                return Y.l0_2.b;
+                return bridge.TextSelectionColorsKt.defaultTextSelectionColors();
             case 24:
                 return unit;
             case 25:

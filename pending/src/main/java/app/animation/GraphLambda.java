@@ -1,4 +1,16 @@
 package app.animation;
+import app.remote.apps.ApiResponse;
+import app.actions.LabelContent;
+import app.actions.EditorialContent;
+import app.actions.ContentRenderer;
+import app.actions.EditorialPreviewComposables;
+import app.actions.EditorialRouteComposables;
+import app.payments.DestinationContent;
+import app.payments.PreSelectedPaymentMethodKt;
+import app.payments.flow.AccountScreenKt;
+import app.common.UiHelpers;
+import app.screen.ScreenData;
+import app.util.PurchaseRequest;
 
 import androidx.compose.foundation.gestures.DragEvent;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
@@ -61,7 +73,7 @@ import com.welrovan.android.aptoidegames.home.HomeFunctionReference;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 import com.welrovan.android.aptoidegames.search.presentation.SearchComposables;
-import com.welrovan.android.aptoidegames.search.presentation.SearchItemContent;
+import com.welrovan.android.aptoidegames.search.presentation.SearchItemList;
 import com.welrovan.android.aptoidegames.search.presentation.SearchSectionHeader;
 
 import java.util.ArrayList;
@@ -182,59 +194,59 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         androidx.navigation.NavHostController navController;
-        U6.d_2 methodsNavigate = new U6.d_2(1, navController = (androidx.navigation.NavHostController) first, androidx.navigation.NavHostController.class, "navigate",
+        HomeFunctionReference methodsNavigate = new HomeFunctionReference(1, navController = (androidx.navigation.NavHostController) first, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 1);
         U6.c_2 methodsBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 2);
         kotlin.jvm.functions.Function1 onFinish = (kotlin.jvm.functions.Function1) second;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinish, "onFinish");
-        P5.v_2 purchaseRequest = (P5.v_2) this.third;
+        PurchaseRequest purchaseRequest = (PurchaseRequest) this.third;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseRequest, "purchaseRequest");
         W6.h_2 methodsContent = new W6.h_2(0, onFinish, purchaseRequest);
-        Nb.b_2.Y(graph, methodsNavigate, methodsBack,
+        UiHelpers.composableRouteWithTransitions(graph, methodsNavigate, methodsBack,
                 AnalyticsScreens.screenWithDefaults("payments", "PaymentMethods", null, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(1094674965, methodsContent, true), 12));
-        U6.d_2 paypalNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
+        HomeFunctionReference paypalNavigate = new HomeFunctionReference(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 2);
         U6.c_2 paypalBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 3);
-        V6.i_2 paypalContent = new V6.i_2(1, onFinish);
+        DestinationContent paypalContent = new DestinationContent(1, onFinish);
         androidx.compose.runtime.internal.ComposableLambda paypalScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(2139327679, paypalContent, true);
-        Nb.b_2.Y(graph, paypalNavigate, paypalBack,
+        UiHelpers.composableRouteWithTransitions(graph, paypalNavigate, paypalBack,
                 AnalyticsScreens.screenWithDefaults("payments/paypal?isPreSelected={isPreSelected}",
-                "PayPal", X6.h_2.a_4, null, paypalScreen, 8));
-        U6.d_2 installationNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
+                "PayPal", AccountScreenKt.preSelectedOptions, null, paypalScreen, 8));
+        HomeFunctionReference installationNavigate = new HomeFunctionReference(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 3);
         U6.c_2 installationBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 4);
         W6.h_2 installationContent = new W6.h_2(purchaseRequest, onFinish, 2);
-        Nb.b_2.Y(graph, installationNavigate, installationBack,
+        UiHelpers.composableRouteWithTransitions(graph, installationNavigate, installationBack,
                 AnalyticsScreens.screenWithDefaults("paymentsWalletInstallation",
                 "PaymentsWalletInstallation", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(940022886, installationContent, true), 12));
-        U6.d_2 installedNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
+        HomeFunctionReference installedNavigate = new HomeFunctionReference(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 4);
         U6.c_2 installedBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 5);
         W6.h_2 installedContent = new W6.h_2(purchaseRequest, onFinish, 3);
-        Nb.b_2.Y(graph, installedNavigate, installedBack,
+        UiHelpers.composableRouteWithTransitions(graph, installedNavigate, installedBack,
                 AnalyticsScreens.screenWithDefaults("paymentsWalletInstalled",
                 "WalletInstallSuccess", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1251883788, installedContent, true), 12));
-        U6.d_2 cardNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
+        HomeFunctionReference cardNavigate = new HomeFunctionReference(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 5);
         U6.c_2 cardBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0);
-        V6.i_2 cardContent = new V6.i_2(0, onFinish);
+        DestinationContent cardContent = new DestinationContent(0, onFinish);
         androidx.compose.runtime.internal.ComposableLambda cardScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1878931443, cardContent, true);
-        Nb.b_2.Y(graph, cardNavigate, cardBack,
+        UiHelpers.composableRouteWithTransitions(graph, cardNavigate, cardBack,
                 AnalyticsScreens.screenWithDefaults("payments/creditCard?isPreSelected={isPreSelected}",
-                "CreditCard", V6.j.a_4, null, cardScreen, 8));
-        U6.d_2 transactionNavigate = new U6.d_2(1, navController, androidx.navigation.NavHostController.class, "navigate",
+                "CreditCard", PreSelectedPaymentMethodKt.getPreSelectedFields(), null, cardScreen, 8));
+        HomeFunctionReference transactionNavigate = new HomeFunctionReference(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 0);
         U6.c_2 transactionBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
         List transactionArguments = kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NamedNavArgument[]{androidx.navigation.NamedNavArgumentKt.navArgument("uid", new Y5.p_2(2)), androidx.navigation.NamedNavArgumentKt.navArgument("uid", new Y5.p_2(3))});
         W6.h_2 transactionContent = new W6.h_2(purchaseRequest, onFinish, 1);
-        Nb.b_2.Y(graph, transactionNavigate, transactionBack,
+        UiHelpers.composableRouteWithTransitions(graph, transactionNavigate, transactionBack,
                 AnalyticsScreens.screenWithDefaults("payments/transaction?uid={uid}",
                 "Transaction", transactionArguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1008308627, transactionContent, true), 8));
         return kotlin.Unit.INSTANCE;
@@ -457,16 +469,16 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         U6.c_2 gamesUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 16);
         androidx.compose.runtime.internal.ComposableLambda homeScreen = HomeComposables.homeScreen;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        Nb.b_2.Y(graph, gamesNavigate, gamesUp, new app.screen.ScreenData("games", emptyList, emptyList, homeScreen));
+        UiHelpers.composableRouteWithTransitions(graph, gamesNavigate, gamesUp, new ScreenData("games", emptyList, emptyList, homeScreen));
         HomeFunctionReference settingsNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 14);
         U6.c_2 settingsUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 24);
         kotlin.jvm.functions.Function1 showSnack = (kotlin.jvm.functions.Function1) second;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnack, "showSnack");
-        V6.i_2 settingsContent = new V6.i_2(3, showSnack);
+        DestinationContent settingsContent = new DestinationContent(3, showSnack);
         androidx.compose.runtime.internal.ComposableLambda settingsScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(1199054538, settingsContent, true);
-        Nb.b_2.y(graph, settingsNavigate, settingsUp, new app.screen.ScreenData("settings", emptyList, emptyList, settingsScreen));
+        UiHelpers.composableRoute(graph, settingsNavigate, settingsUp, new ScreenData("settings", emptyList, emptyList, settingsScreen));
         HomeFunctionReference appNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 16);
@@ -496,10 +508,10 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         appDeepLinks[1] = webLink.build();
         List appLinks = kotlin.collections.CollectionsKt.listOf(appDeepLinks);
         androidx.compose.runtime.internal.ComposableLambda appScreen = z6.h_2.a;
-        Nb.b_2.y(graph, appNavigate, appUp,
+        UiHelpers.composableRoute(graph, appNavigate, appUp,
                 AnalyticsScreens.screen("app/{source}?utm_medium={utm_medium}&utm_content={utm_content}&utm_source={utm_source}&utm_campaign={utm_campaign}",
                 "AppView", z6.e_2.b, appLinks, appScreen));
-        Nb.b_2.Y(graph,
+        UiHelpers.composableRouteWithTransitions(graph,
                 new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 17),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 26),
@@ -530,10 +542,10 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         androidx.navigation.NavDeepLink.Builder editorialWebLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
         editorialWebLink.setUriPattern(editorialWebUri);
         editorialDeepLinks[1] = editorialWebLink.build();
-        Nb.b_2.y(graph, editorialNavigate, editorialUp,
+        UiHelpers.composableRoute(graph, editorialNavigate, editorialUp,
                 AnalyticsScreens.screenWithDefaults("editorial/{id}", "Editorial", null,
-                kotlin.collections.CollectionsKt.listOf(editorialDeepLinks), J6.e_2.a, 4));
-        B2.h_2 seeMoreNavigate = new B2.h_2(1, navController, HomeUtils.class, "navigateTo",
+                kotlin.collections.CollectionsKt.listOf(editorialDeepLinks), EditorialPreviewComposables.previewComposable, 4));
+        androidx.room.invalidation.LambdaDispatcher seeMoreNavigate = new androidx.room.invalidation.LambdaDispatcher(1, navController, HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 28);
         U6.c_2 seeMoreUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 7);
         androidx.navigation.NavDeepLinkDslBuilder seeMoreLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
@@ -544,10 +556,10 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         }
         androidx.navigation.NavDeepLink.Builder seeMoreLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
         seeMoreLink.setUriPattern(seeMoreUri);
-        Nb.b_2.y(graph, seeMoreNavigate, seeMoreUp,
+        UiHelpers.composableRoute(graph, seeMoreNavigate, seeMoreUp,
                 AnalyticsScreens.screenWithDefaults("seeMore/{title}/{tag}", "SeeAll", null,
                 kotlin.collections.CollectionsKt.listOf(seeMoreLink.build()), NavigateBackComposablesHolder.navigateBackComposable, 4));
-        B2.h_2 bonusNavigate = new B2.h_2(1, navController, HomeUtils.class, "navigateTo",
+        androidx.room.invalidation.LambdaDispatcher bonusNavigate = new androidx.room.invalidation.LambdaDispatcher(1, navController, HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 29);
         U6.c_2 bonusUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 8);
         androidx.navigation.NavDeepLinkDslBuilder bonusLinkBuilder = new androidx.navigation.NavDeepLinkDslBuilder();
@@ -558,7 +570,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         }
         androidx.navigation.NavDeepLink.Builder bonusLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
         bonusLink.setUriPattern(bonusUri);
-        Nb.b_2.y(graph, bonusNavigate, bonusUp,
+        UiHelpers.composableRoute(graph, bonusNavigate, bonusUp,
                 AnalyticsScreens.screenWithDefaults("seeMoreBonus/{title}/{tag}", "SeeAll",
                 null, kotlin.collections.CollectionsKt.listOf(bonusLink.build()), MyGamesComposables.navigateComposable, 4));
         HomeFunctionReference rtbNavigate = new HomeFunctionReference(1, navController,
@@ -573,10 +585,10 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         }
         androidx.navigation.NavDeepLink.Builder rtbLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
         rtbLink.setUriPattern(rtbUri);
-        Nb.b_2.y(graph, rtbNavigate, rtbUp,
+        UiHelpers.composableRoute(graph, rtbNavigate, rtbUp,
                 AnalyticsScreens.screenWithDefaults("rtbSeeMore/{tag}", "SeeAll", null,
                 kotlin.collections.CollectionsKt.listOf(rtbLink.build()), RtbSeeMoreComposables.content, 4));
-        Nb.b_2.y(graph,
+        UiHelpers.composableRoute(graph,
                 new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 1),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 10),
@@ -588,7 +600,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         U6.c_2 categoriesUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 11);
         List categoriesArguments = CategoriesScreenKt.sampleTitles;
         androidx.compose.runtime.internal.ComposableLambda categoriesScreen = CategoryScreenComposables.categoryScreenLambda;
-        Nb.b_2.Y(graph, categoriesNavigate, categoriesUp,
+        UiHelpers.composableRouteWithTransitions(graph, categoriesNavigate, categoriesUp,
                 AnalyticsScreens.screenWithDefaults("allCategories?title={title}", "SeeAll",
                 CategoriesScreenKt.sampleTitles, null, categoriesScreen, 8));
         HomeFunctionReference editorialsNavigate = new HomeFunctionReference(1, navController,
@@ -604,16 +616,16 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         }
         androidx.navigation.NavDeepLink.Builder editorialsLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
         editorialsLink.setUriPattern(editorialsUri);
-        Nb.b_2.y(graph, editorialsNavigate, editorialsUp,
+        UiHelpers.composableRoute(graph, editorialsNavigate, editorialsUp,
                 AnalyticsScreens.screen("seeMoreEditorials/{title}/{tag}?subtype={subtype}",
-                "SeeAll", editorialsArguments, kotlin.collections.CollectionsKt.listOf(editorialsLink.build()), J6.b_2.a));
-        Nb.b_2.y(graph,
+                "SeeAll", editorialsArguments, kotlin.collections.CollectionsKt.listOf(editorialsLink.build()), EditorialRouteComposables.editorialComposable));
+        UiHelpers.composableRoute(graph,
                 new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 5),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 13),
                 AnalyticsScreens.screenWithDefaults("category/{title}/{name}", "CategoryView",
                 null, null, CategoryViewModelComposables.categoryViewModelLambda, 12));
-        Nb.b_2.y(graph,
+        UiHelpers.composableRoute(graph,
                 new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 6),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 14),
@@ -631,7 +643,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         }
         androidx.navigation.NavDeepLink.Builder updatesLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
         updatesLink.setUriPattern(updatesUri);
-        Nb.b_2.Y(graph, updatesNavigate, updatesUp,
+        UiHelpers.composableRouteWithTransitions(graph, updatesNavigate, updatesUp,
                 AnalyticsScreens.screenWithDefaults("updates", "Updates", null,
                 kotlin.collections.CollectionsKt.listOf(updatesLink.build()), N7.f_2.a, 4));
         HomeFunctionReference chatbotNavigate = new HomeFunctionReference(1, navController,
@@ -639,35 +651,35 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 8);
         U6.c_2 chatbotUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 17);
         kotlin.jvm.functions.Function1 chatbotCallback = (kotlin.jvm.functions.Function1) this.third;
-        V6.i_2 chatbotContent = new V6.i_2(2, chatbotCallback);
-        Nb.b_2.Y(graph, chatbotNavigate, chatbotUp,
+        DestinationContent chatbotContent = new DestinationContent(2, chatbotCallback);
+        UiHelpers.composableRouteWithTransitions(graph, chatbotNavigate, chatbotUp,
                 AnalyticsScreens.screenWithDefaults("chatbot", "zenrarix", emptyList, null,
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(353536821, chatbotContent, true), 8));
-        Nb.b_2.Y(graph,
+        UiHelpers.composableRouteWithTransitions(graph,
                 new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 9),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 18),
                 AnalyticsScreens.screenWithDefaults("genieSearch", "zenrarix", emptyList, null,
                 GenieSearchComposables.content, 8));
-        Nb.b_2.y(graph,
+        UiHelpers.composableRoute(graph,
                 new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 10),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 19),
                 AnalyticsScreens.screenWithDefaults("apkfy", "Apkfy", null, null,
                 ApkfyComposables.content, 12));
-        Nb.b_2.y(graph,
+        UiHelpers.composableRoute(graph,
                 new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 11),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 20),
                 AnalyticsScreens.screenWithDefaults("detailedApkfyRoute", "DetailedApkfy",
                 null, null, DetailedApkfyComposables.content, 12));
-        Nb.b_2.y(graph,
+        UiHelpers.composableRoute(graph,
                 new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 12),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 21),
                 AnalyticsScreens.screenWithDefaults("robloxApkfyRoute", "RobloxApkfy", null,
                 null, RobloxApkfyComposables.content, 12));
-        Nb.b_2.y(graph,
+        UiHelpers.composableRoute(graph,
                 new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 13),
                 new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 22),
@@ -685,7 +697,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         }
         androidx.navigation.NavDeepLink.Builder feedLink = (androidx.navigation.NavDeepLink.Builder) new androidx.navigation.NavDeepLink.Builder();
         feedLink.setUriPattern(feedUri);
-        Nb.b_2.y(graph, feedNavigate, feedUp,
+        UiHelpers.composableRoute(graph, feedNavigate, feedUp,
                 AnalyticsScreens.screen("miveTor", "MiveTor", emptyList,
                 kotlin.collections.CollectionsKt.listOf(feedLink.build()), MiveTorComposableSingletons.miveTorScreen));
         return kotlin.Unit.INSTANCE;
@@ -833,7 +845,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                         title = null;
                                     }
                                     if (title != null) {
-                                        J6.A_2 titleItem = new J6.A_2(title, 0);
+                                        LabelContent titleItem = new LabelContent(title, 0);
                                         scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(633695600, titleItem, true));
                                     }
                                 }
@@ -843,7 +855,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                         message = null;
                                     }
                                     if (message != null) {
-                                        J6.A_2 messageItem = new J6.A_2(message, 1);
+                                        LabelContent messageItem = new LabelContent(message, 1);
                                         scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(723515175, messageItem, true));
                                     }
                                 }
@@ -854,9 +866,9 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     E.F0_2 mediaItem = new E.F0_2(media, 1);
                                     scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(990485063, mediaItem, true));
                                 }
-                                A3.b_2 app = content.e;
+                                ApiResponse app = content.e;
                                 if (app != null) {
-                                    J6.m_2 appItem = new J6.m_2(1, app, onAppClick);
+                                    ContentRenderer appItem = new ContentRenderer(1, app, onAppClick);
                                     scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1243758843, appItem, true));
                                 }
                                 J3.a_2 action = content.c;
@@ -867,7 +879,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             }
                             J6.z_2 articleFooter = new J6.z_2(article, 1);
                             scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1807491536, articleFooter, true));
-                            J6.D_2 relatedContent = new J6.D_2(article, article, onAppClick, 0);
+                            EditorialContent relatedContent = new EditorialContent(article, article, onAppClick, 0);
                             scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(740457969, relatedContent, true));
                             return unit;
                         }
@@ -1752,8 +1764,8 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                         J6.k itemContent = new J6.k(methods, onSelect, 2);
                         scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
-                        P5.v_2 purchaseRequest = (P5.v_2) third;
-                        J6.m_2 footer = new J6.m_2(4, purchaseRequest, onSelect);
+                        PurchaseRequest purchaseRequest = (PurchaseRequest) third;
+                        ContentRenderer footer = new ContentRenderer(4, purchaseRequest, onSelect);
                         scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1221896654, footer, true));
                         return unit;
                     }
@@ -1789,7 +1801,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         Boolean checked = (Boolean) arg;
                         checked.booleanValue();
                         ((androidx.compose.runtime.MutableState) first).setValue(checked);
-                        String packageName = ((A3.b_2) third).c;
+                        String packageName = ((ApiResponse) third).packageName;
                         ((kotlin.jvm.functions.Function1) second).invoke(packageName);
                         return unit;
                     }
@@ -1837,7 +1849,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             scope.item(null, null, SearchComposables.suggestionsHeader);
                             int size = suggestions.size();
                             A6.f_2 contentType = new A6.f_2(suggestions, 17);
-                            SearchItemContent itemContent = new SearchItemContent(suggestions,
+                            SearchItemList itemContent = new SearchItemList(suggestions,
                                     onItemClick, 0);
                             scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
                         }
@@ -1848,7 +1860,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1253200838, header, true));
                             int size = results.size();
                             A6.f_2 contentType = new A6.f_2(results, 18);
-                            SearchItemContent itemContent = new SearchItemContent(results,
+                            SearchItemList itemContent = new SearchItemList(results,
                                     onItemClick, 1);
                             scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
                         }

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -276,7 +275,7 @@ public abstract class UiHelpers {
             int count = emitCount.getIntValue();
             Y5.i_2 onEmittingAnalytics = new Y5.i_2(emitCount, 8);
             AnalyticsUIContext currentContext = (AnalyticsUIContext) composer.consume(
-                    com.welrovan.android.aptoidegames.analytics.presentation.g_2.a);
+                    com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.LocalAnalyticsUIContext);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -515,7 +514,7 @@ public abstract class UiHelpers {
             return "payments/creditCard?isPreSelected=" + isPreSelected;
         }
         if (paymentMethod instanceof a7.i_2) {
-            return com.welrovan.android.aptoidegames.analytics.presentation.g_2.i("paymentsWalletInstallation",
+            return com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.withBundleMeta("paymentsWalletInstallation",
                     new BundleMeta("in_app_wallet", "AUTOMATIC"));
         }
         return "";
@@ -694,7 +693,7 @@ public abstract class UiHelpers {
             androidx.compose.foundation.ImageKt.Image(illustrationSrc, null, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 144.0F, true), null, androidx.compose.ui.layout.ContentScale.Companion.getFillHeight(), 1.0F, null, composer, dirty & 0xe | 0x6030, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 88.0F, true), composer, 0);
             composer.endNode();
-            PaddedContainer(32.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(754715143, true, new J6.m_2(2, title, message), composer, 54), composer, 390);
+            PaddedContainer(32.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(754715143, true, new app.actions.ContentRenderer(2, title, message), composer, 54), composer, 390);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 24.0F, true), composer, 0);
             PaddedContainer(16.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1274725954, true, new J6.y_2(2, onRetryClick), composer, 54), composer, 390);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 154.0F, true), composer, 0);
@@ -1095,7 +1094,7 @@ public abstract class UiHelpers {
                 boolean intentChanged = composer.changed(intent);
                 Object rememberedValue = composer.rememberedValue();
                 if (intentChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new V6.g_2(intent, 19);
+                    rememberedValue = new app.payments.LambdaDispatcher(intent, 19);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -1125,7 +1124,7 @@ public abstract class UiHelpers {
                     com.welrovan.android.aptoidegames.mivetor.analytics.b_2.c, composer, 0);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F, 2);
-            PaddingValuesImpl contentPadding = bridge.PaddingKt.paddingValuesDefault(0.0F, 0.0F, 0.0F, 24, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = bridge.PaddingKt.paddingValuesDefault(0.0F, 0.0F, 0.0F, 24, 7);
             composer.startReplaceGroup(-1833489985);
             // (dirty & 0x70) == 32 means the resultBundleTag slot holds its 32 code. Together with
             // the other checks, it decides when the list content is rebuilt.
@@ -1281,12 +1280,12 @@ public abstract class UiHelpers {
                 boolean positionedChanged = (dirty & 0x380000) == 1048576;
                 Object rememberedCallback = composer.rememberedValue();
                 if (positionedChanged || rememberedCallback == empty) {
-                    rememberedCallback = new J6.d_2(10, positioned);
+                    rememberedCallback = new app.actions.EditorialCallbackAdapter(10, positioned);
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
                 composer.endReplaceGroup();
-                rootModifier = androidx.compose.ui.layout.a_2.d(base, callback);
+                rootModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(base, callback);
             } else {
                 rootModifier = base;
             }
@@ -1371,10 +1370,10 @@ public abstract class UiHelpers {
                 long bubbleColor = AppColors.primary;
                 androidx.compose.ui.Modifier background = bridge.BackgroundKt.background(base, bubbleColor, rectangle);
                 float borderWidth = 2;
-                androidx.compose.ui.Modifier bordered = V2.t_2.m(background, borderWidth, bubbleColor);
+                androidx.compose.ui.Modifier bordered = bridge.BorderKt.borderColor(background, borderWidth, bubbleColor);
                 float innerPadding = 12;
                 androidx.compose.ui.Modifier imageBubble = bridge.PaddingKt.paddingAll(bordered, innerPadding)
-                        .c(new HorizontalAlignElement());
+                        .then(new HorizontalAlignElement());
                 MeasurePolicy imagePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int imageKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1405,7 +1404,7 @@ public abstract class UiHelpers {
                 androidx.compose.foundation.ImageKt.Image((C0.a_2) rememberedPainter, "Uploaded image", imageModifier, center, contentScale, 1.0F, null,
                         composer, 25008, 0);
                 composer.endNode();
-                androidx.compose.ui.Modifier textBubble = bridge.PaddingKt.paddingAll(V2.t_2.m(bridge.BackgroundKt.background(base,
+                androidx.compose.ui.Modifier textBubble = bridge.PaddingKt.paddingAll(bridge.BorderKt.borderColor(bridge.BackgroundKt.background(base,
                         bubbleColor, rectangle), borderWidth, bubbleColor), innerPadding);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int textKeyHash = composer.getCompoundKeyHash();
@@ -1474,7 +1473,7 @@ public abstract class UiHelpers {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(478646506, true, new J6.C_2(app, 12), composer, 54),
+                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(478646506, true, new app.actions.AppItemContent(app, 12), composer, 54),
                                 null);
                         index++;
                     }
@@ -1485,7 +1484,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1048181953);
-                androidx.compose.ui.Modifier bubble = bridge.PaddingKt.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(V2.t_2.m(bridge.BackgroundKt.background(base,
+                androidx.compose.ui.Modifier bubble = bridge.PaddingKt.paddingAll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.BorderKt.borderColor(bridge.BackgroundKt.background(base,
                         isUserMessage ? AppColors.primary : bridge.ColorKt.colorTransparent(), rectangle), 2, AppColors.primary), 1.0F), 12);
                 MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int bubbleKeyHash = composer.getCompoundKeyHash();
@@ -1548,7 +1547,7 @@ public abstract class UiHelpers {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-60395506, true, new J6.C_2(app, 13), composer, 54),
+                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-60395506, true, new app.actions.AppItemContent(app, 13), composer, 54),
                                 null);
                         index++;
                     }
@@ -1582,7 +1581,7 @@ public abstract class UiHelpers {
             boolean invalid = composer.changedInstance(navController) | (dirty & 0x380) == 256 | composer.changedInstance(purchaseRequest);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new A.l_2(navController, onFinish, purchaseRequest, 13);
+                rememberedValue = new app.animation.GraphLambda(navController, onFinish, purchaseRequest, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -2124,7 +2123,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composer.consume(
-                    com.welrovan.android.aptoidegames.analytics.presentation.g_2.a);
+                    com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.LocalAnalyticsUIContext);
             N6.a_2 amplitudeController = Y1.S(composer);
             // dirty >> 3 & 0xe forwards the apps slot (0x30) as the first slot.
             com.welrovan.android.aptoidegames.home.w_2.d(apps,
@@ -2188,7 +2187,7 @@ public abstract class UiHelpers {
      * A new random UUID string is passed on every call, so mapping the same JSON twice gives two
      * different values for that argument.
      */
-    public static A3.b_2 mapAppJson(A3.e_2 mapper, AppJSON json) {
+    public static app.remote.apps.ApiResponse mapAppJson(A3.e_2 mapper, AppJSON json) {
         return mapper.a(json, UUID.randomUUID().toString());
     }
 

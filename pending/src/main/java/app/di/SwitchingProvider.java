@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import analytics.AnalyticsInfoProvider;
+import app.analytics.AnalyticsInfoProvider;
 import analytics.AnalyticsSender;
 import app.analytics2.BiAnalytics;
 import app.analytics2.CompositeTracker;
@@ -21,8 +21,8 @@ import cm.welrovan.pt.feature_apps.data.AppMapper;
 import apps.AppRepository;
 import app.remote.apps.AppRequestParams;
 import app.remote.apps.AppsApi;
-import apps.AppsListMapper;
-import apps.AppsListRepository;
+import cm.welrovan.pt.feature_apps.data.AppsListMapper;
+import app.remote.apps.SimpleListParams;
 import apps.KnownApp;
 import app.remote.apps.SimpleListApi;
 import appupdates.AppsFilter;
@@ -33,8 +33,8 @@ import articles.ArticlesService;
 import attribution.AttributionAnalytics;
 import attribution.AttributionManager;
 import cm.welrovan.pt.campaigns.CampaignRepository;
-import categories.CategoriesApi;
-import categories.CategoriesApiV7;
+import app.categories.StoreApi;
+import app.categories.CategoryApi;
 import app.categories.CategoryRepository;
 
 import cm.welrovan.pt.feature_search.data.database.SearchHistoryDatabase;
@@ -63,7 +63,7 @@ import com.welrovan.android.aptoidegames.installer.InstallerSelector;
 import com.welrovan.android.aptoidegames.installer.analytics.AnalyticsDetailsFilter;
 import com.welrovan.android.aptoidegames.installer.analytics.DownloadProbeTracker;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
-import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalyticsImpl;
+import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallerSelectionTracker;
 import com.welrovan.android.aptoidegames.installer.analytics.SilentInstallChecker;
 import com.welrovan.android.aptoidegames.installer.database.InstallerDatabase;
@@ -72,10 +72,10 @@ import com.welrovan.android.aptoidegames.installer.notifications.InstallerNotifi
 import com.welrovan.android.aptoidegames.installer.notifications.InstallerNotificationsManager;
 import com.welrovan.android.aptoidegames.installer.notifications.NotificationsChannel;
 import com.welrovan.android.aptoidegames.launch.LaunchPreferences;
-import com.welrovan.android.aptoidegames.network.AabInterceptor;
-import com.welrovan.android.aptoidegames.network.WelrovanHeadersProvider;
-import com.welrovan.android.aptoidegames.network.QLogicInterceptor;
-import com.welrovan.android.aptoidegames.network.QueryLangInterceptor;
+import com.welrovan.android.aptoidegames.network.AabHeaderInterceptor;
+import com.welrovan.android.aptoidegames.network.UserAgentProvider;
+import com.welrovan.android.aptoidegames.network.QueryHeaderInterceptor;
+import com.welrovan.android.aptoidegames.network.LanguageHeaderInterceptor;
 import com.welrovan.android.aptoidegames.promo_codes.PromoCodeHolder;
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodesAnalytics;
 import com.welrovan.android.aptoidegames.promotions.data.database.PromotionsDatabase;
@@ -108,11 +108,11 @@ import installers.WelrovanInstaller;
 import installers.FileDownloader;
 import installers.InstallPackageInfoMapper;
 import installers.LegacyInstaller;
-import installflow.InstallFinisher;
-import installflow.InstallFinisherImpl;
+import app.events.InstallEvents;
+
 import installflow.InstallPermissionsImpl;
-import installflow.UninstallFinisher;
-import installflow.UninstallFinisherImpl;
+import app.events.UninstallEvents;
+
 import cm.welrovan.pt.installer.UserActionHandlerImpl;
 import installinfo.DetailsFilter;
 import installinfo.InstallPackageInfoSource;
@@ -127,7 +127,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import messaging.MessagingInfoProvider;
+import app.analytics.MessagingInfoProvider;
 import messaging.PushNotificationsHandler;
 import metadata.DevicePreferences;
 import metadata.MetadataReader;
@@ -172,8 +172,8 @@ import cm.welrovan.pt.task_info.database.TaskInfoDao;
 import toggles.RemoteTogglesSource;
 import updates.SelfUpdateChecker;
 import updates.UpdatesManager;
-import updatesapi.UpdatesApi;
-import updatesdata.UpdatesRepository;
+import app.updates.UpdatesApi;
+import app.updates.UpdatesRepository;
 import cm.welrovan.pt.feature_updates.data.database.UpdatesDao;
 import userprefs.UserPreferencesRepository;
 import widgets.WidgetsApi;
@@ -246,15 +246,15 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         case 4: {
               Context context = component.appSession.context;
               UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) component.userAgentInterceptorProvider.get();
-              QLogicInterceptor qLogicInterceptor = (QLogicInterceptor) component.qLogicInterceptorProvider.get();
-              QueryLangInterceptor queryLangInterceptor = (QueryLangInterceptor) component.queryLangInterceptorProvider.get();
+              QueryHeaderInterceptor qLogicInterceptor = (QueryHeaderInterceptor) component.qLogicInterceptorProvider.get();
+              LanguageHeaderInterceptor queryLangInterceptor = (LanguageHeaderInterceptor) component.queryLangInterceptorProvider.get();
               // The counter comes from a component method, not from a provider. Each client built
               // here gets whatever that call returns at the moment this case runs.
               CounterInterceptor qaHelper = ZenraRixComponent.createCounter(component);
               LanguageInterceptor acceptLanguageInterceptor = (LanguageInterceptor) component.languageInterceptorProvider.get();
               okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = (okhttp3.logging.HttpLoggingInterceptor) component.httpLoggingInterceptorProvider.get();
               PostCacheInterceptor cacheInterceptor = (PostCacheInterceptor) component.postCacheInterceptorProvider.get();
-              AabInterceptor aabInterceptor = (AabInterceptor) component.aabInterceptorProvider.get();
+              AabHeaderInterceptor aabInterceptor = (AabHeaderInterceptor) component.aabInterceptorProvider.get();
               // Interceptors go in the order of these calls. Case 108 adds the same eight in the
               // same order. Cases 23 and 54 put the logging interceptor second, before the counter
               // and language ones.
@@ -274,14 +274,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               return new okhttp3.OkHttpClient(builder);
         }
         case 5: {
-              WelrovanHeadersProvider welrovanGetUserAgent = (WelrovanHeadersProvider) component.welrovanGetUserAgentProvider.get();
+              UserAgentProvider welrovanGetUserAgent = (UserAgentProvider) component.welrovanGetUserAgentProvider.get();
               return new UserAgentInterceptor(welrovanGetUserAgent);
         }
         case 6: {
               AppModule userProvider = component.userProvider;
               // Forwards another provider's result instead of constructing anything. This binding
               // returns exactly what that provider returns.
-              WelrovanHeadersProvider welrovanGetUserAgent = (WelrovanHeadersProvider) component.welrovanHeadersProvider.get();
+              UserAgentProvider welrovanGetUserAgent = (UserAgentProvider) component.welrovanHeadersProvider.get();
               return welrovanGetUserAgent;
         }
         case 7: {
@@ -289,7 +289,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               PackageManager packageManager = (PackageManager) component.packageManager.get();
               MetadataReader metaDataProvider = (MetadataReader) component.metadataReaderProvider.get();
               DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
-              return new WelrovanHeadersProvider(context, packageManager, metaDataProvider, deviceInfo);
+              return new UserAgentProvider(context, packageManager, metaDataProvider, deviceInfo);
         }
         case 8: {
               InstallerModule gameRepository = component.gameRepository;
@@ -304,32 +304,32 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
         case 10: {
               Context context = component.appSession.context;
-              SharedContainer client = new SharedContainer(context, 22);
+              Context client = context;
               return new DeviceInfo(client);
         }
         case 11: {
               AppModule userProvider = component.userProvider;
               DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
-              return new QLogicInterceptor(deviceInfo);
+              return new QueryHeaderInterceptor(deviceInfo);
         }
         case 12: {
               AppModule userProvider = component.userProvider;
               Context context = component.appSession.context;
-              return new QueryLangInterceptor(context);
+              return new LanguageHeaderInterceptor(context);
         }
         case 13: {
               AppModule userProvider = component.userProvider;
               return 579;
         }
         case 14: {
-              WelrovanHeadersProvider welrovanGetAcceptLanguage = (WelrovanHeadersProvider) component.welrovanAcceptLanguageProvider.get();
+              UserAgentProvider welrovanGetAcceptLanguage = (UserAgentProvider) component.welrovanAcceptLanguageProvider.get();
               return new LanguageInterceptor(welrovanGetAcceptLanguage);
         }
         case 15: {
               AppModule userProvider = component.userProvider;
               // Forwards like case 6, so the accept-language binding and the user-agent binding
               // both come from the headers provider.
-              WelrovanHeadersProvider welrovanGetAcceptLanguage = (WelrovanHeadersProvider) component.welrovanHeadersProvider.get();
+              UserAgentProvider welrovanGetAcceptLanguage = (UserAgentProvider) component.welrovanHeadersProvider.get();
               return welrovanGetAcceptLanguage;
         }
         case 16: {
@@ -351,7 +351,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
         case 19: {
               AppModule userProvider = component.userProvider;
-              return new AabInterceptor();
+              return new AabHeaderInterceptor();
         }
         case 20: {
               AppModule userProvider = component.userProvider;
@@ -664,30 +664,30 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         case 60: {
               Context context = component.appSession.context;
               File cacheDir = (File) component.cacheDirProvider.get();
-              InstallFinisher filesManager = (InstallFinisher) component.installFinisherProvider.get();
-              UninstallFinisher pkgParser = (UninstallFinisher) component.uninstallFinisherProvider.get();
+              InstallEvents filesManager = (InstallEvents) component.installFinisherProvider.get();
+              UninstallEvents pkgParser = (UninstallEvents) component.uninstallFinisherProvider.get();
               InstallPermissionsImpl installPermissionsImpl = (InstallPermissionsImpl) component.installPermissionsProvider.get();
               return new WelrovanInstaller(context, cacheDir, filesManager, pkgParser, installPermissionsImpl);
         }
         case 61: {
               // Forwarding binding. Cases 55, 57, 61, 63, 71, 88 and 95 follow the same pattern
               // from an interface or alias to its implementation provider.
-              InstallFinisherImpl installFinisherImpl = (InstallFinisherImpl) component.installFinisherImplProvider.get();
+              InstallEvents installFinisherImpl = (InstallEvents) component.installFinisherImplProvider.get();
               return installFinisherImpl;
         }
         case 62: {
               Context context = component.appSession.context;
               UserActionHandlerImpl userActionSource = (UserActionHandlerImpl) component.userActionHandlerProvider.get();
-              return new InstallFinisherImpl(context, userActionSource);
+              return new InstallEvents(context, userActionSource);
         }
         case 63: {
-              UninstallFinisherImpl uninstallFinisherImpl = (UninstallFinisherImpl) component.uninstallFinisherImplProvider.get();
+              UninstallEvents uninstallFinisherImpl = (UninstallEvents) component.uninstallFinisherImplProvider.get();
               return uninstallFinisherImpl;
         }
         case 64: {
               Context context = component.appSession.context;
               UserActionHandlerImpl userActionSource = (UserActionHandlerImpl) component.userActionHandlerProvider.get();
-              return new UninstallFinisherImpl(context, userActionSource);
+              return new UninstallEvents(context, userActionSource);
         }
         case 65: {
               Context context = component.appSession.context;
@@ -704,7 +704,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               BiAnalytics biAnalyticsTracker = (BiAnalytics) component.biAnalyticsProvider.get();
               String storeName = (String) component.storeNameProvider.get();
               SilentInstallChecker silentInstallCheckNavigator = (SilentInstallChecker) component.silentInstallCheckerProvider.get();
-              return new InstallAnalyticsImpl(context, toggleService, genericAnalyticsTracker, biAnalyticsTracker, storeName, silentInstallCheckNavigator);
+              return new InstallAnalytics(genericAnalyticsTracker, storeName);
         }
         case 67: {
               AnalyticsModule analytics = component.analytics;
@@ -923,13 +923,13 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         case 108: {
               Context context = component.appSession.context;
               UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) component.userAgentInterceptorProvider.get();
-              QLogicInterceptor qLogicInterceptor = (QLogicInterceptor) component.qLogicInterceptorProvider.get();
-              QueryLangInterceptor queryLangInterceptor = (QueryLangInterceptor) component.queryLangInterceptorProvider.get();
+              QueryHeaderInterceptor qLogicInterceptor = (QueryHeaderInterceptor) component.qLogicInterceptorProvider.get();
+              LanguageHeaderInterceptor queryLangInterceptor = (LanguageHeaderInterceptor) component.queryLangInterceptorProvider.get();
               CounterInterceptor qaHelper = ZenraRixComponent.createCounter(component);
               LanguageInterceptor acceptLanguageInterceptor = (LanguageInterceptor) component.languageInterceptorProvider.get();
               okhttp3.logging.HttpLoggingInterceptor httpLoggingInterceptor = (okhttp3.logging.HttpLoggingInterceptor) component.httpLoggingInterceptorProvider.get();
               PostCacheInterceptor cacheInterceptor = (PostCacheInterceptor) component.postCacheInterceptorProvider.get();
-              AabInterceptor aabInterceptor = (AabInterceptor) component.aabInterceptorProvider.get();
+              AabHeaderInterceptor aabInterceptor = (AabHeaderInterceptor) component.aabInterceptorProvider.get();
               okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
               File cacheDir = context.getCacheDir();
               builder.cache(new okhttp3.Cache(cacheDir, 10485760L));
@@ -974,10 +974,10 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               String storeName = (String) component.storeNameProvider.get();
               AnalyticsInfoProvider infoProvider = (AnalyticsInfoProvider) component.analyticsInfoProviderProvider.get();
               MessagingInfoProvider messagingInfoProvider = (MessagingInfoProvider) component.messagingInfoProviderProvider.get();
-              Object service = retrofitV7.create(CategoriesApiV7.class);
-              CategoriesApiV7 categoriesApiV7 = (CategoriesApiV7) service;
-              Object categoriesService = categoriesRetrofit.create(CategoriesApi.class);
-              CategoriesApi categoriesApi = (CategoriesApi) categoriesService;
+              Object service = retrofitV7.create(CategoryApi.class);
+              CategoryApi categoriesApiV7 = (CategoryApi) service;
+              Object categoriesService = categoriesRetrofit.create(StoreApi.class);
+              StoreApi categoriesApi = (StoreApi) categoriesService;
               return new CategoryRepository(categoriesApiV7, categoriesApi, storeName, infoProvider, messagingInfoProvider);
         }
         case 112: {
@@ -1185,7 +1185,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               SimpleListApi simpleListApi = (SimpleListApi) service;
               kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
               kotlinx.coroutines.CoroutineScope ioContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
-              return new AppsListRepository(simpleListApi, storeName, mapper, ioContext);
+              return new SimpleListParams(simpleListApi, storeName, mapper, ioContext);
         }
         case 147: {
               AppModule userProvider = component.userProvider;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jobs.CompletableJob;
+import kotlinx.coroutines.Job;
 
 /**
  * Resume frame for MutableStateFlow.collect. The fields keep its locals alive across suspensions.
@@ -14,7 +14,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public kotlinx.coroutines.flow.MutableStateFlow owner;
     public FlowCollector collector;
     public ReferenceSlot slot;
-    public CompletableJob channel;
+    public Job channel;
     public Object flow;
     public Object value;
     public int label;

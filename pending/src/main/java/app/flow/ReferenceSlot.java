@@ -1,8 +1,8 @@
 package app.flow;
 
-import app.flow.shared.SharedFlowSentinels;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
 import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
-import app.flow.shared.SlotPool;
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,20 +14,20 @@ public final class ReferenceSlot extends AbstractSharedFlowSlot {
     public final AtomicReference _state = new AtomicReference<>(null);
 
     @Override
-    public final boolean tryAcquire(final SlotPool slotPool) {
+    public final boolean allocateLocked(final Object slotPool) {
         final AtomicReference state = this._state;
         // An occupied slot cannot be acquired twice. Acquiring stores NONE.
         if (state.get() != null) {
             return false;
         }
-        state.set(FlowCollectors.NONE);
+        state.set(new Symbol("NONE"));
         return true;
     }
 
     @Override
-    public final Continuation[] release(final SlotPool slotPool) {
+    public final Continuation[] freeLocked(final Object slotPool) {
         // Release frees the slot and never returns waiters to resume.
         this._state.set(null);
-        return SharedFlowSentinels.EMPTY_CONTINUATIONS;
+        return AbstractSharedFlowKt.EMPTY_RESUMES;
     }
 }

@@ -13,7 +13,7 @@ import app.home.HomeKeys
 import app.installer2.DownloadPauseEvent
 import app.installer2.InstallHandle
 import app.installer2.InstallState
-import app.network.NetworkType
+import cm.welrovan.pt.download_view.presentation.NetworkType
 import app.queue.QueueKeys
 import app.report.ReportItem
 import app.settings.SettingsKeys

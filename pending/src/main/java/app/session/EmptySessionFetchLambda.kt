@@ -1,9 +1,9 @@
 package app.session
 
-import i.CrashReporter
+import app.logging.CrashReporter
 import java.util.Collections
 import kotlinx.coroutines.flow.FlowCollector
-import oc.Analytics
+import timber.log.Timber
 
 internal class EmptySessionFetchLambda(private val id: Int) :
     suspend (FlowCollector<Any?>, Throwable) -> Unit {
@@ -14,7 +14,7 @@ internal class EmptySessionFetchLambda(private val id: Int) :
         when (id) {
             0 -> collector.emit(Collections.emptyList<Any?>())
             1 -> {
-                Analytics.javaClass
+                Timber.Forest
                 CrashReporter.reportError()
                 collector.emit(emptyList<Any?>())
             }

@@ -1,16 +1,16 @@
 package app.tasks;
 
-import arguments.ActionArgument;
-import targets.ActionTarget;
+import java.util.concurrent.Executor;
+
 
 public final class ActionRunnable implements Runnable {
 
-    public final ActionTarget target;
-    public final ActionArgument argument;
+    public final Executor target;
+    public final Runnable argument;
 
     public final int caseIndex;
 
-    public ActionRunnable(ActionTarget actionTarget, ActionArgument actionArgument, int i) {
+    public ActionRunnable(Executor actionTarget, Runnable actionArgument, int i) {
         this.caseIndex = i;
         this.target = actionTarget;
         this.argument = actionArgument;

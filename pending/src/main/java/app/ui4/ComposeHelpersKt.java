@@ -5,26 +5,15 @@ import app.ui.theme.Typography;
 import app.remote.apps.ApiResponse;
 import A.N0_2;
 
-import Ab.M_2;
-import kotlinx.coroutines.flow.FlowKt__MergeKt;
-import Ab.e0_2;
-import kotlinx.coroutines.flow.SafeFlow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import Ab.o0_2;
 
 import androidx.room.RoomDatabase;
-import B2.Y_2;
-import androidx.room.TriggerBasedInvalidationTracker;
-import androidx.room.MultiInstanceInvalidationClient;
 
-import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import E.G0_2;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -89,7 +78,6 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixScreenLam
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixUiState;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatHeaderLambda;
 import com.welrovan.android.aptoidegames.home.HomeComposables;
-import com.welrovan.android.aptoidegames.home.HomeUtils;
 import com.welrovan.android.aptoidegames.installer.presentation.GreyscaleTransformation;
 import com.welrovan.android.aptoidegames.promotions.analytics.PromotionsAnalytics;
 import com.welrovan.android.aptoidegames.promotions.analytics.PromotionsAnalyticsProvider;
@@ -231,37 +219,14 @@ public abstract class ComposeHelpersKt {
 
     /**
      * The table names are copied before they are resolved, so later writes to the caller's array
-     * do not reach the tracker. When invalidation.i is null, only the local observer flow is used.
-     * Otherwise that flow is combined with one built from the h field of that object and the
-     * resolved names.
+     * do not reach the tracker. The tracker's flow (with the multi-instance signal) is conflated and
+     * each signal runs mapper on a reader connection.
      */
-    public static final e0_2 createObservableFlow(RoomDatabase db, String[] strArr, Function1 mapper) {
+    public static final kotlinx.coroutines.flow.Flow createObservableFlow(RoomDatabase db, String[] strArr, Function1 mapper) {
         Intrinsics.checkNotNullParameter(db, "db");
-        androidx.room.InvalidationTracker invalidation = db.getInvalidationTracker();
         String[] strArrCopy = Arrays.copyOf(strArr, strArr.length);
         Intrinsics.checkNotNullParameter(strArrCopy, "tables");
-        TriggerBasedInvalidationTracker tracker = invalidation.c;
-        kotlin.Pair namesToIds = tracker.validateTableNames(strArrCopy);
-        String[] tableNames = (String[]) namesToIds.getFirst();
-        int[] tableIds = (int[]) namesToIds.getSecond();
-        Intrinsics.checkNotNullParameter(tableNames, "resolvedTableNames");
-        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
-        M_2 multiInstanceFlow = null;
-        Y_2 observer = new Y_2(tracker, tableIds, tableNames, null);
-        kotlinx.coroutines.flow.Flow flow = new SafeFlow(observer);
-        MultiInstanceInvalidationClient multiInstanceState = invalidation.i;
-        if (multiInstanceState != null) {
-            MutableSharedFlow signal = multiInstanceState.h;
-            multiInstanceFlow = new M_2(2, signal, tableNames);
-        }
-        if (multiInstanceFlow != null) {
-            kotlinx.coroutines.flow.Flow[] flows = {flow, multiInstanceFlow};
-            int defaultConcurrency = FlowKt__MergeKt.a;
-            Ya.l_2 flowList = new Ya.l_2(flows, 0);
-            flow = new ChannelLimitedFlowMerge(flowList, EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, 1);
-        }
-        kotlinx.coroutines.flow.Flow conflated = o0_2.g(flow, -1);
-        return new e0_2(conflated, db, mapper, 1);
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, strArrCopy, mapper);
     }
 
     /**
@@ -429,10 +394,10 @@ public abstract class ComposeHelpersKt {
     /**
      * The start mode is fixed at z_2.DEFAULT; only the context and the block come from the caller.
      */
-    public static u1.l_2 createFuture(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+    public static com.google.common.util.concurrent.ListenableFuture createFuture(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
         Intrinsics.checkNotNullParameter(context, "context");
-        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new C9.a_2(context, coroutineStart, block));
+        return androidx.work.ListenableFutureKt.launchFuture(context, coroutineStart, block);
     }
 
     /**
@@ -714,14 +679,14 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.Modifier listModifier = bridge.SizeKt.wrapContentSizeDefault(bridge.PaddingKt.paddingDefault(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, semantics), horizontalPadding, 0.0F, horizontalPadding, 0.0F,
                     10), androidx.compose.ui.Alignment.Companion.getTopCenter(), 2);
-            PaddingValuesImpl bottomPadding = bridge.PaddingKt.paddingValuesDefault(0.0F, 0.0F, 0.0F, 72, 7);
+            androidx.compose.foundation.layout.PaddingValues bottomPadding = bridge.PaddingKt.paddingValuesDefault(0.0F, 0.0F, 0.0F, 72, 7);
             composerImpl.startReplaceGroup(-290095090);
             // The callback's key comes from slot 1 equal to 32, the higher value, while the list
             // is compared directly.
             boolean itemsChanged = (changed2 & 0x70) == 32 | composerImpl.changedInstance(updatesList);
             Object cachedItemsContent = composerImpl.rememberedValue();
             if (itemsChanged || cachedItemsContent == empty) {
-                cachedItemsContent = new J6.h_2(updatesList, onUpdateClick, 1);
+                cachedItemsContent = new app.actions.EditorialListContent(updatesList, onUpdateClick, 1);
                 composerImpl.updateRememberedValue(cachedItemsContent);
             }
             Function1 itemsContent = (Function1) cachedItemsContent;
@@ -1349,7 +1314,7 @@ public abstract class ComposeHelpersKt {
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierCompanion, false, semantics), 1.0F);
             float spacing = 16;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = bridge.ArrangementKt.spacedBy(spacing);
-            PaddingValuesImpl contentPadding = bridge.PaddingKt.paddingValuesHVDefault(2, spacing, 0.0F);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = bridge.PaddingKt.paddingValuesHVDefault(2, spacing, 0.0F);
             composerImpl.startReplaceGroup(600323391);
             // The callback is read from slot 1 equal to 32. The list, the event sink and the
             // analytics context are compared directly, and any one of them rebuilds the items.
@@ -1463,7 +1428,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.endReplaceGroup();
             Modifier.Companion outerModifier = Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = bridge.PaddingKt.paddingHV(outerModifier, 18, 4)
-                    .c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap collectedLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1705,9 +1670,9 @@ public abstract class ComposeHelpersKt {
         if ((changed2 & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            a.a_2.g(onDismiss, new t1.t_2(3),
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1131062829, true, new s6.k(initialIndex, items, onDismiss, contentDescription),
-                            composerImpl, 54), composerImpl, changed2 >> 9 & 0xe | 0x1b0);
+                            composerImpl, 54), composerImpl, changed2 >> 9 & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -2011,12 +1976,12 @@ public abstract class ComposeHelpersKt {
             Object cachedFinishCallback = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keyChanged || cachedFinishCallback == empty) {
-                cachedFinishCallback = new J6.d_2(1, onFinish);
+                cachedFinishCallback = new app.actions.EditorialCallbackAdapter(1, onFinish);
                 composerImpl.updateRememberedValue(cachedFinishCallback);
             }
             Function1 finishCallback = (Function1) cachedFinishCallback;
             composerImpl.endReplaceGroup();
-            d.i_2 finishLauncher = HomeUtils.rememberLauncherForActivityResult(contract, finishCallback,
+            androidx.activity.compose.ManagedActivityResultLauncher finishLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, finishCallback,
                     composerImpl, 0);
             composerImpl.startReplaceGroup(1086839896);
             keyChanged = composerImpl.changedInstance(purchaseRequest) | composerImpl.changedInstance(finishLauncher) | finishChanged == 32;
@@ -2207,9 +2172,9 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            a.a_2.g(onNegativeClick, new t1.t_2(false, false, false),
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onNegativeClick, new androidx.compose.ui.window.DialogProperties(false, false, false),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1410381600, true, new W6.g_2(localContext, title, app, description, onPositiveClick,
-                            onNegativeClick), composerImpl, 54), composerImpl, changed2 >> 3 & 0xe | 0x1b0);
+                            onNegativeClick), composerImpl, 54), composerImpl, changed2 >> 3 & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -2518,9 +2483,9 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = HomeUtils.verticalScroll(bridge.SizeKt.wrapContentHeightDefault(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.ScrollKt.verticalScroll(bridge.SizeKt.wrapContentHeightDefault(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 3),
-                    HomeUtils.rememberScrollState(composerImpl), true);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();

@@ -17,7 +17,7 @@ public final class FourArgContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) throws JSONException {
+    public final Object invokeSuspend(Object p0) {
         // The sign bit marks a resume. submitAdditionalDetails restores its progress from this continuation
         // rather than using the null arguments.
         this.result = p0;

@@ -17,7 +17,7 @@ public final class TripleCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) throws JSONException {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         this.state |= Integer.MIN_VALUE;
         return this.client.makePayment(null, null, null, this);

@@ -48,7 +48,6 @@ import redirect.RedirectViewModel;
 import redirect.RedirectDelegate;
 import redirect.RedirectParser;
 import checkout.Failure;
-import navigation.HomeSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -524,29 +523,29 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                 case 25:
                     String screenTag = (String) obj;
                     Intrinsics.checkNotNullParameter(screenTag, "p0");
-                    HomeUtils.select((HomeSection) receiver, screenTag);
+                    HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, screenTag);
                     return Unit.INSTANCE;
                 case 26:
                     String screenTag2 = (String) obj;
                     Intrinsics.checkNotNullParameter(screenTag2, "p0");
-                    HomeUtils.select((HomeSection) receiver, screenTag2);
+                    HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, screenTag2);
                     return Unit.INSTANCE;
                 case 27:
                     String screenTag3 = (String) obj;
                     Intrinsics.checkNotNullParameter(screenTag3, "p0");
-                    HomeUtils.select((HomeSection) receiver, screenTag3);
+                    HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, screenTag3);
                     return Unit.INSTANCE;
                 case 28:
                     String screenTag4 = (String) obj;
                     Intrinsics.checkNotNullParameter(screenTag4, "p0");
-                    HomeUtils.select((HomeSection) receiver, screenTag4);
+                    HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, screenTag4);
                     return Unit.INSTANCE;
                 // Any kind not matched above, including negative or larger values, ends here and
                 // is treated as a home-section tag.
                 default:
                     String screenTag5 = (String) obj;
                     Intrinsics.checkNotNullParameter(screenTag5, "p0");
-                    HomeUtils.select((HomeSection) receiver, screenTag5);
+                    HomeUtils.navigateTo((androidx.navigation.NavHostController) receiver, screenTag5);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -1,4 +1,5 @@
 package app.compose.helpers;
+import app.remote.apps.ApiResponse;
 
 import A.V_2;
 import A.j1;
@@ -271,7 +272,7 @@ public abstract class ComposeHelpers {
     return builder.toString();
   }
 
-  public static final void DisplayCardContent(androidx.compose.ui.Modifier modifier, A3.b_2 response, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+  public static final void DisplayCardContent(androidx.compose.ui.Modifier modifier, ApiResponse response, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(124306514);
     int dirty = changed | 6 | (composerImpl.changedInstance(response) ? 32 : 16);
@@ -350,7 +351,7 @@ public abstract class ComposeHelpers {
       TextStyle titleStyle = app.ui.theme.Typography.bodyMedium;
       long textColor = app.ui.theme.AppColors.textPrimary;
       androidx.compose.ui.text.style.TextAlign textAlign = bridge.TextKt.textAlign(3);
-      bridge.TextKt.text(response.b, null, textColor, 0L, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 384, 1575984, 54778);
+      bridge.TextKt.text(response.name, null, textColor, 0L, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 384, 1575984, 54778);
       // Each W is closed by a p(false), and each node opened by a0() is closed by a p(true). The
       // pairs stay balanced whether or not a subtitle exists, and every path must keep them
       // balanced.
@@ -601,7 +602,7 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void ApkfySearchContent(A3.b_2 apiResponse, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+  public static final void ApkfySearchContent(ApiResponse apiResponse, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
     int dirty;
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(321340212);
@@ -1391,7 +1392,7 @@ public abstract class ComposeHelpers {
     return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
   }
 
-  public static String buildAppIdentifier(B3.c_2 app) {
+  public static String buildAppIdentifier(com.welrovan.android.aptoidegames.installer.SourceSerializable app) {
     Number appId = app.getAppId();
     if (appId != null) {
       // An id of zero or below counts as absent, and so does a null result from e_2.i. Either case

@@ -1,4 +1,5 @@
 package app.compose.helpers;
+import app.remote.apps.ApiResponse;
 
 import A.E_2;
 import androidx.compose.foundation.gestures.Orientation;
@@ -19,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 
-import J6.x_2;
+import app.actions.SwitchedAction;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -292,12 +293,12 @@ public abstract class ComposeHelpers2 {
         return value > -65;
     }
 
-    public static final void renderPromotionLabel(A3.b_2 response, Composer composer, int changed) {
+    public static final void renderPromotionLabel(ApiResponse response, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2110206762);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(response) : composerImpl.changedInstance(response)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (response.n) {
+        } else if (response.flag) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = bridge.SizeKt.wrapContentHeight(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTop(), true);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -426,7 +427,7 @@ public abstract class ComposeHelpers2 {
                 boolean dirtyA = (dirty & 112) == 32;
                 Object value = composerHelper.rememberedValue();
                 if (dirtyA || value == a2) {
-                    value = new x_2(accessibilityLabel, 10);
+                    value = new SwitchedAction(accessibilityLabel, 10);
                     composerHelper.updateRememberedValue(value);
                 }
 
@@ -560,7 +561,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void renderInstallerSection(A3.b_2 response, androidx.compose.ui.Modifier.Companion modifier, TextStyle style, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, Composer composer, int changed) {
+    public static final void renderInstallerSection(ApiResponse response, androidx.compose.ui.Modifier.Companion modifier, TextStyle style, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1227151366);
         // 0x6c30 forces the bits of the modifier, callback and later fields, so only the response
@@ -914,7 +915,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void renderAppItem(A3.b_2 response, String label, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed2) {
+    public static final void renderAppItem(ApiResponse response, String label, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed2) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(127442382);
 
@@ -963,7 +964,7 @@ public abstract class ComposeHelpers2 {
             // The click action is rebuilt when onClick's bits show a change (256) or the response
             // changed.
             if (dirtyRowCol | actionChangedMid || colContent == empty) {
-                colContent = new J6.B_2(onClick, response, 2);
+                colContent = new app.actions.SourceCallback(onClick, response, 2);
                 composer2.updateRememberedValue(colContent);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) colContent;
@@ -995,8 +996,8 @@ public abstract class ComposeHelpers2 {
             kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             bridge.UpdaterKt.updaterSet(composer2, t1, modifierSetter);
 
-            boolean highlighted = response.n;
-            a6.l_2.a(response.m, label, highlighted, null, composer2, changed & 0x70, 8);
+            boolean highlighted = response.flag;
+            a6.l_2.a(response.imageUrl, label, highlighted, null, composer2, changed & 0x70, 8);
             float padding = 8;
             Modifier rowModifier = bridge.PaddingKt.paddingDefault(mc, 0.0F, padding, 0.0F, 0.0F, 13);
 
@@ -1056,7 +1057,7 @@ public abstract class ComposeHelpers2 {
 
             long titleColor = app.ui.theme.AppColors.textPrimary;
             TextStyle titleStyle = app.ui.theme.Typography.labelMedium;
-            bridge.TextKt.text(response.b, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            bridge.TextKt.text(response.name, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer2, 384, 1575984, 55288);
             // When isStateActive is true, the g9.a_2.e content is shown. Otherwise the promotion
             // label is shown.

@@ -1,4 +1,6 @@
 package app.compose.utils;
+import app.remote.apps.ApiResponse;
+import app.payments.LambdaDispatcher;
 
 import androidx.compose.foundation.gestures.Orientation;
 import app.animation.DispatchLambda;
@@ -195,12 +197,12 @@ public abstract class ComposeUtils {
 	 * Entry order is extras, package_name, payment_method, then the sku fields that buildSkuParams
 	 * adds when c() is not null.
 	 */
-	public static final LinkedHashMap buildAnalyticsParams(P5.i_2 payment, kotlin.Pair... extras) {
+	public static final LinkedHashMap buildAnalyticsParams(app.util.PurchaseFlow payment, kotlin.Pair... extras) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payment, "<this>");
-		P5.s_2 sku = payment.c();
+		app.util.ProductInfoData sku = payment.getProductInfo();
 		kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(3);
 		builder.addSpread(extras);
-		String packageName = payment.f().e;
+		String packageName = payment.getPaymentInfo().getPackageName();
 		builder.add(new kotlin.Pair("package_name", packageName));
 		String id = payment.getId();
 		builder.add(new kotlin.Pair("payment_method", id));
@@ -208,16 +210,16 @@ public abstract class ComposeUtils {
 		return buildSkuParams(sku, (kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[arrayList.size()]));
 	}
 
-	public static final LinkedHashMap buildSkuParams(P5.s_2 sku, kotlin.Pair... pairs) {
+	public static final LinkedHashMap buildSkuParams(app.util.ProductInfoData sku, kotlin.Pair... pairs) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pairs, "pairs");
 		if (sku != null) {
 			kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(5);
 			builder.addSpread(pairs);
-			builder.add(new kotlin.Pair("sku_id", sku.a));
-			builder.add(new kotlin.Pair("sku_name", sku.b));
-			Double price = sku.d;
+			builder.add(new kotlin.Pair("sku_id", sku.sku));
+			builder.add(new kotlin.Pair("sku_name", sku.title));
+			Double price = sku.priceValue;
 			builder.add(new kotlin.Pair("price", price));
-			builder.add(new kotlin.Pair("currency", sku.e));
+			builder.add(new kotlin.Pair("currency", sku.priceCurrency));
 			kotlin.jvm.internal.SpreadBuilder arrayList = builder;
 			return kotlin.collections.MapsKt.linkedMapOf((kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[arrayList.size()]));
 		}
@@ -333,7 +335,7 @@ public abstract class ComposeUtils {
 		return list;
 	}
 
-	public static final void ApkfyStatusContent(int changed, A3.b_2 app, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 onPlayClick, androidx.compose.ui.Modifier modifier) {
+	public static final void ApkfyStatusContent(int changed, ApiResponse app, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 onPlayClick, androidx.compose.ui.Modifier modifier) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
 		androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
 		impl.startRestartGroup(250005374);
@@ -430,28 +432,28 @@ public abstract class ComposeUtils {
 					impl.startReplaceGroup(2127096948);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					Install primary = (Install) downloadState;
-					V6.g_2 onClick = new V6.g_2(primary, 11);
+					LambdaDispatcher onClick = new LambdaDispatcher(primary, 11);
 					H0.c_2.z(48, 4, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof Migrate) {
 					impl.startReplaceGroup(2127268533);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					Migrate outlined = (Migrate) downloadState;
-					V6.g_2 onClick = new V6.g_2(outlined, 12);
+					LambdaDispatcher onClick = new LambdaDispatcher(outlined, 12);
 					H0.c_2.d(48, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof MigrateAlias) {
 					impl.startReplaceGroup(2127444272);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					MigrateAlias altOutlined = (MigrateAlias) downloadState;
-					V6.g_2 onClick = new V6.g_2(altOutlined, 13);
+					LambdaDispatcher onClick = new LambdaDispatcher(altOutlined, 13);
 					H0.c_2.d(48, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof Outdated) {
 					impl.startReplaceGroup(2127620693);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					Outdated altPrimary = (Outdated) downloadState;
-					V6.g_2 onClick = new V6.g_2(altPrimary, 14);
+					LambdaDispatcher onClick = new LambdaDispatcher(altPrimary, 14);
 					H0.c_2.z(48, 4, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof Downloading) {
@@ -512,7 +514,7 @@ public abstract class ComposeUtils {
 					androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 1.0f, true), impl, 0);
 					androidx.compose.ui.Modifier buttonWidth = bridge.SizeKt.width(base, 136);
 					cm.welrovan.pt.download_view.presentation.Error labeled = (cm.welrovan.pt.download_view.presentation.Error) downloadState;
-					V6.g_2 onClick = new V6.g_2(labeled, 10);
+					LambdaDispatcher onClick = new LambdaDispatcher(labeled, 10);
 					H0.c_2.z(48, 4, impl, state.actionLabel, onClick, buttonWidth, false);
 					// p(true) closes the nested row node and p(false) closes the branch group. The
 					// row reuses the box's constructor and setters.

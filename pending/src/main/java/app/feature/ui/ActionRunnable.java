@@ -17,7 +17,7 @@ import app.callbacks.OneArgCallback;
 import app.collections.EmptyEntries;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.dispatch.HandleKind;
 import app.dispatch.LayoutResultHolder;
@@ -152,7 +152,7 @@ public final class ActionRunnable implements ActionCallback {
                     analytics.analytics.logger.logEvent("retry_no_connection_clicked", noEntries);
                     ActionCallback retry = (ActionCallback) argument;
                     retry.invoke();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     GeneralAnalytics analytics = (GeneralAnalytics) target;
@@ -160,7 +160,7 @@ public final class ActionRunnable implements ActionCallback {
                     analytics.analytics.logger.logEvent("menu_clicked", map);
                     OneArgCallback navigate = (OneArgCallback) argument;
                     navigate.invoke("settings");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     TextFieldValue targetState = (TextFieldValue) target;
@@ -176,7 +176,7 @@ public final class ActionRunnable implements ActionCallback {
                     } else {
                         scaledContentSize.setValue(targetState);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     PendingTextEdits state3 = (PendingTextEdits) target;
@@ -210,11 +210,11 @@ public final class ActionRunnable implements ActionCallback {
                 case 7: {
                     Object value = ((ActionCallback) argument).invoke();
                     ((Ref.ObjectRef) target).value = value;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ((MenuItemHandler) target).onSelect.invoke((MenuItem) argument);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Coordinates coordinates = (Coordinates) ((ActionCallback) argument).invoke();
@@ -240,7 +240,7 @@ public final class ActionRunnable implements ActionCallback {
                         // through the outer catch.
                         pendingIntent.send();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     EmptyEntries noEntries = EmptyEntries.INSTANCE;
@@ -248,33 +248,33 @@ public final class ActionRunnable implements ActionCallback {
                     analytics.analytics.logger.logEvent("oos_go_back_clicked", noEntries);
                     ActionCallback action2 = (ActionCallback) argument;
                     action2.invoke();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ((PendingAction) target).invoke();
                     ((PreSelectedPaymentMethodViewModel) argument).selectPaymentMethod(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ((OneArgCallback) target).invoke((WalletProduct) argument);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     ((PaymentsAnalytics) target).logPaymentMethod((PaypalPaymentGateway) argument);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15: {
                     BillingAgreementState cancelPayment = (BillingAgreementState) target;
                     ((BillingAgreementAvailable) cancelPayment).onBuyClick.invoke();
                     ActionCallback onDone = (ActionCallback) argument;
                     onDone.invoke();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     BillingAgreementState cancelPayment2 = (BillingAgreementState) target;
                     ((BillingAgreementAvailable) cancelPayment2).onRemoveBillingAgreementClick.invoke();
                     PreSelectedPaymentMethodViewModel viewModel2 = (PreSelectedPaymentMethodViewModel) argument;
                     viewModel2.selectPaymentMethod(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     // The block starts undispatched in the given scope, with null passed for both
@@ -284,7 +284,7 @@ public final class ActionRunnable implements ActionCallback {
                     ScopedLaunchBlock asyncJob = new ScopedLaunchBlock(null, (OneArgCallback) block);
                     TaskScope scope = (TaskScope) target;
                     ContextProvider.launch(scope, null, start, asyncJob, 1);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     // The high 32 bits of this packed size are the width used in the off-line
@@ -374,7 +374,7 @@ public final class ActionRunnable implements ActionCallback {
                     isZenraRixEnabled.setValue(Boolean.TRUE);
                     ActionCallback callback = (ActionCallback) target;
                     callback.invoke();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ProductInfoData target2 = (ProductInfoData) target;
@@ -416,7 +416,7 @@ public final class ActionRunnable implements ActionCallback {
                     analytics2.analytics.logger.logEvent("zenrarix_overlay_click", noEntries);
                     ActionCallback navigateToZenraRix = (ActionCallback) argument;
                     navigateToZenraRix.invoke();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Ref.FloatRef cumulativeDrag = (Ref.FloatRef) target;
@@ -425,7 +425,7 @@ public final class ActionRunnable implements ActionCallback {
                         ActionCallback onDragged = (ActionCallback) argument;
                         onDragged.invoke();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     boolean shown = ZenraRixOverlayService.overlayShown;
@@ -433,7 +433,7 @@ public final class ActionRunnable implements ActionCallback {
                     service.closeOverlay();
                     MutableState stopService2 = (MutableState) argument;
                     stopService2.setValue(Boolean.FALSE);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     EmptyEntries noEntries = EmptyEntries.INSTANCE;
@@ -441,7 +441,7 @@ public final class ActionRunnable implements ActionCallback {
                     analytics3.analytics.logger.logEvent("exp9_mivetor_home_see_all", noEntries);
                     OneArgCallback navigate = (OneArgCallback) argument;
                     navigate.invoke("miveTor");
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     MutableState analyticsData = (MutableState) target;
@@ -455,12 +455,12 @@ public final class ActionRunnable implements ActionCallback {
                         LinkedHashMap parameters = MapsKt.merge(paramMap, FeedbackSender.searchParams(eventData, null));
                         analyticsSender.analytics.logger.logEvent("Search_Result_Click", parameters);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     OneArgCallback onNavigate = (OneArgCallback) target;
                     onNavigate.invoke((String) argument);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     EmptyEntries noEntries = EmptyEntries.INSTANCE;
@@ -471,7 +471,7 @@ public final class ActionRunnable implements ActionCallback {
                     Intent intent = new Intent(context2, SupportActivity.class);
                     intent.putExtra("type", "feedback");
                     context2.startActivity(intent);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // visit every occupied slot of the set
@@ -514,7 +514,7 @@ public final class ActionRunnable implements ActionCallback {
                             group++;
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -6,7 +6,7 @@ import app.callbacks.TwoArgCallback;
 import app.compose.ContentPadding;
 import app.compose.LayoutConfig;
 import app.compose.LayoutTheme;
-import app.core.VoidResult;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -59,6 +59,6 @@ public final class ContentComposable implements TwoArgCallback {
         ColorSpec colors = this.colors;
         OneArgCallback onAction = this.onAction;
         Y1.n(viewModel, this.paymentState, this.itemState, callbacks, config, theme, this.icons, this.enabled, colors, onAction, composer2, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

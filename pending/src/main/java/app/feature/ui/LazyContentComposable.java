@@ -6,7 +6,7 @@ import app.callbacks.TwoArgCallback;
 import app.compose.ContentPadding;
 import app.compose.LayoutConfig;
 import app.compose.LayoutTheme;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.paypal.gateway.AndroidUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -63,6 +63,6 @@ public final class LazyContentComposable implements TwoArgCallback {
         LayoutTheme theme = this.theme;
         OneArgCallback onAction = this.onAction;
         AndroidUtils.VerticalLazyList(this.viewModel, this.owner, this.itemScope, modifiers, this.layoutSpec, this.enabled, this.colors, config, theme, onAction, composer2, flags, defaultFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

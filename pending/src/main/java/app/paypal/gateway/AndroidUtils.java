@@ -1,4 +1,5 @@
 package app.paypal.gateway;
+import app.payments.LambdaDispatcher;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
@@ -967,28 +968,28 @@ public abstract class AndroidUtils {
                 composerImpl.startReplaceGroup(-1210723066);
                 cm.welrovan.pt.download_view.presentation.Install install = (cm.welrovan.pt.download_view.presentation.Install) installState;
                 install.getClass();
-                V6.g_2 onInstall = new V6.g_2(install, 11);
+                LambdaDispatcher onInstall = new LambdaDispatcher(install, 11);
                 H0.c_2.C(0, 6, composerImpl, state.label, onInstall, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Migrate) {
                 composerImpl.startReplaceGroup(-1210718715);
                 cm.welrovan.pt.download_view.presentation.Migrate migrate = (cm.welrovan.pt.download_view.presentation.Migrate) installState;
                 migrate.getClass();
-                V6.g_2 onMigrate = new V6.g_2(migrate, 12);
+                LambdaDispatcher onMigrate = new LambdaDispatcher(migrate, 12);
                 H0.c_2.e(0, composerImpl, state.label, onMigrate, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.MigrateAlias) {
                 composerImpl.startReplaceGroup(-1210714230);
                 cm.welrovan.pt.download_view.presentation.MigrateAlias migrateAlias = (cm.welrovan.pt.download_view.presentation.MigrateAlias) installState;
                 migrateAlias.getClass();
-                V6.g_2 onMigrateAlias = new V6.g_2(migrateAlias, 13);
+                LambdaDispatcher onMigrateAlias = new LambdaDispatcher(migrateAlias, 13);
                 H0.c_2.e(0, composerImpl, state.label, onMigrateAlias, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Outdated) {
                 composerImpl.startReplaceGroup(-1210709723);
                 cm.welrovan.pt.download_view.presentation.Outdated outdated = (cm.welrovan.pt.download_view.presentation.Outdated) installState;
                 outdated.getClass();
-                V6.g_2 onUpdate = new V6.g_2(outdated, 14);
+                LambdaDispatcher onUpdate = new LambdaDispatcher(outdated, 14);
                 H0.c_2.C(0, 6, composerImpl, state.label, onUpdate, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Waiting) {
@@ -1029,7 +1030,7 @@ public abstract class AndroidUtils {
                 composerImpl.startReplaceGroup(-1210680284);
                 cm.welrovan.pt.download_view.presentation.Error error = (cm.welrovan.pt.download_view.presentation.Error) installState;
                 error.getClass();
-                V6.g_2 onRetry = new V6.g_2(error, 10);
+                LambdaDispatcher onRetry = new LambdaDispatcher(error, 10);
                 H0.c_2.C(0, 6, composerImpl, state.label, onRetry, null, false);
                 composerImpl.endReplaceGroup();
             } else {

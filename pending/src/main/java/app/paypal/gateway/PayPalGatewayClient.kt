@@ -56,19 +56,19 @@ import coil.util.HardwareBitmapService
 import imageutil.RequestUtils
 import coil.util.SystemCallbacks
 
-import install.Constraints
-import install.InstallFile
-import install.InstallPackageInfo
-import install.InstallTask
-import install.NetworkRequirement
+import app.installer2.InstallConstraints
+import cm.welrovan.pt.download_view.presentation.InstallFile
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo
+import app.installer2.InstallTask
+import app.installer2.NetworkType
 
 import installdb.DeleteByTimestamps
-import installdb.InstallationFileDao
-import installdb.TaskInfoDao
+import cm.welrovan.pt.task_info.database.InstallationFileDao
+import cm.welrovan.pt.task_info.database.TaskInfoDao
 
-import installentities.InstallationFileEntity
-import installentities.TaskInfoEntity
-import installentities.TaskWithFiles
+import cm.welrovan.pt.task_info.database.model.InstallationFileData
+import cm.welrovan.pt.task_info.database.model.TaskInfoData
+import cm.welrovan.pt.task_info.database.model.TaskWithFiles
 
 import java.io.IOException
 import java.lang.ref.Reference
@@ -124,7 +124,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 
-import work.ClientMetadata
 import androidx.work.impl.Processor
 import androidx.work.impl.StartStopToken
 
@@ -411,10 +410,10 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
 
         return taskInfos.map { taskWithFiles ->
             val taskInfo = taskWithFiles.taskInfo
-            val files = (taskWithFiles.installationFiles as Iterable<InstallationFileEntity>).map { file ->
+            val files = (taskWithFiles.installationFiles as Iterable<InstallationFileData>).map { file ->
                 InstallFile(
                     file.fileName,
-                    file.type,
+                    InstallFile.Type.valueOf(file.type),
                     file.md5,
                     file.fileSize,
                     file.url,
@@ -422,7 +421,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
                     file.localPath
                 )
             }.toSet()
-            val packageInfo = InstallPackageInfo(taskInfo.versionCode, files, taskInfo.versionName)
+            val packageInfo = InstallPackageInfo(taskInfo.versionCode, files, taskInfo.payload)
             // Constraints are stored as "<enabled>|<network requirement>".
             val parts = taskInfo.constraints.split("|")
             // Anything except the literal "false", including an empty first field, counts as
@@ -432,14 +431,14 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
             // an unknown name falls back to NOT_REQUIRED. The text "false" alone reads as disabled
             // with NOT_REQUIRED.
             val requirement = try {
-                NetworkRequirement.valueOf(parts[1])
+                NetworkType.valueOf(parts[1])
             } catch (e: Exception) {
-                NetworkRequirement.NOT_REQUIRED
+                NetworkType.ANY
             }
             InstallTask(
                 taskInfo.packageName,
                 packageInfo,
-                Constraints(enabled, requirement),
+                InstallConstraints(enabled, requirement),
                 taskInfo.installType,
                 taskInfo.timestamp
             )
@@ -664,14 +663,14 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         val constraints = task.constraints
         // The constraints column is written as "<enabled>|<requirement>" and getTasks reads it
         // back with valueOf, so the requirement must print as its enum constant name.
-        val taskInfo = TaskInfoEntity(
+        val taskInfo = TaskInfoData(
             task.timestamp,
             task.packageName,
             packageInfo.versionCode,
             "",
-            "${constraints.enabled}|${constraints.networkRequirement}",
+            "${constraints.checkForFreeSpace}|${constraints.networkType}",
             task.installType,
-            packageInfo.versionName
+            packageInfo.payload
         )
         val taskInfoDao = httpClient as TaskInfoDao
         performSuspending(taskInfoDao.db, false, true, DaoFunction(4, taskInfoDao, taskInfo))
@@ -680,11 +679,11 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         // file insert fails, the task row stays saved.
         val installationFileDao = userAgentController as InstallationFileDao
         val files = (task.installPackageInfo.files as Iterable<InstallFile>).map { file ->
-            InstallationFileEntity(
+            InstallationFileData(
                 null,
                 task.timestamp,
-                file.fileName,
-                file.type,
+                file.name,
+                file.type.name,
                 file.md5,
                 file.fileSize,
                 file.url,

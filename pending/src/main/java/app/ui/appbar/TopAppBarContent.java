@@ -46,7 +46,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
-import utils.MixUtils;
+import app.animation.ComposeRuntime;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -116,7 +116,7 @@ public final class TopAppBarContent implements Function3 {
          // slot is EMPTY and a new one is created; later passes reuse it.
          composerImpl.startReplaceableGroup(161998074);
          Object rememberedSource = composerImpl.nextSlot();
-         ScrollState interactionSource = (ScrollState) (rememberedSource == Composer.Companion.EMPTY ? MixUtils.createScrollState(composerImpl) : rememberedSource);
+         ScrollState interactionSource = (ScrollState) (rememberedSource == Composer.Companion.EMPTY ? ComposeRuntime.createScrollState(composerImpl) : rememberedSource);
          composerImpl.endReplaceableGroup();
          // onClick is attached to the logo only.
          Modifier clickableModifier = androidx.compose.foundation.a_2.d(logoModifier, interactionSource, null, false, null, this.onClick, 28);

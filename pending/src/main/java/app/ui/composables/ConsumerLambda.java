@@ -9,7 +9,7 @@ import app.compose.utils.ComposeUtils;
 
 import banners.BannerComposables;
 
-import campaigns.CampaignParams;
+import cm.welrovan.pt.campaigns.data.model.CampaignParams;
 
 import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 

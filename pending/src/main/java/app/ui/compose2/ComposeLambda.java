@@ -484,10 +484,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // PlayingEffect and dispose handler below are rebuilt on tracker changes, so
                     // with a stable slot they are built only once.
                     if (cached == empty) {
-                        cached = new La.d_2();
+                        cached = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker();
                         impl1.updateRememberedValue(cached);
                     }
-                    La.d_2 tracker = (La.d_2) cached;
+                    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker tracker = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker) cached;
                     Object cached1 = app.animation.ComposeRuntime.d(584841719, impl1, false);
                     if (cached1 == empty) {
                         // playerState starts as null. visibleState starts true, while playingState
@@ -751,7 +751,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // This path has three subpaths, separated by the l() calls. Each is symmetric
                     // about x = 116, half the 232 width: 87.5833 and 144.417 average to 116, as do
                     // 72 and 160, and 103.075 and 128.925.
-                    C5.c_2 path = ComposeErrorFactory.startPath(95.2833f, 80.2834f, 87.5833f, 72.4f);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = ComposeErrorFactory.startPath(95.2833f, 80.2834f, 87.5833f, 72.4f);
                     path.m(91.3722f, 68.6111f, 95.7111f, 65.7084f, 100.6f, 63.6917f);
                     path.m(105.489f, 61.675f, 110.622f, 60.6667f, 116.0f, 60.6667f);
                     path.m(121.378f, 60.6667f, 126.526f, 61.6903f, 131.446f, 63.7375f);

@@ -39,7 +39,7 @@ import animations.RawAnimations;
 
 import appheader.AppHeader;
 
-import apps.App;
+import app.remote.apps.ApiResponse;
 
 import appviews.AppIcons;
 
@@ -73,7 +73,7 @@ import cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps;
 
 import com.airbnb.lottie.compose.LottieAnimationSizeElement;
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
-import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsLocals;
+import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfySectionContent;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.LazyListContentBuilder;
 import com.welrovan.android.aptoidegames.feature_payments.presentation.PaymentComposableSingletons;
@@ -211,7 +211,7 @@ import androidx.compose.ui.window.PopupLayout;
 import preconditions.PreconditionFailure;
 
 
-import references.MethodReference;
+import B2.F_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -878,7 +878,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void PaymentSheetContent(App app, Function0 onStart, Function0 onStop, Composer composer,
+    public static final void PaymentSheetContent(ApiResponse app, Function0 onStart, Function0 onStop, Composer composer,
             int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1111325735);
@@ -976,7 +976,7 @@ public abstract class AppUiHelpers {
      * end), a weighted text column (rank and name, then details), and trailing content drawn in
      * the row scope.
      */
-    public static final void AppCard(int rank, int changed, App app, Composer composer, Function0 onClick,
+    public static final void AppCard(int rank, int changed, ApiResponse app, Composer composer, Function0 onClick,
             ComposableLambdaImpl trailingContent, Modifier modifier) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1043,7 +1043,7 @@ public abstract class AppUiHelpers {
             bridge.UpdaterKt.updaterSet(impl, iconBoxMaterialized, setModifier);
             B1_2.a(dirty >> 3 & 0xe | 0x1b8, app, impl, bridge.SizeKt.size(empty, iconSize));
             impl.startReplaceGroup(1996458626);
-            if (app.showsBadge) {
+            if (app.flag) {
                 androidx.compose.foundation.ImageKt.Image(AppIcons.badgeIcon(AppColors.PRIMARY, AppColors.SECONDARY, AppColors.BACKGROUND), null,
                         bridge.SizeKt.size(empty, 32), null, null, 1.0F, null, impl, 432, 120);
             }
@@ -1596,7 +1596,7 @@ public abstract class AppUiHelpers {
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            AnalyticsUIContext context = (AnalyticsUIContext) impl.consume(AnalyticsLocals.LOCAL_UI_CONTEXT);
+            AnalyticsUIContext context = (AnalyticsUIContext) impl.consume(AnalyticsComposables.LocalAnalyticsUIContext);
             AnalyticsEvents analytics = Y1.S(impl);
             Modifier.Companion empty = Modifier.Companion;
             impl.startReplaceGroup(47310109);
@@ -1615,8 +1615,8 @@ public abstract class AppUiHelpers {
             Arrangement.HorizontalOrVertical spacing = bridge.ArrangementKt.spacedBy(32);
             float horizontalPadding = 16;
             float verticalPadding = 24;
-            PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding,
-                    verticalPadding);
+            PaddingValues contentPadding = bridge.PaddingKt.paddingValuesDefault(horizontalPadding, verticalPadding, horizontalPadding,
+                    verticalPadding, 0);
             impl.startReplaceGroup(47317863);
             // (dirty & 0x70) == 32 means navigate reported changed. Any change in navigate, list,
             // analytics context or analytics rebuilds the item builder.
@@ -1698,7 +1698,7 @@ public abstract class AppUiHelpers {
             // The reload reference is remembered per presenter. Its identity stays stable, so
             // AppsListContent can skip while the presenter is unchanged.
             if (presenterChanged || rememberedReload == Composer.Companion.getEmpty()) {
-                MethodReference reloadReference = new MethodReference(0, presenter, AppsPresenter.class, "reload",
+                F_2 reloadReference = new F_2(0, presenter, AppsPresenter.class, "reload",
                         "reload()V", 0, 25);
                 impl.updateRememberedValue(reloadReference);
                 rememberedReload = reloadReference;
@@ -1821,12 +1821,7 @@ public abstract class AppUiHelpers {
     }
 
     public static kotlin.collections.builders.ListBuilder resetAndMark(kotlin.collections.builders.ListBuilder builder) {
-        builder.m();
-        builder.c = true;
-        if (builder.b > 0) {
-            return builder;
-        }
-        return kotlin.collections.builders.ListBuilder.d;
+        return (kotlin.collections.builders.ListBuilder) builder.build();
     }
 
     /**
@@ -1950,7 +1945,7 @@ public abstract class AppUiHelpers {
         for (int i = 0; i < length; i++) {
             char c = name.charAt(i);
             if ('!' > c || c >= '\u007f') {
-                String message = okhttp3.internal.Util.i("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
+                String message = okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1966,7 +1961,7 @@ public abstract class AppUiHelpers {
             char c = value.charAt(i);
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(okhttp3.internal.Util.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
+                        .append(okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
                                 Integer.valueOf(i), name))
                         .append(okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
@@ -1977,13 +1972,13 @@ public abstract class AppUiHelpers {
     public static final long convertDurationUnit(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-        return targetUnit.a.convert(value, sourceUnit.a);
+        return bridge.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
     }
 
     public static final long convertDurationUnitOverflow(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
-        return targetUnit.a.convert(value, sourceUnit.a);
+        return bridge.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit);
     }
 
     public static kotlin.collections.builders.ListBuilder newByteBuffer() {

@@ -1,7 +1,7 @@
 package cm.welrovan.pt.feature_apps.presentation
 
 import kotlinx.coroutines.flow.update
-import logging.CrashReporter
+import app.logging.CrashReporter
 import java.io.IOException
 
 class AppListFetcher(private val presenter: AppsPresenter) {

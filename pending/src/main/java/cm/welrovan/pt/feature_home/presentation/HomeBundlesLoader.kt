@@ -1,6 +1,6 @@
 package cm.welrovan.pt.feature_home.presentation
 
-import crash.CrashReporter
+import app.logging.CrashReporter
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

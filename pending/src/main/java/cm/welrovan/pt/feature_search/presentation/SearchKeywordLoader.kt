@@ -2,9 +2,10 @@ package cm.welrovan.pt.feature_search.presentation
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.SafeFlow
-import Ab.s_2
-import cm.welrovan.pt.download_view.presentation.SearchResultsCoroutine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import search.KeywordSearchCoroutine
@@ -20,11 +21,11 @@ class SearchKeywordLoader(
     val keyword = viewModel.query
     // This cast throws ClassCastException if the repository is not a SearchRepository.
     val repository = searchUseCase.repository as SearchRepository
-    val results = SafeFlow(KeywordSearchCoroutine(repository, keyword, null))
+    val results = flow(KeywordSearchCoroutine(repository, keyword, null))
         .flowOn(Dispatchers.IO)
-    s_2(
-        s_2(DataStoreLoadLambda(searchUseCase, keyword, null), results),
-        SearchResultsCoroutine(1, null, viewModel)
-    ).collect(SearchResultsCollector(viewModel, 0))
+    (
+        results.onStart(DataStoreLoadLambda(searchUseCase, keyword, null))
+        .catch(ResetStateCoroutine(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+    ).collect(StateCollector(viewModel, 0))
 }
 }

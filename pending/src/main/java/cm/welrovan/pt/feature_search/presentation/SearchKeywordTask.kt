@@ -2,9 +2,10 @@ package cm.welrovan.pt.feature_search.presentation
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import Ab.e0_2
-import kotlinx.coroutines.flow.SafeFlow
-import Ab.s_2
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import androidx.lifecycle.viewModelScope
 import flows.TaggedFlow
 import kotlinx.coroutines.launch
@@ -26,26 +27,26 @@ class SearchKeywordTask(
         val repository = viewModel.searchUseCase.repository as SearchRepository
 
         // History and suggestions are tagged 1 and 2 before they are merged.
-        val history = s_2(
-            TaggedFlow(SafeFlow(HistoryCoroutine(repository, null)), 1),
-            SessionFallbackLambda(3, null, 0)
+        val history = (
+            TaggedFlow(flow(HistoryCoroutine(repository, null)), 1)
+            .catch(SessionFallbackLambda(3, null, 0))
         )
 
-        val suggestions = s_2(
-            TaggedFlow(SafeFlow(SuggestionsCoroutine(repository.suggestionsSource, keyword, null)), 2),
-            SessionFallbackLambda(3, null, 1)
+        val suggestions = (
+            TaggedFlow(flow(SuggestionsCoroutine(repository.suggestionsSource, keyword, null)), 2)
+            .catch(SessionFallbackLambda(3, null, 1))
         )
         // This branch suspends the caller until collection ends.
-        s_2(
-            e0_2(history, suggestions, StoredSessionRecoveryLambda(3, null, 0)),
-            ResetStateCoroutine(viewModel, null, 1)
-        ).collect(SearchResultsCollector(viewModel, 2))
+        (
+            combine(history, suggestions, StoredSessionRecoveryLambda(3, null, 0))
+            .catch(ResetStateCoroutine(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        ).collect(StateCollector(viewModel, 2))
     } else {
         // Launching in viewModelScope returns immediately. Collection is cancelled when the view
         // model is cleared.
         viewModel.viewModelScope.launch {
-            s_2(viewModel.searchUseCase.flow(), ResetStateCoroutine(viewModel, null, 0))
-                .collect(SearchResultsCollector(viewModel, 1))
+            viewModel.searchUseCase.flow().catch(ResetStateCoroutine(viewModel, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                .collect(StateCollector(viewModel, 1))
         }
     }
 }

@@ -2,7 +2,8 @@ package cm.welrovan.pt.feature_search.presentation
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import Ab.s_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import app.ui.EffectCollector
 
 /**
@@ -13,7 +14,7 @@ class SearchStateLoader(
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    s_2(viewModel.searchUseCase.flow(), StateUpdateCoroutine(0, null, viewModel))
+    viewModel.searchUseCase.flow().catch(StateUpdateCoroutine(0, null, viewModel) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
         .collect(EffectCollector(viewModel, 6))
 }
 }

@@ -9,7 +9,6 @@ import cm.welrovan.pt.feature_updates.presentation.Empty;
 import cm.welrovan.pt.feature_updates.presentation.UpdatesViewModel;
 
 
-import i.I_2;
 
 import kotlin.jvm.internal.Ref;
 
@@ -21,6 +20,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 	 */
 	public final int mode;
 	public final Object target;
+	public Object error;
 
 	public StateUpdateCoroutine(int mode, kotlin.coroutines.Continuation completion, Object target) {
 		super(3, completion);
@@ -40,12 +40,14 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 			}
 			case 1: {
 				StateUpdateCoroutine coroutine = new StateUpdateCoroutine(1, completion, (AppUpdatesViewModel) target);
+				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
 				coroutine.invokeSuspend(unit);
 				return unit;
 			}
 			case 2: {
 				StateUpdateCoroutine coroutine = new StateUpdateCoroutine(2, completion, (UpdatesViewModel) target);
+				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
 				coroutine.invokeSuspend(unit);
 				return unit;
@@ -79,9 +81,9 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 			case 1: {
 				kotlin.ResultKt.throwOnFailure(result);
 				timber.log.Timber.Forest.getClass();
-				I_2.E();
+				timber.log.Timber.Forest.e((Throwable) error);
 				// The updates view models fall back to Empty, not an error state.
-				MutableStateFlow appUpdatesState = ((AppUpdatesViewModel) target).state;
+				MutableStateFlow appUpdatesState = ((AppUpdatesViewModel) target).updatesState;
 				Object current;
 				do {
 					current = appUpdatesState.getValue();
@@ -91,8 +93,8 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 			case 2: {
 				kotlin.ResultKt.throwOnFailure(result);
 				timber.log.Timber.Forest.getClass();
-				I_2.E();
-				MutableStateFlow updatesState = ((UpdatesViewModel) target).state;
+				timber.log.Timber.Forest.e((Throwable) error);
+				MutableStateFlow updatesState = ((UpdatesViewModel) target).updatesState;
 				Object current;
 				do {
 					current = updatesState.getValue();
@@ -101,7 +103,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
 			}
 			default: {
 				kotlin.ResultKt.throwOnFailure(result);
-				((Ref.BooleanRef) target).a = true;
+				((Ref.BooleanRef) target).element = true;
 				return unit;
 			}
 		}

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
-import logging.CrashReporter
+import app.logging.CrashReporter
 
 class AdNativeLoadLambda(
   private val viewModel: MintegralAdViewModel,

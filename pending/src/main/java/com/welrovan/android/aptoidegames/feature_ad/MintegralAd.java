@@ -3,10 +3,10 @@ package com.welrovan.android.aptoidegames.feature_ad;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MintegralAd {
-    public final A3.b_2 app;
+    public final app.remote.apps.ApiResponse app;
     public final kotlin.jvm.functions.Function1 register;
 
-    public MintegralAd(A3.b_2 app, kotlin.jvm.functions.Function1 register) {
+    public MintegralAd(app.remote.apps.ApiResponse app, kotlin.jvm.functions.Function1 register) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(register, "register");
         this.app = app;

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import lambdas.LaunchBlock;
 
-import theme.AppThemeRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;

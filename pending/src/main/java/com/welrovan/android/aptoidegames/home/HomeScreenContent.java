@@ -55,7 +55,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
          // The navigateTo reference is rebuilt only when the controller changed or no value is
          // stored yet.
          if (changed || navigate == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            navigate = new B2.h_2(1, controller, HomeUtils.class, "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 25);
+            navigate = new androidx.room.invalidation.LambdaDispatcher(1, controller, HomeUtils.class, "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 25);
             impl.updateRememberedValue(navigate);
          }
 

@@ -52,7 +52,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             // Owners that are not l_2 get the n2.a_2.b extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                   ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = Nb.b_2.Z(AnalyticsInjectionsProvider.class, owner, factory, extras, composer);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AnalyticsInjectionsProvider.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.p(false);
             AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) viewModel;
@@ -94,7 +94,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                   ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = Nb.b_2.Z(HomeTabRowInjectionsProvider.class, owner, factory, extras, composer);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HomeTabRowInjectionsProvider.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
             composer.p(false);
             HomeTabRowInjectionsProvider provider = (HomeTabRowInjectionsProvider) viewModel;

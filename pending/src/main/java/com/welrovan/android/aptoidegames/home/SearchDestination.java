@@ -7,9 +7,9 @@ public final class SearchDestination extends HomeDestination {
    public static final SearchDestination SEARCH;
 
    static {
-      // n0 runs on the template first, with "{query}" and the text "null" as arguments. titleRes
+      // replace runs on the template first, with "{query}" and the text "null" as arguments. titleRes
       // matches GenieSearchDestination.
-      SearchDestination destination = new SearchDestination(AnalyticsComposables.withBundleMeta(kotlin.text.StringsKt.n0("search?query={query}", "{query}", "null"), new BundleMeta("search", "app")), 2131821169);
+      SearchDestination destination = new SearchDestination(AnalyticsComposables.withBundleMeta(kotlin.text.StringsKt.replace("search?query={query}", "{query}", "null", false), new BundleMeta("search", "app")), 2131821169);
       SEARCH = destination;
    }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 /**
  * Variant 0 mirrors the resumed state into a Boolean. Any other variant calls the stored value on
@@ -39,9 +40,9 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
                 switch (event) {
                     case ON_RESUME:
                         {
-                            Ia.e_2 value = (Ia.e_2) this.state.getValue();
+                            YouTubePlayer value = (YouTubePlayer) this.state.getValue();
                             if (value != null) {
-                                ((Ma.i_2) value).f();
+                                ((YouTubePlayer) value).play();
                             }
                             break;
                         }

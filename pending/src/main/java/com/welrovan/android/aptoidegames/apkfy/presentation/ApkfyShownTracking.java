@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.apkfy.presentation;
 
-import analytics.ApkfyAnalytics;
+import com.welrovan.android.aptoidegames.apkfy.analytics.ApkfyAnalytics;
 
 
 public final class ApkfyShownTracking extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,8 +29,8 @@ public final class ApkfyShownTracking extends kotlin.coroutines.jvm.internal.Sus
         java.util.Map emptyParams = kotlin.collections.MapsKt.emptyMap();
         ApkfyAnalytics analytics = this.$analytics;
         // Both events are sent on every run, in this order, with the same emptyParams.
-        analytics.genericAnalytics.sender.track("exp81_roblox_apkfy_shown", emptyParams);
-        analytics.genericAnalytics.sender.track("apkfy_shown", emptyParams);
+        analytics.genericAnalytics.sink.track("exp81_roblox_apkfy_shown", emptyParams);
+        analytics.genericAnalytics.sink.track("apkfy_shown", emptyParams);
         return kotlin.Unit.INSTANCE;
     }
 }

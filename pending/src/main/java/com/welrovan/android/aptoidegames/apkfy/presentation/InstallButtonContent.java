@@ -117,7 +117,7 @@ public final class InstallButtonContent implements Function3 {
 
                TextStyle labelStyle = Typography.titleStyle;
                long textColor = AppColors.onButtonColor;
-               TextKt.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
+               TextKt.text(label, labelModifier, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
                SpacerKt.Spacer(bridge.SizeKt.width(modifier, 4), composer, 0);
                Modifier nameModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, baseline);
                ApiResponse app = this.app;
@@ -173,7 +173,7 @@ public final class InstallButtonContent implements Function3 {
 
                TextStyle labelStyle = Typography.titleStyle;
                long textColor = AppColors.onButtonColor;
-               TextKt.text(label, labelModifier, textColor, 0L, FontWeight.EMPHASIS, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
+               TextKt.text(label, labelModifier, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 1572864, 64984);
                SpacerKt.Spacer(bridge.SizeKt.width(modifier, 4), composer, 0);
                Modifier nameModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, baseline);
                ApiResponse app = this.app;

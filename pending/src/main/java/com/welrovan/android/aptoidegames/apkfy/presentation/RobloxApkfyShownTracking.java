@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.apkfy.presentation;
 
-import analytics.ApkfyAnalytics;
+import com.welrovan.android.aptoidegames.apkfy.analytics.ApkfyAnalytics;
 
 import app.remote.apps.ApiResponse;
 
@@ -35,7 +35,7 @@ public final class RobloxApkfyShownTracking extends kotlin.coroutines.jvm.intern
         // When the app is not Roblox, the block finishes without sending anything.
         if (GameChecks.isRoblox(this.$app)) {
             java.util.Map emptyParams = kotlin.collections.MapsKt.emptyMap();
-            this.$analytics.genericAnalytics.sender.track("roblox_apkfy_shown", emptyParams);
+            this.$analytics.genericAnalytics.sink.track("roblox_apkfy_shown", emptyParams);
         }
         return kotlin.Unit.INSTANCE;
     }

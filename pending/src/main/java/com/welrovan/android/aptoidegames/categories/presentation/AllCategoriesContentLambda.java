@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * state-dependent body.
  */
 public final class AllCategoriesContentLambda implements kotlin.jvm.functions.Function3 {
-    public final u6.n_2 analytics;
+    public final app.analytics2.BackButtonAnalytics analytics;
     public final AnalyticsUIContext uiContext;
     public final kotlin.jvm.functions.Function0 navigateBack;
     public final String title;
@@ -23,7 +23,7 @@ public final class AllCategoriesContentLambda implements kotlin.jvm.functions.Fu
     public final kotlin.jvm.functions.Function1 navigate;
     public final kotlin.jvm.functions.Function0 onError;
 
-    public AllCategoriesContentLambda(final u6.n_2 analytics, final AnalyticsUIContext uiContext,
+    public AllCategoriesContentLambda(final app.analytics2.BackButtonAnalytics analytics, final AnalyticsUIContext uiContext,
             final kotlin.jvm.functions.Function0 navigateBack, final String title, final CategoriesState uiState, final kotlin.jvm.functions.Function1 navigate,
             final kotlin.jvm.functions.Function0 onError) {
         this.analytics = analytics;
@@ -49,7 +49,7 @@ public final class AllCategoriesContentLambda implements kotlin.jvm.functions.Fu
         } else {
             final Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceGroup(646141554);
-            final u6.n_2 analytics = this.analytics;
+            final app.analytics2.BackButtonAnalytics analytics = this.analytics;
             // Uses non-short-circuit |, so h and f run for all three inputs on every pass, even
             // after an earlier true.
             final boolean analyticsChanged = composerImpl2.changedInstance(analytics);
@@ -61,7 +61,7 @@ public final class AllCategoriesContentLambda implements kotlin.jvm.functions.Fu
             // A new J6.c_2 is built only when an input reported true or K() gives the sentinel
             // androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the earlier instance is reused.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new J6.c_2(analytics, uiContext, navigateBack, 1);
+                remembered = new app.actions.ContextualAction(analytics, uiContext, navigateBack, 1);
                 composerImpl2.updateRememberedValue(remembered);
             }
             final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;

@@ -85,7 +85,7 @@ public abstract class CategoriesScreenKt {
         } else {
             final AnalyticsUIContext uiContext = (AnalyticsUIContext) composerImpl
                     .consume(AnalyticsComposables.LocalAnalyticsUIContext);
-            final u6.n_2 analytics = H0.c_2.i0(composerImpl);
+            final app.analytics2.BackButtonAnalytics analytics = app.ui.compose.AppComposables.currentAnalyticsTracker(composerImpl);
             // Passes 6; since 6 & 3 == 2, CategoriesScaffold may take its Q() path whenever z() is
             // true.
             CategoriesScaffold(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-866855469, true,

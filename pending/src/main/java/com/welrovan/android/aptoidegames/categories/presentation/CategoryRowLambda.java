@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
-import J6.AppItemContent;
+import app.actions.AppItemContent;
 
 import kotlin.Unit;
 

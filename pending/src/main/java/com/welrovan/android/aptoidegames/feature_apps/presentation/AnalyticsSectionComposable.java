@@ -3,7 +3,7 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 
 public final class AnalyticsSectionComposable implements kotlin.jvm.functions.Function2 {
-    public final A3.b_2 app;
+    public final app.remote.apps.ApiResponse app;
     public final boolean showDetails;
     public final boolean isExpanded;
     public final N6.a_2 bundle;
@@ -11,7 +11,7 @@ public final class AnalyticsSectionComposable implements kotlin.jvm.functions.Fu
     public final int index;
     public final kotlin.jvm.functions.Function1 register;
 
-    public AnalyticsSectionComposable(A3.b_2 app, boolean showDetails, boolean isExpanded, N6.a_2 bundle,
+    public AnalyticsSectionComposable(app.remote.apps.ApiResponse app, boolean showDetails, boolean isExpanded, N6.a_2 bundle,
             AnalyticsUIContext uiContext, int index, kotlin.jvm.functions.Function1 register) {
         this.app = app;
         this.showDetails = showDetails;
@@ -36,14 +36,14 @@ public final class AnalyticsSectionComposable implements kotlin.jvm.functions.Fu
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             composerImpl.startReplaceGroup(32277573);
             boolean bundleChanged = composerImpl.changedInstance(this.bundle);
-            A3.b_2 app = this.app;
+            app.remote.apps.ApiResponse app = this.app;
             // Plain | runs every check on each call; || would stop at the first true one and skip
             // the rest. showDetails and isExpanded are not among them.
             boolean changed = bundleChanged | composerImpl.changedInstance(app) | composerImpl.changedInstance(this.uiContext)
                     | composerImpl.changed(this.index) | composerImpl.changed(this.register);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                A3.b_2 currentApp = this.app;
+                app.remote.apps.ApiResponse currentApp = this.app;
                 AnalyticsUIContext uiContext = this.uiContext;
                 N6.a_2 bundle = this.bundle;
                 int index = this.index;

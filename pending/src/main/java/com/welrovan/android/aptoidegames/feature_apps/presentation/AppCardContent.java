@@ -22,7 +22,7 @@ import app.compose.helpers.ComposeHelpers2;
 import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 import tracking.AnalyticsActions;
-import utils.MixUtils;
+import app.animation.ComposeRuntime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -251,7 +251,7 @@ public final class AppCardContent implements Function6 {
             AppsCardKt.AppActionButton(app, null, null, false, composer, 8 | appFlags, 14);
             // Five nodes are opened above. The three true arguments here line up with the three
             // still open at this point: the row, the clickable column and the outer box.
-            MixUtils.endNodes(composerImpl, true, true, true);
+            ComposeRuntime.endNodes(composerImpl, true, true, true);
         }
         return Unit.INSTANCE;
     }

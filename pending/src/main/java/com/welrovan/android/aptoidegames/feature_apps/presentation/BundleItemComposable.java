@@ -26,7 +26,7 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
         int index = ((Number) o1).intValue();
-        A3.b_2 item = (A3.b_2) o2;
+        app.remote.apps.ApiResponse item = (app.remote.apps.ApiResponse) o2;
         boolean showDetails = (Boolean) o3;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o4;
         int changedFlags = ((Number) o5).intValue();

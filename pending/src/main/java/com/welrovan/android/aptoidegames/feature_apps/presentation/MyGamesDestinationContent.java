@@ -94,7 +94,7 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
         // to n2.a_2.b.
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = Nb.b_2.Z(SeeAllMyGamesViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composerImpl);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SeeAllMyGamesViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, creationExtras, composerImpl, 0, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         SeeAllMyGamesViewModel seeAllMyGamesViewModel = (SeeAllMyGamesViewModel) viewModel;

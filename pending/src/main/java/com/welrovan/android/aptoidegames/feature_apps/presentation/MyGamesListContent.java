@@ -14,7 +14,8 @@ import app.youtube.YouTubePlayerView2;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.aptoidegames.feature_ad.MintegralAd;
-import com.welrovan.android.aptoidegames.home.HomeViews;
+import com.welrovan.android.aptoidegames.home.HomeComposables;
+import com.welrovan.android.aptoidegames.home.HomeUtils;
 
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class MyGamesListContent implements Function3 {
                     // page is shifted by one before loopIndex. The unshifted page goes to
                     // AppItemContent as its index for navigation, while appIndex is its analytics
                     // position.
-                    int appIndex = HomeViews.loopIndex(page - 1, apps.size());
+                    int appIndex = HomeUtils.wrapIndex(page - 1, apps.size());
                     ApiResponse app = (ApiResponse) apps.get(appIndex);
                     AnalyticsUIContext analyticsContext = (AnalyticsUIContext) this.fifth;
                     Function1 onClick = (Function1) this.sixth;
@@ -94,7 +95,7 @@ public final class MyGamesListContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$MyGamesAppsListView, "$this$MyGamesAppsListView");
                 if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) p12).getSkipping()) {
                     androidx.compose.foundation.layout.SpacerKt.d(p12, bridge.SizeKt.height(androidx.compose.ui.Modifier.Companion.a, 16));
-                    HomeViews.SectionHeader((String) this.first, (String) this.second, true, (Function0) this.third, AppColors.secondaryColor, new androidx.compose.ui.graphics.Color(AppColors.primaryColor), p12, 221568, 0);
+                    HomeComposables.SectionHeader((String) this.first, (String) this.second, true, (Function0) this.third, AppColors.secondaryColor, new androidx.compose.ui.graphics.Color(AppColors.primaryColor), p12, 221568, 0);
                     // fourth must be an InstalledAppsList. The cast below throws
                     // ClassCastException for an AppsPlaceholder.
                     AppsUiState appsUiState = (AppsUiState) this.fourth;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import utils.MixUtils;
+import app.common.DataClassSupport;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -53,13 +53,13 @@ public final class PtoSectionRegistrar extends SuspendLambda implements Function
         String tag = section.tag;
         // Register the campaign entries for this section only once.
         if (!keys.contains(tag)) {
-            entries.put(tag, new CampaignEvent("pto", 17, MixUtils.concat("pto-", tag), "home-pto", null));
+            entries.put(tag, new CampaignEvent("pto", 17, DataClassSupport.concat("pto-", tag), "home-pto", null));
             // The see-all entry is added only together with the first entry. Once the tag is
             // present, a later hasMore() of true adds nothing. Both entries share "pto-" + tag and
             // differ only in "home-pto" versus "pto-seeall".
             if (section.hasMore()) {
                 entries.put(org.bouncycastle.asn1.pkcs.a_2.d(tag, "-more"),
-                        new CampaignEvent("pto", 17, MixUtils.concat("pto-", tag), "pto-seeall", null));
+                        new CampaignEvent("pto", 17, DataClassSupport.concat("pto-", tag), "pto-seeall", null));
             }
         }
         return Unit.INSTANCE;

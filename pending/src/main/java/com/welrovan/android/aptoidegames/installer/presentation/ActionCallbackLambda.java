@@ -48,7 +48,7 @@ public final class ActionCallbackLambda implements Function0 {
                 ApiResponse apiResponse = this.app;
                 AnalyticsUIContext analyticsUIContext = this.uiContext;
                 this.analytics.sendButtonClickEvent(apiResponse, analyticsUIContext);
-                ((Downloading) this.downloadState).onClick.invoke();
+                ((Downloading) this.downloadState).cancel.invoke();
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +57,7 @@ public final class ActionCallbackLambda implements Function0 {
                 ApiResponse apiResponse = this.app;
                 AnalyticsUIContext analyticsUIContext = this.uiContext;
                 this.analytics.sendButtonClickEvent(apiResponse, analyticsUIContext);
-                ((ReadyToInstall) this.downloadState).onClick.invoke();
+                ((ReadyToInstall) this.downloadState).cancel.invoke();
                 return Unit.INSTANCE;
             }
         }

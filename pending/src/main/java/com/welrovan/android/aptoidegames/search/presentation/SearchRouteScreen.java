@@ -122,7 +122,7 @@ public final class SearchRouteScreen implements Function5 {
         }
         Function0 queryInit = (Function0) o6;
         composerImpl.endReplaceGroup();
-        MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(queryInputs, null, null, queryInit, composerImpl, 0, 6);
+        MutableState queryState = (MutableState) bridge.RememberSaveableKt.rememberSaveableValue(queryInputs, null, null, queryInit, composerImpl, 0, 6);
         Object[] metaInputs = new Object[0];
         composerImpl.startReplaceGroup(573924111);
         Object o7 = composerImpl.rememberedValue();
@@ -151,7 +151,7 @@ public final class SearchRouteScreen implements Function5 {
         }
         Function0 metaInit = (Function0) o10;
         composerImpl.endReplaceGroup();
-        MutableState searchMetaState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(metaInputs, saver, null, metaInit, composerImpl, 0, 4);
+        MutableState searchMetaState = (MutableState) bridge.RememberSaveableKt.rememberSaveableValue(metaInputs, saver, null, metaInit, composerImpl, 0, 4);
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         Unit unit = Unit.INSTANCE;
