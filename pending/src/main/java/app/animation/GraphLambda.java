@@ -33,7 +33,7 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import cm.welrovan.pt.feature_editorial.data.model.Media;
-import cm.welrovan.pt.feature_home.presentation.HomeBundlesState;
+import cm.welrovan.pt.feature_home.presentation.BundlesViewUiState;
 import cm.welrovan.pt.feature_search.presentation.SearchKeywordTask;
 import cm.welrovan.pt.feature_search.presentation.SearchResultsViewModel;
 
@@ -48,9 +48,8 @@ import com.welrovan.android.aptoidegames.categories.presentation.CategoryScreenC
 import com.welrovan.android.aptoidegames.categories.presentation.CategoryViewModelComposables;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppListItemContent;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsList;
-import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsListState;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.InstalledAppsList;
-import com.welrovan.android.aptoidegames.feature_apps.presentation.InstalledAppsState;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsUiState;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesComposables;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesItemKey;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.NavigateBackComposablesHolder;
@@ -59,7 +58,7 @@ import com.welrovan.android.aptoidegames.feature_apps.presentation.SeeAllMyGames
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalLambdas;
 import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbSeeMoreComposables;
-import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsTracker;
+import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.DetailedAppViewModel;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixScreen;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel;
@@ -140,7 +139,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 // A text item gets an icon only when its c is non-zero.
                 if (((androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) item).leadingIcon != 0) {
                     E.F0_2 iconContent = new E.F0_2(textItem, 4);
-                    leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1930700965, iconContent, true);
+                    leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1930700965, true, iconContent);
                 }
                 androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new H.i_2(8, textItem, (Q.g_2) third), 6);
             } else if (item instanceof Q.h_2) {
@@ -160,7 +159,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             Drawable icon = classification.getIcon();
                             if (icon != null) {
                                 E.F0_2 iconContent = new E.F0_2(icon, 5);
-                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, iconContent, true);
+                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, true, iconContent);
                             }
                             androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new H.i_2(10, context, classification), 6);
                         } else {
@@ -171,7 +170,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             // when shouldShowIcon() is true.
                             if (isPrimary != 0 || action.shouldShowIcon()) {
                                 E.F0_2 iconContent = new E.F0_2(action, 6);
-                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1261173016, iconContent, true);
+                                leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1261173016, true, iconContent);
                             }
                             androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new u0_2(action, 25), 6);
                         }
@@ -205,13 +204,13 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         W6.h_2 methodsContent = new W6.h_2(0, onFinish, purchaseRequest);
         UiHelpers.composableRouteWithTransitions(graph, methodsNavigate, methodsBack,
                 AnalyticsScreens.screenWithDefaults("payments", "PaymentMethods", null, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(1094674965, methodsContent, true), 12));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(1094674965, true, methodsContent), 12));
         HomeFunctionReference paypalNavigate = new HomeFunctionReference(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 2);
         U6.c_2 paypalBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 3);
         DestinationContent paypalContent = new DestinationContent(1, onFinish);
-        androidx.compose.runtime.internal.ComposableLambda paypalScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(2139327679, paypalContent, true);
+        androidx.compose.runtime.internal.ComposableLambda paypalScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(2139327679, true, paypalContent);
         UiHelpers.composableRouteWithTransitions(graph, paypalNavigate, paypalBack,
                 AnalyticsScreens.screenWithDefaults("payments/paypal?isPreSelected={isPreSelected}",
                 "PayPal", AccountScreenKt.preSelectedOptions, null, paypalScreen, 8));
@@ -222,7 +221,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         W6.h_2 installationContent = new W6.h_2(purchaseRequest, onFinish, 2);
         UiHelpers.composableRouteWithTransitions(graph, installationNavigate, installationBack,
                 AnalyticsScreens.screenWithDefaults("paymentsWalletInstallation",
-                "PaymentsWalletInstallation", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(940022886, installationContent, true), 12));
+                "PaymentsWalletInstallation", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(940022886, true, installationContent), 12));
         HomeFunctionReference installedNavigate = new HomeFunctionReference(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 4);
@@ -230,16 +229,16 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         W6.h_2 installedContent = new W6.h_2(purchaseRequest, onFinish, 3);
         UiHelpers.composableRouteWithTransitions(graph, installedNavigate, installedBack,
                 AnalyticsScreens.screenWithDefaults("paymentsWalletInstalled",
-                "WalletInstallSuccess", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1251883788, installedContent, true), 12));
+                "WalletInstallSuccess", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1251883788, true, installedContent), 12));
         HomeFunctionReference cardNavigate = new HomeFunctionReference(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 5);
         U6.c_2 cardBack = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "popBackStack", "popBackStack()Z", 8, 0);
         DestinationContent cardContent = new DestinationContent(0, onFinish);
-        androidx.compose.runtime.internal.ComposableLambda cardScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1878931443, cardContent, true);
+        androidx.compose.runtime.internal.ComposableLambda cardScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1878931443, true, cardContent);
         UiHelpers.composableRouteWithTransitions(graph, cardNavigate, cardBack,
                 AnalyticsScreens.screenWithDefaults("payments/creditCard?isPreSelected={isPreSelected}",
-                "CreditCard", PreSelectedPaymentMethodKt.getPreSelectedFields(), null, cardScreen, 8));
+                "CreditCard", PreSelectedPaymentMethodKt.preSelectedFields, null, cardScreen, 8));
         HomeFunctionReference transactionNavigate = new HomeFunctionReference(1, navController, androidx.navigation.NavHostController.class, "navigate",
                 "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                 0, 0);
@@ -248,7 +247,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         W6.h_2 transactionContent = new W6.h_2(purchaseRequest, onFinish, 1);
         UiHelpers.composableRouteWithTransitions(graph, transactionNavigate, transactionBack,
                 AnalyticsScreens.screenWithDefaults("payments/transaction?uid={uid}",
-                "Transaction", transactionArguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1008308627, transactionContent, true), 8));
+                "Transaction", transactionArguments, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1008308627, true, transactionContent), 8));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -351,13 +350,13 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
     private final Object addMyGamesItems(Object arg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyGamesListView");
-        List apps = ((InstalledAppsList) (InstalledAppsState) first).apps;
+        List apps = ((InstalledAppsList) (AppsUiState) first).installedApps;
         MyGamesItemKey itemKey = new MyGamesItemKey((byte) 0, 1);
         int size = apps.size();
         L4.f_2 keyFactory = new L4.f_2(5, itemKey, apps);
         A6.f_2 contentType = new A6.f_2(apps, 11);
         AppListItemContent itemContent = new AppListItemContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 0);
-        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
+        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -367,13 +366,13 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
     private final Object addAppsItems(Object arg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppsList");
-        List apps = ((AppsList) (AppsListState) first).apps;
+        List apps = ((AppsList) (AppsUiState) first).installedAppsList;
         a1.E_2 itemKey = new a1.E_2(27);
         int size = apps.size();
         L4.f_2 keyFactory = new L4.f_2(6, itemKey, apps);
         A6.f_2 contentType = new A6.f_2(apps, 12);
         AppListItemContent itemContent = new AppListItemContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 1);
-        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
+        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -384,11 +383,11 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
     private final Object onZenraRixGameSelected(Object arg) {
         j7.c_2 selectedGame = (j7.c_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedGame, "selectedGame");
-        AnalyticsTracker tracker = (AnalyticsTracker) first;
+        ZenraRixAnalytics tracker = (ZenraRixAnalytics) first;
         tracker.getClass();
         String packageName = selectedGame.b;
         Map params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("package_name", packageName));
-        tracker.analytics.a.a("zenrarix_installedgame_click", params);
+        tracker.analytics.sink.track("zenrarix_installedgame_click", params);
         ZenraRixViewModel viewModel = (ZenraRixViewModel) second;
         viewModel.reset();
         kotlinx.coroutines.flow.MutableStateFlow selectedToken = viewModel.selectedToken;
@@ -407,9 +406,9 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
      */
     private final Object observeLifecycleEffect(Object arg) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
-        P1.l_2 observer = new P1.l_2(3, (La.d_2) second, (androidx.compose.runtime.MutableState) third);
+        P1.l_2 observer = new P1.l_2(3, (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker) second, (androidx.compose.runtime.MutableState) third);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
-        owner.getLifecycle().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new E.C0_2(7, owner, observer);
     }
 
@@ -424,18 +423,18 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         A6.f_2 contentType = new A6.f_2(games, 13);
         MiveTorItemContent itemContent = new MiveTorItemContent(games,
                 (Context) second, (MiveTorAnalytics) third, 0);
-        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
+        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
 
     private final Object addHomeColumnItems(Object arg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        List bundles = ((HomeBundlesState) first).bundles;
+        List bundles = ((BundlesViewUiState) first).bundles;
         int size = bundles.size();
         A6.f_2 contentType = new A6.f_2(bundles, 15);
         BundleItemContent itemContent = new BundleItemContent(bundles, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, 0);
-        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
+        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -477,7 +476,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.functions.Function1 showSnack = (kotlin.jvm.functions.Function1) second;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnack, "showSnack");
         DestinationContent settingsContent = new DestinationContent(3, showSnack);
-        androidx.compose.runtime.internal.ComposableLambda settingsScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(1199054538, settingsContent, true);
+        androidx.compose.runtime.internal.ComposableLambda settingsScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(1199054538, true, settingsContent);
         UiHelpers.composableRoute(graph, settingsNavigate, settingsUp, new ScreenData("settings", emptyList, emptyList, settingsScreen));
         HomeFunctionReference appNavigate = new HomeFunctionReference(1, navController,
                 HomeUtils.class, "navigateTo",
@@ -654,7 +653,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         DestinationContent chatbotContent = new DestinationContent(2, chatbotCallback);
         UiHelpers.composableRouteWithTransitions(graph, chatbotNavigate, chatbotUp,
                 AnalyticsScreens.screenWithDefaults("chatbot", "zenrarix", emptyList, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(353536821, chatbotContent, true), 8));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(353536821, true, chatbotContent), 8));
         UiHelpers.composableRouteWithTransitions(graph,
                 new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 9),
@@ -800,7 +799,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.internal.Ref.FloatRef offsetRef = (kotlin.jvm.internal.Ref.FloatRef) first;
                         float previousOffset = offsetRef.element;
                         androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) second;
-                        int currentOffset = listState.e.c.g();
+                        int currentOffset = listState.getFirstVisibleItemScrollOffset();
                         kotlin.jvm.internal.Ref.IntRef lastOffsetRef = (kotlin.jvm.internal.Ref.IntRef) third;
                         // offsetRef accumulates the opposite of each scroll change, and the layer
                         // gets 20% of the total. Previous 0, last 100 and current 150 give -50,
@@ -808,7 +807,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         layer.setTranslationY((offsetRef.element = previousOffset - (currentOffset - lastOffsetRef.element)) * 0.2F);
                         // lastOffsetRef is updated only after the difference is taken. Updating it
                         // earlier would make every difference 0.
-                        lastOffsetRef.element = listState.e.c.g();
+                        lastOffsetRef.element = listState.getFirstVisibleItemScrollOffset();
                         return unit;
                     }
                 case 4:
@@ -818,11 +817,11 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                         J6.y_2 topBar = new J6.y_2(1, onBack);
                         // The top bar is added even when the article is null.
-                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1712885104, topBar, true));
+                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1712885104, true, topBar));
                         J3.b_2 article = (J3.b_2) first;
                         if (article != null) {
                             J6.z_2 articleHeader = new J6.z_2(article, 0);
-                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(336965817, articleHeader, true));
+                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(336965817, true, articleHeader));
                             Iterator iterator = article.i.iterator();
                             kotlin.jvm.functions.Function1 onAppClick;
                             while (true) {
@@ -846,7 +845,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     }
                                     if (title != null) {
                                         LabelContent titleItem = new LabelContent(title, 0);
-                                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(633695600, titleItem, true));
+                                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(633695600, true, titleItem));
                                     }
                                 }
                                 String message = content.b;
@@ -856,7 +855,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     }
                                     if (message != null) {
                                         LabelContent messageItem = new LabelContent(message, 1);
-                                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(723515175, messageItem, true));
+                                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(723515175, true, messageItem));
                                     }
                                 }
                                 // Only the value Ya.n_2.w0 returns for content.d is shown. A null
@@ -864,23 +863,23 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 Media media = (Media) kotlin.collections.CollectionsKt.firstOrNull(content.d);
                                 if (media != null) {
                                     E.F0_2 mediaItem = new E.F0_2(media, 1);
-                                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(990485063, mediaItem, true));
+                                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(990485063, true, mediaItem));
                                 }
                                 ApiResponse app = content.e;
                                 if (app != null) {
                                     ContentRenderer appItem = new ContentRenderer(1, app, onAppClick);
-                                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1243758843, appItem, true));
+                                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1243758843, true, appItem));
                                 }
                                 J3.a_2 action = content.c;
                                 if (action != null) {
                                     E.F0_2 actionItem = new E.F0_2(action, 2);
-                                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1020043953, actionItem, true));
+                                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1020043953, true, actionItem));
                                 }
                             }
                             J6.z_2 articleFooter = new J6.z_2(article, 1);
-                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1807491536, articleFooter, true));
+                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1807491536, true, articleFooter));
                             EditorialContent relatedContent = new EditorialContent(article, article, onAppClick, 0);
-                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(740457969, relatedContent, true));
+                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(740457969, true, relatedContent));
                             return unit;
                         }
                         return unit;
@@ -1763,10 +1762,10 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         A6.f_2 contentType = new A6.f_2(methods, 3);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                         J6.k itemContent = new J6.k(methods, onSelect, 2);
-                        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, itemContent, true));
+                        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
                         PurchaseRequest purchaseRequest = (PurchaseRequest) third;
                         ContentRenderer footer = new ContentRenderer(4, purchaseRequest, onSelect);
-                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1221896654, footer, true));
+                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1221896654, true, footer));
                         return unit;
                     }
                 case 15:
@@ -1851,18 +1850,18 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                             A6.f_2 contentType = new A6.f_2(suggestions, 17);
                             SearchItemList itemContent = new SearchItemList(suggestions,
                                     onItemClick, 0);
-                            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
+                            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
                         }
                         List results = (List) second;
                         if (!((Collection) results).isEmpty()) {
                             SearchSectionHeader header = new SearchSectionHeader(suggestions,
                                     0);
-                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1253200838, header, true));
+                            scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1253200838, true, header));
                             int size = results.size();
                             A6.f_2 contentType = new A6.f_2(results, 18);
                             SearchItemList itemContent = new SearchItemList(results,
                                     onItemClick, 1);
-                            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, itemContent, true));
+                            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
                         }
                         return unit;
                     }

@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import O3.h_2;
 
-import P5.v_2;
+import app.util.PurchaseRequest;
 
 import U2.G_2;
 import U2.x_2;
@@ -115,7 +115,7 @@ import org.json.JSONObject;
 
 import kotlin.ranges.IntRange;
 
-import v5.c_2;
+import com.adyen.checkout.core.model.ModelObject;
 
 import w.E0_2;
 
@@ -361,13 +361,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Null passes through as null; otherwise parser.a maps the object.
+     * Null passes through as null; otherwise parser.deserialize maps the object.
      */
-    public static c_2 parseOrNull(JSONObject object, v5.b_2 parser) {
+    public static ModelObject parseOrNull(JSONObject object, ModelObject.Serializer parser) {
         if (object == null) {
             return null;
         }
-        return parser.a(object);
+        return parser.deserialize(object);
     }
 
     /**
@@ -375,7 +375,7 @@ public abstract class UiHelpers {
      * objects are skipped, so the result can be shorter than the array. The returned list is
      * read-only.
      */
-    public static List parseList(JSONArray array, v5.b_2 parser) {
+    public static List parseList(JSONArray array, ModelObject.Serializer parser) {
         if (array == null) {
             return null;
         }
@@ -383,28 +383,28 @@ public abstract class UiHelpers {
         for (int index = 0; index < array.length(); index++) {
             JSONObject object = array.optJSONObject(index);
             if (object != null) {
-                list.add(parser.a(object));
+                list.add(parser.deserialize(object));
             }
         }
         return Collections.unmodifiableList(list);
     }
 
-    public static JSONObject serializeOrNull(c_2 item, v5.b_2 parser) {
+    public static JSONObject serializeOrNull(ModelObject item, ModelObject.Serializer parser) {
         if (item == null) {
             return null;
         }
-        return parser.b(item);
+        return parser.serialize(item);
     }
 
     /**
      * Both null and empty lists give null, so an empty list comes back from parseList as null
      * rather than an empty list.
      */
-    public static JSONArray serializeList(List list, v5.b_2 parser) {
+    public static JSONArray serializeList(List list, ModelObject.Serializer parser) {
         if (list != null && !list.isEmpty()) {
             JSONArray array = new JSONArray();
-            for (c_2 item : (List<c_2>) list) {
-                array.put(parser.b(item));
+            for (ModelObject item : (List<ModelObject>) list) {
+                array.put(parser.serialize(item));
             }
             return array;
         }
@@ -1564,7 +1564,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PaymentsRoute(androidx.navigation.NavHostController navController, v_2 purchaseRequest, kotlin.jvm.functions.Function1 onFinish,
+    public static final void PaymentsRoute(androidx.navigation.NavHostController navController, PurchaseRequest purchaseRequest, kotlin.jvm.functions.Function1 onFinish,
             androidx.compose.runtime.Composer composerRef, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(purchaseRequest, "purchaseRequest");
@@ -1588,8 +1588,8 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             // Only the navController slot is forwarded; 0x30 fixes the slot of the constant
             // "payments" route.
-            o6.c_2.n(navController, "payments", null, null, null, null, null, null, graphBuilder, composer,
-                    dirty & 0xe | 0x30);
+            androidx.navigation.compose.NavHostKt.NavHost(navController, "payments", null, null, null, null, null, null, null, graphBuilder, composer,
+                    dirty & 0xe | 0x30, 0x1fc);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1819,8 +1819,8 @@ public abstract class UiHelpers {
         if ((((composer.changed(appsListUiState) ? 4 : 2) | changed | (composer.changed(bundleTag) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (appsListUiState instanceof cm.welrovan.pt.feature_apps.presentation.j) {
-            for (ApiResponse app : (List<ApiResponse>) ((cm.welrovan.pt.feature_apps.presentation.j) appsListUiState).a) {
+        } else if (appsListUiState instanceof cm.welrovan.pt.feature_apps.presentation.AppsLoaded) {
+            for (ApiResponse app : (List<ApiResponse>) ((cm.welrovan.pt.feature_apps.presentation.AppsLoaded) appsListUiState).apps) {
                 // Only the first app with n set triggers the call, and only while analyticsTracked
                 // is false. The flag is set even when that app has no campaigns, so no later app
                 // is tried.
@@ -2050,14 +2050,14 @@ public abstract class UiHelpers {
             composer.endNode();
             // Main list: the list state shows the apps, and no connection, error and empty show
             // nothing. Loading shows the w_2.e placeholder, and any other state is thrown.
-            boolean hasApps = uiState instanceof cm.welrovan.pt.feature_apps.presentation.j;
-            cm.welrovan.pt.feature_apps.presentation.k loadingState = cm.welrovan.pt.feature_apps.presentation.k.a;
-            cm.welrovan.pt.feature_apps.presentation.l_2 emptyState = cm.welrovan.pt.feature_apps.presentation.l_2.a;
-            cm.welrovan.pt.feature_apps.presentation.i_2 errorState = cm.welrovan.pt.feature_apps.presentation.i_2.a;
-            cm.welrovan.pt.feature_apps.presentation.h_2 noConnectionState = cm.welrovan.pt.feature_apps.presentation.h_2.a;
+            boolean hasApps = uiState instanceof cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
+            cm.welrovan.pt.feature_apps.presentation.LoadingApps loadingState = cm.welrovan.pt.feature_apps.presentation.LoadingApps.INSTANCE;
+            cm.welrovan.pt.feature_apps.presentation.EmptyAppsState emptyState = cm.welrovan.pt.feature_apps.presentation.EmptyAppsState.INSTANCE;
+            cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps errorState = cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps.INSTANCE;
+            cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps noConnectionState = cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps.INSTANCE;
             if (hasApps) {
                 composer.startReplaceGroup(172895907);
-                List apps = ((cm.welrovan.pt.feature_apps.presentation.j) uiState).a;
+                List apps = ((cm.welrovan.pt.feature_apps.presentation.AppsLoaded) uiState).apps;
                 // dirty >> 3 & 0x380 moves navigate's slot from 0xc00 to 0x180, the third slot of
                 // CustomBundleAppsList.
                 CustomBundleAppsList(dirty >> 3 & 0x380, composer, config.d, apps, navigate);
@@ -2075,10 +2075,10 @@ public abstract class UiHelpers {
             }
             // The bottom list handles the same states. bottomSpacing is added only after the list
             // or the loading placeholder.
-            if (bottomUiState instanceof cm.welrovan.pt.feature_apps.presentation.j) {
+            if (bottomUiState instanceof cm.welrovan.pt.feature_apps.presentation.AppsLoaded) {
                 composer.startReplaceGroup(1065255261);
                 // dirty >> 6 & 0x70 moves navigate's slot to 0x30, the second slot of d3.f_2.d.
-                d3.f_2.d(((cm.welrovan.pt.feature_apps.presentation.j) bottomUiState).a, navigate, null, composer,
+                d3.f_2.d(((cm.welrovan.pt.feature_apps.presentation.AppsLoaded) bottomUiState).apps, navigate, null, composer,
                         dirty >> 6 & 0x70, 4);
                 bridge.ComposerKt.spacerHeightEndGroup(base, bottomSpacing, composer, false);
             } else if (bottomUiState.equals(noConnectionState) || bottomUiState.equals(errorState)
@@ -2211,7 +2211,7 @@ public abstract class UiHelpers {
         if (target.h(name)) {
             com.google.android.gms.internal.measurement.n_2 value = target.n(name);
             if (!(value instanceof com.google.android.gms.internal.measurement.h_2)) {
-                throw new IllegalArgumentException(org.bouncycastle.asn1.pkcs.a_2.d(name, " is not a function"));
+                throw new IllegalArgumentException(name + " is not a function");
             }
             return ((com.google.android.gms.internal.measurement.h_2) value).d(scope, args);
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.common.UiHelpers;
 import androidx.compose.foundation.layout.BoxKt;
 import app.compose.helpers.ComposeHelpers2;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class HomeSectionContent implements Function2 {
             // The same fill modifier is passed to the root box and to the pager, so both take the
             // whole parent area.
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Modifier rootModifier = ComposeHelpers2.withNullColorFilter(bridge.BackgroundKt.background(Modifier.Companion, ThemeColors.background, RectangleShapeKt.getRectangleShape()).then(fillMax));
+            Modifier rootModifier = ComposeHelpers2.withNullColorFilter(bridge.BackgroundKt.background(Modifier.Companion, AppColors.background, RectangleShapeKt.getRectangleShape()).then(fillMax));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash is read before startNode, so the node gets the key of the group that
             // encloses it.
@@ -151,7 +151,7 @@ public final class HomeSectionContent implements Function2 {
             v1_2.e(rememberTabState, fillMax, null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(961056346, true, new HomeLambda(flingState, this.items, this.title), composer), composer, 48, 24576, 16380);
             // The arrow is aligned inside the box through the box scope. A click runs onClick.
             Modifier backArrowModifier = bridge.ClickableKt.clickableDefault(boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getTopStart()), null, this.onClick, 15);
-            ComposeHelpers2.renderPainter(UiHelpers.createLeftArrowImageVector(ThemeColors.accent, ThemeColors.background), StringResources_androidKt.stringResource(2131820635, composer, 0), bridge.SizeKt.size(bridge.PaddingKt.paddingHV(backArrowModifier, 16.0f, 12.0f), 32.0f), ContentScale.Companion.getFit(), null, composer, 24576, 104);
+            ComposeHelpers2.renderPainter(UiHelpers.createLeftArrowImageVector(AppColors.accent, AppColors.background), StringResources_androidKt.stringResource(2131820635, composer, 0), bridge.SizeKt.size(bridge.PaddingKt.paddingHV(backArrowModifier, 16.0f, 12.0f), 32.0f), ContentScale.Companion.getFit(), null, composer, 24576, 104);
             ((Composer) composer).endNode();
         }
         return Unit.INSTANCE;

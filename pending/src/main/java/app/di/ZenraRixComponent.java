@@ -6,7 +6,7 @@ import app.categories.CategoryRepository;
 import com.welrovan.android.aptoidegames.zenrarix.data.database.CompanionDao;
 import com.welrovan.android.aptoidegames.zenrarix.data.database.HistoryDao;
 import wiring.InstallerModule;
-import domain.StoreUseCase;
+import app.sessions.SessionStore;
 import com.welrovan.android.aptoidegames.zenrarix.data.GameGenieDataManager;
 import app.installer2.InstallManager;
 import firebasemodule.EventBus;
@@ -16,10 +16,10 @@ import analyticsmodule.AnalyticsModule;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import dagger.internal.SingleCheck;
-import repository.StoreRepository;
+import com.welrovan.android.aptoidegames.network.CounterInterceptor;
 import dagger.internal.Preconditions;
 import wiring.DispatcherModule;
-import values.IntValue;
+
 
 import android.content.pm.PackageManager;
 
@@ -463,20 +463,20 @@ public final class ZenraRixComponent extends ApplicationComponent {
   }
 
   /**
-   * Builds a new StoreUseCase on every call, wrapped around whatever binding 27 returns. That
+   * Builds a new SessionStore on every call, wrapped around whatever binding 27 returns. That
    * provider is the DoubleCheck-wrapped one created in the constructor. The cast throws
-   * ClassCastException if the binding yields anything other than a StoreRepository.
+   * ClassCastException if the binding yields anything other than a GenericAnalytics.
    */
-  public static StoreUseCase storeUseCase(ZenraRixComponent component) {
-    return new StoreUseCase((StoreRepository) component.genericAnalyticsProvider.get());
+  public static SessionStore createSessionStore(ZenraRixComponent component) {
+    return new SessionStore((GenericAnalytics) component.genericAnalyticsProvider.get());
   }
 
   /**
-   * Builds a new IntValue on every call from binding 13. The cast to Integer throws
+   * Builds a new CounterInterceptor on every call from binding 13. The cast to Integer throws
    * ClassCastException if that binding yields another type.
    */
-  public static IntValue intValue(ZenraRixComponent component) {
-    return new IntValue((Integer) component.integerProvider.get());
+  public static CounterInterceptor createCounter(ZenraRixComponent component) {
+    return new CounterInterceptor((Integer) component.integerProvider.get());
   }
 
   /**

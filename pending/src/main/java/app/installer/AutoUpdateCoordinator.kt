@@ -1,8 +1,8 @@
 package app.installer
 
 import app.campaign.CampaignTracker
-import app.download.DownloadResult
-import app.download.NetworkPolicy
+import app.installer2.InstallConstraints
+import app.installer2.NetworkType
 import app.installer2.InstallHandle
 import app.remote.apps.ApiResponse
 import app.ui3.getVersionCodeLong
@@ -20,7 +20,7 @@ suspend fun CoroutineScope.autoUpdate(
         val updateResponse: ApiResponse = vipCheckUpdates.firstOrNull { it.packageName == install.packageName } ?: continue
 
         val installResult = updateManager.resultHandler.handle(updateResponse)
-        install.finish(installResult, DownloadResult(false, NetworkPolicy.UNMETERED))
+        install.finish(installResult, InstallConstraints(false, NetworkType.UNMETERED))
         if (updateManager.notificationPreferences.shouldShowNotification(UpdateNotificationType.AUTO_UPDATE_SUCCESSFUL)) {
             // Runs as a separate child, so the loop does not wait for the new version to appear.
             launch {
@@ -30,7 +30,7 @@ suspend fun CoroutineScope.autoUpdate(
             }
         }
 
-        val campaign = updateResponse.campaign
+        val campaign = updateResponse.campaignParams
         // Tracking and campaign events are sent only when the response carries a campaign.
         if (campaign != null) {
             val dataModel: DataModel = wrapInDataModel(campaign)

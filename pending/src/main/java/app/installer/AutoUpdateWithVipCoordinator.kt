@@ -1,8 +1,8 @@
 package app.installer
 
 import app.campaign.CampaignTracker
-import app.download.DownloadResult
-import app.download.NetworkPolicy
+import app.installer2.InstallConstraints
+import app.installer2.NetworkType
 import app.installer2.InstallHandle
 import app.remote.apps.ApiResponse
 import app.ui3.getVersionCodeLong
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.autoUpdateWithVip(
         // by this loop.
         if (installer == updateManager.myPackageName) {
             val installResult = updateManager.resultHandler.handle(updateResponse)
-            install.finish(installResult, DownloadResult(false, NetworkPolicy.UNMETERED))
+            install.finish(installResult, InstallConstraints(false, NetworkType.UNMETERED))
             if (updateManager.notificationPreferences.shouldShowNotification(UpdateNotificationType.AUTO_UPDATE_SUCCESSFUL)) {
                 // Runs as a separate child, so the loop does not wait for the new version to
                 // appear.
@@ -34,7 +34,7 @@ suspend fun CoroutineScope.autoUpdateWithVip(
                     updateManager.installedAppUpdater.processInstalledApp(updateResponse, packageVersionCode)
                 }
             }
-            val campaign = updateResponse.campaign
+            val campaign = updateResponse.campaignParams
             if (campaign != null) {
                 val dataModel: DataModel = wrapInDataModel(campaign)
                 CampaignTracker.track(dataModel, null, null)

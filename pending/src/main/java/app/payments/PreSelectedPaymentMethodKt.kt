@@ -40,7 +40,8 @@ import app.util.ConnectionException
 import app.util.PaymentException
 import com.adyen.checkout.components.analytics.AnalyticsDispatcher
 import com.welrovan.android.aptoidegames.feature_payments.presentation.PreSelectedPaymentMethodViewModel
-import com.welrovan.android.aptoidegames.home.ScrollUtils
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import com.google.android.gms.internal.measurement.B1_2
 import kotlinx.coroutines.delay
 
@@ -184,7 +185,7 @@ internal fun landscapeLayout(title: String, isPreSelected: Boolean, onConfirm: (
             .padding(top = 16.dp, bottom = 8.dp)
     ) {
         // Title and content share a scrollable row above the options
-        Row(modifier = ScrollUtils.verticalScroll(Modifier, ScrollUtils.rememberScrollState(), true).weight(1.0f)) {
+        Row(modifier = Modifier.verticalScroll(rememberScrollState(), true).weight(1.0f)) {
             // The title takes 40% of the row's width and content is laid out after it.
             PaymentHeader.Title(title, Modifier.fillMaxWidth(0.4f))
             content()

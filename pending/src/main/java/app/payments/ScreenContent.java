@@ -15,7 +15,7 @@ import app.ui4.ComposeHelpersKt;
 import app.genieintro.CompanionPicker;
 import app.remote.apps.ApiResponse;
 import app.navigation.Navigator;
-import app.paymentmethod.PaypalPaymentMethod;
+import payments.paypal.PayPalPaymentMethod;
 import app.adyen.action.ActionState;
 import app.adyen.action.Cancelled;
 import app.adyen.action.ErrorState;
@@ -104,7 +104,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0. mutableState may hold null; rendering then substitutes a remembered default action.
      */
-    public ScreenContent(ActionState actionState, PaymentAnalytics paymentAnalytics, PaypalPaymentMethod paypalPaymentMethod, kotlin.jvm.functions.Function0 actionCallback, Navigator navigator, MutableState mutableState, PreSelectedPaymentMethodViewModel preSelectedPaymentMethodViewModel) {
+    public ScreenContent(ActionState actionState, PaymentAnalytics paymentAnalytics, PayPalPaymentMethod paypalPaymentMethod, kotlin.jvm.functions.Function0 actionCallback, Navigator navigator, MutableState mutableState, PreSelectedPaymentMethodViewModel preSelectedPaymentMethodViewModel) {
         this.kind = 0;
         this.state = actionState;
         this.analytics = paymentAnalytics;
@@ -179,7 +179,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         Object emptyStateToken = Composer.Companion.getEmpty();
                         Navigator navigator = (Navigator) this.flow;
                         kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.callback;
-                        PaypalPaymentMethod paypalPaymentMethod = (PaypalPaymentMethod) this.uiContext;
+                        PayPalPaymentMethod paypalPaymentMethod = (PayPalPaymentMethod) this.uiContext;
                         PaymentAnalytics paymentAnalytics = (PaymentAnalytics) this.analytics;
                         if (actionState instanceof ErrorState) {
                             composerImpl.startReplaceGroup(-1782275497);

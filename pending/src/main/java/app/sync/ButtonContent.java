@@ -86,8 +86,8 @@ public final class ButtonContent implements Function3 {
                     TextStyle textStyle = (TextStyle) this.styleOrSource;
                     boolean isEnabled = this.enabled;
                     // When disabled, AppColors.disabledColor takes the place of the value read
-                    // from the style's b().
-                    TextStyle copy = bridge.TextStyleKt.copy(textStyle, isEnabled ? textStyle.b() : AppColors.disabledColor, 0L, null, 0L, 0L, null, 16777214);
+                    // from the style's color.
+                    TextStyle copy = bridge.TextStyleKt.copy(textStyle, isEnabled ? bridge.TextStyleKt.color(textStyle) : AppColors.disabledColor, 0L, null, 0L, 0L, null, 16777214);
                     TextAlign style = bridge.TextKt.textAlign(3);
                     TextKt.text(str, null, 0L, 0L, null, 0L, null, style, 0L, 0, false, 1, 0, null, copy, composer, 0, 3072, 56830);
                 }
@@ -108,7 +108,7 @@ public final class ButtonContent implements Function3 {
                 if (str2 != null) {
                     boolean enabled = this.enabled;
                     TextStyle textStyle2 = (TextStyle) this.styleOrSource;
-                    TextStyle copy2 = bridge.TextStyleKt.copy(textStyle2, enabled ? textStyle2.b() : AppColors.disabledColor, 0L, null, 0L, 0L, null, 16777214);
+                    TextStyle copy2 = bridge.TextStyleKt.copy(textStyle2, enabled ? bridge.TextStyleKt.color(textStyle2) : AppColors.disabledColor, 0L, null, 0L, 0L, null, 16777214);
                     TextAlign style2 = bridge.TextKt.textAlign(3);
                     TextKt.text(str2, null, 0L, 0L, null, 0L, null, style2, 0L, 0, false, 1, 0, null, copy2, composer2, 0, 3072, 56830);
                 }

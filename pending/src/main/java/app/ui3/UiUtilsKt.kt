@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.Navigator
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
-import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyRouteState
+import com.welrovan.android.aptoidegames.apkfy.presentation.CountryViewModel
 import com.welrovan.android.aptoidegames.apkfy.presentation.PresentationFactories
 import com.welrovan.android.aptoidegames.installer.analytics.AnalyticsPayload
 import com.google.android.gms.internal.measurement.v1_2
@@ -938,11 +938,11 @@ fun singleGamepadIcon(color: Color): ImageVector {
 }
 
 @Composable
-fun obtainApkfyViewModel(): ApkfyRouteState {
-    val vm = DownloadUiUtils.rememberInstance(PresentationFactories.stateKey, PresentationFactories.stateFactory)
-    // The cast throws ClassCastException if the instance stored under stateKey is not an
-    // ApkfyRouteState.
-    return vm as ApkfyRouteState
+fun obtainApkfyViewModel(): CountryViewModel {
+    val vm = DownloadUiUtils.selectPreviewOrReal(PresentationFactories.APP_FACTORY, PresentationFactories.ROUTE_FACTORY)
+    // The cast throws ClassCastException if the chosen provider's instance is not a
+    // CountryViewModel.
+    return vm as CountryViewModel
 }
 
 @Composable

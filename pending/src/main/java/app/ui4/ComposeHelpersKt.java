@@ -1956,7 +1956,7 @@ public abstract class ComposeHelpersKt {
      * Renders ClickOutsideBox wired to the payment flow. launchedState starts FALSE and is shared
      * by the launch effect and the click action, so both see the same flag.
      */
-    public static final void PurchaseFlow(P5.v_2 purchaseRequest, Function1 onFinish, Composer composer, int changed) {
+    public static final void PurchaseFlow(app.util.PurchaseRequest purchaseRequest, Function1 onFinish, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(purchaseRequest, "purchaseRequest");
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         Composer composerImpl = (Composer) composer;

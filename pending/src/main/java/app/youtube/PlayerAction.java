@@ -127,7 +127,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                 }
                 case 1: {
                     ((PaymentsAnalytics) this.owner).sendPaymentEvent((O5.e_2) this.context);
-                    B2.h_2 onResult = ((c6.d_2) (c6.i_2) this.param).d;
+                    androidx.room.invalidation.LambdaDispatcher onResult = ((c6.d_2) (c6.i_2) this.param).d;
                     com.adyen.checkout.card.CardComponentState result = (com.adyen.checkout.card.CardComponentState) this.callback;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(result);
                     onResult.invoke(result);

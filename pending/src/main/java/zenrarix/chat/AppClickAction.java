@@ -1,5 +1,6 @@
 package zenrarix.chat;
 
+import app.remote.apps.ApiResponse;
 import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 
 /**
@@ -10,12 +11,12 @@ public final class AppClickAction implements kotlin.jvm.functions.Function0 {
 
    public final int kind;
    public final kotlin.jvm.functions.Function1 onNavigate;
-   public final A3.b_2 app;
+   public final ApiResponse app;
    public final ZenraRixAnalytics analytics;
    public final int position;
 
 
-   public AppClickAction(kotlin.jvm.functions.Function1 onNavigate, A3.b_2 app, ZenraRixAnalytics analytics, int position, int kind) {
+   public AppClickAction(kotlin.jvm.functions.Function1 onNavigate, ApiResponse app, ZenraRixAnalytics analytics, int position, int kind) {
       this.kind = kind;
       this.onNavigate = onNavigate;
       this.app = app;
@@ -27,17 +28,17 @@ public final class AppClickAction implements kotlin.jvm.functions.Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         A3.b_2 app = this.app;
+         ApiResponse app = this.app;
          String route = z6.e_2.s(app, null, 30);
          this.onNavigate.invoke(route);
-         this.analytics.sendAppClick(this.position, app.c);
+         this.analytics.sendAppClick(this.position, app.packageName);
          return kotlin.Unit.INSTANCE;
       }
       default: {
-         A3.b_2 app = this.app;
+         ApiResponse app = this.app;
          String route = z6.e_2.s(app, null, 30);
          this.onNavigate.invoke(route);
-         this.analytics.sendAppClick(this.position, app.c);
+         this.analytics.sendAppClick(this.position, app.packageName);
          return kotlin.Unit.INSTANCE;
       }
       }

@@ -41,7 +41,7 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
       long primaryColor = AppColors.primary;
       // styledMessage is built once per render call with primaryColor and fontWeight applied to
       // the whole string. The text call below uses this built value, not the raw message.
-      androidx.compose.ui.text.AnnotatedString styledMessage = H0.c_2.k0(message, new SpanStyle(primaryColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+      androidx.compose.ui.text.AnnotatedString styledMessage = bridge.AnnotatedStringKt.styledText(message, bridge.SpanStyleKt.spanStyle(primaryColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       androidx.compose.ui.Modifier columnModifier = bridge.PaddingKt.paddingDefault(bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
       androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

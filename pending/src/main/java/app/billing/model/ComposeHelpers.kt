@@ -95,7 +95,11 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import bundles.AppsBundle
 import bundles.navigateToBundle
 import bundles.rememberBundleApps
-import cm.welrovan.pt.feature_apps.presentation.AppsListUiState
+import cm.welrovan.pt.feature_apps.presentation.AppsLoaded
+import cm.welrovan.pt.feature_apps.presentation.EmptyAppsState
+import cm.welrovan.pt.feature_apps.presentation.LoadingApps
+import cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps
+import cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps
 import cm.welrovan.pt.feature_editorial.data.model.Media
 import cm.welrovan.pt.feature_editorial.presentation.EditorialUiState
 import com.airbnb.lottie.compose.LottieAnimation
@@ -864,7 +868,7 @@ abstract class ComposeHelpers {
             // Only Idle shows the section. Empty, Error and NoConnection render nothing, so the
             // section disappears.
             when (val uiState = rememberBundleApps(bundle.tag).uiState) {
-                is AppsListUiState.Idle -> {
+                is AppsLoaded -> {
                     // The header click is rebuilt only when the bundle, context or navigate
                     // changes.
                     val onHeaderClick = remember(bundle, context, navigate) {
@@ -875,11 +879,11 @@ abstract class ComposeHelpers {
                     }
                 }
 
-                AppsListUiState.Empty,
-                AppsListUiState.Error,
-                AppsListUiState.NoConnection -> Unit
+                EmptyAppsState,
+                UnknownErrorApps,
+                NetworkErrorApps -> Unit
 
-                AppsListUiState.Loading -> LoadingBundleView(184)
+                LoadingApps -> LoadingBundleView(184)
             }
         }
 

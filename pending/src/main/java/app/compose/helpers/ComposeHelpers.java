@@ -1650,8 +1650,8 @@ public abstract class ComposeHelpers {
     return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, migrations, scope);
   }
 
-  public static final U7.b_2 rememberActivityPermissions(kotlin.jvm.functions.Function1 onPermissionResult, androidx.compose.runtime.Composer composer, int changed) {
-    U7.d_2 granted = U7.d_2.a;
+  public static final com.google.accompanist.permissions.PermissionState rememberActivityPermissions(kotlin.jvm.functions.Function1 onPermissionResult, androidx.compose.runtime.Composer composer, int changed) {
+    com.google.accompanist.permissions.PermissionStatus.Granted granted = com.google.accompanist.permissions.PermissionStatus.Granted.INSTANCE;
     Composer composerImpl = (Composer) composer;
     composerImpl.startReplaceGroup(923020361);
     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1668,7 +1668,7 @@ public abstract class ComposeHelpers {
       composerImpl.endReplaceGroup();
     }
     composerImpl.startReplaceGroup(-1732095526);
-    U7.b_2 permissionState;
+    com.google.accompanist.permissions.PermissionState permissionState;
     // When this local is true, the result always reports granted and no Activity lookup, launcher
     // or effect is set up.
     if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
@@ -1693,16 +1693,16 @@ public abstract class ComposeHelpers {
           }
           if (current instanceof Activity) {
             Activity activity = (Activity) current;
-            cachedState = new U7.a_2(context, activity);
+            cachedState = new com.google.accompanist.permissions.MutablePermissionState(context, activity);
             composerImpl.updateRememberedValue(cachedState);
             break;
           }
           current = ((ContextWrapper) current).getBaseContext();
         }
       }
-      U7.a_2 mutableState = (U7.a_2) cachedState;
+      com.google.accompanist.permissions.MutablePermissionState mutableState = (com.google.accompanist.permissions.MutablePermissionState) cachedState;
       composerImpl.endReplaceGroup();
-      SharedComposables.PermissionLifecycleEffect(mutableState, null, composerImpl, 0);
+      ComposeHelpers2.refreshPermissionsOnResume(mutableState, null, composerImpl, 0);
       ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
       composerImpl.startReplaceGroup(1134386901);
       boolean invalid = composerImpl.changed(mutableState) | composerImpl.changed(onPermissionResult);

@@ -1148,7 +1148,7 @@ public abstract class ComposeHelpers2 {
         return (v << 32) | (v3 & 0xFFFFFFFFL);
     }
 
-    public static final void refreshPermissionsOnResume(U7.a_2 permissionState, androidx.lifecycle.Lifecycle.Event state, Composer composer, int flags) {
+    public static final void refreshPermissionsOnResume(com.google.accompanist.permissions.MutablePermissionState permissionState, androidx.lifecycle.Lifecycle.Event state, Composer composer, int flags) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-1770945943);
 

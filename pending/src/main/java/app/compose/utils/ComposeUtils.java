@@ -52,7 +52,7 @@ import cm.welrovan.pt.download_view.presentation.Waiting;
 import cm.welrovan.pt.download_view.presentation.Migrate;
 import cm.welrovan.pt.download_view.presentation.Install;
 import cm.welrovan.pt.download_view.presentation.ReadyToInstall;
-import cm.welrovan.pt.feature_apps.presentation.AppsListUiState;
+import cm.welrovan.pt.feature_apps.presentation.AppsState;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesKeys;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialsUiState;
@@ -527,7 +527,7 @@ public abstract class ComposeUtils {
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new K6.f_2(state, modifier, spacing, changed));
+			scope.updateScope(new app.compose2.ButtonLambda(state, modifier, spacing, changed));
 		}
 	}
 
@@ -592,12 +592,12 @@ public abstract class ComposeUtils {
 			impl.skipToGroupEnd();
 		} else {
 			impl.startReplaceGroup(-110244057);
-			kotlin.Pair bundleInfo = (kotlin.Pair) f6.e_2.N(MoreAppsKeys.d, MoreAppsKeys.e, impl, 0);
+			kotlin.Pair bundleInfo = (kotlin.Pair) payments.paypal.DownloadUiUtils.selectPreviewOrReal(MoreAppsKeys.d, MoreAppsKeys.e, impl, 0);
 			impl.endReplaceGroup();
 			// The list key is bundleInfo.b plus "-more", so "abc" becomes "abc-more". b must be a
 			// String or the cast throws.
 			kotlin.Pair listState = x8.e_2.L((String) bundleInfo.getSecond() + "-more", null, impl, 2);
-			AppsListUiState uiState = (AppsListUiState) listState.getFirst();
+			AppsState uiState = (AppsState) listState.getFirst();
 			kotlin.jvm.functions.Function0 reload = (kotlin.jvm.functions.Function0) listState.getSecond();
 			// dirty << 3 & 0x70 moves navigate's slot from bits 1 to 3 up to bits 4 to 6, the
 			// callee's second argument; for example, 4 becomes 32.
@@ -622,7 +622,7 @@ public abstract class ComposeUtils {
 			impl.skipToGroupEnd();
 		} else {
 			impl.startReplaceGroup(2028696822);
-			kotlin.Pair categoriesState = (kotlin.Pair) f6.e_2.N(CategoriesKeys.b, CategoriesKeys.c, impl, 0);
+			kotlin.Pair categoriesState = (kotlin.Pair) payments.paypal.DownloadUiUtils.selectPreviewOrReal(CategoriesKeys.b, CategoriesKeys.c, impl, 0);
 			impl.endReplaceGroup();
 			CategoriesScreen.b((CategoriesUiState) categoriesState.getFirst(), navigate, (kotlin.jvm.functions.Function0) categoriesState.getSecond(), impl,
 					dirty << 3 & 0x70);
@@ -665,7 +665,7 @@ public abstract class ComposeUtils {
 			impl.skipToGroupEnd();
 		} else {
 			impl.startReplaceGroup(1236226922);
-			kotlin.Pair tabsInfo = (kotlin.Pair) f6.e_2.N(HomeKeys.d, HomeKeys.e, impl, 0);
+			kotlin.Pair tabsInfo = (kotlin.Pair) payments.paypal.DownloadUiUtils.selectPreviewOrReal(HomeKeys.d, HomeKeys.e, impl, 0);
 			impl.endReplaceGroup();
 			boolean showTabs = (Boolean) tabsInfo.getFirst();
 			List tabs = (List) tabsInfo.getSecond();
@@ -680,9 +680,9 @@ public abstract class ComposeUtils {
 			}
 			kotlin.jvm.functions.Function0 initialIndex = (kotlin.jvm.functions.Function0) cached;
 			impl.endReplaceGroup();
-			MutableIntState selectedIndex = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, tabsKey, initialIndex, impl, 3072, 2);
+			MutableIntState selectedIndex = (MutableIntState) bridge.RememberSaveableKt.rememberSaveableValue(inputs, null, tabsKey, initialIndex, impl, 3072, 2);
 			impl.startReplaceGroup(1272549758);
-			o7.a_2 homeAnalytics = (o7.a_2) f6.e_2.N(HomeKeys.b, HomeKeys.c, impl, 0);
+			o7.a_2 homeAnalytics = (o7.a_2) payments.paypal.DownloadUiUtils.selectPreviewOrReal(HomeKeys.b, HomeKeys.c, impl, 0);
 			impl.endReplaceGroup();
 			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);

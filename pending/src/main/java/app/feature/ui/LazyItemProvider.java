@@ -51,7 +51,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
         int flags = (composer2.changedInt(index) ? 4 : 2) | changed
                 | (composer2.changedValue(key) ? 32 : 16)
                 | (composer2.changedInstance(this) ? 256 : 128);
-        if (composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer2.shouldExecute((flags & 147) != 146, flags & 1)) {
             LazyLayoutIntervalContent.composeItem(key, index, this.owner.pinnedItems, LambdaFactory.create(726189336, new ItemContentLambda(this, index, 1), composer2), composer2, 3072 | ((flags << 3) & 112) | ((flags >> 3) & 14));
         } else {
             composer2.skipToGroupEnd();

@@ -43,7 +43,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import apps.App;
+import app.remote.apps.ApiResponse;
 
 import bundles.Bundle;
 
@@ -606,9 +606,9 @@ public abstract class AndroidUtils {
 
     /**
      * The column is 88 units wide with an 88-unit box for the icon. A 32-unit badge goes in the
-     * same box when app.hasBadge is set. The name and the rating come after the box.
+     * same box when app.flag is set. The name and the rating come after the box.
      */
-    public static final void AppCard(App app, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void AppCard(ApiResponse app, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = (Composer) composer;
@@ -676,7 +676,7 @@ public abstract class AndroidUtils {
             composerImpl.startReplaceGroup(-674621193);
             // The W/p(false) pair around the badge is emitted whether or not the badge is drawn,
             // so the group structure is the same in both cases.
-            if (app.hasBadge) {
+            if (app.flag) {
                 androidx.compose.foundation.ImageKt.Image(g9.a_2.C(AppColors.accentPrimary, AppColors.accentSecondary, AppColors.accentTertiary), null,
                         bridge.SizeKt.size(modifier, 32), null, null, 1.0F, null, composerImpl, 432, 120);
             }
@@ -725,7 +725,7 @@ public abstract class AndroidUtils {
             if (paddingDefault != 0) {
                 bottomPadding = 0;
             }
-            cm.welrovan.pt.feature_apps.presentation.AppsUiState uiState = (cm.welrovan.pt.feature_apps.presentation.AppsUiState) UiHelpers
+            cm.welrovan.pt.feature_apps.presentation.AppsState uiState = (cm.welrovan.pt.feature_apps.presentation.AppsState) UiHelpers
                     .rememberAppsState(bundle.tag, bundle.source, composerImpl, 0).a;
             // The flags are remapped to AppsSectionContent's parameter order. Shifting left by 3
             // moves navigate from the second group to the third and bottomPadding from the third
@@ -781,7 +781,7 @@ public abstract class AndroidUtils {
                 composerImpl.endReplaceGroup();
             }
             AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl
-                    .consume(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsLocals.LocalAnalyticsUIContext);
+                    .consume(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.LocalAnalyticsUIContext);
             BundleAnalytics bundleAnalytics = Y1.S(composerImpl);
             androidx.compose.foundation.lazy.LazyListState gridState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Nb.b_2.s(gridState.g, composerImpl, 0);
@@ -797,7 +797,7 @@ public abstract class AndroidUtils {
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier gridModifier = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier,
                     false, semantics), 1.0F), 3);
-            PaddingValuesImpl contentPadding = bridge.PaddingKt.paddingValuesHVDefault(2, 16, 0.0F);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = bridge.PaddingKt.paddingValuesHVDefault(2, 16, 0.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = bridge.ArrangementKt.spacedBy(24);
             composerImpl.startReplaceGroup(-1478822383);
             // The item content is rebuilt when apps, the analytics context or bundle analytics
@@ -867,7 +867,7 @@ public abstract class AndroidUtils {
         return new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, onBufferOverflow, null);
     }
 
-    public static final void AppItemWithActions(App app, kotlin.jvm.functions.Function0 onInstallClick, kotlin.jvm.functions.Function0 onOpenClick, boolean showActions, androidx.compose.runtime.Composer composer,
+    public static final void AppItemWithActions(ApiResponse app, kotlin.jvm.functions.Function0 onInstallClick, kotlin.jvm.functions.Function0 onOpenClick, boolean showActions, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(app, "app");
         Composer composerImpl = (Composer) composer;
@@ -963,34 +963,34 @@ public abstract class AndroidUtils {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(showActions) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            cm.welrovan.pt.download_view.presentation.InstallState installState = state.installState;
+            cm.welrovan.pt.download_view.presentation.InstallState installState = state.uiState;
             if (installState instanceof cm.welrovan.pt.download_view.presentation.Install) {
                 composerImpl.startReplaceGroup(-1210723066);
                 cm.welrovan.pt.download_view.presentation.Install install = (cm.welrovan.pt.download_view.presentation.Install) installState;
                 install.getClass();
                 LambdaDispatcher onInstall = new LambdaDispatcher(install, 11);
-                H0.c_2.C(0, 6, composerImpl, state.label, onInstall, null, false);
+                H0.c_2.C(0, 6, composerImpl, state.actionLabel, onInstall, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Migrate) {
                 composerImpl.startReplaceGroup(-1210718715);
                 cm.welrovan.pt.download_view.presentation.Migrate migrate = (cm.welrovan.pt.download_view.presentation.Migrate) installState;
                 migrate.getClass();
                 LambdaDispatcher onMigrate = new LambdaDispatcher(migrate, 12);
-                H0.c_2.e(0, composerImpl, state.label, onMigrate, null, false);
+                H0.c_2.e(0, composerImpl, state.actionLabel, onMigrate, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.MigrateAlias) {
                 composerImpl.startReplaceGroup(-1210714230);
                 cm.welrovan.pt.download_view.presentation.MigrateAlias migrateAlias = (cm.welrovan.pt.download_view.presentation.MigrateAlias) installState;
                 migrateAlias.getClass();
                 LambdaDispatcher onMigrateAlias = new LambdaDispatcher(migrateAlias, 13);
-                H0.c_2.e(0, composerImpl, state.label, onMigrateAlias, null, false);
+                H0.c_2.e(0, composerImpl, state.actionLabel, onMigrateAlias, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Outdated) {
                 composerImpl.startReplaceGroup(-1210709723);
                 cm.welrovan.pt.download_view.presentation.Outdated outdated = (cm.welrovan.pt.download_view.presentation.Outdated) installState;
                 outdated.getClass();
                 LambdaDispatcher onUpdate = new LambdaDispatcher(outdated, 14);
-                H0.c_2.C(0, 6, composerImpl, state.label, onUpdate, null, false);
+                H0.c_2.C(0, 6, composerImpl, state.actionLabel, onUpdate, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Waiting) {
                 composerImpl.startReplaceGroup(1122842389);
@@ -998,11 +998,11 @@ public abstract class AndroidUtils {
                 kotlin.jvm.functions.Function0 action = waiting.action;
                 if (action != null) {
                     composerImpl.startReplaceGroup(-1210704165);
-                    cm.welrovan.pt.download_view.presentation.NetworkType unmetered = cm.welrovan.pt.download_view.presentation.NetworkType.UNMETERED;
-                    // A waiting item gets a button only when it has an action, its networkType is
+                    cm.welrovan.pt.download_view.presentation.Blocker unmetered = cm.welrovan.pt.download_view.presentation.Blocker.UNMETERED;
+                    // A waiting item gets a button only when it has an action, its blocker is
                     // not UNMETERED, and actions are shown.
-                    if (waiting.networkType != unmetered && showActions) {
-                        H0.c_2.I(0, composerImpl, state.label, action, null, false);
+                    if (waiting.blocker != unmetered && showActions) {
+                        H0.c_2.I(0, composerImpl, state.actionLabel, action, null, false);
                     }
                     composerImpl.endReplaceGroup();
                 }
@@ -1010,28 +1010,28 @@ public abstract class AndroidUtils {
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Downloading) {
                 composerImpl.startReplaceGroup(1123112399);
                 if (showActions) {
-                    kotlin.jvm.functions.Function0 onCancel = ((cm.welrovan.pt.download_view.presentation.Downloading) installState).onCancel;
-                    H0.c_2.I(0, composerImpl, state.label, onCancel, null, false);
+                    kotlin.jvm.functions.Function0 onCancel = ((cm.welrovan.pt.download_view.presentation.Downloading) installState).cancel;
+                    H0.c_2.I(0, composerImpl, state.actionLabel, onCancel, null, false);
                 }
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.ReadyToInstall) {
                 composerImpl.startReplaceGroup(1123298895);
                 if (showActions) {
-                    kotlin.jvm.functions.Function0 onInstall = ((cm.welrovan.pt.download_view.presentation.ReadyToInstall) installState).onInstall;
-                    H0.c_2.I(0, composerImpl, state.label, onInstall, null, false);
+                    kotlin.jvm.functions.Function0 onInstall = ((cm.welrovan.pt.download_view.presentation.ReadyToInstall) installState).cancel;
+                    H0.c_2.I(0, composerImpl, state.actionLabel, onInstall, null, false);
                 }
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Installed) {
                 composerImpl.startReplaceGroup(-1210684725);
-                kotlin.jvm.functions.Function0 onOpen = ((cm.welrovan.pt.download_view.presentation.Installed) installState).onOpen;
-                H0.c_2.D(0, composerImpl, state.label, onOpen, null, false);
+                kotlin.jvm.functions.Function0 onOpen = ((cm.welrovan.pt.download_view.presentation.Installed) installState).open;
+                H0.c_2.D(0, composerImpl, state.actionLabel, onOpen, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Error) {
                 composerImpl.startReplaceGroup(-1210680284);
                 cm.welrovan.pt.download_view.presentation.Error error = (cm.welrovan.pt.download_view.presentation.Error) installState;
                 error.getClass();
                 LambdaDispatcher onRetry = new LambdaDispatcher(error, 10);
-                H0.c_2.C(0, 6, composerImpl, state.label, onRetry, null, false);
+                H0.c_2.C(0, 6, composerImpl, state.actionLabel, onRetry, null, false);
                 composerImpl.endReplaceGroup();
             } else {
                 // Only null, Installing or Uninstalling reach this point, and it still opens and
@@ -1133,7 +1133,7 @@ public abstract class AndroidUtils {
                 androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 State intervalContent = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new G.l_2(latestContent, 1));
                 State itemProvider = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new H.i_2(0, intervalContent, state));
-                rememberedProvider = new kotlin.jvm.internal.PropertyReference0Impl(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+                rememberedProvider = new kotlin.jvm.internal.PropertyReference0Impl(itemProvider, stateClass, "value", "getValue()Ljava/lang/Object;", 0);
                 composerImpl.updateRememberedValue(rememberedProvider);
             }
             kotlin.jvm.internal.PropertyReference0Impl itemProviderLambda = (kotlin.jvm.internal.PropertyReference0Impl) rememberedProvider;
@@ -1229,7 +1229,7 @@ public abstract class AndroidUtils {
                     throw null;
                 }
                 // Every item must be an RtbApp; anything else throws ClassCastException.
-                App app = ((RtbApp) item).app;
+                ApiResponse app = ((RtbApp) item).app;
                 // bundleTagApplied is one static flag shared by all bundles. After the first list
                 // is reported, no later list reports again under any tag. The flag is set only
                 // when the last index is reached, so an empty list never sets it. Apps without
@@ -1336,7 +1336,7 @@ public abstract class AndroidUtils {
                 int contentFlags = 8 | dirty & 0xe | dirty & 0x70;
                 composerImpl.startReplaceGroup(2105572204);
                 AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl
-                        .consume(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsLocals.LocalAnalyticsUIContext);
+                        .consume(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.LocalAnalyticsUIContext);
                 BundleAnalytics bundleAnalytics = Y1.S(composerImpl);
                 composerImpl.startReplaceGroup(1849627546);
                 boolean analyticsChanged = composerImpl.changedInstance(bundleAnalytics) | composerImpl.changedInstance(analyticsContext);
@@ -1399,7 +1399,7 @@ public abstract class AndroidUtils {
      * Empty and NoConnection show nothing. Error shows the error view and a spacer. Any other
      * state throws.
      */
-    public static final void AppsSectionContent(Bundle bundle, cm.welrovan.pt.feature_apps.presentation.AppsUiState uiState,
+    public static final void AppsSectionContent(Bundle bundle, cm.welrovan.pt.feature_apps.presentation.AppsState uiState,
             kotlin.jvm.functions.Function1 navigate, int bottomPadding, androidx.compose.runtime.Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(519351679);
@@ -1451,13 +1451,13 @@ public abstract class AndroidUtils {
                 // (0x70) for AppsGrid. defaults 4 lets the grid supply its own onAppSelected.
                 AppsGrid(((cm.welrovan.pt.feature_apps.presentation.AppsLoaded) uiState).apps, navigate, null, composerImpl, navigateFlags, 4);
                 bridge.ComposerKt.spacerHeightEndGroup(modifier, bottomPadding, composerImpl, false);
-            } else if (Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsLoading.INSTANCE)
-                    || Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsEmpty.INSTANCE)
-                    || Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsNoConnection.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.LoadingApps.INSTANCE)
+                    || Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.EmptyAppsState.INSTANCE)
+                    || Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps.INSTANCE)) {
                 composerImpl.startReplaceGroup(1525769103);
                 composerImpl.endReplaceGroup();
             } else {
-                if (!Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.AppsError.INSTANCE)) {
+                if (!Intrinsics.areEqual(uiState, cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps.INSTANCE)) {
                     throw bridge.ComposerKt.unmatchedBranch(1525759783, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(54243417);

@@ -29,13 +29,11 @@ import com.mbridge.msdk.out.NativeListener
 
 import composition.ContentKey
 
-import daofunctions.DaoFunction
 
 import fonts.CallbackExecutor
 import fonts.FontRunnable
 import androidx.compose.ui.text.font.TypefaceResult
 
-import functions.SharedFunction
 
 import okhttp3.Callback as HttpCallback
 import okhttp3.Response as HttpResponse
@@ -62,7 +60,6 @@ import cm.welrovan.pt.download_view.presentation.InstallPackageInfo
 import app.installer2.InstallTask
 import app.installer2.NetworkType
 
-import installdb.DeleteByTimestamps
 import cm.welrovan.pt.task_info.database.InstallationFileDao
 import cm.welrovan.pt.task_info.database.TaskInfoDao
 
@@ -110,11 +107,11 @@ import runnables.IndexedRunnable
 import androidx.collection.ObjectList
 import androidx.collection.MutableScatterMap
 
-import sqlutil.QueryBuilder
+import androidx.room.util.appendPlaceholders
 
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
 
-import tasks.CompletionSource
+import com.google.android.gms.tasks.TaskCompletionSource as CompletionSource
 import com.google.android.gms.tasks.Task as PendingTask
 import com.google.android.gms.tasks.Continuation as TaskContinuation
 
@@ -625,7 +622,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         val taskInfoDao = httpClient as TaskInfoDao
         val taskQuery = StringBuilder()
         taskQuery.append("DELETE FROM TaskInfo WHERE timestamp IN (")
-        QueryBuilder.appendPlaceholders(taskIds.size, taskQuery)
+        appendPlaceholders(taskQuery, taskIds.size)
         val taskSql = taskQuery.append(")").toString()
         performSuspending(taskInfoDao.db, false, true, DeleteByTimestamps(taskSql, taskIds, 1))
 
@@ -633,7 +630,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         val fileIds = timestamps.copyOf()
         val fileQuery = StringBuilder()
         fileQuery.append("DELETE FROM InstallationFile WHERE taskTimestamp IN (")
-        QueryBuilder.appendPlaceholders(fileIds.size, fileQuery)
+        appendPlaceholders(fileQuery, fileIds.size)
         val fileSql = fileQuery.append(")").toString()
         performSuspending(installationFileDao.db, false, true, DeleteByTimestamps(fileSql, fileIds, 0))
     }

@@ -81,11 +81,11 @@ public final class TopAppBarContent implements Function3 {
       } else {
          Modifier modifier = Modifier.Companion;
          Modifier rowModifier = bridge.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
-         Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.barArrangement, centerVertically, composer, 54);
          Composer composerImpl = (Composer) composer;
          int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
          ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
          // When inserting, a fresh layout node is created; otherwise the node from the last
@@ -104,7 +104,7 @@ public final class TopAppBarContent implements Function3 {
          UpdaterSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
          // The key hash is written only for a new node or when the stored slot differs, which
          // avoids an update on every recomposition.
-         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeRuntime.updateIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
 
@@ -115,17 +115,17 @@ public final class TopAppBarContent implements Function3 {
          // The interaction source is remembered inside this keyed group. On first composition the
          // slot is EMPTY and a new one is created; later passes reuse it.
          composerImpl.startReplaceableGroup(161998074);
-         Object rememberedSource = composerImpl.nextSlot();
-         ScrollState interactionSource = (ScrollState) (rememberedSource == Composer.Companion.EMPTY ? ComposeRuntime.createScrollState(composerImpl) : rememberedSource);
+         Object rememberedSource = composerImpl.rememberedValue();
+         ScrollState interactionSource = (ScrollState) (rememberedSource == Composer.Companion.getEmpty() ? ComposeRuntime.createScrollState(composerImpl) : rememberedSource);
          composerImpl.endReplaceableGroup();
          // onClick is attached to the logo only.
          Modifier clickableModifier = androidx.compose.foundation.a_2.d(logoModifier, interactionSource, null, false, null, this.onClick, 28);
          ChipTheme chipTheme = ChipDefaults.theme;
          ComposeHelpers2.renderPainter(imageVector, null, clickableModifier.then(MinimumInteractiveModifier.INSTANCE), MaterialIcons.contentScale, null, composer, 24624, 104);
          Modifier actionsModifier = bridge.SizeKt.wrapContentWidthDefault(modifier, null, 3);
-         MeasurePolicy actionsMeasurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
+         MeasurePolicy actionsMeasurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
          int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap actionsLocalMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -136,7 +136,7 @@ public final class TopAppBarContent implements Function3 {
 
          bridge.UpdaterKt.updaterSet(composer, actionsMeasurePolicy, setMeasurePolicy);
          bridge.UpdaterKt.updaterSet(composer, actionsLocalMap, setCompositionLocalMap);
-         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), actionsKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
             ComposeRuntime.updateIfChanged(actionsKeyHash, composerImpl, actionsKeyHash, setCompositeKeyHash);
          }
 

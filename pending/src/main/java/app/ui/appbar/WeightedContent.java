@@ -59,12 +59,12 @@ public final class WeightedContent implements Function3 {
       if ((changed & 17) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.b, 1.0F);
-         MeasurePolicy measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+         MeasurePolicy measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          Composer composerImpl = (Composer) composer;
          int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
          ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
          composerImpl.startReusableNode();
@@ -77,7 +77,7 @@ public final class WeightedContent implements Function3 {
          bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
          bridge.UpdaterKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.setCompositionLocalMap);
          UpdaterSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeRuntime.updateIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
 

@@ -3,7 +3,7 @@ package app.ui.composables;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +53,7 @@ public final class ComposableBlock implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int flags;
-        // Only kind 1 folds the stored changed value into the b_2.B argument. The other kinds pass
+        // Only kind 1 folds the stored changed value into the updateChangedFlags argument. The other kinds pass
         // 1 there and hand changed on as a separate trailing argument.
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui.composables;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Function2 that re-invokes SummarySpacer with the stored modifier and height. The stored changed
- * value gets bit 0 set before b_2.B.
+ * value gets bit 0 set before updateChangedFlags.
  */
 public final class ComposableCall implements Function2 {
     public final Modifier modifier;

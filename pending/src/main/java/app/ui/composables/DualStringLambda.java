@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.ui2.AppScreenUtils;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class DualStringLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    // Both branches set bit 0 of the stored flags before b_2.B. The count is
+                    // Both branches set bit 0 of the stored flags before updateChangedFlags. The count is
                     // passed through unchanged as the last argument.
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     AppScreenUtils.ErrorSection(this.firstText, this.secondText, this.firstCallback, this.secondCallback, composer, updated, this.count);

@@ -6,7 +6,7 @@ import app.billing.model.ComposeHelpers;
 import app.ui2.AppScreenUtils;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class IntLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Composer composer = (Composer) p1;
-        // The second argument must be an Integer. Every branch sets bit 0 of flags before b_2.B.
+        // The second argument must be an Integer. Every branch sets bit 0 of flags before updateChangedFlags.
         Integer changed = (Integer) p2;
         int updated;
         switch (kind) {

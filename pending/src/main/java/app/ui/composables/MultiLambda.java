@@ -8,7 +8,7 @@ import app.ui.util.AppUiHelpers;
 import app.ui3.UiUtilsKt;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class MultiLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    // All kinds set bit 0 of changed before b_2.B and pass defaults through
+                    // All kinds set bit 0 of changed before updateChangedFlags and pass defaults through
                     // unchanged.
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AppUiHelpers.PaymentOptions((Modifier) this.first, this.flag, (Function0) this.second, (Function0) this.third, composer, updated, this.defaults);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.ui2.AppScreenUtils;
 
 import androidx.compose.runtime.Composer;
-import e0.b_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class PairLambda implements Function2 {
         int updated;
         switch (kind) {
             case 0:
-                // Both branches set bit 0 of the stored flags before b_2.B.
+                // Both branches set bit 0 of the stored flags before updateChangedFlags.
                 updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AppScreenUtils.GoBackToGameSection(this.firstCallback, this.secondCallback, composer, updated);
                 return Unit.INSTANCE;

@@ -55,9 +55,9 @@ public final class ScreenLambda implements Function2 {
                     impl.startReplaceGroup(1710022348);
                     // The two W calls here are matched by the two p(false) calls below. Keep the
                     // counts paired when editing.
-                    Qa.c_2 factory = CheckoutViewModel.factory;
+                    androidx.lifecycle.ViewModelProvider.Factory factory = CheckoutViewModel.factory;
                     // Resolve the checkout view model from the current owner and read its state.
-                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(impl);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
                     // Without an owner there is nowhere to obtain the view model from, so this
                     // throws.
                     if (owner == null) {

@@ -27,7 +27,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.widget.FrameLayout;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 
-import x0.G_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
 import y.A0_2;
@@ -121,16 +121,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             long color = app.ui.theme.AppColors.background;
-            androidx.compose.ui.Modifier backgroundModifier = bridge.BackgroundKt.background(fillElement, color, G_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = bridge.BackgroundKt.background(fillElement, color, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             Composer impl1 = (Composer) composer;
-            int hashCode = Long.hashCode(impl1.T);
+            int hashCode = Integer.hashCode(impl1.getCompoundKeyHash());
             CompositionLocalMap localMap = impl1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl1.startReusableNode();
             if (impl1.getInserting()) {
@@ -171,7 +171,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) cached1;
             impl1.endReplaceGroup();
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.a(onLoad, fillElement, onDispose, composer, 48, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(onLoad, fillElement, onDispose, composer, 48, 0);
             androidx.compose.ui.graphics.vector.ImageVector icon = app.common.UiHelpers.createLeftArrowImageVector(app.ui.theme.AppColors.primary, color);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820635, composer, 0);
             androidx.compose.ui.layout.ContentScale shape = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -217,7 +217,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 boolean needsComposition = (changedBits & 3) != 2;
                 int defaultBit = changedBits & 1;
                 Composer impl = (Composer) composer;
-                if (impl.N(defaultBit, needsComposition)) {
+                if (impl.shouldExecute(needsComposition, defaultBit)) {
                     Object cached = impl.rememberedValue();
                     if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cached = new StateUpdater((MutableState) this.secondValue, 4);
@@ -226,10 +226,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function1 onLoad = (kotlin.jvm.functions.Function1) cached;
                     androidx.compose.ui.Modifier modifierWithLayout = androidx.compose.ui.layout.a_2.d((androidx.compose.ui.Modifier) this.firstValue, onLoad);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
-                    int hashCode = Long.hashCode(impl.T);
+                    int hashCode = Integer.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierWithLayout);
-                    androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -245,7 +245,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     bridge.UpdaterKt.updaterSet(impl, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Integer recompositionKey = 0;
-                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).j(impl, recompositionKey);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).invoke(impl, recompositionKey);
                     impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
@@ -298,13 +298,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     Composer impl1 = (Composer) composer;
-                    int hashCode = Long.hashCode(impl1.T);
+                    int hashCode = Integer.hashCode(impl1.getCompoundKeyHash());
                     CompositionLocalMap localMap = impl1.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl1.startReusableNode();
                     if (impl1.getInserting()) {
@@ -372,7 +372,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // The factory receives only the first two strings. The third string only changes
                 // the key.
                 ViewModelFactory viewModelFactory = new ViewModelFactory(firstPart, secondPart, provider, 0);
-                ViewModelStoreOwner localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(impl);
+                ViewModelStoreOwner localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
                 if (localStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -418,7 +418,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) cached;
                     impl.endReplaceGroup();
                     Integer recompositionKey = 0;
-                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).b(onEvent, impl, recompositionKey);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).invoke(onEvent, impl, recompositionKey);
                 }
                 return Unit.INSTANCE;
             }
@@ -441,7 +441,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) cached;
                     impl.endReplaceGroup();
                     Integer recompositionKey = 0;
-                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).b(onEvent, impl, recompositionKey);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).invoke(onEvent, impl, recompositionKey);
                 }
                 return Unit.INSTANCE;
             }
@@ -464,7 +464,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) cached;
                     impl.endReplaceGroup();
                     Integer recompositionKey = 0;
-                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).b(onEvent, impl, recompositionKey);
+                    ((androidx.compose.runtime.internal.ComposableLambda) this.thirdValue).invoke(onEvent, impl, recompositionKey);
                 }
                 return Unit.INSTANCE;
             }
@@ -474,7 +474,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (Composer) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal localKey = androidx.lifecycle.compose.LocalLifecycleOwnerKt.a;
+                    ProvidableCompositionLocal localKey = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
                     Composer impl1 = (Composer) composer;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl1.consume(localKey);
                     impl1.startReplaceGroup(584839257);
@@ -498,7 +498,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     MutableState playerState = (MutableState) cached1;
                     impl1.endReplaceGroup();
                     impl1.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(impl1);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(impl1, 6);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -564,7 +564,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     impl1.startReplaceGroup(-1401956311);
                     Context context = (Context) impl1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) impl1.consume(localKey)).getLifecycle();
-                    Configuration configuration = (Configuration) impl1.consume(AndroidCompositionLocals_androidKt.a);
+                    Configuration configuration = (Configuration) impl1.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     impl1.startReplaceGroup(-1028970706);
                     boolean videoIdChanged = impl1.changed(vid);
                     Object cached7 = impl1.rememberedValue();
@@ -640,7 +640,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         playerView.b.getWebViewYouTubePlayer$core_release().c.a(listener);
                     }
                     // The player content shows only when a view exists and visibleState is true.
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(playerView != null && (Boolean) visibleState.getValue(), null, EnterExitTransitionKt.a(null, 3), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(356055329, true, new EditorialContent((androidx.compose.ui.Modifier) this.firstValue, playerView, playingState, 3), impl1, 54), impl1, 196992, 26);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(playerView != null && (Boolean) visibleState.getValue(), null, bridge.EnterExitTransitionKt.fadeIn(null, 3), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(356055329, true, new EditorialContent((androidx.compose.ui.Modifier) this.firstValue, playerView, playingState, 3), impl1, 54), impl1, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -649,15 +649,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float horizontalPadding = 16;
-                    androidx.compose.ui.Modifier background = bridge.BackgroundKt.background(bridge.SizeKt.wrapContentHeightDefault(bridge.SizeKt.width(bridge.PaddingKt.paddingHVDefault(modifier, horizontalPadding, 0.0f, 2), 328), 3), app.ui.theme.AppColors.dialogBackground, G_2.a);
+                    androidx.compose.ui.Modifier background = bridge.BackgroundKt.background(bridge.SizeKt.wrapContentHeightDefault(bridge.SizeKt.width(bridge.PaddingKt.paddingHVDefault(modifier, horizontalPadding, 0.0f, 2), 328), 3), app.ui.theme.AppColors.dialogBackground, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     Composer impl = (Composer) composer;
-                    int hashCode = Long.hashCode(impl.T);
+                    int hashCode = Integer.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
-                    androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -676,9 +676,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     bridge.UpdaterKt.updaterSet(composer, composed, setModifier);
                     androidx.compose.ui.Modifier column = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingHVDefault(modifier, 24, 0.0f, 2), 1.0f), 3);
-                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.n;
-                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, alignment, composer, 48);
-                    int hashCode1 = Long.hashCode(impl.T);
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                    int hashCode1 = Integer.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap localMap1 = impl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composed1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, column);
                     impl.startReusableNode();
@@ -748,50 +748,50 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     nodes4.add(closeNode);
                     bridge.ImageVectorKt.addPath(builder, nodes4, 0, brush4, 1.0f, null, 1.0f, 0, 0, 1.0f);
                     SolidColor brush5 = bridge.BrushKt.solidColor(colorPrimary);
-                    // This path has three subpaths, separated by the l() calls. Each is symmetric
+                    // This path has three subpaths, separated by the close() calls. Each is symmetric
                     // about x = 116, half the 232 width: 87.5833 and 144.417 average to 116, as do
                     // 72 and 160, and 103.075 and 128.925.
                     androidx.compose.ui.graphics.vector.PathBuilder path = ComposeErrorFactory.startPath(95.2833f, 80.2834f, 87.5833f, 72.4f);
-                    path.m(91.3722f, 68.6111f, 95.7111f, 65.7084f, 100.6f, 63.6917f);
-                    path.m(105.489f, 61.675f, 110.622f, 60.6667f, 116.0f, 60.6667f);
-                    path.m(121.378f, 60.6667f, 126.526f, 61.6903f, 131.446f, 63.7375f);
-                    path.m(136.365f, 65.7847f, 140.689f, 68.7334f, 144.417f, 72.5834f);
-                    path.r(136.717f, 80.2834f);
-                    path.m(133.967f, 77.5334f, 130.804f, 75.4097f, 127.229f, 73.9125f);
-                    path.m(123.654f, 72.4153f, 119.911f, 71.6667f, 116.0f, 71.6667f);
-                    path.m(112.089f, 71.6667f, 108.346f, 72.4153f, 104.771f, 73.9125f);
-                    path.m(101.196f, 75.4097f, 98.0333f, 77.5334f, 95.2833f, 80.2834f);
-                    path.l();
-                    path.s(79.7f, 64.7f);
-                    path.r(72.0f, 57.0f);
-                    path.m(77.8056f, 51.0722f, 84.5125f, 46.5347f, 92.1208f, 43.3875f);
-                    path.m(99.7292f, 40.2403f, 107.689f, 38.6667f, 116.0f, 38.6667f);
-                    path.m(124.311f, 38.6667f, 132.271f, 40.2403f, 139.879f, 43.3875f);
-                    path.m(147.488f, 46.5347f, 154.194f, 51.0722f, 160.0f, 57.0f);
-                    path.r(152.3f, 64.7f);
-                    path.m(147.472f, 59.8722f, 141.926f, 56.1597f, 135.663f, 53.5625f);
-                    path.m(129.399f, 50.9653f, 122.844f, 49.6667f, 116.0f, 49.6667f);
-                    path.m(109.156f, 49.6667f, 102.601f, 50.9653f, 96.3375f, 53.5625f);
-                    path.m(90.0736f, 56.1597f, 84.5278f, 59.8722f, 79.7f, 64.7f);
-                    path.l();
-                    path.s(116.0f, 101.0f);
-                    path.r(103.075f, 87.9834f);
-                    path.m(104.786f, 86.2722f, 106.757f, 84.9584f, 108.988f, 84.0417f);
-                    path.m(111.218f, 83.125f, 113.556f, 82.6667f, 116.0f, 82.6667f);
-                    path.m(118.444f, 82.6667f, 120.782f, 83.125f, 123.013f, 84.0417f);
-                    path.m(125.243f, 84.9584f, 127.214f, 86.2722f, 128.925f, 87.9834f);
-                    path.r(116.0f, 101.0f);
-                    path.l();
-                    bridge.ImageVectorKt.addPath(builder, path.a_4, 0, brush5, 1.0f, null, 1.0f, 0, 0, 1.0f);
+                    path.curveTo(91.3722f, 68.6111f, 95.7111f, 65.7084f, 100.6f, 63.6917f);
+                    path.curveTo(105.489f, 61.675f, 110.622f, 60.6667f, 116.0f, 60.6667f);
+                    path.curveTo(121.378f, 60.6667f, 126.526f, 61.6903f, 131.446f, 63.7375f);
+                    path.curveTo(136.365f, 65.7847f, 140.689f, 68.7334f, 144.417f, 72.5834f);
+                    path.lineTo(136.717f, 80.2834f);
+                    path.curveTo(133.967f, 77.5334f, 130.804f, 75.4097f, 127.229f, 73.9125f);
+                    path.curveTo(123.654f, 72.4153f, 119.911f, 71.6667f, 116.0f, 71.6667f);
+                    path.curveTo(112.089f, 71.6667f, 108.346f, 72.4153f, 104.771f, 73.9125f);
+                    path.curveTo(101.196f, 75.4097f, 98.0333f, 77.5334f, 95.2833f, 80.2834f);
+                    path.close();
+                    path.moveTo(79.7f, 64.7f);
+                    path.lineTo(72.0f, 57.0f);
+                    path.curveTo(77.8056f, 51.0722f, 84.5125f, 46.5347f, 92.1208f, 43.3875f);
+                    path.curveTo(99.7292f, 40.2403f, 107.689f, 38.6667f, 116.0f, 38.6667f);
+                    path.curveTo(124.311f, 38.6667f, 132.271f, 40.2403f, 139.879f, 43.3875f);
+                    path.curveTo(147.488f, 46.5347f, 154.194f, 51.0722f, 160.0f, 57.0f);
+                    path.lineTo(152.3f, 64.7f);
+                    path.curveTo(147.472f, 59.8722f, 141.926f, 56.1597f, 135.663f, 53.5625f);
+                    path.curveTo(129.399f, 50.9653f, 122.844f, 49.6667f, 116.0f, 49.6667f);
+                    path.curveTo(109.156f, 49.6667f, 102.601f, 50.9653f, 96.3375f, 53.5625f);
+                    path.curveTo(90.0736f, 56.1597f, 84.5278f, 59.8722f, 79.7f, 64.7f);
+                    path.close();
+                    path.moveTo(116.0f, 101.0f);
+                    path.lineTo(103.075f, 87.9834f);
+                    path.curveTo(104.786f, 86.2722f, 106.757f, 84.9584f, 108.988f, 84.0417f);
+                    path.curveTo(111.218f, 83.125f, 113.556f, 82.6667f, 116.0f, 82.6667f);
+                    path.curveTo(118.444f, 82.6667f, 120.782f, 83.125f, 123.013f, 84.0417f);
+                    path.curveTo(125.243f, 84.9584f, 127.214f, 86.2722f, 128.925f, 87.9834f);
+                    path.lineTo(116.0f, 101.0f);
+                    path.close();
+                    bridge.ImageVectorKt.addPath(builder, path.getNodes(), 0, brush5, 1.0f, null, 1.0f, 0, 0, 1.0f);
                     app.compose.helpers.ComposeHelpers2.renderPainter(builder.build(), null, bridge.PaddingKt.paddingDefault(modifier, 0.0f, 39, 0.0f, 41, 5), null, null, composer, 432, 120);
                     String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821259, composer, 0);
-                    TextStyle displayStyle = Typography.displayLarge;
+                    TextStyle displayStyle = app.ui.theme.Typography.displayLarge;
                     float spacing = 8;
-                    TextKt.text(label, bridge.PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), colorSurface, 0L, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, displayStyle, composer, 432, 1572864, 65016);
-                    TextStyle labelStyle = Typography.labelLarge;
+                    TextKt.text(label, bridge.PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), colorSurface, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, displayStyle, composer, 432, 1572864, 65016);
+                    TextStyle labelStyle = app.ui.theme.Typography.labelLarge;
                     androidx.compose.ui.Modifier textModifier = bridge.PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
-                    androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                    TextKt.c((androidx.compose.ui.text.AnnotatedString) this.firstValue, textModifier, colorSurface, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 432, 12582912, 130552);
+                    androidx.compose.ui.text.style.TextAlign textAlign = bridge.TextKt.textAlign(3);
+                    TextKt.textAnnotated((androidx.compose.ui.text.AnnotatedString) this.firstValue, textModifier, colorSurface, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 432, 12582912, 130552);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     app.ui.compose.AppComposables.SecondaryActionButton(432, 0, composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821254, composer, 0), (kotlin.jvm.functions.Function0) this.secondValue, fillWidth, true);
                     androidx.compose.ui.Modifier buttonModifier = bridge.PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
@@ -810,7 +810,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Composer impl = (Composer) composer;
                     impl.startReplaceGroup(-885976493);
                     String text = (String) this.firstValue;
@@ -836,7 +836,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached1;
                     impl.endReplaceGroup();
-                    app.ui4.ComposeHelpersKt.BannerImage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.height(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(selectable, onAction), 200), 1.0f), ((app.remote.apps.ApiResponse) this.thirdValue).image, null, impl, 384);
+                    app.ui4.ComposeHelpersKt.BannerImage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.height(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(selectable, onAction), 200), 1.0f), ((app.remote.apps.ApiResponse) this.thirdValue).imageUrl, null, impl, 384);
                 }
                 return Unit.INSTANCE;
             }

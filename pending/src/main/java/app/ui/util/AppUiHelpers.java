@@ -67,7 +67,7 @@ import cm.welrovan.pt.feature_apps.presentation.AppsPresenterLambda;
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
 import cm.welrovan.pt.feature_apps.presentation.EmptyAppsState;
 import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider;
-import cm.welrovan.pt.feature_apps.presentation.Loading;
+import cm.welrovan.pt.feature_apps.presentation.LoadingApps;
 import cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps;
 import cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps;
 
@@ -114,7 +114,6 @@ import genielambdas.LaunchOverlayLambda;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import groups.GroupEnds;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -156,8 +155,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import lottie.AnimationComposition;
-import lottie.AnimationDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
 
 import lottieview.LottieLambda;
 import lottieview.LottieUpdateLambda;
@@ -208,7 +207,6 @@ import androidx.compose.ui.window.PopupProperties;
 import popup.PopupUpdateEffect;
 import androidx.compose.ui.window.PopupLayout;
 
-import preconditions.PreconditionFailure;
 
 
 import B2.F_2;
@@ -441,7 +439,7 @@ public abstract class AppUiHelpers {
     public static final ArrayList readAllLines(BufferedReader reader) throws IOException {
         ArrayList lines = new ArrayList<>();
         try {
-            Ya.m_2 linesSource = new Ya.m_2(reader, 2);
+            kotlin.sequences.Sequence linesSource = kotlin.io.TextStreamsKt.lineSequence(reader);
             for (Iterator iterator = new kotlin.sequences.ConstrainedOnceSequence(linesSource).iterator(); iterator.hasNext();) {
                 String line = (String) iterator.next();
                 Intrinsics.checkNotNullParameter(line, "it");
@@ -1052,7 +1050,7 @@ public abstract class AppUiHelpers {
             impl.endNode();
             float horizontalPadding;
             Modifier textColumnModifier = rowScope.weight(bridge.PaddingKt.paddingDefault(empty,
-                    horizontalPadding = 16, 0.0F, horizontalPadding, 0.0F, 10), 1.0F);
+                    horizontalPadding = 16, 0.0F, horizontalPadding, 0.0F, 10), 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getStart(), impl, 6);
             int columnKeyHash = impl.getCompoundKeyHash();
@@ -1201,7 +1199,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ProgressAnimation(AnimationComposition composition, Function0 progress, Modifier modifier,
+    public static final void ProgressAnimation(LottieComposition composition, Function0 progress, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(progress, "progress");
         Composer impl = (Composer) composer;
@@ -1212,10 +1210,10 @@ public abstract class AppUiHelpers {
         Object rememberedDrawable = impl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedDrawable == empty) {
-            rememberedDrawable = new AnimationDrawable();
+            rememberedDrawable = new LottieDrawable();
             impl.updateRememberedValue(rememberedDrawable);
         }
-        AnimationDrawable drawable = (AnimationDrawable) rememberedDrawable;
+        LottieDrawable drawable = (LottieDrawable) rememberedDrawable;
         impl.endReplaceableGroup();
         impl.startReplaceableGroup(185152232);
         Object rememberedMatrix = impl.rememberedValue();
@@ -1237,9 +1235,9 @@ public abstract class AppUiHelpers {
         impl.startReplaceableGroup(185152364);
         // A null or zero-duration composition still emits an empty box with the same modifier, so
         // the layout keeps a node of the caller's size.
-        if (composition != null && composition.duration() != 0.0F) {
+        if (composition != null && composition.getDuration() != 0.0F) {
             impl.endReplaceableGroup();
-            Rect bounds = composition.bounds;
+            Rect bounds = composition.getBounds();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int width = bounds.width();
             int height = bounds.height();
@@ -1441,7 +1439,7 @@ public abstract class AppUiHelpers {
             bridge.UpdaterKt.updaterSet(impl, rowMaterialized, setModifier);
             ImageVector backIcon = AppWidgets.backIcon(AppColors.PRIMARY, AppColors.SECONDARY);
             String backDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820635, impl, 0);
-            ContentScale scaleMode = ContentScale.Companion.DEFAULT;
+            ContentScale scaleMode = ContentScale.Companion.getFit();
             float verticalPadding = 12;
             Modifier backModifier = bridge.ClickableKt.clickableDefault(
                     bridge.PaddingKt.paddingHVDefault(empty, 0.0F, verticalPadding, 1), null, navigateBack, 15);
@@ -1449,7 +1447,7 @@ public abstract class AppUiHelpers {
             androidx.compose.foundation.ImageKt.Image(backIcon, backDescription, bridge.SizeKt.size(backModifier, iconSize), null,
                     scaleMode, 1.0F, null, impl, 24576, 104);
             if (!(1.0F > 0.0)) {
-                PreconditionFailure.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weighted = bridge.SizeKt.heightIn(new LayoutWeightElement(1.0F, true), 56,
                     Float.NaN);
@@ -1572,7 +1570,7 @@ public abstract class AppUiHelpers {
             }
             // Closes what is still open at this point: the replace group started above and the
             // launch box and outer row nodes. The count must stay in step with the starts.
-            GroupEnds.endGroups(impl, false, true, true);
+            bridge.ComposerKt.endThree(impl, false, true, true);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1682,14 +1680,14 @@ public abstract class AppUiHelpers {
             // presenter.
             String key = "appsBySortType/".concat(resolvedSortType);
             AppsPresenterLambda presenterFactory = new AppsPresenterLambda(resolvedSortType, provider, 0);
-            ViewModelStoreOwner presenterOwner = LocalViewModelStoreOwner.current(impl);
+            ViewModelStoreOwner presenterOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
             if (presenterOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras presenterExtras = presenterOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) presenterOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            AppsPresenter presenter = (AppsPresenter) AppWidgets.keyedViewModel(presenterOwner,
+            AppsPresenter presenter = (AppsPresenter) app.common.UiHelpers.obtainViewModel(presenterOwner,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsPresenter.class), key, presenterFactory, presenterExtras);
             AppsState value = (AppsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(presenter.uiState, null, impl, 0, 1).getValue();
             impl.startReplaceGroup(316441156);
@@ -1735,7 +1733,7 @@ public abstract class AppUiHelpers {
         }
         if ((dirty & 0x93) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
-        } else if (uiState.equals(Loading.INSTANCE)) {
+        } else if (uiState.equals(LoadingApps.INSTANCE)) {
             impl.startReplaceGroup(1880326643);
             LoadingViews.loadingView(impl, 0);
             impl.endReplaceGroup();

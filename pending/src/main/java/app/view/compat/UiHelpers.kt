@@ -101,13 +101,13 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import components.AppToggle
 import zenrarix.entity.ChatInteractionEntity
-import entities.GameGenieChatEntity
+import zenrarix.entity.ZenraRixHistoryEntity
 import zenrarix.entity.UserMessageEntity
 import app.companion.ZenraRixChat
 import genie.GenieAppItem
 import icons.getRowEndIcon
 import info.AboutInfo
-import mapping.toApp
+import app.common.UiHelpers.mapAppJson as toApp
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
 import token.TokenProviders
@@ -392,12 +392,12 @@ abstract class UiHelpers {
 
         @Composable
         fun rememberAppsBySource(source: String): Pair<*, *> {
-            return f6.e_2.N(AppsPreviewProviders.sourcePreview, AppsBySourceProvider(source, 0)) as Pair<*, *>
+            return payments.paypal.DownloadUiUtils.selectPreviewOrReal(AppsPreviewProviders.sourcePreview, AppsBySourceProvider(source, 0)) as Pair<*, *>
         }
 
         @Composable
         fun rememberAppIconDrawable(packageName: String, context: Context): Drawable {
-            return f6.e_2.N(
+            return payments.paypal.DownloadUiUtils.selectPreviewOrReal(
                 AppIconProvider(context, 0, packageName),
                 AppIconProvider(context, 1, packageName)
             ) as Drawable
@@ -405,7 +405,7 @@ abstract class UiHelpers {
 
         @Composable
         fun rememberAppsByTag(tag: String, salt: String? = null): Pair<*, *> {
-            return f6.e_2.N(AppsPreviewProviders.tagPreview, AppsByTagProvider(tag, salt, 0)) as Pair<*, *>
+            return payments.paypal.DownloadUiUtils.selectPreviewOrReal(AppsPreviewProviders.tagPreview, AppsByTagProvider(tag, salt, 0)) as Pair<*, *>
         }
 
         @JvmStatic
@@ -472,7 +472,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun D3.h_2.toWrapper(): D3.d_2 {
+        fun cm.welrovan.pt.campaigns.data.model.CampaignParams.toWrapper(): D3.d_2 {
             return D3.d_2(this)
         }
 
@@ -490,8 +490,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun GameGenieChatEntity.toDomain(): ZenraRixChatHistory {
-            return ZenraRixChatHistory(id, title, conversation.map { it.toDomain() })
+        fun ZenraRixHistoryEntity.toDomain(): ZenraRixChatHistory {
+            return ZenraRixChatHistory(id, title, (conversation as List<ChatInteractionEntity>).map { it.toDomain() })
         }
 
         @JvmStatic
@@ -531,7 +531,7 @@ abstract class UiHelpers {
             return ZenraRixChatHistory(
                 id,
                 title,
-                conversation.map { interaction ->
+                (conversation as List<ChatInteraction>).map { interaction ->
                     ChatInteractionHistory(
                         interaction.gpt,
                         interaction.user,
@@ -630,10 +630,10 @@ abstract class UiHelpers {
 
         @Composable
         fun DeveloperOptionsScreen() {
-            val fcmToken = f6.e_2.N(TokenProviders.preview, TokenProviders.real) as String
+            val fcmToken = payments.paypal.DownloadUiUtils.selectPreviewOrReal(TokenProviders.preview, TokenProviders.real) as String
             val clipboardManager = LocalClipboardManager.current
             val coroutineScope = rememberCoroutineScope()
-            val developerOptions = f6.e_2.N(DeveloperOptionsProviders.preview, DeveloperOptionsProviders.real) as Pair<*, *>
+            val developerOptions = payments.paypal.DownloadUiUtils.selectPreviewOrReal(DeveloperOptionsProviders.preview, DeveloperOptionsProviders.real) as Pair<*, *>
             val developerOptionsEnabled = developerOptions.first as Boolean
             // The cast assumes the provider pair holds a Boolean and a (Boolean) -> Unit; anything
             // else throws ClassCastException.
@@ -882,11 +882,11 @@ abstract class UiHelpers {
             onBackClick: () -> Unit,
         ) {
             val context = LocalContext.current
-            val developerOptions = f6.e_2.N(DeveloperOptionsProviders.preview, DeveloperOptionsProviders.real) as Pair<*, *>
+            val developerOptions = payments.paypal.DownloadUiUtils.selectPreviewOrReal(DeveloperOptionsProviders.preview, DeveloperOptionsProviders.real) as Pair<*, *>
             val developerOptionsEnabled = developerOptions.first as Boolean
             @Suppress("UNCHECKED_CAST")
             val onDeveloperOptionsChange = developerOptions.second as (Boolean) -> Unit
-            val aboutInfo = f6.e_2.N(AboutInfoProviders.preview, AboutInfoProviders.real) as AboutInfo
+            val aboutInfo = payments.paypal.DownloadUiUtils.selectPreviewOrReal(AboutInfoProviders.preview, AboutInfoProviders.real) as AboutInfo
             Column(modifier = Modifier.fillMaxSize().wrapContentSize(Alignment.TopCenter)) {
                 ScreenTitleBar(title, onBackClick)
                 Column(

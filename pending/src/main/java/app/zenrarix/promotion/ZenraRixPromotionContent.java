@@ -8,7 +8,7 @@ import app.animation.LocaleInfo;
 
 import app.common.UiHelpers;
 
-import app.paths.MixUtils;
+import app.ui2.ComposeErrorFactory;
 
 import app.payments.state.PaymentMethodsState;
 
@@ -365,14 +365,14 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 pathBuilder.lineTo(78.2f, 36.6f);
                 pathBuilder.horizontalLineTo(63.4f);
                 pathBuilder.verticalLineTo(36.6f);
-                MixUtils.appendHorizontalCurve(pathBuilder, 48.6f, 44.0f, 48.6f);
+                ComposeErrorFactory.appendHorizontalCurve(pathBuilder, 48.6f, 44.0f, 48.6f);
                 pathBuilder.lineTo(48.6f, 36.6f);
                 pathBuilder.close();
                 // Only this path passes 1 as the third argument to e_2.b; every other path in both
                 // images passes 0.
                 bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder.a_4, 1, colorBrush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
                 SolidColor colorBrush5 = bridge.BrushKt.solidColor(bonusIconPrimary);
-                androidx.compose.ui.graphics.vector.PathBuilder startCurvedPath = MixUtils.startCurvedPath(40.819f, 48.56f, 41.6f, 42.451f, 47.996f);
+                androidx.compose.ui.graphics.vector.PathBuilder startCurvedPath = ComposeErrorFactory.startCurvedPath(40.819f, 48.56f, 41.6f, 42.451f, 47.996f);
                 startCurvedPath.lineTo(43.063f, 48.608f);
                 ComposeRuntime.curveTo(startCurvedPath, 45.415f, 46.027f, 47.996f, 41.6f);
                 startCurvedPath.horizontalLineTo(47.659f);
@@ -388,7 +388,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 ComposeRuntime.curveTo(startCurvedPath, 53.829f, 55.065f, 45.272f, 48.752f);
                 startCurvedPath.lineTo(53.829f, 50.0f);
                 ComposeRuntime.curveTo(startCurvedPath, 51.513f, 50.745f, 49.364f, 52.544f);
-                MixUtils.appendVerticalCurve(startCurvedPath, 49.161f, 44.024f, 53.061f, 48.656f);
+                ComposeErrorFactory.appendVerticalCurve(startCurvedPath, 49.161f, 44.024f, 53.061f, 48.656f);
                 startCurvedPath.lineTo(53.481f, 48.236f);
                 ComposeErrorFactory.quadTo(startCurvedPath, 45.788f, 53.061f, 45.368f, 51.705f);
                 startCurvedPath.lineTo(50.745f, 46.34f);
@@ -396,8 +396,8 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 startCurvedPath.moveTo(61.618f, 42.98f);
                 startCurvedPath.horizontalLineTo(59.11f);
                 startCurvedPath.verticalLineTo(41.6f);
-                MixUtils.appendDiagonalCurve(startCurvedPath, 65.758f, 42.98f, 63.25f, 50.0f);
-                MixUtils.appendVerticalCurve(startCurvedPath, 61.618f, 42.98f, 65.459f, 48.752f);
+                ComposeErrorFactory.appendDiagonalCurve(startCurvedPath, 65.758f, 42.98f, 63.25f, 50.0f);
+                ComposeErrorFactory.appendVerticalCurve(startCurvedPath, 61.618f, 42.98f, 65.459f, 48.752f);
                 ComposeErrorFactory.quadTo(startCurvedPath, 45.272f, 66.695f, 44.024f, 70.127f);
                 startCurvedPath.lineTo(71.363f, 45.272f);
                 ComposeErrorFactory.quadTo(startCurvedPath, 48.752f, 70.127f, 50.0f, 66.695f);
@@ -452,7 +452,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 pathBuilder2.lineTo(54.526f, 74.786f);
                 pathBuilder2.horizontalLineTo(54.504f);
                 pathBuilder2.verticalLineTo(80.0f);
-                MixUtils.appendVerticalCurve(pathBuilder2, 53.063f, 72.3f, 60.733f, 78.68f);
+                ComposeErrorFactory.appendVerticalCurve(pathBuilder2, 53.063f, 72.3f, 60.733f, 78.68f);
                 pathBuilder2.verticalLineTo(72.3f);
                 pathBuilder2.horizontalLineTo(62.229f);
                 pathBuilder2.verticalLineTo(78.163f);

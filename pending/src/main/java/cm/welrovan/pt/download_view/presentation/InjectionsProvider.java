@@ -2,8 +2,8 @@ package cm.welrovan.pt.download_view.presentation;
 
 import app.platform.PlatformScope;
 import coroutine.ResultHandler;
-import installer.AppInstaller;
-import network.NetworkConnectionImpl;
+import app.installer2.InstallManager;
+import com.welrovan.android.aptoidegames.network.NetworkConnectionImpl;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModel;
  * state of its own and does no work when built.
  */
 public final class InjectionsProvider extends ViewModel {
-    public final AppInstaller installManager;
+    public final InstallManager installManager;
     public final NetworkConnectionImpl networkConnection;
     public final PlatformScope scope;
     public final ResultHandler installPackageInfoMapper;
 
-    public InjectionsProvider(AppInstaller installManager, NetworkConnectionImpl networkConnectionImpl, PlatformScope scope, ResultHandler installPackageInfoMapper) {
+    public InjectionsProvider(InstallManager installManager, NetworkConnectionImpl networkConnectionImpl, PlatformScope scope, ResultHandler installPackageInfoMapper) {
         this.installManager = installManager;
         this.networkConnection = networkConnectionImpl;
         this.scope = scope;

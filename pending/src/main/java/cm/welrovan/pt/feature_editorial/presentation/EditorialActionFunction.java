@@ -22,7 +22,7 @@ import com.welrovan.android.aptoidegames.SupportActivity;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesBundleViewModel;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesLoadSuspendLambda;
 import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbLoadSuspendLambda;
-import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbViewModel;
+import com.welrovan.android.aptoidegames.feature_rtb.presentation.RTBAdViewModel;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel;
 import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorLoader;
 import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorViewModel;
@@ -75,7 +75,7 @@ public final class EditorialActionFunction extends kotlin.jvm.internal.FunctionR
                 return Unit.INSTANCE;
             }
             case 3: {
-                RtbViewModel rtbViewModel = (RtbViewModel) this.receiver;
+                RTBAdViewModel rtbViewModel = (RTBAdViewModel) this.receiver;
                 rtbViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(rtbViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RtbLoadSuspendLambda(rtbViewModel, null));
                 return Unit.INSTANCE;

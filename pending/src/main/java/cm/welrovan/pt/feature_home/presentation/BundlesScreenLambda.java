@@ -82,12 +82,12 @@ public final class BundlesScreenLambda implements kotlin.jvm.functions.Function2
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel obtainViewModelForClass = UiHelpers.obtainViewModelForClass(InjectionsProvider.class, storeOwner, rememberHiltViewModelFactory, defaultViewModelCreationExtras, composerImpl2);
                 composerImpl2.endReplaceableGroup();
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 InjectionsProvider injectionsProvider = (InjectionsProvider) obtainViewModelForClass;
                 // Id 0 is the HomeBundlesViewModel branch of FeatureViewModelFactory. Remapping
                 // that id changes what this screen receives.
                 FeatureViewModelFactory featureViewModelFactory = new FeatureViewModelFactory(injectionsProvider, 0);
-                ViewModelStoreOwner localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl2);
+                ViewModelStoreOwner localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, 6);
                 if (localStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -108,7 +108,7 @@ public final class BundlesScreenLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.internal.FunctionReferenceImpl reloadFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedReload;
                 composerImpl2.endReplaceGroup();
                 kotlin.Pair keyValue2 = new kotlin.Pair(bundlesViewUiState2, reloadFunction);
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 return keyValue2;
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.UpdatesPreferencesRepository;
+import cm.welrovan.pt.feature_updates.data.UpdatesPreferencesRepository;
 
 /**
  * ViewModel whose only job is to carry the preferences repository to FeatureViewModelFactory.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.UpdatesPreferencesRepository;
+import cm.welrovan.pt.feature_updates.data.UpdatesPreferencesRepository;
 
 
 public final class UpdatesPreferencesViewModel extends ViewModel {

@@ -5,7 +5,6 @@ import androidx.room.invalidation.LambdaDispatcher;
 
 import kotlin.Pair;
 
-import a1.E_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -45,7 +44,7 @@ public final class DeveloperOptionsComposable implements kotlin.jvm.functions.Fu
                     // The setter is built only when the read-back value is n_2.a and reused after
                     // that, so its identity stays stable.
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new E_2(6);
+                        remembered = (kotlin.jvm.functions.Function1) (value -> kotlin.Unit.INSTANCE);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 setter = (kotlin.jvm.functions.Function1) remembered;

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.feature_promotional;
 
 import com.google.android.gms.internal.measurement.t1_2;
 
-import compose.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 
 import items.ComingSoonItem;
 

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.HttpResponse;
+import app.remote.HttpResponse;
 
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -45,7 +45,7 @@ import paypal.PaypalError;
 import app.util.BillingException;
 import result.BillingInfo;
 import app.util.Failure;
-import result.Success;
+import app.util.Success;
 
 import app.ui2.AppScreenUtils;
 
@@ -74,7 +74,7 @@ public final class Function1Group implements Function1 {
     /**
      * The owner argument is not stored; this constructor always selects case 12.
      */
-    public Function1Group(androidx.compose.ui.unit.DensityImpl owner) {
+    public Function1Group(androidx.compose.ui.unit.Density owner) {
         this.id = 12;
     }
 
@@ -184,7 +184,7 @@ public final class Function1Group implements Function1 {
                     {
                         HttpResponse response = (HttpResponse) o;
                         Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
-                        int code = response.code;
+                        int code = response.statusCode;
                         // Only 200 and 404 give a result; every other code returns null. A 404
                         // becomes a PaypalError failure whose message is the body.
                         if (code != 200) {
@@ -221,7 +221,7 @@ public final class Function1Group implements Function1 {
                     {
                         HttpResponse response = (HttpResponse) o;
                         Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
-                        int code = response.code;
+                        int code = response.statusCode;
                         // Success here is 201, not 200. A 404 fails only when the body's code
                         // equals "Paypal.BillingAgreement.NotFound"; any other 404 or code returns
                         // null.
@@ -287,7 +287,7 @@ public final class Function1Group implements Function1 {
                         Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
                         // Only 204 gives Success(Unit); every other code, including 200, returns
                         // null.
-                        if (response.code == 204) {
+                        if (response.statusCode == 204) {
                             value = new Success(Unit.INSTANCE);
                         }
                         return value;
@@ -324,7 +324,7 @@ public final class Function1Group implements Function1 {
                     {
                         HttpResponse response = (HttpResponse) o;
                         Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
-                        int code = response.code;
+                        int code = response.statusCode;
                         // Same shape as case 14, but a 404 becomes a BillingException failure with
                         // the body as message.
                         if (code != 200) {
@@ -355,7 +355,7 @@ public final class Function1Group implements Function1 {
                     {
                         HttpResponse response = (HttpResponse) o;
                         Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
-                        int code = response.code;
+                        int code = response.statusCode;
                         // Same shape as case 14, but a 404 becomes a PaymentError failure.
                         if (code != 200) {
                             if (code == 404) {
@@ -385,7 +385,7 @@ public final class Function1Group implements Function1 {
                     {
                         HttpResponse response = (HttpResponse) o;
                         Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
-                        int code = response.code;
+                        int code = response.statusCode;
                         // A 200 body must be a bare JSON value. Codes outside 500 to 599, such as
                         // 404 or 302, become a PaymentError failure with the body as message.
                         if (code == 200) {

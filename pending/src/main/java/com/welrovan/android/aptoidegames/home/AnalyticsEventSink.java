@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.home;
 
 import java.util.Map;
 
-public final class AnalyticsEventSink implements u6.c_2 {
+public final class AnalyticsEventSink implements app.analytics2.AnalyticsTracker {
    public final int variant;
 
    public AnalyticsEventSink(int variant) {
@@ -19,19 +19,19 @@ public final class AnalyticsEventSink implements u6.c_2 {
     * Every event is dropped whatever the variant, and the private handlers are not called.
     */
    @Override
-   public final void a(String name, Map params) {
+   public final void track(String name, Map params) {
       int variant = this.variant;
    }
 
    @Override
-   public final void b(u6.w_2... properties) {
-      // Both variants forward properties to f6.e_2.R the same way.
+   public final void setUserProperties(app.analytics2.UserProperty... properties) {
+      // Both variants pass properties to DownloadUiUtils.consume (a parameter check only).
       switch (this.variant) {
          case 0:
-            f6.e_2.R(properties);
+            payments.paypal.DownloadUiUtils.consume(properties);
             return;
          default:
-            f6.e_2.R(properties);
+            payments.paypal.DownloadUiUtils.consume(properties);
             return;
       }
    }

@@ -18,7 +18,7 @@ public final class HomeFunctionReference extends kotlin.jvm.internal.FunctionRef
    public final int id;
 
    public HomeFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.id = id;
    }
 
@@ -26,7 +26,7 @@ public final class HomeFunctionReference extends kotlin.jvm.internal.FunctionRef
    public final Object invoke(Object o) {
       try {
          kotlin.Unit unit = kotlin.Unit.INSTANCE;
-         Object receiver = this.b;
+         Object receiver = this.receiver;
          switch (this.id) {
             // Ids 0 through 18 behave alike. The argument is a route string, and navigateTo runs
             // with the receiver as the navigation controller.

@@ -48,7 +48,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 	/**
 	 * Always builds case 5, the zoomable image pager page.
 	 */
-	public HomeLambda(Rb.r_2 zoomState, List list, String contentDescription) {
+	public HomeLambda(net.engawapg.lib.zoomable.ZoomState zoomState, List list, String contentDescription) {
 		this.switchId = 5;
 		this.firstArg = zoomState;
 		this.secondArg = list;
@@ -107,7 +107,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				}
 				// Skips when both arguments are known unchanged ((changed & 147) == 146) and the
 				// composer allows skipping.
-				if (!((androidx.compose.runtime.Composer) composer).N(changed & 1, (changed & 147) != 146)) {
+				if (!((androidx.compose.runtime.Composer) composer).shouldExecute((changed & 147) != 146, changed & 1)) {
 					((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
 					return kotlin.Unit.INSTANCE;
 				}
@@ -117,7 +117,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				BundleMeta meta = ComposeUtils.toBundleMeta(state);
 				kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.thirdArg;
 				androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1313806425, true, new ContentRenderer(7, state, onClick), composer, 54);
-				AnalyticsComposables.WithBundleMeta(meta, (kotlin.jvm.functions.Function1) this.firstArg, content, (androidx.compose.runtime.Composer) composer, 384);
+				AnalyticsComposables.WithBundleMeta(meta, (kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, 384);
 				((androidx.compose.runtime.Composer) composer).endReplaceGroup();
 				return kotlin.Unit.INSTANCE;
 			}
@@ -130,7 +130,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				List list = (List) this.secondArg;
 				int index = HomeUtils.wrapIndex(page - 1, list.size());
 				ApiResponse apiResponse = (ApiResponse) list.get(index);
-				androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+				androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 				((androidx.compose.runtime.Composer) composer2).startReplaceGroup(1237040035);
 				androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.firstArg;
 				boolean changed = ((androidx.compose.runtime.Composer) composer2).changed(pagerState);
@@ -147,10 +147,10 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				}
 				kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) value;
 				((androidx.compose.runtime.Composer) composer2).endReplaceGroup();
-				androidx.compose.ui.Modifier pageModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifier, transform);
+				androidx.compose.ui.Modifier pageModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, transform);
 				Integer boxedIndex = index;
-				int currentIndex = HomeUtils.wrapIndex(pagerState.k() - 1, list.size());
-				((androidx.compose.runtime.internal.ComposableLambda) this.thirdArg).h(pageModifier, boxedIndex, apiResponse, Boolean.valueOf(index == currentIndex), (androidx.compose.runtime.Composer) composer2, 512);
+				int currentIndex = HomeUtils.wrapIndex(pagerState.getCurrentPage() - 1, list.size());
+				((androidx.compose.runtime.internal.ComposableLambda) this.thirdArg).invoke(pageModifier, boxedIndex, apiResponse, Boolean.valueOf(index == currentIndex), (androidx.compose.runtime.Composer) composer2, 512);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
@@ -245,7 +245,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				if ((changedFlags & 48) == 0) {
 					changed |= (((androidx.compose.runtime.Composer) composer4).changed(index) ? 32 : 16);
 				}
-				if (!((androidx.compose.runtime.Composer) composer4).N(changed & 1, (changed & 147) != 146)) {
+				if (!((androidx.compose.runtime.Composer) composer4).shouldExecute((changed & 147) != 146, changed & 1)) {
 					((androidx.compose.runtime.Composer) composer4).skipToGroupEnd();
 					return kotlin.Unit.INSTANCE;
 				}
@@ -271,7 +271,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				if ((changedFlags & 48) == 0) {
 					changed |= (((androidx.compose.runtime.Composer) composer5).changed(index) ? 32 : 16);
 				}
-				if (!((androidx.compose.runtime.Composer) composer5).N(changed & 1, (changed & 147) != 146)) {
+				if (!((androidx.compose.runtime.Composer) composer5).shouldExecute((changed & 147) != 146, changed & 1)) {
 					((androidx.compose.runtime.Composer) composer5).skipToGroupEnd();
 					return kotlin.Unit.INSTANCE;
 				}
@@ -293,7 +293,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p3;
 				((Number) p4).intValue();
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-				androidx.compose.ui.Modifier modifier2 = net.engawapg.lib.zoomable.a_2.c(androidx.compose.foundation.layout.SizeKt.c, (Rb.r_2) this.firstArg);
+				androidx.compose.ui.Modifier modifier2 = net.engawapg.lib.zoomable.ZoomableKt.zoomable$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (net.engawapg.lib.zoomable.ZoomState) this.firstArg, false, false, null, null, null, 124, null);
 				// Unlike case 1, the page indexes the list directly with no wrapping, so the page
 				// count must not exceed the list size.
 				Object model = ((List) this.secondArg).get(page);
@@ -311,12 +311,12 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$animatedComposable");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 				ScreenData screenData = (ScreenData) this.secondArg;
-				Bundle bundle = entry.h.a();
+				Bundle bundle = entry.getArguments();
 				// Zero passes no change information to the screen content.
 				Integer flags = 0;
 				kotlin.jvm.internal.FunctionReferenceImpl navigate = (kotlin.jvm.internal.FunctionReferenceImpl) this.firstArg;
 				kotlin.jvm.internal.AdaptedFunctionReference onBack = (kotlin.jvm.internal.AdaptedFunctionReference) this.thirdArg;
-				screenData.content.k(bundle, navigate, onBack, composer7, flags);
+				screenData.content.invoke(bundle, navigate, onBack, composer7, flags);
 				return kotlin.Unit.INSTANCE;
 			}
 			// Handles id 7 and every other id not listed above.
@@ -328,11 +328,11 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$staticComposable");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 				ScreenData screenData2 = (ScreenData) this.secondArg;
-				Bundle bundle = entry.h.a();
+				Bundle bundle = entry.getArguments();
 				Integer flags = 0;
 				Object navigate = this.firstArg;
 				kotlin.jvm.internal.AdaptedFunctionReference onBack = (kotlin.jvm.internal.AdaptedFunctionReference) this.thirdArg;
-				screenData2.content.k(bundle, navigate, onBack, composer8, flags);
+				screenData2.content.invoke(bundle, navigate, onBack, composer8, flags);
 				return kotlin.Unit.INSTANCE;
 			}
 		}

@@ -32,45 +32,45 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             // Sink 0 backs the generic analytics and sink 1 the BI analytics, and neither records
             // events.
             AnalyticsEventSink genericSink = new AnalyticsEventSink(0);
-            u6.t_2 genericAnalytics = new u6.t_2(genericSink);
+            app.analytics2.GenericAnalytics genericAnalytics = new app.analytics2.GenericAnalytics(genericSink);
             AnalyticsEventSink biSink = new AnalyticsEventSink(1);
-            u6.l_2 biAnalytics = new u6.l_2(biSink);
+            app.analytics2.BiAnalytics biAnalytics = new app.analytics2.BiAnalytics(biSink);
             o7.a_2 analytics = new o7.a_2(biAnalytics, genericAnalytics);
             composer.endReplaceGroup();
             return analytics;
          }
          case 1: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-            ViewModelStoreOwner owner = U2.x_2.k(composer, 1766871730, 1890788296, composer);
+            ViewModelStoreOwner owner = bridge.HiltViewModelKt.hiltViewModelOwner(composer, 1766871730, 1890788296, composer);
             // With no ViewModelStoreOwner this throws instead of building analytics.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             // Owners that are not l_2 get the n2.a_2.b extras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                   ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AnalyticsInjectionsProvider.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
-            composer.p(false);
+            composer.endReplaceGroup();
             AnalyticsInjectionsProvider provider = (AnalyticsInjectionsProvider) viewModel;
             composer.startReplaceGroup(-1500862670);
-            u6.t_2 genericAnalytics = provider.genericAnalytics;
+            app.analytics2.GenericAnalytics genericAnalytics = provider.analytics;
             // Only a change in genericAnalytics rebuilds the pair. A new biAnalytics alone keeps
             // the stored pair.
             boolean changed = composer.changed(genericAnalytics);
             Object cached = composer.rememberedValue();
             if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-               u6.l_2 biAnalytics = provider.biAnalytics;
+               app.analytics2.BiAnalytics biAnalytics = provider.analyticsHelper;
                cached = new o7.a_2(biAnalytics, genericAnalytics);
                composer.updateRememberedValue(cached);
             }
 
             o7.a_2 analytics = (o7.a_2) cached;
             composer.endReplaceGroup();
-            composer.p(false);
+            composer.endReplaceGroup();
             return analytics;
          }
          case 2: {
@@ -85,18 +85,18 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
          }
          case 3: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-            ViewModelStoreOwner owner = U2.x_2.k(composer, -1703160251, 1890788296, composer);
+            ViewModelStoreOwner owner = bridge.HiltViewModelKt.hiltViewModelOwner(composer, -1703160251, 1890788296, composer);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            androidx.lifecycle.ViewModelProvider.Factory factory = o9.b_2.D(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                   ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HomeTabRowInjectionsProvider.class, owner, null, factory, extras, composer, 0, 0);
             composer.endReplaceableGroup();
-            composer.p(false);
+            composer.endReplaceGroup();
             HomeTabRowInjectionsProvider provider = (HomeTabRowInjectionsProvider) viewModel;
             composer.startReplaceGroup(1029474405);
             Object cachedLoading = composer.rememberedValue();
@@ -109,7 +109,7 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
             }
 
             MutableState loadingState = (MutableState) cachedLoading;
-            Object cachedTabs = A.j.d(1029476580, composer, false);
+            Object cachedTabs = app.animation.ComposeRuntime.d(1029476580, composer, false);
             List tabs = null;
             if (cachedTabs == empty) {
                cachedTabs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -142,13 +142,13 @@ public final class HomeStateProducer implements kotlin.jvm.functions.Function2 {
 
             List shownTabs = tabs == null ? HomeTabs.DEFAULT_TABS : tabs;
             kotlin.Pair state = new kotlin.Pair(loaded, shownTabs);
-            composer.p(false);
+            composer.endReplaceGroup();
             return state;
          }
          default: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
             composer.startReplaceGroup(611354700);
-            boolean flag = kotlin.random.Random.Default.g();
+            boolean flag = kotlin.random.Random.Default.nextBoolean();
             composer.endReplaceGroup();
             return flag;
          }

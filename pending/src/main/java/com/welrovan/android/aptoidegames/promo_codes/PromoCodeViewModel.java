@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.promo_codes;
 
 
-import Ab.M_2;
+import app.flow.SuspendLambdaDispatcher;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -19,7 +19,7 @@ public final class PromoCodeViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(promoCodeRepository, "promoCodeRepository");
         this.promoCodeRepository = promoCodeRepository;
-        M_2 promoCodeStateFlow = new M_2(10, promoCodeRepository.state, this);
+        SuspendLambdaDispatcher promoCodeStateFlow = new SuspendLambdaDispatcher(10, promoCodeRepository.state, this);
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
         kotlin.jvm.functions.Function0 defaultValueSupplier = () -> kotlin.Unit.INSTANCE;

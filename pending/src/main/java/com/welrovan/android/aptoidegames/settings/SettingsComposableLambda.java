@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.settings;
 
-import I7.AnalyticsHolder;
+import analytics.injection.AnalyticsHolder;
 
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

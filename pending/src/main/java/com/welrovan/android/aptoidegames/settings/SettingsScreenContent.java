@@ -147,7 +147,7 @@ public final class SettingsScreenContent implements Function2 {
               devOptionsEnabled);
 
           androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-          E.g_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
           float rowHeight = 48;
           Modifier rowModifier =
               bridge.SizeKt.defaultMinSize(companion, Float.NaN, rowHeight);
@@ -233,10 +233,10 @@ public final class SettingsScreenContent implements Function2 {
           Object rememberedTracker = mc.rememberedValue();
           Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
           if (rememberedTracker == empty) {
-            rememberedTracker = new La.d_2();
+            rememberedTracker = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker();
             mc.updateRememberedValue(rememberedTracker);
           }
-          La.d_2 tracker = (La.d_2) rememberedTracker;
+          com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker tracker = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker) rememberedTracker;
           Object rememberedValue = bridge.ComposerKt.nextRememberedValue(1816603855, mc, false);
           if (rememberedValue == empty) {
             rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -376,7 +376,7 @@ public final class SettingsScreenContent implements Function2 {
           String label = (String) scopeOrLabel;
           Modifier modifier = (Modifier) callbackOrModifier;
           androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showPlayer, null, enter, null, null,
-              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048259304, true, new MyGamesListContent(modifier, playerView, label,
+              (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048259304, true, new MyGamesListContent(modifier, playerView, label,
                   valueState, secondFlag, settingState, 2), mc, 54), mc, 196992, 26);
 
           // This block uses only an exit transition. It disappears with an animation when the
@@ -384,7 +384,7 @@ public final class SettingsScreenContent implements Function2 {
           ExitTransition exit = bridge.EnterExitTransitionKt.fadeOut(null, 3);
           androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) handlerOrContent;
           androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!showPlayer, null, null, exit, null,
-              androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2128732577, true, new CategoryItemLambda(content, 6), mc, 54), mc,
+              (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2128732577, true, new CategoryItemLambda(content, 6), mc, 54), mc,
               199680, 22);
         }
         return Unit.INSTANCE;

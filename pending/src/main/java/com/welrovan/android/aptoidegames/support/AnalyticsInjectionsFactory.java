@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import feedback.FeedbackComponent;
+import com.welrovan.android.aptoidegames.support.FeedbackComponent;
 
 import kotlin.jvm.functions.Function2;
 

@@ -40,7 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import feedback.FeedbackComponent;
+import com.welrovan.android.aptoidegames.support.FeedbackComponent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,6 @@ import app.ui.theme.Typography;
 import app.paypal.gateway.AndroidUtils;
 
 import androidx.compose.ui.graphics.Shape;
-import x0.G_2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
@@ -102,14 +101,14 @@ import androidx.compose.ui.graphics.Color;
                 Modifier.Companion base = Modifier.Companion;
                 Modifier filled = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
                 long background = AppColors.background;
-                Shape shape = G_2.a;
+                Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 Modifier columnModifier = bridge.BackgroundKt.background(filled, background, shape);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 Composer composerImpl = (Composer) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-                i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -118,7 +117,7 @@ import androidx.compose.ui.graphics.Color;
                 }
                 bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 bridge.UpdaterKt.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                h_2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only when S is set or the stored value differs from
                 // keyHash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -147,7 +146,7 @@ import androidx.compose.ui.graphics.Color;
                     Function0 onBack = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     AndroidUtils.TopBarWithBack(0, composer, this.label, onBack);
-                    SpacerKt.Spacer(ColumnScopeInstance.a(base, 16.0F), composer, 0);
+                    SpacerKt.Spacer(bridge.SizeKt.height(base, 16.0F), composer, 0);
                 }
 
                 composerImpl.endReplaceGroup();
@@ -160,12 +159,12 @@ import androidx.compose.ui.graphics.Color;
                 TextStyle labelStyle1 = Typography.displayMedium;
                 long textColor = AppColors.textPrimary;
                 TextKt.text(title, modifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle1, composer, 432, 1575936, 57336);
-                SpacerKt.Spacer(ColumnScopeInstance.a(base, 16.0F), composer, 0);
+                SpacerKt.Spacer(bridge.SizeKt.height(base, 16.0F), composer, 0);
 
                 // Input Validation Helper Text Config
                 String checkText = (String) this.descriptionState.getValue();
                 TextStyle supportingTextStyle = bridge.TextStyleKt.copy(Typography.labelMedium, textColor, 0L, null, 0L, 0L, null, 16777214);
-                Modifier clipped = bc.l_2.u(ColumnScopeInstance.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingDefault(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 396.0F), shape);
+                Modifier clipped = bc.l_2.u(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingDefault(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 396.0F), shape);
 
                 float borderStroke = 1;
                 // The border is highlighted until the text reaches 50 characters
@@ -196,11 +195,11 @@ import androidx.compose.ui.graphics.Color;
                 // The gap below the field is 32 while Closed and 16 while Opened.
                 if (((KeyboardState) this.expandedState.getValue()) == closed) {
                     composerImpl.startReplaceGroup(-2057154935);
-                    SpacerKt.Spacer(ColumnScopeInstance.a(base, 32.0F), composer, 0);
+                    SpacerKt.Spacer(bridge.SizeKt.height(base, 32.0F), composer, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2057092439);
-                    SpacerKt.Spacer(ColumnScopeInstance.a(base, 16.0F), composer, 0);
+                    SpacerKt.Spacer(bridge.SizeKt.height(base, 16.0F), composer, 0);
                     composerImpl.endReplaceGroup();
                 }
 
@@ -232,11 +231,11 @@ import androidx.compose.ui.graphics.Color;
                 // The bottom gap is 40 while Closed and 16 while Opened.
                 if (((KeyboardState) this.expandedState.getValue()) == closed) {
                     composerImpl.startReplaceGroup(-2056482359);
-                    SpacerKt.Spacer(ColumnScopeInstance.a(base, 40.0F), composer, 0);
+                    SpacerKt.Spacer(bridge.SizeKt.height(base, 40.0F), composer, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2056419863);
-                    SpacerKt.Spacer(ColumnScopeInstance.a(base, 16.0F), composer, 0);
+                    SpacerKt.Spacer(bridge.SizeKt.height(base, 16.0F), composer, 0);
                     composerImpl.endReplaceGroup();
                 }
 

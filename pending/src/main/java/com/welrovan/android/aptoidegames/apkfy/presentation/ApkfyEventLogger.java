@@ -2,10 +2,10 @@ package com.welrovan.android.aptoidegames.apkfy.presentation;
 
 import java.util.Map;
 
-import tracking.AnalyticsSender;
+import app.analytics2.AnalyticsTracker;
 import app.analytics2.UserProperty;
 
-public final class ApkfyEventLogger implements AnalyticsSender {
+public final class ApkfyEventLogger implements AnalyticsTracker {
     public final int variant;
 
     /**
@@ -21,13 +21,13 @@ public final class ApkfyEventLogger implements AnalyticsSender {
 
     @Override
     public final void setUserProperties(UserProperty... properties) {
-        // Both branches make the same call, so every variant passes the properties to f6.e_2.R.
+        // Both branches make the same call, so every variant only checks the properties for null.
         switch (variant) {
             case 0:
-                f6.e_2.R(properties);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "properties");
                 return;
             default:
-                f6.e_2.R(properties);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties, "properties");
                 return;
         }
     }

@@ -99,7 +99,7 @@ public final class PresentationFactories implements Function2 {
             CallbackLoader callbackLoader = new CallbackLoader(loaderLambda);
             // The repository gets the application context, not the context provided to this
             // composition.
-            Context applicationContext = ((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
+            Context applicationContext = ((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             SourceRepository sourceRepository = new SourceRepository(callbackSource, callbackLoader, applicationContext);
             composerImpl.endReplaceGroup();
             return sourceRepository;

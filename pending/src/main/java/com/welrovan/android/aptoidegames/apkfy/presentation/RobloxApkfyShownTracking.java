@@ -5,7 +5,6 @@ import com.welrovan.android.aptoidegames.apkfy.analytics.ApkfyAnalytics;
 import app.remote.apps.ApiResponse;
 
 
-import games.GameChecks;
 
 public final class RobloxApkfyShownTracking extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiResponse $app;

@@ -34,7 +34,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function1;
 
-import groups.MixUtils;
 
 import app.animation.ComposeRuntime;
 
@@ -222,7 +221,7 @@ public final class ScreenContentLambda implements Function5 {
                 // The error group and both column nodes opened above are still open at this point,
                 // and this call ends them. Adding or removing a start call above requires keeping
                 // this balanced.
-                MixUtils.endWithFlags(composerImpl, false, true, true);
+                ComposeRuntime.endWithFlags(composerImpl, false, true, true);
                 return unit;
             }
             // Same layout as variant 0, but the content needs the view model's response rather
@@ -332,7 +331,7 @@ public final class ScreenContentLambda implements Function5 {
                 if (object == null) {
                     UiHelpers.ErrorRetryContent(navigateBack, null, composerImpl, $changed >> 6 & 14);
                 }
-                MixUtils.endWithFlags(composerImpl, false, true, true);
+                ComposeRuntime.endWithFlags(composerImpl, false, true, true);
                 return unit;
             }
             // This variant opens no layout nodes of its own; the column and top bar are built
@@ -485,7 +484,7 @@ public final class ScreenContentLambda implements Function5 {
                 if (object == null) {
                     UiHelpers.ErrorRetryContent(navigateBack, null, composerImpl, $changed >> 6 & 14);
                 }
-                MixUtils.endWithFlags(composerImpl, false, true, true);
+                ComposeRuntime.endWithFlags(composerImpl, false, true, true);
                 return unit;
             }
         }

@@ -280,7 +280,7 @@ public abstract class CategoriesScreenKt {
             // Falls back to a bundled drawable when the category has no icon
             ob.a_2.c(bridge.SizeKt.size(baseModifier, 72),
                     icon == null ? Integer.valueOf(2131165384) : iconUrl, false, null, null,
-                    new androidx.compose.ui.graphics.ColorFilter(color, 5), null, composerImpl, 200070, 80);
+                    bridge.ColorFilterKt.tintSrcIn(color), null, composerImpl, 200070, 80);
             final androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingDefault(
                     androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(bridge.SizeKt.defaultMinSize(baseModifier, Float.NaN, 24), 1.0F, true), 0.0F, 16,
                     0.0F, 0.0F, 13);
@@ -309,7 +309,7 @@ public abstract class CategoriesScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The state is keyed by "allCategories", so every use of this grid shares that key.
-            final androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) Q7.b_2.X(androidx.compose.foundation.lazy.grid.LazyGridStateKt.a(composerImpl), "allCategories", composerImpl);
+            final androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) Q7.b_2.X(androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3), "allCategories", composerImpl);
             final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(1091282248);
             // u_2(count, 1) is rebuilt only when count's slot is 4, so a new count replaces the
@@ -323,12 +323,12 @@ public abstract class CategoriesScreenKt {
             }
             final kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.endReplaceGroup();
-            final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.p(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(baseModifier, false, semantics),
+            final androidx.compose.ui.Modifier modifier = bridge.SizeKt.wrapContentSizeDefault(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(baseModifier, false, semantics),
                     androidx.compose.ui.Alignment.Companion.getTopCenter(), 2);
             final H.a_2 columns = new H.a_2();
             final float padding = 16;
             // Padding is 16 for the first three m0_2 arguments and 72 for the fourth.
-            final PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, 72);
+            final androidx.compose.foundation.layout.PaddingValues contentPadding = bridge.PaddingKt.paddingValuesDefault(padding, padding, padding, 72, 0);
             final float spacing = 8;
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = bridge.ArrangementKt.spacedBy(spacing);
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = bridge.ArrangementKt.spacedBy(spacing);

@@ -5,9 +5,9 @@ public final class AnalyticsInjectionsProvider extends androidx.lifecycle.ViewMo
     /**
      * Holds the instance passed as genericAnalytics under a different name.
      */
-    public final u6.t_2 analytics;
+    public final app.analytics2.GenericAnalytics analytics;
 
-    public AnalyticsInjectionsProvider(u6.t_2 genericAnalytics) {
+    public AnalyticsInjectionsProvider(app.analytics2.GenericAnalytics genericAnalytics) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericAnalytics, "genericAnalytics");
         this.analytics = genericAnalytics;

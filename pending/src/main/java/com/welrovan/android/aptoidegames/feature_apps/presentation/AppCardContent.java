@@ -88,13 +88,13 @@ public final class AppCardContent implements Function6 {
             // Outer box: banner column with the info row and action button below it.
             float cardWidth = 280;
             Modifier cardModifier = bridge.BackgroundKt.background(bridge.SizeKt.height(bridge.SizeKt.width(modifier,
-                    cardWidth), 184), androidx.compose.ui.graphics.Color.h, x0.G_2.a);
+                    cardWidth), 184), bridge.ColorKt.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             Composer composerImpl = (Composer) composer;
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Integer.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
-            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each layout node below repeats the same sequence: a0, then k(nodeConstructor) or k0
             // depending on S, then measure policy, locals, key hash, and modifier. The key hash is
@@ -112,11 +112,11 @@ public final class AppCardContent implements Function6 {
             bridge.UpdaterKt.updaterSet(composer, localMap, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                A.j.l(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeRuntime.l(keyHash, composerImpl, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             bridge.UpdaterKt.updaterSet(composer, materialized, setModifier);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(646817831);
             Object semanticsBlock = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -149,10 +149,10 @@ public final class AppCardContent implements Function6 {
             Function0 onCardClick = (Function0) clickAction;
             composerImpl.endReplaceGroup();
             Modifier clickable = bridge.ClickableKt.clickableDefault(semantics, null, onCardClick, 15);
-            E.f_2 top = androidx.compose.foundation.layout.Arrangement.b;
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.m;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash1 = Long.hashCode(composerImpl.T);
+            int keyHash1 = Integer.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             composerImpl.startReusableNode();
@@ -164,11 +164,11 @@ public final class AppCardContent implements Function6 {
             bridge.UpdaterKt.updaterSet(composer, columnPolicy, setMeasurePolicy);
             bridge.UpdaterKt.updaterSet(composer, localMap1, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
-                A.j.l(keyHash1, composerImpl, keyHash1, setKeyHash);
+                ComposeRuntime.l(keyHash1, composerImpl, keyHash1, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, materialized1, setModifier);
             androidx.compose.ui.layout.MeasurePolicy bannerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
-            int keyHash2 = Long.hashCode(composerImpl.T);
+            int keyHash2 = Integer.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composerImpl.startReusableNode();
@@ -180,7 +180,7 @@ public final class AppCardContent implements Function6 {
             bridge.UpdaterKt.updaterSet(composer, bannerBoxPolicy, setMeasurePolicy);
             bridge.UpdaterKt.updaterSet(composer, localMap2, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                A.j.l(keyHash2, composerImpl, keyHash2, setKeyHash);
+                ComposeRuntime.l(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, materialized2, setModifier);
             float padding = 8;
@@ -194,8 +194,8 @@ public final class AppCardContent implements Function6 {
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, androidx.compose.ui.Alignment.Companion.k, composer, 54);
-            int keyHash3 = Long.hashCode(composerImpl.T);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash3 = Integer.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composerImpl.startReusableNode();
@@ -207,7 +207,7 @@ public final class AppCardContent implements Function6 {
             bridge.UpdaterKt.updaterSet(composer, rowPolicy, setMeasurePolicy);
             bridge.UpdaterKt.updaterSet(composer, localMap3, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
-                A.j.l(keyHash3, composerImpl, keyHash3, setKeyHash);
+                ComposeRuntime.l(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, materialized3, setModifier);
             Modifier iconModifier = bridge.SizeKt.size(base, 40);
@@ -223,8 +223,8 @@ public final class AppCardContent implements Function6 {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weighted = padded.then(new LayoutWeightElement(1.0F, true));
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, start, composer, 6);
-            int keyHash4 = Long.hashCode(composerImpl.T);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), start, composer, 6);
+            int keyHash4 = Integer.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
             composerImpl.startReusableNode();
@@ -236,16 +236,16 @@ public final class AppCardContent implements Function6 {
             bridge.UpdaterKt.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
             bridge.UpdaterKt.updaterSet(composer, localMap4, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
-                A.j.l(keyHash4, composerImpl, keyHash4, setKeyHash);
+                ComposeRuntime.l(keyHash4, composerImpl, keyHash4, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, materialized4, setModifier);
             Modifier titleModifier = bridge.SizeKt.wrapContentHeightDefault(base, 1);
             long titleColor = AppColors.titleText;
             androidx.compose.ui.text.TextStyle titleStyle = Typography.appTitle;
-            TextKt.text(app.title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 1575984, 55288);
+            TextKt.text(app.name, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 1575984, 55288);
             // flags >> 3 & 0x70 moves app's slot into bits 4–6; for example, 0x100 >> 3 = 0x20.
             // This matches app being the second argument of AppInfoRow.
-            AppViewsKt.AppInfoRow(bridge.SizeKt.wrapContentHeight(base, androidx.compose.ui.Alignment.Companion.j, true), app, false, composer,
+            AppViewsKt.AppInfoRow(bridge.SizeKt.wrapContentHeight(base, androidx.compose.ui.Alignment.Companion.getTop(), true), app, false, composer,
                     flags >> 3 & 0x70 | 0x1c0, 0);
             composerImpl.endNode();
             AppsCardKt.AppActionButton(app, null, null, false, composer, 8 | appFlags, 14);

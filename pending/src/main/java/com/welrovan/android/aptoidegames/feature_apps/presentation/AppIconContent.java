@@ -68,7 +68,7 @@ public final class AppIconContent implements Function4 {
                     boolean shouldRender = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.N(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         AppSummary app = (AppSummary) $apps.get(intValue);
                         composerImpl.startReplaceGroup(-918351946);
                         Drawable icon = DrawablesKt.rememberAppIcon(app.packageName, $context, composerImpl);
@@ -110,7 +110,7 @@ public final class AppIconContent implements Function4 {
                     boolean shouldRender = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.N(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         AppSummary app = (AppSummary) $apps.get(intValue);
                         composerImpl.startReplaceGroup(616889492);
                         Drawable icon = DrawablesKt.rememberAppIcon(app.packageName, $context, composerImpl);

@@ -40,7 +40,7 @@ public final class AppItemContent implements Function2 {
         // The body runs unless the low two bits of the second argument equal 2 and z() is true. In
         // that case only Q() is called.
         if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             composerImpl.startReplaceGroup(-539132115);
             androidx.compose.foundation.pager.PagerState pageNavigation = this.navigation;
@@ -57,7 +57,7 @@ public final class AppItemContent implements Function2 {
             }
             Function1 oneArgCallback = (Function1) rememberedTransform;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(modifierCompanion, oneArgCallback);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, oneArgCallback);
             composerImpl.startReplaceGroup(-539105898);
             boolean actionChanged = composerImpl.changedInstance(this.adsHandler) | composerImpl.changedInstance(this.app) | composerImpl.changedInstance(this.analyticsContext) | composerImpl.changed(this.position) | composerImpl.changed(this.onClick);
             Object rememberedAction = composerImpl.rememberedValue();

@@ -24,8 +24,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
-import scopes.ContentScope;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentScope;
 import tracking.TrackerActions;
 
 import java.util.List;
@@ -160,7 +160,7 @@ public final class AppsListContent implements Function4 {
                         // The row's content is a composable lambda keyed 463112975 that wraps
                         // AppItemContent for the same item.
                         DownloadUiUtils.AppActionRow(3136, 1, item2, obj4, callback,
-                                ComposableLambdaKt.composableLambda(463112975, new AppItemContent(item2, 8), obj4), null);
+                                ComposableLambdaKt.rememberComposableLambda(463112975, true, new AppItemContent(item2, 8), obj4, 54), null);
                         obj4.endReplaceableGroup();
                     } else {
                         obj4.skipToGroupEnd();
@@ -172,17 +172,17 @@ public final class AppsListContent implements Function4 {
                     // In this branch items is a TransitionState and analyticsContext a
                     // BackStackEntry. onClickListener is a MutableState of Boolean,
                     // onLongClickListener a State of List, and trackerActions a LayoutModifier.
-                    ContentScope scope = (ContentScope) item;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) item;
                     NavBackStackEntry entry = (NavBackStackEntry) index;
                     Composer composer = (Composer) any;
                     ((Number) composerInt).intValue();
-                    boolean isCurrent = Intrinsics.areEqual(((Transition) this.items).currentState.getValue(), (NavBackStackEntry) this.analyticsContext);
+                    boolean isCurrent = Intrinsics.areEqual(((Transition) this.items).getCurrentState(), (NavBackStackEntry) this.analyticsContext);
                     // The entry is looked up in the list only when the flag is false and the entry
                     // is not the transition's current state. Otherwise the passed entry is drawn
                     // as given.
                     if (!(Boolean) ((MutableState) this.onClickListener).getValue() && !isCurrent) {
                         // Take the last entry of the list that equals the given one, or none
-                        List value = (List) ((State) this.onLongClickListener).getValue();
+                        List value = (List) ((androidx.compose.runtime.State) this.onLongClickListener).getValue();
                         // The list is walked from the end. If no element is equal, entry ends up
                         // null and nothing is drawn below.
                         ListIterator iterator = value.listIterator(value.size());
@@ -207,8 +207,8 @@ public final class AppsListContent implements Function4 {
                         obj4.startReplaceableGroup(105930796);
                     } else {
                         obj4.startReplaceableGroup(-1520603531);
-                        ComposableLambda content = ComposableLambdaKt.composableLambda(-1263531443, new ComposeLambda(23, entry, scope), obj4);
-                        Y1.p(entry, (SaveableStateHolder) this.trackerActions, content, obj4, 384);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new ComposeLambda(23, entry, scope), obj4, 54);
+                        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.trackerActions, (kotlin.jvm.functions.Function2) content, obj4, 384);
                     }
                     obj4.endReplaceableGroup();
                     return Unit.INSTANCE;

@@ -48,10 +48,10 @@ public final class AppsViewModel extends ViewModel {
         // Converts seconds to milliseconds, e.g. 30 becomes 30000. Values that would overflow are
         // capped at Long.MAX_VALUE.
         this.timeoutMillis = TimeUnit.SECONDS.toMillis(timeoutSeconds);
-        final MutableStateFlow stateFlow = FlowCollectors.createStateFlow(null);
+        final MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this._state = stateFlow;
         // The shared flow starts from the mutable flow's current value, which is null here.
-        final StateFlow stateFlow2 = FlowCollectors.stateIn(stateFlow, ViewModelKt.getViewModelScope(this), SharingStarted.DEFAULT, stateFlow.getValue());
+        final StateFlow stateFlow2 = kotlinx.coroutines.flow.FlowKt.stateIn(stateFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), stateFlow.getValue());
         this.state = stateFlow2;
     }
 }

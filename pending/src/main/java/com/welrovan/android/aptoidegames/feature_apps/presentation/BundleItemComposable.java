@@ -59,14 +59,14 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
             boolean showMore = this.showMore;
             N6.a_2 bundle = this.bundle;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1439484950, true, new AnalyticsSectionComposable(item, showMore, showDetails, bundle, uiContext, index, onClick), composer, 54);
-            androidx.compose.ui.Modifier boxModifier = bridge.BackgroundKt.background(bridge.SizeKt.width(modifier, 280), androidx.compose.ui.graphics.Color.h,
-                    x0.G_2.a);
+            androidx.compose.ui.Modifier boxModifier = bridge.BackgroundKt.background(bridge.SizeKt.width(modifier, 280), bridge.ColorKt.colorTransparent(),
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-            int hashCode = Long.hashCode(composerImpl.T);
+            int hashCode = Integer.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            androidx.compose.ui.node.ComposeUiNode.Y0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -78,7 +78,7 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
             bridge.UpdaterKt.updaterSet(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setHashCode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                A.j.l(hashCode, composerImpl, hashCode, setHashCode);
+                app.animation.ComposeRuntime.l(hashCode, composerImpl, hashCode, setHashCode);
             }
             bridge.UpdaterKt.updaterSet(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             MintegralAd ad = adHandler;
@@ -91,7 +91,7 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1001104175);
-                content.j(composer, 6);
+                content.invoke(composer, 6);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

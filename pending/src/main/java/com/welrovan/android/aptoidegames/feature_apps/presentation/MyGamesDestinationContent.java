@@ -15,7 +15,7 @@ import bundles.UiHelpers;
 import app.ui.compose.AppComposables;
 import app.animation.GraphLambda;
 import app.actions.ContextualAction;
-import outlines.ArgumentChecks;
+import app.ui2.ComposeErrorFactory;
 import pages.AppUtils;
 import seeall.SeeAllMyGamesViews;
 import app.analytics2.BackButtonAnalytics;
@@ -44,7 +44,7 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
         kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) obj2;
         kotlin.jvm.functions.Function0 navigateBack = (kotlin.jvm.functions.Function0) obj3;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
-        int changed = ArgumentChecks.checkNavigationArgs((Number) obj5, navigate, "navigate", navigateBack, "navigateBack");
+        int changed = ComposeErrorFactory.checkNavigationArgs((Number) obj5, navigate, "navigate", navigateBack, "navigateBack");
         String title = bundle != null ? bundle.getString("title") : null;
         kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         String tag = bundle.getString("tag");
@@ -60,7 +60,7 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
         kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) obj2;
         kotlin.jvm.functions.Function0 navigateBack = (kotlin.jvm.functions.Function0) obj3;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
-        int changed = ArgumentChecks.checkNavigationArgs((Number) obj5, navigate, "navigate", navigateBack, "navigateBack");
+        int changed = ComposeErrorFactory.checkNavigationArgs((Number) obj5, navigate, "navigate", navigateBack, "navigateBack");
         String title = bundle != null ? bundle.getString("title") : null;
         kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         String tag = bundle.getString("tag");
@@ -74,7 +74,7 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
         kotlin.jvm.functions.Function1 unusedNavigate = (kotlin.jvm.functions.Function1) obj2;
         kotlin.jvm.functions.Function0 navigateBack = (kotlin.jvm.functions.Function0) obj3;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj4;
-        int changed = ArgumentChecks.checkNavigationArgs((Number) obj5, unusedNavigate, "$unused$var$", navigateBack, "navigateBack");
+        int changed = ComposeErrorFactory.checkNavigationArgs((Number) obj5, unusedNavigate, "$unused$var$", navigateBack, "navigateBack");
         String title = bundle != null ? bundle.getString("title") : null;
         kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         androidx.compose.runtime.ProvidableCompositionLocal localAnalyticsContext = AnalyticsComposables.LocalAnalyticsContext;
@@ -84,11 +84,11 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
         InstallAnalytics installAnalytics = HomeUtils.rememberInstallAnalytics(composer);
         composerImpl.startReplaceableGroup(1890788296);
         // Without a ViewModelStoreOwner in scope, this throws instead of building the view model.
-        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl);
+        ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
         if (viewModelStoreOwner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = o9.b_2.D(viewModelStoreOwner, composerImpl);
+        androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerImpl, 0);
         composerImpl.startReplaceableGroup(1729797275);
         // An owner that exposes default creation extras passes them on. Any other owner falls back
         // to n2.a_2.b.

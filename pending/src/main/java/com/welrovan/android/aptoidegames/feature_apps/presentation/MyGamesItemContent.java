@@ -70,7 +70,7 @@ public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 
         boolean parametersChanged = (flags & 147) != 146;
         int forceFlag = flags & 1;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        if (composerImpl.N(forceFlag, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
           // index must lie in 0..items.size()-1, or get throws.
           ApiResponse apiResponse = (ApiResponse) this.items.get(index);
           composerImpl.startReplaceGroup(-159310139);
@@ -114,7 +114,7 @@ public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 
         boolean parametersChanged = (flags & 147) != 146;
         int forceFlag = flags & 1;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        if (composerImpl.N(forceFlag, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
           ApiResponse apiResponse = (ApiResponse) this.items.get(index);
           composerImpl.startReplaceGroup(1025305560);
           // The card shows a 1-based position, so index 0 is shown as 1.
@@ -131,7 +131,7 @@ public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 
           }
           kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
           composerImpl.endReplaceGroup();
-          AppUiHelpers.AppCard(position, 24640, apiResponse, composerImpl, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1453408448, true, new AppItemContent(apiResponse, 9), composerImpl, 54), null);
+          AppUiHelpers.AppCard(position, 24640, apiResponse, composerImpl, onClick, (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1453408448, true, new AppItemContent(apiResponse, 9), composerImpl, 54), null);
           composerImpl.endReplaceGroup();
         } else {
           composerImpl.skipToGroupEnd();

@@ -80,7 +80,7 @@ public final class MyGamesListContent implements Function3 {
                     } else {
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceGroup(49171380);
-                        itemContent.j(composerImpl, 6);
+                        itemContent.invoke(composerImpl, 6);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -94,8 +94,8 @@ public final class MyGamesListContent implements Function3 {
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$MyGamesAppsListView, "$this$MyGamesAppsListView");
                 if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) p12).getSkipping()) {
-                    androidx.compose.foundation.layout.SpacerKt.d(p12, bridge.SizeKt.height(androidx.compose.ui.Modifier.Companion.a, 16));
-                    HomeComposables.SectionHeader((String) this.first, (String) this.second, true, (Function0) this.third, AppColors.secondaryColor, new androidx.compose.ui.graphics.Color(AppColors.primaryColor), p12, 221568, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(androidx.compose.ui.Modifier.Companion, 16), p12, 0);
+                    HomeComposables.SectionHeader((String) this.first, (String) this.second, true, (Function0) this.third, AppColors.secondaryColor, bridge.ColorKt.boxedColor(AppColors.primaryColor), p12, 221568, 0);
                     // fourth must be an InstalledAppsList. The cast below throws
                     // ClassCastException for an AppsPlaceholder.
                     AppsUiState appsUiState = (AppsUiState) this.fourth;

@@ -34,7 +34,7 @@ public final class MyGamesScreenContent implements kotlin.jvm.functions.Function
         // true.
         if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
           ComposeHelpers2.renderPainter(DownloadUiUtils.buildSeasonalIcon(AppColors.highlight, AppColors.base), null,
-              bridge.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 16), null, null, composer, 432, 120);
+              bridge.SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), null, null, composer, 432, 120);
         } else {
           ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
@@ -47,7 +47,7 @@ public final class MyGamesScreenContent implements kotlin.jvm.functions.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         if ((changed & 17) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
           ComposeHelpers2.renderPainter(DownloadUiUtils.buildSeasonalIcon(AppColors.highlight, AppColors.base), null,
-              bridge.SizeKt.size(androidx.compose.ui.Modifier.Companion.a, 16), null, null, composer, 432, 120);
+              bridge.SizeKt.size(androidx.compose.ui.Modifier.Companion, 16), null, null, composer, 432, 120);
         } else {
           ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
@@ -78,7 +78,7 @@ public final class MyGamesScreenContent implements kotlin.jvm.functions.Function
         if ((changed & 19) != 18 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
           // Only the scope's bits 14 are passed on to the wrapper body.
           Integer scopeFlags = changed & 14;
-          MyGamesWrapperComposables.wrapperDefaultComposable.b(scope, composer, scopeFlags);
+          MyGamesWrapperComposables.wrapperDefaultComposable.invoke(scope, composer, scopeFlags);
         } else {
           ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }

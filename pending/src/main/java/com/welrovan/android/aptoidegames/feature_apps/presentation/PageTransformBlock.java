@@ -27,16 +27,16 @@ public final class PageTransformBlock implements kotlin.jvm.functions.Function1 
       case 0: {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         androidx.compose.foundation.pager.PagerState state = this.listState;
-        // pageOffset is k() minus this item's index plus the fractional value from state.d. An
+        // pageOffset is the current page minus this item's index plus its offset fraction. An
         // offset of 0 gives a zero shift below.
-        float pageOffset = (state.k() - this.index) + ((androidx.compose.runtime.MutableFloatState) state.d.f).getFloatValue();
+        float pageOffset = (state.getCurrentPage() - this.index) + state.getCurrentPageOffsetFraction();
         float lerp = androidx.compose.ui.util.MathHelpersKt.lerp(0.7f, 1.0f, 1.0f - RangesKt.coerceIn(Math.abs(pageOffset), 0.0f, 1.0f));
-        layerScope.h(lerp);
-        layerScope.g(lerp);
-        // This is half the amount lost by scaling the float in the upper 32 bits of o, signed by
+        layerScope.setScaleX(lerp);
+        layerScope.setScaleY(lerp);
+        // This is half the amount lost by scaling the layer width (upper 32 bits of the size), signed by
         // pageOffset. For example, 400 at a scale of 0.8 shifts by (400-320)/2 = 40, and an offset
         // of 0 gives 0 because signum(0) is 0.
-        float translation = ((Float.intBitsToFloat((int) (layerScope.o >> 32)) - (Float.intBitsToFloat((int) (layerScope.o >> 32)) * lerp)) / 2) * Math.signum(pageOffset);
+        float translation = ((Float.intBitsToFloat((int) (bridge.GraphicsLayerScopeKt.layerSize(layerScope) >> 32)) - (Float.intBitsToFloat((int) (bridge.GraphicsLayerScopeKt.layerSize(layerScope) >> 32)) * lerp)) / 2) * Math.signum(pageOffset);
         layerScope.setTranslationX(translation);
         // Blur runs from 5 toward 0 over the same term that scale uses. Both blur radii
         // get the same value.
@@ -47,11 +47,11 @@ public final class PageTransformBlock implements kotlin.jvm.functions.Function1 
       default: {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         androidx.compose.foundation.pager.PagerState state = this.listState;
-        float pageOffset = (state.k() - this.index) + ((androidx.compose.runtime.MutableFloatState) state.d.f).getFloatValue();
+        float pageOffset = (state.getCurrentPage() - this.index) + state.getCurrentPageOffsetFraction();
         float lerp = androidx.compose.ui.util.MathHelpersKt.lerp(0.87f, 1.0f, 1.0f - RangesKt.coerceIn(Math.abs(pageOffset), 0.0f, 1.0f));
-        layerScope.h(lerp);
-        layerScope.g(lerp);
-        float translation = ((Float.intBitsToFloat((int) (layerScope.o >> 32)) - (Float.intBitsToFloat((int) (layerScope.o >> 32)) * lerp)) / 2) * Math.signum(pageOffset);
+        layerScope.setScaleX(lerp);
+        layerScope.setScaleY(lerp);
+        float translation = ((Float.intBitsToFloat((int) (bridge.GraphicsLayerScopeKt.layerSize(layerScope) >> 32)) - (Float.intBitsToFloat((int) (bridge.GraphicsLayerScopeKt.layerSize(layerScope) >> 32)) * lerp)) / 2) * Math.signum(pageOffset);
         layerScope.setTranslationX(translation);
         return kotlin.Unit.INSTANCE;
       }

@@ -70,7 +70,7 @@ public final class PresentationFactories implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         String versionName = null;
-        java.lang.Object empty = Composer.Companion.EMPTY;
+        java.lang.Object empty = Composer.Companion.getEmpty();
         switch (id) {
             case 0:
                 {
@@ -242,7 +242,7 @@ public final class PresentationFactories implements Function2 {
                         GroupLayout layout = GroupLayout.APP_GRID;
                         GroupSort sort = GroupSort.AUTOMATIC;
                         config = new NavigationState(title, actions, layout, "apps-group-trending", null, null, "", sort, null, 560);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return config;
                 }
@@ -319,7 +319,7 @@ public final class PresentationFactories implements Function2 {
                     InjectionsProvider provider = (InjectionsProvider) viewModel;
                     FeatureViewModelFactory modelFactory = new FeatureViewModelFactory(provider,
                             3);
-                    ViewModelStoreOwner localOwner = LocalViewModelStoreOwner.current(composerImpl);
+                    ViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
                     // The local owner is looked up separately and must also be present, or
                     // composition fails here.
                     if (localOwner == null) {
@@ -329,7 +329,7 @@ public final class PresentationFactories implements Function2 {
                             ? ((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // The model is requested under the fixed key "mygamesbundleviewmodel".
                     MyGamesBundleViewModel model = (MyGamesBundleViewModel) UiHelpers.createViewModel(localOwner,
-                            Reflection.kotlinClass(MyGamesBundleViewModel.class), "mygamesbundleviewmodel", modelFactory, localExtras);
+                            Reflection.getOrCreateKotlinClass(MyGamesBundleViewModel.class), "mygamesbundleviewmodel", modelFactory, localExtras);
                     // Reads the current value of model.apps; new emissions recompose the caller.
                     MyGamesState state = (MyGamesState) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.apps, null, composerImpl, 0, 1).getValue();
                     composerImpl.startReplaceGroup(-238483441);

@@ -289,8 +289,8 @@ public final class PresentationLambda implements Function2 {
                     if (!navigatorNames.isEmpty()) {
                         bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         result = bundle;
-                        SavedStateWriter.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                        SavedStateWriter.putBundle(bundle, "android-support-nav:controller:navigatorState", navigatorState);
+                        navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
+                        bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                     }
                     // Each section below creates the bundle only while result is still null.
                     // bundle and result then point to one object. The method returns null only
@@ -312,15 +312,15 @@ public final class PresentationLambda implements Function2 {
                             // then stored under the saved-state key.
                             entryHolder.savedStateController.performSave(savedState);
                             Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            SavedStateWriter.putString("nav-entry-state:id", item.id, entryState);
+                            entryState.putString("nav-entry-state:id", item.id);
                             entryState.putInt("nav-entry-state:destination-id", destinationId);
                             // Null arguments are stored as an empty bundle, so every entry carries
                             // the args key.
                             if (arguments == null) {
                                 arguments = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
-                            SavedStateWriter.putBundle(entryState, "nav-entry-state:args", arguments);
-                            SavedStateWriter.putBundle(entryState, "nav-entry-state:saved-state", savedState);
+                            entryState.putBundle("nav-entry-state:args", arguments);
+                            entryState.putBundle("nav-entry-state:saved-state", savedState);
                             // The list keeps the back stack's iteration order.
                             backStackStates.add(entryState);
                         }
@@ -352,7 +352,7 @@ public final class PresentationLambda implements Function2 {
                             index = next;
                         }
                         bundle.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                        SavedStateWriter.putStringList(bundle, "android-support-nav:controller:backStackIds", stateIds);
+                        bundle.putStringArrayList("android-support-nav:controller:backStackIds", stateIds);
                     }
                     LinkedHashMap backStackStateMap = controller.backStackStates;
                     if (!backStackStateMap.isEmpty()) {
@@ -373,14 +373,14 @@ public final class PresentationLambda implements Function2 {
                                 NavBackStackEntryStateImpl state = savedEntry.impl;
                                 state.getClass();
                                 Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                                SavedStateWriter.putString("nav-entry-state:id", (String) state.id, entryState);
+                                entryState.putString("nav-entry-state:id", (String) state.id);
                                 entryState.putInt("nav-entry-state:destination-id", state.destinationId);
                                 Bundle args = (Bundle) state.args;
                                 if (args == null) {
                                     args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                                 }
-                                SavedStateWriter.putBundle(entryState, "nav-entry-state:args", args);
-                                SavedStateWriter.putBundle(entryState, "nav-entry-state:saved-state", (Bundle) state.savedState);
+                                entryState.putBundle("nav-entry-state:args", args);
+                                entryState.putBundle("nav-entry-state:saved-state", (Bundle) state.savedState);
                                 entryStates.add(entryState);
                             }
                             // For example, state id "x" gives the key
@@ -389,7 +389,7 @@ public final class PresentationLambda implements Function2 {
                             Intrinsics.checkNotNullParameter(key, "key");
                             bundle.putParcelableArrayList(key, entryStates);
                         }
-                        SavedStateWriter.putStringList(bundle, "android-support-nav:controller:backStackStates", stateIds);
+                        bundle.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
                     }
                     // The flag is written only when true; a missing key stands for false.
                     if (snapshot.deepLinkHandled) {

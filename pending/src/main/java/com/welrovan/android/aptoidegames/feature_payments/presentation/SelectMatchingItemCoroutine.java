@@ -76,7 +76,7 @@ public final class SelectMatchingItemCoroutine extends SuspendLambda implements 
             // With no match, or with a null deeplink, the flag stays false, so a later run tries
             // again.
             if (matchingPurchaseFlow != null) {
-                String deeplink = Nb.b_2.L(matchingPurchaseFlow, true);
+                String deeplink = app.common.UiHelpers.paymentRoute(matchingPurchaseFlow, true);
                 if (deeplink != null) {
                     // The route is taken before the flag is set; the flag then blocks a second
                     // route on every later run.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 
 /**
- * This re-invokes SearchBody (mode 0) or SuggestionBody (any other mode) with the captured
+ * This re-invokes SearchTermItem (mode 0) or SearchSuggestionItem (any other mode) with the captured
  * arguments. The second invoke argument is unboxed and then ignored.
  */
 public final class SearchBodyLambda implements Function2 {
@@ -37,13 +37,13 @@ public final class SearchBodyLambda implements Function2 {
                     // The low bit of the captured $changed is forced on before passing it through
                     // e0.b_2.B. Both modes do the same.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                    ComposeHelpers.SearchBody($query, $callback, $searchPosition, composer, changed);
+                    ComposeHelpers.SearchTermItem($query, $callback, $searchPosition, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
-                    ComposeHelpers.SuggestionBody($query, $callback, $searchPosition, composer, changed);
+                    ComposeHelpers.SearchSuggestionItem($query, $callback, $searchPosition, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -22,7 +22,7 @@ import androidx.collection.MutableObjectFloatMap;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.SizeTransformImpl;
+import androidx.compose.animation.SizeTransform;
 import androidx.compose.animation.ContentTransform;
 
 /**
@@ -82,7 +82,7 @@ public final class SearchSemanticsLambda implements Function1 {
                 {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    SemanticsPropertiesKt.e(receiver, (String) textKey);
+                    SemanticsPropertiesKt.setTestTag(receiver, (String) textKey);
                     List actions;
                     // The custom actions are offered only when a query can be sent and the
                     // suggestion text is non-empty. Otherwise an empty list is set.
@@ -100,9 +100,7 @@ public final class SearchSemanticsLambda implements Function1 {
                     } else {
                         actions = EmptyList.INSTANCE;
                     }
-                    SemanticsPropertyKey customActionsKey = androidx.compose.ui.semantics.SemanticsActions.w;
-                    kotlin.reflect.KProperty property = SemanticsPropertiesKt.a_4[28];
-                    customActionsKey.a(receiver, actions);
+                    SemanticsPropertiesKt.setCustomActions(receiver, actions);
                     return Unit.INSTANCE;
                 }
             default:
@@ -110,26 +108,26 @@ public final class SearchSemanticsLambda implements Function1 {
                     androidx.compose.animation.AnimatedContentTransitionScopeImpl scope = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) o;
                     // Entries missing from the visible list get no enter or exit transition and
                     // z-index 0.
-                    boolean contains = ((List) ((State) appendSuggestion).getValue()).contains(scope.a());
+                    boolean contains = ((List) ((State) appendSuggestion).getValue()).contains(scope.getInitialState());
                     float zIndex = 0.0F;
                     ContentTransform transform;
                     if (contains) {
-                        String initialId = ((androidx.navigation.NavBackStackEntry) scope.a()).getId();
+                        String initialId = ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getId();
                         MutableObjectFloatMap zIndices = (MutableObjectFloatMap) textKey;
                         // The first time an initial entry is seen, it is recorded with 0, so later
                         // lookups find it.
-                        int index = zIndices.b(initialId);
-                        if (index >= 0) {
-                            zIndex = zIndices.c[index];
+                        boolean known = zIndices.containsKey(initialId);
+                        if (known) {
+                            zIndex = zIndices.get(initialId);
                         } else {
-                            zIndices.d(initialId, 0.0F);
+                            zIndices.set(initialId, 0.0F);
                         }
                         // When the two entries differ, the target is drawn one above the initial
-                        // one. If the navigator's c value or predictive back is set, it is drawn
+                        // one. If the navigator's isPop or predictive back is set, it is drawn
                         // one below instead. For example, an initial value of 2 gives 3 forward
                         // and 1 back.
-                        if (!Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.c()).getId(), ((androidx.navigation.NavBackStackEntry) scope.a()).getId())) {
-                            if (!(Boolean) ((androidx.navigation.compose.ComposeNavigator) text).c.getValue() && !(Boolean) canSendQuery.getValue()) {
+                        if (!Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getId(), ((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getId())) {
+                            if (!(Boolean) ((androidx.navigation.compose.ComposeNavigator) text).isPop$navigation_compose_release().getValue() && !(Boolean) canSendQuery.getValue()) {
                                 zIndex += 1.0F;
                             } else {
                                 zIndex -= 1.0F;
@@ -137,18 +135,15 @@ public final class SearchSemanticsLambda implements Function1 {
                         }
                         // The target's z-index is stored so the next transition from it starts at
                         // this value.
-                        zIndices.d(((androidx.navigation.NavBackStackEntry) scope.c()).getId(), zIndex);
+                        zIndices.set(((androidx.navigation.NavBackStackEntry) scope.getTargetState()).getId(), zIndex);
                         EnterTransition enter = (EnterTransition) search.invoke(scope);
                         ExitTransition exit = (ExitTransition) ((Function1) onClickLabel).invoke(scope);
-                        SizeTransformImpl sizeTransform = (SizeTransformImpl) ((Function1) trailingIconLabel).invoke(scope);
+                        SizeTransform sizeTransform = (SizeTransform) ((Function1) trailingIconLabel).invoke(scope);
                         transform = new ContentTransform(enter, exit, zIndex, sizeTransform);
                     } else {
-                        EnterTransition noEnter = EnterTransition.b;
-                        ExitTransition noExit = ExitTransition.b;
-                        int animationFlag = androidx.compose.animation.a_2.b;
-                        v.f_2 sizeSpec = v.f_2.e;
-                        SizeTransformImpl sizeTransform = new SizeTransformImpl(sizeSpec);
-                        transform = new ContentTransform(noEnter, noExit, 0.0F, sizeTransform);
+                        EnterTransition noEnter = EnterTransition.Companion.getNone();
+                        ExitTransition noExit = ExitTransition.Companion.getNone();
+                        transform = androidx.compose.animation.AnimatedContentKt.togetherWith(noEnter, noExit);
                     }
                     return transform;
                 }

@@ -61,16 +61,16 @@ public final class ChatAppsUpdateCoroutine extends kotlin.coroutines.jvm.interna
                 connectionStatus = ConnectionStatus.IDLE;
                 appList = new ArrayList<>();
                 for (ChatInteraction interaction : (Iterable<ChatInteraction>) chatInteractionList) {
-                    // getApps() must yield ApiResponse items; each contributes its app field, in
+                    // getApps() must yield ApiResponse items; each contributes its package name, in
                     // order.
                     Iterable<ApiResponse> apps = (Iterable) interaction.getApps();
                     ArrayList responseApps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apps, 10));
                     for (ApiResponse response : apps) {
-                        responseApps.add(response.app);
+                        responseApps.add(response.packageName);
                     }
                     kotlin.collections.CollectionsKt.addAll(appList, responseApps);
                 }
-            } while (!stateFlow.i(current, ZenraRixViewModelState.copy(currentState, connectionStatus, zenraRixChat, appList, null, 8)));
+            } while (!stateFlow.compareAndSet(current, ZenraRixViewModelState.copy$default(currentState, connectionStatus, zenraRixChat, appList, null, 8)));
         }
 
         return kotlin.Unit.INSTANCE;

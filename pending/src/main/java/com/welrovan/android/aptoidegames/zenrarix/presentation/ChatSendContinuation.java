@@ -27,6 +27,6 @@ public final class ChatSendContinuation extends kotlin.coroutines.jvm.internal.C
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
         Object requestZenraRix = this.owner.requestZenraRix(null, null, null, null, this);
-        return requestZenraRix == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? requestZenraRix : new kotlin.Result(requestZenraRix);
+        return requestZenraRix == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? requestZenraRix : bridge.ResultKt.resultBox(requestZenraRix);
     }
 }

@@ -61,22 +61,22 @@ public final class UpdateChatAppsCoroutine extends kotlin.coroutines.jvm.interna
                 currentState = (ZenraRixViewModelState) current;
                 connectionStatus = ConnectionStatus.IDLE;
                 appList = new ArrayList<>();
-                // getApps() must yield ApiResponse items; each is mapped to its app field, in
+                // getApps() must yield ApiResponse items; each is mapped to its package name, in
                 // order.
                 for (ChatInteraction interaction : (Iterable<ChatInteraction>) conversationList) {
                     Iterable<ApiResponse> apps = (Iterable) interaction.getApps();
                     ArrayList responseApps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(apps, 10));
                     for (ApiResponse response : apps) {
-                        responseApps.add(response.app);
+                        responseApps.add(response.packageName);
                     }
                     kotlin.collections.CollectionsKt.addAll(appList, responseApps);
                 }
-            } while (!stateFlow.i(current, ZenraRixViewModelState.copy(currentState, connectionStatus, zenraRixChat, appList, null, 8)));
+            } while (!stateFlow.compareAndSet(current, ZenraRixViewModelState.copy$default(currentState, connectionStatus, zenraRixChat, appList, null, 8)));
         } else {
             // Without a chat, copy uses mask 14 instead of 8 to set only the IDLE status, and
             // history is refreshed only after that swap succeeds.
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), ZenraRixViewModelState.copy((ZenraRixViewModelState) value, ConnectionStatus.IDLE, null, null, null, 14))) {}
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ZenraRixViewModelState.copy$default((ZenraRixViewModelState) value, ConnectionStatus.IDLE, null, null, null, 14))) {}
 
             viewModel.refreshHistory();
         }

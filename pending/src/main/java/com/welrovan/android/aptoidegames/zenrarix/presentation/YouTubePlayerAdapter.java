@@ -4,17 +4,16 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import youtube.PlayerState;
-import youtube.VideoState;
-import youtubelistener.PlayerEventListener;
-import youtubetracker.PlaybackTracker;
-import youtubeview.EmbeddedPlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
 
 /**
  * One listener class serves two player setups. The variant picks the branch, and primary and
  * secondary are cast to different types in each one.
  */
-public final class YouTubePlayerAdapter extends PlayerEventListener {
+public final class YouTubePlayerAdapter extends AbstractYouTubePlayerListener {
 
     // 0: cues the video id in "secondary" at the position of the tracker in "primary";
     // 1: keeps the player in the state "primary" and flags playback changes in the state "secondary"
@@ -32,7 +31,7 @@ public final class YouTubePlayerAdapter extends PlayerEventListener {
     }
 
     @Override
-    public final void onPlayerReady(VideoState youTubePlayer) {
+    public final void onReady(YouTubePlayer youTubePlayer) {
         int currentVariant = this.variant;
         Object target = this.primary;
         switch (currentVariant) {
@@ -40,10 +39,10 @@ public final class YouTubePlayerAdapter extends PlayerEventListener {
             // currentSecond.
             case 0:
                 Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-                EmbeddedPlayer embeddedPlayer = (EmbeddedPlayer) youTubePlayer;
-                PlaybackTracker playbackTracker = (PlaybackTracker) target;
+                YouTubePlayer embeddedPlayer = (YouTubePlayer) youTubePlayer;
+                YouTubePlayerTracker playbackTracker = (YouTubePlayerTracker) target;
                 embeddedPlayer.addListener(playbackTracker);
-                ((EmbeddedPlayer) youTubePlayer).cueVideo((String) this.secondary, playbackTracker.currentSecond);
+                ((YouTubePlayer) youTubePlayer).cueVideo((String) this.secondary, playbackTracker.getCurrentSecond());
                 return;
             // Every variant other than 0 lands here, with primary holding the player state. The
             // value is read back after it is stored, and the controls and title are hidden only
@@ -52,13 +51,13 @@ public final class YouTubePlayerAdapter extends PlayerEventListener {
                 Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 MutableState mutableState = (MutableState) target;
                 mutableState.setValue(youTubePlayer);
-                VideoState videoState = (VideoState) mutableState.getValue();
+                YouTubePlayer videoState = (YouTubePlayer) mutableState.getValue();
                 if (videoState != null) {
-                    ((EmbeddedPlayer) videoState).hidePlayerControls();
+                    ((YouTubePlayer) videoState).hidePlayerControls();
                 }
-                VideoState videoState2 = (VideoState) mutableState.getValue();
+                YouTubePlayer videoState2 = (YouTubePlayer) mutableState.getValue();
                 if (videoState2 != null) {
-                    ((EmbeddedPlayer) videoState2).hideVideoTitle();
+                    ((YouTubePlayer) videoState2).hideVideoTitle();
                     return;
                 }
                 return;
@@ -66,7 +65,7 @@ public final class YouTubePlayerAdapter extends PlayerEventListener {
     }
 
     @Override
-    public void onStateChange(VideoState youTubePlayer, PlayerState state) {
+    public void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
         int currentVariant = this.variant;
         Object target = this.primary;
         switch (currentVariant) {
@@ -83,9 +82,9 @@ public final class YouTubePlayerAdapter extends PlayerEventListener {
                     }
                     return;
                 }
-                VideoState videoState = (VideoState) ((MutableState) target).getValue();
+                YouTubePlayer videoState = (YouTubePlayer) ((MutableState) target).getValue();
                 if (videoState != null) {
-                    ((EmbeddedPlayer) videoState).seekTo(0.0f);
+                    ((YouTubePlayer) videoState).seekTo(0.0f);
                     return;
                 }
                 return;

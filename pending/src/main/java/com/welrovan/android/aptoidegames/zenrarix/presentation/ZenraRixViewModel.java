@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.SharingStarted;
 
-import app.ui.util.a_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class ZenraRixViewModel extends ViewModel {
         this.context = context;
         ConnectionStatus status = ConnectionStatus.IDLE;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
-        List initialConversation = a_2.H(new ChatInteraction("", null, null, emptyList));
+        List initialConversation = CollectionsKt.listOf(new ChatInteraction("", null, null, emptyList));
         ZenraRixChat initialChat = new ZenraRixChat("", "", initialConversation);
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ZenraRixViewModelState(status, initialChat, emptyList, null));
         this.userInput = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
@@ -128,7 +128,7 @@ public final class ZenraRixViewModel extends ViewModel {
             } else {
                 apps = kotlin.collections.EmptyList.INSTANCE;
             }
-        } while (!stateFlow.i(oldValue, ZenraRixViewModelState.copy$default(state, status, newChat, apps, null, 8)));
+        } while (!stateFlow.compareAndSet(oldValue, ZenraRixViewModelState.copy$default(state, status, newChat, apps, null, 8)));
     }
 
     public final void refreshHistory() {
