@@ -58,7 +58,7 @@ public final class ButtonLambda implements Function2 {
 		Modifier modifier = this.modifier;
 		float scale = this.scale;
 		Object state = this.state;
-		ComposeUtils.ApkfyStatusContent((InstallViewState) state, modifier, scale, composer, changed);
+		ComposeUtils.ApkfyLoadingIndicator((InstallViewState) state, modifier, scale, composer, changed);
 	}
 
 	public final Modifier modifier;

@@ -1,7 +1,6 @@
 package app.compose.helpers;
 import app.remote.apps.ApiResponse;
 
-import A.E_2;
 import androidx.compose.foundation.gestures.Orientation;
 import app.animation.DispatchLambda;
 import A.N_2;
@@ -575,7 +574,7 @@ public abstract class ComposeHelpers2 {
             a2 = secondary;
         } else {
             // When the body runs, the modifier is always replaced with q0.m_2.a, and primary and
-            // secondary are ignored. The E_2 instances below take their place, built only when the
+            // secondary are ignored. The no-op callbacks below take their place, built only when the
             // slot holds the e0.n_2.a sentinel.
             modifier = androidx.compose.ui.Modifier.Companion;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -583,14 +582,14 @@ public abstract class ComposeHelpers2 {
             composer2.startReplaceGroup(-1981791179);
             Object kj = composer2.rememberedValue();
             if (kj == empty) {
-                kj = new E_2(24);
+                kj = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                 composer2.updateRememberedValue(kj);
             }
             a = (kotlin.jvm.functions.Function0) kj;
 
             Object bb = bridge.ComposerKt.nextRememberedValue(-1981790251, composer2, false);
             if (bb == empty) {
-                bb = new E_2(24);
+                bb = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                 composer2.updateRememberedValue(bb);
             }
             a2 = (kotlin.jvm.functions.Function0) bb;

@@ -352,7 +352,7 @@ public abstract class ComposeUtils {
 			impl.startReplaceGroup(1804736021);
 			Object cached = impl.rememberedValue();
 			if (cached == empty) {
-				cached = new A.E_2(24);
+				cached = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
 				impl.updateRememberedValue(cached);
 			}
 			playClick = (kotlin.jvm.functions.Function0) cached;

@@ -912,7 +912,7 @@ public abstract class AndroidUtils {
                 composerImpl.startReplaceGroup(-898182951);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new A.E_2(24);
+                    remembered = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onInstallClick = (kotlin.jvm.functions.Function0) remembered;
@@ -923,7 +923,7 @@ public abstract class AndroidUtils {
                 composerImpl.startReplaceGroup(-898182023);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new A.E_2(24);
+                    remembered = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onOpenClick = (kotlin.jvm.functions.Function0) remembered;

@@ -172,7 +172,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                     }
                 }
                 // 56 converted to pixels with the current density
-                int sizePx = (int) ((androidx.compose.ui.unit.Density) ((Composer) composer2).consume(CompositionLocalsKt.h)).d0(56);
+                int sizePx = (int) bridge.DensityKt.densityDpToPx((androidx.compose.ui.unit.Density) ((Composer) composer2).consume(CompositionLocalsKt.getLocalDensity()), 56);
                 SystemBarsHost.ThemedContent(false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1092885550, true, new PromotionContentLambda((LocaleInfo) this.context, (MutableIntState) this.value, (ZenraRixOverlayService) this.item, sizePx, (MutableIntState) this.onClick, (MutableState) this.onDismiss, (AnalyticsTracker) this.extra), (Composer) composer2, 54), (Composer) composer2, 48, 1);
                 return Unit.INSTANCE;
             // Builds three nested containers by hand: an outer box, a column inside it, and a box
@@ -286,7 +286,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 // badge that follow are drawn over it.
                 bc.l_2.d(backgroundImage, null, bridge.PaddingKt.paddingDefault(modifierCompanion, 52, 20, 0.0f, 0.0f, 12), null, null, composer3, 432, 120);
                 // item must be non-null here, because its image field is read directly.
-                ComposeHelpersKt.AsyncImage(bridge.SizeKt.size(boxScope.align(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.Alignment.Companion.getCenter()), 144), ((ApiResponse) this.item).image, false, null, null, null, null, composer3, 3072, 116);
+                ComposeHelpersKt.AsyncImage(bridge.SizeKt.size(boxScope.align(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.Alignment.Companion.getCenter()), 144), ((ApiResponse) this.item).imageUrl, false, null, null, null, null, composer3, 3072, 116);
                 long bonusIconPrimary = AppColors.BonusIconPrimary;
                 long bonusIconSecondary = AppColors.BonusIconSecondary;
                 // Bonus badge drawn over the bottom of the image
@@ -370,7 +370,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 pathBuilder.close();
                 // Only this path passes 1 as the third argument to e_2.b; every other path in both
                 // images passes 0.
-                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder.a_4, 1, colorBrush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder.getNodes(), 1, colorBrush4, 1.0f, null, 0.0f, 0, 0, 4.0f);
                 SolidColor colorBrush5 = bridge.BrushKt.solidColor(bonusIconPrimary);
                 androidx.compose.ui.graphics.vector.PathBuilder startCurvedPath = ComposeErrorFactory.startCurvedPath(40.819f, 48.56f, 41.6f, 42.451f, 47.996f);
                 startCurvedPath.lineTo(43.063f, 48.608f);
@@ -408,7 +408,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 ComposeRuntime.smoothCurveTo(startCurvedPath, 48.26f, 67.463f, 48.68f, 69.359f);
                 // Path lists are read through a_4 after the last l() or draw call. Each builder
                 // feeds exactly one e_2.b call.
-                bridge.ImageVectorKt.addPath(vectorBuilder2, startCurvedPath.a_4, 0, colorBrush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, startCurvedPath.getNodes(), 0, colorBrush5, 1.0f, null, 0.0f, 0, 0, 4.0f);
                 SolidColor colorBrush6 = bridge.BrushKt.solidColor(bonusIconPrimary);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder2.moveTo(37.991f, 72.3f);
@@ -482,7 +482,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 ComposeErrorFactory.quadTo(pathBuilder2, 78.79f, 73.022f, 80.0f, 69.458f);
                 pathBuilder2.lineTo(68.27f, 78.812f);
                 pathBuilder2.close();
-                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder2.a_4, 0, colorBrush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder2.getNodes(), 0, colorBrush6, 1.0f, null, 0.0f, 0, 0, 4.0f);
                 SolidColor colorBrush7 = bridge.BrushKt.solidColor(bonusIconPrimary);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder3.moveTo(67.923f, 66.292f);
@@ -511,7 +511,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 ComposeErrorFactory.quadTo(pathBuilder3, 67.786f, 73.836f, 67.588f, 73.313f);
                 pathBuilder3.lineTo(73.116f, 67.786f);
                 ComposeRuntime.smoothCurveTo(pathBuilder3, 68.902f, 73.313f, 69.1f, 73.836f);
-                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder3.a_4, 0, colorBrush7, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder3.getNodes(), 0, colorBrush7, 1.0f, null, 0.0f, 0, 0, 4.0f);
                 SolidColor colorBrush8 = bridge.BrushKt.solidColor(bonusIconPrimary);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder4 = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder4.moveTo(38.936f, 66.328f);
@@ -539,7 +539,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 ComposeErrorFactory.quadTo(pathBuilder4, 57.04f, 61.789f, 55.984f, 57.421f);
                 pathBuilder4.lineTo(56.365f, 57.04f);
                 ComposeRuntime.smoothCurveTo(pathBuilder4, 66.16f, 57.421f, 67.216f, 61.789f);
-                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder4.a_4, 0, colorBrush8, 1.0f, null, 0.0f, 0, 0, 4.0f);
+                bridge.ImageVectorKt.addPath(vectorBuilder2, pathBuilder4.getNodes(), 0, colorBrush8, 1.0f, null, 0.0f, 0, 0, 4.0f);
                 SolidColor colorBrush9 = bridge.BrushKt.solidColor(promotionColor);
                 ArrayList arrayList4 = new ArrayList(32);
                 arrayList4.add(new PathNode.MoveTo(112.0f, 64.0f));
@@ -575,7 +575,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 TextKt.text((String) this.value, titleModifier, promotionColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer3, 432, 1575984, 55288);
                 // The highlight text comes from extra while the title comes from item, so both
                 // must be set for this variant.
-                ComposeHelpersKt.HighlightedText(bridge.PaddingKt.paddingDefault(modifierCompanion, 12, 0.0f, 12, 20, 2), ((ApiResponse) this.item).title, (String) this.extra, composer3, 6);
+                ComposeHelpersKt.HighlightedText(bridge.PaddingKt.paddingDefault(modifierCompanion, 12, 0.0f, 12, 20, 2), ((ApiResponse) this.item).name, (String) this.extra, composer3, 6);
                 // The item's click action comes from onClick. onDismiss is used only by the button
                 // below.
                 Y1.k((ApiResponse) this.item, bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), (kotlin.jvm.functions.Function0) this.onClick, null, composer3, 56, 8);

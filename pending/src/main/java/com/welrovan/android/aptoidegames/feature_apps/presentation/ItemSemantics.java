@@ -22,11 +22,11 @@ public final class ItemSemantics implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // item must be non-null here, or reading its label throws.
-                SemanticsPropertiesKt.setLabel(scope, item.name);
+                SemanticsPropertiesKt.setContentDescription(scope, item.name);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                SemanticsPropertiesKt.setLabel(scope, item.name);
+                SemanticsPropertiesKt.setContentDescription(scope, item.name);
                 return Unit.INSTANCE;
         }
     }

@@ -17,9 +17,9 @@ public final class MyGamesBundleViewModel extends ViewModel {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installedAppOpener, "installedAppOpener");
     this.getInstalledMyGamesUseCase = getInstalledMyGamesUseCase;
     this.installedAppOpener = installedAppOpener;
-    // State starts as AppsPlaceholder.EMPTY, so uiState already has a value before any load
+    // State starts as AppsPlaceholder.Empty, so uiState already has a value before any load
     // completes.
-    kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(AppsPlaceholder.EMPTY);
+    kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(AppsPlaceholder.Empty);
     this.mutableState = state;
     this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(state, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), state.getValue());
     // Loading is launched only after mutableState and uiState are assigned, so it can publish
