@@ -32,7 +32,7 @@ object HomeUtils {
     private fun <T> Composer.compose(changed: Int, content: @Composable () -> T): T =
         (content as (Composer, Int) -> T)(this, changed and 1)
 
-    /** Target of the navigateTo function references (HomeFunctionReference, HomeNavigateTo ...). */
+    /** Target of the navigateTo function references (HomeFunctionReference). */
     @JvmStatic
     fun navigateTo(navController: NavHostController, route: String) = navController.navigate(route)
 
