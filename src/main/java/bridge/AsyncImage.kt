@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil.ImageLoader
 import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
+import coil.compose.EqualityDelegate
 
 // coil AsyncImage(model, contentDescription, imageLoader, modifier, placeholder, error, alignment, contentScale,
 // colorFilter) with the library's defaults for the rest (error also serves as the fallback painter).
@@ -22,6 +24,22 @@ fun asyncImage(model: Any?, contentDescription: String?, imageLoader: ImageLoade
         AsyncImage(model = model, contentDescription = contentDescription, imageLoader = imageLoader, modifier = modifier,
             placeholder = placeholder, error = error, fallback = error, alignment = alignment, contentScale = contentScale,
             colorFilter = colorFilter)
+    }
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+}
+
+// coil AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale,
+// colorFilter, modelEqualityDelegate): the overload with a state transform, the library's defaults for the rest.
+@Suppress("UNCHECKED_CAST")
+@JvmName("asyncImageState")
+fun asyncImageState(model: Any?, modelEqualityDelegate: EqualityDelegate, imageLoader: ImageLoader, contentDescription: String?,
+                    modifier: Modifier, transform: (AsyncImagePainter.State) -> AsyncImagePainter.State,
+                    onState: ((AsyncImagePainter.State) -> Unit)?, alignment: Alignment, contentScale: ContentScale,
+                    colorFilter: ColorFilter?, composer: Composer, changed: Int, changed1: Int) {
+    val content: @Composable () -> Unit = {
+        AsyncImage(model = model, contentDescription = contentDescription, imageLoader = imageLoader, modifier = modifier,
+            transform = transform, onState = onState, alignment = alignment, contentScale = contentScale,
+            colorFilter = colorFilter, modelEqualityDelegate = modelEqualityDelegate)
     }
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
 }

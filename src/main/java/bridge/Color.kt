@@ -44,3 +44,7 @@ fun boxedColor(color: Color): Color? = color
 // Color.compositeOver(background) (compositeOver--OWjLjI).
 @JvmName("compositeOver")
 fun compositeOver(color: Color, background: Color): Color = color.compositeOver(background)
+
+// boxed == value for a boxed (nullable) Color and a packed one.
+@JvmName("colorEqualsBoxed")
+fun colorEqualsBoxed(boxed: Color?, value: Color): Boolean = boxed == value

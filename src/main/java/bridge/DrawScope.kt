@@ -37,3 +37,11 @@ fun drawArc(scope: DrawScope, color: Color, startAngle: Float, sweepAngle: Float
         if (mask and 128 != 0 || style == null) Fill else style
     )
 }
+
+// Stroke.cap (StrokeCap as its int value).
+@JvmName("strokeCap")
+fun strokeCap(stroke: Stroke): StrokeCap = stroke.cap
+
+// Stroke.join (StrokeJoin as its int value).
+@JvmName("strokeJoin")
+fun strokeJoin(stroke: Stroke): StrokeJoin = stroke.join

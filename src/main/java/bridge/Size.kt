@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.geometry.Size
 
 // Modifier.size(size)
 @JvmName("size")
@@ -60,3 +61,11 @@ fun wrapContentHeightDefault(modifier: Modifier, mask: Int): Modifier = modifier
 @JvmName("wrapContentWidthDefault")
 fun wrapContentWidthDefault(modifier: Modifier, align: Alignment.Horizontal?, mask: Int): Modifier =
     modifier.wrapContentWidth(if (mask and 1 != 0 || align == null) Alignment.CenterHorizontally else align, false)
+
+// A packed geometry Size boxed for a nullable Size field.
+@JvmName("sizeBoxed")
+fun sizeBoxed(size: Size): Size? = size
+
+// boxed == value for a boxed (nullable) geometry Size and a packed one.
+@JvmName("sizeEqualsBoxed")
+fun sizeEqualsBoxed(boxed: Size?, value: Size): Boolean = boxed == value

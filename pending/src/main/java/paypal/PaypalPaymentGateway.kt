@@ -3,7 +3,7 @@ package paypal
 import app.animation.DispatchLambda
 import com.evrobex.payments.sdk.AppModules.logger
 import payments.paypal.PaymentGateway
-import payments.paypal.PaymentMethod
+import payments.paypal.PaypalAgreementRequest
 import payments.paypal.TransactionRequest
 import payments.ui.PaymentScreenUtils
 
@@ -74,7 +74,7 @@ class PaypalPaymentGateway(
      * On both paths the log call finishes before the payment method is returned or the error
      * rethrown.
      */
-    override suspend fun initPaymentMethod(): PaymentMethod =
+    override suspend fun initPaymentMethod(): PaypalAgreementRequest? =
         runCatching {
             delegate.initPaymentMethod()
         }.onSuccess {

@@ -30,7 +30,29 @@ class UpdatesNotificationBuilder(private val context: Context) {
     }
   }
 
+  /** Tells the user that [apiResponse], installed by another store, has an update here. */
+  fun showVipUpdate(apiResponse: ApiResponse) {
+    val manager = NotificationManagerCompat.from(context)
+    if (!manager.areNotificationsEnabled()) return
+    if (Build.VERSION.SDK_INT >= 26) {
+      manager.createNotificationChannel(
+        NotificationChannel(CHANNEL_ID, "Updates", NotificationManager.IMPORTANCE_DEFAULT),
+      )
+    }
+    val notification = NotificationCompat.Builder(context, CHANNEL_ID)
+      .setSmallIcon(android.R.drawable.stat_sys_download)
+      .setContentTitle(apiResponse.name)
+      .setAutoCancel(true)
+      .build()
+    try {
+      manager.notify(apiResponse.packageName, VIP_NOTIFICATION_ID, notification)
+    } catch (e: SecurityException) {
+      // Notification permission withdrawn meanwhile: nothing is shown.
+    }
+  }
+
   private companion object {
+    const val VIP_NOTIFICATION_ID = 2
     const val CHANNEL_ID = "updates"
     const val NOTIFICATION_ID = 1
   }

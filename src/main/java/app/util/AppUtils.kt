@@ -1,7 +1,30 @@
 package app.util
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Checkbox
+import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
+import app.ui.theme.AppColors
+import app.ui.theme.Typography
+import com.welrovan.android.aptoidegames.R
 
 /** Facade of helpers shared by the payment and app screens. */
 object AppUtils {
@@ -9,4 +32,30 @@ object AppUtils {
     @JvmStatic
     fun navArgument(name: String, builder: NavArgumentBuilder.() -> Any?): NamedNavArgument =
         androidx.navigation.navArgument(name) { builder() }
+
+    /** Error message with a retry button. */
+    @JvmStatic
+    @Composable
+    fun ErrorRetry(onRetry: () -> Unit, modifier: Modifier) =
+        Column(modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.error_title), color = Color(AppColors.textPrimary.toULong()), style = Typography.titleMedium, textAlign = TextAlign.Center)
+            Text(stringResource(R.string.error_message), color = Color(AppColors.textSecondary.toULong()), style = Typography.bodyMedium, textAlign = TextAlign.Center)
+            Button(onRetry, colors = ButtonDefaults.buttonColors(backgroundColor = Color(AppColors.primary.toULong()))) { Text(stringResource(R.string.try_again)) }
+        }
+
+    /** Checkbox in the app's accent colour. */
+    @JvmStatic
+    @Composable
+    fun SelectableCheckbox(checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
+        Checkbox(checked, onCheckedChange, colors = CheckboxDefaults.colors(checkedColor = Color(AppColors.primary.toULong())))
+
+    /** A web page in a WebView filling the available space; links open inside it. */
+    @JvmStatic
+    @Composable
+    fun WebViewPage(url: String) =
+        AndroidView(
+            factory = { context -> WebView(context).apply { webViewClient = WebViewClient(); loadUrl(url) } },
+            modifier = Modifier.fillMaxSize(),
+            update = { view -> if (view.url != url) view.loadUrl(url) },
+        )
 }

@@ -1,13 +1,13 @@
 package app.actions;
 
-import E.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import common.UiHelpers;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 import app.util.AppUtils;
-import x0.G_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The kind fixed at construction picks the branch on every call: 0 and 1 differ only in text style
@@ -39,7 +39,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function3 {
                     TextStyle style = Typography.displayMedium;
                     long color = AppColors.contentColor;
                     androidx.compose.ui.Modifier modifier = bridge.PaddingKt.paddingHVDefault(bridge.PaddingKt.paddingHVDefault(bridge.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                            1.0f), AppColors.backgroundColor, G_2.a), 0.0f, 8, 1), 16, 0.0f, 2);
+                            1.0f), AppColors.backgroundColor, RectangleShapeKt.getRectangleShape()), 0.0f, 8, 1), 16, 0.0f, 2);
                     bridge.TextKt.text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864,
                             65528);
                 } else {
@@ -55,7 +55,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function3 {
                     TextStyle style2 = Typography.titleMedium;
                     long color2 = AppColors.contentColor;
                     androidx.compose.ui.Modifier modifier2 = bridge.PaddingKt.paddingHV(bridge.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                            1.0f), AppColors.backgroundColor, G_2.a), 16, 8);
+                            1.0f), AppColors.backgroundColor, RectangleShapeKt.getRectangleShape()), 16, 8);
                     bridge.TextKt.text(text, modifier2, color2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 384, 1572864,
                             65528);
                 } else {
@@ -74,9 +74,9 @@ public final class LabelContent implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             default:
-                // Only this branch casts the scope to l0_2, and kinds 0 to 2 expect G.d_2. A kind
+                // Only this branch casts the scope to PaddingValues, and kinds 0 to 2 expect G.d_2. A kind
                 // that does not match the scope passed in throws ClassCastException.
-                l0_2 it = (l0_2) scope;
+                PaddingValues it = (PaddingValues) scope;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerValue;
                 int changed4 = ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");

@@ -156,7 +156,7 @@ class SwitchedAction(
         if (listOfString.isBlank()) {
           if (listOfString.length < argument.length) argument else listOfString
         } else {
-          org.bouncycastle.asn1.pkcs.a_2.d(argument, listOfString)
+          argument + listOfString
         }
       }
       9 -> {

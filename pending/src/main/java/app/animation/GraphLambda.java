@@ -46,12 +46,12 @@ import com.welrovan.android.aptoidegames.apkfy.presentation.RobloxMultiInstallAp
 import com.welrovan.android.aptoidegames.categories.presentation.CategoriesScreenKt;
 import com.welrovan.android.aptoidegames.categories.presentation.CategoryScreenComposables;
 import com.welrovan.android.aptoidegames.categories.presentation.CategoryViewModelComposables;
-import com.welrovan.android.aptoidegames.feature_apps.presentation.AppListItemContent;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.AppIconContent;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsList;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.InstalledAppsList;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsUiState;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesComposables;
-import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesItemKey;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.PresentationLambda;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.NavigateBackComposablesHolder;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.SeeAllMyGamesComposables;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.SeeAllMyGamesViewModel;
@@ -73,7 +73,7 @@ import com.welrovan.android.aptoidegames.home.HomeUtils;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 import com.welrovan.android.aptoidegames.search.presentation.SearchComposables;
 import com.welrovan.android.aptoidegames.search.presentation.SearchItemList;
-import com.welrovan.android.aptoidegames.search.presentation.SearchSectionHeader;
+import com.welrovan.android.aptoidegames.search.presentation.SearchEmptyHeader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -351,11 +351,11 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MyGamesListView");
         List apps = ((InstalledAppsList) (AppsUiState) first).installedApps;
-        MyGamesItemKey itemKey = new MyGamesItemKey((byte) 0, 1);
+        PresentationLambda itemKey = new PresentationLambda((byte) 0, 1);
         int size = apps.size();
         L4.f_2 keyFactory = new L4.f_2(5, itemKey, apps);
         A6.f_2 contentType = new A6.f_2(apps, 11);
-        AppListItemContent itemContent = new AppListItemContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 0);
+        AppIconContent itemContent = new AppIconContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 0);
         scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
@@ -371,7 +371,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         int size = apps.size();
         L4.f_2 keyFactory = new L4.f_2(6, itemKey, apps);
         A6.f_2 contentType = new A6.f_2(apps, 12);
-        AppListItemContent itemContent = new AppListItemContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 1);
+        AppIconContent itemContent = new AppIconContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 1);
         scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
@@ -448,7 +448,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
             o7.a_2 homeAnalytics = (o7.a_2) first;
             homeAnalytics.getClass();
             Map params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("name", tabName));
-            homeAnalytics.a.a.a("home_tab_clicked", params);
+            homeAnalytics.genericAnalytics.sink.track("home_tab_clicked", params);
         }
         selectedTab.setIntValue(index);
         return kotlin.Unit.INSTANCE;
@@ -1854,7 +1854,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         }
                         List results = (List) second;
                         if (!((Collection) results).isEmpty()) {
-                            SearchSectionHeader header = new SearchSectionHeader(suggestions,
+                            SearchEmptyHeader header = new SearchEmptyHeader(suggestions,
                                     0);
                             scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1253200838, true, header));
                             int size = results.size();

@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class ScrollDeltaConsumer implements Q0_2 {
+public final class ScrollDeltaConsumer implements androidx.compose.foundation.gestures.ScrollScope {
     public final DeltaScrollState state;
 
     public ScrollDeltaConsumer(DeltaScrollState state) {
@@ -8,7 +8,7 @@ public final class ScrollDeltaConsumer implements Q0_2 {
     }
 
     @Override
-    public final float a(float px) {
+    public final float scrollBy(float px) {
         float delta;
         // NaN consumes nothing and leaves both scroll flags unchanged.
         if (Float.isNaN(px)) {

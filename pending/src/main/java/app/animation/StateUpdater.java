@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.countries.CountryView;
-
 import java.util.List;
 
 /**
@@ -32,9 +30,9 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
          // State must hold a function returning a Number; its result goes back as a float.
          return ((Number)((kotlin.jvm.functions.Function1)this.state.getValue()).invoke(input)).floatValue();
       case 1:
-         X.g_2 choice = (X.g_2)value;
-         // Stores b when c is set, else a.
-         androidx.compose.ui.text.AnnotatedString selected = choice.c ? choice.b : choice.a;
+         androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue choice = (androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue)value;
+         // Stores the substitution while it is shown, else the original.
+         androidx.compose.ui.text.AnnotatedString selected = choice.isShowingSubstitution() ? choice.getSubstitution() : choice.getOriginal();
          this.state.setValue(selected);
          return kotlin.Unit.INSTANCE;
       case 2:
@@ -62,7 +60,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
          this.state.setValue(thirdText);
          return kotlin.Unit.INSTANCE;
       case 7:
-         View view = (CountryView)value;
+         View view = (View)value;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
          SwitchCompat toggle = (SwitchCompat)view.findViewById(2131296926);
          // State must hold a non-null Boolean. The switch is only ever checked here, never
@@ -96,7 +94,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
       case 13:
          androidx.compose.ui.focus.FocusState event = (androidx.compose.ui.focus.FocusState)value;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
-         Boolean eventValue = ((androidx.compose.ui.focus.FocusStateImpl)event).a();
+         Boolean eventValue = ((androidx.compose.ui.focus.FocusStateImpl)event).isFocused();
          this.state.setValue(eventValue);
          return kotlin.Unit.INSTANCE;
       case 14:

@@ -1,26 +1,31 @@
 package app.billing
 
-import app.util.ManagedSuccessResult
+import app.util.ManagedSuccess
 import app.util.NoErrorBillingResult
 import app.util.PaymentException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import payments.paypal.PaypalAgreementRequest
-import payments.paypal.PaypalRequest
+import payments.paypal.TransactionRequest
 
 internal class BillingPurchaseLoader(
     private val presenter: BillingAgreementViewModel,
-    private val request: PaypalAgreementRequest,
+    private val request: PaypalAgreementRequest?,
 ) : suspend (CoroutineScope) -> Unit {
+    // LambdaDispatcher's else kind (the buy click without a billing agreement) passes a null
+    // request and a null completion.
+    constructor(presenter: BillingAgreementViewModel, request: PaypalAgreementRequest?, completion: Continuation<*>?) : this(presenter, request)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val stateFlow = presenter.mutableState
         stateFlow.update { BillingAgreementIdleState.Empty }
         try {
-            val transactionId = presenter.billingUseCase.createTransaction(
-                PaypalRequest(
+            val transactionId = presenter.billingUseCase.process(
+                TransactionRequest(
                     packageName = presenter.packageName,
-                    request = request,
-                    callback = PaymentCallback(presenter, 19),
+                    paymentMethod = request,
+                    urlResolver = PaymentCallback(presenter, 19),
                 )
             )
             // Success is emitted only after both createTransaction and getTransaction return; a
@@ -30,16 +35,16 @@ internal class BillingPurchaseLoader(
             val result = when {
                 // A missing purchase info still ends in BillingAgreementSuccess, with errorCause
                 // carried in a NoErrorBillingResult instead of purchase data.
-                purchaseInfo != null -> ManagedSuccessResult(
-                    purchaseInfo = purchaseInfo,
-                    downloadUrl = purchaseFile.downloadUrl,
+                purchaseInfo != null -> ManagedSuccess(
+                    /* purchaseInfo = */ purchaseInfo,
+                    /* transactionReference = */ purchaseFile.downloadUrl,
                 )
 
                 else -> NoErrorBillingResult(
                     cause = purchaseFile.errorCause,
                 )
             }
-            stateFlow.update { BillingAgreementSuccess(result = result) }
+            stateFlow.update { BillingAgreementSuccess(/* result = */ result) }
         } catch (error: PaymentException) {
             stateFlow.update { BillingAgreementError(error) }
         }

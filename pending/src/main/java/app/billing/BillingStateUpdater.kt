@@ -15,23 +15,23 @@ internal class BillingStateUpdater(
         // it runs.
         stateFlow.update { BillingAgreementIdleState.Loading }
         try {
-            val details = model.billingUseCase.getBillingAgreement()
+            val details = model.billingUseCase.initPaymentMethod()
             val newState = when {
                 // A non-null agreement makes the buy click reuse it; null falls back to the plain
                 // onBuyClick flow.
                 details != null -> BillingAgreementAvailable(
-                    packageName = model.billingUseCase.paymentSession.purchaseRequest.packageName,
-                    paymentMethodName = model.billingUseCase.paymentSession.paymentMethodName,
-                    paymentMethodIconUrl = model.billingUseCase.paymentSession.paymentMethodIconUrl,
-                    onBuyClick = SwitchingAction(0, model, details),
-                    onRemoveBillingAgreementClick = EditorialActionFunction(0, model, BillingAgreementViewModel::class.java, "removeBillingAgreement", "removeBillingAgreement()V", 0, 14),
+                    /* packageName = */ model.billingUseCase.delegate.purchaseRequest.packageName,
+                    /* paymentMethodName = */ model.billingUseCase.delegate.paymentMethodName,
+                    /* paymentMethodIconUrl = */ model.billingUseCase.delegate.paymentMethodIconUrl,
+                    /* onBuyClick = */ SwitchingAction(0, model, details),
+                    /* onRemoveBillingAgreementClick = */ EditorialActionFunction(0, model, BillingAgreementViewModel::class.java, "removeBillingAgreement", "removeBillingAgreement()V", 0, 14),
                 )
 
                 else -> BillingAgreementUnavailable(
-                    packageName = model.billingUseCase.paymentSession.purchaseRequest.packageName,
-                    paymentMethodName = model.billingUseCase.paymentSession.paymentMethodName,
-                    paymentMethodIconUrl = model.billingUseCase.paymentSession.paymentMethodIconUrl,
-                    onBuyClick = LambdaDispatcher(model, 29),
+                    /* packageName = */ model.billingUseCase.delegate.purchaseRequest.packageName,
+                    /* paymentMethodName = */ model.billingUseCase.delegate.paymentMethodName,
+                    /* paymentMethodIconUrl = */ model.billingUseCase.delegate.paymentMethodIconUrl,
+                    /* onBuyClick = */ LambdaDispatcher(model, 29),
                 )
             }
             stateFlow.update { newState }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import analytics.AnalyticsProvider;
 
@@ -114,7 +114,7 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 Object moment = this.second;
 
                 Composer composer = composerHolder.a;
-                Object result = EmptyList.a;
+                Object result = CollectionsKt.emptyList();
                 // The scan runs only when composer.C holds. Otherwise the initial result is
                 // returned unchanged.
                 if (composer.C) {
@@ -224,8 +224,8 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 obj = Unit.INSTANCE;
                 break;
             case 9:
-                kotlin.collections.EmptyMap params;
-                ((AnalyticsProvider) this.first).analytics.sender.logEvent("get_notified_continue_clicked", params = kotlin.collections.EmptyMap.a);
+                java.util.Map params;
+                ((AnalyticsProvider) this.first).analytics.sender.logEvent("get_notified_continue_clicked", params = kotlin.collections.MapsKt.emptyMap());
 
                 ((kotlin.jvm.functions.Function1)this.second).invoke(Boolean.TRUE);
                 obj = Unit.INSTANCE;
@@ -237,9 +237,9 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 obj = Unit.INSTANCE;
                 break;
             case 11:
-                ProvidableCompositionLocal key = PinnableContainerKt.a;
+                ProvidableCompositionLocal key = PinnableContainerKt.getLocalPinnableContainer();
                 Object value = P0.f_2.i((y.T_2) this.second, key);
-                ((Ref.ObjectRef)this.first).a = value;
+                ((Ref.ObjectRef)this.first).element = value;
                 obj = Unit.INSTANCE;
                 break;
             default:

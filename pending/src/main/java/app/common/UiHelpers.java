@@ -21,7 +21,7 @@ import E9.u0_2;
 
 import G8.C_2;
 
-import Mb.g_2;
+import java.io.Closeable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -68,7 +68,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.payment.o_2;
+import app.payment.CreditCardPaymentMethod;
 
 import cm.welrovan.pt.feature_apps.data.model.AppJSON;
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
@@ -153,6 +153,18 @@ public abstract class UiHelpers {
         return false;
     }
 
+    /** Closes the stream if there is one; a failure to close is logged, not thrown. */
+    private static void closeQuietly(Class owner, Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            Log.e(owner.getSimpleName(), String.valueOf(e.getMessage()), e);
+        }
+    }
+
     /**
      * True only when the file existed and delete() succeeded. A missing file and any exception
      * both give false.
@@ -160,11 +172,11 @@ public abstract class UiHelpers {
     public static boolean deleteCachedFile(File file) {
         try {
             if (file.exists()) {
-                Pb.a_2.a(0, UiHelpers.class, "deleting CachedConfigDataFromDisk");
+                Log.d(UiHelpers.class.getSimpleName(), "deleting CachedConfigDataFromDisk");
                 return file.delete();
             }
         } catch (Exception e) {
-            Pb.a_2.b(UiHelpers.class, e);
+            Log.e(UiHelpers.class.getSimpleName(), String.valueOf(e.getMessage()), e);
         }
         return false;
     }
@@ -181,10 +193,10 @@ public abstract class UiHelpers {
             randomAccessFile.readFully(bytes);
             return new String(bytes, "UTF-8");
         } catch (Exception e) {
-            Pb.a_2.b(UiHelpers.class, e);
+            Log.e(UiHelpers.class.getSimpleName(), String.valueOf(e.getMessage()), e);
             return "";
         } finally {
-            g_2.h(UiHelpers.class, randomAccessFile);
+            closeQuietly(UiHelpers.class, randomAccessFile);
         }
     }
 
@@ -204,9 +216,9 @@ public abstract class UiHelpers {
         } catch (IOException e) {
             // Error marker appended to whatever was read so far
             builder.append(-403);
-            Pb.a_2.b(UiHelpers.class, e);
+            Log.e(UiHelpers.class.getSimpleName(), String.valueOf(e.getMessage()), e);
         } finally {
-            g_2.h(UiHelpers.class, reader);
+            closeQuietly(UiHelpers.class, reader);
         }
         // After an IOException the text ends with "-403", so the result is non-null even if the
         // failure came before any line was read.
@@ -223,9 +235,9 @@ public abstract class UiHelpers {
             stream = new FileOutputStream(file);
             stream.write(content.getBytes("UTF-8"));
         } catch (Exception e) {
-            Pb.a_2.b(UiHelpers.class, e);
+            Log.e(UiHelpers.class.getSimpleName(), String.valueOf(e.getMessage()), e);
         } finally {
-            g_2.h(UiHelpers.class, stream);
+            closeQuietly(UiHelpers.class, stream);
         }
     }
 
@@ -505,12 +517,12 @@ public abstract class UiHelpers {
      * "payments/paypal?isPreSelected=true". The a7.i_2 route ignores it, and unknown method types
      * return "".
      */
-    public static final String paymentRoute(P5.i_2 paymentMethod, boolean isPreSelected) {
+    public static final String paymentRoute(app.util.PurchaseFlow paymentMethod, boolean isPreSelected) {
         Intrinsics.checkNotNullParameter(paymentMethod, "<this>");
-        if (paymentMethod instanceof f6.h_2) {
+        if (paymentMethod instanceof payments.paypal.PayPalPaymentMethod) {
             return "payments/paypal?isPreSelected=" + isPreSelected;
         }
-        if (paymentMethod instanceof o_2) {
+        if (paymentMethod instanceof CreditCardPaymentMethod) {
             return "payments/creditCard?isPreSelected=" + isPreSelected;
         }
         if (paymentMethod instanceof a7.i_2) {
@@ -1341,7 +1353,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1050905861);
-                app.ui4.ComposeHelpersKt.AppText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820821, composer, 0), new HorizontalAlignElement(), composer, 0, 0);
+                app.ui4.ComposeHelpersKt.AppText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820821, composer, 0), new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), composer, 0, 0);
                 composer.endReplaceGroup();
             }
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -1373,7 +1385,7 @@ public abstract class UiHelpers {
                 androidx.compose.ui.Modifier bordered = bridge.BorderKt.borderColor(background, borderWidth, bubbleColor);
                 float innerPadding = 12;
                 androidx.compose.ui.Modifier imageBubble = bridge.PaddingKt.paddingAll(bordered, innerPadding)
-                        .then(new HorizontalAlignElement());
+                        .then(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
                 MeasurePolicy imagePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int imageKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1588,8 +1600,8 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             // Only the navController slot is forwarded; 0x30 fixes the slot of the constant
             // "payments" route.
-            androidx.navigation.compose.NavHostKt.NavHost(navController, "payments", null, null, null, null, null, null, null, graphBuilder, composer,
-                    dirty & 0xe | 0x30, 0x1fc);
+            androidx.navigation.compose.NavHostKt.NavHost(navController, "payments", null, null, null, null, null, null, null, null, graphBuilder, composer,
+                    dirty & 0xe | 0x30, 0, 0x3fc);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2143,31 +2155,31 @@ public abstract class UiHelpers {
      * differs only in its q_2 variant and in passing E0_2(8) and E0_2(9).
      */
     public static final void composableRoute(androidx.navigation.NavGraphBuilder graphBuilder, kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 navigateBack,
-            x3.d_2 destination) {
+            app.screen.ScreenData destination) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         q_2 content = new q_2(destination, navigate, navigateBack, 7);
         androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(878704947, true, content);
-        String route = destination.a;
+        String route = destination.route;
         Intrinsics.checkNotNullParameter(route, "route");
-        List arguments = destination.b;
+        List arguments = destination.arguments;
         Intrinsics.checkNotNullParameter(arguments, "arguments");
-        List deepLinks = destination.c;
+        List deepLinks = destination.deepLinks;
         Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
-        d3.f_2.q(graphBuilder, route, arguments, deepLinks, null, null, composable);
+        app.paypal.gateway.AndroidUtils.composable(graphBuilder, route, arguments, deepLinks, null, null, composable);
     }
 
     public static final void composableRouteWithTransitions(androidx.navigation.NavGraphBuilder graphBuilder, kotlin.jvm.functions.Function1 navigate,
-            kotlin.jvm.functions.Function0 navigateBack, x3.d_2 destination) {
+            kotlin.jvm.functions.Function0 navigateBack, app.screen.ScreenData destination) {
         Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
         q_2 content = new q_2(destination, navigate, navigateBack, 6);
         androidx.compose.runtime.internal.ComposableLambda composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(98930387, true, content);
-        String route = destination.a;
+        String route = destination.route;
         Intrinsics.checkNotNullParameter(route, "route");
-        List arguments = destination.b;
+        List arguments = destination.arguments;
         Intrinsics.checkNotNullParameter(arguments, "arguments");
-        List deepLinks = destination.c;
+        List deepLinks = destination.deepLinks;
         Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
-        d3.f_2.q(graphBuilder, route, arguments, deepLinks, new E0_2(8), new E0_2(9), composable);
+        app.paypal.gateway.AndroidUtils.composable(graphBuilder, route, arguments, deepLinks, new E0_2(8), new E0_2(9), composable);
     }
 
     /**
@@ -2275,12 +2287,12 @@ public abstract class UiHelpers {
                 // because the later try guards only the send.
                 if (TextUtils.isEmpty(to)) {
                     try {
-                        to = (String) Q7.b_2.A(FirebaseInstallations.getInstance(com.google.firebase.FirebaseApp.getInstance()).getId());
+                        to = (String) com.google.android.gms.tasks.Tasks.await(FirebaseInstallations.getInstance(com.google.firebase.FirebaseApp.getInstance()).getId());
                     } catch (Exception e) {
                         if (e instanceof ExecutionException || e instanceof InterruptedException) {
                             throw new RuntimeException(e);
                         }
-                        throw e;
+                        throw (RuntimeException) e;
                     }
                 }
                 com.google.firebase.FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.theme.AppColors;
 
 /**
- * Kinds 0 and 1 render the same PrimaryButton. Kinds 2 and 3 differ only in icon, title resource
+ * Kinds 0 and 1 render the same FullWidthButton. Kinds 2 and 3 differ only in icon, title resource
  * and the two modifier sizes. Any kind above 3 uses the default.
  */
 public final class IconContentLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    UiHelpers.PrimaryButton(null, this.action, composer, 0, 1);
+                    UiHelpers.FullWidthButton(null, this.action, composer, 0, 1);
                 }
 
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    UiHelpers.PrimaryButton(null, this.action, composer, 0, 1);
+                    UiHelpers.FullWidthButton(null, this.action, composer, 0, 1);
                 }
 
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * Kind 0 shows PrimaryButton and any other kind shows OtherPaymentMethodsButton. Both receive the
+ * Kind 0 shows FullWidthButton and any other kind shows OtherPaymentMethodsButton. Both receive the
  * same modifier, action, flags and index.
  */
 public final class PlaceholderLambda implements Function2 {
@@ -45,7 +45,7 @@ public final class PlaceholderLambda implements Function2 {
 		Function0 action = this.action;
 		Modifier modifier = this.modifier;
 		// index goes last, after the changed flags, in both targets.
-		UiHelpers.PrimaryButton(modifier, action, composer, changed, index);
+		UiHelpers.FullWidthButton(modifier, action, composer, changed, index);
 	}
 
 	private void showOtherPaymentMethodsButton(final Composer composer) {

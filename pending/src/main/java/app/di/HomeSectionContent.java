@@ -11,18 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.welrovan.android.aptoidegames.home.HomeLambda;
 import androidx.compose.ui.res.StringResources_androidKt;
-import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import fling.FlingState;
+import net.engawapg.lib.zoomable.ZoomState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import gestures.DecayFlingBehavior;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -40,9 +39,7 @@ import androidx.compose.runtime.Composer;
 import bridge.UpdaterKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import tabs.ItemsLambda;
-import tabs.TabHelpers;
-import tabs.TabState;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -118,21 +115,21 @@ public final class HomeSectionContent implements Function2 {
             }
             Function0 itemCount = (Function0) rememberedValue;
             ((Composer) composer).endReplaceGroup();
-            TabState rememberTabState = TabHelpers.rememberTabState(this.tabIndex, itemCount, composer, 0);
+            PagerState rememberTabState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(this.tabIndex, 0.0f, itemCount, composer, 0, 2);
             ((Composer) composer).startReplaceGroup(1601704906);
             // A DecayFlingBehavior is built on every pass, but only the first one reaches
             // FlingState. The remembered state is created once and then kept.
-            DecayFlingBehavior flingBehavior = new DecayFlingBehavior(new FlingDecayCalculator(3));
+            DecayAnimationSpec flingBehavior = androidx.compose.animation.core.DecayAnimationSpecKt.generateDecayAnimationSpec(new FlingDecayCalculator(3));
             ((Composer) composer).startReplaceGroup(-1259367502);
             Object rememberedValue2 = ((Composer) composer).rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new FlingState(flingBehavior);
+                rememberedValue2 = bridge.ZoomStateKt.zoomState(flingBehavior);
                 ((Composer) composer).updateRememberedValue(rememberedValue2);
             }
-            FlingState flingState = (FlingState) rememberedValue2;
+            ZoomState flingState = (ZoomState) rememberedValue2;
             ((Composer) composer).endReplaceGroup();
             ((Composer) composer).endReplaceGroup();
-            Integer selectedIndex = rememberTabState.getSelectedIndex();
+            Integer selectedIndex = rememberTabState.getCurrentPage();
             ((Composer) composer).startReplaceGroup(-1182259680);
             // The scroll effect lambda is recreated only when flingState changes.
             boolean changed = ((Composer) composer).changed(flingState);
@@ -148,7 +145,7 @@ public final class HomeSectionContent implements Function2 {
             EffectsKt.LaunchedEffect(selectedIndex, scrollEffect, composer, 0);
             // The pager content is a remembered composable lambda with a fixed key. This keeps it
             // stable across recompositions while capturing flingState, items and title.
-            v1_2.e(rememberTabState, fillMax, null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(961056346, true, new HomeLambda(flingState, this.items, this.title), composer), composer, 48, 24576, 16380);
+            bridge.PagerKt.horizontalPager(rememberTabState, fillMax, null, null, 0, 0.0f, null, null, false, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(961056346, true, new HomeLambda(flingState, this.items, this.title), composer, 54), composer, 48, 24576, 16380);
             // The arrow is aligned inside the box through the box scope. A click runs onClick.
             Modifier backArrowModifier = bridge.ClickableKt.clickableDefault(boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getTopStart()), null, this.onClick, 15);
             ComposeHelpers2.renderPainter(UiHelpers.createLeftArrowImageVector(AppColors.accent, AppColors.background), StringResources_androidKt.stringResource(2131820635, composer, 0), bridge.SizeKt.size(bridge.PaddingKt.paddingHV(backArrowModifier, 16.0f, 12.0f), 32.0f), ContentScale.Companion.getFit(), null, composer, 24576, 104);

@@ -43,8 +43,8 @@ import cm.welrovan.pt.feature_updates.di.UpdatesPreferencesDelegates;
 import cm.welrovan.pt.feature_updates.presentation.PreselectedUpdateOptionsService;
 import cm.welrovan.pt.task_info.database.TaskInfoDatabase;
 
-import com.welrovan.android.aptoidegames.developer.DeveloperOptionsRepository;
-import com.welrovan.android.aptoidegames.feature_ad.MintegralImpl;
+import com.welrovan.android.aptoidegames.developer.AGDeveloperPreferencesRepository;
+import com.welrovan.android.aptoidegames.feature_ad.MintegralAdLoader;
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 import com.welrovan.android.aptoidegames.feature_payments.presentation.PaymentsLambdas;
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalNotificationsManager;
@@ -71,7 +71,7 @@ import com.welrovan.android.aptoidegames.installer.notifications.ImageDownloader
 import com.welrovan.android.aptoidegames.installer.notifications.InstallerNotificationsHelper;
 import com.welrovan.android.aptoidegames.installer.notifications.InstallerNotificationsManager;
 import com.welrovan.android.aptoidegames.installer.notifications.NotificationsChannel;
-import com.welrovan.android.aptoidegames.launch.LaunchPreferences;
+import com.welrovan.android.aptoidegames.launch.AppLaunchPreferencesManager;
 import com.welrovan.android.aptoidegames.network.AabHeaderInterceptor;
 import com.welrovan.android.aptoidegames.network.UserAgentProvider;
 import com.welrovan.android.aptoidegames.network.QueryHeaderInterceptor;
@@ -91,26 +91,25 @@ import downloads.DownloadPermissionStateProbe;
 import downloads.DownloadsTracker;
 import events.EventsHolder;
 import featureanalytics.FeatureAnalytics;
-import featureflags.FeatureFlags;
+import app.cache.FeatureFlags;
 import feed.HomeFeedRepository;
 import app.mivetor.MiveTorDataSource;
-import feeddata.GamesFeedLocalRepository;
-import feeddata.GamesFeedPreferences;
+import com.welrovan.android.aptoidegames.mivetor.repository.GamesFeedLocalRepository;
+import com.welrovan.android.aptoidegames.mivetor.repository.GamesFeedPreferences;
 import firebasemodule.EventBus;
-import flagsstore.LocalFlagsSource;
-import flagsstore.LocalFlagsStore;
-import homefeed.UrlsCache;
+import app.cache.LocalFlagsStore;
+import cm.welrovan.pt.feature_home.data.UrlsCache;
 import app.installer2.InstallManager;
 import install.InstallTaskRunner;
 import installeddetails.InstalledDetailsFetcher;
 import com.welrovan.android.aptoidegames.installer.database.AppDetailsDao;
-import installers.WelrovanInstaller;
+import app.install2.WelrovanInstaller;
 import installers.FileDownloader;
 import installers.InstallPackageInfoMapper;
 import installers.LegacyInstaller;
 import app.events.InstallEvents;
 
-import installflow.InstallPermissionsImpl;
+import cm.welrovan.pt.installer.InstallPermissionsImpl;
 import app.events.UninstallEvents;
 
 import cm.welrovan.pt.installer.UserActionHandlerImpl;
@@ -145,8 +144,8 @@ import prompts.NotificationPrompter;
 import reactions.ReactionsApi;
 import reactions.ReactionsRepository;
 import reactions.ReactionsService;
-import rtb.RtbApi;
-import rtb.RtbRepository;
+import com.welrovan.android.aptoidegames.feature_rtb.data.RtbApi;
+import com.welrovan.android.aptoidegames.feature_rtb.data.RtbRepository;
 import app.install.scan.InstalledGamesScanner;
 import cm.welrovan.pt.feature_search.data.SearchRepository;
 import app.holder.CacheHolder;
@@ -155,21 +154,19 @@ import app.search.api.SearchService;
 import session.SessionAnalytics;
 import com.welrovan.android.aptoidegames.network.IdsRepository;
 import app.sessions.SessionStore;
-import shared.SharedContainer;
-import shared.SharedPair;
 import ui.state.EnabledHolder;
 import storage.DeviceStorage;
 import subscribe.SubscriptionsCoordinator;
 import subscriptions.SubscribedAppsManager;
 import subscriptionsremote.SubscriptionsRepository;
 import subscriptionsremote.SubscriptionsService;
-import suggestions.AutoCompleteSuggestionsRepository;
-import suggestions.BuzzApi;
-import suggestions.SearchStoreManager;
+import cm.welrovan.pt.feature_search.data.AutoCompleteSuggestionsRepository;
+import cm.welrovan.pt.feature_search.data.network.BuzzApi;
+import cm.welrovan.pt.feature_search.data.SearchStoreManager;
 import taskinfo.HttpModule;
 import cm.welrovan.pt.task_info.database.InstallationFileDao;
 import cm.welrovan.pt.task_info.database.TaskInfoDao;
-import toggles.RemoteTogglesSource;
+import app.cache.RemoteTogglesSource;
 import updates.SelfUpdateChecker;
 import updates.UpdatesManager;
 import app.updates.UpdatesApi;
@@ -233,8 +230,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         case 3: {
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
               String cacheGetUrl = (String) component.domainProvider.get();
-              // Cases 3, 34, 107, 112, 133, 150, 157, 160 and 166 all start from Ob.c_2(7) and add
-              // mc.a_2.c(). They differ only in the client and the base string passed to d.
+              // Cases 3, 34, 107, 112, 133, 150, 157, 160 and 166 all start from a new Retrofit.Builder and
+              // add GsonConverterFactory.create(). They differ only in the client and the base URL.
               retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
               builder.client(okHttpClient);
               // Same domain value that case 17 hands to PostCacheInterceptor and that case 34
@@ -490,7 +487,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
         case 39: {
               RemoteTogglesSource togglesSource = (RemoteTogglesSource) component.remoteTogglesSourceProvider.get();
-              LocalFlagsSource togglesMiddleware = (LocalFlagsSource) component.localFlagsSourceProvider.get();
+              LocalFlagsStore togglesMiddleware = (LocalFlagsStore) component.localFlagsSourceProvider.get();
               return new FeatureFlags(togglesSource, togglesMiddleware);
         }
         case 40: {
@@ -878,7 +875,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         case 101: {
               AppModule userProvider = component.userProvider;
               androidx.datastore.core.DataStore prefsDataStore = (androidx.datastore.core.DataStore) component.launchDataStoreProvider.get();
-              return new LaunchPreferences(prefsDataStore);
+              return new AppLaunchPreferencesManager(prefsDataStore);
         }
         case 102: {
               AppModule userProvider = component.userProvider;
@@ -888,14 +885,14 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
         case 103: {
               DispatcherModule ioDispatcher = component.ioDispatcher;
-              MintegralImpl mintegralImpl = (MintegralImpl) component.mintegralImplProvider.get();
+              MintegralAdLoader mintegralImpl = (MintegralAdLoader) component.mintegralImplProvider.get();
               int adsState = AdsModule.state;
               // Forwarding binding that returns the implementation provider's object unchanged.
               return mintegralImpl;
         }
         case 104: {
               Context context = component.appSession.context;
-              return new MintegralImpl(context);
+              return new MintegralAdLoader(context);
         }
         case 105: {
               InstallManager installerFactory = (InstallManager) component.installManagerProvider.get();
@@ -917,7 +914,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               builder.client(okHttpClient);
               builder.baseUrl("https://chatbot.store.example/");
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
-              Object service = builder.build().b(ZenraRixApi.class);
+              Object service = builder.build().create(ZenraRixApi.class);
               return (ZenraRixApi) service;
         }
         case 108: {
@@ -1038,7 +1035,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
         case 122: {
               androidx.datastore.core.DataStore prefsDataStore = (androidx.datastore.core.DataStore) component.developerDataStoreProvider.get();
-              return new DeveloperOptionsRepository(prefsDataStore);
+              return new AGDeveloperPreferencesRepository(prefsDataStore);
         }
         case 123: {
               Context context = component.appSession.context;

@@ -2,7 +2,8 @@ package app.installer
 
 import app.installer2.InstallHandle
 import app.ui3.getVersionCodeLong
-import app.updates.SaveAppsCoroutine
+import app.updates.saveAppsCoroutine
+import kotlinx.coroutines.Dispatchers
 import cm.welrovan.pt.feature_apps.data.model.AppJSON
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -27,14 +28,14 @@ internal class InstalledAppResolver(
                     // taken; e.g. installed 120 matches update 120 but not 121.
                     manager.appUpdates.firstOrNull {
                         it.packageName == packageName &&
-                            it.file.vercode <= getVersionCodeLong(info)
+                            it.file.vercode <= info.getVersionCodeLong()
                     }
                 }
             }
             if (picked != null) {
                 val saver = manager.appsSaver
                 val apps = arrayOf(picked)
-                withContext(saver.dispatchers.io, SaveAppsCoroutine(saver, apps, null))
+                withContext(Dispatchers.IO) { saver.saveAppsCoroutine(apps) }
             }
         }
     }

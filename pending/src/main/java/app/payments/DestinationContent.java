@@ -173,12 +173,12 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) viewModel;
-                    MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.uiState, null, composerImpl, 0, 1);
+                    State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.uiState, null, composerImpl, 0, 1);
                     AnalyticsTracker tracker = FeedbackSender.rememberTracker(composerImpl);
                     Boolean initialLoading = Boolean.TRUE;
                     // Starts as TRUE, so the first frames show the loading state until isLoading
                     // emits.
-                    MutableState loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.isLoading, initialLoading, null, composerImpl, 48, 2);
+                    State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.isLoading, initialLoading, null, composerImpl, 48, 2);
                     composerImpl.startReplaceGroup(-1737344633);
                     Object rememberedValue = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -269,7 +269,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     String str = (String) ValueResolver.resolve(SettingsComposableLambda.textSource,
                             SettingsComposableLambda.textDefault, composerImpl, 0);
                     composerImpl.endReplaceGroup();
-                    Clipboard platformHandler = (Clipboard) composerImpl.consume(CompositionLocalsKt.f);
+                    Clipboard platformHandler = (Clipboard) composerImpl.consume(CompositionLocalsKt.getLocalClipboard());
                     Object rememberedValue = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Created once with no keys, so the same coroutine scope serves every

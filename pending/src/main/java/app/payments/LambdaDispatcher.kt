@@ -21,7 +21,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.ViewModelKt
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
-import billing.BillingAgreementLoad
+import app.billing.BillingPurchaseLoader
 import app.billing.BillingAgreementViewModel
 import cm.welrovan.pt.download_view.presentation.Downloading
 import cm.welrovan.pt.download_view.presentation.Error
@@ -52,12 +52,12 @@ import com.welrovan.android.aptoidegames.permissions.notifications.Notifications
 import com.welrovan.android.aptoidegames.permissions.notifications.NotificationsPermissionViewModel
 import com.welrovan.android.aptoidegames.promotions.analytics.PromotionsAnalytics
 import com.welrovan.android.aptoidegames.promotions.analytics.AnalyticsInjectionsProvider as PromotionsInjectionsProvider
-import connectivity.NetworkType
-import dao.UpdatesDao_Impl
+import cm.welrovan.pt.download_view.presentation.NetworkType
+import cm.welrovan.pt.feature_updates.data.database.UpdatesDao
 import androidx.compose.runtime.State
-import files.computeFileMd5
+import app.payments.computeFileMd5
 import kotlinx.coroutines.launch
-import packages.PackageUtils
+import app.payments.PackageUtils
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
@@ -99,10 +99,10 @@ class LambdaDispatcher(
         }
         5 -> {
             N_2.a
-            val composed = androidx.compose.ui.geometry.Offset(((this.target as State).value as androidx.compose.ui.geometry.Offset).a)
+            val composed = androidx.compose.ui.geometry.Offset(((this.target as State<*>).value as androidx.compose.ui.geometry.Offset).packedValue)
             composed
         }
-        6 -> kotlin.jvm.internal.Intrinsics.j(this.target as Array<Any?>)
+        6 -> (this.target as Array<Any?>).iterator()
         7 -> ViewModelKt.g(this.target as ViewModelStoreOwner)
         8 -> (this.target as Adyen3DS2Activity)
             .intent.getParcelableExtra<Parcelable>("redirect_action")!! as Threeds2Action
@@ -147,7 +147,7 @@ class LambdaDispatcher(
         21 -> (this.target as NotificationsPermissionViewModel).let {
             // The reset runs in viewModelScope without waiting, so Unit is returned before it
             // finishes.
-            it.viewModelScope.launch(block = NotificationsPermissionReset(it, null))
+            it.viewModelScope.launch(block = { NotificationsPermissionReset(it)() })
             Unit
         }
         // Queued or in-progress install states get a greyscale transformation. All other states
@@ -177,7 +177,7 @@ class LambdaDispatcher(
                 val amv = (holder.context as Context)
                     .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 val gles = amv.deviceConfigurationInfo.glEsVersion
-                val cpu = kotlin.collections.ArraysKt.h0(62, Build.SUPPORTED_ABIS)
+                val cpu = Build.SUPPORTED_ABIS.joinToString(",")
                 // leanback is "1" only when the UI mode is television. Every other mode gives "0".
                 val tv = (holder.uiModeManager as UiModeManager)
                     .currentModeType
@@ -197,7 +197,7 @@ class LambdaDispatcher(
                     .replace("\n","")
             }
         25 -> PromotionsAnalytics((this.target as PromotionsInjectionsProvider).genericAnalytics)
-        26 -> e0.b_2.t(
+        26 -> androidx.compose.runtime.mutableStateOf(
             (this.target as AnalyticsUIContext).searchMeta
         )
         27 -> (this.target as Recomposer).let { recomposer ->
@@ -215,10 +215,10 @@ class LambdaDispatcher(
             continuation?.resume(Unit)
             Unit
         }
-        28 -> UpdatesDao_Impl(this.target as UpdatesDatabase_Impl)
+        28 -> UpdatesDao(this.target as UpdatesDatabase_Impl)
         else -> (this.target as BillingAgreementViewModel)
             .let { bvm ->
-                bvm.viewModelScope.launch(block = BillingAgreementLoad(bvm, null, null))
+                bvm.viewModelScope.launch(block = BillingPurchaseLoader(bvm, null, null))
                 // Any kind other than 0–28 lands here and launches the billing load without
                 // waiting for it.
                 Unit

@@ -40,7 +40,7 @@ public final class PaymentStateObserver implements Observer {
         if (state.ready && state.available) {
             action = new PlayerAction(this.analytics, this.paymentMethod, this.itemState, state, 1);
         }
-        List paymentMethods = PreSelectedPaymentMethodKt.getPreSelectedFields();
+        List paymentMethods = PreSelectedPaymentMethodKt.preSelectedFields;
         resultState.setValue(action);
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("PreSelectedPaymentMethodKt")
+
 package app.payments
 
 import android.app.job.JobWorkItem
@@ -19,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -42,10 +45,10 @@ import com.adyen.checkout.components.analytics.AnalyticsDispatcher
 import com.welrovan.android.aptoidegames.feature_payments.presentation.PreSelectedPaymentMethodViewModel
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
-import com.google.android.gms.internal.measurement.B1_2
+import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.delay
 
-internal val preSelectedFields = AppUiHelpers.singletonListOf(
+@JvmField internal val preSelectedFields = AppUiHelpers.singletonListOf(
     AppUtils.navArgument("isPreSelected") { type = NavType.BoolType }
 )
 
@@ -103,7 +106,7 @@ internal fun paymentMethodContent(error: PaymentException, onRetry: () -> Unit, 
             is InvalidPaymentFieldError -> 2131821151
             else -> null
         }
-        val title = titleRes?.let { B1_2.F(it) }
+        val title = titleRes?.let { stringResource(it) }
         // Looked up separately from the title, so errors that share a title can still have
         // different descriptions, for example ServerError and NotEnoughMoneyError.
         val descriptionRes: Int? = when (error) {
@@ -146,7 +149,7 @@ internal fun paymentMethodContent(error: PaymentException, onRetry: () -> Unit, 
             is InvalidPaymentFieldError -> 2131821160
             else -> null
         }
-        val description = descriptionRes?.let { B1_2.F(it) }
+        val description = descriptionRes?.let { stringResource(it) }
         if (config.orientation == 2) {
             AppScreenUtils.ErrorSection(title, description, onRetry, onBack)
         } else {
@@ -190,7 +193,7 @@ internal fun landscapeLayout(title: String, isPreSelected: Boolean, onConfirm: (
             PaymentHeader.Title(title, Modifier.fillMaxWidth(0.4f))
             content()
         }
-        AppUiHelpers.PaymentOptions(Modifier.padding(top = 16.dp), isPreSelected, onConfirm, onCancel)
+        AppUiHelpers.PaymentOptions(Modifier.padding(top = 16.dp), isPreSelected, onConfirm, onCancel, currentComposer, 0, 0)
     }
 }
 
@@ -205,7 +208,7 @@ internal fun portraitLayout(title: String, isPreSelected: Boolean, onConfirm: ()
     ) {
         PaymentHeader.Title(title)
         content()
-        AppUiHelpers.PaymentOptions(Modifier.padding(top = 16.dp), isPreSelected, onConfirm, onCancel)
+        AppUiHelpers.PaymentOptions(Modifier.padding(top = 16.dp), isPreSelected, onConfirm, onCancel, currentComposer, 0, 0)
     }
 }
 
@@ -227,82 +230,9 @@ internal fun paymentComponentView(viewModel: com.adyen.checkout.card.CardCompone
     // That includes enqueueing the analytics event, so each key change sends it again.
     val componentView = remember(context, viewModel, lifecycleOwner) {
         val view = com.adyen.checkout.card.CardView(context)
-        view.a = viewModel
-        val viewContext = view.context
-        // These casts throw ClassCastException if the component isn't of these types.
-        val environment = ((view.component as com.adyen.checkout.card.CardComponent).c as com.adyen.checkout.card.CardConfiguration).b
-        val displayMetrics = viewContext.resources.displayMetrics
-        val baseUrl = environment.a.toString()
-        // Reuses the shared image loader unless the base URL changed
-        val imageLoader = synchronized(com.adyen.checkout.components.api.LogoApi::class.java) {
-            var instance = com.adyen.checkout.components.api.LogoApi.sInstance
-            // The base URL comparison is case-sensitive. On a mismatch, d of the old shared
-            // instance is evicted before it is replaced, all under the class lock.
-            if (instance == null || !instance.b.equals(baseUrl, false)) {
-                if (instance != null) {
-                    instance.d.evictAll()
-                }
-                instance = com.adyen.checkout.components.api.LogoApi(baseUrl, displayMetrics)
-                com.adyen.checkout.components.api.LogoApi.sInstance = instance
-            }
-            instance
-        }
-        view.d = com.adyen.checkout.components.api.ImageLoader(imageLoader)
-        val locale = view.a.c.a
-        val configuration = view.context.resources.configuration
-        // Configuration is copied so the locale change stays off the context's own configuration.
-        // Only the derived context carries the component locale.
-        val localizedConfiguration = Configuration(configuration)
-        localizedConfiguration.setLocale(locale)
-        view.b = view.context.createConfigurationContext(localizedConfiguration)
-        view.e()
-        val localizedContext = view.b
-        val binding = view.c
-        // Texts come from localizedContext, so they follow the component's locale rather than the
-        // device's.
-        f6.e_2.O(binding.k, 2131886092, localizedContext)
-        f6.e_2.O(binding.l, 2131886097, localizedContext)
-        f6.e_2.O(binding.q, 2131886107, localizedContext)
-        f6.e_2.O(binding.j, 2131886098, localizedContext)
-        f6.e_2.O(binding.p, 2131886103, localizedContext)
-        f6.e_2.O(binding.r, 2131886108, localizedContext)
-        f6.e_2.O(binding.n, 2131886101, localizedContext)
-        f6.e_2.O(binding.o, 2131886102, localizedContext)
-        f6.e_2.O(binding.m, 2131886119, localizedContext)
-        f6.e_2.P(binding.i, 2131886109, localizedContext)
-        binding.a.a = localizedContext
-        view.visibility = View.VISIBLE
-        val component = view.a
-        val componentContext = view.context
-        // Analytics is sent only when component.h is set. An empty or null method type throws
-        // before anything is queued.
-        if (component.h) {
-            val paymentMethodType = component.b.a()
-            if (TextUtils.isEmpty(paymentMethodType)) {
-                throw t5.b_2("Payment method has empty or null type", null)
-            }
-            val componentLocale = component.c.a
-            val packageName = componentContext.packageName
-            val event = com.adyen.checkout.components.analytics.AnalyticEvent(packageName, "components", paymentMethodType, componentLocale.toString())
-            val eventEnvironment = component.c.b
-            val intent = Intent()
-            intent.putExtra("analytic_event", event)
-            intent.putExtra("env_url_key", eventEnvironment.a.toString())
-            val name = ComponentName(componentContext, AnalyticsDispatcher::class.java)
-            // Queues the analytics event for the dispatcher job
-            synchronized(D1.l_2.c) {
-                val enqueuers = D1.l_2.d
-                var enqueuer = enqueuers[name] as D1.k?
-                if (enqueuer == null) {
-                    enqueuer = D1.k(componentContext, name)
-                    enqueuers[name] = enqueuer
-                }
-                enqueuer.a()
-                val item = JobWorkItem(intent)
-                enqueuer.d.enqueue(enqueuer.c, item)
-            }
-        }
-        (view.component as com.adyen.checkout.card.CardComponent).f.d(lifecycleOwner, view)
+        // The library's attach binds the component, sets up the logo loader and the localized
+        // texts, shows the view, sends the component's analytics event and observes its output.
+        view.attach(viewModel, lifecycleOwner)
         view
     }
 

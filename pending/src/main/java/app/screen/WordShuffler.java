@@ -2,23 +2,21 @@ package app.screen;
 
 import com.welrovan.android.aptoidegames.feature_payments.presentation.DefaultProvidersFactory;
 import com.welrovan.android.aptoidegames.home.ShuffledWordFormatter;
-import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.Collections;
 import java.util.List;
 
-import app.billing.model.j;
 
 import kotlin.sequences.SequencesKt;
 
 public abstract class WordShuffler {
-    public static final kotlin.Lazy words$delegate = t1_2.H(new DefaultProvidersFactory(21));
+    public static final kotlin.Lazy words$delegate = kotlin.LazyKt.lazy(new DefaultProvidersFactory(21));
 
     /**
      * Bits of i select defaults: bit 1 drops the range, bit 2 sets a single space as the
      * separator, and the formatter flag is true only while bit 4 is clear.
      */
-    public static String shuffleWords$default(kotlin.ranges.IntRange intRange, String str, int i) {
+    public static String randomWords(kotlin.ranges.IntRange intRange, String str, int i) {
         if ((i & 1) != 0) {
             intRange = null;
         }
@@ -26,17 +24,17 @@ public abstract class WordShuffler {
             str = " ";
         }
         boolean z = (i & 4) == 0;
-        List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.I0(SequencesKt.H(((o1.a_2) words$delegate.getValue()).a(), " "), new String[]{" "}));
+        List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(SequencesKt.joinToString(((androidx.compose.ui.tooling.preview.datasource.LoremIpsum) words$delegate.getValue()).getValues(), " ", "", "", -1, "...", null), new String[]{" "}, false, 0));
         // Words come out in random order. With a range, the count is drawn from it; without one,
         // every word is kept.
         Collections.shuffle(words);
         int count;
         if (intRange != null) {
             kotlin.random.Random.Default defaultRandom = kotlin.random.Random.Default;
-            count = j.U(intRange);
+            count = kotlin.ranges.RangesKt.random(intRange, defaultRandom);
         } else {
             count = words.size();
         }
-        return kotlin.collections.CollectionsKt.B0(kotlin.collections.CollectionsKt.take(words, count), str, null, null, new ShuffledWordFormatter(z, 1), 30);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(words, count), str, "", "", -1, "...", new ShuffledWordFormatter(z, 1));
     }
 }

@@ -1,12 +1,5 @@
 package app.ui
 
-import android.os.Build
-import android.view.View
-import android.webkit.WebView
-import app.events.InstallerEvent
-import app.events.IntentEvent
-import app.holder.AppStateHolder
-import app.intents.IntentChecks
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 
@@ -15,17 +8,8 @@ import androidx.compose.foundation.interaction.FocusInteraction
 
 import androidx.compose.foundation.interaction.Interaction
 
-import app.model.AppState
 import search.SearchSuggestions
-import app.sessions.Session
-import app.sessions.SessionStore
-import app.snapshot.ActiveEventList
-import app.store.StoreController
-import app.store.TerminalState
-import app.textinput.TextInputController
-import app.webview.IdleAction
-import app.webview.LoadUrlAction
-import app.webview.WebViewAction
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import cm.welrovan.pt.download_view.presentation.MultiplexLambda
 import cm.welrovan.pt.feature_search.presentation.LoadingState
 import cm.welrovan.pt.feature_search.presentation.SearchViewModel
@@ -43,17 +27,18 @@ import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesBundle
 import com.welrovan.android.aptoidegames.feature_apps.presentation.SeeAllMyGamesViewModel
 import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorVisibilityViewModel
 import com.welrovan.android.aptoidegames.home.AppThemeViewModel
-import com.welrovan.android.aptoidegames.installer.notifications.InstallerNotifications
-import com.welrovan.android.aptoidegames.installer.notifications.PackageNotificationJob
 import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferencesViewModel
 import com.welrovan.android.aptoidegames.videos.presentation.VideoSettingsViewModel
 import com.mbridge.msdk.out.Campaign
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 // Applies every emitted value to [target]; [kind] selects what the target is and how it is updated.
 class EffectCollector(val target: Any, val kind: Int) : FlowCollector<Any?> {
+
+    // Some callers pass the kind first.
+    constructor(kind: Int, target: Any) : this(target, kind)
 
     // Loads the ad for the campaign's package and publishes it together with a callback bound to the campaign.
     suspend fun onCampaign(campaign: Campaign?) {
@@ -73,42 +58,9 @@ class EffectCollector(val target: Any, val kind: Int) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                // Accepts any numeric emission, such as Int, Double or Float, and narrows it to
-                // Float.
-                val scale = (value as Number).toFloat()
-                (target as ScaleTarget).scaleFactor.setFloatValue(scale)
-            }
-            1 -> {
-                val action = value as WebViewAction
-                when (action) {
-                    is LoadUrlAction -> (target as WebView).loadUrl(action.url, action.headers)
-                    is IdleAction -> Unit
-                }
-            }
-            2 -> {
-                val controller = target as TextInputController
-                // startStylusHandwriting exists only from API 34, so on older devices this
-                // emission does nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    controller.inputMethodManager().startStylusHandwriting(controller.view as View)
-                }
-            }
-            3 -> {
-                val controller = target as StoreController
-                // A refresh is requested only while the cached state is not terminal; once
-                // terminal, further emissions are ignored.
-                if (controller.cache.currentState() !is TerminalState) {
-                    controller.refresh(true)
-                }
-            }
-            4 -> {
-                val newState = value as AppState
-                (target as AppStateHolder).state.update { newState }
-            }
             5 -> {
                 val event = value as Interaction
-                val events = target as ActiveEventList
+                val events = target as SnapshotStateList<Interaction>
                 // Start events are tracked until their matching end event arrives.
                 when (event) {
                     is HoverInteraction.Enter -> events.add(event)
@@ -125,59 +77,43 @@ class EffectCollector(val target: Any, val kind: Int) : FlowCollector<Any?> {
                 val viewModel = target as SearchViewModel
                 // Suggestions that arrive while a search is loading are dropped, so loading is
                 // never replaced by stale suggestions.
-                if (viewModel.viewModelState.value !is LoadingState) {
-                    viewModel.viewModelState.update { Suggestions(suggestions) }
+                if (viewModel.state.value !is LoadingState) {
+                    (viewModel.state as MutableStateFlow<Any?>).update { Suggestions(suggestions) }
                 }
             }
             7 -> {
                 val enabled = value as Boolean
-                (target as UpdatesPreferencesViewModel).viewModelState.update { enabled }
+                ((target as UpdatesPreferencesViewModel).autoUpdateGamesState as MutableStateFlow<Any?>).update { enabled }
             }
             8 -> {
                 val updates = value as List<*>
-                (target as UpdatesViewModel).viewModelState.update {
+                ((target as UpdatesViewModel).updatesState as MutableStateFlow<Any?>).update {
                     // An empty list maps to Empty; any other list, including one with a single
                     // entry, becomes Idle with the same list.
-                    if (updates.isEmpty()) Empty else Idle(updates)
+                    if (updates.isEmpty()) Empty.INSTANCE else Idle(updates)
                 }
             }
             9 -> {
                 val enabled = value as Boolean
-                (target as AGDeveloperOptionsViewModel).viewModelState.update { enabled }
+                ((target as AGDeveloperOptionsViewModel).enabledState as MutableStateFlow<Any?>).update { enabled }
             }
             // A null campaign is passed through, and onCampaign returns early for it.
             10 -> onCampaign(value as Campaign?)
             11 -> {
                 val state = value as AppsUiState
-                (target as MyGamesBundleViewModel).viewModelState.update { state }
+                ((target as MyGamesBundleViewModel).mutableState as MutableStateFlow<Any?>).update { state }
             }
             12 -> {
                 val apps = value as List<*>
-                (target as SeeAllMyGamesViewModel).viewModelState.update { AppsList(apps) }
+                ((target as SeeAllMyGamesViewModel)._uiState as MutableStateFlow<Any?>).update { AppsList(apps) }
             }
             13 -> {
                 val visible = value as Boolean
-                (target as MiveTorVisibilityViewModel).viewModelState.update { visible }
+                ((target as MiveTorVisibilityViewModel).viewModelState as MutableStateFlow<Any?>).update { visible }
             }
             14 -> {
                 val enabled = value as Boolean
-                (target as AppThemeViewModel).viewModelState.update { enabled }
-            }
-            15 -> {
-                val event = value as InstallerEvent
-                val notifications = target as InstallerNotifications
-                // Muted notifications and any event other than IntentEvent are ignored.
-                if (!notifications.muted && event is IntentEvent) {
-                    if (IntentChecks.isPackageIntent(event.intent)) {
-                        // "NaN" stands in for the package name when the intent lacks this extra.
-                        val packageName = event.intent.getStringExtra("com.welrovan.android.aptoidegames.pn") ?: "NaN"
-                        // The notification job runs in its own coroutine, so emit returns without
-                        // waiting for it.
-                        notifications.launch {
-                            PackageNotificationJob(notifications, packageName).run()
-                        }
-                    }
-                }
+                ((target as AppThemeViewModel).viewModelState as MutableStateFlow<Any?>).update { enabled }
             }
             16 -> {
                 val enabled = value as Boolean
@@ -185,13 +121,7 @@ class EffectCollector(val target: Any, val kind: Int) : FlowCollector<Any?> {
             }
             17 -> {
                 val enabled = value as Boolean
-                (target as VideoSettingsViewModel).viewModelState.update { enabled }
-            }
-            else -> {
-                // Every kind above 17 is treated as a session update, so a wrong kind fails here
-                // with a cast error.
-                val session = value as Session
-                (target as SessionStore).current.set(session)
+                ((target as VideoSettingsViewModel).isMuted as MutableStateFlow<Any?>).update { enabled }
             }
         }
     }

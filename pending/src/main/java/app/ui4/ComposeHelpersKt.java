@@ -43,7 +43,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.X_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -52,7 +52,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import cb.b_2;
+import kotlin.coroutines.Continuation;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
@@ -1013,8 +1013,8 @@ public abstract class ComposeHelpersKt {
     public static Object callWithContinuation(kotlin.jvm.functions.Function2 lambda, Object obj, kotlin.coroutines.Continuation continuation) {
         Intrinsics.checkNotNullParameter(lambda, "<this>");
         CoroutineContext context = continuation.getContext();
-        db.a_2 interceptedContinuation = context == EmptyCoroutineContext.INSTANCE ? new cb.d_2(continuation)
-                : new cb.e_2(continuation, context);
+        kotlin.coroutines.Continuation interceptedContinuation = context == EmptyCoroutineContext.INSTANCE ? continuation
+                : continuation;
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, 2);
         return lambda.invoke(obj, interceptedContinuation);
     }
@@ -1518,7 +1518,7 @@ public abstract class ComposeHelpersKt {
             kotlin.jvm.functions.Function2 messageSentHandler = (kotlin.jvm.functions.Function2) cachedSendClick;
             Object cachedDismiss = bridge.ComposerKt.nextRememberedValue(238632530, composerImpl, false);
             if (cachedDismiss == empty) {
-                cachedDismiss = new A.E_2(24);
+                cachedDismiss = (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
                 composerImpl.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -1967,7 +1967,7 @@ public abstract class ComposeHelpersKt {
         } else {
             PaymentsAnalytics analyticsService = U2.G_2.J(composerImpl);
             a7.i_2 paymentState = v8.a_2.N(purchaseRequest, composerImpl);
-            X_2 contract = new X_2(3);
+            StartActivityForResult contract = new StartActivityForResult();
             composerImpl.startReplaceGroup(1086836523);
             // onFinish's key is slot 1 equal to 32. It is reused for the finish callback, the
             // payment action and the outside-click action.
@@ -2063,12 +2063,12 @@ public abstract class ComposeHelpersKt {
                 new ArrayList<>();
                 strBuilder.append(description);
                 androidx.compose.ui.text.SpanStyle highlightStyle = Typography.bodySmall.toSpanStyle();
-                spanStylesList.add(new a1.c_2(startIndex, endIndex, 8, highlightStyle));
+                spanStylesList.add(new androidx.compose.ui.text.AnnotatedString.Range(highlightStyle, startIndex, endIndex));
                 String builtString = strBuilder.toString();
                 ArrayList flattenedSpans = new ArrayList<>(spanStylesList.size());
                 int spanCount = spanStylesList.size();
                 for (int index = 0; index < spanCount; index++) {
-                    flattenedSpans.add(((a1.c_2) spanStylesList.get(index)).a(strBuilder.length()));
+                    flattenedSpans.add(((androidx.compose.ui.text.AnnotatedString.Range) spanStylesList.get(index)));
                 }
                 androidx.compose.ui.text.AnnotatedString highlightedText = new androidx.compose.ui.text.AnnotatedString(builtString, flattenedSpans);
                 androidx.compose.ui.text.TextStyle bodyStyle = Typography.labelLarge;

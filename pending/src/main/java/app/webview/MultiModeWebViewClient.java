@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import analytics.Analytics;
+import app.logging.Analytics;
 
 import androidx.room.invalidation.LambdaDispatcher;
 
@@ -16,7 +16,7 @@ import com.welrovan.android.aptoidegames.home.HomeFunctionReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reporting.CrashReporter;
+import app.logging.CrashReporter;
 
 import state.IdleBridgeState;
 

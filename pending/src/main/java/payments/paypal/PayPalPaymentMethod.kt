@@ -1,19 +1,21 @@
 package payments.paypal
 
-import app.paypal.gateway.AndroidUtils
+import kotlinx.coroutines.channels.Channel
 import app.paypal.gateway.PayPalGatewayClient
 import app.util.ProductInfoData
 import app.util.PurchaseRequest
+import app.ui3.TransactionResponse
 import app.util.WalletData
+import paypaldomain.TransactionRequest as GatewayTransactionRequest
 
 internal class PayPalPaymentMethod(
-    override val token: String?,
-    override val payerId: String?,
+    override val paymentMethodName: String?,
+    override val paymentMethodIconUrl: String?,
     override val wallet: WalletData,
     override val productInfo: ProductInfoData,
     override val purchaseRequest: PurchaseRequest,
     private val service: PayPalGatewayClient
-) : UiState {
+) : PaymentGateway {
 
     override val name: String get() = "paypal"
 
@@ -22,34 +24,34 @@ internal class PayPalPaymentMethod(
     /**
      * Returns the uid of the created transaction.
      */
-    override suspend fun invoke(param: LocaleInfo): String = createOrder(param)
+    override suspend fun process(param: TransactionRequest): String = createOrder(param)
 
-    override suspend fun disconnect() {
+    override suspend fun cancelBillingAgreement() {
         service.cancelBillingAgreement(wallet.ewt, wallet.address)
     }
 
     /**
      * Only PayPalException maps to null; any other failure propagates.
      */
-    override suspend fun fetchAccount(): BillingAgreement? = try {
-        service.getBillingAgreement(wallet.ewt, wallet.address)
+    override suspend fun initPaymentMethod(): PaypalAgreementRequest? = try {
+        service.getBillingAgreement(wallet.ewt, wallet.address) as PaypalAgreementRequest?
     } catch (_: PayPalException) {
         null
     }
 
     // Waits until the user approves or rejects the billing agreement opened via the callback urls.
-    private suspend fun awaitApproval(state: LocaleInfo): Any? {
-        // Both callback urls carry state.token, so either redirect can be tied back to this
+    private suspend fun awaitApproval(state: TransactionRequest): Any? {
+        // Both callback urls carry state.packageName, so either redirect can be tied back to this
         // request.
-        val cancelUrl = "paypalcancel://${state.token}"
-        val successUrl = "paypalsuccess://" + state.token
+        val cancelUrl = "paypalcancel://${state.packageName}"
+        val successUrl = "paypalsuccess://" + state.packageName
 
         val request = service.createBillingAgreementTokenFromUrls(wallet.ewt, wallet.address, cancelUrl, successUrl)
-        val result = AndroidUtils.createChannel<ApprovalResult>()
+        val result = Channel<ApprovalResult>()
 
         // The observer must be registered before receive(), which suspends until the callback for
         // this requestId sends a result.
-        state.channelHost.observe(request.requestId, result::trySend)
+        state.urlResolver.invoke(request.requestId, result::trySend)
         return when (val approval = result.receive()) {
             is Approved -> service.createBillingAgreementToken(wallet.ewt, wallet.address, approval.token)
 
@@ -62,21 +64,21 @@ internal class PayPalPaymentMethod(
         }
     }
 
-    private suspend fun createOrder(state: LocaleInfo): String {
-        // Approval runs only when no approvalToken is present; otherwise the transaction is
+    private suspend fun createOrder(state: TransactionRequest): String {
+        // Approval runs only when no billing agreement is present; otherwise the transaction is
         // created directly.
-        if (state.approvalToken == null) {
+        if (state.paymentMethod == null) {
             awaitApproval(state)
         }
 
-        return service.createTransaction(
-            wallet.ewt, wallet.address, TransactionRequest(
+        return (service.createTransaction(
+            wallet.ewt, wallet.address, GatewayTransactionRequest(
                 purchaseRequest.kind.name, purchaseRequest.intent,
                 purchaseRequest.returnUri?.toString(), purchaseRequest.reference, purchaseRequest.memo,
                 productInfo.sku, purchaseRequest.brandName, productInfo.priceCurrency,
                 productInfo.priceValue, purchaseRequest.landingPage,
                 purchaseRequest.userAction, purchaseRequest.contactEmail, wallet.address
             )
-        ).uid
+        ) as TransactionResponse).uid
     }
 }

@@ -121,7 +121,7 @@ public final class ChatInteractionItem implements kotlin.jvm.functions.Function4
 
                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)remembered;
                composerImpl.endReplaceGroup();
-               bc.d_2.i(null, null, padding, arrangement, null, null, false, null, content, composerImpl, 24960, 491);
+               androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, padding, false, arrangement, null, null, false, null, content, composerImpl, 24960, 491);
             }
 
             composerImpl.endReplaceGroup();

@@ -24,9 +24,9 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class ZenraRixErrorDialogContent implements ContentRenderer {
 
-   public final A.m_2 dialogState;
+   public final kotlin.jvm.functions.Function0 dialogState;
 
-   public ZenraRixErrorDialogContent(A.m_2 dialogState) {
+   public ZenraRixErrorDialogContent(kotlin.jvm.functions.Function0 dialogState) {
       this.dialogState = dialogState;
    }
 

@@ -116,7 +116,7 @@ public final class DispatchTask implements Runnable {
                 ((crashmeta.MetadataStore) pair.second).writeEntries((String) pair.first, (List) this.payload);
                 return;
             case 4:
-                ((fonts.TypefaceCallback) this.target).onTypeface((Typeface) this.payload);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.payload);
                 return;
             case 5:
                 reportqueue.ReportQueue reportQueue = (reportqueue.ReportQueue) this.target;
@@ -173,7 +173,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 11:
                 work.WorkProcessor processor = (work.WorkProcessor) this.target;
-                workspec.GenerationalId generationalId = (workspec.GenerationalId) this.payload;
+                androidx.work.impl.model.WorkGenerationalId generationalId = (androidx.work.impl.model.WorkGenerationalId) this.payload;
                 // Listeners are notified while holding the processor lock, so the list cannot
                 // change during the loop.
                 synchronized (processor.lock) {
@@ -183,15 +183,15 @@ public final class DispatchTask implements Runnable {
                     while (index < size) {
                         Object listener = outerListeners.get(index);
                         index++;
-                        ((work.ExecutionListener) listener).onExecuted(generationalId, false);
+                        ((androidx.work.impl.ExecutionListener) listener).onExecuted(generationalId, false);
                     }
                 }
                 return;
             case 12:
-                ((workspec.WorkLauncher) ((worklaunch.LaunchTarget) this.target).launcher).stopWork((androidx.work.impl.StartStopToken) this.payload, 3);
+                ((androidx.work.impl.WorkLauncher) ((worklaunch.LaunchTarget) this.target).launcher).stopWork((androidx.work.impl.StartStopToken) this.payload, 3);
                 return;
             case 13:
-                taskapi.CompletionSource completionSource = (taskapi.CompletionSource) this.payload;
+                com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource) this.payload;
                 lazyvalues.LazyValue transportProvider = FirebaseMessaging.k;
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
                 firebaseMessaging.getClass();
@@ -201,23 +201,23 @@ public final class DispatchTask implements Runnable {
                     completionSource.setResult(firebaseMessaging.a());
                     return;
                 } catch (Exception exception) {
-                    completionSource.task.setException(exception);
+                    completionSource.setException(exception);
                     return;
                 }
             case 14:
-                taskapi.CompletionSource supplierSource = (taskapi.CompletionSource) this.payload;
-                suppliers.ResultSupplier resultSupplier = (suppliers.ResultSupplier) this.target;
+                com.google.android.gms.tasks.TaskCompletionSource supplierSource = (com.google.android.gms.tasks.TaskCompletionSource) this.payload;
+                Callable resultSupplier = (Callable) this.target;
                 try {
-                    supplierSource.setResult(resultSupplier.compute());
+                    supplierSource.setResult(resultSupplier.call());
                     return;
                 } catch (Exception exception) {
-                    supplierSource.task.setException(exception);
+                    supplierSource.setException(exception);
                     return;
                 }
             case 15:
                 // Every observer receives the tracker's state, read again for each observer.
-                for (constraints.ConstraintObserver constraintObserver : (List<constraints.ConstraintObserver>) this.target) {
-                    constraintObserver.notifyChanged(((trackers.StateTracker) this.payload).state);
+                for (androidx.work.impl.constraints.ConstraintListener constraintObserver : (List<androidx.work.impl.constraints.ConstraintListener>) this.target) {
+                    constraintObserver.onConstraintChanged(((androidx.work.impl.constraints.trackers.ConstraintTracker) this.payload).getState());
                 }
                 return;
             case 16:

@@ -12,32 +12,32 @@ class InitCardComponent(private val viewModel: ActionViewModel) {
         // This try covers only initialize(). The launched coroutine runs after invoke returns, so
         // its failures never reach here and need the inner try.
         try {
-            repository.initialize()
+            paymentRepository.initialize()
             // Loading runs in viewModelScope, so it is cancelled when the view model is cleared,
             // not when invoke returns.
             viewModelScope.launch {
-                stateFlow.update { Loading }
+                mutableState.update { Loading }
                 try {
-                    val storedPaymentMethod = repository.loadCreditCard()
-                    stateFlow.update {
+                    val storedPaymentMethod = paymentRepository.loadCreditCard()
+                    mutableState.update {
                         PaymentInput(
-                            productInfo = repository.paymentInfo.productInfo(),
-                            purchaseRequest = repository.paymentInfo.purchaseRequest(),
-                            storedPaymentMethod = storedPaymentMethod,
-                            onSubmit = ::buy,
+                            /* productInfo = */ paymentRepository.paymentInfo.productInfo(),
+                            /* purchaseRequest = */ paymentRepository.paymentInfo.purchaseRequest(),
+                            /* storedPaymentMethod = */ storedPaymentMethod,
+                            /* onSubmit = */ ::buy,
                             // Only a stored card can be forgotten
-                            onDelete = when (storedPaymentMethod) {
+                            /* onDelete = */ when (storedPaymentMethod) {
                                 is StoredPaymentMethod -> ::forgetCard
                                 else -> null
                             }
                         )
                     }
                 } catch (exception: PaymentException) {
-                    stateFlow.update { ErrorState(exception) }
+                    mutableState.update { ErrorState(exception) }
                 }
             }
         } catch (exception: PaymentException) {
-            stateFlow.update { ErrorState(exception) }
+            mutableState.update { ErrorState(exception) }
         }
     }
 }

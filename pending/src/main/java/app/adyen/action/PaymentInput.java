@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.config.AdyenConfig;
 import app.config.AdyenConfigProperties;
-import androidx.room.invalidation.LambdaDispatcher;
-import androidx.room.invalidation.SuspendDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import app.util.ProductInfoData;
 import app.util.PurchaseRequest;
 import app.util.UnsupportedMethodException;
@@ -38,15 +38,15 @@ public final class PaymentInput extends ActionState {
 
     public final com.adyen.checkout.core.model.ModelObject creditCard;
 
-    public final LambdaDispatcher buy;
+    public final Function1 buy;
 
-    public final SuspendDispatcher forgetCard;
+    public final Function forgetCard;
 
     /**
      * forgetCard may be null, as equals and hashCode allow. buy must not be null, because equals
      * and hashCode call it directly.
      */
-    public PaymentInput(ProductInfoData productInfoData, PurchaseRequest purchaseRequest, com.adyen.checkout.core.model.ModelObject creditCard, LambdaDispatcher lambdaDispatcher, SuspendDispatcher suspendDispatcher) {
+    public PaymentInput(ProductInfoData productInfoData, PurchaseRequest purchaseRequest, com.adyen.checkout.core.model.ModelObject creditCard, Function1 lambdaDispatcher, Function suspendDispatcher) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productInfoData, "productInfo");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseRequest, "purchaseRequest");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creditCard, "creditCard");

@@ -1,30 +1,30 @@
 package app.adyen.action
 
-import app.countries.ComponentState
+import com.adyen.checkout.card.CardComponentState
 import app.payment.MissingInputException
 import app.payment.PaymentDetailsInput
-import app.util.ErrorResult
+import app.util.NoErrorBillingResult
 import app.util.ManagedSuccess
 import app.util.PaymentException
 import com.adyen.checkout.components.model.payments.request.CardPaymentMethod
 import kotlinx.coroutines.flow.update
 
 /**
- * Moves stateFlow from Submitting to Success, or to ErrorState when a PaymentException is thrown.
+ * Moves mutableState from Submitting to Success, or to ErrorState when a PaymentException is thrown.
  */
 class SubmitCardPayment(
     private val viewModel: ActionViewModel,
-    private val componentState: ComponentState
+    private val componentState: CardComponentState
 ) {
     suspend operator fun invoke() = with(viewModel) {
-        stateFlow.update { Submitting }
+        mutableState.update { Submitting }
         try {
-            stateFlow.update {
+            mutableState.update {
                 Success(
-                    repository.submitPayment(PaymentDetailsInput(
-                        paymentDetails = componentState.state.paymentMethod as CardPaymentMethod?
+                    paymentRepository.submitPayment(PaymentDetailsInput(
+                        paymentDetails = componentState.data.paymentMethod as CardPaymentMethod?
                             ?: throw MissingInputException("Credit card input is missing!"),
-                        storeCard = componentState.state.isStorePaymentMethodEnable,
+                        storeCard = componentState.data.isStorePaymentMethodEnable,
                         onAdditionalInfo = ::handleAction
                     )).let {
                         config(it)
@@ -32,7 +32,7 @@ class SubmitCardPayment(
                         // A null purchase info still ends in Success, but wraps an ErrorResult
                         // carrying the error code.
                         when (val purchaseInfo = awaitPurchaseInfo()) {
-                            null -> ErrorResult(errorCode())
+                            null -> NoErrorBillingResult(errorCode())
                             else -> ManagedSuccess(purchaseInfo, transactionReference())
                         }
                     }
@@ -41,7 +41,7 @@ class SubmitCardPayment(
         } catch (exception: PaymentException) {
             // Only PaymentException is caught here; any other exception leaves the state at
             // Submitting.
-            stateFlow.update { ErrorState(exception) }
+            mutableState.update { ErrorState(exception) }
         }
     }
 }

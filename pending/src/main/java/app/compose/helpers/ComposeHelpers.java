@@ -31,7 +31,7 @@ import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.material.TextKt;
 
-import a1.E_2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 
@@ -644,7 +644,7 @@ public abstract class ComposeHelpers {
       composerImpl.endReplaceGroup();
       androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, loadEffect, composerImpl, 0);
       AnalyticsComposables.withAnalytics(onEvent,
-          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1225279220, true, new ApkfyContent(0, apiResponse, visibleState), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x30);
+          (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1225279220, true, new ApkfyContent(0, apiResponse, visibleState), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x30);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
@@ -1239,11 +1239,11 @@ public abstract class ComposeHelpers {
           composerImpl.startReplaceableGroup(1451072229);
           kotlin.jvm.functions.Function1 transform = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
           androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-          coil.compose.EqualityDelegate modelEquality = x4.o_2.b;
+          coil.compose.EqualityDelegate modelEquality = coil.compose.EqualityDelegateKt.getDefaultModelEqualityDelegate();
           coil.ImageLoader localImageLoader = (coil.ImageLoader) composerImpl.consume(LocalImageLoaderKt.getLocalImageLoader());
           coil.ImageLoader imageLoader = localImageLoader == null ? coil.Coil.imageLoader((Context) composerImpl.consume(localContext)) : localImageLoader;
           composerImpl.startReplaceableGroup(2032051394);
-          x4.o_2.a(new coil.compose.AsyncImageState(request, modelEquality, imageLoader), "Screenshot preview", imageModifier, transform, null, center, contentScale, null,
+          bridge.AsyncImageKt.asyncImageState(request, modelEquality, imageLoader, "Screenshot preview", imageModifier, transform, null, center, contentScale, null,
               composerImpl, 1573296, 0);
           composerImpl.endReplaceableGroup();
           composerImpl.endReplaceableGroup();
@@ -1661,7 +1661,7 @@ public abstract class ComposeHelpers {
       composerImpl.startReplaceGroup(1537041123);
       Object cachedDefault = composerImpl.rememberedValue();
       if (cachedDefault == empty) {
-        cachedDefault = new E_2(6);
+        cachedDefault = (kotlin.jvm.functions.Function1) result -> kotlin.Unit.INSTANCE;
         composerImpl.updateRememberedValue(cachedDefault);
       }
       onPermissionResult = (kotlin.jvm.functions.Function1) cachedDefault;

@@ -47,7 +47,7 @@ import cm.welrovan.pt.download_view.presentation.InstallState;
 import cm.welrovan.pt.download_view.presentation.InstallStateProvider;
 
 import com.welrovan.android.aptoidegames.feature_promotional.s_2;
-import com.welrovan.android.aptoidegames.home.T_2;
+import java.util.Locale;
 import com.welrovan.android.aptoidegames.installer.analytics.AnalyticsPayload;
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
 import com.google.android.gms.internal.measurement.B1_2;
@@ -195,7 +195,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static C_2 enqueueUninstall(j4.j installer) {
-        k4.b_2 constraints = new k4.b_2(false, k4.a_2.NOT_REQUIRED);
+        app.installer2.InstallConstraints constraints = new app.installer2.InstallConstraints(false, app.installer2.NetworkType.ANY);
         // Only one queued task is allowed. The package must also be installed, since a missing
         // PackageInfo or version code throws.
         if (installer.c() != null) {
@@ -204,7 +204,7 @@ public abstract class ComposeHelpers2 {
         PackageInfo packageInfo = (PackageInfo) installer.e.getValue();
         Long versionCode;
         if (packageInfo != null) {
-            versionCode = a6.l_2.n(packageInfo);
+            versionCode = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(packageInfo);
         } else {
             versionCode = null;
         }
@@ -240,12 +240,12 @@ public abstract class ComposeHelpers2 {
                 try {
                     text = arg.toString();
                 } catch (Exception exception) {
-                    String objectName = org.bouncycastle.asn1.pkcs.a_2.e(arg.getClass().getName(), "@",
+                    String objectName = String.join("", arg.getClass().getName(), "@",
                             Integer.toHexString(System.identityHashCode(arg)));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectName), exception);
-                    text = org.bouncycastle.asn1.pkcs.a_2.f("<", objectName, " threw ", exception.getClass().getName(), ">");
+                    text = String.join("", "<", objectName, " threw ", exception.getClass().getName(), ">");
                 }
             }
             args[index] = text;
@@ -1222,11 +1222,11 @@ public abstract class ComposeHelpers2 {
 
     public static String badPositionIndex(int i, int r4, String str) {
         if (i < 0) {
-            return T_2.y("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return String.format("%s (%s) must not be negative", str, Integer.valueOf(i));
         } else if (r4 < 0) {
             throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(r4).toString());
         } else {
-            return T_2.y("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(r4));
+            return String.format("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(r4));
         }
     }
 
@@ -1280,9 +1280,9 @@ public abstract class ComposeHelpers2 {
             if (length < 0) {
                 throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(length).toString());
             }
-            message = T_2.y("%s (%s) must be less than size (%s)", "index", Integer.valueOf(size), Integer.valueOf(length));
+            message = String.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(size), Integer.valueOf(length));
         } else {
-            message = T_2.y("%s (%s) must not be negative", "index", Integer.valueOf(size));
+            message = String.format("%s (%s) must not be negative", "index", Integer.valueOf(size));
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1298,7 +1298,7 @@ public abstract class ComposeHelpers2 {
         if (!(start >= 0 && end >= start && end <= size)) {
             // Start errors are reported before end errors. The "less than start" message appears
             // only when both are within 0..size, for example (3, 2, 5).
-            throw new IndexOutOfBoundsException((start < 0 || start > size) ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : T_2.y("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+            throw new IndexOutOfBoundsException((start < 0 || start > size) ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : String.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 

@@ -7,9 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.compose.material.BottomNavigationKt;
-import androidx.compose.material.ColorsKt;
-import Z.k0_2;
 
 import androidx.compose.ui.ZIndexElement;
 
@@ -19,11 +16,10 @@ import app.animation.ComposeRuntime;
 
 import app.ui.compose.AppComposables;
 
-import app.ui.theme.AppTheme;
+import app.ui.theme.AppColors;
 
 import app.ui2.AppScreenUtils;
 
-import app.util.MixUtils;
 
 import com.welrovan.android.aptoidegames.zenrarix.presentation.GenieFlags;
 import com.welrovan.android.aptoidegames.home.AllCategoriesDestination;
@@ -34,7 +30,6 @@ import com.welrovan.android.aptoidegames.home.HomeDestination;
 import com.welrovan.android.aptoidegames.home.SearchDestination;
 import com.welrovan.android.aptoidegames.home.UpdatesDestination;
 
-import e0.W_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -89,15 +84,15 @@ public abstract class HomeScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier then = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
-            long surfaceColor = AppTheme.surfaceColor;
-            long onSurfaceColor = AppTheme.onSurfaceColor;
+            long surfaceColor = AppColors.surfaceColor;
+            long onSurfaceColor = AppColors.onSurfaceColor;
             androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2119048851, true, new HomeItemLambda(item, selected, 0), composerImpl, 54);
             androidx.compose.runtime.internal.ComposableLambda composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(16436336, true, new HomeItemLambda(item, selected, 1), composerImpl, 54);
             // Shifting by three moves the selected and onItemClicked slots into the second and
             // third slot positions D_2.a expects; for example, bits 7-9 of i2 become bits 4-6
             // (mask 0x70).
             int i3 = i2 >> 3;
-            BottomNavigationKt.a(itemScope, selected, onItemClicked, composableLambda, then, false, composableLambda2, surfaceColor, onSurfaceColor, composerImpl, i2 & 0xe | 0x30d80c00 | i3 & 0x70 | i3 & 0x380);
+            bridge.BottomNavigationKt.bottomNavigationItem(itemScope, selected, onItemClicked, composableLambda, then, false, composableLambda2, surfaceColor, onSurfaceColor, composerImpl, i2 & 0xe | 0x30d80c00 | i3 & 0x70 | i3 & 0x380);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -196,13 +191,13 @@ public abstract class HomeScreenKt {
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // Aligned to q0.c_2.h, lifted 22 units upward and placed in front of the bar by
                 // the z-index.
-                Modifier offsetModifier = bridge.PaddingKt.offsetDefault(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0f, -22, 1).c(new ZIndexElement());
+                Modifier offsetModifier = bridge.PaddingKt.offsetDefault(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0f, -22, 1).then(new ZIndexElement(1.0f));
                 composerImpl.startReplaceGroup(-1423171758);
                 Object rememberedValue = composerImpl.rememberedValue();
-                W_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 Object remembered = rememberedValue;
                 if (rememberedValue == empty) {
-                    remembered = MixUtils.rememberScrollState(composerImpl);
+                    remembered = ComposeRuntime.createScrollState(composerImpl);
                 }
                 androidx.compose.foundation.interaction.MutableInteractionSource scrollState = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 composerImpl.endReplaceGroup();
@@ -217,7 +212,7 @@ public abstract class HomeScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composerImpl.endReplaceGroup();
-                Modifier clickableModifier = androidx.compose.foundation.a_2.d(offsetModifier, scrollState, null, false, null, onClick, 28);
+                Modifier clickableModifier = bridge.ClickableKt.clickableWithSource(offsetModifier, scrollState, null, false, null, onClick, 28);
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int hashCode2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -255,11 +250,11 @@ public abstract class HomeScreenKt {
      * default, including the passed contentColor and elevation. contentColor is then derived from
      * color, and elevation becomes 0.
      */
-    public static final void HomeSurface(Modifier.Companion modifier, E.i_2 arrangement, long color, long contentColor, float elevation, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void HomeSurface(Modifier.Companion modifier, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, long color, long contentColor, float elevation, androidx.compose.runtime.internal.ComposableLambda composableLambda, androidx.compose.runtime.Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1144323980);
         Modifier.Companion modifier2;
-        E.i_2 arrangement2;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2;
         if (((i | 0x6436) & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -273,11 +268,11 @@ public abstract class HomeScreenKt {
             } else {
                 modifier2 = Modifier.Companion;
                 arrangement2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                contentColor = ColorsKt.b(color, composerImpl);
+                contentColor = bridge.ColorsKt.contentColorFor(color, composerImpl);
                 elevation = 0;
             }
             composerImpl.endDefaults();
-            k0_2.g(modifier2, null, color, contentColor, elevation, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(275715000, true, new ComposeLambda(0, arrangement2, composableLambda), composerImpl, 54), composerImpl, 1769862, 18);
+            bridge.SurfaceKt.surface(modifier2, null, color, contentColor, elevation, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(275715000, true, new ComposeLambda(0, arrangement2, composableLambda), composerImpl, 54), composerImpl, 1769862, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1032,7 +1032,7 @@ public abstract class ComposeUtils {
 			builder.allowMainThreadQueries();
 		} else {
 			builder = androidx.room.Room.databaseBuilder(applicationContext, WorkDatabase.class, "androidx.work.workdb");
-			builder.openHelperFactory(new B9.C_2(applicationContext, 6));
+			builder.openHelperFactory(config -> new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(applicationContext).name(config.name).callback(config.callback).noBackupDirectory(true).allowDataLossOnRecovery(true).build()));
 		}
 		builder.setQueryExecutor(serialExecutor);
 		androidx.work.impl.CleanupCallback clockCallback = new androidx.work.impl.CleanupCallback(clock);
@@ -1110,7 +1110,7 @@ public abstract class ComposeUtils {
 			} while (!(context instanceof Application));
 			application = (Application) context;
 		}
-		return v8.a_2.C(application, componentClass);
+		return dagger.hilt.EntryPoints.get(application, componentClass);
 	}
 
 	/**
@@ -1131,7 +1131,7 @@ public abstract class ComposeUtils {
 			if (protocol == null) {
 				throw new IllegalStateException("tlsVersion == null");
 			} else if (!"NONE".equals(protocol)) {
-				TlsVersion tlsVersion = bc.d_2.p(protocol);
+				TlsVersion tlsVersion = TlsVersion.Companion.forJavaName(protocol);
 				// An unverified peer yields an empty peer list instead of an exception, and a null
 				// certificate array also becomes the empty list.
 				try {
@@ -1147,7 +1147,8 @@ public abstract class ComposeUtils {
 					peerList = emptyList;
 				}
 				Certificate[] localCertificates = sslSession.getLocalCertificates();
-				return new okhttp3.Handshake(tlsVersion, suite, localCertificates != null ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new Sb.r_2(peerList, 1));
+				final List peers = peerList;
+				return new okhttp3.Handshake(tlsVersion, suite, localCertificates != null ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, (kotlin.jvm.functions.Function0) () -> peers);
 			} else {
 				throw new IOException("tlsVersion == NONE");
 			}

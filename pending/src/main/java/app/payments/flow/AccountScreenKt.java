@@ -164,7 +164,7 @@ public abstract class AccountScreenKt {
             MutableState mutableState = (MutableState) rememberedState;
             composerImpl.endReplaceGroup();
             PaymentAnalytics analytics = AppScreenUtils.paymentAnalytics(composerImpl);
-            PaypalPaymentGateway paymentGateway = billingAgreementViewModel.paymentGateway;
+            PaypalPaymentGateway paymentGateway = billingAgreementViewModel.billingUseCase;
             AppUiHelpers.PaymentStateEffect(paymentGateway.getId(), billingAgreementState, composerImpl, 0);
             composerImpl.startReplaceGroup(520510778);
             // (dirty & 14) == 4 and (dirty & 112) == 32 are true when navigateToCountry or onBack
@@ -439,7 +439,7 @@ public abstract class AccountScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             bridge.UpdaterKt.updaterSet(composerImpl, outerMaterialized, setModifier);
-            Modifier scrollModifier = HomeUtils.verticalScroll(ColumnScopeInstance.a(fillElement, 1.0f), HomeUtils.rememberScrollState(composerImpl), true);
+            Modifier scrollModifier = HomeUtils.verticalScroll(ColumnScopeInstance.INSTANCE.weight(fillElement, 1.0f, true), HomeUtils.rememberScrollState(composerImpl), true);
             MeasurePolicy scrollColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int scrollKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap scrollLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -663,7 +663,7 @@ public abstract class AccountScreenKt {
             Modifier backgroundModifier = bridge.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f), AppColors.background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             long primaryColor = AppColors.primary;
-            Modifier borderedModifier = V2.t_2.m(backgroundModifier, 1, primaryColor);
+            Modifier borderedModifier = bridge.BorderKt.borderColor(backgroundModifier, 1, primaryColor);
             float largePadding = 16;
             Modifier cardModifier = bridge.PaddingKt.paddingAll(borderedModifier, largePadding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -703,7 +703,7 @@ public abstract class AccountScreenKt {
             // Both icons use a 24x24 viewport drawn at size 24; iconSize is reused for the logout
             // icon.
             androidx.compose.ui.graphics.vector.ImageVector.Builder checkBuilder = bridge.ImageVectorKt.imageVectorBuilder("Check", iconSize = 24, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-            SolidColor checkFill = new SolidColor(primaryColor);
+            SolidColor checkFill = bridge.BrushKt.solidColor(primaryColor);
             int defaultFillType = VectorKt.getDefaultFillType();
             ArrayList list = new ArrayList<>(32);
             // A closed outline of seven points in viewport coordinates. The last point repeats the
@@ -746,7 +746,7 @@ public abstract class AccountScreenKt {
             long secondaryColor = AppColors.secondary;
             bridge.TextKt.text(logoutText, logoutTextModifier, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 432, 1572864, 65528);
             androidx.compose.ui.graphics.vector.ImageVector.Builder logoutBuilder = bridge.ImageVectorKt.imageVectorBuilder("Logout", iconSize, iconSize, 24.0f, 24.0f, 0L, 0, false, 224);
-            SolidColor logoutFill = new SolidColor(secondaryColor);
+            SolidColor logoutFill = bridge.BrushKt.solidColor(secondaryColor);
             androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = bridge.PathBuilderKt.pathMoveVHV(3.0f, 21.0f, 3.0f, 12.0f, 5.0f);
             bridge.PathBuilderKt.pathHVHV(pathBuilder, 5.0f, 19.0f, 12.0f, 21.0f);
             pathBuilder.horizontalLineTo(3.0f);

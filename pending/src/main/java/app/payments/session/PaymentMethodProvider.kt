@@ -64,12 +64,12 @@ internal class PaymentMethodProvider : PaymentMethodSource {
             // Any other id yields null, which the caller's mapNotNull drops.
             return if (method.id == "paypal_v2") {
                 PayPalPaymentMethod(
-                    id = method.label,
-                    label = method.iconUrl,
+                    paymentMethodName = method.label,
+                    paymentMethodIconUrl = method.iconUrl,
                     wallet = wallet,
-                    product = product,
-                    request = request,
-                    payPalMethod = paypalMethod
+                    productInfo = product,
+                    purchaseRequest = request,
+                    service = paypalMethod
                 )
             } else {
                 null

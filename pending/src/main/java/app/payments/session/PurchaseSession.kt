@@ -2,8 +2,8 @@ package app.payments.session
 
 import app.billing2.InAppPurchaseApi
 import app.ui3.TransactionResponse
-import app.util.PaymentGateway
-import app.util.PurchaseFailure
+import app.ui3.GatewayName
+import app.util.PurchaseErrorType
 import app.util.PurchaseInfoData
 import app.util.PurchaseSessionInfo
 import app.util.TransactionType
@@ -33,7 +33,7 @@ class PurchaseSession(
     override val description: String get() = purchase.method
     override val reference: String get() = purchase.reference
     override val origin: String get() = purchase.origin
-    override val gateway: PaymentGateway get() = purchase.gateway
+    override val gateway: GatewayName get() = purchase.gateway
 
     /**
      * Returns the cached result once resolved; a thrown failure leaves resolved false, so the next
@@ -106,10 +106,10 @@ class PurchaseSession(
         // Matches by ordinal, so reordering or inserting TransactionStatus entries changes which
         // statuses throw and which codes are passed.
         when (s.ordinal) {
-            6 -> throw PurchaseFailure(purchase.uid, 2)
-            7 -> throw PurchaseFailure(purchase.uid, 0)
+            6 -> throw PurchaseErrorType(purchase.uid, 2)
+            7 -> throw PurchaseErrorType(purchase.uid, 0)
             8 -> throw TransactionFailure(purchase.uid)
-            12 -> throw PurchaseFailure(purchase.uid, 1)
+            12 -> throw PurchaseErrorType(purchase.uid, 1)
         }
     }
 }

@@ -25,8 +25,8 @@ internal class WalletRepository(
 ) : PaymentsService {
 
     /**
-     * Holds the product published to collectors. It is null until resumePurchase loads one, and
-     * each resume resets it to null first.
+     * Holds the product published to collectors. It is null until processPurchase loads one, and
+     * each processPurchase resets it to null first.
      */
     private val scope = MutableStateFlow<ProductInfoData?>(null)
     private val mutex = Mutex()
@@ -50,7 +50,7 @@ internal class WalletRepository(
         }
     }
 
-    override val paymentsFlow: StateFlow<ProductInfoData?> get() = scope
+    override fun getPaymentsFlow(): StateFlow<ProductInfoData?> = scope
 
     override suspend fun startPurchase(request: PurchaseRequest): List<PurchaseSession> {
         val wallet = loadWallet(request)
@@ -70,7 +70,7 @@ internal class WalletRepository(
         }.filterNotNull()
     }
 
-    override suspend fun resumePurchase(request: PurchaseRequest): List<PurchaseFlow> = coroutineScope {
+    override suspend fun processPurchase(request: PurchaseRequest): List<PurchaseFlow> = coroutineScope {
         // The published product and the id map are reset before reloading, so lookups never return
         // flows from an earlier request.
         scope.emit(null)
@@ -109,7 +109,7 @@ internal class WalletRepository(
         return null
     }
 
-    override suspend fun cancelPurchase(request: PurchaseRequest) {
+    override suspend fun completePurchase(request: PurchaseRequest) {
         val wallet = loadWallet(request)
         // Throws ItemOwnedException if a pending purchase matches the product id. Otherwise it
         // returns normally.

@@ -12,19 +12,19 @@ import app.callback.KeyValueCallback
 import app.data.DataRepository
 import app.installer2.AwaitNotGoneCoroutine
 import app.installer2.InstallAction2
-import app.installer2.TaskInfoEntity
-import app.installer2.TaskWithConstraints
-import app.installer2.dao.TaskInfoDaoImpl
+import cm.welrovan.pt.task_info.database.model.TaskInfoData
+import cm.welrovan.pt.task_info.database.model.TaskWithFiles
+import cm.welrovan.pt.task_info.database.TaskInfoDao
 import app.listener.ScopedListener
 import app.remote.ApiResponse
 import app.tasks.TaskEvent
-import app.updates.AppUpdate
-import app.updates.AppUpdateDaoImpl
+import cm.welrovan.pt.feature_updates.data.database.AppUpdateData
+import cm.welrovan.pt.feature_updates.data.database.UpdatesDao
 import cm.welrovan.pt.download_view.presentation.MultiplexLambda
 import cm.welrovan.pt.feature_search.presentation.SearchResultsViewModel
 import cm.welrovan.pt.feature_search.presentation.SearchSuspendTask
-import zenrarix.dao.GameCompanionDaoImpl
-import zenrarix.dao.ZenraRixHistoryDaoImpl
+import com.welrovan.android.aptoidegames.zenrarix.data.database.CompanionDao
+import com.welrovan.android.aptoidegames.zenrarix.data.database.HistoryDao
 import zenrarix.entity.GameCompanionEntity
 import zenrarix.entity.ZenraRixHistoryEntity
 import java.util.LinkedHashMap
@@ -48,7 +48,7 @@ class SwitchFunction(
      * array makes case 11 do nothing.
      */
     @Suppress("UNUSED_PARAMETER")
-    constructor(dao: AppUpdateDaoImpl, entities: Array<out AppUpdate?>?) : this(entities, 11)
+    constructor(dao: UpdatesDao, entities: Array<out AppUpdateData?>?) : this(entities, 11)
 
     /**
      * Case 15 receives the transform that turns a response body into the success value.
@@ -152,7 +152,7 @@ class SwitchFunction(
             11 -> {
                 val connection = arg as SQLiteConnection
                 @Suppress("UNCHECKED_CAST")
-                val entities = operand as Array<out AppUpdate?>?
+                val entities = operand as Array<out AppUpdateData?>?
                 if (entities != null) {
                     // One prepared DELETE is reused for every entity. reset() after each step lets
                     // the next package name be bound. Null entries are skipped.
@@ -172,7 +172,7 @@ class SwitchFunction(
                 return Unit
             }
             12 -> {
-                val dao = operand as GameCompanionDaoImpl
+                val dao = operand as CompanionDao
                 val connection = arg as SQLiteConnection
                 // Rows come back newest first by lastMessageTimestamp. An empty table yields an
                 // empty list.
@@ -190,7 +190,7 @@ class SwitchFunction(
                         val id = statement.getText(colId)
                         val name = statement.getText(colName)
                         val conversationJson = statement.getText(colConversation)
-                        val conversation = dao.converters.toMessageList(conversationJson)
+                        val conversation = dao.converters.toChatInteractionList(conversationJson)
                         val packageName = statement.getText(colPackageName)
                         val lastMessageTimestamp = statement.getLong(colLastMessageTime)
                         res.add(GameCompanionEntity(id, name, conversation, packageName, lastMessageTimestamp))
@@ -201,7 +201,7 @@ class SwitchFunction(
                 }
             }
             13 -> {
-                val dao = operand as ZenraRixHistoryDaoImpl
+                val dao = operand as HistoryDao
                 val connection = arg as SQLiteConnection
                 // There is no ORDER BY, so this query does not fix the order of the returned
                 // history.
@@ -215,7 +215,7 @@ class SwitchFunction(
                         val id = statement.getText(colId)
                         val title = statement.getText(colTitle)
                         val conversationJson = statement.getText(colConversation)
-                        val conversation = dao.converters.toMessageList(conversationJson)
+                        val conversation = dao.converters.toChatInteractionList(conversationJson)
                         res.add(ZenraRixHistoryEntity(id, title, conversation))
                     }
                     return res
@@ -314,7 +314,7 @@ class SwitchFunction(
                 return null
             }
             20 -> {
-                val dao = operand as TaskInfoDaoImpl
+                val dao = operand as TaskInfoDao
                 val connection = arg as SQLiteConnection
                 // The statement is walked twice. The first pass gives every timestamp a list,
                 // fetchConstraints fills those lists, and the second pass builds the results.
@@ -327,14 +327,14 @@ class SwitchFunction(
                     val colConstraints = getColumnIndexOrThrow(statement, "constraints")
                     val colAction = getColumnIndexOrThrow(statement, "type")
                     val colPayload = getColumnIndexOrThrow(statement, "payload")
-                    val constraintsByTask = t.s_2(null)
+                    val constraintsByTask = androidx.collection.LongSparseArray<ArrayList<cm.welrovan.pt.task_info.database.model.InstallationFileData>>()
 
                     while (statement.step()) {
                         val timestamp = statement.getLong(colTimestamp)
                         // Timestamp links a task to its constraints. Each timestamp gets one empty
                         // list, so rows sharing a timestamp share that list.
-                        if (constraintsByTask.c(timestamp) < 0) {
-                            constraintsByTask.e(timestamp, ArrayList<Any?>())
+                        if (constraintsByTask.indexOfKey(timestamp) < 0) {
+                            constraintsByTask.put(timestamp, ArrayList())
                         }
                     }
 
@@ -342,7 +342,7 @@ class SwitchFunction(
                     // would see no rows and return an empty list.
                     statement.reset()
                     dao.fetchConstraints(connection, constraintsByTask)
-                    val res = ArrayList<TaskWithConstraints>()
+                    val res = ArrayList<TaskWithFiles>()
 
                     while (statement.step()) {
                         val timestamp = statement.getLong(colTimestamp)
@@ -361,7 +361,7 @@ class SwitchFunction(
                         // Only payload is read as nullable. A NULL there becomes null instead of
                         // being passed to getText.
                         val payload = if (statement.isNull(colPayload)) null else statement.getText(colPayload)
-                        val entity = TaskInfoEntity(
+                        val entity = TaskInfoData(
                             timestamp,
                             packageName,
                             versionCode,
@@ -373,9 +373,9 @@ class SwitchFunction(
 
                         // The first pass registered every timestamp, so a missing list here makes
                         // checkNotNull throw IllegalStateException.
-                        val constraintsList = checkNotNull(constraintsByTask.b(statement.getLong(colTimestamp))) as List<*>
+                        val constraintsList = checkNotNull(constraintsByTask.get(statement.getLong(colTimestamp)))
 
-                        res.add(TaskWithConstraints(entity, constraintsList))
+                        res.add(TaskWithFiles(entity, constraintsList))
                     }
                     return res
                 } finally {

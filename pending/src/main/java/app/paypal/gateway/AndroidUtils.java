@@ -47,7 +47,7 @@ import app.remote.apps.ApiResponse;
 
 import bundles.Bundle;
 
-import campaigns.CampaignParams;
+import cm.welrovan.pt.campaigns.data.model.CampaignParams;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.aptoidegames.analytics.dto.BundleMeta;
@@ -225,7 +225,7 @@ public abstract class AndroidUtils {
      */
     public static boolean isTraceEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return Q2.a_2.c();
+            return androidx.tracing.Trace.isEnabled();
         }
         try {
             // The tag value and the method are looked up together on first use and cached in
@@ -349,7 +349,7 @@ public abstract class AndroidUtils {
      * malformed line throws ProtocolException, which is checked but leaves through rethrow without
      * being declared.
      */
-    public static G1.d_2 parseStatusLine(String statusLine) {
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) {
         try {
             Intrinsics.checkNotNullParameter(statusLine, "statusLine");
             boolean isHttp1 = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
@@ -405,7 +405,7 @@ public abstract class AndroidUtils {
             } else {
                 message = "";
             }
-            return new G1.d_2(protocol, code, message);
+            return new okhttp3.internal.http.StatusLine(protocol, code, message);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -774,7 +774,7 @@ public abstract class AndroidUtils {
                 composerImpl.startReplaceGroup(-1478840572);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new a1.z_2(27);
+                    remembered = (kotlin.jvm.functions.Function2) (index, app) -> kotlin.Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onSelected = (kotlin.jvm.functions.Function2) remembered;
@@ -1235,7 +1235,7 @@ public abstract class AndroidUtils {
                 // when the last index is reached, so an empty list never sets it. Apps without
                 // campaign data are skipped but still count toward that index.
                 if (!bundleTagApplied) {
-                    CampaignParams campaigns = app.campaigns;
+                    CampaignParams campaigns = app.campaignParams;
                     if (campaigns != null) {
                         UiHelpers.toCampaignTracker(campaigns).trackImpression(bundleTag, app.packageName);
                     }
@@ -1558,7 +1558,7 @@ public abstract class AndroidUtils {
      * the collection itself prints as "(this Collection)", so its own toString is not entered
      * again.
      */
-    public static final String arrayToString(Object[] array, int offset, int size, Ya.f_2 collection) {
+    public static final String arrayToString(Object[] array, int offset, int size, java.util.Collection collection) {
         StringBuilder sb = new StringBuilder(size * 3 + 2);
         sb.append("[");
         for (int i = 0; i < size; i++) {
@@ -1581,7 +1581,7 @@ public abstract class AndroidUtils {
             kotlin.jvm.functions.Function1 exitTransition, androidx.compose.runtime.internal.ComposableLambda content) {
         // Pop transitions default to the enter and exit ones, as in navigation-compose.
         androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, route, arguments, deepLinks, enterTransition, exitTransition,
-                enterTransition, exitTransition, null, content);
+                enterTransition, exitTransition, null, (kotlin.jvm.functions.Function4) content);
     }
 
     public static final long totalBytes(PagerState pagerState) {

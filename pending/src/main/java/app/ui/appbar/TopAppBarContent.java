@@ -3,10 +3,10 @@ package app.ui.appbar;
 import app.animation.ComposeRuntime;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.compose.BoxLayoutFactory;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.ScrollState;
-import app.compose.TopAppBarScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.compose.helpers.ComposeHelpers2;
 
@@ -23,18 +23,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import layout.MaterialIcons;
+import androidx.compose.ui.layout.ContentScale;
 
-import material.ChipDefaults;
-import material.ChipSurface;
+import androidx.compose.material.ChipDefaults;
+import androidx.compose.material.IconButtonKt;
 
-import node.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.UpdaterSetter;
+import kotlin.jvm.functions.Function2;
 
 import payments.paypal.DownloadUiUtils;
 
-import runtime.ChipTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -69,7 +67,7 @@ public final class TopAppBarContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      TopAppBarScope appBarScope = (TopAppBarScope) scope;
+      RowScope appBarScope = (RowScope) scope;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
@@ -82,12 +80,12 @@ public final class TopAppBarContent implements Function3 {
          Modifier modifier = Modifier.Companion;
          Modifier rowModifier = bridge.PaddingKt.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.barArrangement, centerVertically, composer, 54);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
          Composer composerImpl = (Composer) composer;
-         int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int compoundKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
-         ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // When inserting, a fresh layout node is created; otherwise the node from the last
          // composition is reused, so the emit order must stay the same between compositions.
          composerImpl.startReusableNode();
@@ -97,18 +95,18 @@ public final class TopAppBarContent implements Function3 {
             composerImpl.useNode();
          }
 
-         UpdaterSetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          bridge.UpdaterKt.updaterSet(composer, measurePolicy, setMeasurePolicy);
-         UpdaterSetter setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+         Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          bridge.UpdaterKt.updaterSet(composer, compositionLocalMap, setCompositionLocalMap);
-         UpdaterSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only for a new node or when the stored slot differs, which
          // avoids an update on every recomposition.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeRuntime.updateIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
 
-         UpdaterSetter setModifier = ComposeUiNode.Companion.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          bridge.UpdaterKt.updaterSet(composer, materializedModifier, setModifier);
          ImageVector imageVector = DownloadUiUtils.rememberIcon(AppColors.iconTint, composer);
          Modifier logoModifier = bridge.SizeKt.height(bridge.PaddingKt.paddingHVDefault(modifier, 0.0F, 12, 1), 20);
@@ -116,17 +114,17 @@ public final class TopAppBarContent implements Function3 {
          // slot is EMPTY and a new one is created; later passes reuse it.
          composerImpl.startReplaceableGroup(161998074);
          Object rememberedSource = composerImpl.rememberedValue();
-         ScrollState interactionSource = (ScrollState) (rememberedSource == Composer.Companion.getEmpty() ? ComposeRuntime.createScrollState(composerImpl) : rememberedSource);
+         MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == Composer.Companion.getEmpty() ? ComposeRuntime.createScrollState(composerImpl) : rememberedSource);
          composerImpl.endReplaceableGroup();
          // onClick is attached to the logo only.
-         Modifier clickableModifier = androidx.compose.foundation.a_2.d(logoModifier, interactionSource, null, false, null, this.onClick, 28);
-         ChipTheme chipTheme = ChipDefaults.theme;
-         ComposeHelpers2.renderPainter(imageVector, null, clickableModifier.then(MinimumInteractiveModifier.INSTANCE), MaterialIcons.contentScale, null, composer, 24624, 104);
+         Modifier clickableModifier = bridge.ClickableKt.clickableWithSource(logoModifier, interactionSource, null, false, null, this.onClick, 28);
+         ChipDefaults chipTheme = ChipDefaults.INSTANCE;
+         ComposeHelpers2.renderPainter(imageVector, null, clickableModifier.then(MinimumInteractiveModifier.INSTANCE), ContentScale.Companion.getFit(), null, composer, 24624, 104);
          Modifier actionsModifier = bridge.SizeKt.wrapContentWidthDefault(modifier, null, 3);
-         MeasurePolicy actionsMeasurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-         int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         MeasurePolicy actionsMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+         int actionsKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap actionsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);
+         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -146,13 +144,13 @@ public final class TopAppBarContent implements Function3 {
          composerImpl.startReplaceableGroup(-45475507);
          if (!this.enabled) {
             androidx.compose.runtime.internal.ComposableLambda notificationIcon = ComposableSingletons.notificationIconContent;
-            ChipSurface.Surface(this.leadingContent, null, false, notificationIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(this.leadingContent, null, false, null, (Function2) notificationIcon, composer, 24576, 14);
          }
 
          composerImpl.endReplaceableGroup();
          androidx.compose.runtime.internal.ComposableLambda profileIcon = ComposableSingletons.profileIconContent;
          // Shown whatever the value of enabled.
-         ChipSurface.Surface(this.trailingContent, null, false, profileIcon, composer, 24576, 14);
+         IconButtonKt.IconButton(this.trailingContent, null, false, null, (Function2) profileIcon, composer, 24576, 14);
          // Closes the actions row node first, then the outer row node, in reverse order of the two
          // startReusableNode calls.
          composerImpl.endNode();

@@ -3,9 +3,9 @@ package app.ui.appbar;
 import app.animation.ComposeRuntime;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.compose.BoxLayoutFactory;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.compose.helpers.ComposeHelpers2;
 
@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.UpdaterSetter;
+import kotlin.jvm.functions.Function2;
 
 import payments.paypal.DownloadUiUtils;
 
-import preconditions.PreconditionFailure;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -50,7 +50,7 @@ public final class WeightedContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      TopAppBarScope appBarScope = (TopAppBarScope) scope;
+      RowScope appBarScope = (RowScope) scope;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
@@ -61,12 +61,12 @@ public final class WeightedContent implements Function3 {
       } else {
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-         MeasurePolicy measurePolicy = BoxLayoutFactory.rememberMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          Composer composerImpl = (Composer) composer;
-         int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int compoundKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
-         ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.nodeFactory;
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -74,19 +74,19 @@ public final class WeightedContent implements Function3 {
             composerImpl.useNode();
          }
 
-         bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-         bridge.UpdaterKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.setCompositionLocalMap);
-         UpdaterSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+         bridge.UpdaterKt.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         bridge.UpdaterKt.updaterSet(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeRuntime.updateIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
          }
 
-         bridge.UpdaterKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.setModifier);
+         bridge.UpdaterKt.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          ImageVector imageVector = DownloadUiUtils.rememberIcon(AppColors.iconTint, composer);
          // Weight must be positive. With the constant 1.0 this check always passes; a weight of
          // zero or less would reach the failure.
          if (!(1.0F > 0.0)) {
-            PreconditionFailure.fail("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          // fill is true, so the icon is measured to the full width its weight allots.

@@ -66,7 +66,7 @@ public abstract class SystemBarsHost {
          // Content reads the theme through defaultLocal.
          CompositionLocalKt.CompositionLocalProvider(
             defaultLocal.provides(darkTheme),
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640249343, true, new ComposableContentLambda(content, 1), composerImpl, 54),
+            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1640249343, true, new ComposableContentLambda(content, 1), composerImpl, 54),
             composerImpl,
             56
          );

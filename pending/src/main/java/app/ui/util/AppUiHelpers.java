@@ -45,8 +45,8 @@ import appviews.AppIcons;
 
 import buttons.ActionButtons;
 
-import cards.AppCardUpdateLambda;
-import cards.AppListUpdateLambda;
+import app.ui.util.AppCardUpdateLambda;
+import app.ui.util.AppListUpdateLambda;
 
 import cm.welrovan.pt.download_view.presentation.Downloading;
 import cm.welrovan.pt.download_view.presentation.Failed;
@@ -59,7 +59,7 @@ import cm.welrovan.pt.download_view.presentation.MigrateAlias;
 import cm.welrovan.pt.download_view.presentation.Outdated;
 import cm.welrovan.pt.download_view.presentation.Pending;
 import cm.welrovan.pt.download_view.presentation.Uninstalling;
-import cm.welrovan.pt.download_view.presentation.WaitReason;
+import cm.welrovan.pt.download_view.presentation.Blocker;
 import cm.welrovan.pt.download_view.presentation.Waiting;
 import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
 import cm.welrovan.pt.feature_apps.presentation.AppsPresenter;
@@ -97,7 +97,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import downloadactions.OutdatedActionLambda;
 
-import drawing.ModifierLambda;
+import app.ui.util.ModifierLambda;
 
 import elements.Element;
 import elements.ElementSequence;
@@ -117,7 +117,7 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import installer.InstallStatusUpdateLambda;
+import app.ui.util.InstallStatusUpdateLambda;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -159,14 +159,14 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 
 import lottieview.LottieLambda;
-import lottieview.LottieUpdateLambda;
+import app.ui.util.LottieUpdateLambda;
 
-import material.ComposableEntry;
+import app.ui.util.ComposableEntry;
 import androidx.compose.material.TextKt;
 
 import measure.ContentLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import measure.PopupRecomposeLambda;
+import app.ui.util.PopupRecomposeLambda;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -185,10 +185,10 @@ import kotlin.jvm.functions.Function2;
 
 import okhttp3.Headers;
 
-import paymentbuttons.OtherMethodsUpdateLambda;
+import app.ui.util.OtherMethodsUpdateLambda;
 
 import paymentlambdas.ListSemanticsLambda;
-import paymentlambdas.PaymentMethodsUpdateLambda;
+import app.ui.util.PaymentMethodsUpdateLambda;
 
 import paymentlayout.PaymentLayouts;
 
@@ -825,7 +825,7 @@ public abstract class AppUiHelpers {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            InstallState state = viewState.state;
+            InstallState state = viewState.uiState;
             // Installed, Uninstalling, Migrate and MigrateAlias show nothing. Install shows the
             // primary button and Outdated the secondary one. Pending, Failed and null also render
             // empty. Any other state throws. Each branch has its own group key, so switching state
@@ -834,9 +834,9 @@ public abstract class AppUiHelpers {
                     && !(state instanceof MigrateAlias)) {
                 if (state instanceof Waiting) {
                     impl.startReplaceGroup(-997309742);
-                    if (((Waiting) state).reason != null) {
+                    if (((Waiting) state).blocker != null) {
                         impl.startReplaceGroup(-2110380162);
-                        WaitReason queued = WaitReason.QUEUE;
+                        Blocker queued = Blocker.QUEUE;
                         impl.endReplaceGroup();
                     }
                     impl.endReplaceGroup();
@@ -849,14 +849,14 @@ public abstract class AppUiHelpers {
                 } else if (state instanceof Install) {
                     impl.startReplaceGroup(-2110360722);
                     Function0 onInstall = ((Install) state).onInstall;
-                    ActionButtons.actionButton(0, impl, viewState.label, onInstall, null, false);
+                    ActionButtons.actionButton(0, impl, viewState.actionLabel, onInstall, null, false);
                     impl.endReplaceGroup();
                 } else if (state instanceof Outdated) {
                     impl.startReplaceGroup(-2110356281);
                     Outdated outdated = (Outdated) state;
                     outdated.getClass();
                     OutdatedActionLambda onUpdate = new OutdatedActionLambda(outdated, 10);
-                    ActionButtons.secondaryActionButton(0, 6, impl, viewState.label, onUpdate, null, false);
+                    ActionButtons.secondaryActionButton(0, 6, impl, viewState.actionLabel, onUpdate, null, false);
                     impl.endReplaceGroup();
                 } else {
                     if (state != null && !(state instanceof Pending) && !(state instanceof Failed)) {
@@ -1138,7 +1138,7 @@ public abstract class AppUiHelpers {
             }
             // The popup id goes through rememberSaveable, so it survives state saving. A new id is
             // made only when nothing was saved.
-            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(inputs, (Function0) rememberedId, impl);
+            UUID popupId = (UUID) bridge.RememberSaveableKt.rememberSaveableValue(inputs, null, null, (Function0) rememberedId, impl, 0, 6);
             // The window host is rebuilt only when the view or the density changes. Dismiss
             // callback, options and layout direction reach the existing host through the update
             // effect instead.

@@ -96,7 +96,7 @@ import com.welrovan.android.aptoidegames.settings.AboutSettingsItems
 import com.welrovan.android.aptoidegames.settings.DeveloperOptionsItems
 import com.welrovan.android.aptoidegames.settings.GeneralSettingsItems
 import com.welrovan.android.aptoidegames.settings.LinksSettingsItems
-import com.google.android.gms.internal.measurement.B1_2
+import androidx.work.Operation
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import components.AppToggle
@@ -200,10 +200,10 @@ abstract class UiHelpers {
         var viewFlagsFetched = false
 
         @JvmStatic
-        fun launchOperation(tracer: U2.y_2, label: String, executor: Executor, block: () -> Unit): U2.y_2 {
+        fun launchOperation(tracer: androidx.work.Tracer, label: String, executor: Executor, block: () -> Unit): androidx.work.Operation {
             val liveData = androidx.lifecycle.MutableLiveData(0)
-            B1_2.u(U2.D_2(executor, tracer, label, block, liveData))
-            return U2.y_2(0)
+            val operation = androidx.work.launchOperation(tracer, label, executor, block)
+            return operation
         }
 
         /**
@@ -331,7 +331,7 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun parseFloatValue(reader: com.airbnb.lottie.parser.moshi.JsonReader, composition: com.airbnb.lottie.LottieComposition, isDp: Boolean): com.airbnb.lottie.model.animatable.AnimatableFloatValue {
-            return com.airbnb.lottie.model.animatable.AnimatableFloatValue(com.airbnb.lottie.parser.KeyframesParser.a(reader, composition, if (isDp) com.airbnb.lottie.utils.Utils.dpScale() else 1.0f, K5.f_2.c, false))
+            return com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(reader, composition, isDp)
         }
 
         @JvmStatic
@@ -678,8 +678,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun contentTypeOf(contentHint: String): r0.e_2 {
-            return r0.e_2(setOf(contentHint))
+        fun contentTypeOf(contentHint: String): androidx.compose.ui.autofill.ContentType {
+            return androidx.compose.ui.autofill.ContentType(contentHint)
         }
 
         @Composable

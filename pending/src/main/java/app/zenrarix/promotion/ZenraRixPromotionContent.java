@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.animation.ComposeRuntime;
-import app.animation.LocaleInfo;
+import android.content.res.Configuration;
 
 import app.common.UiHelpers;
 
@@ -26,9 +26,9 @@ import app.ui2.ComposeErrorFactory;
 import app.ui4.ComposeHelpersKt;
 
 import app.util.AppUtils;
-import app.util.PaymentMethod;
+import app.util.PurchaseFlow;
 
-import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsTracker;
+import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.PromotionContentLambda;
 import com.google.android.gms.internal.measurement.Y1;
@@ -101,7 +101,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
      * Variant 1. Despite their names, onClick and onDismiss hold a g0_2 and a j0_2 here. They
      * reach PromotionContentLambda unchanged, in the same order as these parameters.
      */
-    public ZenraRixPromotionContent(LocaleInfo context, MutableIntState value, ZenraRixOverlayService item, MutableIntState onClick, MutableState onDismiss, AnalyticsTracker extra) {
+    public ZenraRixPromotionContent(Configuration context, MutableIntState value, ZenraRixOverlayService item, MutableIntState onClick, MutableState onDismiss, ZenraRixAnalytics extra) {
         this.variant = 1;
         this.context = context;
         this.value = value;
@@ -115,7 +115,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
      * Variant 0. extra holds the lb.c_2 callback. Both purchase layouts take the same five values
      * in the same order, so an added value has to go to both calls.
      */
-    public ZenraRixPromotionContent(Configuration context, PaymentMethod value, PaymentMethodsState item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function0 onDismiss) {
+    public ZenraRixPromotionContent(Configuration context, PurchaseFlow value, PaymentMethodsState item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function0 onDismiss) {
         this.variant = 0;
         this.context = context;
         this.value = value;
@@ -153,12 +153,12 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                     // branches pass different numbers to W(). Keep every W() matched by a p(false)
                     // on the same path.
                     composerImpl2.startReplaceGroup(281029286);
-                    AppUtils.PurchaseContent((PaymentMethod) this.value, (PaymentMethodsState) this.item, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.onDismiss, composerImpl2, 0);
+                    AppUtils.PurchaseContent((PurchaseFlow) this.value, (PaymentMethodsState) this.item, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.onDismiss, composerImpl2, 0);
                     composerImpl2.endReplaceGroup();
                 } else {
                     Composer composerImpl3 = (Composer) composer;
                     composerImpl3.startReplaceGroup(281325863);
-                    AppScreenUtils.PurchaseScreen((PaymentMethod) this.value, (PaymentMethodsState) this.item, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.onDismiss, composerImpl3, 0);
+                    AppScreenUtils.PurchaseScreen((PurchaseFlow) this.value, (PaymentMethodsState) this.item, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.onDismiss, composerImpl3, 0);
                     composerImpl3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 }
                 // 56 converted to pixels with the current density
                 int sizePx = (int) bridge.DensityKt.densityDpToPx((androidx.compose.ui.unit.Density) ((Composer) composer2).consume(CompositionLocalsKt.getLocalDensity()), 56);
-                SystemBarsHost.ThemedContent(false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1092885550, true, new PromotionContentLambda((LocaleInfo) this.context, (MutableIntState) this.value, (ZenraRixOverlayService) this.item, sizePx, (MutableIntState) this.onClick, (MutableState) this.onDismiss, (AnalyticsTracker) this.extra), (Composer) composer2, 54), (Composer) composer2, 48, 1);
+                SystemBarsHost.ThemedContent(false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1092885550, true, new PromotionContentLambda((Configuration) this.context, (MutableIntState) this.value, (ZenraRixOverlayService) this.item, sizePx, (MutableIntState) this.onClick, (MutableState) this.onDismiss, (ZenraRixAnalytics) this.extra), (Composer) composer2, 54), (Composer) composer2, 48, 1);
                 return Unit.INSTANCE;
             // Builds three nested containers by hand: an outer box, a column inside it, and a box
             // inside the column for the background art and badge. Each one is opened with a0() and
@@ -199,7 +199,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 CompositionLocalMap currentCompositionLocalMap = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, all);
                 ComposeUiNode.Companion.getClass();
-                i_2 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // When S is true, k() is called with the node factory; otherwise k0() is called.
                 // The four y() calls that follow write the measure policy, the local map, the key
                 // hash and the modifier, and each opening repeats that order.
@@ -284,7 +284,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 androidx.compose.ui.graphics.vector.ImageVector backgroundImage = vectorBuilder.build();
                 // The background is placed first in the badge box, so the async image and the
                 // badge that follow are drawn over it.
-                bc.l_2.d(backgroundImage, null, bridge.PaddingKt.paddingDefault(modifierCompanion, 52, 20, 0.0f, 0.0f, 12), null, null, composer3, 432, 120);
+                androidx.compose.foundation.ImageKt.Image(backgroundImage, null, bridge.PaddingKt.paddingDefault(modifierCompanion, 52, 20, 0.0f, 0.0f, 12), null, null, 0.0f, null, composer3, 432, 120);
                 // item must be non-null here, because its image field is read directly.
                 ComposeHelpersKt.AsyncImage(bridge.SizeKt.size(boxScope.align(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.Alignment.Companion.getCenter()), 144), ((ApiResponse) this.item).imageUrl, false, null, null, null, null, composer3, 3072, 116);
                 long bonusIconPrimary = AppColors.BonusIconPrimary;
@@ -564,7 +564,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 bridge.ImageVectorKt.addPath(vectorBuilder2, arrayList6, 0, colorBrush11, 1.0f, null, 0.0f, 0, 0, 4.0f);
                 // c() is called once, after every path has been added, so paths added after it are
                 // not part of the image that is drawn.
-                bc.l_2.d(vectorBuilder2.build(), null, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd()), null, null, composer3, 48, 120);
+                androidx.compose.foundation.ImageKt.Image(vectorBuilder2.build(), null, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd()), null, null, 0.0f, null, composer3, 48, 120);
                 Composer composerImpl7 = (Composer) composer3;
                 // Closes the badge box opened third. The title, highlighted text, item call and
                 // dismiss button below therefore sit in the column, after the badge box.

@@ -45,7 +45,7 @@ public final class InstallStateCombiner extends SuspendLambda implements Functio
             downloadState = (InstallState) download.getSecond();
             // Non-Waiting download states pass through unchanged. Only Waiting is rebuilt.
             if (downloadState instanceof Waiting) {
-                app.installer2.NetworkType constraint = installer.task.constraints.networkType;
+                app.installer2.NetworkType constraint = installer.getTask().getConstraints().getNetworkType();
                 // Work out what keeps the download waiting and which action unblocks it.
                 Pair blockerAndAction;
                 // Checked first: on a metered network with an unmetered-only constraint, the fix

@@ -27,11 +27,12 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlaySe
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel
 import com.welrovan.android.aptoidegames.zenrarix.presentation.OverlayManager
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ScreenshotCapturedReceiver
-import com.welrovan.android.aptoidegames.home.HomeHelpers
+import com.welrovan.android.aptoidegames.home.HomeUtils
 import com.welrovan.android.aptoidegames.installer.ResumeObserver
 import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferencesViewModel
 import com.welrovan.android.aptoidegames.network.presentation.SetDownloadOverWifiTask
 import com.welrovan.android.aptoidegames.support.KeyboardVisibilityListener
+import com.welrovan.android.aptoidegames.support.KeyboardState
 import com.mbridge.msdk.out.Campaign
 import com.mbridge.msdk.out.MBNativeHandler
 import androidx.compose.runtime.Recomposer
@@ -39,7 +40,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import composition.ReadTracker
 
-import dbutil.Columns
+import androidx.room.util.getColumnIndexOrThrow
 import effects.DisposeAction
 import external.CanceledResult
 import external.ForwardedResult
@@ -56,12 +57,12 @@ import androidx.compose.ui.text.font.SystemFontFamily
 import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.compose.ui.text.font.FontWeight
-import geniedao.GameCompanionDaoImpl
-import geniedao.ZenraRixHistoryDaoImpl
+import com.welrovan.android.aptoidegames.zenrarix.data.database.CompanionDao
+import com.welrovan.android.aptoidegames.zenrarix.data.database.HistoryDao
 import zenrarix.entity.GameCompanionEntity
 import zenrarix.entity.ZenraRixHistoryEntity
 import graphutil.DestinationTree
-import installing.InstallConstraints
+import app.installer2.InstallConstraints
 import installing.InstallPackage
 import intents.ResultIntents
 import java.util.concurrent.CancellationException
@@ -82,10 +83,10 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
-import routing.Navigator
+import androidx.navigation.NavHostController
 import androidx.navigation.PopUpToBuilder
 import androidx.sqlite.SQLiteConnection
-import storedao.BatchDaoImpl
+import cm.welrovan.pt.feature_updates.data.database.UpdatesDao
 import androidx.compose.ui.text.font.FontSynthesis_androidKt
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.MoveCursorCommand
@@ -201,12 +202,12 @@ class MultiplexLambda(
             9 -> {
                 val route = input as String
                 val entry = (captured as MutableState<NavBackStackEntry?>).value
-                val currentRoute = entry?.destination?.let { it.info.route as String? }
+                val currentRoute = entry?.destination?.let { it.route as String? }
                 // Navigation is skipped when the route is already the current back stack entry's
                 // route, so reselecting does not push a duplicate; a missing entry or destination
                 // always navigates.
                 if (currentRoute != route) {
-                    HomeHelpers.navigateTo(extra as Navigator, route)
+                    HomeUtils.navigateTo(extra as NavHostController, route)
                 }
                 Unit
             }
@@ -245,7 +246,7 @@ class MultiplexLambda(
             }
 
             13 -> {
-                val state = extra as MutableState<Boolean>
+                val state = extra as MutableState<KeyboardState>
                 val view = captured as View
                 val listener = KeyboardVisibilityListener(view, state)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
@@ -287,7 +288,7 @@ class MultiplexLambda(
                                 suppressed = null
                             }
                             if (suppressed != null) {
-                                HomeHelpers.addSuppressed(closeCause, suppressed)
+                                closeCause.addSuppressed(suppressed)
                             }
                         }
                     } else {
@@ -578,7 +579,7 @@ class MultiplexLambda(
 
             19 -> {
                 val connection = input as SQLiteConnection
-                (captured as BatchDaoImpl).insertAdapter.insertAll(connection, extra as ArrayList<*>)
+                (captured as UpdatesDao).insertAdapter.insert(connection, extra as ArrayList<*>)
                 Unit
             }
 
@@ -609,18 +610,18 @@ class MultiplexLambda(
 
             21 -> {
                 val packageName = captured as String
-                val dao = extra as GameCompanionDaoImpl
+                val dao = extra as CompanionDao
                 val connection = input as SQLiteConnection
                 // Only the first matching row is read; the statement is closed in finally on every
                 // path, including the empty-result exception.
                 val statement = connection.prepare("SELECT * FROM GameCompanion WHERE gamePackageName=?")
                 try {
                     statement.bindText(1, packageName)
-                    val idIndex = Columns.indexOrThrow(statement, "id")
-                    val nameIndex = Columns.indexOrThrow(statement, "name")
-                    val conversationIndex = Columns.indexOrThrow(statement, "conversation")
-                    val packageIndex = Columns.indexOrThrow(statement, "gamePackageName")
-                    val timestampIndex = Columns.indexOrThrow(statement, "lastMessageTimestamp")
+                    val idIndex = getColumnIndexOrThrow(statement, "id")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val conversationIndex = getColumnIndexOrThrow(statement, "conversation")
+                    val packageIndex = getColumnIndexOrThrow(statement, "gamePackageName")
+                    val timestampIndex = getColumnIndexOrThrow(statement, "lastMessageTimestamp")
                     // step() returns false when no row matched the package name.
                     if (!statement.step()) {
                         throw IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.welrovan.android.aptoidegames.zenrarix.`data`.database.model.GameCompanionEntity>.")
@@ -628,7 +629,7 @@ class MultiplexLambda(
                     val id = statement.getText(idIndex)
                     val name = statement.getText(nameIndex)
                     val conversationJson = statement.getText(conversationIndex)
-                    val conversation = dao.converters.toMessages(conversationJson)
+                    val conversation = dao.converters.toChatInteractionList(conversationJson)
                     val gamePackageName = statement.getText(packageIndex)
                     val lastMessageTimestamp = statement.getLong(timestampIndex)
                     GameCompanionEntity(id, name, conversation, gamePackageName, lastMessageTimestamp)
@@ -639,28 +640,28 @@ class MultiplexLambda(
 
             22 -> {
                 val connection = input as SQLiteConnection
-                (captured as GameCompanionDaoImpl).insertAdapter.insert(connection, extra as GameCompanionEntity)
+                (captured as CompanionDao).insertAdapter.insert(connection, extra as GameCompanionEntity)
                 Unit
             }
 
             23 -> {
                 val connection = input as SQLiteConnection
-                (captured as ZenraRixHistoryDaoImpl).insertAdapter.insert(connection, extra as ZenraRixHistoryEntity)
+                (captured as HistoryDao).insertAdapter.insert(connection, extra as ZenraRixHistoryEntity)
                 Unit
             }
 
             24 -> {
                 val id = captured as String
-                val dao = extra as ZenraRixHistoryDaoImpl
+                val dao = extra as HistoryDao
                 val connection = input as SQLiteConnection
                 // Only the first matching row is read; the statement is closed in finally on every
                 // path, including the empty-result exception.
                 val statement = connection.prepare("SELECT * FROM ZenraRixHistory WHERE id=?")
                 try {
                     statement.bindText(1, id)
-                    val idIndex = Columns.indexOrThrow(statement, "id")
-                    val titleIndex = Columns.indexOrThrow(statement, "title")
-                    val conversationIndex = Columns.indexOrThrow(statement, "conversation")
+                    val idIndex = getColumnIndexOrThrow(statement, "id")
+                    val titleIndex = getColumnIndexOrThrow(statement, "title")
+                    val conversationIndex = getColumnIndexOrThrow(statement, "conversation")
                     // step() returns false when no row has this id.
                     if (!statement.step()) {
                         throw IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <com.welrovan.android.aptoidegames.zenrarix.`data`.database.model.ZenraRixHistoryEntity>.")
@@ -668,7 +669,7 @@ class MultiplexLambda(
                     val rowId = statement.getText(idIndex)
                     val title = statement.getText(titleIndex)
                     val conversationJson = statement.getText(conversationIndex)
-                    val conversation = dao.converters.toMessages(conversationJson)
+                    val conversation = dao.converters.toChatInteractionList(conversationJson)
                     ZenraRixHistoryEntity(rowId, title, conversation)
                 } finally {
                     statement.close()

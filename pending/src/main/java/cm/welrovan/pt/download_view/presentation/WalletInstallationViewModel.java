@@ -4,7 +4,7 @@ import app.installer2.InstallHandle;
 import app.installer2.InstallManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import featureflags.CacheStore;
+import app.cache.FeatureFlags;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,10 +17,10 @@ public final class WalletInstallationViewModel extends ViewModel {
     public final InstallHandle installState;
     public final MutableStateFlow walletInstalled;
 
-    public WalletInstallationViewModel(InstallManager installManager, CacheStore featureFlags) {
+    public WalletInstallationViewModel(InstallManager installManager, FeatureFlags featureFlags) {
         // The handle is fixed to the wallet package name, so every state here concerns that one
         // package.
-        this.installState = installManager.handleFor("com.evrobex.wallet");
+        this.installState = installManager.getInstall("com.evrobex.wallet");
         // Starts as false until the observer launched below reports otherwise.
         this.walletInstalled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         FlowKt.stateIn(this.walletInstalled, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), this.walletInstalled.getValue());

@@ -2,8 +2,8 @@ package cm.welrovan.pt.feature_home.presentation;
 
 import app.animation.DefaultValueSupplier;
 
-import bundle.BundleType;
-import bundle.NavigationState;
+import cm.welrovan.pt.feature_home.data.model.BundleType;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
 
 import app.common.UiHelpers;
 

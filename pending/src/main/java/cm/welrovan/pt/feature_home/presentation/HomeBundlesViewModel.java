@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import cache.UrlsCache;
+import cm.welrovan.pt.feature_home.data.UrlsCache;
 
 import kotlin.jvm.internal.Intrinsics;
 

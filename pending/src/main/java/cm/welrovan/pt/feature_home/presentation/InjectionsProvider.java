@@ -2,7 +2,7 @@ package cm.welrovan.pt.feature_home.presentation;
 
 import androidx.lifecycle.ViewModel;
 
-import cache.UrlsCache;
+import cm.welrovan.pt.feature_home.data.UrlsCache;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class MintegralAdViewModel extends ViewModel {
 
     public final MintegralAdLoader mintegral;
-    public final B3.b_2 appMetaUseCase;
+    public final AppMetaUseCase appMetaUseCase;
 
     public final MutableStateFlow campaignState;
 
@@ -32,7 +32,7 @@ public final class MintegralAdViewModel extends ViewModel {
 
     public MintegralAdViewModel(
             MintegralAdLoader mintegral,
-            B3.b_2 appMetaUseCase
+            AppMetaUseCase appMetaUseCase
     ) {
         super();
         Intrinsics.checkNotNullParameter(mintegral, "mintegral");

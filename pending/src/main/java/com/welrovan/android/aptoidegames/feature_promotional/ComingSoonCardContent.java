@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_promotional;
 
-import cards.AppInfo;
+import com.welrovan.android.aptoidegames.feature_promotional.AppInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.measurement.t1_2;
 
 import app.compose.helpers.ComposeHelpers;
 
-import items.ComingSoonItem;
+import com.welrovan.android.aptoidegames.feature_promotional.ComingSoonItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import navigation.NavigationState;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
 
 /**
  * id 0 renders ArticleItem; any other id passes the same arguments to t1_2.e.

@@ -7,7 +7,7 @@ import app.compose.helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavigationState;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
 
 /**
  * id 0 renders EditorialScreen; any other id passes the same arguments to t1_2.f.

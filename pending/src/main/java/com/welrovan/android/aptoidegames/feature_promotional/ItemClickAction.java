@@ -1,8 +1,8 @@
 package com.welrovan.android.aptoidegames.feature_promotional;
 
-import billing.ArticleKeys;
+import app.billing.model.ComposeHelpers;
 
-import items.ComingSoonItem;
+import com.welrovan.android.aptoidegames.feature_promotional.ComingSoonItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,19 +29,19 @@ public final class ItemClickAction implements Function0 {
             case 0:
                 {
                     // onClick receives the key string, never the item itself.
-                    String articleKey = ArticleKeys.buildArticleKey(item.id);
+                    String articleKey = ComposeHelpers.editorialRoute(item.id);
                     onClick.invoke(articleKey);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    String articleKey = ArticleKeys.buildArticleKey(item.id);
+                    String articleKey = ComposeHelpers.editorialRoute(item.id);
                     onClick.invoke(articleKey);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String articleKey = ArticleKeys.buildArticleKey(item.id);
+                    String articleKey = ComposeHelpers.editorialRoute(item.id);
                     onClick.invoke(articleKey);
                     return Unit.INSTANCE;
                 }

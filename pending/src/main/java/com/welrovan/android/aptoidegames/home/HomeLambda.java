@@ -14,10 +14,9 @@ import com.welrovan.android.aptoidegames.installer.presentation.AnalyticsUpdateL
 import com.welrovan.android.aptoidegames.network.presentation.NetworkPolicy;
 import app.companion.Suggestion;
 import payments.paypal.DownloadUiUtils;
-import downloads.DownloadPreferences;
 import androidx.compose.runtime.MutableState;
 import app.ui4.ComposeHelpersKt;
-import navigation.NavigationState;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
 import app.screen.ScreenData;
 import search.ComposeHelpers;
 import app.ui3.UiUtilsKt;
@@ -194,7 +193,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, (androidx.compose.runtime.Composer) composer3, 0);
 				// A wifi-only preference selects UNMETERED_WIFI_ONLY; anything else selects
 				// UNMETERED_LARGE_FILE.
-				NetworkPolicy policy = DownloadPreferences.isWifiOnly(downloadState) ? NetworkPolicy.UNMETERED_WIFI_ONLY : NetworkPolicy.UNMETERED_LARGE_FILE;
+				NetworkPolicy policy = DownloadUiUtils.unwrapBoolean(downloadState) ? NetworkPolicy.UNMETERED_WIFI_ONLY : NetworkPolicy.UNMETERED_LARGE_FILE;
 				long size = apiResponse2.getSize();
 				((androidx.compose.runtime.Composer) composer3).startReplaceGroup(122068664);
 				// (changedFlags & 14) == 4 is hide changed and (changedFlags & 112) == 32 is
@@ -293,7 +292,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p3;
 				((Number) p4).intValue();
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-				androidx.compose.ui.Modifier modifier2 = net.engawapg.lib.zoomable.ZoomableKt.zoomable$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (net.engawapg.lib.zoomable.ZoomState) this.firstArg, false, false, null, null, null, 124, null);
+				androidx.compose.ui.Modifier modifier2 = bridge.ZoomableKt.zoomableDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), (net.engawapg.lib.zoomable.ZoomState) this.firstArg);
 				// Unlike case 1, the page indexes the list directly with no wrapping, so the page
 				// count must not exceed the list size.
 				Object model = ((List) this.secondArg).get(page);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.ui2.ComposeErrorFactory;
 import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
-import lambdas.NavigateContentLambda;
+import com.welrovan.android.aptoidegames.home.NavigateContentLambda;
 
 public final class HomeNavigateLambda implements kotlin.jvm.functions.Function5 {
     public static final HomeNavigateLambda INSTANCE;
@@ -18,7 +18,7 @@ public final class HomeNavigateLambda implements kotlin.jvm.functions.Function5 
         // checkArgs validates navigate and the unused lambda and returns the caller's change
         // flags.
         int flags = ComposeErrorFactory.checkArgs((Number)p5, navigate, "navigate", unused, "$unused$var$");
-        AnalyticsComposables.WithNavigate(navigate, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2053311132, true, new NavigateContentLambda(1, navigate), composer, 54), composer,
+        AnalyticsComposables.WithNavigate(navigate, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2053311132, true, new NavigateContentLambda(1, navigate), composer, 54), composer,
                 flags & 0x70 | 0x186);
         return kotlin.Unit.INSTANCE;
     }

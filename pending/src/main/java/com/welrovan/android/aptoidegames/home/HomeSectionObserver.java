@@ -35,7 +35,7 @@ public final class HomeSectionObserver extends kotlin.coroutines.jvm.internal.Su
         kotlin.ResultKt.throwOnFailure(result);
         Object empty = HomeUtils.EMPTY;
         // A null value means no page is pending, so nothing is started. Otherwise a new
-        // CountryViewModel carrying that page is handed to xb.B_2.x on scope.
+        // CountryViewModel carrying that page is launched on scope.
         final Number value = (Integer)this.valueState.getValue();
         if (value != null) {
             int page = value.intValue();

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.promo_codes;
 
 import android.content.Context;
 
-import apps.KnownApps;
+import app.remote.apps.KnownApps;
 
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
 

@@ -60,7 +60,7 @@ public final class SettingsLambdaHandler implements Function1 {
         L7.a_2 dispatcher = new L7.a_2(14,
             (Function0) third);
         String text2 = (String) second;
-        SemanticsPropertiesKt.c(semantics, text2, dispatcher);
+        SemanticsPropertiesKt.onClick(semantics, text2, dispatcher);
         return Unit.INSTANCE;
       }
 
@@ -75,7 +75,7 @@ public final class SettingsLambdaHandler implements Function1 {
         LifecycleOwner owner = (LifecycleOwner) first;
         owner.getLifecycle().addObserver(lifecycleResumeObserver);
         return new DisposableAction(owner, lifecycleResumeObserver,
-            (Ma.m_2) third, 1);
+            (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) third, 1);
       }
 
       case 2: {
@@ -132,7 +132,7 @@ public final class SettingsLambdaHandler implements Function1 {
         // The entry is added when the effect starts, and the returned action receives both the
         // entry and the list.
         entries.add(entry);
-        return new DisposableAction((s2.o_2) third, entry, entries, 3);
+        return new DisposableAction((androidx.navigation.compose.DialogNavigator) third, entry, entries, 3);
       }
 
       case 5: {

@@ -213,7 +213,7 @@ public final class SettingsScreenContent implements Function2 {
                 65528);
           }
 
-          ua.c_2.n(mc, false, true, true);
+          bridge.ComposerKt.endGroupsAndNodes(mc, false, true, true);
         }
         return Unit.INSTANCE;
       }
@@ -264,8 +264,8 @@ public final class SettingsScreenContent implements Function2 {
           mc.endReplaceableGroup();
           mc.endReplaceableGroup();
           VideoSettingsViewModel model = (VideoSettingsViewModel) viewModel;
-          // Reading this state makes the branch recompose when model.settingEnabled changes.
-          State settingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingEnabled, null, mc, 0, 1);
+          // Reading this state makes the branch recompose when model.mutedFlow changes.
+          State settingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.mutedFlow, null, mc, 0, 1);
 
           mc.startReplaceGroup(1816610256);
           Object rememberedFirst = mc.rememberedValue();
@@ -308,15 +308,15 @@ public final class SettingsScreenContent implements Function2 {
           boolean settingValue = (Boolean) settingState.getValue();
           String videoId = this.text;
           // playerView can be null, and every later use checks for that.
-          Ma.m_2 playerView = H0.c_2.j0(videoId, tracker, settingValue, notContextCheck, mc);
+          com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView playerView = H0.c_2.j0(videoId, tracker, settingValue, notContextCheck, mc);
 
           Boolean secondKey = readBoolean(secondFlag);
           mc.startReplaceGroup(1816628947);
           boolean trackerChanged = mc.changedInstance(tracker);
           Object rememberedEffect = mc.rememberedValue();
           if (trackerChanged || rememberedEffect == empty) {
-            PauseOrPlayCoroutine effect =
-                new PauseOrPlayCoroutine(tracker, secondFlag, thirdFlag, valueState, null);
+            SeekOnUnmuteCoroutine effect =
+                new SeekOnUnmuteCoroutine(tracker, secondFlag, thirdFlag, valueState, null);
             mc.updateRememberedValue(effect);
             rememberedEffect = effect;
           }
@@ -332,7 +332,7 @@ public final class SettingsScreenContent implements Function2 {
           boolean enabledChanged = mc.changed(enabled);
           Object rememberedSeek = mc.rememberedValue();
           if (enabledChanged || rememberedSeek == empty) {
-            rememberedSeek = new SeekOnUnmuteCoroutine(enabled, valueState, derivedFlag, null);
+            rememberedSeek = new PauseOrPlayCoroutine(enabled, valueState, derivedFlag, null);
             mc.updateRememberedValue(rememberedSeek);
           }
           Function2 secondEffect = (Function2) rememberedSeek;
@@ -359,7 +359,7 @@ public final class SettingsScreenContent implements Function2 {
           if (playerView != null) {
             GenieOverlayLambda listener = new GenieOverlayLambda(valueState, model, videoId,
                 firstFlag, secondFlag, thirdFlag, 1);
-            playerView.b.getWebViewYouTubePlayer$core_release().c.a(listener);
+            playerView.addYouTubePlayerListener(listener);
           }
 
           // The player is shown only once it exists and the first flag is set

@@ -13,7 +13,7 @@ import cm.welrovan.pt.feature_apps.presentation.FeatureAppsContent;
 import com.welrovan.android.aptoidegames.installer.presentation.InstallActionRunnable;
 
 import app.animation.ComposeRuntime;
-import common.ValueSetter;
+import com.welrovan.android.aptoidegames.support.ValueSetter;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import E.G0_2;
@@ -164,7 +164,7 @@ import androidx.compose.ui.graphics.Color;
                 // Input Validation Helper Text Config
                 String checkText = (String) this.descriptionState.getValue();
                 TextStyle supportingTextStyle = bridge.TextStyleKt.copy(Typography.labelMedium, textColor, 0L, null, 0L, 0L, null, 16777214);
-                Modifier clipped = bc.l_2.u(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingDefault(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 396.0F), shape);
+                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.PaddingKt.paddingDefault(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 396.0F), shape);
 
                 float borderStroke = 1;
                 // The border is highlighted until the text reaches 50 characters

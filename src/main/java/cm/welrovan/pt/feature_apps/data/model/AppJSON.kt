@@ -11,4 +11,8 @@ data class AppJSON(
     @SerializedName("package")
     val packageName: String,
     val file: FileJSON,
+    val id: Long,
+    val name: String,
+    val icon: String?,
+    val obb: ObbJSON?,
 )

@@ -113,3 +113,12 @@ object AnalyticsComposables {
     content(tagged)
   }
 }
+
+/** This route with the position of the clicked item appended (AnalyticsComposables.buildLabel). */
+fun String.toAnalyticsLabel(position: Int): String = AnalyticsComposables.buildLabel(this, position)
+
+/** The same as [toAnalyticsLabel], under the name the app-list actions use. */
+fun String.withPosition(position: Int): String = AnalyticsComposables.buildLabel(this, position)
+
+/** A see-more route tagged with the bundle it is opened from (AnalyticsComposables.withBundleMeta). */
+fun buildSeeMoreParams(route: String, bundleMeta: BundleMeta): String = AnalyticsComposables.withBundleMeta(route, bundleMeta)

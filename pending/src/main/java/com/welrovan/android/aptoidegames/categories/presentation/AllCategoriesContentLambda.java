@@ -66,7 +66,7 @@ public final class AllCategoriesContentLambda implements kotlin.jvm.functions.Fu
             }
             final kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
             composerImpl2.endReplaceGroup();
-            d3.f_2.a(0, composerImpl2, title, onBack);
+            app.paypal.gateway.AndroidUtils.TopBarWithBack(0, composerImpl2, title, onBack);
             // The body gets changed 0, so it computes every slot itself.
             CategoriesScreenKt.CategoriesState(uiState, navigate, onError, composerImpl2, 0);
         }

@@ -12,8 +12,6 @@ import I.X_2;
 
 import P5.G_2;
 
-import U2.x_2;
-
 import Ya.u_2;
 
 import bridge.TextKt;
@@ -102,7 +100,7 @@ public abstract class CategoriesScreenKt {
 
     /**
      * Renders loading, no-connection, generic-error or loaded content. Any other CategoriesState
-     * subtype throws through x_2.i.
+     * subtype throws through unmatchedBranch.
      */
     public static final void CategoriesState(final CategoriesState uiState, final kotlin.jvm.functions.Function1 navigate,
             final kotlin.jvm.functions.Function0 onError, final androidx.compose.runtime.Composer composer, final int changed) {
@@ -131,7 +129,7 @@ public abstract class CategoriesScreenKt {
             final AnalyticsUIContext uiContext = (AnalyticsUIContext) composerImpl
                     .consume(AnalyticsComposables.LocalAnalyticsUIContext);
             composerImpl.startReplaceGroup(458121233);
-            final AnalyticsHolder analytics = (AnalyticsHolder) f6.e_2.N(CategoriesProviderLambda.stateFactory, CategoriesProviderLambda.viewModelFactory,
+            final AnalyticsHolder analytics = (AnalyticsHolder) payments.paypal.DownloadUiUtils.selectPreviewOrReal(CategoriesProviderLambda.stateFactory, CategoriesProviderLambda.viewModelFactory,
                     composerImpl, 0);
             composerImpl.endReplaceGroup();
             if (uiState instanceof LoadingState) {
@@ -145,7 +143,7 @@ public abstract class CategoriesScreenKt {
                 composerImpl.endReplaceGroup();
             } else if (uiState instanceof GenericErrorState) {
                 composerImpl.startReplaceGroup(-1883978010);
-                Nb.b_2.g(onError, null, composerImpl, dirty >> 6 & 0xe);
+                app.common.UiHelpers.ErrorRetryContent(onError, null, composerImpl, dirty >> 6 & 0xe);
                 composerImpl.endReplaceGroup();
             } else {
                 if (!(uiState instanceof CategoriesLoaded)) {
@@ -278,7 +276,7 @@ public abstract class CategoriesScreenKt {
             bridge.UpdaterKt.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composerImpl, 0);
             // Falls back to a bundled drawable when the category has no icon
-            ob.a_2.c(bridge.SizeKt.size(baseModifier, 72),
+            app.ui4.ComposeHelpersKt.AsyncImage(bridge.SizeKt.size(baseModifier, 72),
                     icon == null ? Integer.valueOf(2131165384) : iconUrl, false, null, null,
                     bridge.ColorFilterKt.tintSrcIn(color), null, composerImpl, 200070, 80);
             final androidx.compose.ui.Modifier titleModifier = bridge.PaddingKt.paddingDefault(

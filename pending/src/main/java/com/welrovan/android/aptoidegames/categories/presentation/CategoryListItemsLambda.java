@@ -4,15 +4,15 @@ import analytics.injection.AnalyticsHolder;
 import kotlin.Unit;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
-import com.google.android.gms.internal.measurement.v1_2;
+import app.categorymodel.Category;
 
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 /**
- * Item content for a list of H3.c_2 categories. Variant 0 renders through CategoryItem with an H.j
- * scope, and any other variant renders through v1_2.c with a G.d_2 scope.
+ * Item content for a list of categories. Variant 0 renders through CategoryItem in a lazy grid
+ * item scope, and any other variant renders through CategoryItem in a lazy list item scope.
  */
 public final class CategoryListItemsLambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
@@ -57,9 +57,9 @@ public final class CategoryListItemsLambda implements kotlin.jvm.functions.Funct
                 final Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     // index must lie within items; otherwise get throws IndexOutOfBoundsException.
-                    final H3.c_2 category = (H3.c_2) items.get(index);
+                    final Category category = (Category) items.get(index);
                     composerImpl.startReplaceGroup(-1264855533);
-                    final String title = category.c;
+                    final String title = category.getTitle();
                     composerImpl.startReplaceGroup(-594987875);
                     // The index term is true when its slot is exactly 0x20. d(index) is evaluated
                     // only when the slot has bit 0x40: slot 0x40 gives 0x70 ^ … = 112 > 32, while
@@ -74,14 +74,14 @@ public final class CategoryListItemsLambda implements kotlin.jvm.functions.Funct
                         // Argument order differs between the two variants (navigate before index
                         // here, after it below), so each call must match its
                         // CategoryAnalyticsAction constructor.
-                        final CategoryAnalyticsAction categoryAnalyticsAction = new CategoryAnalyticsAction(analytics,
+                        final CategoryClickAction categoryAnalyticsAction = new CategoryClickAction(analytics,
                                 category, uiContext, navigate, index);
                         composerImpl.updateRememberedValue(categoryAnalyticsAction);
                         remembered = categoryAnalyticsAction;
                     }
                     final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    CategoriesScreenKt.CategoryItem(title, category.d, onClick, composerImpl, 0);
+                    CategoriesScreenKt.CategoryItem(title, category.getIcon(), onClick, composerImpl, 0);
                     // Second p(false) pairs with W(-1264855533); the one above pairs with
                     // W(-594987875).
                     composerImpl.endReplaceGroup();
@@ -108,9 +108,9 @@ public final class CategoryListItemsLambda implements kotlin.jvm.functions.Funct
                 final int forceFlag = dirty & 1;
                 final Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-                    final H3.c_2 category = (H3.c_2) items.get(index);
+                    final Category category = (Category) items.get(index);
                     composerImpl.startReplaceGroup(-2021288090);
-                    final String title = category.c;
+                    final String title = category.getTitle();
                     composerImpl.startReplaceGroup(-1450672949);
                     // Same terms as variant 0, but navigate is checked last; the call order
                     // differs between variants.
@@ -129,7 +129,7 @@ public final class CategoryListItemsLambda implements kotlin.jvm.functions.Funct
                     }
                     final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    v1_2.c(title, category.d, onClick, composerImpl, 0);
+                    CategoriesScreenKt.CategoryItem(title, category.getIcon(), onClick, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -22,11 +22,11 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 
 	public final int variant;
 	public final List items;
-	public final N6.AppListener listener;
+	public final com.welrovan.android.aptoidegames.analytics.BundleAnalytics listener;
 	public final AnalyticsUIContext analyticsContext;
 	public final kotlin.jvm.functions.Function2 itemContent;
 
-	public CategoryRowLambda(List items, N6.AppListener listener, AnalyticsUIContext analyticsContext, kotlin.jvm.functions.Function2 itemContent) {
+	public CategoryRowLambda(List items, com.welrovan.android.aptoidegames.analytics.BundleAnalytics listener, AnalyticsUIContext analyticsContext, kotlin.jvm.functions.Function2 itemContent) {
 		this.variant = 0;
 		this.items = items;
 		this.listener = listener;
@@ -38,7 +38,7 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 	 * Both constructors take the same types, and only the order of analyticsContext and listener
 	 * selects the variant. Swapping them at a call site changes the layout.
 	 */
-	public CategoryRowLambda(List items, AnalyticsUIContext analyticsContext, N6.AppListener listener, kotlin.jvm.functions.Function2 itemContent) {
+	public CategoryRowLambda(List items, AnalyticsUIContext analyticsContext, com.welrovan.android.aptoidegames.analytics.BundleAnalytics listener, kotlin.jvm.functions.Function2 itemContent) {
 		this.variant = 1;
 		this.items = items;
 		this.analyticsContext = analyticsContext;
@@ -80,7 +80,7 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 					Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 					kotlin.jvm.functions.Function2 itemContent = this.itemContent;
 					AnalyticsUIContext analyticsContext = this.analyticsContext;
-					N6.AppListener listener = this.listener;
+					com.welrovan.android.aptoidegames.analytics.BundleAnalytics listener = this.listener;
 					// The first item of the row uses the large layout
 					if (index == 0) {
 						impl.startReplaceGroup(788206455);

@@ -181,7 +181,7 @@ public final class CategoryScreenContent implements Function3 {
                                 composerImpl.endReplaceGroup();
                             } else if (appsState instanceof UnknownErrorApps) {
                                 composerImpl.startReplaceGroup(-1886641727);
-                                Nb.b_2.g(reload, null, composerImpl, 0);
+                                app.common.UiHelpers.ErrorRetryContent(reload, null, composerImpl, 0);
                                 composerImpl.endReplaceGroup();
                             } else {
                                 // Any AppsState not matched above fails here instead of rendering

@@ -1,12 +1,12 @@
 package com.welrovan.android.aptoidegames.categories.presentation
 
-import actions.ActionTracker
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics
 import app.remote.apps.ApiResponse
 import app.view.compat.UiHelpers
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 
 class ItemClickTrackingAction(
-  private val tracker: ActionTracker,
+  private val tracker: BundleAnalytics,
   private val app: ApiResponse,
   private val context: AnalyticsUIContext,
   private val position: Int,
@@ -23,7 +23,7 @@ class ItemClickTrackingAction(
 }
 
 class CampaignItemClickTrackingAction(
-  private val tracker: ActionTracker,
+  private val tracker: BundleAnalytics,
   private val app: ApiResponse,
   private val context: AnalyticsUIContext,
   private val position: Int,

@@ -6,12 +6,12 @@ public final class AnalyticsSectionComposable implements kotlin.jvm.functions.Fu
     public final app.remote.apps.ApiResponse app;
     public final boolean showDetails;
     public final boolean isExpanded;
-    public final N6.a_2 bundle;
+    public final com.welrovan.android.aptoidegames.analytics.BundleAnalytics bundle;
     public final AnalyticsUIContext uiContext;
     public final int index;
     public final kotlin.jvm.functions.Function1 register;
 
-    public AnalyticsSectionComposable(app.remote.apps.ApiResponse app, boolean showDetails, boolean isExpanded, N6.a_2 bundle,
+    public AnalyticsSectionComposable(app.remote.apps.ApiResponse app, boolean showDetails, boolean isExpanded, com.welrovan.android.aptoidegames.analytics.BundleAnalytics bundle,
             AnalyticsUIContext uiContext, int index, kotlin.jvm.functions.Function1 register) {
         this.app = app;
         this.showDetails = showDetails;
@@ -45,7 +45,7 @@ public final class AnalyticsSectionComposable implements kotlin.jvm.functions.Fu
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 app.remote.apps.ApiResponse currentApp = this.app;
                 AnalyticsUIContext uiContext = this.uiContext;
-                N6.a_2 bundle = this.bundle;
+                com.welrovan.android.aptoidegames.analytics.BundleAnalytics bundle = this.bundle;
                 int index = this.index;
                 kotlin.jvm.functions.Function1 register = this.register;
                 TrackAppInstallAction action = new TrackAppInstallAction(bundle, currentApp, uiContext, index, register, 0);

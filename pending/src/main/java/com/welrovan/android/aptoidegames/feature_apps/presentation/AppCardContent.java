@@ -21,7 +21,7 @@ import app.ui4.ComposeHelpersKt;
 import app.compose.helpers.ComposeHelpers2;
 import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
-import tracking.AnalyticsActions;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 import app.animation.ComposeRuntime;
 
 import kotlin.jvm.functions.Function0;
@@ -41,12 +41,12 @@ import kotlin.Unit;
  */
 public final class AppCardContent implements Function6 {
 
-    public final AnalyticsActions callbacks;
+    public final BundleAnalytics callbacks;
     public final AnalyticsUIContext analyticsContext;
     public final String screenTag;
     public final Function1 onClick;
 
-    public AppCardContent(AnalyticsActions callbacks, AnalyticsUIContext analyticsContext, String screenTag, Function1 onClick) {
+    public AppCardContent(BundleAnalytics callbacks, AnalyticsUIContext analyticsContext, String screenTag, Function1 onClick) {
         this.screenTag = screenTag;
         this.callbacks = callbacks;
         this.analyticsContext = analyticsContext;
@@ -135,7 +135,7 @@ public final class AppCardContent implements Function6 {
             boolean changed = (flags & 0x380) == 256 || (flags & 0x200) != 0 && composerImpl.changedInstance(app);
             String screenTag = this.screenTag;
             boolean changed1 = changed | composerImpl.changed(screenTag);
-            AnalyticsActions callbacks = this.callbacks;
+            BundleAnalytics callbacks = this.callbacks;
             boolean changed2 = changed1 | composerImpl.changedInstance(callbacks);
             AnalyticsUIContext analyticsContext = this.analyticsContext;
             boolean changed3 = changed2 | composerImpl.changedInstance(analyticsContext) | (flags & 0x70) == 32;

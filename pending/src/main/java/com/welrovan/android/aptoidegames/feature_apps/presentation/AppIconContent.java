@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import actions.AppLambdas;
-import appdata.AppSummary;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.AppSummary;
 import drawables.DrawablesKt;
 import icons.IconsKt;
 import items.ItemsKt;

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import appcards.AppsCardKt;
+import app.paypal.gateway.AndroidUtils;
 import app.remote.apps.ApiResponse;
 import app.ui4.ComposeHelpersKt;
 
@@ -39,7 +39,7 @@ public final class AppItemComposable implements Function2 {
             case 0:
                 {
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
-                    AppsCardKt.AppCard($app, this.$action, composer, flags);
+                    AndroidUtils.AppCard($app, this.$action, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import app.ads.AdsHandler;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 import app.billing.model.ComposeHelpers;
 import app.remote.apps.ApiResponse;
 
@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppItemContent implements Function2 {
     public final ApiResponse app;
-    public final AdsHandler adsHandler;
+    public final BundleAnalytics adsHandler;
     public final int index;
     public final AnalyticsUIContext analyticsContext;
     public final int position;
     public final androidx.compose.foundation.pager.PagerState navigation;
     public final Function1 onClick;
 
-    public AppItemContent(androidx.compose.foundation.pager.PagerState navigation, int i, ApiResponse apiResponse, AdsHandler adsHandler, AnalyticsUIContext analyticsContext, int i2, Function1 oneArgCallback) {
+    public AppItemContent(androidx.compose.foundation.pager.PagerState navigation, int i, ApiResponse apiResponse, BundleAnalytics adsHandler, AnalyticsUIContext analyticsContext, int i2, Function1 oneArgCallback) {
         this.navigation = navigation;
         this.index = i;
         this.app = apiResponse;
@@ -67,7 +67,7 @@ public final class AppItemContent implements Function2 {
                 ApiResponse apiResponse = this.app;
                 Function1 oneArgCallback2 = this.onClick;
                 AnalyticsUIContext analyticsUIContext = this.analyticsContext;
-                AdsHandler handler = this.adsHandler;
+                BundleAnalytics handler = this.adsHandler;
                 int itemPosition = this.position;
                 TrackAppInstallAction trackAppInstallAction = new TrackAppInstallAction(handler, apiResponse, analyticsUIContext, itemPosition, oneArgCallback2, 1);
                 composerImpl.updateRememberedValue(trackAppInstallAction);

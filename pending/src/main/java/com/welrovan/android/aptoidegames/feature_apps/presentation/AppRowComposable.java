@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import appcards.AppsCardKt;
-import navigation.NavigationState;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
 import routes.RoutesKt;
 
 import androidx.compose.runtime.Composer;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.AnimatedContentScope;
-import tracking.TrackerActions;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -87,7 +87,7 @@ public final class AppsListContent implements Function4 {
                         // position term is true when flags mark it changed (32), or when flags
                         // leave it open and the composer reports a change.
                         boolean result = obj4.changedInstance(item2) | obj4.changedInstance((AnalyticsUIContext) this.analyticsContext)
-                                | obj4.changedInstance((TrackerActions) this.trackerActions)
+                                | obj4.changedInstance((BundleAnalytics) this.trackerActions)
                                 | (((flags & 0x70 ^ 0x30) <= 32 || !obj4.changed(position)) && (flags & 0x30) != 32 ? false : z)
                                 | obj4.changed((Function2) this.onClickListener) | obj4.changed((Function1) this.onLongClickListener);
                         Object rememberedValue = obj4.rememberedValue();
@@ -97,7 +97,7 @@ public final class AppsListContent implements Function4 {
                             Function2 onClick = (Function2) this.onClickListener;
                             Function1 onLongClick = (Function1) this.onLongClickListener;
                             AnalyticsUIContext context = (AnalyticsUIContext) this.analyticsContext;
-                            TrackerActions trackers = (TrackerActions) this.trackerActions;
+                            BundleAnalytics trackers = (BundleAnalytics) this.trackerActions;
                             // The final 0 selects this branch's click behaviour. Branch 1 passes
                             // 1.
                             rememberedValue = new TrackAppClickAction(item2, context, trackers, position, onClick, onLongClick, 0);
@@ -142,7 +142,7 @@ public final class AppsListContent implements Function4 {
                         obj4.startReplaceableGroup(-1991133883);
                         obj4.startReplaceableGroup(-756965409);
                         boolean result = obj4.changedInstance(item2) | obj4.changedInstance((AnalyticsUIContext) this.analyticsContext)
-                                | obj4.changedInstance((TrackerActions) this.trackerActions)
+                                | obj4.changedInstance((BundleAnalytics) this.trackerActions)
                                 | (((flags & 0x70 ^ 0x30) <= 32 || !obj4.changed(position)) && (flags & 0x30) != 32 ? false : z)
                                 | obj4.changed((Function2) this.onClickListener) | obj4.changed((Function1) this.onLongClickListener);
                         Object rememberedValue = obj4.rememberedValue();
@@ -150,7 +150,7 @@ public final class AppsListContent implements Function4 {
                             Function2 onClick = (Function2) this.onClickListener;
                             Function1 onLongClick = (Function1) this.onLongClickListener;
                             AnalyticsUIContext context = (AnalyticsUIContext) this.analyticsContext;
-                            TrackerActions trackers = (TrackerActions) this.trackerActions;
+                            BundleAnalytics trackers = (BundleAnalytics) this.trackerActions;
                             TrackAppClickAction clickAction = new TrackAppClickAction(item2, context, trackers, position, onClick, onLongClick, 1);
                             obj4.updateRememberedValue(clickAction);
                             rememberedValue = clickAction;

@@ -40,7 +40,7 @@ public final class AppsViewModel extends ViewModel {
     public final void restartTimer() {
         // Cancelling first keeps at most one timer job running at a time.
         cancelJob();
-        this.timeoutJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new TimerCoroutine(this, null), 3);
+        this.timeoutJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new TimerCoroutine(this, null), 3, null);
     }
 
     public AppsViewModel(long timeoutSeconds) {

@@ -30,10 +30,10 @@ public final class AutoUpdateToggleCoroutine extends kotlin.coroutines.jvm.inter
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(obj);
     // The flag is read once per run, so a later change needs another run to be reflected.
-    if (this.useCase.k.a()) {
-      this.callback.onActive();
+    if (this.useCase.isScrollInProgress()) {
+      this.callback.cancelJob();
     } else {
-      this.callback.onInactive();
+      this.callback.restartTimer();
     }
     return kotlin.Unit.INSTANCE;
   }

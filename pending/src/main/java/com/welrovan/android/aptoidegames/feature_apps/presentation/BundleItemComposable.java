@@ -8,12 +8,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public final class BundleItemComposable implements kotlin.jvm.functions.Function6 {
     public final boolean showMore;
-    public final N6.a_2 bundle;
+    public final com.welrovan.android.aptoidegames.analytics.BundleAnalytics bundle;
     public final AnalyticsUIContext uiContext;
     public final kotlin.jvm.functions.Function1 onClick;
     public final MintegralAd adHandler;
 
-    public BundleItemComposable(boolean showMore, N6.a_2 bundle, AnalyticsUIContext uiContext, kotlin.jvm.functions.Function1 onClick,
+    public BundleItemComposable(boolean showMore, com.welrovan.android.aptoidegames.analytics.BundleAnalytics bundle, AnalyticsUIContext uiContext, kotlin.jvm.functions.Function1 onClick,
             MintegralAd adHandler) {
         this.showMore = showMore;
         this.bundle = bundle;
@@ -57,7 +57,7 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
             AnalyticsUIContext uiContext = this.uiContext;
             kotlin.jvm.functions.Function1 onClick = this.onClick;
             boolean showMore = this.showMore;
-            N6.a_2 bundle = this.bundle;
+            com.welrovan.android.aptoidegames.analytics.BundleAnalytics bundle = this.bundle;
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1439484950, true, new AnalyticsSectionComposable(item, showMore, showDetails, bundle, uiContext, index, onClick), composer, 54);
             androidx.compose.ui.Modifier boxModifier = bridge.BackgroundKt.background(bridge.SizeKt.width(modifier, 280), bridge.ColorKt.colorTransparent(),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -82,12 +82,12 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
             }
             bridge.UpdaterKt.updaterSet(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             MintegralAd ad = adHandler;
-            // Only the item at index 1 goes through o6.j.p, and only with an adHandler; every
+            // Only the item at index 1 goes through the ad slot, and only with an adHandler; every
             // other item renders content directly.
             if (ad != null && index == 1) {
                 // Each branch uses its own W key and ends with p(false).
                 composerImpl.startReplaceGroup(1001020413);
-                o6.j.p(ad, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2082917642, true, new E.N_2(content, 2), composer, 54), composer, 56);
+                app.adview.AdSlot.AdSlotContent(ad, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2082917642, true, new E.N_2(content, 2), composer, 54), composer, 56);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1001104175);

@@ -6,7 +6,7 @@ import sectionviews.SectionViewsKt;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
 
-import navigation.NavigationState;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
 
 import androidx.compose.runtime.Composer;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import keys.ItemKeyLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
-import tracking.AnalyticsActions;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,11 +22,11 @@ public final class LazyListBuilder implements Function1 {
     public final int variant;
     public final Function2 $itemContent;
     public final List $items;
-    public final AnalyticsActions actions;
+    public final BundleAnalytics actions;
     public final AnalyticsUIContext context;
     public final Function1 onClick;
 
-    public LazyListBuilder(List list, AnalyticsUIContext analyticsUIContext, AnalyticsActions analyticsActions, Function2 function2, Function1 onClick, int variant) {
+    public LazyListBuilder(List list, AnalyticsUIContext analyticsUIContext, BundleAnalytics analyticsActions, Function2 function2, Function1 onClick, int variant) {
         this.variant = variant;
         this.$items = list;
         this.context = analyticsUIContext;
@@ -50,7 +50,7 @@ public final class LazyListBuilder implements Function1 {
                     Function2 itemContent = $itemContent;
                     Function1 onClick = this.onClick;
                     AnalyticsUIContext context = this.context;
-                    AnalyticsActions actions = this.actions;
+                    BundleAnalytics actions = this.actions;
                     AppsListContent content = new AppsListContent(list, context, actions, itemContent, onClick, 0);
                     // The key is null, so entries are keyed by position. contentType comes from
                     // ItemKeyLambda with 7 here and 10 in the column branch.
@@ -66,7 +66,7 @@ public final class LazyListBuilder implements Function1 {
                     Function2 itemContent = $itemContent;
                     Function1 onClick = this.onClick;
                     AnalyticsUIContext context = this.context;
-                    AnalyticsActions actions = this.actions;
+                    BundleAnalytics actions = this.actions;
                     AppsListContent content = new AppsListContent(list, context, actions, itemContent, onClick, 1);
                     lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return Unit.INSTANCE;

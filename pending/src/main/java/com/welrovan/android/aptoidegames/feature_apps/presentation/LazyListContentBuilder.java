@@ -11,11 +11,11 @@ import java.util.List;
 public final class LazyListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
-    public final N6.a_2 bundle;
+    public final com.welrovan.android.aptoidegames.analytics.BundleAnalytics bundle;
     public final AnalyticsUIContext uiContext;
     public final kotlin.jvm.functions.Function1 register;
 
-    public LazyListContentBuilder(List items, N6.a_2 bundle, AnalyticsUIContext uiContext, kotlin.jvm.functions.Function1 register) {
+    public LazyListContentBuilder(List items, com.welrovan.android.aptoidegames.analytics.BundleAnalytics bundle, AnalyticsUIContext uiContext, kotlin.jvm.functions.Function1 register) {
         this.kind = 0;
         this.items = items;
         this.bundle = bundle;
@@ -23,7 +23,7 @@ public final class LazyListContentBuilder implements kotlin.jvm.functions.Functi
         this.register = register;
     }
 
-    public LazyListContentBuilder(List items, AnalyticsUIContext uiContext, N6.a_2 bundle, kotlin.jvm.functions.Function1 register) {
+    public LazyListContentBuilder(List items, AnalyticsUIContext uiContext, com.welrovan.android.aptoidegames.analytics.BundleAnalytics bundle, kotlin.jvm.functions.Function1 register) {
         this.kind = 1;
         this.items = items;
         this.uiContext = uiContext;
@@ -46,7 +46,7 @@ public final class LazyListContentBuilder implements kotlin.jvm.functions.Functi
                     A6.f_2 key = new A6.f_2(items, 9);
                     AnalyticsUIContext localUiContext = this.uiContext;
                     kotlin.jvm.functions.Function1 register = this.register;
-                    N6.a_2 localBundle = this.bundle;
+                    com.welrovan.android.aptoidegames.analytics.BundleAnalytics localBundle = this.bundle;
                     // Passes bundle before uiContext, while the column branch passes them
                     // reversed; keep each order with its branch.
                     LazyListItemComposable itemContent = new LazyListItemComposable(items, localBundle, localUiContext, register);
@@ -59,7 +59,7 @@ public final class LazyListContentBuilder implements kotlin.jvm.functions.Functi
                     List items = this.items;
                     int size = items.size();
                     A6.f_2 key = new A6.f_2(items, 16);
-                    N6.a_2 localBundle = this.bundle;
+                    com.welrovan.android.aptoidegames.analytics.BundleAnalytics localBundle = this.bundle;
                     kotlin.jvm.functions.Function1 register = this.register;
                     AnalyticsUIContext localUiContext = this.uiContext;
                     LazyListItemComposable itemContent = new LazyListItemComposable(items, localUiContext, localBundle, register);

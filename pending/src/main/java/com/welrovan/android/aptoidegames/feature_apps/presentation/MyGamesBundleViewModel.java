@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.install.scan.InstalledGamesScanner;
-import opener.InstalledAppOpener;
+import com.welrovan.android.aptoidegames.feature_apps.InstalledAppOpener;
 
 public final class MyGamesBundleViewModel extends ViewModel {
   public final InstalledGamesScanner getInstalledMyGamesUseCase;

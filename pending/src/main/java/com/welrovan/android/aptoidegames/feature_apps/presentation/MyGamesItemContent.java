@@ -8,7 +8,7 @@ import app.ui.util.AppUiHelpers;
 import app.remote.apps.ApiResponse;
 import app.ui4.ComposeHelpersKt;
 import app.actions.AppItemContent;
-import navigation.AppNavigator;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 
 /**
  * Per-item body for a list of ApiResponse entries. Variant 0 renders an AppDialog, and variant 1
@@ -19,7 +19,7 @@ public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 
   // Selects which of the two item bodies runs.
   public final int variant;
   public final List items;
-  public final AppNavigator navigator;
+  public final BundleAnalytics navigator;
   public final AnalyticsUIContext analyticsContext;
   public final kotlin.jvm.functions.Function1 onItemClick;
 
@@ -27,7 +27,7 @@ public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 
    * Builds variant 0. The two constructors take the same values, and only their parameter order
    * picks the variant.
    */
-  public MyGamesItemContent(List items, AppNavigator navigator, AnalyticsUIContext analyticsContext, kotlin.jvm.functions.Function1 onItemClick) {
+  public MyGamesItemContent(List items, BundleAnalytics navigator, AnalyticsUIContext analyticsContext, kotlin.jvm.functions.Function1 onItemClick) {
     this.variant = 0;
     this.items = items;
     this.navigator = navigator;
@@ -38,7 +38,7 @@ public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 
   /**
    * Builds variant 1. The analytics context comes before the navigator here.
    */
-  public MyGamesItemContent(List items, AnalyticsUIContext analyticsContext, AppNavigator navigator, kotlin.jvm.functions.Function1 onItemClick) {
+  public MyGamesItemContent(List items, AnalyticsUIContext analyticsContext, BundleAnalytics navigator, kotlin.jvm.functions.Function1 onItemClick) {
     this.variant = 1;
     this.items = items;
     this.analyticsContext = analyticsContext;

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import android.content.Context;
 
-import app.ads.AdsHandler;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 import app.adview.AdSlot;
 import app.animation.GraphLambda;
 import app.provider.ProviderKeys;
@@ -68,7 +68,7 @@ public final class MyGamesListContent implements Function3 {
                     AnalyticsUIContext analyticsContext = (AnalyticsUIContext) this.fifth;
                     Function1 onClick = (Function1) this.sixth;
                     androidx.compose.foundation.pager.PagerState navigation = (androidx.compose.foundation.pager.PagerState) this.third;
-                    AdsHandler adsHandler = (AdsHandler) this.fourth;
+                    BundleAnalytics adsHandler = (BundleAnalytics) this.fourth;
                     androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1524716578, true, new AppItemContent(navigation, page, app, adsHandler, analyticsContext, appIndex, onClick), composer, 54);
                     MintegralAd ad = (MintegralAd) this.second;
                     // The second item is wrapped with the ad when one is available

@@ -9,10 +9,10 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 
-import app.ui3.PaymentMethodsJsonMapper;
+import androidx.core.content.ContextCompat;
 import app.view.compat.UiHelpers;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import kotlin.ResultKt;
 
 import java.util.Collection;
 
@@ -50,7 +50,7 @@ public final class PackageIconProvider implements Function2 {
                 // Keyed on packageName and context even though only context is read. Changing
                 // either reloads the drawable.
                 if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = PaymentMethodsJsonMapper.getDrawable(ctx, 2131623936);
+                    remembered = ContextCompat.getDrawable(ctx, 2131623936);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Drawable drawable = (Drawable) remembered;
@@ -96,7 +96,7 @@ public final class PackageIconProvider implements Function2 {
                                             .toArray(new Drawable[0])), -0.25F);
                                 }
                             } catch (Throwable e) {
-                                icon = v1_2.p(e);
+                                icon = ResultKt.createFailure(e);
                             }
                             // A failed load is dropped rather than rethrown, so callers see null,
                             // never an exception.

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics2.GenericAnalytics;
 import apps.AppInfo;
-import bundlemodel.GroupItem;
-import bundlemodel.GroupLayout;
-import bundlemodel.GroupPosition;
-import bundlemodel.GroupSort;
-import bundlemodel.NavigationState;
-import bundles.BundleKt;
+import cm.welrovan.pt.feature_home.data.model.BundleTag;
+import cm.welrovan.pt.feature_home.data.model.BundleType;
+import cm.welrovan.pt.feature_home.data.model.BundlePosition;
+import cm.welrovan.pt.feature_home.data.model.BundleSource;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
+import androidx.core.os.BundleKt;
 import callbacks.CallbackLambda;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialActionFunction;
 import cm.welrovan.pt.feature_home.presentation.FeatureViewModelFactory;
@@ -232,15 +232,15 @@ public final class PresentationFactories implements Function2 {
                         // The "more" action is added only for a non-null, non-empty URL; otherwise
                         // the action list is empty.
                         if (moreUrl != null && moreUrl.length() != 0) {
-                            GroupPosition position = GroupPosition.BOTTOM;
+                            BundlePosition position = BundlePosition.BOTTOM;
                             String url = (String) moreUrlState.getValue();
                             Intrinsics.checkNotNull(url);
-                            actions = BundleKt.listOf(new GroupItem("apps-group-trending-more", url));
+                            actions = kotlin.collections.CollectionsKt.listOf(new BundleTag(position, "apps-group-trending-more", url));
                         } else {
                             actions = EmptyList.INSTANCE;
                         }
-                        GroupLayout layout = GroupLayout.APP_GRID;
-                        GroupSort sort = GroupSort.AUTOMATIC;
+                        BundleType layout = BundleType.APP_GRID;
+                        BundleSource sort = BundleSource.AUTOMATIC;
                         config = new NavigationState(title, actions, layout, "apps-group-trending", null, null, "", sort, null, 560);
                         composerImpl.endReplaceGroup();
                     }

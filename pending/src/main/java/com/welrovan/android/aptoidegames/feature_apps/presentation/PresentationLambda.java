@@ -9,7 +9,7 @@ import app.remote.apps.ApiResponse;
 import apps.AppInfo;
 import app.ui.compose.AppComposables;
 import androidx.savedstate.SavedStateWriter;
-import bundles.BundleKt;
+import androidx.core.os.BundleKt;
 import kotlin.collections.MapsKt;
 import collections.ReadOnlyList;
 import app.compose.utils.ComposeUtils;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import campaigns.CampaignEvent;
 import campaigns.CampaignTracker;
-import navigation.NavigationState;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,7 +58,7 @@ public final class PtoSectionRegistrar extends SuspendLambda implements Function
             // present, a later hasMore() of true adds nothing. Both entries share "pto-" + tag and
             // differ only in "home-pto" versus "pto-seeall".
             if (section.hasMore()) {
-                entries.put(org.bouncycastle.asn1.pkcs.a_2.d(tag, "-more"),
+                entries.put(DataClassSupport.concat(tag, "-more"),
                         new CampaignEvent("pto", 17, DataClassSupport.concat("pto-", tag), "pto-seeall", null));
             }
         }

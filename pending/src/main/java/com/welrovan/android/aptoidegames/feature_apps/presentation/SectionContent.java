@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui4.ComposeHelpersKt;
 import homesections.ComposeHelpers;
-import navigation.NavigationState;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import sectionviews.SectionRoutes;

@@ -1,11 +1,12 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation
 
-import Ab.s_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import app.session.EmptySessionFetchLambda
 import app.ui.EffectCollector
 
 internal suspend fun seeAllMyGames(viewModel: SeeAllMyGamesViewModel) {
-    // Wraps the installed-games flow with s_2, then collects it into EffectCollector.
-    s_2(viewModel.getInstalledMyGamesUseCase(), EmptySessionFetchLambda(3, null, 1))
-        .collect(EffectCollector(12, viewModel))
+    // Wraps the installed-games flow with a catch (EmptySessionFetchLambda), then collects it into EffectCollector.
+    (viewModel.getInstalledMyGamesUseCase.createGameFlow() as Flow<Any?>).catch(EmptySessionFetchLambda(3))
+        .collect(EffectCollector(viewModel, 12))
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.install.scan.InstalledGamesScanner;
-import app.platform.SessionManager;
+import com.welrovan.android.aptoidegames.feature_apps.InstalledAppOpener;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -19,12 +19,12 @@ import javax.inject.Inject;
 public final class SeeAllMyGamesViewModel extends ViewModel {
 
    public final InstalledGamesScanner getInstalledMyGamesUseCase;
-   public final SessionManager sessionManager;
+   public final InstalledAppOpener sessionManager;
    public final MutableStateFlow _uiState;
    public final StateFlow uiState;
 
    @Inject
-   public SeeAllMyGamesViewModel(InstalledGamesScanner getInstalledMyGamesUseCase, SessionManager sessionManager) {
+   public SeeAllMyGamesViewModel(InstalledGamesScanner getInstalledMyGamesUseCase, InstalledAppOpener sessionManager) {
       super();
       // Starts in InitialMyGamesState, and uiState is seeded with that same value, so readers see
       // it before any load finishes.

@@ -5,17 +5,17 @@ import bundles.isRtbBundle
 import campaigns.wrapInDataModel
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.presentation.withPosition
-import mappers.toDto
-import tracking.AppTracker
+import com.welrovan.android.aptoidegames.analytics.dto.toDto
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics
 
 internal class TrackAppClickAction(
-    private val mode: Int,
     private val app: ApiResponse,
     private val analyticsContext: AnalyticsUIContext,
-    private val tracker: AppTracker,
+    private val tracker: BundleAnalytics,
     private val position: Int,
     private val onInstalled: (String, Int) -> Unit,
     private val onResult: (String) -> Unit,
+    private val mode: Int,
 ) : () -> Unit {
     override fun invoke() {
         app.campaignParams?.let {

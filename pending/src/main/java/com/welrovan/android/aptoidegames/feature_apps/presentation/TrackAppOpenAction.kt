@@ -4,8 +4,8 @@ import app.remote.apps.ApiResponse
 import campaigns.wrapInDataModel
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.presentation.withPosition
-import mappers.toDto
-import tracking.AppTracker
+import com.welrovan.android.aptoidegames.analytics.dto.toDto
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics
 
 /**
  * Invokable click handler. Any mode other than 0 also runs campaign tracking, and both paths end
@@ -15,10 +15,18 @@ internal class TrackAppOpenAction(
     private val mode: Int,
     private val app: ApiResponse,
     private val analyticsContext: AnalyticsUIContext,
-    private val tracker: AppTracker,
+    private val tracker: BundleAnalytics,
     private val position: Int,
     private val onResult: (String) -> Unit,
 ) : () -> Unit {
+    /** The list item's action: mode 0, no campaign tracking. */
+    constructor(tracker: BundleAnalytics, app: ApiResponse, analyticsContext: AnalyticsUIContext, position: Int, onResult: (String) -> Unit) :
+        this(0, app, analyticsContext, tracker, position, onResult)
+
+    /** The other variant's action: mode 1, with campaign tracking. */
+    constructor(app: ApiResponse, analyticsContext: AnalyticsUIContext, tracker: BundleAnalytics, position: Int, onResult: (String) -> Unit) :
+        this(1, app, analyticsContext, tracker, position, onResult)
+
     override fun invoke() {
         // Mode 0 skips the campaign tracking; any other mode tracks the campaign with the bundle tag first
         when (mode) {

@@ -4,8 +4,8 @@ import app.remote.apps.ApiResponse
 import campaigns.wrapInDataModel
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.presentation.withPosition
-import mappers.toDto
-import tracking.AppTracker
+import com.welrovan.android.aptoidegames.analytics.dto.toDto
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics
 
 /**
  * Search result click. The search query, not the bundle tag, is passed to campaign tracking.
@@ -13,7 +13,7 @@ import tracking.AppTracker
 internal class TrackAppSearchAction(
     private val app: ApiResponse,
     private val query: String,
-    private val tracker: AppTracker,
+    private val tracker: BundleAnalytics,
     private val analyticsContext: AnalyticsUIContext,
     private val position: Int,
     private val onResult: (String) -> Unit,

@@ -13,7 +13,7 @@ import androidx.lifecycle.W_2;
 
 import com.welrovan.android.aptoidegames.WelrovanApplication;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService;
-import com.welrovan.android.aptoidegames.home.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -46,9 +46,9 @@ public final class DefaultProvidersFactory implements kotlin.jvm.functions.Funct
         if (i == 0) return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         if (i == 1) { ZenraRixOverlayService.overlayVisible = false; return Unit.INSTANCE; }
         if (i == 2) { boolean value = ZenraRixOverlayService.serviceRunning; return Unit.INSTANCE; }
-        if (i == 3) { Object value = EmptyList.instance; return Unit.INSTANCE; }
+        if (i == 3) { Object value = CollectionsKt.emptyList(); return Unit.INSTANCE; }
         // Index 4 returns Integer.MAX_VALUE, not unit like index 3.
-        if (i == 4) { Object value = EmptyList.instance; return Integer.MAX_VALUE; }
+        if (i == 4) { Object value = CollectionsKt.emptyList(); return Integer.MAX_VALUE; }
         if (i == 5) return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         if (i == 6) return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         if (i == 7) return Boolean.FALSE;

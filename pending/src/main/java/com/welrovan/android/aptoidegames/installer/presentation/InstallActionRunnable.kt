@@ -3,16 +3,16 @@ package com.welrovan.android.aptoidegames.installer.presentation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.remote.apps.ApiResponse
-import campaignevents.toCampaignEvent
-import campaigntracking.toCampaignTracker
+import cm.welrovan.pt.campaigns.toCampaignEvent
+import cm.welrovan.pt.campaigns.toCampaignTracker
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.dto.InstallAction
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalyticsProxy
 import com.welrovan.android.aptoidegames.installer.notifications.InstallNotificationFactory
-import com.google.android.gms.internal.measurement.t1_2
-import feedback.FeedbackComponent
-import support.FeedbackSender
+import com.welrovan.android.aptoidegames.analytics.presentation.screenName as screenNameOf
+import com.welrovan.android.aptoidegames.support.FeedbackComponent
+import com.welrovan.android.aptoidegames.support.FeedbackSender
 
 // Kinds 0 to 4 run an install action; any other kind sends feedback.
 class InstallActionRunnable : () -> Unit {
@@ -88,8 +88,8 @@ class InstallActionRunnable : () -> Unit {
   override fun invoke(): Unit =
     when (actionType) {
       0 -> {
-        // The result of t1_2.z is passed to trackAction as the screen name.
-        val screenName = t1_2.z(appContext)
+        // The name of the screen the context belongs to is passed to trackAction.
+        val screenName = screenNameOf(appContext)
         val context = uiContext.copy(action = InstallAction.INSTALL)
         installAnalytics.trackAction(app, context, screenName)
         // This is an exact, case-sensitive match. Every other screen takes the tag-then-search
@@ -150,7 +150,7 @@ class InstallActionRunnable : () -> Unit {
       }
       // Retry tracks the action but skips all campaign tracking and the campaign event.
       1 -> {
-        val screenName = t1_2.z(appContext)
+        val screenName = screenNameOf(appContext)
         val context = uiContext.copy(action = InstallAction.RETRY)
         installAnalytics.trackAction(app, context, screenName)
         onComplete()
@@ -159,7 +159,7 @@ class InstallActionRunnable : () -> Unit {
       }
       // Update repeats the kind 0 sequence and differs only in its action and notification code.
       2 -> {
-        val screenName = t1_2.z(appContext)
+        val screenName = screenNameOf(appContext)
         val context = uiContext.copy(action = InstallAction.UPDATE)
         installAnalytics.trackAction(app, context, screenName)
         val isAppViewScreen = uiContext.currentScreen == "AppView"
@@ -206,7 +206,7 @@ class InstallActionRunnable : () -> Unit {
       }
       // Migrate repeats the kind 0 sequence and differs only in its action and notification code.
       3 -> {
-        val screenName = t1_2.z(appContext)
+        val screenName = screenNameOf(appContext)
         val context = uiContext.copy(action = InstallAction.MIGRATE)
         installAnalytics.trackAction(app, context, screenName)
         val isAppViewScreen = uiContext.currentScreen == "AppView"
@@ -254,7 +254,7 @@ class InstallActionRunnable : () -> Unit {
       // Migrate alias repeats the kind 0 sequence and differs only in its action and notification
       // code.
       4 -> {
-        val screenName = t1_2.z(appContext)
+        val screenName = screenNameOf(appContext)
         val context = uiContext.copy(action = InstallAction.MIGRATE_ALIAS)
         installAnalytics.trackAction(app, context, screenName)
         val isAppViewScreen = uiContext.currentScreen == "AppView"
@@ -302,7 +302,7 @@ class InstallActionRunnable : () -> Unit {
       else -> {
         // The event is logged before sending, so it is recorded even if FeedbackSender.send
         // throws.
-        feedbackComponent.analytics.sender.logEvent(
+        feedbackComponent.analytics.sink.track(
           "feedback_sent",
           mapOf("feedback_type" to feedbackType),
         )

@@ -10,7 +10,7 @@ import cm.welrovan.pt.download_view.presentation.Outdated
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.dto.InstallAction
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics
-import com.google.android.gms.internal.measurement.t1_2
+import com.welrovan.android.aptoidegames.analytics.presentation.screenName as screenNameOf
 
 /**
  * actionType selects the required state: 0 needs Installed, 1 needs Outdated and any other value
@@ -27,7 +27,7 @@ class UninstallActionRunnable(
   override fun invoke(): Unit {
     when (actionType) {
       0 -> {
-        val screenName = t1_2.z(appContext)
+        val screenName = screenNameOf(appContext)
         val context = uiContext.copy(action = InstallAction.UNINSTALL)
         // The action is tracked before the cast, so it is recorded even when the cast throws.
         installAnalytics.trackAction(download, context, screenName)
@@ -39,7 +39,7 @@ class UninstallActionRunnable(
         (downloadViewCallbacks as Installed).uninstall.invoke()
       }
       1 -> {
-        val screenName = t1_2.z(appContext)
+        val screenName = screenNameOf(appContext)
         val context = uiContext.copy(action = InstallAction.UNINSTALL)
         installAnalytics.trackAction(download, context, screenName)
         ComposeHelpers.setInstallerAnalyticsContext(
@@ -48,7 +48,7 @@ class UninstallActionRunnable(
         (downloadViewCallbacks as Outdated).uninstall.invoke()
       }
       else -> {
-        val screenName = t1_2.z(appContext)
+        val screenName = screenNameOf(appContext)
         val context = uiContext.copy(action = InstallAction.UNINSTALL)
         installAnalytics.trackAction(download, context, screenName)
         ComposeHelpers.setInstallerAnalyticsContext(

@@ -1,18 +1,20 @@
 package com.welrovan.android.aptoidegames.mivetor.presentation
 
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class MiveTorLoader(private val viewModel: MiveTorViewModel) {
+internal class MiveTorLoader(private val viewModel: MiveTorViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
-  suspend operator fun invoke() {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Loading is shown before every fetch, including retries.
-    viewModel.state.update { MiveTorLoadingState }
+    viewModel.viewModelState.update { MiveTorLoadingState }
 
     try {
-      val miveTorData = viewModel.miveTorDataSource.getMiveTor()
+      val miveTorData = viewModel.repository.getMiveTor()
 
-      viewModel.state.update {
+      viewModel.viewModelState.update {
         // An empty list gets its own state instead of a loaded state with no items.
         if (miveTorData.items.isEmpty()) {
           MiveTorEmptyState
@@ -26,7 +28,7 @@ internal class MiveTorLoader(private val viewModel: MiveTorViewModel) {
       }
     } catch (exception: Exception) {
       exception.printStackTrace()
-      viewModel.state.update {
+      viewModel.viewModelState.update {
         // IOException means a network error; any other exception shows the generic error.
         if (exception is IOException) {
           MiveTorNetworkErrorState

@@ -3,13 +3,13 @@ package com.welrovan.android.aptoidegames.mivetor.presentation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import feed.GamesFeedRepository;
+import app.mivetor.MiveTorDataSource;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import lambdas.LaunchBlock;
+import com.welrovan.android.aptoidegames.home.LaunchBlock;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Games feed state holder, seeded with MiveTorUiState.INITIAL when constructed.
  */
 public final class MiveTorViewModel extends ViewModel {
-  public final GamesFeedRepository repository;
+  public final MiveTorDataSource repository;
   public final MutableStateFlow viewModelState;
   public final StateFlow uiState;
 
-  public MiveTorViewModel(GamesFeedRepository repository) {
+  public MiveTorViewModel(MiveTorDataSource repository) {
     this.repository = repository;
     // This must be assigned before uiState, because uiState reads its current value.
     this.viewModelState = StateFlowKt.MutableStateFlow(MiveTorUiState.INITIAL);

@@ -6,8 +6,8 @@ internal class MiveTorVisibilityCollector(private val viewModel: MiveTorVisibili
 
   suspend operator fun invoke() {
     // Any exception from the check hides the feed by emitting false.
-    MiveTorStartupCheck(dataSources = viewModel.dependencies)
+    MiveTorStartupCheck(dataSources = viewModel.visibilityRepository)
       .catch { emit(false) }
-      .collect { viewModel.state.value = it }
+      .collect { viewModel.viewModelState.value = it }
   }
 }

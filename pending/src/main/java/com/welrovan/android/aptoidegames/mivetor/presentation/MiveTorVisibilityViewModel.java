@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import lambdas.LaunchBlock;
+import com.welrovan.android.aptoidegames.home.LaunchBlock;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Visibility state holder, seeded with null rather than an initial state object.
  */
 public final class MiveTorVisibilityViewModel extends ViewModel {
-  public final VisibilityRepository visibilityRepository;
+  public final MiveTorManager visibilityRepository;
   public final MutableStateFlow viewModelState;
   public final StateFlow uiState;
 
-  public MiveTorVisibilityViewModel(VisibilityRepository visibilityRepository) {
+  public MiveTorVisibilityViewModel(MiveTorManager visibilityRepository) {
     this.visibilityRepository = visibilityRepository;
     // This must be assigned before uiState, because uiState reads its current value.
     this.viewModelState = StateFlowKt.MutableStateFlow(null);

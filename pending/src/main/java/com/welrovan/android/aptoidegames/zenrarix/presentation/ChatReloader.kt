@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 private suspend fun ZenraRixViewModel.ChatReloader(chatReloadSessionId: String) {
     // Unlike a new session, existing messages stay visible during the reload.
     isLoading.value = true
-    state.update { it.copy(type = ZenraRixUIStateType.LOADING_CHAT) }
+    state.update { it.copy(type = ConnectionStatus.LOADING) }
     // The fetch runs on IO, and a newer chat cancels handling of the previous one.
     zenraRixUseCase.reloadChatSession(chatReloadSessionId)
         .flowOn(Dispatchers.IO)

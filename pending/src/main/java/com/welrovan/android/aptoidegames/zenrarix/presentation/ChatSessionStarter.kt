@@ -12,7 +12,7 @@ private suspend fun ZenraRixViewModel.ChatSessionStarter(gameId: String, corouti
     // Resets the state first so a previous game's chat is not shown while the new one loads.
     isLoading.value = true
     messages.value = emptyList()
-    state.update { it.copy(type = ZenraRixUIStateType.LOADING_CHAT) }
+    state.update { it.copy(type = ConnectionStatus.LOADING) }
 
     // Messages load only when a token is selected, keyed by the token name, and run in parallel
     // with the fetch below.

@@ -1,10 +1,10 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
-import app.animation.Navigator;
+import kotlin.jvm.functions.Function0;
 
 import app.billing.model.ComposeHelpers;
 
-import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsTracker;
+import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,18 +15,18 @@ import kotlin.Unit;
 
 /**
  * Composable content for the drag handle; it only stores the callbacks and forwards them to
- * ComposeHelpers.ZenraRixDraggableHandle.
+ * ComposeHelpers.OverlayIconLayer.
  */
 public final class DraggableHandleContent implements Function2 {
   public final boolean isExpanded;
-  public final Navigator navigator;
+  public final Function0 navigator;
   public final Function2 onAction;
   public final Function0 onOpen;
   public final Function0 onClose;
   public final Function0 onRetry;
-  public final AnalyticsTracker analytics;
+  public final ZenraRixAnalytics analytics;
 
-  public DraggableHandleContent(boolean isExpanded, Navigator navigator, Function2 onAction, Function0 onOpen, Function0 onClose, Function0 onRetry, AnalyticsTracker analytics, int $changed) {
+  public DraggableHandleContent(boolean isExpanded, Function0 navigator, Function2 onAction, Function0 onOpen, Function0 onClose, Function0 onRetry, ZenraRixAnalytics analytics, int $changed) {
     this.isExpanded = isExpanded;
     this.navigator = navigator;
     this.onAction = onAction;
@@ -43,10 +43,10 @@ public final class DraggableHandleContent implements Function2 {
     // The changed flags are rebuilt from the constant 1 on every call; the constructor's $changed
     // argument is not stored.
     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-    Navigator navigator = this.navigator;
+    Function0 navigator = this.navigator;
     Function0 onRetry = this.onRetry;
-    AnalyticsTracker analytics = this.analytics;
-    ComposeHelpers.ZenraRixDraggableHandle(isExpanded, navigator, onAction, onOpen, onClose, onRetry, analytics, composer, changed);
+    ZenraRixAnalytics analytics = this.analytics;
+    ComposeHelpers.OverlayIconLayer(isExpanded, navigator, onAction, onOpen, onClose, onRetry, analytics, composer, changed);
     return Unit.INSTANCE;
   }
 }

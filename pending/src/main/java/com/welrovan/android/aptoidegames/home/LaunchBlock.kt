@@ -1,0 +1,26 @@
+package com.welrovan.android.aptoidegames.home
+
+import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorLoader
+import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorViewModel
+import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorVisibilityCollector
+import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorVisibilityViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The block a home feed view model launches when it is built; [kind] picks it:
+ * 23 loads the games feed (MiveTorViewModel), 24 decides whether the feed is shown (MiveTorVisibilityViewModel).
+ */
+class LaunchBlock(
+    private val kind: Int,
+    private val owner: Any,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    when (kind) {
+      23 -> MiveTorLoader(owner as MiveTorViewModel, null).invoke(scope)
+      24 -> MiveTorVisibilityCollector(owner as MiveTorVisibilityViewModel)()
+      else -> throw IllegalArgumentException("Unknown launch block kind $kind")
+    }
+  }
+}

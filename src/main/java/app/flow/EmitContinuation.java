@@ -1,0 +1,29 @@
+package app.flow;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resume frame for MappingCollector.emit that keeps the downstream collector.
+ */
+public final class EmitContinuation extends ContinuationImpl {
+    public Object value;
+    public int label;
+    public FlowCollector collector;
+    public final FlowCollector target;
+
+    public EmitContinuation(final FlowCollector g2, final Continuation continuation) {
+        super(continuation);
+        this.target = g2;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        // The sign bit tells emit to resume this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.emit(null, this);
+    }
+}

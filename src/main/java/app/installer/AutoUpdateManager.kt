@@ -1,0 +1,70 @@
+package app.installer
+
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import app.installer2.InstallManager
+import app.remote.apps.ApiResponse
+import app.ui3.getVersionCodeLong
+import app.updates.UpdatesRepository
+import app.updates.fetchAllUpdatesCoroutine
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo
+import cm.welrovan.pt.feature_apps.data.model.AppJSON
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * The updates of the installed apps: asks [appsSaver] (the updates repository) which installed
+ * packages have a newer version, keeps the answer in [updates], and holds what the auto-update
+ * coordinators use (install info of an update, notification preferences and builders).
+ */
+class AutoUpdateManager(
+  val appsSaver: UpdatesRepository,
+  val installManager: InstallManager,
+  val updatesNotificationBuilder: UpdatesNotificationBuilder,
+  val notificationPreferences: NotificationPreferences,
+  val myPackageName: String,
+) {
+  /** Guards lookups in [appUpdates] against concurrent saves. */
+  val mutex = Mutex()
+
+  val installedAppUpdater = InstalledAppUpdater(updatesNotificationBuilder, installManager)
+
+  /** Maps an update to the install info that installs it. */
+  val resultHandler = ResultHandler()
+
+  private val updatesState = MutableStateFlow<List<AppJSON>>(emptyList())
+
+  /** The updates found last time, as they change. */
+  val updates: StateFlow<List<AppJSON>> get() = updatesState
+
+  /** The updates found last time. */
+  val appUpdates: List<AppJSON> get() = updatesState.value
+
+  /** Asks for the updates of every installed package and keeps the answer. */
+  suspend fun refreshUpdates(scope: CoroutineScope): List<AppJSON> {
+    val apks = ArrayList<Map<String, Any>>()
+    for (handle in installManager.getInstalledPackages()) {
+      val info = handle.packageInfo() ?: continue
+      apks.add(mapOf("packageName" to handle.packageName, "vercode" to info.getVersionCodeLong()))
+    }
+    val found = appsSaver.fetchAllUpdatesCoroutine(scope, apks).filterIsInstance<AppJSON>()
+    updatesState.value = found
+    return found
+  }
+
+  inner class ResultHandler {
+    /** The install info of [app]: the version of its known update (0 when none is known). */
+    fun handle(app: ApiResponse): InstallPackageInfo {
+      val update = appUpdates.firstOrNull { it.packageName == app.packageName }
+      return InstallPackageInfo(update?.file?.vercode ?: 0L)
+    }
+  }
+
+  /** Update notifications are shown while the app may post notifications. */
+  class NotificationPreferences(private val context: Context) {
+    fun shouldShowNotification(type: UpdateNotificationType): Boolean =
+      NotificationManagerCompat.from(context).areNotificationsEnabled()
+  }
+}
