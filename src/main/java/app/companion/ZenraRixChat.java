@@ -2,6 +2,8 @@ package app.companion;
 
 import app.common.DataClassSupport;
 
+import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ public final class ZenraRixChat {
      * Stores the list reference it receives, so later changes to that list show through this
      * object and its hash.
      */
-    public final List conversation;
+    public final List<ChatInteraction> conversation;
     public final String id;
     public final String title;
 

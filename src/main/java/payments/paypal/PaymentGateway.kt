@@ -1,22 +1,17 @@
 package payments.paypal
 
-import app.util.ProductInfoData
-import app.util.PurchaseRequest
-import app.util.WalletData
+import app.util.PurchaseFlow
 
 /**
  * PayPal as the payment method of one purchase: creates the transaction (after the user approves a
- * billing agreement when there is none yet) and reads or cancels the user's billing agreement.
- * PayPalPaymentMethod implements it; PaypalPaymentGateway wraps one and logs each call.
+ * billing agreement when there is none yet) and reads or cancels the user's billing agreement; it is
+ * also the purchase's PurchaseFlow. PayPalPaymentMethod implements it; PaypalPaymentGateway wraps
+ * one and logs each call.
  */
-interface PaymentGateway {
+interface PaymentGateway : PurchaseFlow {
     val paymentMethodName: String?
     val paymentMethodIconUrl: String?
-    val wallet: WalletData
-    val productInfo: ProductInfoData
-    val purchaseRequest: PurchaseRequest
     val name: String
-    val id: String
 
     /** Creates the transaction described by [request] and returns its uid. */
     suspend fun process(request: TransactionRequest): String

@@ -8,7 +8,7 @@ public final class ZenraRixHistoryEntity {
 
   public final String id;
   public final String title;
-  public final List conversation;
+  public final List<ChatInteractionEntity> conversation;
 
   public ZenraRixHistoryEntity(String id, String title, List conversation) {
     super();

@@ -52,7 +52,7 @@ import com.welrovan.android.aptoidegames.feature_apps.presentation.InstalledApps
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsUiState;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesComposables;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.PresentationLambda;
-import com.welrovan.android.aptoidegames.feature_apps.presentation.NavigateBackComposablesHolder;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesNavigateBackComposables;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.SeeAllMyGamesComposables;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.SeeAllMyGamesViewModel;
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
@@ -557,7 +557,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         seeMoreLink.setUriPattern(seeMoreUri);
         UiHelpers.composableRoute(graph, seeMoreNavigate, seeMoreUp,
                 AnalyticsScreens.screenWithDefaults("seeMore/{title}/{tag}", "SeeAll", null,
-                kotlin.collections.CollectionsKt.listOf(seeMoreLink.build()), NavigateBackComposablesHolder.navigateBackComposable, 4));
+                kotlin.collections.CollectionsKt.listOf(seeMoreLink.build()), MyGamesNavigateBackComposables.navigateBackComposable, 4));
         androidx.room.invalidation.LambdaDispatcher bonusNavigate = new androidx.room.invalidation.LambdaDispatcher(1, navController, HomeUtils.class, "navigateTo",
                 "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 29);
         U6.c_2 bonusUp = new U6.c_2(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8, 8);

@@ -20,7 +20,7 @@ internal class BillingStateUpdater(
                 // A non-null agreement makes the buy click reuse it; null falls back to the plain
                 // onBuyClick flow.
                 details != null -> BillingAgreementAvailable(
-                    /* packageName = */ model.billingUseCase.delegate.purchaseRequest.packageName,
+                    /* packageName = */ model.billingUseCase.delegate.paymentInfo.packageName,
                     /* paymentMethodName = */ model.billingUseCase.delegate.paymentMethodName,
                     /* paymentMethodIconUrl = */ model.billingUseCase.delegate.paymentMethodIconUrl,
                     /* onBuyClick = */ SwitchingAction(0, model, details),
@@ -28,7 +28,7 @@ internal class BillingStateUpdater(
                 )
 
                 else -> BillingAgreementUnavailable(
-                    /* packageName = */ model.billingUseCase.delegate.purchaseRequest.packageName,
+                    /* packageName = */ model.billingUseCase.delegate.paymentInfo.packageName,
                     /* paymentMethodName = */ model.billingUseCase.delegate.paymentMethodName,
                     /* paymentMethodIconUrl = */ model.billingUseCase.delegate.paymentMethodIconUrl,
                     /* onBuyClick = */ LambdaDispatcher(model, 29),

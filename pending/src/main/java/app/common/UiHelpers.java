@@ -25,7 +25,7 @@ import java.io.Closeable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import O3.h_2;
+import cm.welrovan.pt.feature_home.data.model.BundleTag;
 
 import app.util.PurchaseRequest;
 
@@ -274,7 +274,7 @@ public abstract class UiHelpers {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N6.a_2 amplitudeController = Y1.S(composer);
+            com.welrovan.android.aptoidegames.analytics.BundleAnalytics amplitudeController = Y1.S(composer);
             composer.startReplaceGroup(741714552);
             Object rememberedCounter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -486,30 +486,39 @@ public abstract class UiHelpers {
         return obtainViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), null, factory, extras);
     }
 
+    /** The author of an item, for the row it is placed in: the author's logo (when there is one), then the name. */
+    public static final void AuthorRow(String logo, String name, androidx.compose.runtime.Composer composer, int changed) {
+        if (logo != null) {
+            app.ui4.ComposeHelpersKt.AsyncImage(bridge.SizeKt.size(androidx.compose.ui.Modifier.Companion, 24), logo, true, null, null, null, null, composer, 0, 0x70);
+        }
+        bridge.TextKt.text(name, null, AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, Typography.labelSmall,
+                composer, 0, 1572864, 65530);
+    }
+
     /**
      * The title and the bundle tag come from two separate calls with the same arguments.
      */
-    public static final O3.c_2 buildRandomButtonConfig() {
+    public static final cm.welrovan.pt.feature_home.data.model.NavigationState buildRandomButtonConfig() {
         String title = x3.b_2.a(new IntRange(2, 5), null, 2);
-        // count is drawn using the number of O3.i_2 values, and the loop takes the first count
+        // count is drawn using the number of cm.welrovan.pt.feature_home.data.model.BundlePosition values, and the loop takes the first count
         // types in declaration order.
-        int count = kotlin.random.Random.Default.nextInt(O3.i_2.values().length);
+        int count = kotlin.random.Random.Default.nextInt(cm.welrovan.pt.feature_home.data.model.BundlePosition.values().length);
         ArrayList list = new ArrayList<>(count);
         for (int index = 0; index < count; index++) {
-            O3.i_2 type = O3.i_2.values()[index];
+            cm.welrovan.pt.feature_home.data.model.BundlePosition type = cm.welrovan.pt.feature_home.data.model.BundlePosition.values()[index];
             h_2 button = h_2.a(O3.j.a, type, null, 14);
             // A BUTTON entry gets "-more" appended to its c value when pb.d_2.a.g() is true.
-            if (type == O3.i_2.BUTTON && kotlin.random.Random.Default.nextBoolean()) {
+            if (type == cm.welrovan.pt.feature_home.data.model.BundlePosition.BUTTON && kotlin.random.Random.Default.nextBoolean()) {
                 button = h_2.a(button, null, new StringBuilder().append(button.c).append("-more").toString(), 11);
             }
             list.add(button);
         }
         List buttons = kotlin.collections.CollectionsKt.toMutableList(list);
-        // Shuffling changes only the order; the set of types is still a prefix of O3.i_2.values().
+        // Shuffling changes only the order; the set of types is still a prefix of cm.welrovan.pt.feature_home.data.model.BundlePosition.values().
         Collections.shuffle(buttons);
-        O3.f_2 style = (O3.f_2) kotlin.collections.ArraysKt.i0(O3.f_2.values());
+        cm.welrovan.pt.feature_home.data.model.BundleType style = (cm.welrovan.pt.feature_home.data.model.BundleType) kotlin.collections.ArraysKt.i0(cm.welrovan.pt.feature_home.data.model.BundleType.values());
         String bundleTag = x3.b_2.a(new IntRange(2, 5), null, 2);
-        return new O3.c_2(title, buttons, style, bundleTag, null, null, null, null, null, 1008);
+        return new cm.welrovan.pt.feature_home.data.model.NavigationState(title, buttons, style, bundleTag, null, null, null, null, null, 1008);
     }
 
     /**
@@ -533,13 +542,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns null when H0.c_2.b0 gives null. The required fields throw JSONException when
+     * Returns null when parseJsonObject gives null. The required fields throw JSONException when
      * missing: uid, payment.resultCode, fraudResult.accountScore and results, and each check's
      * accountScore, checkId and name. pspReference, action, refusalReason and refusalReasonCode
      * may be absent or null.
      */
     public static final e6.b_2 parsePaymentResponse(String json) throws JSONException {
-        JSONObject jsonObject = H0.c_2.b0(json);
+        JSONObject jsonObject = app.ui.compose.AppComposables.parseJsonObject(json);
         e6.e_2 fraudResult = null;
         e6.g_2 payment = null;
         if (jsonObject != null) {
@@ -930,7 +939,7 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, rowModifier, setModifier);
-            H0.c_2.h(item.getAuthorLogo(), item.getAuthorName(), composer, 0);
+            AuthorRow(item.getAuthorLogo(), item.getAuthorName(), composer, 0);
             String publishedAt = item.getPublishedAt();
             composer.startReplaceGroup(332763499);
             if (publishedAt != null) {
@@ -1081,23 +1090,23 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             kotlin.Pair store = P5.G_2.F(composer);
-            com.welrovan.android.aptoidegames.mivetor.presentation.r_2 state = (com.welrovan.android.aptoidegames.mivetor.presentation.r_2) store.getFirst();
+            com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorUiState state = (com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorUiState) store.getFirst();
             kotlin.jvm.internal.FunctionReferenceImpl intent = (kotlin.jvm.internal.FunctionReferenceImpl) store.getSecond();
-            if (state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.p_2) {
+            if (state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorLoadingState) {
                 composer.startReplaceGroup(-385956129);
                 com.welrovan.android.aptoidegames.home.w_2.f(composer, 0);
                 composer.endReplaceGroup();
-            } else if (!(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.m_2)
-                    && !(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.q_2)
-                    && !(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.n_2)) {
+            } else if (!(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorEmptyState)
+                    && !(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorNetworkErrorState)
+                    && !(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorErrorState)) {
                 // Every state class must be matched above. An unmatched state reaches x_2.i and is
                 // thrown, so each new state needs its own branch.
-                if (!(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.o_2)) {
+                if (!(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorLoadedState)) {
                     throw bridge.ComposerKt.unmatchedBranch(-385957446, composer, false);
                 }
                 composer.startReplaceGroup(-385949204);
-                com.welrovan.android.aptoidegames.mivetor.presentation.o_2 loaded = (com.welrovan.android.aptoidegames.mivetor.presentation.o_2) state;
-                MiveTorSection(loaded.a, loaded.c, composer, 0);
+                com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorLoadedState loaded = (com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorLoadedState) state;
+                MiveTorSection(loaded.getItems(), loaded.getBundleIcon(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-385952366);
@@ -1131,7 +1140,7 @@ public abstract class UiHelpers {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1114814164);
-            com.welrovan.android.aptoidegames.mivetor.analytics.c_2 analytics = (com.welrovan.android.aptoidegames.mivetor.analytics.c_2) f6.e_2.N(
+            com.welrovan.android.aptoidegames.mivetor.analytics.MiveTorAnalytics analytics = (com.welrovan.android.aptoidegames.mivetor.analytics.MiveTorAnalytics) payments.paypal.DownloadUiUtils.selectPreviewOrReal(
                     com.welrovan.android.aptoidegames.mivetor.analytics.b_2.b,
                     com.welrovan.android.aptoidegames.mivetor.analytics.b_2.c, composer, 0);
             composer.endReplaceGroup();
@@ -1436,7 +1445,7 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSet(composer, textBubbleModifier, setModifier);
                 if (isLoading) {
                     composer.startReplaceGroup(373846974);
-                    bridge.TextKt.textAnnotated(H0.c_2.k0(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820799, new Object[]{name}, composer, 0),
+                    bridge.TextKt.textAnnotated(bridge.AnnotatedStringKt.styledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820799, new Object[]{name}, composer, 0),
                             bridge.SpanStyleKt.spanStyle(0L, 0L, Typography.bodySmallEmphasized.getFontWeight(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.titleSmallEmphasized, composer, 0,
                             12582912, 131070);
@@ -1516,7 +1525,7 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSet(composer, bubbleModifier, setModifier);
                 if (isLoading) {
                     composer.startReplaceGroup(-1424475407);
-                    bridge.TextKt.textAnnotated(H0.c_2.k0(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820799, new Object[]{name}, composer, 0),
+                    bridge.TextKt.textAnnotated(bridge.AnnotatedStringKt.styledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820799, new Object[]{name}, composer, 0),
                             bridge.SpanStyleKt.spanStyle(0L, 0L, Typography.bodySmallEmphasized.getFontWeight(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, Typography.titleSmallEmphasized, composer, 0,
                             12582912, 131070);
@@ -1773,7 +1782,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(buttonModifier, 1.0F);
             // dirty >> 3 & 0xe forwards the onClick slot as the callee's first slot. The label is
             // read from a string resource.
-            H0.c_2.z(dirty >> 3 & 0xe, 4, composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821167, composer, 0), onClick, fillWidth, false);
+            app.ui.compose.AppComposables.PrimaryButton(dirty >> 3 & 0xe, 4, composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821167, composer, 0), onClick, fillWidth, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1853,7 +1862,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CustomBundle(O3.c_2 config, kotlin.jvm.functions.Function1 navigate, int bottomSpacing, androidx.compose.runtime.Composer composerRef,
+    public static final void CustomBundle(cm.welrovan.pt.feature_home.data.model.NavigationState config, kotlin.jvm.functions.Function1 navigate, int bottomSpacing, androidx.compose.runtime.Composer composerRef,
             int changed) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         Composer composer = (Composer) composerRef;
@@ -1871,19 +1880,19 @@ public abstract class UiHelpers {
             dirty |= composer.changed(bottomSpacing) ? 256 : 128;
         }
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
-            String bundleTag = config.d;
-            String listParameter = config.i;
+            String bundleTag = config.tag;
+            String listParameter = config.view;
             AppsState uiState = (AppsState) x8.e_2.L(bundleTag, listParameter, composer, 0).a;
-            h_2 bottomButton = null;
+            BundleTag bottomButton = null;
             // Takes the first BOTTOM button. If there is none, "" is passed, so the second lookup
             // still runs.
-            for (Object candidate : (Iterable) config.b) {
-                if (((h_2) candidate).a == O3.i_2.BOTTOM) {
-                    bottomButton = (h_2) candidate;
+            for (Object candidate : (Iterable) config.tags) {
+                if (((BundleTag) candidate).position == cm.welrovan.pt.feature_home.data.model.BundlePosition.BOTTOM) {
+                    bottomButton = (BundleTag) candidate;
                     break;
                 }
             }
-            String bottomTag = bottomButton != null ? bottomButton.c : null;
+            String bottomTag = bottomButton != null ? bottomButton.tag : null;
             AppsState bottomUiState = (AppsState) x8.e_2.L(bottomTag == null ? "" : bottomTag, listParameter, composer,
                     0).a;
             // The key is the constant Xa.y_2.a, so only the remembered block follows config
@@ -1922,7 +1931,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CustomBundleContent(O3.c_2 config, AppsState uiState, AppsState bottomUiState,
+    public static final void CustomBundleContent(cm.welrovan.pt.feature_home.data.model.NavigationState config, AppsState uiState, AppsState bottomUiState,
             kotlin.jvm.functions.Function1 navigate, int bottomSpacing, androidx.compose.runtime.Composer composerRef, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(bottomUiState, "bottomUiState");
@@ -1990,7 +1999,7 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, boxModifier, setModifier);
-            app.ui4.ComposeHelpersKt.AsyncImage(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), config.f, false, null, null, null, null, composer, 3072,
+            app.ui4.ComposeHelpersKt.AsyncImage(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), config.graphic, false, null, null, null, null, composer, 3072,
                     116);
             long overlayColor = bridge.ColorKt.colorCopyAlpha(AppColors.secondary, 0.7F);
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -2035,7 +2044,7 @@ public abstract class UiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composer, rowModifier, setModifier);
-            String iconUrl = config.e;
+            String iconUrl = config.subtitle;
             TextStyle titleStyle;
             // Typography.displayMedium is used when an icon URL exists, otherwise Typography.displayLarge.
             if (iconUrl == null || (titleStyle = Typography.displayMedium) == null) {
@@ -2048,7 +2057,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             String title = com.welrovan.android.aptoidegames.home.w_2.j((Context) composer.consume(
-                    AndroidCompositionLocals_androidKt.getLocalContext()), config.a);
+                    AndroidCompositionLocals_androidKt.getLocalContext()), config.title);
             composer.startReplaceGroup(-1874076161);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == Composer.Companion.getEmpty()) {
@@ -2072,7 +2081,7 @@ public abstract class UiHelpers {
                 List apps = ((cm.welrovan.pt.feature_apps.presentation.AppsLoaded) uiState).apps;
                 // dirty >> 3 & 0x380 moves navigate's slot from 0xc00 to 0x180, the third slot of
                 // CustomBundleAppsList.
-                CustomBundleAppsList(dirty >> 3 & 0x380, composer, config.d, apps, navigate);
+                CustomBundleAppsList(dirty >> 3 & 0x380, composer, config.tag, apps, navigate);
                 composer.endReplaceGroup();
             } else if (!uiState.equals(noConnectionState) && !uiState.equals(errorState) && !uiState.equals(emptyState)) {
                 if (!uiState.equals(loadingState)) {
@@ -2136,7 +2145,7 @@ public abstract class UiHelpers {
         } else {
             AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composer.consume(
                     com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.LocalAnalyticsUIContext);
-            N6.a_2 amplitudeController = Y1.S(composer);
+            com.welrovan.android.aptoidegames.analytics.BundleAnalytics amplitudeController = Y1.S(composer);
             // dirty >> 3 & 0xe forwards the apps slot (0x30) as the first slot.
             com.welrovan.android.aptoidegames.home.w_2.d(apps,
                     bridge.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), 0L,

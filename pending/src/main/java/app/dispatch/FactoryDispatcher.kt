@@ -22,9 +22,11 @@ import app.attribution.AttributionRepository
 import app.billing2.InAppPurchaseApi
 import com.adyen.checkout.adyen3ds2.Adyen3DS2Configuration
 import app.codec.CodecConfig
+import com.adyen.checkout.card.KCPAuthVisibility
+import com.adyen.checkout.card.SocialSecurityNumberVisibility
 import app.codec.DecoderConfig
 import app.codec.EncoderConfig
-import app.countries.CountryRequest
+import com.adyen.checkout.card.CardConfiguration
 import app.input.InputCommand
 import app.oem.DeviceInfoProvider
 import app.oem.OemIdExtractor
@@ -55,7 +57,7 @@ import app.selection.MagnifierDefaults
 import app.semantics.SemanticsKeys
 import app.util.ProductInfoData
 import app.util.PurchaseInfoData
-import payments.action.PostalCodeVisibility
+import com.adyen.checkout.components.base.AddressVisibility
 import payments.wallet.PaymentFlow
 import java.util.Collections
 
@@ -137,16 +139,16 @@ class FactoryDispatcher(val kind: Int) : (Any?) -> Any? {
                 val environment = it as Dependencies
                 val context = Dependencies.context
                 val packageName = environment.checkoutKey
-                val builder = CountryRequest.Builder(context, packageName)
-                builder.defaultEntries = Collections.emptyList()
-                builder.extraEntries = ArrayList()
-                builder.enabled = true
-                builder.primaryMode = 2
-                builder.secondaryMode = 2
-                builder.postalCodeVisibility = PostalCodeVisibility.NONE
-                builder.environment = environment.checkoutEnvironment
+                val builder = CardConfiguration.Builder(context, packageName)
+                builder.setSupportedCardTypes()
+                builder.setHolderNameRequired(false)
+                builder.setShowStorePaymentField(true)
+                builder.setSocialSecurityNumberVisibility(SocialSecurityNumberVisibility.HIDE)
+                builder.setKcpAuthVisibility(KCPAuthVisibility.HIDE)
+                builder.setAddressVisibility(AddressVisibility.NONE)
+                builder.setEnvironment(environment.checkoutEnvironment)
                 // The cast throws if build() returns another type.
-                return builder.build() as CountryRequest
+                return builder.build() as CardConfiguration
             }
             7 -> {
                 val environment = it as Dependencies

@@ -1,7 +1,7 @@
 package app.payment
 
 import app.util.BillingException
-import app.util.PaymentStatus
+import app.util.TransactionStatus
 import app.util.ProductInfoData
 import app.util.PurchaseRequest
 import app.util.WalletData
@@ -50,7 +50,7 @@ internal class CreditCardPaymentMethod(
     suspend fun processPayment(input: PaymentDetailsInput): String {
         val ewt = wallet.ewt
         val address = wallet.address
-        val detailsJson = PaymentMethodDetails.SERIALIZER.serialize(input.details)
+        val detailsJson = PaymentMethodDetails.SERIALIZER.serialize(input.paymentDetails)
         val paymentRequest = PaymentRequestData(
             purchaseRequest.flow
                 .name,
@@ -67,20 +67,20 @@ internal class CreditCardPaymentMethod(
             purchaseRequest.socialSecurity,
             detailsJson,
             storeCode,
-            input.storePaymentMethod,
+            input.storeCard,
             address
         )
         val paymentResponse = repository.makePayment(ewt, address, paymentRequest)
         // Only a pending status needs a follow-up action; any other status returns the first
         // reference directly.
-        if (paymentResponse.status == PaymentStatus.PENDING_USER_PAYMENT) {
+        if (paymentResponse.status == TransactionStatus.PENDING_USER_PAYMENT) {
             // A missing or unparsable action leaves nothing to complete, so both cases throw
             // BillingException(6).
             val actionJson = paymentResponse.action?.json ?: throw BillingException(6)
             val action = Action.SERIALIZER.deserialize(actionJson) ?: throw BillingException(6)
             // receive suspends until the onAction callback delivers exactly one result.
             val channel = Channel<ActionResult>()
-            input.onAction(paymentResponse.pspReference, action) { channel.trySend(it) }
+            input.onAdditionalInfo(paymentResponse.pspReference, action) { channel.trySend(it) }
             when (val actionResult = channel.receive()) {
                 is Success -> {
                     val payload = ActionComponentData.SERIALIZER.serialize(actionResult.componentData)

@@ -7,30 +7,30 @@ import kotlinx.coroutines.delay
 import app.util.PurchaseFlow
 import com.welrovan.android.aptoidegames.feature_payments.analytics.toAnalyticsPayload
 import app.util.ConnectionException
-import purchases.Purchase
-import results.ActionResult
-import results.FailedResult
+import app.util.NoErrorResult
+import app.adyen.action.UserAction
+import app.adyen.action.ErrorState
 import results.ObservableResult
-import results.PaymentResult
-import results.SuccessResult
+import app.adyen.action.ActionState
+import app.adyen.action.Success
 
 /**
  * Turns a payment result into analytics events and follow-up actions.
  */
 class PaymentStatusHandler(
-    private val result: PaymentResult,
+    private val result: ActionState,
     private val analytics: PaymentAnalytics,
     private val paymentMethod: PurchaseFlow,
     private val host: androidx.activity.ComponentActivity,
     private val lifecycleOwner: LifecycleOwner,
-    private val onSuccess:      (Purchase) -> Unit,
+    private val onSuccess:      (NoErrorResult) -> Unit,
     private val onAction:     androidx.activity.result.ActivityResultRegistry,
-    private val resultFlag: MutableState<Boolean>,
+    private val resultFlag: MutableState<Any?>,
     private val doneFlag:         MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         when (val s = result) {
-            is FailedResult ->
+            is ErrorState ->
                 // Report the failure, using a fixed message for connection errors
                 when (val ex = s.result) {
                     is ConnectionException ->
@@ -47,7 +47,7 @@ class PaymentStatusHandler(
                 vm.buy.observe(lifecycleOwner, PaymentStateObserver(analytics, paymentMethod, s, resultFlag))
             }
 
-            is SuccessResult -> {
+            is Success -> {
                 // The success event is logged before the pause, so it is sent even if the
                 // coroutine is cancelled while waiting.
                 analytics.genericAnalytics.sink.track(
@@ -65,7 +65,7 @@ class PaymentStatusHandler(
                 doneFlag.value = true
             }
 
-            is ActionResult -> {
+            is UserAction -> {
                 s.resolveWith(onAction)
             }
         }

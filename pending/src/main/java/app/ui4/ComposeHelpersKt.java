@@ -72,7 +72,7 @@ import com.welrovan.android.aptoidegames.feature_apps.presentation.ContentCompos
 import com.welrovan.android.aptoidegames.feature_apps.presentation.LazyListContentBuilder;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.SectionContent;
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentsAnalytics;
-import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatLoadState;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ConnectionStatus;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatScreenLambda;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixScreenLambda;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixUiState;
@@ -85,7 +85,7 @@ import com.welrovan.android.aptoidegames.promotions.presentation.PromotionsScree
 import com.welrovan.android.aptoidegames.promotions.presentation.PromotionsViewModel;
 import com.welrovan.android.aptoidegames.promotions.presentation.TrackImpressionAction;
 import com.welrovan.android.aptoidegames.settings.SettingsLambdaHandler;
-import com.google.android.gms.internal.measurement.B1_2;
+import app.ui4.ComposeHelpersKt;
 import com.google.android.gms.internal.measurement.Y1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -744,6 +744,11 @@ public abstract class ComposeHelpersKt {
      * scale and filter. Defaults bits work as follows: 4 makes isRoundedCorners true, 0x10 and
      * 0x20 make the transformation and color filter null, and 0x40 picks N0.i_2.a as the scale.
      */
+    /** The app's icon: its image in the modifier's size, described by the app's name. */
+    public static final void AppIcon(int changed, ApiResponse app, Composer composer, androidx.compose.ui.Modifier modifier) {
+        AsyncImage(modifier, app.imageUrl, false, app.name, null, null, null, composer, 0, 0x74);
+    }
+
     public static final void AsyncImage(androidx.compose.ui.Modifier modifier, Object imageUrl, boolean isRoundedCorners,
             String contentDescription, coil.transform.Transformation transformation, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.ui.layout.ContentScale contentScale, Composer composer,
             int changed, int defaults) {
@@ -1176,7 +1181,7 @@ public abstract class ComposeHelpersKt {
             bridge.UpdaterKt.updaterSet(composerImpl, materialized3, setModifier);
             androidx.compose.ui.Modifier appIconContainer = bridge.SizeKt.size(modifierCompanion, 40);
             int appChanged = changed2 & 0xe;
-            B1_2.a(0x1b8 | appChanged, app, composerImpl, appIconContainer);
+            ComposeHelpersKt.AppIcon(0x1b8 | appChanged, app, composerImpl, appIconContainer);
             float horizontalPadding = spacing;
             androidx.compose.ui.Modifier paddedContainer = bridge.PaddingKt.paddingDefault(modifierCompanion, horizontalPadding,
                     0.0F, horizontalPadding, 0.0F, 10);
@@ -1241,7 +1246,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Resolves the bundle's AppsState and hands it on with the remaining arguments.
      */
-    public static final void AppFeatureRoute(O3.c_2 bundle, Function1 navigate, int bottomSpacing, Composer composer,
+    public static final void AppFeatureRoute(cm.welrovan.pt.feature_home.data.model.NavigationState bundle, Function1 navigate, int bottomSpacing, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         Composer composerImpl = (Composer) composer;
@@ -1261,7 +1266,7 @@ public abstract class ComposeHelpersKt {
         if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppsState state = (AppsState) x8.e_2.L(bundle.d, bundle.i, composerImpl, 0).a;
+            AppsState state = (AppsState) x8.e_2.L(bundle.tag, bundle.view, composerImpl, 0).a;
             int shifted = changed2 << 3;
             // Slots 1 and 2 move up one place because the callee takes state second. navigate goes
             // from 0x30 to 0x180 and bottomSpacing from 0x180 to 0xc00. State's slot stays 0. The
@@ -1296,7 +1301,7 @@ public abstract class ComposeHelpersKt {
         } else {
             AnalyticsUIContext analyticsUiContext = (AnalyticsUIContext) composerImpl.consume(
                     AnalyticsComposables.LocalAnalyticsContext);
-            N6.a_2 eventSink = Y1.S(composerImpl);
+            com.welrovan.android.aptoidegames.analytics.BundleAnalytics eventSink = Y1.S(composerImpl);
             androidx.compose.foundation.lazy.LazyListState sectionData = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Nb.b_2.s(sectionData.g, composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1422,9 +1427,9 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(429223463);
-            List suggestions = kotlin.collections.CollectionsKt.listOf(new j7.e_2[]{new j7.e_2(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820814, composerImpl, 0), null),
-                    new j7.e_2(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820815, composerImpl, 0), null),
-                    new j7.e_2(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820816, composerImpl, 0), null)});
+            List suggestions = kotlin.collections.CollectionsKt.listOf(new app.companion.Suggestion[]{new app.companion.Suggestion(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820814, composerImpl, 0), null),
+                    new app.companion.Suggestion(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820815, composerImpl, 0), null),
+                    new app.companion.Suggestion(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820816, composerImpl, 0), null)});
             composerImpl.endReplaceGroup();
             Modifier.Companion outerModifier = Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = bridge.PaddingKt.paddingHV(outerModifier, 18, 4)
@@ -1468,13 +1473,13 @@ public abstract class ComposeHelpersKt {
                 o9.b_2.e(retryCallback, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            j7.d_2 chatState = uiState.chat;
+            app.companion.ZenraRixChat chatState = uiState.chat;
             androidx.compose.ui.Modifier messagesModifier = ColumnScopeInstance.INSTANCE.weight(outerModifier, 1.0F, true);
             // Remapped for the callee's order. Slots 1 and 2 (isFirstLoad, navigateTo) stay put
             // through & 0x3f0. setFirstLoadDone moves from slot 6 to 5 (>> 3 & 0x70000) and
             // onSuggestionSend from slot 5 to 6 (<< 3 & 0x380000). Slot 0 is left 0 because
             // chatState.c is not this function's own parameter.
-            P5.G_2.k(chatState.c, isFirstLoad, navigateTo, messagesModifier, suggestions, setFirstLoadDone,
+            P5.G_2.k(chatState.conversation, isFirstLoad, navigateTo, messagesModifier, suggestions, setFirstLoadDone,
                     onSuggestionSend, false, null, null, composerImpl,
                     changed3 & 0x3f0 | changed3 >> 3 & 0x70000 | changed3 << 3 & 0x380000, 896);
             composerImpl.startReplaceGroup(238616303);
@@ -1591,15 +1596,15 @@ public abstract class ComposeHelpersKt {
                 bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            ChatLoadState loadingStatus = ChatLoadState.LOADING;
-            ChatLoadState currentStatus = uiState.type;
+            ConnectionStatus loadingStatus = ConnectionStatus.LOADING;
+            ConnectionStatus currentStatus = uiState.type;
             // isLoadingState compares against LOADING by identity, not by ordinal. It only drives
             // the loading row inside ChatHeader.
             boolean isLoadingState = currentStatus == loadingStatus;
             int ordinal = currentStatus.ordinal();
             // The body is chosen by the ordinal of uiState.type. Ordinals 2 and 3 show two
             // different views wired to onError, 4 shows the loading view, and every other ordinal
-            // shows ChatHeader. Reordering ChatLoadState's constants changes which view
+            // shows ChatHeader. Reordering ConnectionStatus's constants changes which view
             // appears.
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -1693,8 +1698,8 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(1513206256);
-            kotlin.Pair updatesTuple = (kotlin.Pair) f6.e_2.N(UpdatesPreferencesContent.key,
-                    UpdatesPreferencesContent.factory, composerImpl, 0);
+            kotlin.Pair updatesTuple = (kotlin.Pair) payments.paypal.DownloadUiUtils.selectPreviewOrReal(UpdatesPreferencesContent.stateLambda,
+                    UpdatesPreferencesContent.screenLambda, composerImpl, 0);
             composerImpl.endReplaceGroup();
             Boolean isAutoUpdateEnabled = (Boolean) updatesTuple.getFirst();
             Function1 setAutoUpdateCallback = (Function1) updatesTuple.getSecond();
@@ -2103,7 +2108,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(498186631);
-            PromotionsAnalytics promotionsAnalytics = (PromotionsAnalytics) f6.e_2.N(PromotionsAnalyticsProvider.key,
+            PromotionsAnalytics promotionsAnalytics = (PromotionsAnalytics) payments.paypal.DownloadUiUtils.selectPreviewOrReal(PromotionsAnalyticsProvider.key,
                     PromotionsAnalyticsProvider.factory, composerImpl, 0);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1890788296);
@@ -2188,7 +2193,7 @@ public abstract class ComposeHelpersKt {
      * content. The empty and error states render nothing and add no spacer. Any other AppsState
      * throws.
      */
-    public static final void GamesSection(O3.c_2 bundle, AppsState state, Function1 onNavigationRequested,
+    public static final void GamesSection(cm.welrovan.pt.feature_home.data.model.NavigationState bundle, AppsState state, Function1 onNavigationRequested,
             int bottomSpacing, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1786394723);
@@ -2235,10 +2240,10 @@ public abstract class ComposeHelpersKt {
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, setModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceGroup(722610684);
-            String background = bundle.f;
+            String background = bundle.graphic;
             // An empty background string is treated like null and draws no image.
             if (background != null && background.length() != 0) {
-                AsyncImage(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), bundle.f, false, "background image", null, null, null, composerImpl, 3072,
+                AsyncImage(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), bundle.graphic, false, "background image", null, null, null, composerImpl, 3072,
                         116);
             }
             composerImpl.endReplaceGroup();
@@ -2259,15 +2264,15 @@ public abstract class ComposeHelpersKt {
                 bridge.UpdaterKt.updaterSetOutline(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized2, setModifier);
-            boolean hasSectionLabel = bundle.b();
+            boolean hasSectionLabel = bundle.hasMore();
             // Moves the navigation slot (bits 7 to 9) down to slot 1 (bits 4 to 6) for callees
             // that take the callback as their second parameter.
             int navigateChanged = changed2 >> 3 & 0x70;
             kotlin.jvm.functions.Function0 onNavigateAction = HomeComposables.rememberSeeMoreAction(bundle, onNavigationRequested,
                     composerImpl, changed2 & 0xe | 8 | navigateChanged);
             long labelColor = AppColors.textPrimary;
-            String labelText = bundle.e;
-            HomeComposables.SectionHeader(bundle.a, labelText, hasSectionLabel, onNavigateAction, labelColor, null,
+            String labelText = bundle.subtitle;
+            HomeComposables.SectionHeader(bundle.title, labelText, hasSectionLabel, onNavigateAction, labelColor, null,
                     composerImpl, 24576, 32);
             float spacerHeight;
             if (state instanceof AppsLoaded) {

@@ -11,15 +11,32 @@ import paypaldomain.TransactionRequest as GatewayTransactionRequest
 internal class PayPalPaymentMethod(
     override val paymentMethodName: String?,
     override val paymentMethodIconUrl: String?,
-    override val wallet: WalletData,
-    override val productInfo: ProductInfoData,
-    override val purchaseRequest: PurchaseRequest,
+    private val wallet: WalletData,
+    private val productInfo: ProductInfoData,
+    private val purchaseRequest: PurchaseRequest,
     private val service: PayPalGatewayClient
 ) : PaymentGateway {
 
     override val name: String get() = "paypal"
 
-    override val id: String get() = "paypal_v2"
+    override fun getId(): String = "paypal_v2"
+
+    // The PurchaseFlow side: the purchase this method pays for. The title is the method's label;
+    // the PayPal method carries no description.
+    override fun getWalletData(): WalletData = wallet
+
+    override fun getProductInfo(): ProductInfoData = productInfo
+
+    override fun getPaymentInfo(): PurchaseRequest = purchaseRequest
+
+    override fun getCurrency(): String = productInfo.priceCurrency
+
+    override fun getTitle(): String? = paymentMethodName
+
+    override fun getDescription(): String? = null
+
+    /** The generic PurchaseFlow step is the PayPal transaction for a TransactionRequest. */
+    override suspend fun process(obj: Any?): Any? = process(obj as TransactionRequest)
 
     /**
      * Returns the uid of the created transaction.

@@ -53,4 +53,12 @@ public final class ActionViewModel extends ViewModel {
         // instance.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionStateJob(this, null));
     }
+
+    /**
+     * Shows a follow-up Adyen action: publishes it as a UserAction (DispatchAdapter kind 4), and
+     * callback receives the action's result. pspReference is the payment's reference.
+     */
+    public final void handleAction(String pspReference, com.adyen.checkout.components.model.payments.response.Action action, kotlin.jvm.functions.Function1 callback) {
+        new app.animation.DispatchAdapter(this, 4).invoke(pspReference, action, callback);
+    }
 }

@@ -74,7 +74,7 @@ import com.welrovan.android.aptoidegames.feature_promotional.PromotionalStateCal
 import com.welrovan.android.aptoidegames.home.HomeScreens;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalyticsDefaults;
-import com.google.android.gms.internal.measurement.B1_2;
+import app.ui4.ComposeHelpersKt;
 import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.v1_2;
@@ -328,7 +328,7 @@ public abstract class ComposeHelpers {
       }
       bridge.UpdaterKt.updaterSet(composerImpl, boxModifier, setModifier);
       SharedComposables.BackgroundImage(V2.t_2.u(), null, null, null, null, composerImpl, 48, 124);
-      B1_2.a(dirty >> 3 & 0xe | 0x1b8, response, composerImpl, bridge.SizeKt.size(modifier2, 88));
+      ComposeHelpersKt.AppIcon(dirty >> 3 & 0xe | 0x1b8, response, composerImpl, bridge.SizeKt.size(modifier2, 88));
       composerImpl.endNode();
       androidx.compose.ui.Modifier textColumnModifier = bridge.PaddingKt.paddingDefault(bridge.PaddingKt.paddingHVDefault(modifier2, 24,
           0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13);
@@ -652,7 +652,7 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void EditorialContent(EditorialState state, O3.c_2 navigationState, kotlin.jvm.functions.Function1 onNavigate, int changed, androidx.compose.runtime.Composer composer, int changed1) {
+  public static final void EditorialContent(EditorialState state, cm.welrovan.pt.feature_home.data.model.NavigationState navigationState, kotlin.jvm.functions.Function1 onNavigate, int changed, androidx.compose.runtime.Composer composer, int changed1) {
     int dirty;
     androidx.compose.ui.Modifier.Companion bgModifier = androidx.compose.ui.Modifier.Companion;
     Composer composerImpl = (Composer) composer;
@@ -724,7 +724,7 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void ArticleItem(O3.c_2 navigationState, J3.c_2 articleMeta, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+  public static final void ArticleItem(cm.welrovan.pt.feature_home.data.model.NavigationState navigationState, J3.c_2 articleMeta, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     int dirty;
     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
@@ -792,7 +792,7 @@ public abstract class ComposeHelpers {
         bridge.UpdaterKt.updaterSetOutline(boxKey, composerImpl, boxKey, setCompositeKey);
       }
       bridge.UpdaterKt.updaterSet(composerImpl, boxMaterialized, setModifier);
-      a6.l_2.a(articleMeta.f, navigationState.a, false, null, composerImpl, 0, 12);
+      a6.l_2.a(articleMeta.f, navigationState.title, false, null, composerImpl, 0, 12);
       composerImpl.endNode();
       TextStyle titleStyle = app.ui.theme.Typography.displayMedium;
       long titleColor = app.ui.theme.AppColors.textPrimary;
@@ -832,7 +832,7 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void EditorialScreen(O3.c_2 navigationState, androidx.compose.ui.Modifier.Companion bgModifier, kotlin.jvm.functions.Function1 navigate, int changed, androidx.compose.runtime.Composer composer, int changed1) {
+  public static final void EditorialScreen(cm.welrovan.pt.feature_home.data.model.NavigationState navigationState, androidx.compose.ui.Modifier.Companion bgModifier, kotlin.jvm.functions.Function1 navigate, int changed, androidx.compose.runtime.Composer composer, int changed1) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "navigate");
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-565970025);
@@ -851,8 +851,8 @@ public abstract class ComposeHelpers {
       bgModifier2 = bgModifier;
     } else {
       bgModifier2 = androidx.compose.ui.Modifier.Companion;
-      String editorialId = navigationState.i;
-      EditorialState state = (EditorialState) u0_2.P(navigationState.d, null, editorialId, composerImpl, 2).a;
+      String editorialId = navigationState.view;
+      EditorialState state = (EditorialState) u0_2.P(navigationState.tag, null, editorialId, composerImpl, 2).a;
       int shifted = dirty << 3;
       // Shifting left by 3 moves each slot one position up to match EditorialContent's order.
       // navigationState goes 0xe to 0x70, its 8 flag becomes 0x40, the forced 0x30 of bgModifier

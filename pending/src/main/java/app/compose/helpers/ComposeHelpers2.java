@@ -50,7 +50,7 @@ import com.welrovan.android.aptoidegames.feature_promotional.s_2;
 import java.util.Locale;
 import com.welrovan.android.aptoidegames.installer.analytics.AnalyticsPayload;
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
-import com.google.android.gms.internal.measurement.B1_2;
+import app.ui4.ComposeHelpersKt;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.State;
@@ -1019,7 +1019,7 @@ public abstract class ComposeHelpers2 {
             }
             bridge.UpdaterKt.updaterSet(composer2, t2, modifierSetter);
 
-            B1_2.a(0x1b8 | responseBits, response, composer2, bridge.SizeKt.size(mc, 40));
+            ComposeHelpersKt.AppIcon(0x1b8 | responseBits, response, composer2, bridge.SizeKt.size(mc, 40));
 
             Modifier textColumnPadding = bridge.PaddingKt.paddingDefault(mc, padding, 0.0F, padding, 0.0F, 10);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1086,7 +1086,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void renderPromotionalApp(O3.c_2 bundle, kotlin.jvm.functions.Function1 navigate, int spacerHeight, Composer composer, int changed) {
+    public static final void renderPromotionalApp(cm.welrovan.pt.feature_home.data.model.NavigationState bundle, kotlin.jvm.functions.Function1 navigate, int spacerHeight, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1580070194);
         int dirty;
@@ -1104,7 +1104,7 @@ public abstract class ComposeHelpers2 {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String tag = bundle.g;
+            String tag = bundle.appTag;
             // A null tag renders nothing and adds no spacer.
             if (tag != null) {
                 cm.welrovan.pt.feature_apps.presentation.e_2 uiState = (cm.welrovan.pt.feature_apps.presentation.e_2) x8.e_2.J(tag,
@@ -1115,7 +1115,7 @@ public abstract class ComposeHelpers2 {
                     composerImpl.startReplaceGroup(-1836266342);
                     // Shifting left by 3 moves navigate's bits from 0x30 to 0x180, the onClick
                     // field of renderAppItem.
-                    renderAppItem(((cm.welrovan.pt.feature_apps.presentation.b_2) uiState).a, bundle.a, navigate, composerImpl,
+                    renderAppItem(((cm.welrovan.pt.feature_apps.presentation.b_2) uiState).a, bundle.title, navigate, composerImpl,
                             dirty << 3 & 0x380 | 8);
                     bridge.ComposerKt.spacerHeightEndGroup(modifierCompanion, spacerHeight, composerImpl, false);
                 } else if (!(uiState instanceof cm.welrovan.pt.feature_apps.presentation.c_2)) {

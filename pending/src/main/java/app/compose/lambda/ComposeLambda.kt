@@ -1,9 +1,17 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.compose.lambda
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.semantics.selectableGroup
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.LocalContext
 import cm.welrovan.pt.feature_apps.presentation.AppsState
 import cm.welrovan.pt.feature_editorial.presentation.ViewModelFactory
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
@@ -18,7 +26,7 @@ import com.welrovan.android.aptoidegames.feature_payments.presentation.SelectPay
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewCallbacks
 import com.welrovan.android.aptoidegames.home.HomeDestination
 import com.welrovan.android.aptoidegames.home.ScrollToItemEffect
-import com.google.android.gms.internal.measurement.B1_2
+import bridge.stringResourceOf
 import com.google.android.gms.internal.measurement.Y1
 
 // Group of composable lambdas; branch selects the body, the captures are its arguments.
@@ -40,9 +48,9 @@ class ComposeLambda(
      * branch 16 the captured scroll state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val shape: androidx.compose.ui.graphics.Shape = x0.G_2.a
-        val modifier: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion.a
-        val emptyMarker: e0.W_2 = androidx.compose.runtime.Composer.Companion.a
+        val shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+        val modifier: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
+        val emptyMarker: Any = androidx.compose.runtime.Composer.Empty
         // This is always false. In branch 20 it makes shouldExecute depend only on the change
         // bits, as in branches 2 to 5.
         val forceExecute = false
@@ -58,23 +66,23 @@ class ComposeLambda(
                         return Unit
                     }
                 }
-                val rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
-                    androidx.compose.foundation.layout.SizeKt.c(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
-                        B6.l_2.b
-                    ),
-                    false,
-                    A.g_2(21)
-                )
-                val alignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Companion.j
-                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(firstCapture as E.i_2, alignment, composer, 0)
+                // The bottom bar's row (Material BottomNavigation): full width, 56 dp high, a selectable group.
+                val rowModifier = modifier
+                    .fillMaxWidth(1.0f)
+                    .height(
+                        56.dp
+                    )
+                    .semantics(false) {
+                    selectableGroup() }
+                val alignment: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.Top
+                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = bridge.rowMeasurePolicyB(firstCapture as androidx.compose.foundation.layout.Arrangement.Horizontal, alignment, composer, 0)
                 val composerImpl = composer as androidx.compose.runtime.Composer
                 // The hash is read before the node group opens. It is compared below with the
                 // stored slot value and rewritten only for a new node or when it differs.
-                val hash = composerImpl.T.hashCode()
+                val hash = composerImpl.compoundKeyHash
                 val locals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
-                val materialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier)
-                val constructor: P0.i_2 = androidx.compose.ui.node.ComposeUiNode.Companion.b
+                val materialized: androidx.compose.ui.Modifier = composer.materialize(rowModifier)
+                val constructor: () -> androidx.compose.ui.node.ComposeUiNode = androidx.compose.ui.node.ComposeUiNode.Constructor
                 // a0() opens a node group that the final p(true) closes. k(constructor) runs only
                 // when S is set; otherwise k0() is used.
                 composerImpl.startReusableNode()
@@ -85,16 +93,16 @@ class ComposeLambda(
                 }
                 // The order is measure policy, then locals, then hash, then modifier. Branches 15,
                 // 17 and 19 keep the same order.
-                e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-                e0.b_2.y(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
-                val setHash: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.g
+                bridge.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+                bridge.updaterSet(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+                val setHash: androidx.compose.ui.node.ComposeUiNode.(Int) -> Unit = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 // For example, with S false and K() equal to hash, the hash write is skipped.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != hash) {
-                    A.j.l(hash, composerImpl, hash, setHash)
+                    bridge.updaterSetOutline(hash, composerImpl, hash, setHash)
                 }
-                e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
-                val rowScope: androidx.compose.foundation.layout.RowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.a
-                (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(rowScope, composer, 6)
+                bridge.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
+                val rowScope: androidx.compose.foundation.layout.RowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance
+                (secondCapture as androidx.compose.runtime.internal.ComposableLambda).invoke(rowScope, composer, 6)
                 // This closes the node group opened by a0(). Every a0() here needs a matching
                 // close, or the groups are left unbalanced.
                 composerImpl.endNode()
@@ -104,16 +112,16 @@ class ComposeLambda(
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Number).toInt()
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                // This group is closed by p(false) just before the index is returned.
+                // This group is closed by endReplaceGroup() just before the index is returned.
                 composerImpl.startReplaceGroup(-368004622)
-                val entryFlow: kotlinx.coroutines.flow.MutableSharedFlow = (firstCapture as androidx.navigation.NavHostController).b.z
-                val entry = e0.b_2.l(kotlinx.coroutines.flow.ReadonlySharedFlow(entryFlow), null, null, composerImpl, 48, 2).value as androidx.navigation.NavBackStackEntry?
+                val entryFlow: kotlinx.coroutines.flow.Flow<androidx.navigation.NavBackStackEntry?> = (firstCapture as androidx.navigation.NavHostController).currentBackStackEntryFlow
+                val entry = bridge.collectAsStateFlow(entryFlow, null, null, composerImpl, 48, 2).value as androidx.navigation.NavBackStackEntry?
                 val destination: androidx.navigation.NavDestination? = entry?.destination
                 // A null entry or destination leaves fullRoute, and so route, null.
-                val fullRoute = if (destination != null) destination.b.e as String? else null
+                val fullRoute = if (destination != null) destination.route as String? else null
                 // Routes are compared without their query part
                 val route = if (fullRoute != null) {
-                    kotlin.collections.CollectionsKt.firstOrNull(kotlin.text.StringsKt.I0(fullRoute, arrayOf("?"))) as String?
+                    fullRoute.split("?").firstOrNull() as String?
                 } else {
                     null
                 }
@@ -122,7 +130,7 @@ class ComposeLambda(
 
                 // This yields -1 when no destination route matches, and always for an empty list.
                 val section = destinations.indexOfFirst {
-                    kotlin.collections.CollectionsKt.firstOrNull(kotlin.text.StringsKt.I0((it as HomeDestination).route, arrayOf("?"))) == route
+                    (it as HomeDestination).route.split("?").firstOrNull() == route
                 }
                 composerImpl.endReplaceGroup()
                 return section
@@ -135,8 +143,8 @@ class ComposeLambda(
                 val shouldExecute = (changes and 3) != 2
                 val composerImpl = composer as androidx.compose.runtime.Composer
                 // When N returns false, nothing is drawn and Q() is called instead.
-                if (composerImpl.N(changes and 1, shouldExecute)) {
-                    (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(firstCapture as androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, composerImpl, 0)
+                if (composerImpl.shouldExecute(shouldExecute, changes and 1)) {
+                    (secondCapture as androidx.compose.runtime.internal.ComposableLambda).invoke(firstCapture as androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl, composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -147,7 +155,7 @@ class ComposeLambda(
                 val changes = (p2 as Number).toInt()
                 val shouldExecute = (changes and 3) != 2
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                if (composerImpl.N(changes and 1, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, changes and 1)) {
                     val itemProvider = firstCapture as I.v_2
                     val items = itemProvider.b.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
                     val item = secondCapture as I.u_2
@@ -185,7 +193,7 @@ class ComposeLambda(
                         effect = A.N_2(item, 12)
                         composerImpl.updateRememberedValue(effect)
                     }
-                    e0.b_2.d(key, effect as Function1<*, *>, composerImpl)
+                    bridge.disposableEffect1(key, effect as Function1<*, *>, composerImpl)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -196,8 +204,8 @@ class ComposeLambda(
                 val changes = (p2 as Number).toInt()
                 val shouldExecute = (changes and 3) != 2
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                if (composerImpl.N(changes and 1, shouldExecute)) {
-                    (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(firstCapture as I.W_2, composerImpl, 0)
+                if (composerImpl.shouldExecute(shouldExecute, changes and 1)) {
+                    (secondCapture as androidx.compose.runtime.internal.ComposableLambda).invoke(firstCapture as I.W_2, composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -208,7 +216,7 @@ class ComposeLambda(
                 val changes = (p2 as Number).toInt()
                 val shouldExecute = (changes and 3) != 2
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                if (composerImpl.N(changes and 1, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, changes and 1)) {
                     // state is rebuilt only when the captured U.e_2 reports a change; otherwise
                     // the stored one is read.
                     val changed = composerImpl.changed(firstCapture as U.e_2)
@@ -242,12 +250,12 @@ class ComposeLambda(
                         return Unit
                     }
                 }
-                val navController: androidx.navigation.NavHostController = f6.e_2.L(arrayOf<androidx.navigation.Navigator>(), composer)
+                val navController: androidx.navigation.NavHostController = bridge.rememberNavControllerOf(arrayOf<androidx.navigation.Navigator<*>>(), composer)
                 val screenState = firstCapture as P5.v_2
                 val onEvent = secondCapture as Function1<*, *>
-                K7.g_2.a(
+                app.ui.theme.SystemBarsHost.ThemedContent(
                     false,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1914347555, S.h_2(screenState, onEvent, navController, 1), composer),
+                    androidx.compose.runtime.internal.composableLambdaInstance(-1914347555, true, S.h_2(screenState, onEvent, navController, 1)),
                     composer,
                     54,
                     0
@@ -325,7 +333,7 @@ class ComposeLambda(
                 val onNavigate = callback as Function1<*, *>
                 // The W group closes before the content runs, so the content call sits outside it.
                 composerImpl.endReplaceGroup()
-                (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(onNavigate, composerImpl, 0)
+                (secondCapture as androidx.compose.runtime.internal.ComposableLambda).invoke(onNavigate, composerImpl, 0)
                 return Unit
             }
             9 -> {
@@ -334,9 +342,9 @@ class ComposeLambda(
                 val composerImpl = composer as androidx.compose.runtime.Composer
                 // With no owner, this throws IllegalStateException with the message shown.
                 val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner =
-                    U2.x_2.k(composerImpl, 362871654, 1890788296, composerImpl)
+                    bridge.currentViewModelStoreOwner(composerImpl, 362871654, 1890788296, composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory: androidx.lifecycle.ViewModelProvider.Factory = o9.b_2.D(viewModelStoreOwner, composerImpl)
+                val factory: androidx.lifecycle.ViewModelProvider.Factory? = bridge.hiltFactoryOf(viewModelStoreOwner, composerImpl)
                 composerImpl.startReplaceableGroup(1729797275)
                 // Owners that are l_2 supply their own default extras; all others fall back to
                 // n2.a_2.b.
@@ -345,15 +353,15 @@ class ComposeLambda(
                 } else {
                     androidx.lifecycle.viewmodel.CreationExtras.Empty
                 }
-                val viewModel = Nb.b_2.Z(InjectionsProvider::class.java, viewModelStoreOwner, factory, extras, composerImpl)
+                val viewModel = bridge.viewModelOf(InjectionsProvider::class.java, viewModelStoreOwner, factory, extras, composerImpl)
                 composerImpl.endReplaceableGroup()
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val provider = viewModel as InjectionsProvider
                 val apps = firstCapture as List<*>
                 // The key depends on apps only through apps.hashCode() and a fixed prefix.
                 val key = com.mbridge.msdk.advanced.manager.e_2.g(apps.hashCode(), "companionApps.")
                 // The local value must be an AppCompatActivity, or the cast throws.
-                val activity = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as AppCompatActivity
+                val activity = composerImpl.consume(LocalContext) as AppCompatActivity
                 val source = secondCapture as A3.b_2
                 val viewModelFactory = ViewModelFactory(source, apps, provider, 1)
                 val activityExtras: androidx.lifecycle.viewmodel.CreationExtras = activity.defaultViewModelCreationExtras
@@ -367,7 +375,7 @@ class ComposeLambda(
                     activityExtras
                 ) as CompanionAppsViewModel
                 // The value is read on each run and cast to Set<String>.
-                val selected = e0.b_2.m(companionApps.selectedApps, composerImpl).value as Set<String>
+                val selected = bridge.collectAsStateStateFlow(companionApps.selectedApps, composerImpl).value as Set<String>
                 composerImpl.startReplaceGroup(-1183075220)
                 // Both method references are rebuilt only when companionApps reports a change.
                 // Otherwise the stored objects are reused, so onToggle and onInstall keep their
@@ -401,7 +409,7 @@ class ComposeLambda(
                 val onInstall = install as (AnalyticsUIContext, String) -> Unit
                 // This is returned to the caller instead of Unit.
                 val uiState = CompanionAppsUiState(selected, onToggle, onInstall)
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 return uiState
             }
             10 -> {
@@ -433,19 +441,19 @@ class ComposeLambda(
                     }
                 }
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                // Together with 1729797275 below, this group is closed by the two p(false) calls
+                // Together with 1729797275 below, this group is closed by the two endReplaceableGroup() calls
                 // after the view model lookup.
                 composerImpl.startReplaceableGroup(1890788296)
-                val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl)
+                val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner = bridge.localViewModelStoreOwner(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory: androidx.lifecycle.ViewModelProvider.Factory = o9.b_2.D(viewModelStoreOwner, composerImpl)
+                val factory: androidx.lifecycle.ViewModelProvider.Factory? = bridge.hiltFactoryOf(viewModelStoreOwner, composerImpl)
                 composerImpl.startReplaceableGroup(1729797275)
                 val extras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     viewModelStoreOwner.defaultViewModelCreationExtras
                 } else {
                     androidx.lifecycle.viewmodel.CreationExtras.Empty
                 }
-                val viewModel = Nb.b_2.Z(
+                val viewModel = bridge.viewModelOf(
                     PreSelectedPaymentMethodViewModel::class.java, viewModelStoreOwner, factory, extras, composerImpl
                 )
                 composerImpl.endReplaceableGroup()
@@ -466,7 +474,7 @@ class ComposeLambda(
                 composerImpl.endReplaceGroup()
                 // Only key and args are passed here as keys; model reaches the effect only through
                 // the block.
-                e0.b_2.h(key, args, block, composerImpl)
+                bridge.launchedEffect2(key, args, block, composerImpl)
                 return Unit
             }
             12 -> {
@@ -480,16 +488,16 @@ class ComposeLambda(
                 }
                 val composerImpl = composer as androidx.compose.runtime.Composer
                 composerImpl.startReplaceableGroup(1890788296)
-                val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl)
+                val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner = bridge.localViewModelStoreOwner(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory: androidx.lifecycle.ViewModelProvider.Factory = o9.b_2.D(viewModelStoreOwner, composerImpl)
+                val factory: androidx.lifecycle.ViewModelProvider.Factory? = bridge.hiltFactoryOf(viewModelStoreOwner, composerImpl)
                 composerImpl.startReplaceableGroup(1729797275)
                 val extras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     viewModelStoreOwner.defaultViewModelCreationExtras
                 } else {
                     androidx.lifecycle.viewmodel.CreationExtras.Empty
                 }
-                val viewModel = Nb.b_2.Z(
+                val viewModel = bridge.viewModelOf(
                     PreSelectedPaymentMethodViewModel::class.java, viewModelStoreOwner, factory, extras, composerImpl
                 )
                 composerImpl.endReplaceableGroup()
@@ -509,7 +517,7 @@ class ComposeLambda(
                 }
                 val block = effect as Function2<*, *, *>
                 composerImpl.endReplaceGroup()
-                e0.b_2.h(key, args, block, composerImpl)
+                bridge.launchedEffect2(key, args, block, composerImpl)
                 return Unit
             }
             13 -> {
@@ -536,22 +544,22 @@ class ComposeLambda(
                 // The inputs array is empty, so the stored initializer alone supplies the value.
                 val flagState = androidx.compose.runtime.saveable.RememberSaveableKt.e(inputs, initializer, composerImpl) as androidx.compose.runtime.MutableState
                 composerImpl.startReplaceableGroup(1890788296)
-                val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composerImpl)
+                val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner = bridge.localViewModelStoreOwner(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory: androidx.lifecycle.ViewModelProvider.Factory = o9.b_2.D(viewModelStoreOwner, composerImpl)
+                val factory: androidx.lifecycle.ViewModelProvider.Factory? = bridge.hiltFactoryOf(viewModelStoreOwner, composerImpl)
                 composerImpl.startReplaceableGroup(1729797275)
                 val extras: androidx.lifecycle.viewmodel.CreationExtras = if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                     viewModelStoreOwner.defaultViewModelCreationExtras
                 } else {
                     androidx.lifecycle.viewmodel.CreationExtras.Empty
                 }
-                val viewModel = Nb.b_2.Z(
+                val viewModel = bridge.viewModelOf(
                     PreSelectedPaymentMethodViewModel::class.java, viewModelStoreOwner, factory, extras, composerImpl
                 )
                 composerImpl.endReplaceableGroup()
                 composerImpl.endReplaceableGroup()
                 val preSelectedState: androidx.compose.runtime.MutableState =
-                    e0.b_2.m((viewModel as PreSelectedPaymentMethodViewModel).preSelectedPaymentMethod, composerImpl)
+                    bridge.collectAsStateStateFlow((viewModel as PreSelectedPaymentMethodViewModel).preSelectedPaymentMethod, composerImpl)
                 val preSelected = preSelectedState.value as String?
                 val flag = flagState.value as Boolean
                 composerImpl.startReplaceGroup(-1536633873)
@@ -570,7 +578,7 @@ class ComposeLambda(
                 val block = effect as Function2<*, *, *>
                 composerImpl.endReplaceGroup()
                 // This receives the preSelected, items and flag values read in this run.
-                e0.b_2.g(preSelected, items, flag, block, composerImpl)
+                bridge.launchedEffect3(preSelected, items, flag, block, composerImpl)
                 return Unit
             }
             14 -> {
@@ -607,28 +615,28 @@ class ComposeLambda(
                         return Unit
                     }
                 }
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.SizeKt.c
-                val background = K7.c_2.d
-                val boxModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape)
-                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.a, false)
+                val fillMaxSize: FillElement = FillElement.size(1f)
+                val background = app.ui.theme.AppColors.secondary
+                val boxModifier: androidx.compose.ui.Modifier = bridge.background(fillMaxSize, androidx.compose.ui.graphics.Color(background.toULong()), shape)
+                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                val hash = composerImpl.T.hashCode()
+                val hash = composerImpl.compoundKeyHash
                 val locals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
-                val materialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier)
-                val constructor: P0.i_2 = androidx.compose.ui.node.ComposeUiNode.Companion.b
+                val materialized: androidx.compose.ui.Modifier = composer.materialize(boxModifier)
+                val constructor: () -> androidx.compose.ui.node.ComposeUiNode = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-                e0.b_2.y(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
-                val setHash: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.g
+                bridge.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+                bridge.updaterSet(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+                val setHash: androidx.compose.ui.node.ComposeUiNode.(Int) -> Unit = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != hash) {
-                    A.j.l(hash, composerImpl, hash, setHash)
+                    bridge.updaterSetOutline(hash, composerImpl, hash, setHash)
                 }
-                e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
+                bridge.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
                 composerImpl.startReplaceGroup(1127725897)
                 val viewHolder = firstCapture as Ma.m_2
                 val factoryChanged = composerImpl.changedInstance(viewHolder) or composerImpl.changed("")
@@ -652,8 +660,8 @@ class ComposeLambda(
                 composerImpl.endReplaceGroup()
                 // fillMaxSize is passed here as well as in the box modifier.
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.a(viewFactory, fillMaxSize, viewUpdate, composer, 48, 0)
-                val icon: androidx.compose.ui.graphics.vector.ImageVector = Nb.b_2.I(K7.c_2.a, background)
-                val description = B1_2.F(composer, 2131820635)
+                val icon: androidx.compose.ui.graphics.vector.ImageVector = Nb.b_2.I(app.ui.theme.AppColors.primary, background)
+                val description = stringResourceOf(composer, 2131820635)
                 val contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Companion.a
                 composerImpl.startReplaceGroup(1127750358)
                 val onClose = secondCapture as Function0<*>
@@ -666,13 +674,13 @@ class ComposeLambda(
                 }
                 val onClick = click as Function0<*>
                 composerImpl.endReplaceGroup()
-                bc.l_2.d(
+                app.compose.helpers.ComposeHelpers2.renderPainter(
                     icon, description,
-                    androidx.compose.foundation.layout.SizeKt.i(
-                        androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.a_2.e(modifier, null, onClick, 15), 16f, 12f
+                    bridge.size(
+                        bridge.paddingHV(
+                            modifier.clickable(onClick = onClick as () -> Unit), 16f.dp, 12f.dp
                         ),
-                        32f
+                        32f.dp
                     ),
                     contentScale, null, composer, 24576, 104
                 )
@@ -691,7 +699,7 @@ class ComposeLambda(
                 val packageName = secondCapture as String
                 val scrollState = firstCapture as androidx.compose.foundation.gestures.ScrollableState
                 // The key is Unit, a constant, so it never differs between runs.
-                e0.b_2.f(composerImpl, Unit, ScrollToItemEffect(reference, packageName, scrollState, null))
+                bridge.launchedEffect1(composerImpl, Unit, ScrollToItemEffect(reference, packageName, scrollState, null))
                 composerImpl.endReplaceGroup()
                 // This returns scrollState rather than Unit.
                 return scrollState
@@ -705,95 +713,95 @@ class ComposeLambda(
                         return Unit
                     }
                 }
-                val base: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion.a
+                val base: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier
                 val vertical = 24f
                 val horizontal = 16f
                 // horizontal (16) and vertical (24) are reused below. vertical goes into the
                 // content modifier and horizontal into E.l_2.g for the content policy. The width
                 // value is 328.
-                val cardModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.SizeKt.o(
-                        androidx.compose.foundation.layout.SizeKt.l(
-                            androidx.compose.foundation.layout.a_2.l(base, horizontal, vertical), 328f
+                val cardModifier: androidx.compose.ui.Modifier = bridge.background(
+                    bridge.wrapContentHeightDefault(
+                        bridge.width(
+                            bridge.paddingHV(base, horizontal.dp, vertical.dp), 328f.dp
                         ),
                         3
                     ),
-                    K7.c_2.e,
+                    androidx.compose.ui.graphics.Color(app.ui.theme.AppColors.background.toULong()),
                     shape
                 )
-                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.e, false)
+                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                val hash = composerImpl.T.hashCode()
+                val hash = composerImpl.compoundKeyHash
                 val locals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
-                val materialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier)
+                val materialized: androidx.compose.ui.Modifier = composer.materialize(cardModifier)
                 // One constructor is shared by all three nested nodes: card, content and actions.
-                val constructor: P0.i_2 = androidx.compose.ui.node.ComposeUiNode.Companion.b
+                val constructor: () -> androidx.compose.ui.node.ComposeUiNode = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.f
-                e0.b_2.y(composer, boxPolicy, setMeasurePolicy)
-                val setLocals: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.e
-                e0.b_2.y(composer, locals, setLocals)
-                val setHash: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.g
+                val setMeasurePolicy: androidx.compose.ui.node.ComposeUiNode.(androidx.compose.ui.layout.MeasurePolicy) -> Unit = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+                bridge.updaterSet(composer, boxPolicy, setMeasurePolicy)
+                val setLocals: androidx.compose.ui.node.ComposeUiNode.(androidx.compose.runtime.CompositionLocalMap) -> Unit = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+                bridge.updaterSet(composer, locals, setLocals)
+                val setHash: androidx.compose.ui.node.ComposeUiNode.(Int) -> Unit = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != hash) {
-                    A.j.l(hash, composerImpl, hash, setHash)
+                    bridge.updaterSetOutline(hash, composerImpl, hash, setHash)
                 }
-                val setModifier: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.d
-                e0.b_2.y(composer, materialized, setModifier)
+                val setModifier: androidx.compose.ui.node.ComposeUiNode.(androidx.compose.ui.Modifier) -> Unit = androidx.compose.ui.node.ComposeUiNode.SetModifier
+                bridge.updaterSet(composer, materialized, setModifier)
                 // The content node opens inside the card and the actions node inside the content,
                 // so the opens and the final close must stay in this order.
-                val contentModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.a_2.o(base, 0.0f, 32f, 0.0f, 0.0f, 13),
-                    vertical, 0.0f, 2
+                val contentModifier: androidx.compose.ui.Modifier = bridge.paddingHVDefault(
+                    bridge.paddingDefault(base, 0.0f.dp, 32f.dp, 0.0f.dp, 0.0f.dp, 13),
+                    vertical.dp, 0.0f.dp, 2
                 )
-                val contentPolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(horizontal), androidx.compose.ui.Alignment.Companion.n, composer, 54)
-                val contentHash = composerImpl.T.hashCode()
+                val contentPolicy: androidx.compose.ui.layout.MeasurePolicy = bridge.columnMeasurePolicyB(androidx.compose.foundation.layout.Arrangement.spacedBy(horizontal.dp), androidx.compose.ui.Alignment.CenterHorizontally, composer, 54)
+                val contentHash = composerImpl.compoundKeyHash
                 val contentLocals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
-                val contentMaterialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier)
+                val contentMaterialized: androidx.compose.ui.Modifier = composer.materialize(contentModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                e0.b_2.y(composer, contentPolicy, setMeasurePolicy)
-                e0.b_2.y(composer, contentLocals, setLocals)
+                bridge.updaterSet(composer, contentPolicy, setMeasurePolicy)
+                bridge.updaterSet(composer, contentLocals, setLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != contentHash) {
-                    A.j.l(contentHash, composerImpl, contentHash, setHash)
+                    bridge.updaterSetOutline(contentHash, composerImpl, contentHash, setHash)
                 }
-                e0.b_2.y(composer, contentMaterialized, setModifier)
-                bc.l_2.d(Y1.I(K7.c_2.a), null, null, null, null, composer, 48, 124)
-                val textColor = K7.c_2.i
+                bridge.updaterSet(composer, contentMaterialized, setModifier)
+                app.compose.helpers.ComposeHelpers2.renderPainter(Y1.I(app.ui.theme.AppColors.primary), null, null, null, null, composer, 48, 124)
+                val textColor = app.ui.theme.AppColors.textPrimary
                 val textAlign = androidx.compose.ui.text.style.TextAlign(3)
-                val textStyle: androidx.compose.ui.text.TextStyle = K7.a_2.m
+                val textStyle: androidx.compose.ui.text.TextStyle = app.ui.theme.Typography.labelLarge
                 androidx.compose.material.TextKt.c(
                     firstCapture as androidx.compose.ui.text.AnnotatedString, null, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null,
                     textStyle, composer, 384, 12582912, 130554
                 )
                 val actionsModifier: androidx.compose.ui.Modifier =
-                    androidx.compose.foundation.layout.a_2.o(base, 0.0f, 0.0f, 0.0f, 8f, 7)
-                val actionsPolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0)
-                val actionsHash = composerImpl.T.hashCode()
+                    bridge.paddingDefault(base, 0.0f.dp, 0.0f.dp, 0.0f.dp, 8f.dp, 7)
+                val actionsPolicy: androidx.compose.ui.layout.MeasurePolicy = bridge.columnMeasurePolicyB(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+                val actionsHash = composerImpl.compoundKeyHash
                 val actionsLocals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
-                val actionsMaterialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier)
+                val actionsMaterialized: androidx.compose.ui.Modifier = composer.materialize(actionsModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                e0.b_2.y(composer, actionsPolicy, setMeasurePolicy)
-                e0.b_2.y(composer, actionsLocals, setLocals)
+                bridge.updaterSet(composer, actionsPolicy, setMeasurePolicy)
+                bridge.updaterSet(composer, actionsLocals, setLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != actionsHash) {
-                    A.j.l(actionsHash, composerImpl, actionsHash, setHash)
+                    bridge.updaterSetOutline(actionsHash, composerImpl, actionsHash, setHash)
                 }
-                e0.b_2.y(composer, actionsMaterialized, setModifier)
-                val columnScope: androidx.compose.foundation.layout.ColumnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.a
-                (secondCapture as androidx.compose.runtime.internal.ComposableLambda).b(columnScope, composer, 6)
+                bridge.updaterSet(composer, actionsMaterialized, setModifier)
+                val columnScope: androidx.compose.foundation.layout.ColumnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance
+                (secondCapture as androidx.compose.runtime.internal.ComposableLambda).invoke(columnScope, composer, 6)
                 // This is called with one true per node opened above.
                 ua.c_2.n(composerImpl, true, true, true)
                 return Unit
@@ -832,30 +840,30 @@ class ComposeLambda(
                         return Unit
                     }
                 }
-                val columnModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.m(modifier, 16f, 0.0f, 2)
-                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 0)
+                val columnModifier: androidx.compose.ui.Modifier = bridge.paddingHVDefault(modifier, 16f.dp, 0.0f.dp, 2)
+                val measurePolicy: androidx.compose.ui.layout.MeasurePolicy = bridge.columnMeasurePolicyB(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                val hash = composerImpl.T.hashCode()
+                val hash = composerImpl.compoundKeyHash
                 val locals: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
-                val materialized: androidx.compose.ui.Modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
-                val constructor: P0.i_2 = androidx.compose.ui.node.ComposeUiNode.Companion.b
+                val materialized: androidx.compose.ui.Modifier = composer.materialize(columnModifier)
+                val constructor: () -> androidx.compose.ui.node.ComposeUiNode = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                e0.b_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-                e0.b_2.y(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e)
-                val setHash: P0.h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.g
+                bridge.updaterSet(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+                bridge.updaterSet(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+                val setHash: androidx.compose.ui.node.ComposeUiNode.(Int) -> Unit = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != hash) {
-                    A.j.l(hash, composerImpl, hash, setHash)
+                    bridge.updaterSetOutline(hash, composerImpl, hash, setHash)
                 }
-                e0.b_2.y(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d)
+                bridge.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
                 // Entries are laid out in order: firstCapture's action first, then
                 // secondCapture's.
-                x8.e_2.e(0, composer, B1_2.F(composer, 2131821037), firstCapture as Function0<*>)
-                x8.e_2.e(0, composer, B1_2.F(composer, 2131821039), secondCapture as Function0<*>)
+                x8.e_2.e(0, composer, stringResourceOf(composer, 2131821037), firstCapture as Function0<*>)
+                x8.e_2.e(0, composer, stringResourceOf(composer, 2131821039), secondCapture as Function0<*>)
                 // This closes the column node opened by a0() above.
                 composerImpl.endNode()
                 return Unit
@@ -866,7 +874,7 @@ class ComposeLambda(
                 val shouldExecute = if ((changes and 3) != 2) true else forceExecute
                 val changedMask = changes and 1
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                if (composerImpl.N(changedMask, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, changedMask)) {
                     val content: androidx.compose.runtime.internal.ComposableLambda = m1.b_2.a
                     val args = firstCapture as Array<Any?>
                     // Only args is checked here. The e0.g0_2 from secondCapture is captured when
@@ -895,7 +903,7 @@ class ComposeLambda(
                 }
                 // The content is read from g of firstCapture on each run.
                 val content: androidx.compose.runtime.internal.ComposableLambda = (firstCapture as androidx.navigation.compose.DialogNavigator.Destination).g
-                content.b(secondCapture as androidx.navigation.NavBackStackEntry, composer, 0)
+                content.invoke(secondCapture as androidx.navigation.NavBackStackEntry, composer, 0)
                 return Unit
             }
             22 -> {

@@ -433,28 +433,28 @@ public abstract class ComposeUtils {
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					Install primary = (Install) downloadState;
 					LambdaDispatcher onClick = new LambdaDispatcher(primary, 11);
-					H0.c_2.z(48, 4, impl, state.actionLabel, onClick, fillWidth, false);
+					app.ui.compose.AppComposables.PrimaryButton(48, 4, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof Migrate) {
 					impl.startReplaceGroup(2127268533);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					Migrate outlined = (Migrate) downloadState;
 					LambdaDispatcher onClick = new LambdaDispatcher(outlined, 12);
-					H0.c_2.d(48, impl, state.actionLabel, onClick, fillWidth, false);
+					app.ui.compose.AppComposables.SecondaryLabeledButton(48, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof MigrateAlias) {
 					impl.startReplaceGroup(2127444272);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					MigrateAlias altOutlined = (MigrateAlias) downloadState;
 					LambdaDispatcher onClick = new LambdaDispatcher(altOutlined, 13);
-					H0.c_2.d(48, impl, state.actionLabel, onClick, fillWidth, false);
+					app.ui.compose.AppComposables.SecondaryLabeledButton(48, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof Outdated) {
 					impl.startReplaceGroup(2127620693);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					Outdated altPrimary = (Outdated) downloadState;
 					LambdaDispatcher onClick = new LambdaDispatcher(altPrimary, 14);
-					H0.c_2.z(48, 4, impl, state.actionLabel, onClick, fillWidth, false);
+					app.ui.compose.AppComposables.PrimaryButton(48, 4, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof Downloading) {
 					impl.startReplaceGroup(-485550483);
@@ -483,7 +483,7 @@ public abstract class ComposeUtils {
 					impl.startReplaceGroup(2129298351);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					kotlin.jvm.functions.Function0 action = ((Installed) downloadState).open;
-					H0.c_2.B(48, impl, state.actionLabel, action, fillWidth, false);
+					app.ui.compose.AppComposables.LabeledButton(48, impl, state.actionLabel, action, fillWidth, false);
 					impl.endReplaceGroup();
 				} else {
 					// A InstallState subtype without a branch here reaches U2.x_2.i and throws,
@@ -515,7 +515,7 @@ public abstract class ComposeUtils {
 					androidx.compose.ui.Modifier buttonWidth = bridge.SizeKt.width(base, 136);
 					cm.welrovan.pt.download_view.presentation.Error labeled = (cm.welrovan.pt.download_view.presentation.Error) downloadState;
 					LambdaDispatcher onClick = new LambdaDispatcher(labeled, 10);
-					H0.c_2.z(48, 4, impl, state.actionLabel, onClick, buttonWidth, false);
+					app.ui.compose.AppComposables.PrimaryButton(48, 4, impl, state.actionLabel, onClick, buttonWidth, false);
 					// p(true) closes the nested row node and p(false) closes the branch group. The
 					// row reuses the box's constructor and setters.
 					impl.endNode();
@@ -1225,10 +1225,10 @@ public abstract class ComposeUtils {
 		return androidx.navigation.NavDestination.getHierarchy(source);
 	}
 
-	public static final BundleMeta toBundleMeta(O3.c_2 bundle) {
+	public static final BundleMeta toBundleMeta(cm.welrovan.pt.feature_home.data.model.NavigationState bundle) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "<this>");
-		String label = bundle.h.toString();
-		String id = bundle.d;
+		String label = bundle.source.toString();
+		String id = bundle.tag;
 		return new BundleMeta(id, label);
 	}
 

@@ -57,7 +57,7 @@ internal class PaymentMethodProvider : PaymentMethodSource {
                 // Sources are tried in list order and the first non-null order wins. The result is
                 // null if the list is empty or no source handles the method.
                 remotePaymentMethods.firstNotNullOfOrNull { source ->
-                    source.createOrder(wallet, product, method, request)
+                    source.createOrder(wallet, product, method, request) as PurchaseFlow?
                 }
             }
         } else {

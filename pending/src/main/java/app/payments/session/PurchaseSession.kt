@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import payments.wallet.PaymentFlow
 
 class PurchaseSession(
-    private var purchase: TransactionResponse,
+    internal var purchase: TransactionResponse,
     private val walletData: WalletData,
     private val paymentsRepository: PaymentFlow,
     private val productsRepository: InAppPurchaseApi,
@@ -26,7 +26,7 @@ class PurchaseSession(
     override val purchaseId: String get() = purchase.uid
     override val productId: String get() = purchase.product
     override val orderId: String get() = purchase.hash
-    override val price: String get() = purchase.price.value
+    override val price: Double get() = purchase.price.value
     override val name: String get() = purchase.domain
     override val status: TransactionStatus get() = purchase.status
     override val type: TransactionType get() = purchase.type

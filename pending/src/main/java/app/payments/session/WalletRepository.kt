@@ -3,7 +3,7 @@ package app.payments.session
 import app.billing2.InAppPurchaseApi
 import app.remote.RemoteSource
 import app.util.ItemOwnedException
-import app.util.PaymentStatus
+import app.util.TransactionStatus
 import app.util.PaymentsService
 import app.util.ProductInfoData
 import app.util.PurchaseFlow
@@ -60,13 +60,13 @@ internal class WalletRepository(
             request.packageName,
             request.productId,
             request.priceData,
-            PaymentStatus.PROCESSING
+            TransactionStatus.PROCESSING
         )
         // A session already stored for the item id is reused with its purchase replaced. Items the
         // factory returns null for are dropped.
         return items.map { item ->
-            walletsByKey[item.id]?.apply { purchase = item } ?:
-            createSession(item.id, item, wallet, paymentProcessor, api)
+            walletsByKey[item.uid]?.apply { purchase = item } ?:
+            createSession(item.uid, item, wallet, paymentProcessor, api)
         }.filterNotNull()
     }
 

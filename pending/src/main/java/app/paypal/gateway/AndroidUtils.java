@@ -27,7 +27,7 @@ import androidx.compose.material.TextKt;
 import a1.E_2;
 import androidx.compose.ui.text.TextStyle;
 
-import analytics.BundleAnalytics;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 
 import android.app.UiModeManager;
 import android.content.BroadcastReceiver;
@@ -45,7 +45,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.remote.apps.ApiResponse;
 
-import bundles.Bundle;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
 
 import cm.welrovan.pt.campaigns.data.model.CampaignParams;
 
@@ -54,7 +54,7 @@ import com.welrovan.android.aptoidegames.analytics.dto.BundleMeta;
 import com.welrovan.android.aptoidegames.zenrarix.io_models.CompanionSuggestionResponse;
 import com.welrovan.android.aptoidegames.zenrarix.io_models.CompanionSuggestionsResponse;
 import com.welrovan.android.aptoidegames.home.HomeComposables;
-import com.google.android.gms.internal.measurement.B1_2;
+import app.ui4.ComposeHelpersKt;
 import com.google.android.gms.internal.measurement.Y1;
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -672,7 +672,7 @@ public abstract class AndroidUtils {
                 bridge.UpdaterKt.updaterSetOutline(boxHashCode, composerImpl, boxHashCode, setHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, boxModifier, setModifier);
-            B1_2.a(dirty & 0xe | 0x1b8, app, composerImpl, bridge.SizeKt.size(modifier, iconSize));
+            ComposeHelpersKt.AppIcon(dirty & 0xe | 0x1b8, app, composerImpl, bridge.SizeKt.size(modifier, iconSize));
             composerImpl.startReplaceGroup(-674621193);
             // The W/p(false) pair around the badge is emitted whether or not the badge is drawn,
             // so the group structure is the same in both cases.
@@ -697,7 +697,7 @@ public abstract class AndroidUtils {
         }
     }
 
-    public static final void FeatureAppsRoute(Bundle bundle, kotlin.jvm.functions.Function1 navigate, int bottomPadding, androidx.compose.runtime.Composer composer, int changed,
+    public static final void FeatureAppsRoute(NavigationState bundle, kotlin.jvm.functions.Function1 navigate, int bottomPadding, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         Composer composerImpl = (Composer) composer;
@@ -969,28 +969,28 @@ public abstract class AndroidUtils {
                 cm.welrovan.pt.download_view.presentation.Install install = (cm.welrovan.pt.download_view.presentation.Install) installState;
                 install.getClass();
                 LambdaDispatcher onInstall = new LambdaDispatcher(install, 11);
-                H0.c_2.C(0, 6, composerImpl, state.actionLabel, onInstall, null, false);
+                app.ui.compose.AppComposables.OutlinedActionButton(0, 6, composerImpl, state.actionLabel, onInstall, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Migrate) {
                 composerImpl.startReplaceGroup(-1210718715);
                 cm.welrovan.pt.download_view.presentation.Migrate migrate = (cm.welrovan.pt.download_view.presentation.Migrate) installState;
                 migrate.getClass();
                 LambdaDispatcher onMigrate = new LambdaDispatcher(migrate, 12);
-                H0.c_2.e(0, composerImpl, state.actionLabel, onMigrate, null, false);
+                app.ui.compose.AppComposables.CenteredButton(0, composerImpl, state.actionLabel, onMigrate, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.MigrateAlias) {
                 composerImpl.startReplaceGroup(-1210714230);
                 cm.welrovan.pt.download_view.presentation.MigrateAlias migrateAlias = (cm.welrovan.pt.download_view.presentation.MigrateAlias) installState;
                 migrateAlias.getClass();
                 LambdaDispatcher onMigrateAlias = new LambdaDispatcher(migrateAlias, 13);
-                H0.c_2.e(0, composerImpl, state.actionLabel, onMigrateAlias, null, false);
+                app.ui.compose.AppComposables.CenteredButton(0, composerImpl, state.actionLabel, onMigrateAlias, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Outdated) {
                 composerImpl.startReplaceGroup(-1210709723);
                 cm.welrovan.pt.download_view.presentation.Outdated outdated = (cm.welrovan.pt.download_view.presentation.Outdated) installState;
                 outdated.getClass();
                 LambdaDispatcher onUpdate = new LambdaDispatcher(outdated, 14);
-                H0.c_2.C(0, 6, composerImpl, state.actionLabel, onUpdate, null, false);
+                app.ui.compose.AppComposables.OutlinedActionButton(0, 6, composerImpl, state.actionLabel, onUpdate, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Waiting) {
                 composerImpl.startReplaceGroup(1122842389);
@@ -1002,7 +1002,7 @@ public abstract class AndroidUtils {
                     // A waiting item gets a button only when it has an action, its blocker is
                     // not UNMETERED, and actions are shown.
                     if (waiting.blocker != unmetered && showActions) {
-                        H0.c_2.I(0, composerImpl, state.actionLabel, action, null, false);
+                        app.ui.compose.AppComposables.TrailingLabelButton(0, composerImpl, state.actionLabel, action, null, false);
                     }
                     composerImpl.endReplaceGroup();
                 }
@@ -1011,27 +1011,27 @@ public abstract class AndroidUtils {
                 composerImpl.startReplaceGroup(1123112399);
                 if (showActions) {
                     kotlin.jvm.functions.Function0 onCancel = ((cm.welrovan.pt.download_view.presentation.Downloading) installState).cancel;
-                    H0.c_2.I(0, composerImpl, state.actionLabel, onCancel, null, false);
+                    app.ui.compose.AppComposables.TrailingLabelButton(0, composerImpl, state.actionLabel, onCancel, null, false);
                 }
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.ReadyToInstall) {
                 composerImpl.startReplaceGroup(1123298895);
                 if (showActions) {
                     kotlin.jvm.functions.Function0 onInstall = ((cm.welrovan.pt.download_view.presentation.ReadyToInstall) installState).cancel;
-                    H0.c_2.I(0, composerImpl, state.actionLabel, onInstall, null, false);
+                    app.ui.compose.AppComposables.TrailingLabelButton(0, composerImpl, state.actionLabel, onInstall, null, false);
                 }
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Installed) {
                 composerImpl.startReplaceGroup(-1210684725);
                 kotlin.jvm.functions.Function0 onOpen = ((cm.welrovan.pt.download_view.presentation.Installed) installState).open;
-                H0.c_2.D(0, composerImpl, state.actionLabel, onOpen, null, false);
+                app.ui.compose.AppComposables.PrimaryActionButton(0, composerImpl, state.actionLabel, onOpen, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Error) {
                 composerImpl.startReplaceGroup(-1210680284);
                 cm.welrovan.pt.download_view.presentation.Error error = (cm.welrovan.pt.download_view.presentation.Error) installState;
                 error.getClass();
                 LambdaDispatcher onRetry = new LambdaDispatcher(error, 10);
-                H0.c_2.C(0, 6, composerImpl, state.actionLabel, onRetry, null, false);
+                app.ui.compose.AppComposables.OutlinedActionButton(0, 6, composerImpl, state.actionLabel, onRetry, null, false);
                 composerImpl.endReplaceGroup();
             } else {
                 // Only null, Installing or Uninstalling reach this point, and it still opens and
@@ -1252,7 +1252,7 @@ public abstract class AndroidUtils {
         }
     }
 
-    public static final void RtbBundleContent(Bundle bundle, kotlin.jvm.functions.Function1 navigate, List apps, kotlin.jvm.functions.Function1 onItemSelected, androidx.compose.runtime.Composer composer,
+    public static final void RtbBundleContent(NavigationState bundle, kotlin.jvm.functions.Function1 navigate, List apps, kotlin.jvm.functions.Function1 onItemSelected, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         Composer composerImpl = (Composer) composer;
@@ -1285,7 +1285,7 @@ public abstract class AndroidUtils {
         }
     }
 
-    public static final void RtbBundle(Bundle bundle, kotlin.jvm.functions.Function1 navigate, int bottomPadding, kotlin.jvm.functions.Function1 onItemSelected, androidx.compose.runtime.Composer composer,
+    public static final void RtbBundle(NavigationState bundle, kotlin.jvm.functions.Function1 navigate, int bottomPadding, kotlin.jvm.functions.Function1 onItemSelected, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         Composer composerImpl = (Composer) composer;
@@ -1399,7 +1399,7 @@ public abstract class AndroidUtils {
      * Empty and NoConnection show nothing. Error shows the error view and a spacer. Any other
      * state throws.
      */
-    public static final void AppsSectionContent(Bundle bundle, cm.welrovan.pt.feature_apps.presentation.AppsState uiState,
+    public static final void AppsSectionContent(NavigationState bundle, cm.welrovan.pt.feature_apps.presentation.AppsState uiState,
             kotlin.jvm.functions.Function1 navigate, int bottomPadding, androidx.compose.runtime.Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(519351679);

@@ -20,6 +20,9 @@ import com.welrovan.android.aptoidegames.zenrarix.io_models.ZenraRixResponse
 import com.welrovan.android.aptoidegames.zenrarix.data.database.CompanionDao
 import com.welrovan.android.aptoidegames.zenrarix.data.database.HistoryDao
 import zenrarix.entity.GameCompanionEntity
+import com.welrovan.android.aptoidegames.zenrarix.presentation.fetchSession
+import com.welrovan.android.aptoidegames.zenrarix.presentation.saveChat
+import com.welrovan.android.aptoidegames.zenrarix.presentation.saveCompanion
 import zenrarix.entity.ZenraRixHistoryEntity
 import http.RequestBlock
 import i.I_2
@@ -83,7 +86,6 @@ class ZenraRixRepository {
             as suspend CoroutineScope.() -> Result<Any?>,
     )
 
-    @Throws(IOException::class)
     suspend fun fetchToken(): Token = runCatching {
         val response = (first as ZenraRixDataSource).fetchToken()
         Token(response.accessToken, response.tokenType)
@@ -102,7 +104,6 @@ class ZenraRixRepository {
         (second as HistoryDao).fetchSession(threadId) as ZenraRixHistoryEntity?
     }.getOrNull()
 
-    @Throws(IOException::class)
     suspend fun fetchCompanionSuggestions(
         token: Token,
         type: String,
@@ -347,3 +348,7 @@ class ZenraRixRepository {
         }
     }
 }
+
+/** The suggestions answer as the app's CompanionSuggestions (AndroidUtils.toCompanionSuggestions). */
+private fun com.welrovan.android.aptoidegames.zenrarix.io_models.CompanionSuggestionsResponse.toCompanionSuggestions(): app.companion.CompanionSuggestions =
+    AndroidUtils.toCompanionSuggestions(this)

@@ -11,7 +11,7 @@ import payments.ui.PaymentScreenUtils;
 
 import androidx.compose.ui.Modifier;
 
-import sections.ComposeHelpers;
+import com.welrovan.android.aptoidegames.search.presentation.ComposeHelpers;
 
 import app.ui4.ComposeHelpersKt;
 

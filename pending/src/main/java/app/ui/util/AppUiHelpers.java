@@ -6,7 +6,7 @@ import app.animation.DispatchLambda;
 
 import app.compose.lambda.ComposeLambda;
 
-import analyticsevents.AnalyticsEvents;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -80,7 +80,7 @@ import com.welrovan.android.aptoidegames.feature_payments.presentation.PaymentCo
 import com.welrovan.android.aptoidegames.home.ComposableVariantDispatcher;
 import com.welrovan.android.aptoidegames.home.LoadingViews;
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
-import com.google.android.gms.internal.measurement.B1_2;
+import app.ui4.ComposeHelpersKt;
 import com.google.android.gms.internal.measurement.C2_2;
 import com.google.android.gms.internal.measurement.E2_2;
 import com.google.android.gms.internal.measurement.N1_2;
@@ -1039,7 +1039,7 @@ public abstract class AppUiHelpers {
                 bridge.UpdaterKt.updaterSetOutline(iconBoxKeyHash, impl, iconBoxKeyHash, setKeyHash);
             }
             bridge.UpdaterKt.updaterSet(impl, iconBoxMaterialized, setModifier);
-            B1_2.a(dirty >> 3 & 0xe | 0x1b8, app, impl, bridge.SizeKt.size(empty, iconSize));
+            ComposeHelpersKt.AppIcon(dirty >> 3 & 0xe | 0x1b8, app, impl, bridge.SizeKt.size(empty, iconSize));
             impl.startReplaceGroup(1996458626);
             if (app.flag) {
                 androidx.compose.foundation.ImageKt.Image(AppIcons.badgeIcon(AppColors.PRIMARY, AppColors.SECONDARY, AppColors.BACKGROUND), null,
@@ -1595,7 +1595,7 @@ public abstract class AppUiHelpers {
             impl.skipToGroupEnd();
         } else {
             AnalyticsUIContext context = (AnalyticsUIContext) impl.consume(AnalyticsComposables.LocalAnalyticsUIContext);
-            AnalyticsEvents analytics = Y1.S(impl);
+            BundleAnalytics analytics = Y1.S(impl);
             Modifier.Companion empty = Modifier.Companion;
             impl.startReplaceGroup(47310109);
             boolean listChanged = impl.changedInstance(list);

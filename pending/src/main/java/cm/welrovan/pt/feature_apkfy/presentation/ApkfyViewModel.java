@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import apkfy.ApkfyRepository;
+import cm.welrovan.pt.feature_apkfy.data.ApkfyRepository;
 
 import db.Analytics;
 

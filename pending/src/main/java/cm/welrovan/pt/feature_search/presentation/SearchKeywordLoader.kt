@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import search.KeywordSearchCoroutine
-import search.SearchRepository
-import app.session.DataStoreLoadLambda
+import cm.welrovan.pt.feature_search.data.SearchRepository
+import cm.welrovan.pt.feature_search.SaveSearchLambda
 
 class SearchKeywordLoader(
     private val viewModel: SearchResultsViewModel,
@@ -24,7 +24,7 @@ class SearchKeywordLoader(
     val results = flow(KeywordSearchCoroutine(repository, keyword, null))
         .flowOn(Dispatchers.IO)
     (
-        results.onStart(DataStoreLoadLambda(searchUseCase, keyword, null))
+        results.onStart(SaveSearchLambda(searchUseCase, keyword, null))
         .catch(ResetStateCoroutine(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
     ).collect(StateCollector(viewModel, 0))
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import androidx.lifecycle.viewModelScope
-import flows.TaggedFlow
+import cm.welrovan.pt.feature_search.TaggedFlow
 import kotlinx.coroutines.launch
 import search.HistoryCoroutine
-import search.SearchRepository
-import suggestions.SuggestionsCoroutine
-import usecase.SessionFallbackLambda
-import app.session.StoredSessionRecoveryLambda
+import cm.welrovan.pt.feature_search.data.SearchRepository
+import cm.welrovan.pt.feature_search.data.SuggestionsCoroutine
+import cm.welrovan.pt.feature_search.SessionFallbackLambda
+import cm.welrovan.pt.feature_search.SuggestionsMergeLambda
 
 class SearchKeywordTask(
     completion: Continuation<Unit>?,
@@ -38,7 +38,7 @@ class SearchKeywordTask(
         )
         // This branch suspends the caller until collection ends.
         (
-            combine(history, suggestions, StoredSessionRecoveryLambda(3, null, 0))
+            combine(history, suggestions, SuggestionsMergeLambda(3, null, 0))
             .catch(ResetStateCoroutine(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
         ).collect(StateCollector(viewModel, 2))
     } else {

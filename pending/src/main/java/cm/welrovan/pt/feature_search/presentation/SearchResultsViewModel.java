@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import usecase.Injections;
+import cm.welrovan.pt.feature_search.Injections;
 
 
 public final class SearchResultsViewModel extends ViewModel {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import search.ResultCoroutine
-import search.SearchRepository
+import cm.welrovan.pt.feature_search.data.SearchRepository
 
 class SearchSuspendTask(
     completion: Continuation<Unit>?,

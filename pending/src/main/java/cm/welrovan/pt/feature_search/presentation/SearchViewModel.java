@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
-import usecase.Injections;
+import cm.welrovan.pt.feature_search.Injections;
 
 
 public final class SearchViewModel extends ViewModel {

@@ -1,18 +1,18 @@
 package com.welrovan.android.aptoidegames.feature_ad;
 
-import Q0.d1_2;
+import app.ui.EffectCollector;
 
 import com.mbridge.msdk.out.Campaign;
 
 // Continuation state for the suspending campaign load.
 public final class LoadCampaignContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public d1_2 loader;
+    public EffectCollector loader;
     public Campaign campaign;
     public Object result;
     public int label;
-    public final d1_2 function;
+    public final EffectCollector function;
 
-    public LoadCampaignContinuation(d1_2 function, kotlin.coroutines.Continuation completion) {
+    public LoadCampaignContinuation(EffectCollector function, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.function = function;
     }
@@ -23,6 +23,6 @@ public final class LoadCampaignContinuation extends kotlin.coroutines.jvm.intern
         // Setting the sign bit marks a resumption; this same object, with loader and campaign
         // kept, goes back into function.a.
         this.label |= Integer.MIN_VALUE;
-        return function.a(null, this);
+        return function.onCampaign(null, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import comingsoon.AppComingSoonManager;
+import com.welrovan.android.aptoidegames.feature_promotional.AppComingSoonManager;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.home;
 
 import app.compose.lambda.PromoContentLambda;
-import snackbar.AppSnackbarKt;
+import com.welrovan.android.aptoidegames.home.AppSnackbarKt;
 
 public final class HomeScaffoldLambda implements kotlin.jvm.functions.Function3 {
     public static final HomeScaffoldLambda INSTANCE;

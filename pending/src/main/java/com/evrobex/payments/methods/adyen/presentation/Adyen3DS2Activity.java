@@ -6,7 +6,7 @@ import com.adyen.checkout.adyen3ds2.Adyen3DS2Component;
 import com.adyen.checkout.adyen3ds2.Adyen3DS2Configuration;
 
 import com.evrobex.payments.sdk.AppModules;
-import com.evrobex.payments.sdk.ComponentProperties;
+import app.config.AdyenConfigProperties;
 
 import com.evrobex.payments.LazyInitializer;
 
@@ -70,9 +70,9 @@ public final class Adyen3DS2Activity extends ComponentActivity {
             Adyen3DS2Component component = (Adyen3DS2Component) provider.get(
                 this,
                 getApplication(),
-                (Adyen3DS2Configuration) ComponentProperties.adyen3ds2Configuration.getValue(
+                (Adyen3DS2Configuration) AdyenConfigProperties.adyen3ds2Configuration.getValue(
                     AppModules.INSTANCE,
-                    ComponentProperties.properties[3]
+                    AdyenConfigProperties.properties[3]
                 )
             );
 

@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.categories.presentation;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import com.welrovan.android.aptoidegames.categories.presentation.CategoriesListKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class CategoriesComposeLambda implements kotlin.jvm.functions.Funct
     }
 
     /**
-     * Variant 0: primary is a List and secondary an lb.c_2, passed to v1_2.b along with flag and
+     * Variant 0: primary is a List and secondary an lb.c_2, passed to CategoriesList along with flag and
      * index.
      */
     public CategoriesComposeLambda(boolean flag, List primary, kotlin.jvm.functions.Function1 secondary, int index, int count) {
@@ -77,7 +77,7 @@ public final class CategoriesComposeLambda implements kotlin.jvm.functions.Funct
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 kotlin.jvm.functions.Function1 secondary = (kotlin.jvm.functions.Function1) this.secondary;
                 int index = this.index;
-                v1_2.b(this.flag, (List) primary, secondary, index, composer, changed);
+                CategoriesListKt.CategoriesList((List) primary, this.flag, secondary, index, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import I.X_2;
 
-import P5.G_2;
+import app.common.ErrorViews;
 
 import Ya.u_2;
 
@@ -139,7 +139,7 @@ public abstract class CategoriesScreenKt {
             } else if (uiState instanceof NoConnectionState) {
                 composerImpl.startReplaceGroup(-1883980491);
                 // Shifts onError's slot into bits 1–3: dirty 0x100 gives 0x4, and 0x180 gives 0x6.
-                G_2.l(onError, null, composerImpl, dirty >> 6 & 0xe);
+                ErrorViews.NoConnectionView(onError, null, composerImpl, dirty >> 6 & 0xe);
                 composerImpl.endReplaceGroup();
             } else if (uiState instanceof GenericErrorState) {
                 composerImpl.startReplaceGroup(-1883978010);

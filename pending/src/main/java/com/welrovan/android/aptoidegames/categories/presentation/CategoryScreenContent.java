@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import errors.ErrorViews;
+import app.common.ErrorViews;
 
 import handlers.NavigationHandler;
 

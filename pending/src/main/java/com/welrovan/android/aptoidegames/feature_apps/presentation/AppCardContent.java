@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import appcards.AppsCardKt;
+import app.paypal.gateway.AndroidUtils;
 import app.remote.apps.ApiResponse;
 import appviews.AppViewsKt;
 import app.ui4.ComposeHelpersKt;
@@ -248,7 +248,7 @@ public final class AppCardContent implements Function6 {
             AppViewsKt.AppInfoRow(bridge.SizeKt.wrapContentHeight(base, androidx.compose.ui.Alignment.Companion.getTop(), true), app, false, composer,
                     flags >> 3 & 0x70 | 0x1c0, 0);
             composerImpl.endNode();
-            AppsCardKt.AppActionButton(app, null, null, false, composer, 8 | appFlags, 14);
+            AndroidUtils.AppItemWithActions(app, null, null, false, composer, 8 | appFlags, 14);
             // Five nodes are opened above. The three true arguments here line up with the three
             // still open at this point: the row, the clickable column and the outer box.
             ComposeRuntime.endNodes(composerImpl, true, true, true);

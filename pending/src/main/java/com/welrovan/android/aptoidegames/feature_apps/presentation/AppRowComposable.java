@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import appcards.AppsCardKt;
+import app.paypal.gateway.AndroidUtils;
 import cm.welrovan.pt.feature_home.data.model.NavigationState;
 import routes.RoutesKt;
 
@@ -46,7 +46,7 @@ public final class AppRowComposable implements Function2 {
                     NavigationState section = this.$section;
                     int index = this.$index;
                     int defaults = this.$$default;
-                    AppsCardKt.FeatureAppsRoute(section, $onClick, index, composer, flags, defaults);
+                    AndroidUtils.FeatureAppsRoute(section, $onClick, index, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             default:

@@ -87,7 +87,7 @@ public final class BundleItemComposable implements kotlin.jvm.functions.Function
             if (ad != null && index == 1) {
                 // Each branch uses its own W key and ends with p(false).
                 composerImpl.startReplaceGroup(1001020413);
-                app.adview.AdSlot.AdSlotContent(ad, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2082917642, true, new E.N_2(content, 2), composer, 54), composer, 56);
+                app.adview.AdSlot.AdSlotContent(ad, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2082917642, true, new E.N_2(content, 2), composer, 54), composer, 56);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1001104175);

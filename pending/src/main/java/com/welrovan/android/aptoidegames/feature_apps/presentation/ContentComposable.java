@@ -1,8 +1,8 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import appcards.AppsCardKt;
+import app.paypal.gateway.AndroidUtils;
 import app.ui4.ComposeHelpersKt;
-import sectionviews.SectionViewsKt;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.SectionViewsKt;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 /**
  * Re-invokes a section content composable with its captured section, state, onClick and index.
- * Variant 0 calls FeatureAppsContent, 1 calls SectionContent, and any other value calls
+ * Variant 0 calls AppsSectionContent, 1 calls SectionContent, and any other value calls
  * GamesSection. An unexpected variant therefore still draws the games section.
  */
 public final class ContentComposable implements Function2 {
@@ -51,7 +51,7 @@ public final class ContentComposable implements Function2 {
                     NavigationState section = this.$section;
                     Function1 onClick = this.$onClick;
                     int index = this.$index;
-                    AppsCardKt.FeatureAppsContent(section, $model, onClick, index, composer, flags);
+                    AndroidUtils.AppsSectionContent(section, $model, onClick, index, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

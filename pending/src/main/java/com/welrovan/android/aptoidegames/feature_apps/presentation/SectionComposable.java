@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import appcards.AppsCardKt;
-import lists.ListsKt;
+import app.paypal.gateway.AndroidUtils;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.ListsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * Re-invokes an apps list composable with its captured items, onClick, content and masks. Variant
- * 0 calls AppsList and any other value calls AppsVerticalList.
+ * 0 calls AppsGrid and any other value calls AppsVerticalList.
  */
 public final class SectionComposable implements Function2 {
     public final int variant;
@@ -46,7 +46,7 @@ public final class SectionComposable implements Function2 {
                     List items = this.$items;
                     Function2 content = this.$content;
                     int defaults = this.$$default;
-                    AppsCardKt.AppsList(items, $onClick, content, composer, flags, defaults);
+                    AndroidUtils.AppsGrid(items, $onClick, content, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             default:

@@ -3,9 +3,9 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
 
 import app.util2.AppUtilsKt;
-import common.UiHelpers;
+import app.common.UiHelpers;
 import kotlin.Unit;
-import featureviews.FeatureRoutes;
+import app.compose.helpers.ComposeHelpers2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui4.ComposeHelpersKt;
@@ -16,8 +16,8 @@ import androidx.compose.runtime.Composer;
 import sectionviews.SectionRoutes;
 
 /**
- * Dispatch on kind. 0 FeatureAppsScreen, 1 AppFeatureRoute, 2 HomeAppsSection, 3 AppDetailsRoute,
- * 4 renderFeatureRoute, 5 renderHomeSection, any other value renderSection. All get the same
+ * Dispatch on kind. 0 FeatureAppsScreen, 1 AppFeatureRoute, 2 HomeAppsSection, 3 CustomBundle,
+ * 4 renderPromotionalApp, 5 renderHomeSection, any other value renderSection. All get the same
  * arguments.
  */
 public final class SectionContent implements Function2 {
@@ -55,13 +55,13 @@ public final class SectionContent implements Function2 {
             case 3:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    UiHelpers.AppDetailsRoute(header, content, horizontalPadding, composer, changed);
+                    UiHelpers.CustomBundle(header, content, horizontalPadding, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    FeatureRoutes.renderFeatureRoute(header, content, horizontalPadding, composer, changed);
+                    ComposeHelpers2.renderPromotionalApp(header, content, horizontalPadding, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -1,8 +1,8 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation
 
 import app.remote.apps.ApiResponse
-import bundles.isRtbBundle
-import campaigns.wrapInDataModel
+import app.paypal.gateway.AndroidUtils.isRtbBundle
+import cm.welrovan.pt.campaigns.wrapInDataModel
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.presentation.withPosition
 import com.welrovan.android.aptoidegames.analytics.dto.toDto

@@ -15,3 +15,11 @@ private suspend fun ConversationHistoryViewModel.ChatHistoryLoader() {
         .catch { }
         .collect()
 }
+
+/** The view model's history loading as the coroutine body its constructor launches. */
+class LoadConversationHistoryCoroutine(
+    private val viewModel: ConversationHistoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.ChatHistoryLoader()
+}

@@ -28,3 +28,18 @@ private suspend fun ZenraRixViewModel.ChatSessionStarter(gameId: String, corouti
         .flowOn(Dispatchers.IO)
         .collectLatest { response -> onChatResponse(coroutineScope, response) }
 }
+
+/**
+ * The view model's state collector as the coroutine body its constructor launches: each game
+ * selected in selectedToken starts that game's chat session (a newer selection cancels the last).
+ */
+class ZenraRixStateCollector(
+    private val viewModel: ZenraRixViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.selectedToken.collectLatest { game ->
+            if (game != null) viewModel.ChatSessionStarter(game.packageName, scope)
+        }
+    }
+}

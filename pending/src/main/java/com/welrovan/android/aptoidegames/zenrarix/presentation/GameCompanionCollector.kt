@@ -22,3 +22,11 @@ private suspend fun ZenraRixViewModel.GameCompanionCollector() {
     // A change to either source re-merges both lists.
     companions.collect { updateCompanions(it) }
 }
+
+/** The view model's companion collector as the coroutine body its constructor launches. */
+class GameCompanionCollector(
+    private val viewModel: ZenraRixViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.GameCompanionCollector()
+}

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class RepositoryFlowCollector(
     val downstream: FlowCollector<Any?>,
-    val repository: ZenraRixRepositoryFork,
+    val repository: ZenraRixUseCase,
     val mode: Int
 ) : FlowCollector<Any?> {
 

@@ -21,7 +21,7 @@ internal fun ZenraRixViewModel.sendUserMessage(
       val updatedConvo = if (currentConvo.isNotEmpty()) {
         val lastTurn = currentConvo.last()
         val updatedTurn =
-          lastTurn.copy(user = UserMessage(text = userMessage, sessionId = sessionId))
+          lastTurn.copy(user = UserMessage(text = userMessage, image = sessionId))
         currentConvo.dropLast(1) + updatedTurn
       } else {
         currentConvo

@@ -20,7 +20,7 @@ public final class ServiceCallContinuation extends kotlin.coroutines.jvm.interna
      * from fetchToken propagates out of here.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
         return this.owner.fetchToken(this);

@@ -21,7 +21,7 @@ public final class ServiceSaveContinuation extends kotlin.coroutines.jvm.interna
      * of labelState; IOException propagates.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
         return this.service.fetchCompanionSuggestions(null, null, null, this);

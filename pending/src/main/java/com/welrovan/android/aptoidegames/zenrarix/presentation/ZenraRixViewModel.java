@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
+import app.companion.GameCompanion;
 import app.companion.ZenraRixChat;
 
 import app.remote.apps.ApiResponse;
@@ -20,6 +21,7 @@ import cm.welrovan.pt.feature_report_app.presentation.StateMappingFlow;
 
 import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction;
 import com.welrovan.android.aptoidegames.zenrarix.domain.Token;
+import com.welrovan.android.aptoidegames.zenrarix.io_models.CompanionSuggestionResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,27 +31,29 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ZenraRixViewModel extends ViewModel {
-    public final MutableStateFlow conversation;
+    public final MutableStateFlow<List<ChatInteraction>> conversation;
     public final Context context;
     public final MutableStateFlow history;
-    public final MutableStateFlow isLoading;
+    public final MutableStateFlow<Boolean> isLoading;
     public final MutableStateFlow isVisible;
-    public final MutableStateFlow messages;
+    public final MutableStateFlow<List<CompanionSuggestionResponse>> messages;
     public final StateFlow messagesFlow;
     public final ZenraRixUseCase zenraRixUseCase;
     public final StateFlow historyFlow;
-    public final MutableStateFlow selectedToken;
+    public final MutableStateFlow<GameCompanion> selectedToken;
     public final StateFlow selectedTokenFlow;
-    public final MutableStateFlow state;
-    public final StateFlow uiState;
-    public final MutableStateFlow userInput;
+    public final MutableStateFlow<ZenraRixViewModelState> state;
+    public final StateFlow<ZenraRixUiState> uiState;
+    public final MutableStateFlow<List<String>> userInput;
+    // The installed games offered as companions (set by updateCompanions), shown by the companion picker.
+    public final MutableStateFlow<List<GameCompanion>> companionList = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
 
     public ZenraRixViewModel(ZenraRixUseCase zenraRixUseCase, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.zenraRixUseCase = zenraRixUseCase;
         this.context = context;
         ConnectionStatus status = ConnectionStatus.IDLE;
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         List initialConversation = CollectionsKt.listOf(new ChatInteraction("", null, null, emptyList));
         ZenraRixChat initialChat = new ZenraRixChat("", "", initialConversation);
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ZenraRixViewModelState(status, initialChat, emptyList, null));
@@ -141,7 +145,7 @@ public final class ZenraRixViewModel extends ViewModel {
 
     public final void clearSelection() {
         this.selectedToken.setValue(null);
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         MutableStateFlow messages = this.messages;
         messages.getClass();
         messages.setValue(emptyList);

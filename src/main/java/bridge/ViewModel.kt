@@ -1,0 +1,28 @@
+// Bridges from Java to functions of the library file ViewModel.kt that Java can't call by name (mangled
+// for value-class parameters, or inline): each keeps the JVM parameters and forwards to the real function.
+package bridge
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+// viewModel(modelClass, owner, key = null, factory, extras) called with an explicit composer.
+@Suppress("UNCHECKED_CAST")
+@JvmName("viewModelOf")
+fun <VM : ViewModel> viewModelOf(modelClass: Class<VM>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer): VM {
+    val read: @Composable () -> VM = { viewModel(modelClass, owner, null, factory, extras) }
+    return (read as (Composer, Int) -> VM).invoke(composer, 1)
+}
+
+// LocalViewModelStoreOwner.current (null when none is provided) read with an explicit composer.
+@Suppress("UNCHECKED_CAST")
+@JvmName("localViewModelStoreOwner")
+fun localViewModelStoreOwner(composer: Composer): ViewModelStoreOwner? {
+    val read: @Composable () -> ViewModelStoreOwner? = { LocalViewModelStoreOwner.current }
+    return (read as (Composer, Int) -> ViewModelStoreOwner?).invoke(composer, 1)
+}

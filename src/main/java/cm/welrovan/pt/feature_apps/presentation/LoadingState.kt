@@ -1,0 +1,4 @@
+package cm.welrovan.pt.feature_apps.presentation
+
+/** The fetch is running. */
+data object LoadingState : FetchState

@@ -1,0 +1,4 @@
+package cm.welrovan.pt.feature_apps.presentation
+
+/** The fetch failed for lack of network (an IOException). */
+data object NetworkErrorState : FetchState

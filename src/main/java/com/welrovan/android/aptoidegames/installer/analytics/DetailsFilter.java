@@ -1,0 +1,5 @@
+package com.welrovan.android.aptoidegames.installer.analytics;
+
+/** Filters the install details the analytics see. */
+public interface DetailsFilter {
+}
