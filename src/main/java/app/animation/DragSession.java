@@ -1,6 +1,6 @@
 package app.animation;
 
-public interface DragSession {
+public interface DragSession extends androidx.compose.foundation.gestures.DraggableState {
 
    /**
     * Runs field under the given priority and completes through continuation.

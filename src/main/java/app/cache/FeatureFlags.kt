@@ -8,4 +8,7 @@ class FeatureFlags(val togglesSource: RemoteTogglesSource, val togglesMiddleware
   suspend fun getBoolean(key: String, default: Boolean): Boolean = togglesMiddleware.getBoolean(key) ?: default
 
   suspend fun getString(key: String): String? = togglesMiddleware.getString(key)
+
+  /** The cached value stored under [key] (CacheStore.get), or null when none was stored. */
+  suspend fun get(key: String): String? = getString(key)
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GestureContinuation extends ContinuationImpl {
     public Function2 action;
-    public J0.N_2 dispatcher;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope dispatcher;
     public kotlin.jvm.internal.Ref.LongRef transition;
     public Gesture gesture;
     public androidx.compose.ui.input.pointer.PointerInputChange view;

@@ -3,7 +3,7 @@ package app.animation;
 public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateBits;
-    public J0.N_2 source;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope source;
 
     // Marks the call as resumed before re-entering the suspending function.
     @Override

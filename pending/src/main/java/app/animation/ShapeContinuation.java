@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved locals of a suspended animateShape call.
  */
 public final class ShapeContinuation extends ContinuationImpl {
-    public J0.N_2 view;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope view;
     public kotlin.jvm.internal.Ref.LongRef visual;
     public Object result;
     public int state;

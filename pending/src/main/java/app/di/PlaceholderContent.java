@@ -1,6 +1,6 @@
 package app.di;
 
-import com.google.android.gms.internal.measurement.Y1;
+import app.ui.compose.AppComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stateless shared body. When the inputs are unchanged and skipping is allowed it does nothing;
- * otherwise it calls Y1.z with flag 0.
+ * otherwise it calls AppComposables.EmptyPlaceholder with flag 0.
  */
 public final class PlaceholderContent implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
@@ -19,7 +19,7 @@ public final class PlaceholderContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            Y1.z(composer, 0);
+            AppComposables.EmptyPlaceholder(composer, 0);
         }
         return Unit.INSTANCE;
     }

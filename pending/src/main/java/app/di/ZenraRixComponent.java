@@ -3,6 +3,7 @@ package app.di;
 import app.analytics2.GenericAnalytics;
 import taskinfo.HttpModule;
 import app.categories.CategoryRepository;
+import cm.welrovan.pt.feature_apps.data.AppMapper;
 import com.welrovan.android.aptoidegames.zenrarix.data.database.CompanionDao;
 import com.welrovan.android.aptoidegames.zenrarix.data.database.HistoryDao;
 import wiring.InstallerModule;
@@ -514,7 +515,7 @@ public final class ZenraRixComponent extends ApplicationComponent {
     ZenraRixAppsRepository dataSource = (ZenraRixAppsRepository) zenraRixDataSourceProvider.get();
     PackageManager manager = (PackageManager) packageManager.get();
     InstallManager installManager = (InstallManager) installManagerProvider.get();
-    GenericAnalytics analytics = (GenericAnalytics) genericAnalyticsProvider.get();
-    return new ZenraRixRepository(dataManager, categoryRepository, dataSource, manager, installManager, analytics);
+    AppMapper appMapper = (AppMapper) appMapperProvider.get();
+    return new ZenraRixRepository(dataManager, appMapper, dataSource, manager, installManager, categoryRepository);
   }
 }

@@ -13,8 +13,8 @@ public final class ExecuteRequestHandler implements coil.size.SizeResolver {
      * Resolves the request size from the painter's size flow, mapped through MappedFlow.
      */
     @Override
-    public Object size(w4.g_2 continuation) {
+    public Object size(kotlin.coroutines.Continuation continuation) {
         AsyncImagePainter painter = this.owner;
-        return Ab.o0_2.m(new MappedFlow(painter.size, 7), continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(new MappedFlow(painter.size, 7), continuation);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.Channel
 import payments.wallet.PaymentFlow
 
 /**
- * Card payments: submits details, completes any follow-up action, and returns the PSP reference.
+ * Card payments: submits details, completes any follow-up action, and returns the transaction uid.
  */
 internal class CreditCardPaymentMethod(
   override val sessionToken: String,
@@ -76,11 +76,11 @@ internal class CreditCardPaymentMethod(
         if (paymentResponse.status == TransactionStatus.PENDING_USER_PAYMENT) {
             // A missing or unparsable action leaves nothing to complete, so both cases throw
             // BillingException(6).
-            val actionJson = paymentResponse.action?.json ?: throw BillingException(6)
+            val actionJson = paymentResponse.payment?.action ?: throw BillingException(6)
             val action = Action.SERIALIZER.deserialize(actionJson) ?: throw BillingException(6)
             // receive suspends until the onAction callback delivers exactly one result.
             val channel = Channel<ActionResult>()
-            input.onAdditionalInfo(paymentResponse.pspReference, action) { channel.trySend(it) }
+            input.onAdditionalInfo(paymentResponse.uid, action) { channel.trySend(it) }
             when (val actionResult = channel.receive()) {
                 is Success -> {
                     val payload = ActionComponentData.SERIALIZER.serialize(actionResult.componentData)
@@ -89,18 +89,18 @@ internal class CreditCardPaymentMethod(
                     val finalResponse = repository.submitAdditionalDetails(
                         ewt,
                         address,
-                        paymentResponse.pspReference,
+                        paymentResponse.uid,
                         payload
                     )
                     // Returns the reference from the details submission, not from the initial
                     // payment.
-                    return finalResponse.pspReference
+                    return finalResponse.uid
                 }
 
                 is Failure -> throw actionResult.error
                 else -> throw NoWhenBranchMatchedException()
             }
-        } else return paymentResponse.pspReference
+        } else return paymentResponse.uid
     }
 
     suspend fun fetchPaymentMethods(): PaymentMethodsResult {

@@ -58,6 +58,12 @@ class EffectCollector(val target: Any, val kind: Int) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            0 -> {
+                // Accepts any numeric emission, such as Int, Double or Float, and narrows it to
+                // Float.
+                val scale = (value as Number).toFloat()
+                (target as ScaleTarget).scaleFactor.setFloatValue(scale)
+            }
             5 -> {
                 val event = value as Interaction
                 val events = target as SnapshotStateList<Interaction>

@@ -95,7 +95,7 @@ public final class SerialExecutor implements Executor {
                 return;
             case 1:
                 synchronized(this.lock) {
-                    this.tasks.add(new wrapping.WrappedTask(2, this, runnable, false));
+                    this.tasks.add(new DispatchTask(20, this, runnable));
                     if (this.active == null) {
                         scheduleNext();
                     }

@@ -32,7 +32,7 @@ class PurchaseSession(
     override val type: TransactionType get() = purchase.type
     override val description: String get() = purchase.method
     override val reference: String get() = purchase.reference
-    override val origin: String get() = purchase.origin
+    override val origin: String get() = purchase.channel ?: ""
     override val gateway: GatewayName get() = purchase.gateway
 
     /**
@@ -113,3 +113,10 @@ class PurchaseSession(
         }
     }
 }
+
+/** The same transaction with another status (TransactionResponse is a Java class without copy). */
+private fun TransactionResponse.copy(status: TransactionStatus = this.status): TransactionResponse =
+    TransactionResponse(
+        uid, domain, product, walletFrom, type, method, country, reference, hash, status,
+        createdAt, updatedAt, gateway, metadata, price, channel
+    )

@@ -5,7 +5,15 @@ package cm.welrovan.pt.feature_home.data
  * "apps-group-trending-more"), kept for the app's lifetime; [bundlesLoadKeys] are the tags whose
  * bundles are to be loaded again.
  */
-class UrlsCache {
+class UrlsCache() {
+  /** The repository whose home bundles' URLs are cached here (the DI binding passes it). */
+  @JvmField
+  var homeFeedRepository: HomeFeedRepository? = null
+
+  constructor(homeFeedRepository: HomeFeedRepository) : this() {
+    this.homeFeedRepository = homeFeedRepository
+  }
+
   @JvmField
   val cache: MutableMap<String, String> = LinkedHashMap()
 

@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.home;
 
 /**
- * variant chooses the target: 0 calls a.a_2.n, 1 calls v8.a_2.m, and any other value calls
+ * variant chooses the target: 0 calls AppUiHelpers.AppsBySortTypeScreen, 1 calls v8.a_2.m, and any other value calls
  * z6.e_2.m, all with the same value and callback.
  */
 public final class ComposableVariantDispatcher implements kotlin.jvm.functions.Function2 {
@@ -25,7 +25,7 @@ public final class ComposableVariantDispatcher implements kotlin.jvm.functions.F
          case 0: {
             // Bit 0 of changed is forced on before B computes the flags.
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            a.a_2.n(this.value, this.callback, composer, flags);
+            app.ui.util.AppUiHelpers.AppsBySortTypeScreen(this.value, this.callback, composer, flags);
             return kotlin.Unit.INSTANCE;
          }
          case 1: {

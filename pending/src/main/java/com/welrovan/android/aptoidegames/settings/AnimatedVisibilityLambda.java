@@ -49,8 +49,8 @@ public final class AnimatedVisibilityLambda implements kotlin.jvm.functions.Func
             bridge.UpdaterKt.updaterSetOutline(keyHash, composerImpl, keyHash, updater);
         }
         bridge.UpdaterKt.updaterSet(composer, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        UiHelpers.SettingsDivider(composer, 0);
-        UiHelpers.DeveloperOptionsScreen(composer, 0);
+        UiHelpers.Companion.SettingsDivider(composer, 0);
+        UiHelpers.Companion.DeveloperOptionsScreen(composer, 0);
         // Closes the node with true, unlike the p(false) calls that close plain groups.
         composerImpl.endNode();
         return kotlin.Unit.INSTANCE;

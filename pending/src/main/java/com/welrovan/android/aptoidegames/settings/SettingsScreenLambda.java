@@ -66,7 +66,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.nextChangedFlags);
         // Default flags are passed through unchanged.
         int defaults = this.defaultFlags;
-        UiHelpers.SettingsScreen(title, enabled, checked, summary, iconRes, onChange, onClick, onAction, onSecondaryAction, onTertiaryAction, onExtraAction, onLongPress, composer, changed, changed2, defaults);
+        UiHelpers.Companion.SettingsScreen(title, enabled, checked, summary, iconRes, onChange, onClick, onAction, onSecondaryAction, onTertiaryAction, onExtraAction, onLongPress, composer, changed, changed2, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsToggleLambda implements kotlin.jvm.functions.Function
                 // Both cases force bit 1 in the changed mask and differ only in which row
                 // composable runs.
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                UiHelpers.SettingsSwitchRow(changed, composer, title, onToggle, checked);
+                UiHelpers.Companion.SettingsSwitchRow(title, checked, onToggle, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -20,6 +20,7 @@ import com.welrovan.android.aptoidegames.zenrarix.data.GameGenieDataManager as G
 import util.encodeFileToBase64
 import util.isBase64Payload
 import java.io.IOException
+import kotlinx.coroutines.flow.map
 
 class ZenraRixRepository(
   private val chatService: GameGenieChatService,
@@ -59,6 +60,19 @@ class ZenraRixRepository(
     return games
   }
 
+  /**
+   * The package names of the installed games (the context the chat requests send), now and again
+   * after every install event.
+   */
+  fun getScreeningAns(): kotlinx.coroutines.flow.Flow<List<String>> =
+    kotlinx.coroutines.flow.flow {
+      emit(Unit)
+      installManager.getInstallEvents().collect { emit(Unit) }
+    }.map {
+      val installed = ArrayList(installManager.getInstalledPackages().mapNotNull { it.packageInfo() })
+      findInstalledPackages(installed).map { it.packageName }
+    }
+
   suspend fun removeStoredValue(key: String) {
     chatService.factory.deleteChat(key)
   }
@@ -95,6 +109,8 @@ class ZenraRixRepository(
     }
   }
 
+  // Java (ChatSendContinuation) calls it under this name; Result would otherwise mangle it.
+  @JvmName("requestZenraRix")
   suspend fun requestZenraRix(
     chatId: String,
     botId: String,

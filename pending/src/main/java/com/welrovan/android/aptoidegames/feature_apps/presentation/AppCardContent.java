@@ -8,7 +8,7 @@ import bridge.TextKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
-import com.google.android.gms.internal.measurement.B1_2;
+import app.ui4.ComposeHelpersKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -212,9 +212,9 @@ public final class AppCardContent implements Function6 {
             bridge.UpdaterKt.updaterSet(composer, materialized3, setModifier);
             Modifier iconModifier = bridge.SizeKt.size(base, 40);
             // Moves app's slot from bits 7–9 down to bits 1–3; for example, 0x100 >> 6 = 0x4. This
-            // value is combined into the masks given to B1_2.a and AppActionButton.
+            // value is combined into the masks given to ComposeHelpersKt.AppIcon and AppActionButton.
             int appFlags = flags >> 6 & 0xe;
-            B1_2.a(0x1b8 | appFlags, app, composer, iconModifier);
+            ComposeHelpersKt.AppIcon(0x1b8 | appFlags, app, composer, iconModifier);
             float horizontalPadding;
             // The text column's horizontal padding reuses the same 8 as the banner padding, so the
             // two change together.

@@ -4,7 +4,7 @@ import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 
 import java.util.List;
 
-import keys.ItemKeyLambda;
+import A6.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
@@ -46,15 +46,15 @@ public final class LazyListBuilder implements Function1 {
                     List list = this.$items;
                     // The count is read once, here, so an empty list adds no items.
                     int size = list.size();
-                    ItemKeyLambda contentType = new ItemKeyLambda(list, 7);
+                    f_2 contentType = new f_2(list, 7);
                     Function2 itemContent = $itemContent;
                     Function1 onClick = this.onClick;
                     AnalyticsUIContext context = this.context;
                     BundleAnalytics actions = this.actions;
                     AppsListContent content = new AppsListContent(list, context, actions, itemContent, onClick, 0);
                     // The key is null, so entries are keyed by position. contentType comes from
-                    // ItemKeyLambda with 7 here and 10 in the column branch.
-                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                    // f_2 with 7 here and 10 in the column branch.
+                    lazyListScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return Unit.INSTANCE;
                 }
             default:
@@ -62,13 +62,13 @@ public final class LazyListBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List list = this.$items;
                     int size = list.size();
-                    ItemKeyLambda contentType = new ItemKeyLambda(list, 10);
+                    f_2 contentType = new f_2(list, 10);
                     Function2 itemContent = $itemContent;
                     Function1 onClick = this.onClick;
                     AnalyticsUIContext context = this.context;
                     BundleAnalytics actions = this.actions;
                     AppsListContent content = new AppsListContent(list, context, actions, itemContent, onClick, 1);
-                    lazyListScope.items(size, null, contentType, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
+                    lazyListScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return Unit.INSTANCE;
                 }
         }

@@ -11,7 +11,7 @@ import app.actions.AppItemContent;
 import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 
 /**
- * Per-item body for a list of ApiResponse entries. Variant 0 renders an AppDialog, and variant 1
+ * Per-item body for a list of ApiResponse entries. Variant 0 renders a GameCard, and variant 1
  * renders an AppCard with a 1-based position.
  */
 public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 {
@@ -90,7 +90,7 @@ public final class MyGamesItemContent implements kotlin.jvm.functions.Function4 
           }
           kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
           composerImpl.endReplaceGroup();
-          ComposeHelpersKt.AppDialog(apiResponse, onClick, composerImpl, 8);
+          ComposeHelpersKt.GameCard(apiResponse, onClick, composerImpl, 8);
           composerImpl.endReplaceGroup();
         } else {
           composerImpl.skipToGroupEnd();

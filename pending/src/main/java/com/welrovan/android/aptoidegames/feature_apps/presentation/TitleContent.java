@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import app.util2.AppUtilsKt;
-import common.UiHelpers;
+import app.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The kind is chosen by constructor argument order. (List, String, ...) leads to AppsBundleRow and
- * (String, List, ...) leads to AppsListSection.
+ * (String, List, ...) leads to CustomBundleAppsList.
  */
 public final class TitleContent implements Function2 {
     public final int $r8$classId;
@@ -36,7 +36,7 @@ public final class TitleContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             default:
-                UiHelpers.AppsListSection(RecomposeScopeImplKt.updateChangedFlags($$changed | 1), composerValue, title, items, onClick);
+                UiHelpers.CustomBundleAppsList(RecomposeScopeImplKt.updateChangedFlags($$changed | 1), composerValue, title, items, onClick);
                 return Unit.INSTANCE;
         }
     }

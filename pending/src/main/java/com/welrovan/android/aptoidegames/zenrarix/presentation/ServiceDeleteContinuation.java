@@ -13,13 +13,13 @@ public final class ServiceDeleteContinuation extends kotlin.coroutines.jvm.inter
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of labelState, then re-enters fetchSession with
+     * Stores the resumed value, sets the sign bit of labelState, then re-enters fetchCompanion (the companion-session lookup) with
      * itself and a null first argument.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= Integer.MIN_VALUE;
-        return this.service.fetchSession(null, this);
+        return this.service.fetchCompanion(null, this);
     }
 }
