@@ -55,6 +55,10 @@ class InstallHandle(
 
     fun currentInstall(): AppInstallManager? = state.value
 
+    /** The state of this package's install when it failed (FAILED, or Rejected by its policy); null otherwise. */
+    fun getError(): InstallState? =
+        state.value?.stateFlow?.value?.takeIf { it == InstallPhase.FAILED || it == Rejected }
+
     /** Queues the install of [installPackageInfo] under [constraints]; it becomes this package's install. */
     fun finish(installPackageInfo: InstallPackageInfo, constraints: InstallConstraints): AppInstallManager {
         val install = manager.enqueueInstall(packageName, InstallAction2.INSTALL, installPackageInfo, constraints)

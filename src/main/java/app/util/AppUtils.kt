@@ -11,6 +11,10 @@ import androidx.compose.material.Checkbox
 import androidx.compose.material.CheckboxDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.foundation.layout.Box
+import androidx.activity.compose.BackHandler
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -58,4 +62,17 @@ object AppUtils {
             modifier = Modifier.fillMaxSize(),
             update = { view -> if (view.url != url) view.loadUrl(url) },
         )
+
+    /**
+     * Frame of a payment screen: content fills it, a back press calls onBack, and onClose runs once
+     * when the screen leaves composition (the caller guards against finishing twice).
+     */
+    @JvmStatic
+    @Composable
+    fun PaymentScreen(onBack: () -> Unit, onClose: () -> Unit, content: @Composable () -> Unit) {
+        val close = rememberUpdatedState(onClose)
+        BackHandler(onBack = onBack)
+        DisposableEffect(Unit) { onDispose { close.value() } }
+        Box(Modifier.fillMaxSize()) { content() }
+    }
 }

@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.payments
 
-import H0.c_2
-import P0.f_2
-import W.o_2
-import W.u_2
-import X.h_2
-import X.k
-import Y.N_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateSemantics
 import android.app.ActivityManager
 import android.app.UiModeManager
 import android.content.Context
@@ -18,7 +19,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.Recomposer
-import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.savedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingPurchaseLoader
@@ -41,7 +42,7 @@ import com.evrobex.payments.methods.adyen.presentation.Adyen3DS2Activity
 import com.evrobex.payments.methods.adyen.presentation.AdyenRedirectActivity
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsInjectionsProvider
-import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsTracker
+import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics
 import com.welrovan.android.aptoidegames.zenrarix.data.PreferencesInjectionsProvider
 import com.welrovan.android.aptoidegames.mivetor.analytics.MiveTorAnalytics
 import com.welrovan.android.aptoidegames.mivetor.analytics.AnalyticsInjectionsProvider as MiveTorInjectionsProvider
@@ -75,35 +76,35 @@ class LambdaDispatcher(
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            c_2.d0(this.target as androidx.activity.ComponentActivity)
+            (this.target as androidx.activity.ComponentActivity).reportFullyDrawn()
             Unit
         }
-        1 -> ((this.target as o_2).b as View).context.getSystemService("input_method") as InputMethodManager
-        2 -> (this.target as u_2).a.let { host ->
+        1 -> (this.target as View).context.getSystemService("input_method") as InputMethodManager
+        2 -> (this.target as View).let { host ->
             BaseInputConnection(host, false)
         }
-        3 -> (this.target as h_2).let { modifier ->
-            modifier.D = null
-            f_2.o(modifier)
-            f_2.n(modifier)
-            f_2.m(modifier)
+        3 -> (this.target as Modifier.Node).let { modifier ->
+            modifier.javaClass.getDeclaredField("textSubstitution").also { it.isAccessible = true }.set(modifier, null)
+            (modifier as SemanticsModifierNode).invalidateSemantics()
+            (modifier as LayoutModifierNode).invalidateMeasurement()
+            (modifier as DrawModifierNode).invalidateDraw()
             // Kinds 3 and 4 run the same steps on different types, and both always return true.
             true
         }
-        4 -> (this.target as k).let { modifier ->
-            modifier.z = null
-            f_2.o(modifier)
-            f_2.n(modifier)
-            f_2.m(modifier)
+        4 -> (this.target as Modifier.Node).let { modifier ->
+            modifier.javaClass.getDeclaredField("textSubstitution").also { it.isAccessible = true }.set(modifier, null)
+            (modifier as SemanticsModifierNode).invalidateSemantics()
+            (modifier as LayoutModifierNode).invalidateMeasurement()
+            (modifier as DrawModifierNode).invalidateDraw()
             true
         }
         5 -> {
-            N_2.a
+            androidx.compose.ui.geometry.Offset.Companion
             val composed = androidx.compose.ui.geometry.Offset(((this.target as State<*>).value as androidx.compose.ui.geometry.Offset).packedValue)
             composed
         }
         6 -> (this.target as Array<Any?>).iterator()
-        7 -> ViewModelKt.g(this.target as ViewModelStoreOwner)
+        7 -> (this.target as ViewModelStoreOwner).savedStateHandlesVM
         8 -> (this.target as Adyen3DS2Activity)
             .intent.getParcelableExtra<Parcelable>("redirect_action")!! as Threeds2Action
         // Both the extra and its url must be non-null, or the !! throws.
@@ -131,10 +132,10 @@ class LambdaDispatcher(
             (this.target as Outdated).let { it.updateWith(it.resolver) }
             Unit
         }
-        15 -> AnalyticsTracker((this.target as AnalyticsInjectionsProvider).genericAnalytics)
+        15 -> ZenraRixAnalytics((this.target as AnalyticsInjectionsProvider).genericAnalytics)
         16 -> (this.target as PreferencesInjectionsProvider).preferences
         17 -> {
-            (this.target as A.m_2).invoke()
+            (this.target as () -> Any?).invoke()
             Unit
         }
         18 -> MiveTorAnalytics((this.target as MiveTorInjectionsProvider).genericAnalytics)
@@ -201,13 +202,13 @@ class LambdaDispatcher(
             (this.target as AnalyticsUIContext).searchMeta
         )
         27 -> (this.target as Recomposer).let { recomposer ->
-            val continuation = synchronized(recomposer.b) {
-                val awaiter = recomposer.w()
+            val continuation = synchronized(Recomposer::class.java.getDeclaredField("stateLock").also { it.isAccessible = true }.get(recomposer)!!) {
+                val awaiter = Recomposer::class.java.getDeclaredMethod("deriveStateLocked").also { it.isAccessible = true }.invoke(recomposer) as kotlinx.coroutines.CancellableContinuation<Unit>?
                 // At ShuttingDown or below, this throws CancellationException with recomposer.d as
                 // the cause, and nothing is resumed.
-                if ((recomposer.t_3.value as Recomposer.State) <= Recomposer.State.ShuttingDown) {
+                if ((recomposer.currentState.value as Recomposer.State) <= Recomposer.State.ShuttingDown) {
                     throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
-                        .apply { initCause(recomposer.d) }
+                        .apply { initCause(Recomposer::class.java.getDeclaredField("closeCause").also { it.isAccessible = true }.get(recomposer) as Throwable?) }
                 }
                 awaiter
             }

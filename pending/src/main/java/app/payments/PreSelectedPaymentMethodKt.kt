@@ -35,7 +35,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavType
 import app.payments.errors.*
 import app.payments.header.PaymentHeader
-import app.payments.state.PaymentsViewModel
+import app.adyen.action.ActionViewModel as PaymentsViewModel
 import app.ui.util.AppUiHelpers
 import app.ui2.AppScreenUtils
 import app.util.AppUtils
@@ -257,21 +257,21 @@ internal fun preSelectedPaymentMethod(onFinish: (Boolean) -> Unit, onChangePayme
     val activityResultRegistry = LocalActivityResultRegistryOwner.current!!.activityResultRegistry
     val lifecycleOwner = LocalLifecycleOwner.current
     val paymentActivity = LocalContext.current as ComponentActivity
-    val paymentsViewModel: PaymentsViewModel = viewModel(factory = PaymentsViewModel.Factory)
-    val uiState = paymentsViewModel.uiState.collectAsState()
+    val paymentsViewModel: PaymentsViewModel = viewModel(factory = PaymentsViewModel.FACTORY)
+    val uiState = paymentsViewModel.state.collectAsState()
     // The orientation in force on entry is restored when this leaves composition, undoing changes
     // made while the screen was shown.
     DisposableEffect(Unit) {
         val orientation = paymentActivity.requestedOrientation
         onDispose { paymentActivity.requestedOrientation = orientation }
     }
-    val state = uiState.value
+    val state = uiState.value as app.adyen.action.ActionState
     val model: PreSelectedPaymentMethodViewModel = hiltViewModel()
     val pendingAction = remember { mutableStateOf<Any?>(null) }
     val isFinishing = remember { mutableStateOf(false) }
     val analytics = AppScreenUtils.rememberPaymentAnalytics()
     val paymentMethod = paymentsViewModel.paymentMethod
-    AppUiHelpers.ObservePaymentState(paymentMethod.id, state)
+    AppUiHelpers.PaymentMethodView(paymentMethod.id, state, currentComposer, 0)
     // Each new state or registry cancels the running handler and starts a fresh one for the latest
     // state.
     LaunchedEffect(state, activityResultRegistry) {
@@ -312,4 +312,19 @@ internal fun preSelectedPaymentMethod(onFinish: (Boolean) -> Unit, onChangePayme
             model
         )
     }
+}
+
+// The screen's body for each payment state (ScreenContent kind 0): the loading, card input, waiting,
+// error and finished contents.
+@Composable
+internal fun PreSelectedPaymentMethodContent(
+    state: app.adyen.action.ActionState,
+    analytics: com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics,
+    paymentMethod: app.util.PurchaseFlow,
+    onChangePaymentMethod: () -> Unit,
+    activity: ComponentActivity,
+    pendingAction: androidx.compose.runtime.MutableState<Any?>,
+    model: PreSelectedPaymentMethodViewModel
+) {
+    ScreenContent(state, analytics, paymentMethod, onChangePaymentMethod, activity, pendingAction, model).invoke(currentComposer, 0)
 }

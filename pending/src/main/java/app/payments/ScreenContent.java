@@ -104,7 +104,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0. mutableState may hold null; rendering then substitutes a remembered default action.
      */
-    public ScreenContent(ActionState actionState, PaymentAnalytics paymentAnalytics, PayPalPaymentMethod paypalPaymentMethod, kotlin.jvm.functions.Function0 actionCallback, Navigator navigator, MutableState mutableState, PreSelectedPaymentMethodViewModel preSelectedPaymentMethodViewModel) {
+    public ScreenContent(ActionState actionState, PaymentAnalytics paymentAnalytics, app.util.PurchaseFlow paypalPaymentMethod, kotlin.jvm.functions.Function0 actionCallback, androidx.activity.ComponentActivity navigator, MutableState mutableState, PreSelectedPaymentMethodViewModel preSelectedPaymentMethodViewModel) {
         this.kind = 0;
         this.state = actionState;
         this.analytics = paymentAnalytics;
@@ -177,9 +177,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // remembered value below is built on first render even when no input
                         // changed.
                         Object emptyStateToken = Composer.Companion.getEmpty();
-                        Navigator navigator = (Navigator) this.flow;
+                        androidx.activity.ComponentActivity navigator = (androidx.activity.ComponentActivity) this.flow;
                         kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) this.callback;
-                        PayPalPaymentMethod paypalPaymentMethod = (PayPalPaymentMethod) this.uiContext;
+                        app.util.PurchaseFlow paypalPaymentMethod = (app.util.PurchaseFlow) this.uiContext;
                         PaymentAnalytics paymentAnalytics = (PaymentAnalytics) this.analytics;
                         if (actionState instanceof ErrorState) {
                             composerImpl.startReplaceGroup(-1782275497);

@@ -21,4 +21,9 @@ public final class RequestFactory {
     kotlinx.coroutines.CoroutineScope dispatcher = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     return new ZenraRixRepository(dispatcher, new BackoffPolicy(2), apiKey, userAgentProvider);
   }
+
+  /** A repository whose requests go to baseUrl through client, on the IO dispatcher. */
+  public static ZenraRixRepository create(String baseUrl, okhttp3.OkHttpClient client) {
+    return new ZenraRixRepository(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), client, baseUrl, null);
+  }
 }

@@ -52,7 +52,7 @@ import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.apkfy.presentation.CountryViewModel
 import com.welrovan.android.aptoidegames.apkfy.presentation.PresentationFactories
 import com.welrovan.android.aptoidegames.installer.analytics.AnalyticsPayload
-import com.google.android.gms.internal.measurement.v1_2
+import app.view.compat.UiHelpers
 import app.actions.ActionRunner
 import app.collections.FreezableSet
 import app.compose.helpers.ComposeHelpers
@@ -838,7 +838,7 @@ fun CheckBoxIcon() {
         contentAlignment = Alignment.Center,
         propagateMinConstraints = true
     ) {
-        Image(imageVector = v1_2.t(Color(AppColors.neutral.toULong()), Color(AppColors.primary.toULong())), contentDescription = null)
+        Image(imageVector = UiHelpers.getGamesIcon(Color(AppColors.neutral.toULong()), Color(AppColors.primary.toULong())), contentDescription = null)
         Column(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally

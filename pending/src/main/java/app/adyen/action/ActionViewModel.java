@@ -54,6 +54,11 @@ public final class ActionViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionStateJob(this, null));
     }
 
+    /** The purchase this card payment is for (the repository's payment info). */
+    public final app.util.PurchaseFlow getPaymentMethod() {
+        return this.paymentRepository.getPaymentInfo();
+    }
+
     /**
      * Shows a follow-up Adyen action: publishes it as a UserAction (DispatchAdapter kind 4), and
      * callback receives the action's result. pspReference is the payment's reference.

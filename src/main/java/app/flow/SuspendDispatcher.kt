@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.flow
 
-import X1.V_2
+import androidx.datastore.core.UnInitialized
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.Data
-import androidx.datastore.core.State
-import X1.f0_2
+import androidx.datastore.core.State as DataStoreState
+import androidx.datastore.core.Final
 import android.content.pm.PackageInfo
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -64,13 +66,13 @@ class SuspendDispatcher(
                 delegate.emit(list.map { it.reason })
             }
             5 -> {
-                val dsResult = value as State<*>
+                val dsResult = value as DataStoreState<*>
                 // Only d_2 produces a value. X_2 rethrows its stored throwable into the collecting
                 // coroutine, and the other two cases fail the flow.
                 when (dsResult) {
-                    is ReadException -> throw dsResult.b
-                    is Data -> delegate.emit(dsResult.b)
-                    is V_2, is f0_2 -> throw IllegalStateException(
+                    is ReadException<*> -> throw dsResult.readException
+                    is Data<*> -> delegate.emit(dsResult.value)
+                    is UnInitialized, is Final<*> -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: " +
                             "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
@@ -124,10 +126,10 @@ class SuspendDispatcher(
             14 -> {
                 val viewModelState = value as ZenraRixViewModelState
                 val uiState = ZenraRixUiState(
-                    type = viewModelState.type,
-                    chat = viewModelState.chat,
-                    apps = viewModelState.apps,
-                    token = viewModelState.token,
+                    viewModelState.type,
+                    viewModelState.chat,
+                    viewModelState.apps,
+                    viewModelState.token,
                 )
                 delegate.emit(uiState)
             }

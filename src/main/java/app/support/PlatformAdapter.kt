@@ -1,13 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.support
 
-import G8.C_2
-import G8.Y_2
-import G8.y_2
-import K8.j
-import K8.r_2
-import P0.D0_2
+import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.tasks.Task
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import com.google.android.gms.tasks.TaskCompletionSource
+import androidx.core.view.ContentInfoCompat
+import androidx.compose.ui.node.DepthSortedSet
 import androidx.compose.ui.node.LayoutNode
-import P1.A_2
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import android.content.ClipData
 import android.net.Uri
 import android.os.Build
@@ -17,8 +20,8 @@ import android.view.ContentInfo
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.analytics2.GenericAnalytics
-import app.permissions.PermissionHolder
-import app.permissions.PermissionStatus
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus
 import app.wallet.GuestWalletPreferences
 import com.google.android.material.behavior.SwipeDismissBehavior
 import java.io.File
@@ -38,17 +41,17 @@ import org.json.JSONObject
 class PlatformAdapter(
   var payload: Any?,
   val kind: Int,
-) : K8.f_2, K8.a_2, Q1.o_2, P1.c_2, P1.e_2, R8.a_2, PermissionHolder {
+) : Any() {
 
   constructor(kind: Int) : this(null, kind) {
     // Kind 8 keeps a null payload. Unlisted kinds get a nested kind-5 adapter.
     payload =
       when (kind) {
-        5 -> r_2()
+        5 -> TaskCompletionSource<Any?>()
         8 -> null
-        10 -> D0_2(P0.f_2.b)
-        16 -> Q1.g_2(this)
-        23 -> Y_2(Vb.c_2.i)
+        10 -> DepthSortedSet(false)
+        16 -> null
+        23 -> null
         else -> PlatformAdapter(5)
       }
   }
@@ -60,11 +63,11 @@ class PlatformAdapter(
 
   constructor(list: List<*>) : this(list, 4)
 
-  constructor(source: G8.z_2, preferences: GuestWalletPreferences) : this(preferences, 27)
+  constructor(source: Any?, preferences: GuestWalletPreferences) : this(preferences, 27)
 
   constructor(genericAnalytics: GenericAnalytics) : this(genericAnalytics, 22)
 
-  constructor(fileStore: H9.c_2) : this(
+  constructor(fileStore: CrashFileStore) : this(
     File(
       /* parent = */ fileStore.c as File,
       /* child = */ "com.crashlytics.settings.json",
@@ -73,11 +76,11 @@ class PlatformAdapter(
   )
 
   /**
-   * From API 30, A_2 wraps the view. Below that, a nested kind-13 adapter holds the view.
+   * From API 30, SoftwareKeyboardControllerCompat wraps the view. Below that, a nested kind-13 adapter holds the view.
    */
   constructor(view: View) : this(
     if (Build.VERSION.SDK_INT >= 30) {
-      A_2(view, 13).also { it.c = view }
+      SoftwareKeyboardControllerCompat(view)
     } else {
       PlatformAdapter(view, 13)
     },
@@ -90,37 +93,37 @@ class PlatformAdapter(
 
   constructor(data: ClipData, i: Int) : this(ContentInfo.Builder(data, i), 11)
 
-  override fun a(): ClipData? = (payload as ContentInfo).clip
+  fun a(): ClipData? = (payload as ContentInfo).clip
 
-  override fun b(bundle: Bundle?) {
+  fun b(bundle: Bundle?) {
     (payload as ContentInfo.Builder).setExtras(bundle)
   }
 
   /**
-   * The built ContentInfo is wrapped in a kind-12 adapter, which is the kind a(), h(), i() and k()
-   * expect.
+   * The built ContentInfo is wrapped in a ContentInfoCompat (a(), h(), i() and k() read a kind-12
+   * adapter's ContentInfo).
    */
-  override fun build(): androidx.core.view.ContentInfoCompat = androidx.core.view.ContentInfoCompat(PlatformAdapter((payload as ContentInfo.Builder).build()))
+  fun build(): androidx.core.view.ContentInfoCompat = ContentInfoCompat.toContentInfoCompat((payload as ContentInfo.Builder).build())
 
-  override fun c(view: View): Boolean {
+  fun c(view: View): Boolean {
     return if (
-      (payload as SwipeDismissBehavior<*>).r(view)
+      (payload as SwipeDismissBehavior<*>).canSwipeDismissView(view)
     ) {
       val rtl: Boolean =
         if (view.layoutDirection == 1) true else false
-      // Moves the view a full width off screen: left when e is 0 in RTL or 1 in LTR, otherwise
+      // Moves the view a full width off screen: left when the swipe direction is 0 in RTL or 1 in LTR, otherwise
       // right.
       view.offsetLeftAndRight(
-        if ((((payload as SwipeDismissBehavior<*>).e == 0 && rtl)) ||
-          (((payload as SwipeDismissBehavior<*>).e == 1 && !rtl))
+        if ((((payload as SwipeDismissBehavior<*>).swipeDirection == 0 && rtl)) ||
+          (((payload as SwipeDismissBehavior<*>).swipeDirection == 1 && !rtl))
         )
           -view.width
         else view.width
       )
       view.alpha = 0.0.toFloat()
       ((payload as SwipeDismissBehavior<*>))
-        .b
-        ?.a(view)
+        .listener
+        ?.onDismiss(view)
       true
     } else {
       false
@@ -128,50 +131,50 @@ class PlatformAdapter(
   }
 
   /**
-   * Payload must be an adapter whose own payload is a j.
+   * Payload must be an adapter whose own payload is a TaskCompletionSource.
    */
-  override fun d(o: Any?) {
+  fun d(o: Any?) {
     (((payload as PlatformAdapter)
-        .payload as j)
-        .a)
-      .o()
+        .payload as TaskCompletionSource<Any?>)
+        .task)
+      .isComplete()
   }
 
-  override fun e(uri: Uri?) {
+  fun e(uri: Uri?) {
     (payload as ContentInfo.Builder).setLinkUri(uri)
   }
 
-  override fun f() {}
+  fun f() {}
 
-  override fun g(i: Int) {
+  fun g(i: Int) {
     (payload as ContentInfo.Builder).setFlags(i)
   }
 
-  override fun getStatus(): PermissionStatus = payload as PermissionStatus
+  fun getStatus(): PermissionStatus = payload as PermissionStatus
 
-  override fun h(): Int = (payload as ContentInfo).flags
+  fun h(): Int = (payload as ContentInfo).flags
 
-  override fun i(): ContentInfo = payload as ContentInfo
+  fun i(): ContentInfo = payload as ContentInfo
 
-  override fun j(p1: K8.i_2): Any? {
+  fun j(p1: Task<*>): Any? {
     val list1 = ArrayList<Any?>()
-    // J receives a fresh copy, never the payload list itself.
+    // The result holds a fresh copy, never the payload list itself.
     list1.addAll(payload as List<*>)
-    return Q7.b_2.J(list1)
+    return Tasks.forResult(list1)
   }
 
-  override fun k(): Int = (payload as ContentInfo).source
+  fun k(): Int = (payload as ContentInfo).source
 
-  fun addNode(node: LayoutNode) {
-    if (!node.I()) {
-      M0.a_2.b("DepthSortedSet.add called on an unattached node")
+  internal fun addNode(node: LayoutNode) {
+    if (!node.isAttached) {
+      error("DepthSortedSet.add called on an unattached node")
     }
-    (payload as D0_2).add(node)
+    (payload as DepthSortedSet).add(node)
   }
 
-  fun onEvent(i: Int, node: Q1.f_2?, s: String?, bundle: Bundle?) {}
+  fun onEvent(i: Int, node: AccessibilityNodeInfoCompat?, s: String?, bundle: Bundle?) {}
 
-  fun findChild(i: Int): Q1.f_2? = null
+  fun findChild(i: Int): AccessibilityNodeInfoCompat? = null
 
   suspend fun createGuestUniqueId(): String {
     // Example: 1,700,000,000,000 ms is hex 18bcfe56800. "ag_" plus those 11 digits gives 14
@@ -204,24 +207,20 @@ class PlatformAdapter(
   fun serialize(o: Any?): String {
     val stringwriter = StringWriter()
     try {
-      val pair = payload as Q9.d_2
+      val pair = payload
       val jsonwriter =
-        Q9
-          .e_2(
+        com.google.gson.stream
+          .JsonWriter(
             stringwriter,
-            pair.a,
-            pair.b,
-            pair.c,
-            pair.d,
           )
-      jsonwriter.g(o)
-      jsonwriter.i()
-      jsonwriter.b.flush()
+      jsonwriter.apply { serializeNulls = true }.jsonValue(JSONObject.wrap(o)?.toString() ?: "null")
+      jsonwriter.close()
+      stringwriter.flush()
     } catch (e: IOException) {}
     return stringwriter.toString()
   }
 
-  fun getFragmentAt(i: Int): Q1.f_2? = null
+  fun getFragmentAt(i: Int): AccessibilityNodeInfoCompat? = null
 
   fun hideKeyboard() {
     val view = payload as View?
@@ -232,9 +231,9 @@ class PlatformAdapter(
     }
   }
 
-  fun parseSettings(json: JSONObject): J9.d_2 {
+  fun parseSettings(json: JSONObject): Settings {
     val i = json.getInt("settings_version")
-    val transform: J9.f_2 =
+    val transform: SettingsJsonTransform =
       when (i != 3) {
         true -> {
           Log.e(
@@ -244,19 +243,19 @@ class PlatformAdapter(
               ". Using default settings values.",
             null,
           )
-          C_2(8)
+          DefaultSettingsJsonTransform(8)
         }
 
-        else -> y_2(9)
+        else -> SettingsV3JsonTransform(9)
       }
-    return transform.b(payload as p8.j, json)
+    return transform.b(payload as CurrentTimeProvider, json)
   }
 
   fun performAction(i: Int, i1: Int, bundle: Bundle?): Boolean = false
 
   override fun toString(): String {
     return when (kind) {
-      10 -> (payload as D0_2).toString()
+      10 -> (payload as DepthSortedSet).toString()
       12 ->
         StringBuilder()
           .append("ContentInfoCompat{")
@@ -284,23 +283,23 @@ class PlatformAdapter(
         val file = payload as File
         if (file.exists()) {
           fis = FileInputStream(file)
-          jSONObject = JSONObject(B9.g_2.i(fis))
+          jSONObject = JSONObject(fis.bufferedReader().readText())
         } else if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
           Log.v("FirebaseCrashlytics", "Settings file does not exist.", null)
         }
       } catch (exception: Exception) {
         Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", exception)
       } finally {
-        B9.g_2.b(fis, "Error while closing settings cache file.")
+        try { fis?.close() } catch (e: IOException) { Log.e("FirebaseCrashlytics", "Error while closing settings cache file.", e) }
       }
       return jSONObject
     }
 
-  fun removeNode(node: LayoutNode): Boolean {
-    if (!node.I()) {
-      M0.a_2.b("DepthSortedSet.remove called on an unattached node")
+  internal fun removeNode(node: LayoutNode): Boolean {
+    if (!node.isAttached) {
+      error("DepthSortedSet.remove called on an unattached node")
     }
-    return (payload as D0_2).remove(node)
+    return (payload as DepthSortedSet).remove(node)
   }
 
   fun requestFocus() {
@@ -325,8 +324,42 @@ class PlatformAdapter(
       }
       // The posted task runs only when the target currently has window focus.
       if (findFocus != null && findFocus.hasWindowFocus()) {
-        findFocus.post(P1.y_2(findFocus, 0))
+        findFocus.post { (findFocus.context.getSystemService("input_method") as InputMethodManager).showSoftInput(findFocus, 0) }
       }
     }
   }
+}
+
+
+/** Reads SwipeDismissBehavior's swipe direction (a package-private field of the library). */
+private val SwipeDismissBehavior<*>.swipeDirection: Int
+  get() = SwipeDismissBehavior::class.java.getDeclaredField("swipeDirection").also { it.isAccessible = true }.getInt(this)
+
+// Stand-ins for the crash reporter's settings types (that library is not served).
+
+/** Settings files directory holder. */
+class CrashFileStore(val c: File)
+
+/** Clock used to stamp when cached settings expire. */
+class CurrentTimeProvider {
+  fun currentTimeMillis(): Long = System.currentTimeMillis()
+}
+
+/** Parsed settings: the JSON as read and the time (ms) until which it may be used. */
+class Settings(val json: JSONObject, val expiresAtMillis: Long)
+
+interface SettingsJsonTransform {
+  fun b(clock: CurrentTimeProvider, json: JSONObject): Settings
+}
+
+/** Unknown settings versions: the settings are used with the default cache duration of one hour. */
+class DefaultSettingsJsonTransform(val id: Int) : SettingsJsonTransform {
+  override fun b(clock: CurrentTimeProvider, json: JSONObject): Settings =
+    Settings(json, clock.currentTimeMillis() + 3600 * 1000L)
+}
+
+/** Version 3 settings: the cache duration (seconds) is read from "cache_duration", one hour if absent. */
+class SettingsV3JsonTransform(val id: Int) : SettingsJsonTransform {
+  override fun b(clock: CurrentTimeProvider, json: JSONObject): Settings =
+    Settings(json, clock.currentTimeMillis() + json.optInt("cache_duration", 3600) * 1000L)
 }
