@@ -43,3 +43,19 @@ fun asyncImageState(model: Any?, modelEqualityDelegate: EqualityDelegate, imageL
     }
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
 }
+
+// coil AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, colorFilter) with the
+// image loader of LocalImageLoader; a null transform is the library's DefaultTransform.
+@Suppress("UNCHECKED_CAST")
+@JvmName("asyncImageModel")
+fun asyncImageModel(model: Any?, contentDescription: String?, modifier: Modifier,
+                    transform: ((AsyncImagePainter.State) -> AsyncImagePainter.State)?,
+                    onState: ((AsyncImagePainter.State) -> Unit)?, alignment: Alignment, contentScale: ContentScale,
+                    colorFilter: ColorFilter?, composer: Composer, changed: Int, changed1: Int) {
+    val content: @Composable () -> Unit = {
+        AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier,
+            transform = transform ?: AsyncImagePainter.DefaultTransform, onState = onState, alignment = alignment,
+            contentScale = contentScale, colorFilter = colorFilter)
+    }
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+}

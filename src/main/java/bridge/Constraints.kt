@@ -27,3 +27,8 @@ fun constraintsMaxHeight(constraints: Constraints): Int = constraints.maxHeight
 // Constraints(minWidth, maxWidth, minHeight, maxHeight)
 @JvmName("constraintsOf")
 fun constraintsOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints = Constraints(minWidth, maxWidth, minHeight, maxHeight)
+
+// constraints.value, the packed Constraints
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@JvmName("constraintsValue")
+fun constraintsValue(constraints: Any): Long = (constraints as Constraints).value

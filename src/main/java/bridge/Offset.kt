@@ -15,3 +15,7 @@ fun offsetEquals(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
 // Offset.toString() of a packed value.
 @JvmName("offsetToString")
 fun offsetToString(value: Long): String = Offset(value).toString()
+
+// Offset(packedValue), boxed (for Java callers that pass it as an Object)
+@JvmName("offsetBoxed")
+fun offsetBoxed(packedValue: Long): Any = Offset(packedValue)

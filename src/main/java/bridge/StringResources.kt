@@ -13,3 +13,11 @@ fun stringResourceOf(composer: Composer, id: Int): String {
     val read: @Composable () -> String = { stringResource(id) }
     return (read as (Composer, Int) -> String).invoke(composer, 1)
 }
+
+// stringResource(id, *formatArgs) called with an explicit composer.
+@Suppress("UNCHECKED_CAST")
+@JvmName("stringResourceArgs")
+fun stringResourceArgs(id: Int, formatArgs: Array<Any?>, composer: Composer): String {
+    val read: @Composable () -> String = { stringResource(id, *(formatArgs as Array<out Any>)) }
+    return (read as (Composer, Int) -> String).invoke(composer, 1)
+}

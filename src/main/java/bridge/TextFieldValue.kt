@@ -4,7 +4,18 @@ package bridge
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.AnnotatedString
 
 // value.selection
 @JvmName("textFieldValueSelection")
 fun textFieldValueSelection(value: TextFieldValue): TextRange = value.selection
+
+// value.selection packed as (start shl 32) or end, the TextRange layout
+@JvmName("textFieldValueSelectionPacked")
+fun textFieldValueSelectionPacked(value: TextFieldValue): Long =
+    (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+
+// TextFieldValue(annotatedString, TextRange(start, end))
+@JvmName("textFieldValueOf")
+fun textFieldValueOf(annotatedString: AnnotatedString, start: Int, end: Int): TextFieldValue =
+    TextFieldValue(annotatedString, TextRange(start, end))

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlin.reflect.KClass
 
 // viewModel(modelClass, owner, key = null, factory, extras) called with an explicit composer.
 @Suppress("UNCHECKED_CAST")
@@ -25,4 +26,12 @@ fun <VM : ViewModel> viewModelOf(modelClass: Class<VM>, owner: ViewModelStoreOwn
 fun localViewModelStoreOwner(composer: Composer): ViewModelStoreOwner? {
     val read: @Composable () -> ViewModelStoreOwner? = { LocalViewModelStoreOwner.current }
     return (read as (Composer, Int) -> ViewModelStoreOwner?).invoke(composer, 1)
+}
+
+// ViewModelStoreOwner.get(modelClass, key, factory, extras) of ViewModel.kt (the @PublishedApi lookup the inline
+// viewModel(key) { initializer } expands to): the owner's view model under key, made by factory when missing.
+@JvmName("viewModelGet")
+fun <VM : ViewModel> viewModelGet(owner: ViewModelStoreOwner, modelClass: KClass<VM>, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras): VM {
+    val provider = if (factory != null) ViewModelProvider.create(owner.viewModelStore, factory, extras) else ViewModelProvider.create(owner)
+    return if (key != null) provider[key, modelClass] else provider[modelClass]
 }

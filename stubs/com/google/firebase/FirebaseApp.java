@@ -30,4 +30,9 @@ public class FirebaseApp {
     public Context getApplicationContext() {
         return applicationContext;
     }
+
+    /** A component of this app by interface; no Firebase components are registered here, so this is null (as when that library is missing). */
+    public <T> T get(Class<T> anInterface) {
+        return null;
+    }
 }

@@ -12,7 +12,7 @@ import timber.log.Timber
  * Runs the queued installs one at a time, in the order they were enqueued; [current] is the one
  * running (null when none is).
  */
-class InstallQueue(private val scope: CoroutineScope, private val appInstaller: AppInstaller) {
+class InstallQueue(internal val scope: CoroutineScope, private val appInstaller: AppInstaller) {
     private val queued = ArrayList<AppInstallManager>()
     private val wakeUp = Channel<Unit>(Channel.CONFLATED)
     val current = MutableStateFlow<AppInstallManager?>(null)

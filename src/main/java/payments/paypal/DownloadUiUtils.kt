@@ -1,15 +1,78 @@
 package payments.paypal
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import app.remote.apps.ApiResponse
+import app.util2.AppItemRow
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.cache
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalInspectionMode
 
 /** Helpers shared by the download/install UI and the analytics sinks (R8 merged them into one class). */
 object DownloadUiUtils {
+    /**
+     * The app's logo mark in [color] (an ARGB colour packed as Compose stores it), remembered in [composer]'s slot
+     * until the colour changes: the top app bar draws it as its clickable logo.
+     */
+    @JvmStatic
+    fun rememberIcon(color: Long, composer: Composer): ImageVector =
+        composer.cache(composer.changed(color)) { appLogo(Color(color.toULong())) }
+
+    /** The logo mark: a square frame with a filled square inside, in [color] (48 by 24). */
+    @JvmStatic
+    fun appLogo(color: Color): ImageVector =
+        ImageVector.Builder(name = "AppLogo", defaultWidth = 48.dp, defaultHeight = 24.dp, viewportWidth = 48.0f, viewportHeight = 24.0f)
+            .apply {
+                path(fill = SolidColor(color)) {
+                    moveTo(12.0f, 0.0f)
+                    horizontalLineToRelative(24.0f)
+                    verticalLineToRelative(24.0f)
+                    horizontalLineToRelative(-24.0f)
+                    close()
+                    moveTo(15.0f, 3.0f)
+                    verticalLineToRelative(18.0f)
+                    horizontalLineToRelative(18.0f)
+                    verticalLineToRelative(-18.0f)
+                    close()
+                }
+                path(fill = SolidColor(color)) {
+                    moveTo(18.0f, 6.0f)
+                    horizontalLineToRelative(12.0f)
+                    verticalLineToRelative(12.0f)
+                    horizontalLineToRelative(-12.0f)
+                    close()
+                }
+            }.build()
+
+    /** A two-colour badge icon (16 by 16): a disc in [outer] with a smaller disc in [inner] at its centre (packed Color values). */
+    @JvmStatic
+    fun buildSeasonalIcon(outer: Long, inner: Long): ImageVector =
+        ImageVector.Builder(name = "Badge", defaultWidth = 16.dp, defaultHeight = 16.dp, viewportWidth = 16.0f, viewportHeight = 16.0f)
+            .apply {
+                path(fill = SolidColor(Color(outer.toULong()))) {
+                    moveTo(8.0f, 0.0f)
+                    arcToRelative(8.0f, 8.0f, 0.0f, true, true, 0.0f, 16.0f)
+                    arcToRelative(8.0f, 8.0f, 0.0f, true, true, 0.0f, -16.0f)
+                    close()
+                }
+                path(fill = SolidColor(Color(inner.toULong()))) {
+                    moveTo(8.0f, 4.0f)
+                    arcToRelative(4.0f, 4.0f, 0.0f, true, true, 0.0f, 8.0f)
+                    arcToRelative(4.0f, 4.0f, 0.0f, true, true, 0.0f, -8.0f)
+                    close()
+                }
+            }.build()
+
     /**
      * Runs [preview] in inspection mode (layout previews) and [real] otherwise; both are composable
      * providers `(Composer, Int) -> Any?`.
@@ -20,6 +83,19 @@ object DownloadUiUtils {
     fun selectPreviewOrReal(preview: Any?, real: Any?): Any? {
         val provider = if (LocalInspectionMode.current) preview else real
         return (provider as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
+
+    /**
+     * The app row of a vertical list (AppItemRow: icon, name and size, then [content], the item's action) as the Java
+     * code calls it: flags first, [modifier] last (null or default bit 4 = none). A click on the row runs [onClick].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun AppActionRow(changed: Int, defaults: Int, app: ApiResponse, composer: Composer, onClick: () -> Unit, content: Function3<*, *, *, *>, modifier: Modifier?) {
+        val row: @Composable () -> Unit = {
+            AppItemRow(app, onClick, if (defaults and 4 != 0 || modifier == null) Modifier else modifier, content as @Composable RowScope.() -> Unit)
+        }
+        (row as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     /** Current value of a boolean state. */

@@ -8,19 +8,19 @@ public final class ContentContinuation extends kotlin.coroutines.jvm.internal.Co
   public Object value;
 
   /** Cached node object. */
-  public ContentNode node;
+  public androidx.compose.foundation.gestures.DragEvent.DragStopped node;
 
   /** Resume-point label. */
   public int label;
 
   /** Owner whose content routine resumes. */
-  public final ScopeOwner owner;
+  public final AbstractDraggableNode owner;
 
   /**
    * @param owner owner
    * @param cont completion continuation
    */
-  public ContentContinuation(ScopeOwner owner, Continuation cont) {
+  public ContentContinuation(AbstractDraggableNode owner, Continuation cont) {
     super(cont);
     this.owner = owner;
   }
@@ -31,6 +31,6 @@ public final class ContentContinuation extends kotlin.coroutines.jvm.internal.Co
     // The sign bit marks this call as a resumption, while the low bits keep the resume point for
     // runContent.
     this.label |= Integer.MIN_VALUE;
-    return ScopeOwner.runContent(this.owner, null, this);
+    return AbstractDraggableNode.runContent(this.owner, null, this);
   }
 }

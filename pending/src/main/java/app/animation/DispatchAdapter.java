@@ -28,12 +28,12 @@ public final class DispatchAdapter implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
-                long position = ((androidx.compose.ui.input.pointer.PointerInputChange) obj2).c;
-                ((Function1) this.target).invoke(new androidx.compose.ui.geometry.Offset(position));
+                long position = bridge.PointerEventKt.pointerPosition((androidx.compose.ui.input.pointer.PointerInputChange) obj2);
+                ((Function1) this.target).invoke(bridge.OffsetKt.offsetBoxed(position));
                 return unit;
             }
             case 1:
-                ((Fb.h_2) this.target).e();
+                ((kotlinx.coroutines.sync.Semaphore) this.target).release();
                 return unit;
             case 2: {
                 androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj;
@@ -41,16 +41,16 @@ public final class DispatchAdapter implements Function3 {
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
                 // size packs width in its high 32 bits and height in its low 32. For example,
                 // 0x0000006400000032 gives width 100 and height 50.
-                long size = ((N.E0_2) this.target).f;
-                long packed = constraints.a;
-                int lower = androidx.compose.ui.unit.Constraints.j(packed);
-                long packed2 = constraints.a;
+                long size = bridge.IntSizeKt.intSizePacked(this.target);
+                long packed = bridge.ConstraintsKt.constraintsValue(constraints);
+                int lower = bridge.ConstraintsKt.constraintsMinWidth(packed);
+                long packed2 = bridge.ConstraintsKt.constraintsValue(constraints);
                 // Each half of size is passed to coerceIn together with the matching min and max
                 // from the incoming constraints before measuring.
-                androidx.compose.ui.layout.Placeable placeable = measurable.v(androidx.compose.ui.unit.Constraints.a(packed,
-                        kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), lower, androidx.compose.ui.unit.Constraints.h(packed2)), 0,
-                        kotlin.ranges.RangesKt.coerceIn((int) (0xffffffffL & size), androidx.compose.ui.unit.Constraints.i(packed2),
-                        androidx.compose.ui.unit.Constraints.g(packed2)), 0, 10));
+                androidx.compose.ui.layout.Placeable placeable = bridge.MeasurableKt.measureWithMinSize(measurable, packed,
+                        kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), lower, bridge.ConstraintsKt.constraintsMaxWidth(packed2)),
+                        kotlin.ranges.RangesKt.coerceIn((int) (0xffffffffL & size), bridge.ConstraintsKt.constraintsMinHeight(packed2),
+                        bridge.ConstraintsKt.constraintsMaxHeight(packed2)));
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
                 E.m_2 placement = new E.m_2(placeable, 6);
@@ -60,18 +60,18 @@ public final class DispatchAdapter implements Function3 {
                 int iOffsetAfter = ((Number) obj).intValue();
                 int iOffsetBefore = ((Number) obj2).intValue();
                 boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-                W.h_2 textFieldController = (W.h_2) this.target;
-                // Unless the flag is true, both offsets are mapped through u before any
+                androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode textFieldController = (androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode) this.target;
+                // Unless the flag is true, both offsets are mapped back to the original text before any
                 // comparison.
                 if (!zBooleanValue) {
-                    iOffsetAfter = textFieldController.u.a(iOffsetAfter);
+                    iOffsetAfter = textFieldController.getOffsetMapping().transformedToOriginal(iOffsetAfter);
                 }
                 if (!zBooleanValue) {
-                    iOffsetBefore = textFieldController.u.a(iOffsetBefore);
+                    iOffsetBefore = textFieldController.getOffsetMapping().transformedToOriginal(iOffsetBefore);
                 }
-                if (textFieldController.t) {
-                    long selection = textFieldController.r.b;
-                    int rangeValue = androidx.compose.ui.text.TextRange.c;
+                if (textFieldController.getEnabled()) {
+                    long selection = bridge.TextFieldValueKt.textFieldValueSelectionPacked(textFieldController.getValue());
+                    androidx.compose.ui.text.TextRange.Companion rangeValue = androidx.compose.ui.text.TextRange.Companion;
                     // The selection packs start in the high 32 bits and end in the low 32. For
                     // example, (3 << 32) | 7 is the range 3 to 7.
                     int i = (int) (selection >> 32);
@@ -82,26 +82,24 @@ public final class DispatchAdapter implements Function3 {
                     }
                     int iMin = Math.min(iOffsetAfter, iOffsetBefore);
                     int iMax = Math.max(iOffsetAfter, iOffsetBefore);
-                    int length = textFieldController.r.a.b.length();
+                    int length = textFieldController.getValue().getAnnotatedString().getText().length();
                     // Offsets outside 0 to the text length reset the selection controller and are
                     // never applied.
                     if (iMin < 0 || iMax > length) {
-                        androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionController = textFieldController.v;
-                        selectionController.s(false);
-                        selectionController.p(androidx.compose.foundation.text.HandleState.None);
+                        androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionController = textFieldController.getManager();
+                        selectionController.exitSelectionMode$foundation_release();
                         return false;
                     }
                     // A collapsed cursor, or the flag, clears the selection state. A real range
-                    // sets h(true) instead.
+                    // enters selection mode instead.
                     if (zBooleanValue || iOffsetAfter == iOffsetBefore) {
-                        androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionController2 = textFieldController.v;
-                        selectionController2.s(false);
-                        selectionController2.p(androidx.compose.foundation.text.HandleState.None);
+                        androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionController2 = textFieldController.getManager();
+                        selectionController2.exitSelectionMode$foundation_release();
                     } else {
-                        textFieldController.v.h(true);
+                        textFieldController.getManager().enterSelectionMode$foundation_release(true);
                     }
-                    textFieldController.s.v.invoke(new androidx.compose.ui.text.input.TextFieldValue(textFieldController.r.a, androidx.compose.ui.text.TextRangeKt.TextRange(iOffsetAfter, iOffsetBefore), null));
-                    // True only when a new selection was sent through s.v.
+                    textFieldController.getState().getOnValueChange().invoke(bridge.TextFieldValueKt.textFieldValueOf(textFieldController.getValue().getAnnotatedString(), iOffsetAfter, iOffsetBefore));
+                    // True only when a new selection was sent to the state's onValueChange.
                     return true;
                 }
                 return false;
@@ -110,25 +108,25 @@ public final class DispatchAdapter implements Function3 {
                 Action action = (Action) obj2;
                 Function1 callback = (Function1) obj3;
                 ActionViewModel actionViewModel = (ActionViewModel) this.target;
-                kotlinx.coroutines.flow.MutableStateFlow state = actionViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = actionViewModel.mutableState;
                 Object current;
                 // Retries until i accepts the swap from the value just read. State returns to
                 // Initial before the new action is published.
                 do {
                     current = state.getValue();
-                } while (!state.i(current, Initial.INSTANCE));
+                } while (!state.compareAndSet(current, Initial.INSTANCE));
                 UserAction userAction = new UserAction(new androidx.room.invalidation.LambdaDispatcher(1, new ActionSession(action, callback), ActionSession.class, "resolveWith",
                         "resolveWith(Landroidx/activity/result/ActivityResultRegistry;)V", 0, 5));
                 kotlinx.coroutines.flow.MutableStateFlow state2;
                 Object current2;
                 do {
-                    state2 = actionViewModel.state;
+                    state2 = actionViewModel.mutableState;
                     current2 = state2.getValue();
-                } while (!state2.i(current2, userAction));
+                } while (!state2.compareAndSet(current2, userAction));
                 return unit;
             }
             default:
-                ((ErrorHandler) this.target).invoke((Throwable) obj);
+                ((Function1) this.target).invoke((Throwable) obj);
                 return unit;
         }
     }

@@ -56,7 +56,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) owner;
                 final HomeTab selectedTab = (HomeTab) extra;
-                app.compose.utils.ComposeUtils.HomeTabBar(lambda, selectedTab, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.compose.utils.ComposeUtils.HomeTabAnalyticsScreen(lambda, selectedTab, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
@@ -77,14 +77,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final androidx.compose.ui.Modifier.Companion modifier3 = (androidx.compose.ui.Modifier.Companion) owner;
                 final Integer n = (Integer) extra;
-                app.compose.utils.ComposeUtils.ResourceIcon(modifier3, n, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.compose.utils.ComposeUtils.TitledIconBadge(modifier3, n, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-                final viewmodels.ScreenViewModel viewModel = (viewmodels.ScreenViewModel) owner;
+                final com.google.accompanist.permissions.MutablePermissionState viewModel = (com.google.accompanist.permissions.MutablePermissionState) owner;
                 final androidx.lifecycle.Lifecycle.Event viewLifecycleOwner = (androidx.lifecycle.Lifecycle.Event) extra;
-                app.compose.helpers.ComposeHelpers2.LifecycleScreen(viewModel, viewLifecycleOwner, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                app.compose.helpers.ComposeHelpers2.refreshPermissionsOnResume(viewModel, viewLifecycleOwner, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -262,10 +262,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             case 7: {
                 final String url = (String) o;
                 final kotlin.jvm.functions.Function1 completion = (kotlin.jvm.functions.Function1) o1;
-                final links.UrlResolverHolder resolverHolder = (links.UrlResolverHolder) owner;
+                final payments.paypal.TransactionRequest resolverHolder = (payments.paypal.TransactionRequest) owner;
                 // The completion is passed on together with the gateway, so it is called from
                 // inside the resolver callback.
-                resolverHolder.urlResolver.j(url, new CallbackLambda(21, (paypal.PaypalPaymentGateway) extra, completion));
+                resolverHolder.getUrlResolver().invoke(url, new CallbackLambda(21, (paypal.PaypalPaymentGateway) extra, completion));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -279,7 +279,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) o;
                 final androidx.compose.ui.graphics.vector.ImageVector vi = (androidx.compose.ui.graphics.vector.ImageVector) owner;
                 final androidx.compose.runtime.internal.ComposableLambda logo = (androidx.compose.runtime.internal.ComposableLambda) extra;
-                screens.ComposeHelpers.VectorIconContent(vi, logo, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391));
+                app.compose.helpers.ComposeHelpers.ImageWithContent(vi, logo, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391));
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
@@ -299,15 +299,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             case 21: {
                 final androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) o;
                 final String appId = (String) owner;
-                final install.InstallHandler onInstallClicked = (install.InstallHandler) extra;
-                appitems.AppItems.InstallableApp(appId, onInstallClicked, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                final paymentstates.PaymentState onInstallClicked = (paymentstates.PaymentState) extra;
+                app.ui.util.AppUiHelpers.PaymentMethodStateView(appId, onInstallClicked, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 final androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) o;
                 final String appId2 = (String) owner;
-                final appclick.AppClickHandler onAppClick = (appclick.AppClickHandler) extra;
-                appitems.AppItems.ClickableApp(appId2, onAppClick, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                final app.adyen.action.ActionState onAppClick = (app.adyen.action.ActionState) extra;
+                app.ui.util.AppUiHelpers.PaymentMethodView(appId2, onAppClick, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {

@@ -2,6 +2,7 @@ package app.animation;
 
 import android.content.Context;
 import android.os.Bundle;
+import analytics.injection.AnalyticsHolder;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
@@ -249,7 +250,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 A6.f_2 keyFactory = new A6.f_2(categories, 5);
                 AnalyticsUIContext analytics = (AnalyticsUIContext) items;
                 kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) callback;
-                C6.a_2 dataSource = (C6.a_2) cache;
+                AnalyticsHolder dataSource = (AnalyticsHolder) cache;
                 CategoryListItemsLambda itemsLambda = new CategoryListItemsLambda(categories, dataSource, analytics, navigate, 1);
                 lazyRow.items(size, null, keyFactory, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemsLambda));
                 return kotlin.Unit.INSTANCE;
@@ -266,7 +267,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 A6.f_2 keyFactory = new A6.f_2(categories, 4);
                 AnalyticsUIContext analytics = (AnalyticsUIContext) items;
                 kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) callback;
-                C6.a_2 dataSource = (C6.a_2) cache;
+                AnalyticsHolder dataSource = (AnalyticsHolder) cache;
                 CategoryListItemsLambda itemsLambda = new CategoryListItemsLambda(categories, dataSource, analytics, navigate, 0);
                 androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1942245546, true, itemsLambda);
                 Bb.B_2 scopeKey = androidx.compose.foundation.lazy.grid.LazyGridScope.d;

@@ -22,7 +22,7 @@ public final class DispatchingFunction extends kotlin.jvm.internal.AdaptedFuncti
 	 * @param mode discriminator selecting which routine runs
 	 */
 	public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-		super(arity, flags, owner, receiver, name, signature);
+		super(arity, receiver, owner, name, signature, flags);
 		this.mode = mode;
 	}
 
@@ -33,40 +33,30 @@ public final class DispatchingFunction extends kotlin.jvm.internal.AdaptedFuncti
 			case 0: {
 				// The fling is launched in the holder's scope, so this returns before the fling
 				// ends.
-				final long velocity = ((androidx.compose.ui.unit.Velocity) first).value;
-				final FlingNode field = (FlingNode) a;
-				kotlinx.coroutines.BuildersKt.launch(field.scopeHolder.c(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-				new FlingLaunchLambda(field,
-				velocity, null));
+				final long velocity = bridge.VelocityKt.velocityPacked(first);
+				final androidx.compose.foundation.gestures.ScrollableNode field = (androidx.compose.foundation.gestures.ScrollableNode) receiver;
+				// ScrollableNode's own drag-stopped handler launches the fling.
+				bridge.ScrollableKt.scrollableNodeDragStopped(field,
+				velocity);
 				break;
 			}
 			// Returns the part of the velocity left after the offset is reset.
 			case 1: {
 				final float velocity = ((Number) first).floatValue();
-				c0.m_2 fling = (c0.m_2) a;
+				androidx.compose.material.pullrefresh.PullRefreshState fling = (androidx.compose.material.pullrefresh.PullRefreshState) receiver;
 				float remainder = 0.0f;
-				// When fling.b() is true, the offset is left as it is and 0 is returned.
-				if (!fling.b()) {
-					if (fling.a() > fling.g.g())
-					 {
-						((Function0) fling.b.getValue()).invoke();
-					}
-					final c0.l_2 continuation2 = new c0.l_2(fling, 0.0f,
-						null);
-					kotlinx.coroutines.BuildersKt.launch(fling.a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation2);
-					androidx.compose.runtime.MutableFloatState currentOffset = fling.f;
-					// The remainder is read before the offset is reset, because reading it after
-					// the reset would always give 0. For example, offset 35 with velocity 1200
-					// returns 1200, but offset 0 or velocity -300 returns 0.
-					remainder = (currentOffset.getFloatValue() == 0.0f) || (velocity < 0.0f) ? 0.0f : velocity;
-					currentOffset.setFloatValue(0.0f);
+				// When the state is refreshing, the offset is left as it is and 0 is returned.
+				if (!fling.getRefreshing$material_release()) {
+					// The state's release: refresh past the threshold, animate the indicator back and
+					// hand back the velocity left (0 when nothing was pulled or the fling goes up).
+					remainder = fling.onRelease$material_release(velocity);
 				}
 				return new Float(remainder);
 			}
 			default: {
 				final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) first;
 				final int $force = ((Number) second).intValue();
-				final androidx.compose.runtime.internal.ComposableLambda shape = (androidx.compose.runtime.internal.ComposableLambda) a;
+				final androidx.compose.runtime.internal.ComposableLambda shape = (androidx.compose.runtime.internal.ComposableLambda) receiver;
 				shape.invoke($composer, $force);
 				break;
 			}

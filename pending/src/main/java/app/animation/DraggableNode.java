@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class DraggableNode extends AbstractDraggableNode {
 
    public DragSession state;
@@ -10,7 +12,7 @@ public final class DraggableNode extends AbstractDraggableNode {
    public boolean reverseDirection;
 
    @Override
-   public final Object performDrag(DragScope scope, DragContinuation continuation) {
+   public final Object drag(kotlin.jvm.functions.Function2 scope, kotlin.coroutines.Continuation continuation) {
       // Drags run at UserInput priority.
       Object result = this.state.drag(androidx.compose.foundation.MutatePriority.UserInput, new DragNodeLambda(scope, this, null), continuation);
       // Any finished result becomes unit, so callers see only the suspended marker or unit.
@@ -20,25 +22,31 @@ public final class DraggableNode extends AbstractDraggableNode {
    @Override
    public final void onDragStarted(long startPosition) {
       // Only launch when a custom start callback was supplied.
-      if (n && !kotlin.jvm.internal.Intrinsics.areEqual(this.onDragStartedAction, DraggableModifier.defaultDragStarted)) {
+      if (isAttached() && !kotlin.jvm.internal.Intrinsics.areEqual(this.onDragStartedAction, DraggableModifier.defaultDragStarted)) {
          // An undispatched start runs the callback on the current thread until it first suspends,
          // without waiting for the dispatcher.
-         kotlinx.coroutines.BuildersKt.launch(C0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SnapCommitSuspend(this, startPosition, null));
+         kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SnapCommitSuspend(this, startPosition, null));
       }
    }
 
    @Override
    public final void onDragStopped(long velocity) {
       // Only launch when a custom stop callback was supplied.
-      if (n && !kotlin.jvm.internal.Intrinsics.areEqual(this.onDragStoppedAction, DraggableModifier.defaultDragStopped)) {
+      if (isAttached() && !kotlin.jvm.internal.Intrinsics.areEqual(this.onDragStoppedAction, DraggableModifier.defaultDragStopped)) {
          // This launches only for a custom stop callback; the default is compared by equality.
-         kotlinx.coroutines.BuildersKt.launch(C0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new FlingOffsetSuspend(this, velocity, null));
+         kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new FlingOffsetSuspend(this, velocity, null));
       }
    }
 
    @Override
    public final boolean startDragImmediately() {
       return this.startImmediately;
+   }
+
+   /** The component of a packed two-float value (Offset/Velocity) along orientation, negated when reverseDirection is set. */
+   public final float toFloat(long packed) {
+      float value = this.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) packed) : Float.intBitsToFloat((int) (packed >>> 32));
+      return this.reverseDirection ? -value : value;
    }
 
    public DraggableNode(kotlin.jvm.functions.Function1 canDrag, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Orientation orientation) {

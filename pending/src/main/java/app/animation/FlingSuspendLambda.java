@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend lambda that passes the stored value to its session's scroll controller. */
-public final class FlingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class FlingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 	/** Scroll session receiver. */
 	public Object receiver;
 	/**
@@ -19,7 +19,7 @@ public final class FlingSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
 	}
 
 	@Override
-	public final Continuation a(Continuation cont, Object receiver) {
+	public final Continuation create(Object receiver, Continuation cont) {
 		final FlingSuspendLambda lane =
 			new FlingSuspendLambda(duration, cont);
 		lane.receiver = receiver;
@@ -28,8 +28,8 @@ public final class FlingSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
 
 	@Override
 	public final Object invoke(Object session, Object completion) {
-		final ScrollSession scope = (ScrollSession) session;
-		final FlingSuspendLambda lane = (FlingSuspendLambda) a((Continuation) completion, scope);
+		final androidx.compose.foundation.gestures.NestedScrollScope scope = (androidx.compose.foundation.gestures.NestedScrollScope) session;
+		final FlingSuspendLambda lane = (FlingSuspendLambda) create(scope, (Continuation) completion);
 		final Object unit = Unit.INSTANCE;
 		// The body runs at once and never suspends, so Unit is returned directly.
 		lane.invokeSuspend(unit);
@@ -39,8 +39,8 @@ public final class FlingSuspendLambda extends kotlin.coroutines.jvm.internal.Sus
 	@Override
 	public final Object invokeSuspend(Object state) {
 		kotlin.ResultKt.throwOnFailure(state);
-		final ScrollController controller = ((ScrollSession) receiver).controller;
-		controller.performScroll(controller.scrollScope, duration, 1);
+		final androidx.compose.foundation.gestures.NestedScrollScope controller = ((androidx.compose.foundation.gestures.NestedScrollScope) receiver);
+		bridge.ScrollableKt.nestedScrollBy(controller, duration, 1);
 		return Unit.INSTANCE;
 	}
 }

@@ -60,7 +60,7 @@ import com.welrovan.android.aptoidegames.feature_promotional.PromotionalLambdas;
 import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbSeeMoreComposables;
 import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.DetailedAppViewModel;
-import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixScreen;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixLoadState;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.GenieSearchComposables;
 import com.welrovan.android.aptoidegames.mivetor.analytics.MiveTorAnalytics;
@@ -356,7 +356,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         L4.f_2 keyFactory = new L4.f_2(5, itemKey, apps);
         A6.f_2 contentType = new A6.f_2(apps, 11);
         AppIconContent itemContent = new AppIconContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 0);
-        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
+        scope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -372,7 +372,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         L4.f_2 keyFactory = new L4.f_2(6, itemKey, apps);
         A6.f_2 contentType = new A6.f_2(apps, 12);
         AppIconContent itemContent = new AppIconContent(apps, (Context) second, (kotlin.jvm.functions.Function1) third, 1);
-        scope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
+        scope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -381,21 +381,21 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
      * selectedToken, start loading its details, then switch the screen held in third.
      */
     private final Object onZenraRixGameSelected(Object arg) {
-        j7.c_2 selectedGame = (j7.c_2) arg;
+        app.companion.GameCompanion selectedGame = (app.companion.GameCompanion) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedGame, "selectedGame");
         ZenraRixAnalytics tracker = (ZenraRixAnalytics) first;
         tracker.getClass();
-        String packageName = selectedGame.b;
+        String packageName = selectedGame.packageName;
         Map params = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("package_name", packageName));
         tracker.analytics.sink.track("zenrarix_installedgame_click", params);
         ZenraRixViewModel viewModel = (ZenraRixViewModel) second;
-        viewModel.reset();
+        viewModel.clearSelection();
         kotlinx.coroutines.flow.MutableStateFlow selectedToken = viewModel.selectedToken;
         selectedToken.getClass();
-        selectedToken.k(null, selectedGame);
+        selectedToken.setValue(selectedGame);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new DetailedAppViewModel(viewModel, packageName, null));
-        ZenraRixScreen screen = ZenraRixScreen.Companion;
+        ZenraRixLoadState screen = ZenraRixLoadState.COMPANION;
         ((androidx.compose.runtime.MutableState) third).setValue(screen);
         return kotlin.Unit.INSTANCE;
     }
@@ -892,8 +892,8 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         // The previous text is compared before lastText is overwritten. first is
                         // called only when the string changed, so a new value with the same string
                         // updates only second and third.
-                        boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) lastText.getValue(), value.a.b);
-                        androidx.compose.ui.text.AnnotatedString text = value.a;
+                        boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual((String) lastText.getValue(), value.getText());
+                        androidx.compose.ui.text.AnnotatedString text = value.getAnnotatedString();
                         lastText.setValue(text.getText());
                         if (!unchanged) {
                             String newText = text.getText();
@@ -1069,7 +1069,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         boolean previousMatched = matchedRef.element;
                         androidx.compose.ui.text.AnnotatedString.Range annotated = (androidx.compose.ui.text.AnnotatedString.Range) second;
                         androidx.compose.ui.text.AnnotatedString.Range styled;
-                        if (previousMatched && range.a instanceof androidx.compose.ui.text.SpanStyle) {
+                        if (previousMatched && range.getItem() instanceof androidx.compose.ui.text.SpanStyle) {
                             int annotatedStart = annotated.getStart();
                             int start = range.getStart();
                             if (start == annotatedStart) {
@@ -1103,11 +1103,11 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         // construction is used. The session is updated before second receives the
                         // new value.
                         androidx.compose.ui.text.input.TextInputSession session = (androidx.compose.ui.text.input.TextInputSession) ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
-                        androidx.compose.ui.text.input.TextFieldValue newValue = ((W.o_2) first).f(commands);
+                        androidx.compose.ui.text.input.TextFieldValue newValue = ((androidx.compose.ui.text.input.EditProcessor) first).apply(commands);
                         if (session != null) {
-                            session.a(null, newValue);
+                            session.updateState(null, newValue);
                         }
-                        ((N.w_2) second).invoke(newValue);
+                        ((kotlin.jvm.functions.Function1) second).invoke(newValue);
                         return unit;
                     }
                 case 9:
@@ -1811,7 +1811,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
                         ((InstallAnalytics) first)
                                 .trackClick(packageName, null, (AnalyticsUIContext) second);
-                        ((SeeAllMyGamesViewModel) third).launcher.g(packageName);
+                        ((SeeAllMyGamesViewModel) third).sessionManager.open(packageName);
                         return unit;
                     }
                 case 19:

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved locals of a suspended applyPage call, kept across suspension points.
+ * Saved locals of a suspended applyPage (waitNextScrollDelta) call, kept across suspension points.
  */
 public final class ResultContinuation extends ContinuationImpl {
-    public PageController controller;
+    public H0_2 controller;
     public kotlin.jvm.internal.Ref.ObjectRef anim;
     public kotlin.jvm.internal.Ref.FloatRef offset;
-    public PageSession session;
+    public androidx.compose.foundation.gestures.ScrollingLogic session;
     public kotlin.jvm.internal.Ref.ObjectRef cur;
     public Object result;
     public int state;
@@ -25,6 +25,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // The sign bit on state flags a resume of this frame before applyPage is re-entered with
         // it.
         this.state |= Integer.MIN_VALUE;
-        return PageController.applyPage(null, null, null, null, null, 0L, this);
+        return H0_2.applyPage(null, null, null, null, null, 0L, this);
     }
 }

@@ -11,13 +11,13 @@ public final class RootContinuation extends kotlin.coroutines.jvm.internal.Conti
 	public int label;
 
 	/** Owner whose routine resumes. */
-	public final ScopeOwner owner;
+	public final AbstractDraggableNode owner;
 
 	/**
 	 * @param owner owner
 	 * @param cont completion continuation
 	 */
-	public RootContinuation(ScopeOwner owner, Continuation cont) {
+	public RootContinuation(AbstractDraggableNode owner, Continuation cont) {
 		super(cont);
 		this.owner = owner;
 	}
@@ -27,6 +27,6 @@ public final class RootContinuation extends kotlin.coroutines.jvm.internal.Conti
 		this.result = result;
 		// The sign bit marks this call as a resumption, while the low bits keep the resume point.
 		this.label |= Integer.MIN_VALUE;
-		return ScopeOwner.awaitRoot(this.owner, this);
+		return AbstractDraggableNode.awaitRoot(this.owner, this);
 	}
 }

@@ -8,22 +8,22 @@ public final class ScopeContinuation extends kotlin.coroutines.jvm.internal.Cont
 	public Object value;
 
 	/** Cached state object. */
-	public C.b_2 state;
+	public androidx.compose.foundation.interaction.DragInteraction.Start state;
 
 	/** Cached layer object. */
-	public ScopeLayer layer;
+	public androidx.compose.foundation.gestures.DragEvent.DragStarted layer;
 
 	/** Resume-point label. */
 	public int label;
 
 	/** Owner whose scope routine resumes. */
-	public final ScopeOwner owner;
+	public final AbstractDraggableNode owner;
 
 	/**
 	 * @param owner owner
 	 * @param cont completion continuation
 	 */
-	public ScopeContinuation(ScopeOwner owner, Continuation cont) {
+	public ScopeContinuation(AbstractDraggableNode owner, Continuation cont) {
 		super(cont);
 		this.owner = owner;
 	}
@@ -34,6 +34,6 @@ public final class ScopeContinuation extends kotlin.coroutines.jvm.internal.Cont
 		// The sign bit marks this call as a resumption, while the low bits keep the resume point
 		// for runScope.
 		this.label |= Integer.MIN_VALUE;
-		return ScopeOwner.runScope(this.owner, null, this);
+		return AbstractDraggableNode.runScope(this.owner, null, this);
 	}
 }

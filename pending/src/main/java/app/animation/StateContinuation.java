@@ -1,7 +1,7 @@
 package app.animation;
 
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public q1_2 flingState;
+    public androidx.compose.foundation.gestures.ScrollingLogic flingState;
     public kotlin.jvm.internal.Ref.FloatRef targetRef;
     public float accumulated;
     public Object result;
@@ -16,7 +16,7 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of labelBits, then re-enters H0_2.a with this continuation and null or
+        // Sets the sign bit of labelBits, then re-enters H0_2.a (dispatchMouseWheelScroll) with this continuation and null or
         // zero arguments.
         this.labelBits |= Integer.MIN_VALUE;
         return H0_2.a(this.owner, null, null, 0.0f, 0.0f, this);

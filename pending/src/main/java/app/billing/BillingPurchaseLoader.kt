@@ -3,6 +3,7 @@ package app.billing
 import app.util.ManagedSuccess
 import app.util.NoErrorBillingResult
 import app.util.PaymentException
+import app.payments.state.getTransaction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -31,17 +32,17 @@ internal class BillingPurchaseLoader(
             // Success is emitted only after both createTransaction and getTransaction return; a
             // PaymentException from either leaves the error state instead.
             val purchaseFile = presenter.repository.getTransaction(transactionId)
-            val purchaseInfo = purchaseFile.fetchPurchaseInfo()
+            val purchaseInfo = purchaseFile.resolveResult()
             val result = when {
-                // A missing purchase info still ends in BillingAgreementSuccess, with errorCause
-                // carried in a NoErrorBillingResult instead of purchase data.
+                // A missing purchase info (a transaction type without a product purchase) still
+                // ends in BillingAgreementSuccess, with a NoErrorBillingResult without an error code.
                 purchaseInfo != null -> ManagedSuccess(
                     /* purchaseInfo = */ purchaseInfo,
-                    /* transactionReference = */ purchaseFile.downloadUrl,
+                    /* transactionReference = */ purchaseFile.reference,
                 )
 
                 else -> NoErrorBillingResult(
-                    cause = purchaseFile.errorCause,
+                    cause = null,
                 )
             }
             stateFlow.update { BillingAgreementSuccess(/* result = */ result) }

@@ -5,9 +5,16 @@ import app.billing.mapper.toPurchaseItem
 import app.paypal.gateway.ZenraRixRepository
 import app.payments.state.SwitchFunction
 import com.welrovan.android.aptoidegames.feature_promotional.ResponseTransform
-import com.google.android.gms.internal.measurement.M
-import com.google.android.gms.internal.measurement.Y
-import com.google.android.gms.internal.measurement.y
+import app.remote.post
+import app.remote.mapResponse
+import app.remote.unwrap
+import app.billing.model.ConsumablesResponse
+import app.billing.model.ProductInfoResponse
+import app.billing.model.PurchaseResponse
+import app.billing.model.PurchasesResponse
+import app.util.ProductInfoData
+import app.util.PurchaseInfoData
+import app.remote.get
 
 /**
  * All requests build their paths from storeName, and results come back through unwrap(), which
@@ -21,7 +28,7 @@ class InAppPurchaseApi(val api: ZenraRixRepository) {
   ) {
     // The purchase token travels as a Bearer authorization header, not as a parameter.
     api
-    .M(
+    .post(
       path = "applications/${storeName}/inapp/purchases/$purchaseUid/consume",
       headers = mapOf("authorization" to "Bearer $purchaseToken"),
       parameters =
@@ -29,18 +36,18 @@ class InAppPurchaseApi(val api: ZenraRixRepository) {
           "payload" to null,
         ),
     )
-    .Y(ResponseTransform(16))
-    .unwrap()
+    .mapResponse(ResponseTransform(16))
+    .unwrap<Unit>()
   }
 
   suspend fun getConsumableProducts(
     storeName: String,
     productIds: List<String>,
-  ): List<Any> {
+  ): List<ProductInfoData> {
     // Skus are requested in batches of at most 100: 250 ids make three requests of 100, 100 and
     // 50.
     val skuLimit = 100
-    val result = mutableListOf<Any>()
+    val result = mutableListOf<ProductInfoData>()
     // An empty productIds list sends no request and returns an empty list.
     for (start in productIds.indices step skuLimit) {
       val end = minOf(start + skuLimit, productIds.size)
@@ -49,18 +56,18 @@ class InAppPurchaseApi(val api: ZenraRixRepository) {
       // productIds.
       result.addAll(
         api
-          .y(
+          .get(
             path = "applications/${storeName}/inapp/consumables",
             parameters =
               mapOf(
                 "skus" to chunk.joinToString(","),
               ),
           )
-          .Y(
+          .mapResponse(
             SwitchFunction(ConsumablesResponseHandler),
-          ).unwrap()
+          ).unwrap<ConsumablesResponse>()
           .items
-          .map { it.mapToPurchaseRecord() }
+          .map { (it as ProductInfoResponse).mapToPurchaseRecord() }
       )
     }
     return result
@@ -69,9 +76,9 @@ class InAppPurchaseApi(val api: ZenraRixRepository) {
   suspend fun getConsumableProduct(
     storeName: String,
     productId: String,
-  ): Any {
+  ): ProductInfoData {
     return api
-      .y(
+      .get(
         path = "applications/$storeName/inapp/consumables/$productId",
         parameters =
           mapOf(
@@ -79,8 +86,8 @@ class InAppPurchaseApi(val api: ZenraRixRepository) {
             "country" to null,
           ),
       )
-      .Y(ResponseTransform(24))
-      .unwrap()
+      .mapResponse(ResponseTransform(24))
+      .unwrap<ProductInfoResponse>()
       .mapToPurchaseRecord()
   }
 
@@ -92,26 +99,26 @@ class InAppPurchaseApi(val api: ZenraRixRepository) {
     storeName: String,
     purchaseToken: String,
     purchaseUid: String,
-  ): Any {
+  ): PurchaseInfoData {
     return api
-      .y(
+      .get(
         path = "applications/${storeName}/inapp/consumable/purchases/$purchaseUid",
         headers =
           mapOf(
             "authorization" to "Bearer $purchaseToken",
           ),
       )
-      .Y(ResponseTransform(23))
-      .unwrap()
+      .mapResponse(ResponseTransform(23))
+      .unwrap<PurchaseResponse>()
       .toPurchaseItem(storeName)
   }
 
   suspend fun getPendingPurchases(
     storeName: String,
     oauthToken: String,
-  ): List<Any> {
+  ): List<PurchaseInfoData> {
     // Only purchases in the PENDING state are asked for, authorized with the caller's OAuth token.
-    return api.y(
+    return api.get(
       path = "applications/$storeName/inapp/consumable/purchases",
       headers =
         mapOf(
@@ -123,20 +130,20 @@ class InAppPurchaseApi(val api: ZenraRixRepository) {
           "sku" to null,
         ),
     )
-      .Y(
+      .mapResponse(
         SwitchFunction(PurchasesResponseHandler),
       )
-      .unwrap()
-      .items.map { it.toPurchaseItem(storeName) }
+      .unwrap<PurchasesResponse>()
+      .items.map { (it as PurchaseResponse).toPurchaseItem(storeName) }
   }
 
   suspend fun getInAppProducts(
     storeName: String,
   ): Any {
-    return api.y(
+    return api.get(
         path = "applications/${storeName}/inapp",
       )
-        .Y(ResponseTransform(25))
-        .unwrap()
+        .mapResponse(ResponseTransform(25))
+        .unwrap<Any>()
   }
 }

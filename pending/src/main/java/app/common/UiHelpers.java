@@ -19,7 +19,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import E9.u0_2;
 
-import G8.C_2;
 
 import java.io.Closeable;
 
@@ -30,13 +29,11 @@ import cm.welrovan.pt.feature_home.data.model.BundleTag;
 import app.util.PurchaseRequest;
 
 import U2.G_2;
-import U2.x_2;
 
 import Y9.u_2;
 
 import kotlin.collections.EmptyList;
 
-import Z.k0_2;
 import androidx.compose.material.TextKt;
 
 import Z7.p_2;
@@ -81,13 +78,12 @@ import com.welrovan.android.aptoidegames.feature_apps.presentation.g0_2;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.i0_2;
 import com.welrovan.android.aptoidegames.mivetor.repository.MiveTorItem;
 import com.welrovan.android.aptoidegames.mivetor.repository.MiveTorItemType;
-import com.welrovan.android.aptoidegames.home.T_2;
+import com.welrovan.android.aptoidegames.home.TransactionStatusParserKt;
 import com.welrovan.android.aptoidegames.home.q_2;
-import com.google.android.gms.internal.measurement.Y1;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.paypal.gateway.i_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -274,7 +270,7 @@ public abstract class UiHelpers {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.welrovan.android.aptoidegames.analytics.BundleAnalytics amplitudeController = Y1.S(composer);
+            com.welrovan.android.aptoidegames.analytics.BundleAnalytics amplitudeController = com.welrovan.android.aptoidegames.analytics.BundleAnalytics.remember(composer);
             composer.startReplaceGroup(741714552);
             Object rememberedCounter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -499,31 +495,31 @@ public abstract class UiHelpers {
      * The title and the bundle tag come from two separate calls with the same arguments.
      */
     public static final cm.welrovan.pt.feature_home.data.model.NavigationState buildRandomButtonConfig() {
-        String title = x3.b_2.a(new IntRange(2, 5), null, 2);
+        String title = app.screen.WordShuffler.randomWords(new IntRange(2, 5), null, 2);
         // count is drawn using the number of cm.welrovan.pt.feature_home.data.model.BundlePosition values, and the loop takes the first count
         // types in declaration order.
         int count = kotlin.random.Random.Default.nextInt(cm.welrovan.pt.feature_home.data.model.BundlePosition.values().length);
         ArrayList list = new ArrayList<>(count);
         for (int index = 0; index < count; index++) {
             cm.welrovan.pt.feature_home.data.model.BundlePosition type = cm.welrovan.pt.feature_home.data.model.BundlePosition.values()[index];
-            h_2 button = h_2.a(O3.j.a, type, null, 14);
-            // A BUTTON entry gets "-more" appended to its c value when pb.d_2.a.g() is true.
+            cm.welrovan.pt.feature_home.data.model.BundleTag button = new cm.welrovan.pt.feature_home.data.model.BundleTag(type, app.screen.WordShuffler.randomWords(new IntRange(2, 5), null, 2), null);
+            // A BUTTON entry gets "-more" appended to its tag when Random.nextBoolean() is true.
             if (type == cm.welrovan.pt.feature_home.data.model.BundlePosition.BUTTON && kotlin.random.Random.Default.nextBoolean()) {
-                button = h_2.a(button, null, new StringBuilder().append(button.c).append("-more").toString(), 11);
+                button = new cm.welrovan.pt.feature_home.data.model.BundleTag(button.position, new StringBuilder().append(button.tag).append("-more").toString(), button.url);
             }
             list.add(button);
         }
         List buttons = kotlin.collections.CollectionsKt.toMutableList(list);
         // Shuffling changes only the order; the set of types is still a prefix of cm.welrovan.pt.feature_home.data.model.BundlePosition.values().
         Collections.shuffle(buttons);
-        cm.welrovan.pt.feature_home.data.model.BundleType style = (cm.welrovan.pt.feature_home.data.model.BundleType) kotlin.collections.ArraysKt.i0(cm.welrovan.pt.feature_home.data.model.BundleType.values());
-        String bundleTag = x3.b_2.a(new IntRange(2, 5), null, 2);
+        cm.welrovan.pt.feature_home.data.model.BundleType style = (cm.welrovan.pt.feature_home.data.model.BundleType) kotlin.collections.ArraysKt.random(cm.welrovan.pt.feature_home.data.model.BundleType.values(), kotlin.random.Random.Default);
+        String bundleTag = app.screen.WordShuffler.randomWords(new IntRange(2, 5), null, 2);
         return new cm.welrovan.pt.feature_home.data.model.NavigationState(title, buttons, style, bundleTag, null, null, null, null, null, 1008);
     }
 
     /**
      * isPreSelected is appended as "true" or "false" to the PayPal and credit card routes, e.g.
-     * "payments/paypal?isPreSelected=true". The a7.i_2 route ignores it, and unknown method types
+     * "payments/paypal?isPreSelected=true". The WalletProduct route ignores it, and unknown method types
      * return "".
      */
     public static final String paymentRoute(app.util.PurchaseFlow paymentMethod, boolean isPreSelected) {
@@ -534,7 +530,7 @@ public abstract class UiHelpers {
         if (paymentMethod instanceof CreditCardPaymentMethod) {
             return "payments/creditCard?isPreSelected=" + isPreSelected;
         }
-        if (paymentMethod instanceof a7.i_2) {
+        if (paymentMethod instanceof app.payments.wallet.WalletProduct) {
             return com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.withBundleMeta("paymentsWalletInstallation",
                     new BundleMeta("in_app_wallet", "AUTOMATIC"));
         }
@@ -547,13 +543,13 @@ public abstract class UiHelpers {
      * accountScore, checkId and name. pspReference, action, refusalReason and refusalReasonCode
      * may be absent or null.
      */
-    public static final e6.b_2 parsePaymentResponse(String json) throws JSONException {
+    public static final payments.model.PaymentResponse parsePaymentResponse(String json) throws JSONException {
         JSONObject jsonObject = app.ui.compose.AppComposables.parseJsonObject(json);
-        e6.e_2 fraudResult = null;
-        e6.g_2 payment = null;
+        payments.model.PaymentResponse.FraudResult fraudResult = null;
+        payments.model.PaymentResponse.Payment payment = null;
         if (jsonObject != null) {
             String uid = jsonObject.getString("uid");
-            P5.C_2 status = T_2.x(jsonObject);
+            app.util.TransactionStatus status = TransactionStatusParserKt.parseTransactionStatus(jsonObject);
             if (!jsonObject.isNull("payment")) {
                 JSONObject paymentObject = jsonObject.getJSONObject("payment");
                 String pspReference = getStringOrNull("pspReference", paymentObject);
@@ -577,14 +573,14 @@ public abstract class UiHelpers {
                         int checkScore = checkObject.getInt("accountScore");
                         int checkId = checkObject.getInt("checkId");
                         String name = checkObject.getString("name");
-                        e6.c_2 check = new e6.c_2(checkScore, checkId, name);
-                        checks.add(new e6.d_2(check));
+                        payments.model.PaymentResponse.FraudCheck check = new payments.model.PaymentResponse.FraudCheck(checkScore, checkId, name);
+                        checks.add(new payments.model.PaymentResponse.FraudCheckResult(check));
                     }
-                    fraudResult = new e6.e_2(accountScore, checks);
+                    fraudResult = new payments.model.PaymentResponse.FraudResult(accountScore, checks);
                 }
-                payment = new e6.g_2(pspReference, resultCode, action, refusalReason, refusalReasonCode, fraudResult);
+                payment = new payments.model.PaymentResponse.Payment(pspReference, resultCode, action, refusalReason, refusalReasonCode, fraudResult);
             }
-            return new e6.b_2(uid, status, payment);
+            return new payments.model.PaymentResponse(uid, status, payment);
         }
         return null;
     }
@@ -944,7 +940,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(332763499);
             if (publishedAt != null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                long millis = o6.j.Y(publishedAt);
+                long millis = app.billing.model.ComposeHelpers.parseDateToMillis(publishedAt);
                 long elapsed = System.currentTimeMillis() - millis;
                 // A publish time in the future clamps to 0 and shows as zero minutes.
                 if (elapsed < 0L) {
@@ -1141,8 +1137,8 @@ public abstract class UiHelpers {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1114814164);
             com.welrovan.android.aptoidegames.mivetor.analytics.MiveTorAnalytics analytics = (com.welrovan.android.aptoidegames.mivetor.analytics.MiveTorAnalytics) payments.paypal.DownloadUiUtils.selectPreviewOrReal(
-                    com.welrovan.android.aptoidegames.mivetor.analytics.b_2.b,
-                    com.welrovan.android.aptoidegames.mivetor.analytics.b_2.c, composer, 0);
+                    com.welrovan.android.aptoidegames.mivetor.analytics.MiveTorAnalyticsProvider.preview,
+                    com.welrovan.android.aptoidegames.mivetor.analytics.MiveTorAnalyticsProvider.real, composer, 0);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 0.0F, 2);
             androidx.compose.foundation.layout.PaddingValues contentPadding = bridge.PaddingKt.paddingValuesDefault(0.0F, 0.0F, 0.0F, 24, 7);
@@ -1200,7 +1196,7 @@ public abstract class UiHelpers {
             String title = miveTorItem.getTitle();
             app.ui4.ComposeHelpersKt.AsyncImage(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), featureGraphic, false, title, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1572864, 52);
             androidx.compose.foundation.layout.BoxKt.Box(bridge.BackgroundKt.background(boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), bridge.ColorKt.colorCopyAlpha(bridge.ColorKt.colorBlack(), 0.3F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
-            androidx.compose.foundation.ImageKt.Image(H0.c_2.f0(AppColors.textPrimary), "Play Video",
+            androidx.compose.foundation.ImageKt.Image(app.common.TintedIcons.playIcon(AppColors.textPrimary), "Play Video",
                     boxScope.align(bridge.SizeKt.size(base, 48), androidx.compose.ui.Alignment.Companion.getCenter()), null, null, 1.0F, null, composer, 48,
                     120);
             composer.endNode();
@@ -1275,7 +1271,7 @@ public abstract class UiHelpers {
             name = nameDefault != 0 ? "" : name;
             image = imageDefault != 0 ? null : imagePath;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            com.welrovan.android.aptoidegames.zenrarix.analytics.c_2 analytics = g9.a_2.M(composer);
+            com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics analytics = com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics.remember(composer);
             Boolean userMessageKey = isUserMessage;
             composer.startReplaceGroup(1548385630);
             // True only when the imagePath slot holds 0x20000000. A defaulted imagePath has both
@@ -1422,7 +1418,7 @@ public abstract class UiHelpers {
                     rememberedPainter = bridge.BitmapPainterKt.bitmapPainter(imageBitmap, 1);
                     composer.updateRememberedValue(rememberedPainter);
                 }
-                androidx.compose.foundation.ImageKt.Image((C0.a_2) rememberedPainter, "Uploaded image", imageModifier, center, contentScale, 1.0F, null,
+                androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) rememberedPainter, "Uploaded image", imageModifier, center, contentScale, 1.0F, null,
                         composer, 25008, 0);
                 composer.endNode();
                 androidx.compose.ui.Modifier textBubble = bridge.PaddingKt.paddingAll(bridge.BorderKt.borderColor(bridge.BackgroundKt.background(base,
@@ -1850,7 +1846,7 @@ public abstract class UiHelpers {
                     if (campaigns != null) {
                         // The package name is passed as a fixed string rather than read from a
                         // context.
-                        x8.e_2.Q(campaigns).g(bundleTag, "com.welrovan.android.aptoidegames");
+                        cm.welrovan.pt.campaigns.CampaignTracker.wrapInDataModel(campaigns).trackImpression(bundleTag, "com.welrovan.android.aptoidegames");
                     }
                     analyticsTracked = true;
                 }
@@ -1882,7 +1878,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             String bundleTag = config.tag;
             String listParameter = config.view;
-            AppsState uiState = (AppsState) x8.e_2.L(bundleTag, listParameter, composer, 0).a;
+            AppsState uiState = (AppsState) app.view.compat.UiHelpers.Companion.rememberAppsByTag(bundleTag, listParameter, composer, 0, 0).getFirst();
             BundleTag bottomButton = null;
             // Takes the first BOTTOM button. If there is none, "" is passed, so the second lookup
             // still runs.
@@ -1893,8 +1889,8 @@ public abstract class UiHelpers {
                 }
             }
             String bottomTag = bottomButton != null ? bottomButton.tag : null;
-            AppsState bottomUiState = (AppsState) x8.e_2.L(bottomTag == null ? "" : bottomTag, listParameter, composer,
-                    0).a;
+            AppsState bottomUiState = (AppsState) app.view.compat.UiHelpers.Companion.rememberAppsByTag(bottomTag == null ? "" : bottomTag, listParameter, composer,
+                    0, 0).getFirst();
             // The key is the constant Xa.y_2.a, so only the remembered block follows config
             // changes, not the key.
             kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
@@ -2145,7 +2141,7 @@ public abstract class UiHelpers {
         } else {
             AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composer.consume(
                     com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.LocalAnalyticsUIContext);
-            com.welrovan.android.aptoidegames.analytics.BundleAnalytics amplitudeController = Y1.S(composer);
+            com.welrovan.android.aptoidegames.analytics.BundleAnalytics amplitudeController = com.welrovan.android.aptoidegames.analytics.BundleAnalytics.remember(composer);
             // dirty >> 3 & 0xe forwards the apps slot (0x30) as the first slot.
             com.welrovan.android.aptoidegames.home.w_2.d(apps,
                     bridge.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), 0L,
@@ -2208,8 +2204,8 @@ public abstract class UiHelpers {
      * A new random UUID string is passed on every call, so mapping the same JSON twice gives two
      * different values for that argument.
      */
-    public static app.remote.apps.ApiResponse mapAppJson(A3.e_2 mapper, AppJSON json) {
-        return mapper.a(json, UUID.randomUUID().toString());
+    public static app.remote.apps.ApiResponse mapAppJson(cm.welrovan.pt.feature_apps.data.AppMapper mapper, AppJSON json) {
+        return mapper.map(json, UUID.randomUUID().toString());
     }
 
     public static void openUrlActivity(Context context, String url) {
@@ -2307,7 +2303,7 @@ public abstract class UiHelpers {
                 com.google.firebase.FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();
                 app.getApplicationContext();
                 String packageName = app.getApplicationContext().getPackageName();
-                com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType messageType = V2.a_2.t(extras) ? com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DISPLAY_NOTIFICATION : com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DATA_MESSAGE;
+                com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType messageType = com.google.firebase.messaging.NotificationParams.isNotification(extras) ? com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DISPLAY_NOTIFICATION : com.google.firebase.messaging.reporting.MessagingClientEvent.MessageType.DATA_MESSAGE;
                 String deliveredPriority = extras.getString("google.delivered_priority");
                 int messagePriority;
                 // Priority comes from google.delivered_priority when present. If it is absent,
@@ -2492,7 +2488,7 @@ public abstract class UiHelpers {
                 Log.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e);
             }
         }
-        String messageType = V2.a_2.t(data) ? "display" : "data";
+        String messageType = com.google.firebase.messaging.NotificationParams.isNotification(data) ? "display" : "data";
         // The display/data type is attached only for the "_nr" and "_nf" events.
         if ("_nr".equals(event) || "_nf".equals(event)) {
             bundle.putString("_nmc", messageType);
@@ -2501,9 +2497,9 @@ public abstract class UiHelpers {
             Log.d("FirebaseMessaging", "Logging to scion event=" + event + " scionPayload=" + bundle);
         }
         // Without the analytics component the event is dropped with a warning.
-        com.google.firebase.analytics.connector.AnalyticsConnector analytics = (com.google.firebase.analytics.connector.AnalyticsConnector) com.google.firebase.FirebaseApp.getInstance().b(com.google.firebase.analytics.connector.AnalyticsConnector.class);
+        com.google.firebase.analytics.connector.AnalyticsConnector analytics = (com.google.firebase.analytics.connector.AnalyticsConnector) com.google.firebase.FirebaseApp.getInstance().get(com.google.firebase.analytics.connector.AnalyticsConnector.class);
         if (analytics != null) {
-            ((s9.c_2) analytics).a("fcm", event, bundle);
+            analytics.logEvent("fcm", event, bundle);
         } else {
             Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
         }

@@ -1,6 +1,6 @@
 package app.database;
 
-import com.google.android.gms.internal.measurement.Y1;
+import app.database.SkippedPromotionQueriesKt;
 
 public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public SkippedPromotionDao dao;
@@ -19,6 +19,6 @@ public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal
       this.result = result;
       // Marks the call as a resumption of the suspended function.
       this.label |= Integer.MIN_VALUE;
-      return Y1.K(null, this);
+      return SkippedPromotionQueriesKt.getAll(null, this);
    }
 }

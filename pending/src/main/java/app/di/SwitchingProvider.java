@@ -344,7 +344,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               AppModule userProvider = component.userProvider;
               // The trailing slash matters. Case 34 appends a path with concat, which adds no
               // separator between the two parts.
-              return "https://cache.store.example/api/7.20240701/";
+              return ServerSetting.url("https://cache.store.example/api/7.20240701/");
         }
         case 19: {
               AppModule userProvider = component.userProvider;
@@ -912,7 +912,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               // others, no builder-product binding of its own appears here.
               retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
               builder.client(okHttpClient);
-              builder.baseUrl("https://chatbot.store.example/");
+              builder.baseUrl(ServerSetting.url("https://chatbot.store.example/"));
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
               Object service = builder.build().create(ZenraRixApi.class);
               return (ZenraRixApi) service;
@@ -988,7 +988,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
         case 113: {
               AppModule userProvider = component.userProvider;
-              return "https://ws.store.example/api/7.20240701/";
+              return ServerSetting.url("https://ws.store.example/api/7.20240701/");
         }
         case 114: {
               AnalyticsModule analytics = component.analytics;
@@ -1116,7 +1116,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
         case 134: {
               AppModule userProvider = component.userProvider;
-              return "https://mmp.store.example/api/v1/";
+              return ServerSetting.url("https://mmp.store.example/api/v1/");
         }
         case 135: {
               AppModule userProvider = component.userProvider;
@@ -1138,7 +1138,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
         case 139: {
               AppModule userProvider = component.userProvider;
-              return "https://cache.store.example/api/7.20240701/listApps/sort=trending60d/limit=9";
+              return ServerSetting.url("https://cache.store.example/api/7.20240701/listApps/sort=trending60d/limit=9");
         }
         case 140: {
               Context context = component.appSession.context;
@@ -1186,7 +1186,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
         case 147: {
               AppModule userProvider = component.userProvider;
-              return "https://cache.store.example/api/7.20240701/user/action/item/cards/get/type=CURATION_1/limit=10/store_name=welrovan-games";
+              return ServerSetting.url("https://cache.store.example/api/7.20240701/user/action/item/cards/get/type=CURATION_1/limit=10/store_name=welrovan-games");
         }
         case 148: {
               ReactionsService reactionsService = (ReactionsService) component.reactionsServiceProvider.get();
@@ -1202,7 +1202,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
               retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
               builder.client(okHttpClient);
-              builder.baseUrl("https://reactions.store.example/echo/8.20181122/");
+              builder.baseUrl(ServerSetting.url("https://reactions.store.example/echo/8.20181122/"));
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
               return builder.build();
         }
@@ -1248,7 +1248,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();
               retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
               builder.client(okHttpClient);
-              builder.baseUrl("https://buzz.store.example:10002");
+              builder.baseUrl(ServerSetting.url("https://buzz.store.example:10002"));
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
               return builder.build();
         }
@@ -1274,7 +1274,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.rtbHttpClientProvider.get();
               retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
               builder.client(okHttpClient);
-              builder.baseUrl("https://rtb.store.example");
+              builder.baseUrl(ServerSetting.url("https://rtb.store.example"));
               builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
               return builder.build();
         }
@@ -1341,7 +1341,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
         }
         case 168: {
               AppModule userProvider = component.userProvider;
-              return "https://gateway.store.example/ahab/8.20240801/";
+              return ServerSetting.url("https://gateway.store.example/ahab/8.20240801/");
         }
         case 169: {
               AppModule cacheProvider = component.cacheProvider;

@@ -257,7 +257,7 @@ class FactoryDispatcher(val kind: Int) : (Any?) -> Any? {
                     1 -> "https://api.payments.example/productv2/8.20230522/"
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val inGameRequestFactory = RequestFactory.create(payPalUrl, environment.httpClient)
+                val inGameRequestFactory = RequestFactory.create(app.di.ServerSetting.url(payPalUrl), environment.httpClient)
                 return InAppPurchaseApi(inGameRequestFactory)
             }
             18 -> {

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.dispatch
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.LegacyTextFieldState as TextFieldState
+import androidx.compose.foundation.text.TextLayoutResultProxy as LayoutResultProxy
+import androidx.compose.foundation.text.computeSizeForDefaultText as computeDefaultTextSize
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue

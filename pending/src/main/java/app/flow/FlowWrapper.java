@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import tracking.ForwardingCollector;
+import app.flow.ForwardingCollector;
 
 /**
  * Wraps upstream and inserts one intermediate collector chosen by kind. The constructor takes

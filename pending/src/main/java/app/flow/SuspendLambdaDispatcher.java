@@ -3,12 +3,12 @@ package app.flow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.flow.shared.SharedFlowSentinels;
-import apps.AppStateMapper;
+import kotlinx.coroutines.flow.FlowKt;
+import Ab.w_2;
 import kotlin.Unit;
-import cm.welrovan.pt.download_view.presentation.DownloadViewState;
+import kotlinx.coroutines.flow.SharedFlow;
 import cm.welrovan.pt.download_view.presentation.InstallStateCombiner;
-import com.welrovan.android.aptoidegames.feature_promotional.PromotionalMapper;
+import kotlin.jvm.functions.Function2;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ConversationHistoryViewModel;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixRepository;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.InstalledAppsTransform;
@@ -18,9 +18,9 @@ import app.installer2.AppInstallManager;
 import app.installer2.InstallManagerImpl;
 import app.installer2.InstallerMappingFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import listing.ListMapper;
-import mapping.ItemMapper;
-import prefs.PreferenceReader;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import app.flow.FlowWrapper;
 import app.install.scan.InstalledGamesScanner;
 import app.installer.AutoUpdateManager;
 
@@ -45,53 +45,53 @@ public final class SuspendLambdaDispatcher implements Flow {
         // wrong objects throws ClassCastException when collected.
         switch (this.kind) {
             case 0: {
-                // The first StageRunner argument picks its stage. Each case uses its own stage
+                // The first w_2 argument picks its stage. Each case uses its own stage
                 // number, so renumbering changes behaviour.
-                final StageRunner stageRunner = new StageRunner(1, collector, (ItemMapper) this.argument);
-                final Object result = ((CountryViewModel) this.source).collect(stageRunner, continuation);
+                final w_2 stageRunner = new w_2(1, collector, (Function2) this.argument);
+                final Object result = ((Flow) this.source).collect(stageRunner, continuation);
                 // A finished upstream is reported as Unit. COROUTINE_SUSPENDED is passed back so
                 // the caller suspends.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
-                // Combines every flow in the source array into one array, then transforms it with
-                // the combiner in argument.
-                final Object result = SharedFlowSentinels.combine(collector, continuation, ArrayFactory.INSTANCE,
-                        new CountryRepository(1, null, (InstallStateCombiner) this.argument),
-                        (Flow[]) this.source);
+                // Combines the three flows of the source array (state, download, network) with the
+                // combiner in argument.
+                final Object result = FlowKt.combine(((Flow[]) this.source)[0], ((Flow[]) this.source)[1],
+                        ((Flow[]) this.source)[2], (InstallStateCombiner) this.argument)
+                        .collect(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
-                // Collects a ReplayFlow and always reports suspension, whatever collect returned.
-                final StageRunner stageRunner = new StageRunner(4, collector, (String[]) this.argument);
-                ((ReplayFlow) this.source).collect(stageRunner, continuation);
+                // Collects a SharedFlow and always reports suspension, whatever collect returned.
+                final w_2 stageRunner = new w_2(4, collector, (String[]) this.argument);
+                ((SharedFlow) this.source).collect(stageRunner, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 3: {
-                final StageRunner stageRunner = new StageRunner(6, collector,
+                final w_2 stageRunner = new w_2(6, collector,
                         (InstalledGamesScanner) this.argument);
-                final Object result = ((CountryViewModel) this.source).collect(stageRunner, continuation);
+                final Object result = ((Flow) this.source).collect(stageRunner, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
-                final StageRunner stageRunner = new StageRunner(7, collector, (ListMapper) this.argument);
+                final w_2 stageRunner = new w_2(7, collector, (Object) this.argument);
                 final Object result = ((FlowWrapper) this.source).collect(stageRunner, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 5: {
                 // Collects a MutableStateFlow and always reports suspension, whatever collect
                 // returned.
-                final StageRunner stageRunner = new StageRunner(11, collector, (DownloadViewState) this.argument);
+                final w_2 stageRunner = new w_2(11, collector, (Object) this.argument);
                 ((kotlinx.coroutines.flow.MutableStateFlow) this.source).collect(stageRunner, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 6: {
-                final StageRunner stageRunner = new StageRunner(14, collector, (PromotionalMapper) this.argument);
+                final w_2 stageRunner = new w_2(14, collector, (Object) this.argument);
                 final Object result = ((Flow) this.source).collect(stageRunner, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 7: {
-                final StageRunner stageRunner = new StageRunner(15, collector,
+                final w_2 stageRunner = new w_2(15, collector,
                         (ConversationHistoryViewModel) this.argument);
                 // The source may be another dispatcher, so pipelines can nest several stages.
                 final Object result = ((SuspendLambdaDispatcher) this.source).collect(stageRunner, continuation);
@@ -99,42 +99,42 @@ public final class SuspendLambdaDispatcher implements Flow {
             }
             case 8: {
                 // Modes 0 and 1 of InstalledAppsTransform differ only in the upstream type,
-                // DerivedFlow here and CountryViewModel in case 9.
+                // install handles here and package infos in case 9.
                 final InstalledAppsTransform transform = new InstalledAppsTransform(collector,
                         (ZenraRixRepository) this.argument, 0);
-                final Object result = ((DerivedFlow) this.source).collect(transform, continuation);
+                final Object result = ((Flow) this.source).collect(transform, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 9: {
                 final InstalledAppsTransform transform = new InstalledAppsTransform(collector,
                         (ZenraRixRepository) this.argument, 1);
-                final Object result = ((CountryViewModel) this.source).collect(transform, continuation);
+                final Object result = ((Flow) this.source).collect(transform, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 10: {
                 // Again a MutableStateFlow whose collect result is not examined here.
-                final StageRunner stageRunner = new StageRunner(16, collector, (PromoCodeViewModel) this.argument);
+                final w_2 stageRunner = new w_2(16, collector, (PromoCodeViewModel) this.argument);
                 ((kotlinx.coroutines.flow.MutableStateFlow) this.source).collect(stageRunner, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 11: {
-                final StageRunner stageRunner = new StageRunner(18, collector, (PreferenceReader) this.argument);
-                final Object result = ((DerivedFlow) this.source).collect(stageRunner, continuation);
+                final w_2 stageRunner = new w_2(18, collector, (Object) this.argument);
+                final Object result = ((Flow) this.source).collect(stageRunner, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 12: {
-                final StageRunner stageRunner = new StageRunner(19, collector, (AutoUpdateManager) this.argument);
+                final w_2 stageRunner = new w_2(19, collector, (AutoUpdateManager) this.argument);
                 final Object result = ((SuspendLambdaDispatcher) this.source).collect(stageRunner, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 13: {
-                final StageRunner stageRunner = new StageRunner(20, collector, (AppStateMapper) this.argument);
-                final Object result = ((CountryViewModel) this.source).collect(stageRunner, continuation);
+                final w_2 stageRunner = new w_2(20, collector, (Object) this.argument);
+                final Object result = ((Flow) this.source).collect(stageRunner, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 14: {
-                final StageRunner stageRunner = new StageRunner(21, collector, (AppInstallManager) this.argument);
-                final Object result = ((CheckedFlow) this.source).collect(stageRunner, continuation);
+                final w_2 stageRunner = new w_2(21, collector, (AppInstallManager) this.argument);
+                final Object result = ((Flow) this.source).collect(stageRunner, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 15: {
@@ -144,12 +144,12 @@ public final class SuspendLambdaDispatcher implements Flow {
                 ((kotlinx.coroutines.flow.MutableStateFlow) this.source).collect(mappingFlow, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
-            // Every kind above 15, and any negative kind, lands here. It needs a ReplayFlow source
+            // Every kind above 15, and any negative kind, lands here. It needs a SharedFlow source
             // and an InstallManagerImpl argument.
             default: {
                 final InstallerMappingFlow mappingFlow = new InstallerMappingFlow(collector,
                         (InstallManagerImpl) this.argument, 1);
-                ((ReplayFlow) this.source).collect(mappingFlow, continuation);
+                ((SharedFlow) this.source).collect(mappingFlow, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

@@ -2,12 +2,12 @@ package app.logging;
 
 import app.paypal.gateway.AndroidUtils;
 
-import log.LogTags;
+import com.adyen.checkout.core.log.LogUtil;
 import app.common.DataClassSupport;
 
 public abstract class CallerTag {
     static {
-        AndroidUtils.logVerbose( LogTags.tag, "Running Kotlin" );
+        AndroidUtils.logVerbose( LogUtil.getTag(), "Running Kotlin" );
     }
 
     // "CO." plus the simple name of the first caller outside this class and java.lang.Thread

@@ -2,7 +2,7 @@ package app.remote;
 
 import kotlin.Result;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import app.remote.GatewayRequestsKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,11 +18,11 @@ public final class DetailFetchContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.input = result;
-    // Sets the sign bit of label, then re-enters t1_2.J with this object; an outcome that did not
+    // Sets the sign bit of label, then re-enters putRequest with this object; an outcome that did not
     // suspend is wrapped in Result.
     this.label |= Integer.MIN_VALUE;
-    Object outcome = t1_2.J(null, null, null, null, null, null, this);
-    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    Object outcome = GatewayRequestsKt.putRequest(null, null, null, null, null, null, this);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : bridge.ResultKt.resultBox(outcome);
   }
 
   public DetailFetchContinuation(Continuation $completion) {

@@ -2,7 +2,7 @@ package app.remote;
 
 import kotlin.Result;
 
-import com.google.android.gms.internal.measurement.t1_2;
+import app.remote.GatewayRequestsKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,11 +18,11 @@ public final class ListFetchContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object input) {
     this.input = input;
-    // Sets the sign bit of label, then re-enters t1_2.x with this object; a non-suspended outcome
+    // Sets the sign bit of label, then re-enters getRequest with this object; a non-suspended outcome
     // is wrapped in Result.
     this.label |= Integer.MIN_VALUE;
-    Object outcome = t1_2.x(null, null, null, null, null, this);
-    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    Object outcome = GatewayRequestsKt.getRequest(null, null, null, null, null, this);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : bridge.ResultKt.resultBox(outcome);
   }
 
   public ListFetchContinuation(Continuation $completion) {

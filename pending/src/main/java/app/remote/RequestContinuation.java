@@ -17,11 +17,11 @@ public final class RequestContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.input = result;
-    // Sets the sign bit of label before re-entering sendRequest with this object; an outcome that
+    // Sets the sign bit of label before re-entering executeRequest with this object; an outcome that
     // did not suspend is returned wrapped in Result.
     this.label |= Integer.MIN_VALUE;
-    Object outcome = call.sendRequest(null, null, null, null, null, null, this);
-    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    Object outcome = call.executeRequest(null, null, null, null, null, null, this);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : bridge.ResultKt.resultBox(outcome);
   }
 
   public RequestContinuation(ZenraRixRepository call, ContinuationImpl completion) {

@@ -62,7 +62,7 @@ class EffectCollector(val target: Any, val kind: Int) : FlowCollector<Any?> {
                 // Accepts any numeric emission, such as Int, Double or Float, and narrows it to
                 // Float.
                 val scale = (value as Number).toFloat()
-                (target as ScaleTarget).scaleFactor.setFloatValue(scale)
+                (target as ScaleTarget).scaleFactor.floatValue = scale
             }
             5 -> {
                 val event = value as Interaction

@@ -2,16 +2,12 @@ package app.ui
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.compose.runtime.MonotonicFrameClockKt
-import app.runtime.ScaleState
-import app.runtime.ScaleStateRunner
-import app.runtime.ScaleStateTask
-import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.Recomposer as ScaleState
+import androidx.lifecycle.LifecycleObserver as HostLifecycleObserver
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class LifecycleScaleJob(
     val scaleTargetRef: Ref.ObjectRef<ScaleTarget?>,
@@ -31,20 +27,15 @@ class LifecycleScaleJob(
                 val flow = ScaleSource.scaleFlow(hostView.context.applicationContext)
 
                 // Applies the current scale at once, before the sync coroutine starts collecting.
-                target.scaleFactor.setFloatValue(flow.value)
+                target.scaleFactor.floatValue = flow.value
 
                 job = scope.launch {
                     AnimationScaleSyncJob(flow, target).run()
                 }
             }
-            // Runs the state loop on the state's own context, driven by the caller's frame clock.
-            val task = ScaleStateTask(scaleState)
-            // The frame clock is captured from the caller's context before switching to the
-            // state's effect context.
-            val frameClock = MonotonicFrameClockKt.fromContext(coroutineContext)
-            withContext(scaleState.effectContext) {
-                ScaleStateRunner(scaleState, task, frameClock).run(this)
-            }
+            // Runs the recomposer's loop (recompose and apply changes) until it is cancelled or
+            // shut down, driven by the caller's frame clock (the library's own runner).
+            scaleState.runRecomposeAndApplyChanges()
         } finally {
             // Runs on normal end, failure or cancellation: it stops the scale sync and detaches
             // the lifecycle observer.

@@ -86,7 +86,7 @@ import com.welrovan.android.aptoidegames.promotions.presentation.PromotionsViewM
 import com.welrovan.android.aptoidegames.promotions.presentation.TrackImpressionAction;
 import com.welrovan.android.aptoidegames.settings.SettingsLambdaHandler;
 import app.ui4.ComposeHelpersKt;
-import com.google.android.gms.internal.measurement.Y1;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -1266,7 +1266,7 @@ public abstract class ComposeHelpersKt {
         if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppsState state = (AppsState) x8.e_2.L(bundle.tag, bundle.view, composerImpl, 0).a;
+            AppsState state = (AppsState) app.view.compat.UiHelpers.Companion.rememberAppsByTag(bundle.tag, bundle.view, composerImpl, 0, 0).getFirst();
             int shifted = changed2 << 3;
             // Slots 1 and 2 move up one place because the callee takes state second. navigate goes
             // from 0x30 to 0x180 and bottomSpacing from 0x180 to 0xc00. State's slot stays 0. The
@@ -1301,7 +1301,7 @@ public abstract class ComposeHelpersKt {
         } else {
             AnalyticsUIContext analyticsUiContext = (AnalyticsUIContext) composerImpl.consume(
                     AnalyticsComposables.LocalAnalyticsContext);
-            com.welrovan.android.aptoidegames.analytics.BundleAnalytics eventSink = Y1.S(composerImpl);
+            com.welrovan.android.aptoidegames.analytics.BundleAnalytics eventSink = com.welrovan.android.aptoidegames.analytics.BundleAnalytics.remember(composerImpl);
             androidx.compose.foundation.lazy.LazyListState sectionData = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Nb.b_2.s(sectionData.g, composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1631,12 +1631,12 @@ public abstract class ComposeHelpersKt {
                     composerImpl.startReplaceGroup(-1879549729);
                     // changed4 >> 12 & 0xe moves onError's slot 4 (bits 13 to 15) down to slot 0
                     // for the callee. The same shift is used for the branch at ordinal 2.
-                    Nb.b_2.g(onError, null, composerImpl, changed4 >> 12 & 0xe);
+                    app.common.UiHelpers.ErrorRetryContent(onError, null, composerImpl, changed4 >> 12 & 0xe);
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-1879552178);
-                P5.G_2.l(onError, null, composerImpl, changed4 >> 12 & 0xe);
+                app.common.ErrorViews.NoConnectionView(onError, null, composerImpl, changed4 >> 12 & 0xe);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.links.AppLinks;
 import app.remote.apps.ApiResponse;
-import app.seemore.SeeMoreTracker;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 import app.video.HandlerHolder;
 
 import cm.welrovan.pt.welrovan_ui.video.YoutubeWebViewPlayer;
@@ -17,7 +17,7 @@ import cm.welrovan.pt.download_view.presentation.Installed;
 import cm.welrovan.pt.download_view.presentation.InstallState;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
-import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentsAnalytics;
+import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 import com.welrovan.android.aptoidegames.promotions.analytics.PromotionsAnalytics;
 import com.welrovan.android.aptoidegames.promotions.presentation.PromotionsViewModel;
@@ -28,7 +28,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.UUID;
 
-import A.N_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
 
 
@@ -64,7 +66,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
      * Builds the kind 3 action: the title is param, and the callback receives the route built from
      * it.
      */
-    public PlayerAction(SeeMoreTracker seeMoreTracker, AnalyticsUIContext analyticsUIContext, String title, kotlin.jvm.functions.Function1 oneArgCallback) {
+    public PlayerAction(BundleAnalytics seeMoreTracker, AnalyticsUIContext analyticsUIContext, String title, kotlin.jvm.functions.Function1 oneArgCallback) {
         this.kind = 3;
         this.owner = seeMoreTracker;
         this.context = analyticsUIContext;
@@ -78,11 +80,11 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
             switch (this.kind) {
                 case 0: {
                     YouTubePlayerView view = ((PlayerContainer) this.owner).view;
-                    N_2 readyCallback = new N_2((Ja.a_2) this.callback, 19);
+                    kotlin.jvm.functions.Function1 readyCallback = player -> { ((YouTubePlayer) player).addListener((YouTubePlayerListener) this.callback); return Unit.INSTANCE; };
                     // Forces a null check on view before its fields are set.
                     view.getClass();
                     view.readyCallback = readyCallback;
-                    Ka.a_2 options = (Ka.a_2) this.context;
+                    IFramePlayerOptions options = (IFramePlayerOptions) this.context;
                     WebSettings settings = view.getSettings();
                     settings.setJavaScriptEnabled(true);
                     settings.setMediaPlaybackRequiresUserGesture(false);
@@ -118,7 +120,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                     // URI-encoded and single-quoted, so abc becomes 'abc'.
                     String quote = videoId != null ? "'" + Uri.encode(videoId) + "'" : "undefined";
                     String playerHtml = StringsKt.replace(StringsKt.replace(html, "<<injectedVideoId>>", quote, false), "<<injectedPlayerVars>>", options.toString(), false);
-                    String string = options.b.getString("origin");
+                    String string = options.getOrigin$core_release();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The origin option is the base URL, so the page runs under that origin.
                     view.loadDataWithBaseURL(string, playerHtml, "text/html", "utf-8", null);
@@ -126,7 +128,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ((PaymentsAnalytics) this.owner).sendPaymentEvent((O5.e_2) this.context);
+                    ((PaymentAnalytics) this.owner).logPaymentMethodEvent((app.util.PurchaseFlow) this.context);
                     androidx.room.invalidation.LambdaDispatcher onResult = ((c6.d_2) (c6.i_2) this.param).d;
                     com.adyen.checkout.card.CardComponentState result = (com.adyen.checkout.card.CardComponentState) this.callback;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(result);
@@ -139,10 +141,10 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    SeeMoreTracker seeMoreTracker = (SeeMoreTracker) this.owner;
+                    BundleAnalytics seeMoreTracker = (BundleAnalytics) this.owner;
                     AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) this.context;
                     String title = (String) this.param;
-                    seeMoreTracker.sendSeeMoreClick(analyticsUIContext);
+                    seeMoreTracker.trackSeeMore(analyticsUIContext);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                     ((kotlin.jvm.functions.Function1) this.callback).invoke("seeMoreMine/".concat(title));
                     return Unit.INSTANCE;

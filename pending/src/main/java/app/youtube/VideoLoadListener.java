@@ -1,8 +1,8 @@
 package app.youtube;
 
-import app.youtube.listener.AbstractYouTubePlayerListener;
-import app.youtube.player.VideoState;
-import app.youtube.tracker.YouTubePlayerTracker;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
 
 /**
  * With kind 0 it loads or cues the video once on ready and then unregisters itself. With kind 1 it
@@ -22,7 +22,7 @@ public final class VideoLoadListener extends AbstractYouTubePlayerListener {
         this.videoId = videoId;
     }
 
-    public VideoLoadListener(String videoId, YouTubePlayerView youTubePlayerView, boolean autoplay) {
+    public VideoLoadListener(String videoId, PlayerContainer youTubePlayerView, boolean autoplay) {
         super();
         kind = 0;
         this.videoId = videoId;
@@ -31,7 +31,7 @@ public final class VideoLoadListener extends AbstractYouTubePlayerListener {
     }
 
     @Override
-    public final void onReady(VideoState youTubePlayer) {
+    public final void onReady(YouTubePlayer youTubePlayer) {
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
@@ -40,7 +40,7 @@ public final class VideoLoadListener extends AbstractYouTubePlayerListener {
                 if (this.videoId != null) {
                     // Loads only if the view's player can play and autoplay is set. Otherwise it
                     // cues at 0 so playback does not start.
-                    boolean canLoad = ((YouTubePlayerView) target).player.getCanPlay$core_release() && autoplay;
+                    boolean canLoad = ((PlayerContainer) target).getCanPlay$core_release() && autoplay;
 
                     if (canLoad) {
                         WebViewYouTubePlayer player = ((WebViewYouTubePlayer) youTubePlayer);
@@ -69,9 +69,9 @@ public final class VideoLoadListener extends AbstractYouTubePlayerListener {
 
                 if (autoplay) {
                     // Resumes from the tracker's last second instead of restarting at 0.
-                    player.callFunction(player.webView, "loadVideo", videoId, tracker.currentSecond);
+                    player.callFunction(player.webView, "loadVideo", videoId, tracker.getCurrentSecond());
                 } else {
-                    player.cueVideo(videoId, tracker.currentSecond);
+                    player.cueVideo(videoId, tracker.getCurrentSecond());
                 }
 
                 break;

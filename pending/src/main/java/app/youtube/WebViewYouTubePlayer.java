@@ -1,8 +1,9 @@
 package app.youtube;
 
-import app.youtube.listener.AbstractYouTubePlayerListener;
-import app.youtube.player.PlayerOptions;
-import app.youtube.player.VideoState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstantsKt;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -15,9 +16,9 @@ import java.util.LinkedHashSet;
  * Sends player commands as "javascript:" URLs on the main thread. The listener set is guarded by
  * lock.
  */
-public final class WebViewYouTubePlayer implements VideoState {
+public final class WebViewYouTubePlayer implements YouTubePlayer {
 
-    public final PlayerWebView webView;
+    public final YouTubePlayerView webView;
     public final Handler handler;
 
     public final Object lock;
@@ -27,7 +28,7 @@ public final class WebViewYouTubePlayer implements VideoState {
      */
     public final LinkedHashSet listeners;
 
-    public WebViewYouTubePlayer(PlayerWebView webView, PlayerOptions defaultPlayerOptions) {
+    public WebViewYouTubePlayer(YouTubePlayerView webView, java.util.Set defaultPlayerOptions) {
         this.webView = webView;
         // Bound to the main looper, so loadUrl always runs on the UI thread whatever thread issues
         // the command.
@@ -36,7 +37,7 @@ public final class WebViewYouTubePlayer implements VideoState {
         this.listeners = new LinkedHashSet<>();
     }
 
-    public final boolean addListener(AbstractYouTubePlayerListener listener) {
+    public final boolean addListener(YouTubePlayerListener listener) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         synchronized (this.lock) {
             return this.listeners.add(listener);
@@ -101,5 +102,68 @@ public final class WebViewYouTubePlayer implements VideoState {
 
     public final void seekTo(float time) {
         this.callFunction(this.webView, "seekTo", time);
+    }
+
+    public final boolean removeListener(YouTubePlayerListener listener) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
+        synchronized (this.lock) {
+            return this.listeners.remove(listener);
+        }
+    }
+
+    public final void loadVideo(String videoId, float startSeconds) {
+        this.callFunction(this.webView, "loadVideo", videoId, startSeconds);
+    }
+
+    public final void play() {
+        this.callFunction(this.webView, "playVideo");
+    }
+
+    public final void pause() {
+        this.callFunction(this.webView, "pauseVideo");
+    }
+
+    public final void nextVideo() {
+        this.callFunction(this.webView, "nextVideo");
+    }
+
+    public final void previousVideo() {
+        this.callFunction(this.webView, "previousVideo");
+    }
+
+    public final void playVideoAt(int index) {
+        this.callFunction(this.webView, "playVideoAt", index);
+    }
+
+    public final void setLoop(boolean loop) {
+        this.callFunction(this.webView, "setLoop", loop);
+    }
+
+    public final void setShuffle(boolean shuffle) {
+        this.callFunction(this.webView, "setShuffle", shuffle);
+    }
+
+    public final void mute() {
+        this.callFunction(this.webView, "mute");
+    }
+
+    public final void unMute() {
+        this.callFunction(this.webView, "unMute");
+    }
+
+    // The player accepts volumes from 0 to 100 only.
+    public final void setVolume(int volumePercent) {
+        if (volumePercent < 0 || volumePercent > 100) {
+            throw new IllegalArgumentException("Volume must be between 0 and 100");
+        }
+        this.callFunction(this.webView, "setVolume", volumePercent);
+    }
+
+    public final void setPlaybackRate(PlayerConstants.PlaybackRate playbackRate) {
+        this.callFunction(this.webView, "setPlaybackRate", PlayerConstantsKt.toFloat(playbackRate));
+    }
+
+    public final void toggleFullscreen() {
+        this.callFunction(this.webView, "toggleFullscreen");
     }
 }

@@ -1,6 +1,8 @@
 package app.youtube;
 
-import A.N_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 
 import kotlin.collections.CollectionsKt;
 
@@ -10,22 +12,24 @@ import android.webkit.WebView;
 import java.util.Collection;
 import java.util.List;
 
-public final class YouTubePlayerView extends WebView implements Ia.i_2 {
+public final class YouTubePlayerView extends WebView implements YouTubePlayerBridge.YouTubePlayerBridgeCallbacks {
     public boolean backgroundPlaybackEnabled;
-    public final Ia.j fullscreen;
-    public final Ia.l_2 listenerSet;
+    public final YouTubePlayerBridge fullscreen;
+    public final java.util.Set listenerSet;
     public final WebViewYouTubePlayer bridge;
-    public N_2 readyCallback;
+    public kotlin.jvm.functions.Function1 readyCallback;
     public final FullscreenDispatcher scope;
+    /** The fullscreen listeners FullscreenDispatcher notifies, in registration order. */
+    public final java.util.ArrayList fullscreenListeners = new java.util.ArrayList();
 
     public YouTubePlayerView(Context context, FullscreenDispatcher fullscreenDispatcher) {
         super(context, null, 0);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.scope = fullscreenDispatcher;
         // listenerSet must exist before the bridge that receives it is built.
-        this.listenerSet = new Ia.l_2();
+        this.listenerSet = new java.util.LinkedHashSet();
         this.bridge = new WebViewYouTubePlayer(this, this.listenerSet);
-        this.fullscreen = new Ia.j(this);
+        this.fullscreen = new YouTubePlayerBridge(this);
     }
 
     @Override
@@ -40,11 +44,11 @@ public final class YouTubePlayerView extends WebView implements Ia.i_2 {
         super.destroy();
     }
 
-    public Ia.e_2 getInstance() {
+    public YouTubePlayer getInstance() {
         return this.bridge;
     }
 
-    public Collection<Ja.a_2> getListeners() {
+    public Collection<YouTubePlayerListener> getListeners() {
         List list;
         WebViewYouTubePlayer webViewYouTubePlayer = this.bridge;
         synchronized (webViewYouTubePlayer.lock) {
@@ -53,7 +57,7 @@ public final class YouTubePlayerView extends WebView implements Ia.i_2 {
         return (Collection) list;
     }
 
-    public final Ia.e_2 getYoutubePlayer$core_release() {
+    public final YouTubePlayer getYoutubePlayer$core_release() {
         return this.bridge;
     }
 
@@ -69,5 +73,11 @@ public final class YouTubePlayerView extends WebView implements Ia.i_2 {
 
     public final void setBackgroundPlaybackEnabled$core_release(boolean enabled) {
         this.backgroundPlaybackEnabled = enabled;
+    }
+
+    /** The IFrame API is ready: the player is handed to the callback set when the view was initialised. */
+    @Override
+    public void onYouTubeIFrameAPIReady() {
+        this.readyCallback.invoke(this.bridge);
     }
 }

@@ -2,11 +2,16 @@ package app.youtube;
 
 import java.util.Iterator;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback;
+
 /**
  * type selects the behaviour: 1 flushes pending listeners on ready, and 0 pauses unwanted
  * playback. Any other callback falls through to the base class.
  */
-public final class YoutubeListener extends Ja.a_2 {
+public final class YoutubeListener extends AbstractYouTubePlayerListener {
     public final PlayerContainer playerView;
     public final int type;
 
@@ -17,7 +22,7 @@ public final class YoutubeListener extends Ja.a_2 {
 
     // player ready callback
     @Override
-    public final void d(Ia.e_2 youTubePlayer) {
+    public final void onReady(YouTubePlayer youTubePlayer) {
         switch (this.type) {
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
@@ -27,7 +32,7 @@ public final class YoutubeListener extends Ja.a_2 {
                 // under the player lock, so it does not fire again.
                 Iterator it = playerContainer.pendingListeners.iterator();
                 while (it.hasNext()) {
-                    ((Ja.b_2) it.next()).a(youTubePlayer);
+                    ((YouTubePlayerCallback) it.next()).onYouTubePlayer(youTubePlayer);
                 }
                 playerContainer.pendingListeners.clear();
                 WebViewYouTubePlayer webViewYouTubePlayer = (WebViewYouTubePlayer) youTubePlayer;
@@ -36,27 +41,27 @@ public final class YoutubeListener extends Ja.a_2 {
                 }
                 return;
             default:
-                super.d(youTubePlayer);
+                super.onReady(youTubePlayer);
                 return;
         }
     }
 
     // playback state change callback
     @Override
-    public final void e(Ia.e_2 youTubePlayer, Ia.d_2 state) {
+    public final void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState state) {
         switch (this.type) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 // Playback that starts before the container is ready is paused, unless background
                 // playback is enabled.
-                if (state == Ia.d_2.PLAYING && !this.playerView.youTubePlayerReady && !this.playerView.view.backgroundPlaybackEnabled) {
+                if (state == PlayerConstants.PlayerState.PLAYING && !this.playerView.youTubePlayerReady && !this.playerView.view.backgroundPlaybackEnabled) {
                     WebViewYouTubePlayer webViewYouTubePlayer = (WebViewYouTubePlayer) youTubePlayer;
                     webViewYouTubePlayer.callFunction(webViewYouTubePlayer.webView, "pauseVideo", new Object[0]);
                     return;
                 }
                 return;
             default:
-                super.e(youTubePlayer, state);
+                super.onStateChange(youTubePlayer, state);
                 return;
         }
     }

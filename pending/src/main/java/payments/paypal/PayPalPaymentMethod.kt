@@ -6,7 +6,7 @@ import app.util.ProductInfoData
 import app.util.PurchaseRequest
 import app.ui3.TransactionResponse
 import app.util.WalletData
-import paypaldomain.TransactionRequest as GatewayTransactionRequest
+import app.paypal.gateway.TransactionRequest as GatewayTransactionRequest
 
 internal class PayPalPaymentMethod(
     override val paymentMethodName: String?,

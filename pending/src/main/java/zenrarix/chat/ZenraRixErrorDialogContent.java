@@ -8,7 +8,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import app.billing.SwitchingAction;
-import app.billing.model.ComposeHelpers;
+import app.ui.util.RawAnimations;
 import app.di.ContentRenderer;
 import app.ui.appbar.ActionDispatcher;
 import app.ui.theme.AppColors;
@@ -74,7 +74,7 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
       kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       bridge.UpdaterKt.updaterSet(composerImpl, columnMaterialized, setModifier);
       v8.a_2.e(composerImpl, 0);
-      ComposeHelpers.AnimatedImage(2131755018, bridge.SizeKt.size(modifier, 88), false, 0, composerImpl, 48, 12);
+      RawAnimations.lottieAnimation(2131755018, bridge.SizeKt.size(modifier, 88), false, 0, composerImpl, 48, 12);
       TextStyle bodyStyle = Typography.body;
       long textColor = AppColors.text;
       TextKt.textAnnotated(styledMessage, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, 0L, 0L, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 432, 12582912, 130552);

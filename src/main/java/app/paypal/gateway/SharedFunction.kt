@@ -9,9 +9,22 @@ import cm.welrovan.pt.task_info.database.model.InstallationFileData
 import cm.welrovan.pt.task_info.database.model.TaskInfoData
 import cm.welrovan.pt.task_info.database.model.TaskWithFiles
 
-/** Query blocks run on a connection of the DAO's database; kind 20 reads every task with its files. */
-class SharedFunction(private val dao: Any?, private val kind: Int) : (SQLiteConnection) -> Any? {
-    override fun invoke(connection: SQLiteConnection): Any? {
+/**
+ * Query blocks run on a connection of the DAO's database; kind 20 reads every task with its files.
+ * Kind 15 maps a gateway HttpResponse: a 2xx answer's body through the transform (a Success of its
+ * value); any other status throws PayPalException with the body.
+ */
+class SharedFunction(private val dao: Any?, private val kind: Int) : (Any?) -> Any? {
+    constructor(transform: (String) -> Any?) : this(transform, 15)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(connection: Any?): Any? {
+        if (kind == 15) {
+            val response = connection as app.remote.HttpResponse
+            if (response.statusCode !in 200..299) throw payments.paypal.PayPalException(response.body())
+            return app.util.Success((dao as (String) -> Any?).invoke(response.body() ?: ""))
+        }
+        connection as SQLiteConnection
         val taskInfoDao = dao as TaskInfoDao
         val statement = connection.prepare("SELECT * FROM TaskInfo")
         try {

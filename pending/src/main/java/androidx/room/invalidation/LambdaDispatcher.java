@@ -1,34 +1,23 @@
 package androidx.room.invalidation;
 
-import app.dispatch.ZenraRixState;
-import app.dispatch.KeyBinding;
-import app.dispatch.KeyDispatchState;
 import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.DeadKeyCombiner;
 
-import app.ui.compose.AppComposables;
 
-import app.ui.util.AppUiHelpers;
-import app.animation.GraphLambda;
 import app.payment.PaymentError;
 import app.util.BillingException;
-import app.countries.Country;
-import app.countries.ModelFactory;
-import app.adyen.action.ActionResultContract;
+import com.adyen.checkout.card.CardComponentState;
+import app.adyen.action.RedirectActionContract;
 import app.adyen.action.ActionSession;
 import app.adyen.action.ActionViewModel;
 import app.adyen.action.AdyenRedirectResultObserver;
 import app.adyen.action.SubmitCardPayment;
-import app.paypal.gateway.ZenraRixRepository;
 import app.paypal.gateway.PayPalGatewayClient;
 
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
-import textinput.ModifierState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
-import textedit.ComposingText;
-import textedit.TextEditSession;
 import geometry.LongEvent;
 import snapshot.ScopedStore;
 import snapshot.Snapshot;
@@ -39,15 +28,13 @@ import components.ComponentRegistry;
 import callbacks.CallbackRegistry;
 import androidx.compose.foundation.OverscrollEffect;
 import state.FloatState;
-import result.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultLauncher;
-import session.SessionCallback;
-import delegates.PropertyOwner;
-import delegates.SavedStateDelegates;
-import redirect.RedirectViewModel;
-import redirect.RedirectDelegate;
-import redirect.RedirectParser;
-import checkout.Failure;
+import androidx.activity.result.ActivityResultCallback;
+import com.evrobex.payments.sdk.AppModules;
+import app.config.AdyenConfigProperties;
+import com.adyen.checkout.redirect.RedirectComponent;
+import com.adyen.checkout.redirect.RedirectConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -181,89 +168,9 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     androidx.compose.ui.input.key.KeyEvent holder = (androidx.compose.ui.input.key.KeyEvent) obj;
                     TextFieldKeyInput dispatcher = (TextFieldKeyInput) receiver;
                     dispatcher.getClass();
-                    KeyEvent keyEvent = holder.event;
-                    CommitTextCommand charInputEventInvoke = null;
-                    // Only key-down events (action 0) carrying a printable character can produce
-                    // text. Everything else falls through to key bindings.
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        DeadKeyCombiner deadKeyState = dispatcher.deadKey;
-                        deadKeyState.getClass();
-                        int unicodeChar = keyEvent.getUnicodeChar();
-                        Integer codePoint;
-                        // getUnicodeChar sets the sign bit (COMBINING_ACCENT) for a dead key.
-                        // Masking it off leaves the accent character.
-                        if ((unicodeChar & Integer.MIN_VALUE) != 0) {
-                            // A dead key: remember its accent for the next key press
-                            deadKeyState.deadKeyCode = unicodeChar & Integer.MAX_VALUE;
-                            // A dead key press produces no text on its own.
-                            codePoint = null;
-                        } else {
-                            Integer pendingDeadKey = deadKeyState.deadKeyCode;
-                            if (pendingDeadKey != null) {
-                                // The pending accent is used once, whether or not it combines with
-                                // this key.
-                                deadKeyState.deadKeyCode = null;
-                                int deadChar = KeyCharacterMap.getDeadChar(pendingDeadKey, unicodeChar);
-                                Integer combined = deadChar;
-                                // getDeadChar returns 0 when the accent and key do not combine,
-                                // and then the plain key is typed and the accent dropped. Example:
-                                // acute then e gives é, acute then q gives q.
-                                if (deadChar == 0) {
-                                    combined = null;
-                                }
-                                codePoint = combined != null ? combined.intValue() : unicodeChar;
-                            } else {
-                                codePoint = unicodeChar;
-                            }
-                        }
-                        if (codePoint != null) {
-                            charInputEventInvoke = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
-                        }
-                    }
-                    ComposingText composingText = dispatcher.composing;
-                    if (charInputEventInvoke != null) {
-                        // Text is dispatched only while enabled. Otherwise the key is reported
-                        // unhandled.
-                        if (dispatcher.enabled) {
-                            dispatcher.dispatch(AppUiHelpers.singletonListOf(charInputEventInvoke));
-                            // A committed character ends any composing text.
-                            composingText.text = null;
-                            z = true;
-                        }
-                    } else if (AppComposables.toKeyActionType(keyEvent) == 2) {
-                        KeyBinding keyBindingFind = dispatcher.bindings.find(keyEvent);
-                        // A binding with allowRepeat set runs only while enabled. Other bindings
-                        // run regardless.
-                        if (keyBindingFind != null && (!keyBindingFind.allowRepeat || dispatcher.enabled)) {
-                            Ref.BooleanRef booleanFlag = new Ref.BooleanRef();
-                            // The binding receives this flag, and its final value is what invoke
-                            // returns.
-                            booleanFlag.element = true;
-                            GraphLambda graphLambda = new GraphLambda(keyBindingFind, dispatcher, booleanFlag, 9);
-                            ZenraRixState zenraRixStateSnapshot = dispatcher.context.snapshot();
-                            TextFieldValue inputState = dispatcher.inputState;
-                            ModifierState modifierState = dispatcher.modifiers;
-                            // Edits go into this session first and are compared with inputState
-                            // below.
-                            TextEditSession textEditSession = new TextEditSession(inputState, modifierState, zenraRixStateSnapshot, composingText);
-                            AnnotatedString annotatedText = textEditSession.annotated;
-                            graphLambda.invoke(textEditSession);
-                            // onUpdate fires only when the selection or the text actually changed,
-                            // so a binding that edits nothing causes no update.
-                            if (!TextRange.sameSelection(textEditSession.text, inputState.selection) || !Intrinsics.areEqual(annotatedText, inputState.getAnnotatedString())) {
-                                TextFieldValue inputStateCopy$default = TextFieldValue.copyWithSelectionIfNeeded$default(inputState, annotatedText, textEditSession.text, 4);
-                                dispatcher.onUpdate.invoke(inputStateCopy$default);
-                            }
-                            KeyDispatchState keyDispatchState = dispatcher.pending;
-                            if (keyDispatchState != null) {
-                                // Marked consumed whenever a binding ran, even if it reported the
-                                // key unhandled.
-                                keyDispatchState.consumed = true;
-                            }
-                            z = booleanFlag.element;
-                        }
-                    }
-                    return Boolean.valueOf(z);
+                    KeyEvent keyEvent = holder.getNativeKeyEvent();
+                    // The copied key handling of the text field (typed character with dead-key accents, then the key bindings) is its process().
+                    return Boolean.valueOf(bridge.TextFieldKeyInputKt.textFieldKeyInputProcess(dispatcher, keyEvent));
                 case 2:
                     long packedValue = ((LongEvent) obj).packedValue;
                     ScopedStore scopedStore = (ScopedStore) receiver;
@@ -327,7 +234,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     }
                     return consumed;
                 case 5:
-                    ResultRegistry registry = (ResultRegistry) obj;
+                    ActivityResultRegistry registry = (ActivityResultRegistry) obj;
                     Intrinsics.checkNotNullParameter(registry, "p0");
                     ActionSession actionSession = (ActionSession) receiver;
                     actionSession.getClass();
@@ -344,17 +251,17 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     if (cls == null) {
                         throw new BillingException(3);
                     }
-                    ActionResultContract actionResultContract = new ActionResultContract(cls);
-                    SessionCallback sessionCallback = new SessionCallback(actionSession, 12);
-                    String sessionId = actionSession.sessionId;
-                    ActivityResultLauncher resultLauncher = registry.registerKey(sessionId, actionResultContract, sessionCallback);
+                    RedirectActionContract actionResultContract = new RedirectActionContract(cls);
+                    ActivityResultCallback sessionCallback = result -> actionSession.onResult.invoke(result);
+                    String sessionId = actionSession.id;
+                    ActivityResultLauncher resultLauncher = registry.register(sessionId, actionResultContract, sessionCallback);
                     resultLauncher.launch(action);
                     // Stored only after launch returns. If launch throws, the field stays null and
                     // a later attempt is not blocked.
                     actionSession.launcher = resultLauncher;
                     return Unit.INSTANCE;
                 case 6:
-                    Country country = (Country) obj;
+                    CardComponentState country = (CardComponentState) obj;
                     Intrinsics.checkNotNullParameter(country, "p0");
                     ActionViewModel actionViewModel = (ActionViewModel) receiver;
                     actionViewModel.getClass();
@@ -365,11 +272,10 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     Intrinsics.checkNotNullParameter(uri, "p0");
                     AdyenRedirectActivity adyenRedirectActivity = (AdyenRedirectActivity) receiver;
                     adyenRedirectActivity.getClass();
-                    ModelFactory modelFactory = new ModelFactory(adyenRedirectActivity, adyenRedirectActivity.getApplication(), (RedirectDelegate) SavedStateDelegates.DELEGATE.getValue(PropertyOwner.INSTANCE, SavedStateDelegates.PROPERTIES[2]), new RedirectParser(), 1);
+                    RedirectConfiguration redirectConfiguration = (RedirectConfiguration) AdyenConfigProperties.redirectConfigurationDelegate.getValue(AppModules.INSTANCE, AdyenConfigProperties.properties[2]);
                     ViewModelStore viewModelStore = adyenRedirectActivity.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras = adyenRedirectActivity.getDefaultViewModelCreationExtras();
-                    ZenraRixRepository zenraRixRepository = new ZenraRixRepository(viewModelStore, modelFactory, defaultViewModelCreationExtras);
-                    kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RedirectViewModel.class);
+                    kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RedirectComponent.class);
                     String className = viewModelClass.getQualifiedName();
                     // A class without a name (local or anonymous) cannot form the key and is
                     // rejected.
@@ -377,26 +283,20 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     // The key has the same form as ViewModelProvider's default key, so this lookup
-                    // shares the instance a plain get of RedirectViewModel returns from this
+                    // shares the instance a plain get of RedirectComponent returns from this
                     // store.
-                    RedirectViewModel redirectViewModel = (RedirectViewModel) zenraRixRepository.getViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
-                    LiveData liveData = redirectViewModel.results;
+                    RedirectComponent redirectViewModel = RedirectComponent.PROVIDER.get(adyenRedirectActivity, adyenRedirectActivity.getApplication(), redirectConfiguration);
                     // Observers this activity added earlier are removed first, so handling a
                     // second uri does not stack duplicate observers.
-                    liveData.removeObservers(adyenRedirectActivity);
-                    LiveData liveData2 = redirectViewModel.errors;
-                    liveData2.removeObservers(adyenRedirectActivity);
+                    redirectViewModel.removeObservers(adyenRedirectActivity);
+                    redirectViewModel.removeErrorObservers(adyenRedirectActivity);
                     // Observers attach before handle runs, so a result or error emitted during
                     // handling already has an observer.
-                    liveData.observe(adyenRedirectActivity, new AdyenRedirectResultObserver(adyenRedirectActivity, 0));
-                    liveData2.observe(adyenRedirectActivity, new AdyenRedirectResultObserver(adyenRedirectActivity, 1));
+                    redirectViewModel.observe(adyenRedirectActivity, new AdyenRedirectResultObserver(adyenRedirectActivity, 0));
+                    redirectViewModel.observeErrors(adyenRedirectActivity, new AdyenRedirectResultObserver(adyenRedirectActivity, 1));
                     Intent intent = new Intent("", uri);
-                    // A Failure from parsing or handling goes to fail instead of escaping invoke.
-                    try {
-                        redirectViewModel.handle(RedirectParser.parse(intent.getData()));
-                    } catch (Failure e2) {
-                        redirectViewModel.fail(e2);
-                    }
+                    // handleIntent parses the redirect data; a failure goes to the error observers instead of escaping invoke.
+                    redirectViewModel.handleIntent(intent);
                     return Unit.INSTANCE;
                 case 8:
                     // A null callback fails here, before the view model is touched. Kinds 8 to 18

@@ -1,6 +1,7 @@
 package app.adyen.action
 
 import androidx.lifecycle.viewModelScope
+import com.adyen.checkout.card.CardComponentState
 import app.util.PaymentException
 import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod
 import kotlinx.coroutines.flow.update
@@ -21,8 +22,8 @@ class InitCardComponent(private val viewModel: ActionViewModel) {
                     val storedPaymentMethod = paymentRepository.loadCreditCard()
                     mutableState.update {
                         PaymentInput(
-                            /* productInfo = */ paymentRepository.paymentInfo.productInfo(),
-                            /* purchaseRequest = */ paymentRepository.paymentInfo.purchaseRequest(),
+                            /* productInfo = */ paymentRepository.paymentInfo.productInfo,
+                            /* purchaseRequest = */ paymentRepository.paymentInfo.paymentInfo,
                             /* storedPaymentMethod = */ storedPaymentMethod,
                             /* onSubmit = */ ::buy,
                             // Only a stored card can be forgotten
@@ -38,6 +39,23 @@ class InitCardComponent(private val viewModel: ActionViewModel) {
             }
         } catch (exception: PaymentException) {
             mutableState.update { ErrorState(exception) }
+        }
+    }
+
+    /** Pays with the card details the shopper entered. */
+    private fun buy(state: CardComponentState) {
+        viewModel.viewModelScope.launch { SubmitCardPayment(viewModel, state)() }
+    }
+
+    /** Removes the stored card, then shows the card input again (a failure shows ErrorState). */
+    private fun forgetCard() {
+        viewModel.viewModelScope.launch {
+            try {
+                viewModel.paymentRepository.forgetCard()
+                invoke()
+            } catch (exception: PaymentException) {
+                viewModel.mutableState.update { ErrorState(exception) }
+            }
         }
     }
 }

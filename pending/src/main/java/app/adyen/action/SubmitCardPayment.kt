@@ -6,8 +6,11 @@ import app.payment.PaymentDetailsInput
 import app.util.NoErrorBillingResult
 import app.util.ManagedSuccess
 import app.util.PaymentException
+import app.payments.state.getTransaction
 import com.adyen.checkout.components.model.payments.request.CardPaymentMethod
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Moves mutableState from Submitting to Success, or to ErrorState when a PaymentException is thrown.
@@ -15,7 +18,14 @@ import kotlinx.coroutines.flow.update
 class SubmitCardPayment(
     private val viewModel: ActionViewModel,
     private val componentState: CardComponentState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form LambdaDispatcher launches (kind 6); the completion argument is not used. */
+    constructor(viewModel: ActionViewModel, componentState: CardComponentState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, componentState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() = with(viewModel) {
         mutableState.update { Submitting }
         try {
@@ -29,11 +39,11 @@ class SubmitCardPayment(
                     )).let {
                         config(it)
                     }.run {
-                        // A null purchase info still ends in Success, but wraps an ErrorResult
-                        // carrying the error code.
-                        when (val purchaseInfo = awaitPurchaseInfo()) {
-                            null -> NoErrorBillingResult(errorCode())
-                            else -> ManagedSuccess(purchaseInfo, transactionReference())
+                        // A null purchase info (a transaction type without a product purchase)
+                        // still ends in Success, wrapping a NoErrorBillingResult without an error code.
+                        when (val purchaseInfo = resolveResult()) {
+                            null -> NoErrorBillingResult(null)
+                            else -> ManagedSuccess(purchaseInfo, reference)
                         }
                     }
                 )
@@ -44,4 +54,7 @@ class SubmitCardPayment(
             mutableState.update { ErrorState(exception) }
         }
     }
+
+    /** The transaction the payment created, looked up by its uid. */
+    private suspend fun config(uid: String) = viewModel.suspendFunctionAdapter.getTransaction(uid)
 }

@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.billing.model
 
-import androidx.compose.foundation.gestures.DragGestureDetectorKt
-import G1.d_2
+import androidx.compose.foundation.gestures.pointerSlop
+import androidx.compose.foundation.text.selection.ClicksCounter
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry
 import androidx.core.provider.FontsContractCompat
 import androidx.compose.foundation.text.TextDragObserver
-import U2.c_2
-import Y.A_2
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import android.content.Context
 import android.content.Intent
@@ -92,9 +93,9 @@ import androidx.compose.ui.util.fastAll
 import androidx.compose.ui.util.fastForEach
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import bundles.AppsBundle
-import bundles.navigateToBundle
-import bundles.rememberBundleApps
+import cm.welrovan.pt.feature_home.data.model.NavigationState as AppsBundle
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import java.util.concurrent.ThreadFactory
 import cm.welrovan.pt.feature_apps.presentation.AppsLoaded
 import cm.welrovan.pt.feature_apps.presentation.EmptyAppsState
 import cm.welrovan.pt.feature_apps.presentation.LoadingApps
@@ -114,34 +115,34 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.OverlayMenuButton
 import com.welrovan.android.aptoidegames.home.LoadingBundleView
 import com.welrovan.android.aptoidegames.home.parseTransactionStatus
 import com.welrovan.android.aptoidegames.notifications.presentation.NotificationsViewModelProvider
-import com.google.android.gms.internal.measurement.A1_2
-import com.google.android.gms.internal.measurement.t1_2
-import components.AppTextButton
-import components.CircularLoadingIndicator
-import components.GenericErrorView
-import components.NoConnectionView
-import components.StrokedText
-import di.rememberViewModel
-import editorial.EditorialArticle
-import editorial.editorialItems
-import icons.arrowIcon
-import icons.giftIcon
-import icons.historyIcon
-import images.AppImage
-import images.BackgroundImage
-import images.imageKey
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import app.util.TransactionType
+import app.billing.model.AppTextButton
+import app.billing.model.CircularLoadingIndicator
+import app.billing.model.GenericErrorView
+import app.common.NoConnectionView
+import app.billing.model.StrokedText
+import app.billing.model.rememberViewModel
+import app.billing.model.EditorialArticle
+import app.billing.model.editorialItems
+import app.billing.model.arrowIcon
+import app.billing.model.giftIcon
+import app.billing.model.historyIcon
+import app.billing.model.AppImage
+import app.billing.model.BackgroundImage
+import app.billing.model.imageKey
 import okio.Buffer
 import org.json.JSONObject
 import app.util.Discount
 import app.util.PriceData
 import app.util.Vat
-import search.RecentSearch
+import app.billing.model.RecentSearch
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
 import app.ui3.GatewayName
 import app.ui3.TransactionResponse
 import app.ui3.TransactionMetadata
-import viewmodels.NotificationsViewModel
+import com.welrovan.android.aptoidegames.notifications.presentation.NotificationsViewModel
 import java.io.EOFException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -698,7 +699,7 @@ abstract class ComposeHelpers {
             val domain = json.getString("domain")
             val product = json.getString("product")
             val walletFrom = json.getString("wallet_from")
-            val type = t1_2.U(json.getString("type"))
+            val type = TransactionType.valueOf(json.getString("type"))
             val method = json.getString("method")
             val country = getStringOrNull("country", json)
             val reference = getStringOrNull("reference", json)
@@ -750,6 +751,45 @@ abstract class ComposeHelpers {
             )
         }
 
+        /** One transaction of a list response ("items"), parsed as parseTransaction does. */
+        @JvmStatic
+        fun parseOrder(json: JSONObject): TransactionResponse = parseTransaction(json)
+
+        /**
+         * An app of a carousel page for Java callers (the composer and the changed flags come first): the app's
+         * picture with its name below; a tap brings its page forward ([onPageClick]) and opens the app ([onClick]).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun AppDetailsHeader(
+            changed: Int,
+            app: app.remote.apps.ApiResponse,
+            composer: androidx.compose.runtime.Composer,
+            onClick: () -> Unit,
+            onPageClick: () -> Unit,
+            modifier: Modifier
+        ) {
+            val content: @Composable () -> Unit = {
+                Column(
+                    modifier = modifier.clickable {
+                        onPageClick()
+                        onClick()
+                    }
+                ) {
+                    BackgroundImage(Modifier.fillMaxWidth().aspectRatio(1.8f), app.imageUrl, app.name)
+                    Text(
+                        text = app.name,
+                        modifier = Modifier.padding(top = 8.dp),
+                        color = Color(AppColors.textPrimary.toULong()),
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                        style = Typography.body
+                    )
+                }
+            }
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+        }
+
         @JvmStatic
         @Composable
         fun BonusBundleHeader(
@@ -787,6 +827,13 @@ abstract class ComposeHelpers {
                 // bottomPadding is taken as dp.
                 Spacer(modifier = Modifier.height(bottomPadding.dp))
             }
+        }
+
+        /** The bonus (promo) section header for Java callers that name it PromoSection. */
+        @JvmStatic
+        @Composable
+        fun PromoSection(onClick: () -> Unit) {
+            BonusSectionHeader(onClick)
         }
 
         @JvmStatic
@@ -977,17 +1024,18 @@ abstract class ComposeHelpers {
         ) {
             when (uiState) {
                 is EditorialUiState.Loading -> LoadingView()
-                is EditorialUiState.NoConnection -> NoConnectionView(onNoConnectionRetry)
+                is EditorialUiState.NoConnection -> NoConnectionView(onNoConnectionRetry, null)
                 is EditorialUiState.Error -> GenericErrorView(onErrorRetry)
                 is EditorialUiState.Idle -> EditorialContent(uiState.article, onBackClick, navigate)
             }
         }
 
         // Bit 4 of mask set means the default (normal) style, otherwise italic.
+        @OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)
         @JvmStatic
         fun resourceFont(resId: Int, weight: androidx.compose.ui.text.font.FontWeight, mask: Int): androidx.compose.ui.text.font.Font {
             val style = if ((mask and 4) != 0) 0 else 1
-            return androidx.compose.ui.text.font.Font(resId, weight, style, androidx.compose.ui.text.font.FontVariation.Settings())
+            return androidx.compose.ui.text.font.Font(resId, weight, androidx.compose.ui.text.font.FontStyle(style), variationSettings = androidx.compose.ui.text.font.FontVariation.Settings())
         }
 
         @OptIn(ExperimentalFoundationApi::class)
@@ -1057,6 +1105,20 @@ abstract class ComposeHelpers {
                     style = Typography.body
                 )
             }
+        }
+
+        /** The overlay's menu option for Java callers that name it MessageChip (same as SectionTitle). */
+        @JvmStatic
+        @Composable
+        fun MessageChip(iconRes: Int?, title: String, textColor: Long, onClick: () -> Unit, modifier: Modifier) {
+            OverlayMenuOption(iconRes, title, Color(textColor.toULong()), onClick, modifier)
+        }
+
+        /** OverlayMenuOption for Java callers: [textColor] is the packed Compose Color value. */
+        @JvmStatic
+        @Composable
+        fun SectionTitle(iconRes: Int?, title: String, textColor: Long, onClick: () -> Unit, modifier: Modifier) {
+            OverlayMenuOption(iconRes, title, Color(textColor.toULong()), onClick, modifier)
         }
 
         @JvmStatic
@@ -1138,7 +1200,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun createDefaultExecutor(isTaskExecutor: Boolean): ExecutorService {
-            val factory = c_2(isTaskExecutor)
+            val factory = DefaultThreadFactory(isTaskExecutor)
             // Uses one thread fewer than the processor count, kept between 2 and 4. Eight cores
             // give 4, four cores give 3 and two cores give 2.
             return Executors.newFixedThreadPool(
@@ -1207,69 +1269,55 @@ abstract class ComposeHelpers {
         // Counts consecutive clicks, then selects by the matching adjustment and follows the drag.
         @JvmStatic
         suspend fun AwaitPointerEventScope.mouseSelectionClick(
-            observer: A1_2,
-            clickCounter: d_2,
+            observer: MouseSelectionObserver,
+            clickCounter: ClicksCounter,
             down: PointerEvent
         ) {
             // A click counts as a repeat only when it comes within the double-tap timeout and
             // within touch slop of the stored previous click. Otherwise the count restarts at 1,
             // so a fast click far from the last one starts a new sequence.
-            val previousClick = clickCounter.d as PointerInputChange?
+            val previousClick = clickCounter.prevClick as PointerInputChange?
             val currentClick = down.changes[0]
             if (previousClick != null) {
                 val timeSinceLastClick = currentClick.uptimeMillis - previousClick.uptimeMillis
-                val viewConfiguration = clickCounter.c as ViewConfiguration
+                val viewConfiguration = this.viewConfiguration as ViewConfiguration
                 if (timeSinceLastClick < viewConfiguration.doubleTapTimeoutMillis) {
-                    val slop = DragGestureDetectorKt.g(viewConfiguration, previousClick.type)
+                    val slop = viewConfiguration.pointerSlop(previousClick.type)
                     if ((previousClick.position - currentClick.position).getDistance() < slop) {
-                        clickCounter.b++
+                        clickCounter.clicks++
                     } else {
-                        clickCounter.b = 1
+                        clickCounter.clicks = 1
                     }
                 } else {
-                    clickCounter.b = 1
+                    clickCounter.clicks = 1
                 }
             } else {
-                clickCounter.b = 1
+                clickCounter.clicks = 1
             }
             // The current click is stored here on every call, including ones that return early
             // below, so the next click is always timed against this one.
-            clickCounter.d = currentClick
+            clickCounter.prevClick = currentClick
 
             val downChange = down.changes[0]
-            val clicks = clickCounter.b
+            val clicks = clickCounter.clicks
             // One click, two clicks and three or more map to three different adjustments. A fourth
             // quick click keeps the three-click adjustment.
             val adjustment = when (clicks) {
-                1 -> A_2.d
-                2 -> A_2.e
-                else -> A_2.f
+                1 -> SelectionAdjustment.None
+                2 -> SelectionAdjustment.Word
+                else -> SelectionAdjustment.Paragraph
             }
             val position = downChange.position
-            val manager = observer.d as TextFieldSelectionManager
-            val state = manager.d
-            // The observer is left untouched and nothing is selected unless the first check
-            // passes, the text is non-empty and the state holds a layout.
-            if (!(manager.j() && manager.m().annotatedString.text.isNotEmpty() && state != null && state.d() != null)) {
+            // The observer is left untouched and nothing is selected unless its start check
+            // passes: enabled, non-empty text and a layout (the library observer's onStart).
+            if (!observer.onStart(position, adjustment)) {
                 return
-            }
-            val focusRequester = manager.k_2
-            if (focusRequester != null) {
-                androidx.compose.ui.focus.FocusRequester.b(focusRequester)
-            }
-            manager.n = position
-            manager.s = -1
-            manager.h(true)
-            val range = observer.h(manager.m(), manager.n, true, adjustment)
-            if (clicks >= 2) {
-                observer.b = true
-                observer.c = range
             }
 
             // After a double or triple click the release is always consumed. After a single click
             // it is consumed only if the drag reported a change.
-            var consumeUp = adjustment != A_2.d
-            val dragCompleted = DragGestureDetectorKt.d(this, downChange.id) { change ->
+            var consumeUp = adjustment != SelectionAdjustment.None
+            val dragCompleted = drag(downChange.id) { change ->
                 change.consume()
                 consumeUp = true
             }
@@ -1280,7 +1328,7 @@ abstract class ComposeHelpers {
                     }
                 }
             }
-            observer.g()
+            observer.onDragDone()
         }
 
         @JvmStatic
@@ -1292,23 +1340,23 @@ abstract class ComposeHelpers {
         suspend fun AwaitPointerEventScope.touchSelectionDrag(observer: TextDragObserver, down: PointerEvent) {
             try {
                 val downChange = down.changes.first()
-                val longPress = DragGestureDetectorKt.c(this, downChange.id) ?: return
+                val longPress = awaitLongPressOrCancellation(downChange.id) ?: return
                 val position = longPress.position
-                val slop = DragGestureDetectorKt.g(viewConfiguration, downChange.type)
+                val slop = viewConfiguration.pointerSlop(downChange.type)
                 // The long press must land within slop of the original down position, or the
                 // gesture is dropped without calling the observer.
                 if (!((downChange.position - position).getDistance() < slop)) {
                     return
                 }
-                observer.a(position)
-                val dragCompleted = DragGestureDetectorKt.d(this, longPress.id) { change -> change.consume() }
+                observer.onStart(position)
+                val dragCompleted = drag(longPress.id) { change -> change.consume() }
                 if (dragCompleted) {
                     currentEvent.changes.fastForEach {
                         if (it.changedToUp()) {
                             it.consume()
                         }
                     }
-                    observer.b()
+                    observer.onStop()
                 } else {
                     observer.onCancel()
                 }
@@ -1334,3 +1382,14 @@ abstract class ComposeHelpers {
 
 /** The string under name, or null when the key is absent or holds JSON null. */
 private fun getStringOrNull(name: String, json: JSONObject): String? = if (json.isNull(name)) null else json.getString(name)
+
+/**
+ * Thread factory of createDefaultExecutor (as WorkManager's default executors name theirs): threads are numbered
+ * "WM.task-N" for the task executor and "androidx.work-N" otherwise.
+ */
+private class DefaultThreadFactory(private val isTaskExecutor: Boolean) : ThreadFactory {
+    private val threadCount = java.util.concurrent.atomic.AtomicInteger(0)
+
+    override fun newThread(runnable: Runnable): Thread =
+        Thread(runnable, (if (isTaskExecutor) "WM.task-" else "androidx.work-") + threadCount.incrementAndGet())
+}

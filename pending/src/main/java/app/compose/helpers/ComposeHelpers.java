@@ -71,13 +71,11 @@ import com.welrovan.android.aptoidegames.feature_promotional.PromotionalArticleC
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalCallback;
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalEditorialCallback;
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalStateCallback;
-import com.welrovan.android.aptoidegames.home.HomeScreens;
+import com.welrovan.android.aptoidegames.home.HomeComposables;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalyticsDefaults;
 import app.ui4.ComposeHelpersKt;
 import com.google.android.gms.internal.measurement.R1_2;
-import com.google.android.gms.internal.measurement.t1_2;
-import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -686,7 +684,7 @@ public abstract class ComposeHelpers {
     } else {
       if (kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialEmpty.INSTANCE)) {
         composerImpl.startReplaceGroup(1500183249);
-        HomeScreens.loadingState(240, composerImpl, 6);
+        HomeComposables.LoadingBundleView(240, composerImpl, 6);
       } else {
         if (!(state instanceof EditorialArticles)) {
           // Every state except the five handled here ends in this throw, so a new EditorialState

@@ -51,7 +51,6 @@ import java.util.Locale;
 import com.welrovan.android.aptoidegames.installer.analytics.AnalyticsPayload;
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
 import app.ui4.ComposeHelpersKt;
-import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -545,7 +544,7 @@ public abstract class ComposeHelpers2 {
             bridge.UpdaterKt.updaterSet(composerImpl, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
             long errorColor = app.ui.theme.AppColors.error;
-            renderPainter(ob.a_2.N(errorColor), null,
+            renderPainter(app.common.TintedIcons.errorIcon(errorColor), null,
                     bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F, 4,
                     0.0F, 11), 16), contentScale, null, composerImpl, 25008, 104);
             bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820851, composerImpl, 0), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.Typography.displaySmall,
@@ -800,103 +799,8 @@ public abstract class ComposeHelpers2 {
             int dirtyShifted3 = dirty2 >> 3;
             int stateBits = dirtyShifted3 & 0xe;
             int contentBits = needsRemember3 >> 6 & 0x70 | stateBits;
-            State rememberedContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composerImpl, 0);
-            // The item provider, with its derived states, is rebuilt only when AppsSection
-            // compares different or on first composition. Changes to content reach it through the
-            // rememberedContent state instead.
-            boolean itemProviderChanged = (contentBits & 0xe ^ 6) > 4 && composerImpl.changed(AppsSection) || (contentBits & 6) == 4;
-            Object reference4 = composerImpl.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (itemProviderChanged || reference4 == empty) {
-                androidx.compose.foundation.lazy.LazyItemScope intervals = new androidx.compose.foundation.lazy.LazyItemScope();
-                // Both interval counters start at Integer.MAX_VALUE.
-                intervals.a = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
-                intervals.b = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
-                Class<State> cls = State.class;
-                SnapshotMutationPolicy structuralPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-                State contentDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(structuralPolicy, new G.l_2(rememberedContent, 0));
-                State providerDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(structuralPolicy, new A.m_2(contentDerived, AppsSection, intervals, 1));
-                reference4 = new kotlin.jvm.internal.PropertyReference0Impl(0, 1, cls, providerDerived, "value", "getValue()Ljava/lang/Object;");
-                composerImpl.updateRememberedValue(reference4);
-            }
-            kotlin.jvm.internal.PropertyReference0Impl itemProvider = (kotlin.jvm.internal.PropertyReference0Impl) reference4;
-
-            int dirtyShifted9 = dirty2 >> 9;
-            int orientationBits = stateBits | dirtyShifted9 & 0x70;
-            boolean stateChanged = (orientationBits & 0xe ^ 6) > 4 && composerImpl.changed(AppsSection) || (orientationBits & 6) == 4;
-            boolean semanticsChanged = ((orientationBits & 0x70 ^ 0x30) > 32 && composerImpl.changed(useHorizontal) || (orientationBits & 0x30) == 32) | stateChanged;
-            Object nextSlot3 = composerImpl.rememberedValue();
-            if (semanticsChanged || nextSlot3 == empty) {
-                nextSlot3 = new G.e_2(AppsSection, useHorizontal, 0);
-                composerImpl.updateRememberedValue(nextSlot3);
-            }
-            androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState semanticState = (androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState) nextSlot3;
-
-            Object nextSlot4 = composerImpl.rememberedValue();
-            if (nextSlot4 == empty) {
-                nextSlot4 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.updateRememberedValue(nextSlot4);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) nextSlot4;
-            androidx.compose.ui.graphics.GraphicsContext graphicsContext = (androidx.compose.ui.graphics.GraphicsContext) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext());
-            // No prefetch strategy is passed when the Q0.s0_2.v local is true.
-            androidx.compose.foundation.lazy.layout.StickyItemsPlacement prefetchStrategy = !((Boolean) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.v)).booleanValue() ? StickyItemsPlacement.a : null;
-
-            // This repacks the resolved parameter bits into the slot positions used by the G.o_2
-            // checks below. Vertical arrangement moves from 0x70000000 to 0x380000 (>> 9).
-            // Vertical alignment moves from 0x70 to 0x1c00000 and horizontal arrangement from
-            // 0x380 to 0xe000000 (both << 18). The nullable vertical alignment moves from 0xe to
-            // 0x70000000 (<< 27).
-            int needsRememberShifted = needsRemember3 << 18;
-            int policyDirty = dirty2 & 0xfff0 | dirtyShifted9 & 0x380000 | needsRememberShifted & 0x1c00000
-                    | needsRememberShifted & 0xe000000 | needsRemember3 << 27 & 0x70000000;
-            boolean stateDiffers = (policyDirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(AppsSection) || (policyDirty & 0x30) == 32;
-            boolean paramsDiffer = ((policyDirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(paddingValues) || (policyDirty & 0x180) == 256) | stateDiffers
-                    | ((policyDirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(reverseLayout) || (policyDirty & 0xc00) == 2048)
-                    | ((0xe000 & policyDirty ^ 0x6000) > 16384 && composerImpl.changed(useHorizontal) || (policyDirty & 0x6000) == 16384) | composerImpl.changed(0)
-                    | ((policyDirty & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(rememberedVerticalArrangement) || (policyDirty & 0x180000) == 1048576)
-                    | ((policyDirty & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.changed(rememberedVerticalAlignment) || (policyDirty & 0xc00000) == 8388608)
-                    | ((policyDirty & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(rememberedHorizontalArrangement) || (policyDirty & 0x6000000) == 67108864);
-            // The measure policy is rebuilt if any of its inputs differs. That includes the
-            // graphics context and the prefetch strategy, which are checked on every pass.
-            boolean changed3 = ((policyDirty & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.changed(rememberedNullableVerticalAlignment) || (policyDirty & 0x30000000) == 536870912)
-                    | paramsDiffer | composerImpl.changed(graphicsContext) | composerImpl.changed(prefetchStrategy);
-            Object nextSlot7 = composerImpl.rememberedValue();
-            if (changed3 || nextSlot7 == empty) {
-                nextSlot7 = new G.o_2(AppsSection, useHorizontal, paddingValues, reverseLayout, itemProvider, rememberedNullableVerticalAlignment,
-                        rememberedHorizontalArrangement, coroutineScope, graphicsContext, prefetchStrategy, rememberedVerticalArrangement, rememberedVerticalAlignment);
-                composerImpl.updateRememberedValue(nextSlot7);
-            }
-            androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy measurePolicy = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) nextSlot7;
-
-            // The mapping is as written: useHorizontal true selects I0_2.Vertical, and false
-            // selects I0_2.Horizontal.
-            Orientation orientation = useHorizontal ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier beyondBoundsModifier;
-            // The beyond-bounds modifier is attached only when user scrolling is enabled.
-            // Otherwise a plain q0.m_2.a is used.
-            if (userScrollEnabled) {
-                composerImpl.startReplaceGroup(-2077085864);
-                boolean beyondBoundsChanged = ((dirtyShifted3 & 0xe ^ 6) > 4 && composerImpl.changed(AppsSection) || (dirtyShifted3 & 6) == 4) | composerImpl.changed(0);
-                Object rememberedScrolledBehavior2 = composerImpl.rememberedValue();
-                if (beyondBoundsChanged || rememberedScrolledBehavior2 == empty) {
-                    rememberedScrolledBehavior2 = new androidx.compose.foundation.lazy.LazyListBeyondBoundsState(AppsSection);
-                    composerImpl.updateRememberedValue(rememberedScrolledBehavior2);
-                }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((androidx.compose.foundation.lazy.LazyListBeyondBoundsState) rememberedScrolledBehavior2, AppsSection.o, reverseLayout, orientation);
-                composerImpl.endReplaceGroup();
-            } else {
-                composerImpl.startReplaceGroup(-2076657041);
-                composerImpl.endReplaceGroup();
-                beyondBoundsModifier = androidx.compose.ui.Modifier.Companion;
-            }
-
-            Modifier pagerModifier = androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(AppsSection.l).c(AppsSection.m),
-                    itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
-            Modifier columnModifier = pagerModifier.then(beyondBoundsModifier).c(AppsSection.n.i);
-            Modifier columnModifierRemember = androidx.compose.foundation.a_2.k(columnModifier, AppsSection, orientation, userScrollEnabled,
-                    reverseLayout, flingBehavior, AppsSection.g, false, composerImpl, null);
-            LazyLayoutKt.a(itemProvider, columnModifierRemember, AppsSection.p, measurePolicy, composerImpl, 0);
+            // The copied internal LazyList is the public LazyColumn (useHorizontal true: vertical) or LazyRow; null arrangements and alignments take their defaults.
+            if (useHorizontal) androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, AppsSection, paddingValues, reverseLayout, rememberedNullableVerticalAlignment != null ? rememberedNullableVerticalAlignment : (reverseLayout ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()), rememberedVerticalArrangement != null ? rememberedVerticalArrangement : androidx.compose.ui.Alignment.Companion.getStart(), flingBehavior, userScrollEnabled, listState, content, composerImpl, 0, 0); else androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, AppsSection, paddingValues, reverseLayout, rememberedHorizontalArrangement != null ? rememberedHorizontalArrangement : (reverseLayout ? androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart()), rememberedVerticalAlignment != null ? rememberedVerticalAlignment : androidx.compose.ui.Alignment.Companion.getTop(), flingBehavior, userScrollEnabled, listState, content, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
             rememberedNullableVerticalAlignment = nullableVerticalAlignment;

@@ -76,9 +76,7 @@ import com.welrovan.android.aptoidegames.home.HomeTabContentLambda;
 import com.welrovan.android.aptoidegames.home.HomeTabRow;
 import androidx.compose.ui.unit.ConstraintsKt;
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
-import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.q1_2;
-import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
@@ -563,7 +561,7 @@ public abstract class ComposeUtils {
 			bridge.UpdaterKt.updaterSet(impl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
 			long color = app.ui.theme.AppColors.error;
-			androidx.compose.foundation.ImageKt.Image(ob.a_2.N(color), null,
+			androidx.compose.foundation.ImageKt.Image(app.common.TintedIcons.errorIcon(color), null,
 					bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(base, 0.0f, 0.0f, 4,
 					0.0f, 11), 16), null, contentScale, 1.0f, null, impl, 25008, 104);
 			bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820851, impl, 0), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.Typography.displaySmall, impl,
@@ -596,7 +594,7 @@ public abstract class ComposeUtils {
 			impl.endReplaceGroup();
 			// The list key is bundleInfo.b plus "-more", so "abc" becomes "abc-more". b must be a
 			// String or the cast throws.
-			kotlin.Pair listState = x8.e_2.L((String) bundleInfo.getSecond() + "-more", null, impl, 2);
+			kotlin.Pair listState = app.view.compat.UiHelpers.Companion.rememberAppsByTag((String) bundleInfo.getSecond() + "-more", null, impl, 0, 2);
 			AppsState uiState = (AppsState) listState.getFirst();
 			kotlin.jvm.functions.Function0 reload = (kotlin.jvm.functions.Function0) listState.getSecond();
 			// dirty << 3 & 0x70 moves navigate's slot from bits 1 to 3 up to bits 4 to 6, the

@@ -75,8 +75,9 @@ class PurchaseSession(
                     purchase.type == TransactionType.INAPP_SUBSCRIPTION
             }
         result = uid?.let {
+            // Right after the transaction the product purchase is still pending (not consumed).
             retryWithBackoff(times = 5) {
-                productsRepository.getPurchase(walletData, it)
+                productsRepository.getPendingPurchases(purchase.domain, walletData.ewt).find { pending -> pending.uid == it }
             }
         }
         resolved = true

@@ -55,8 +55,8 @@ internal class WalletRepository(
     override suspend fun startPurchase(request: PurchaseRequest): List<PurchaseSession> {
         val wallet = loadWallet(request)
         val items = paymentProcessor.process(
-            wallet.sku,
-            wallet.productName,
+            wallet.address,
+            wallet.ewt,
             request.packageName,
             request.productId,
             request.priceData,
@@ -113,7 +113,7 @@ internal class WalletRepository(
         val wallet = loadWallet(request)
         // Throws ItemOwnedException if a pending purchase matches the product id. Otherwise it
         // returns normally.
-        api.getPendingPurchases(request.packageName, wallet.productName)
+        api.getPendingPurchases(request.packageName, wallet.ewt)
             .find { it.uid == request.productId }
             ?.let { throw ItemOwnedException(it) }
     }

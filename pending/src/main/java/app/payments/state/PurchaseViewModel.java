@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import app.util.PurchaseRequest;
-import app.payments.domain.PaymentRepository;
+import app.util.PaymentsService;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -16,13 +16,13 @@ import kotlinx.coroutines.BuildersKt;
 public final class PurchaseViewModel extends ViewModel {
 
     public final PurchaseRequest purchaseRequest;
-    public final PaymentRepository repository;
+    public final PaymentsService repository;
 
     public final MutableStateFlow mutableState;
     public final StateFlow state;
 
 
-    public PurchaseViewModel(PurchaseRequest purchaseRequest, PaymentRepository repository) {
+    public PurchaseViewModel(PurchaseRequest purchaseRequest, PaymentsService repository) {
         super();
         // Only purchaseRequest is checked; repository is stored as given.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseRequest, "purchaseRequest");

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.payments.state
 
 import android.graphics.Path
@@ -5,19 +7,23 @@ import android.graphics.RectF
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import app.api.ApiConfig
-import app.api.ApiSuccess
-import app.api.provider.ApiServiceProvider
-import app.callback.KeyValueCallback
-import app.data.DataRepository
-import app.installer2.AwaitNotGoneCoroutine
+import app.util.PurchaseRequest
+import app.util.Success
+import app.payments.PaymentsProvider
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.geometry.isSimple
+import androidx.compose.ui.graphics.drawscope.clipRect
+import androidx.compose.ui.graphics.drawscope.translate
+import androidx.compose.ui.unit.toSize
+import app.util.PaymentsService
+import app.installer2.awaitNotGoneCoroutine
 import app.installer2.InstallAction2
 import cm.welrovan.pt.task_info.database.model.TaskInfoData
 import cm.welrovan.pt.task_info.database.model.TaskWithFiles
 import cm.welrovan.pt.task_info.database.TaskInfoDao
-import app.listener.ScopedListener
-import app.remote.ApiResponse
-import app.tasks.TaskEvent
+import app.installer2.InstallQueue
+import app.remote.HttpResponse
+import cm.welrovan.pt.download_view.presentation.NetworkType
 import cm.welrovan.pt.feature_updates.data.database.AppUpdateData
 import cm.welrovan.pt.feature_updates.data.database.UpdatesDao
 import cm.welrovan.pt.download_view.presentation.MultiplexLambda
@@ -59,7 +65,7 @@ class SwitchFunction(
      * navOptions is ignored. The navigator becomes the operand of case 19.
      */
     @Suppress("UNUSED_PARAMETER")
-    constructor(navigator: androidx.navigation.Navigator, navOptions: androidx.navigation.NavOptions?) : this(navigator, 19)
+    constructor(navigator: androidx.navigation.Navigator<*>, navOptions: androidx.navigation.NavOptions?) : this(navigator, 19)
 
     /**
      * Any caseId outside 0..23 falls to the last branch, which sets k_2 on the operand and returns
@@ -68,9 +74,9 @@ class SwitchFunction(
     override fun invoke(arg: Any?): Any? {
         when (caseId) {
             0 -> {
-                val api = ApiServiceProvider.get()
-                val repository = DataRepository(api)
-                val config = operand as ApiConfig
+                val api = PaymentsProvider.getPaymentsService()
+                val repository: PaymentsService = api
+                val config = operand as PurchaseRequest
                 return PurchaseViewModel(config, repository)
             }
             // The identity check stops a collection that contains itself from recursing forever
@@ -86,7 +92,7 @@ class SwitchFunction(
                 return "${if (key === map) "(this Map)" else key.toString()}=${if (value !== map) value.toString() else "(this Map)"}"
             }
             3 -> {
-                return I.t_2(operand as androidx.activity.ComponentActivity, 8)
+                return (arg as androidx.compose.runtime.DisposableEffectScope).onDispose { operand as androidx.activity.ComponentActivity }
             }
             // Resets the shared float to 0. The arg is ignored.
             4 -> {
@@ -102,7 +108,7 @@ class SwitchFunction(
                 return Unit
             }
             6 -> {
-                (operand as e0.z_2).z(arg)
+                (operand as androidx.compose.runtime.ControlledComposition).recordReadOf(arg!!)
                 return Unit
             }
             7 -> {
@@ -114,40 +120,40 @@ class SwitchFunction(
                 cancellation.initCause(cause)
                 // Both branches read and write the recomposer fields under one lock, so state
                 // changes and job handling are not interleaved with other holders of that lock.
-                synchronized(recomposer.b) {
-                    val runnerJob = recomposer.c
+                synchronized(recomposer.stateLock) {
+                    val runnerJob = recomposer.runnerJob
                     // With a runner job, the state becomes ShuttingDown and the job is cancelled;
                     // the final step is left to the completion handler. Without one, the
                     // cancellation is stored and the state goes straight to ShutDown.
                     if (runnerJob != null) {
-                        recomposer.t_3.k(null, androidx.compose.runtime.Recomposer.State.ShuttingDown)
-                        runnerJob.a(cancellation)
-                        recomposer.q = null
-                        runnerJob.T(MultiplexLambda(16, recomposer, cause))
+                        recomposer._state.value = androidx.compose.runtime.Recomposer.State.ShuttingDown
+                        runnerJob.cancel(cancellation)
+                        recomposer.workContinuation = null
+                        runnerJob.invokeOnCompletion(MultiplexLambda(16, recomposer, cause) as (Throwable?) -> Unit)
                     } else {
-                        recomposer.d = cancellation
-                        recomposer.t_3.k(null, androidx.compose.runtime.Recomposer.State.ShutDown)
+                        recomposer.closeCause = cancellation
+                        recomposer._state.value = androidx.compose.runtime.Recomposer.State.ShutDown
                     }
                 }
                 return Unit
             }
             8 -> {
                 val intValue = arg as Int
-                (operand as androidx.compose.runtime.MutableIntState).i(intValue)
+                (operand as androidx.compose.runtime.MutableIntState).intValue = intValue
                 return Unit
             }
             9 -> {
-                if (arg is o0.u_2) {
-                    arg.f(4)
+                if (arg is androidx.compose.runtime.snapshots.StateObjectImpl) {
+                    arg.recordReadIn(androidx.compose.runtime.snapshots.ReaderKind.SnapshotFlow)
                 }
-                (operand as androidx.collection.MutableScatterSet).a(arg)
+                @Suppress("UNCHECKED_CAST") (operand as androidx.collection.MutableScatterSet<Any?>).add(arg)
                 return Unit
             }
             10 -> {
                 val request = arg as androidx.compose.ui.text.font.TypefaceRequest
                 // Same request without its font family
-                val copy = androidx.compose.ui.text.font.TypefaceRequest(null, request.b, request.c, request.d, request.e)
-                return (operand as e1.j).a(copy).value
+                val copy = androidx.compose.ui.text.font.TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis, request.resourceLoaderCacheKey)
+                return (operand as androidx.compose.ui.text.font.FontFamily.Resolver).resolve(copy.fontFamily, copy.fontWeight, copy.fontStyle, copy.fontSynthesis).value
             }
             11 -> {
                 val connection = arg as SQLiteConnection
@@ -224,22 +230,22 @@ class SwitchFunction(
                 }
             }
             14 -> {
-                val event = arg as TaskEvent
-                val listener = operand as ScopedListener
-                (listener.scope as CoroutineScope).launch(block = AwaitNotGoneCoroutine(event, listener, null))
+                val event = arg as NetworkType
+                val listener = operand as InstallQueue
+                (listener.scope as CoroutineScope).launch { awaitNotGoneCoroutine(event, listener) }
                 return Unit
             }
             15 -> {
                 // Only code 200 counts. Any other code, a null body, or a null transform result
                 // returns null instead of ApiSuccess.
-                val response = (arg as ApiResponse).takeIf { it.code == 200 }
+                val response = (arg as HttpResponse).takeIf { it.statusCode == 200 }
                 if (response != null) {
                     val body = response.body()
                     if (body != null) {
                         @Suppress("UNCHECKED_CAST")
                         val transformed = (operand as (String) -> Any?).invoke(body)
                         if (transformed != null) {
-                            return ApiSuccess(transformed)
+                            return Success(transformed)
                         }
                     }
                 }
@@ -247,7 +253,7 @@ class SwitchFunction(
             }
             16 -> {
                 val list1 = arg as List<*>
-                val op = operand as KeyValueCallback
+                @Suppress("UNCHECKED_CAST") val op = operand as (Map<String, Any?>) -> Any?
 
                 // Flat list of alternating keys and values
                 val headers = LinkedHashMap<String, Any?>()
@@ -269,25 +275,25 @@ class SwitchFunction(
             }
             17 -> {
                 // When c is null the result is true.
-                return (operand as androidx.compose.runtime.saveable.SaveableStateHolderImpl).parentSaveableStateRegistry?.a(arg) ?: true
+                return (operand as androidx.compose.runtime.saveable.SaveableStateHolderImpl).parentSaveableStateRegistry?.canBeSaved(arg!!) ?: true
             }
             18 -> {
                 val observer = operand as androidx.compose.runtime.snapshots.SnapshotStateObserver
-                synchronized(observer.g) {
+                synchronized(observer.observedScopeMapsLock) {
                     // Both i and its b must be set before this runs, otherwise the !! throws
                     // NullPointerException.
-                    val scopeMap = observer.i!!
-                    val currentScope = scopeMap.b!!
-                    val currentToken = scopeMap.d
-                    var recordedValues = scopeMap.c
+                    val scopeMap = observer.currentMap!!
+                    val currentScope = scopeMap.currentScope!!
+                    val currentToken = scopeMap.currentToken
+                    var recordedValues = scopeMap.currentScopeReads
                     // The recorded-values holder is created once per scope and registered in f, so
                     // later calls for the same scope reuse it.
                     if (recordedValues == null) {
-                        recordedValues = androidx.collection.MutableObjectIntMap()
-                        scopeMap.c = recordedValues
-                        scopeMap.f.m(currentScope, recordedValues)
+                        recordedValues = androidx.collection.MutableObjectIntMap<Any>()
+                        scopeMap.currentScopeReads = recordedValues
+                        scopeMap.scopeToValues.set(currentScope, recordedValues)
                     }
-                    scopeMap.c(arg, currentToken, currentScope, recordedValues)
+                    scopeMap.recordRead(arg!!, currentToken, currentScope, recordedValues)
                 }
                 return Unit
             }
@@ -297,17 +303,17 @@ class SwitchFunction(
                 // An entry without a destination maps to null, and so does one for which
                 // navigator.c returns null.
                 if (destination != null) {
-                    val entryState = backStackEntry.h
-                    entryState.a()
-                    val navigator = operand as androidx.navigation.Navigator
-                    val newDestination = navigator.c(destination)
+                    val entryState = backStackEntry
+                    entryState.arguments
+                    @Suppress("UNCHECKED_CAST") val navigator = operand as androidx.navigation.Navigator<androidx.navigation.NavDestination>
+                    val newDestination = navigator.navigate(destination, backStackEntry.arguments, null, null)
                     if (newDestination != null) {
                         // When navigator.c returns an equal destination the same entry object is
                         // returned. Otherwise a new entry is built from newDestination.
                         return if (newDestination == destination) {
                             backStackEntry
                         } else {
-                            navigator.state.b(newDestination, newDestination.a(entryState.a()))
+                            navigator.state.createBackStackEntry(newDestination, newDestination.addInDefaultArgs(entryState.arguments))
                         }
                     }
                 }
@@ -384,24 +390,24 @@ class SwitchFunction(
             }
             21 -> {
                 val index = arg as Int
-                return (operand as j0.j).b(index)
+                @Suppress("UNCHECKED_CAST") return (operand as (Int) -> Any?).invoke(index)
             }
             22 -> {
                 val cacheScope = arg as androidx.compose.ui.draw.CacheDrawScope
                 val border = operand as androidx.compose.foundation.BorderModifierNode
-                val widthDp = border.width
-                val result: i.I_2
+                val widthDp = border.width.value
+                val result: DrawResult
                 // Falls to the last branch when cacheScope.a() times the width is negative, or
                 // when the smaller side of the size is not positive.
-                if (cacheScope.a() * widthDp >= 0.0f && androidx.compose.ui.geometry.Size.c(cacheScope.a.c()) > 0.0f) {
+                if (cacheScope.density * widthDp >= 0.0f && cacheScope.size.minDimension > 0.0f) {
                     // A width equal to 0 by p1.f_2.a still gives a 1-pixel stroke. Otherwise the
                     // scaled width is rounded up: 1.5 × 2.5 = 3.75 becomes 4.
-                    val strokePx = if (androidx.compose.ui.unit.Dp.a(border.width, 0.0f)) {
+                    val strokePx = if (border.width == androidx.compose.ui.unit.Dp.Hairline) {
                         1.0f
                     } else {
-                        Math.ceil((cacheScope.a() * border.width).toDouble()).toFloat()
+                        Math.ceil((cacheScope.density * border.width.value).toDouble()).toFloat()
                     }
-                    val minDimension = androidx.compose.ui.geometry.Size.c(cacheScope.a.c())
+                    val minDimension = cacheScope.size.minDimension
                     val two = 2f
                     // The stroke is capped at half the smaller side, rounded up. With a smaller
                     // side of 5 the cap is 3, so a stroke of 4 becomes 3.
@@ -412,77 +418,73 @@ class SwitchFunction(
                         (halfStroke.toRawBits().toLong() and 0xffffffffL)
                     // The stroke is drawn centred on a rectangle inset by half the stroke. A
                     // 100×40 size with stroke 4 gives topLeft (2,2) and insetSize (96,36).
-                    val insetWidth = Float.fromBits((cacheScope.a.c() shr 32).toInt()) - strokeWidth
-                    val insetHeight = Float.fromBits((cacheScope.a.c() and 0xffffffffL).toInt()) - strokeWidth
+                    val insetWidth = Float.fromBits((cacheScope.size.packedValue shr 32).toInt()) - strokeWidth
+                    val insetHeight = Float.fromBits((cacheScope.size.packedValue and 0xffffffffL).toInt()) - strokeWidth
                     val insetSize = (insetWidth.toRawBits().toLong() shl 32) or
                         (insetHeight.toRawBits().toLong() and 0xffffffffL)
                     val doubleStroke = strokeWidth * two
                     // When two strokes are wider than the smaller side, the shape is filled
                     // instead. Smaller side 5 and stroke 3 give 6 > 5, so it fills.
-                    val fillArea = doubleStroke > androidx.compose.ui.geometry.Size.c(cacheScope.a.c())
+                    val fillArea = doubleStroke > cacheScope.size.minDimension
 
-                    val outline = border.t.a(cacheScope.a.c(), cacheScope.a.layoutDirection, cacheScope)
-                    if (outline is x0.B_2) {
-                        val brush = border.s
+                    val outline = border.shape.createOutline(cacheScope.size, cacheScope.layoutDirection, cacheScope)
+                    if (outline is androidx.compose.ui.graphics.Outline.Generic) {
+                        val brush = border.brush
                         if (fillArea) {
-                            result = cacheScope.b(r7.a_2(12, outline, brush))
+                            result = cacheScope.onDrawWithContent { drawContent(); drawPath(outline.path, brush) }
                         } else {
                             val bitmapConfig: Int
                             val colorFilter: androidx.compose.ui.graphics.ColorFilter?
-                            if (brush != null) {
-                                val opaqueColor = androidx.compose.ui.graphics.Color.b(brush.e, 1.0f)
-                                colorFilter = androidx.compose.ui.graphics.ColorFilter(opaqueColor, 5)
+                            if (brush is androidx.compose.ui.graphics.SolidColor) {
+                                val opaqueColor = brush.value.copy(alpha = 1.0f)
+                                colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(opaqueColor, androidx.compose.ui.graphics.BlendMode.SrcIn)
                                 bitmapConfig = 1
                             } else {
                                 bitmapConfig = 0
                                 colorFilter = null
                             }
-                            val pathBounds = outline.e.b()
+                            val pathBounds = outline.path.getBounds()
                             if (border.borderCache == null) {
                                 border.borderCache = androidx.compose.foundation.BorderCache()
                             }
                             val cache = border.borderCache!!
-                            var borderPath = cache.d
+                            var borderPath = cache.borderPath
                             if (borderPath == null) {
-                                borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
-                                cache.d = borderPath
+                                borderPath = androidx.compose.ui.graphics.Path()
+                                cache.borderPath = borderPath
                             }
-                            borderPath.e()
-                            val left = pathBounds.a
+                            borderPath.reset()
+                            val left = pathBounds.left
                             val leftIsNaN = left.isNaN()
-                            val bottom = pathBounds.d
-                            val right = pathBounds.c
-                            val top = pathBounds.b
+                            val bottom = pathBounds.bottom
+                            val right = pathBounds.right
+                            val top = pathBounds.top
                             // Each bound is checked for NaN before it reaches RectF and addRect.
                             if (leftIsNaN || top.isNaN() || right.isNaN() || bottom.isNaN()) {
-                                androidx.compose.ui.graphics.AndroidPath_androidKt.b("Invalid rectangle, make sure no value is NaN")
+                                throw IllegalArgumentException("Invalid rectangle, make sure no value is NaN")
                             }
-                            if (borderPath.b == null) {
-                                borderPath.b = RectF()
-                            }
-                            borderPath.b!!.set(left, top, right, bottom)
-                            borderPath.a.addRect(borderPath.b!!, Path.Direction.CCW)
-                            borderPath.d(borderPath, outline.e, 0)
+                            borderPath.addRect(androidx.compose.ui.geometry.Rect(left, top, right, bottom))
+                            borderPath.op(borderPath, outline.path, androidx.compose.ui.graphics.PathOperation.Difference)
 
                             val bitmapRef = Ref.ObjectRef<androidx.compose.ui.graphics.AndroidImageBitmap>()
-                            val boundsRight = pathBounds.c
-                            val boundsLeft = pathBounds.a
+                            val boundsRight = pathBounds.right
+                            val boundsLeft = pathBounds.left
                             // Bitmap sides are rounded up from the path bounds, so a width of 10.2
                             // gives an 11-pixel bitmap.
                             val bitmapWidth = Math.ceil((boundsRight - boundsLeft).toDouble()).toFloat().toInt()
-                            val boundsBottom = pathBounds.d
-                            val boundsTop = pathBounds.b
+                            val boundsBottom = pathBounds.bottom
+                            val boundsTop = pathBounds.top
                             val bitmapHeight = Math.ceil((boundsBottom - boundsTop).toDouble()).toFloat().toInt()
                             val drawCache = border.borderCache!!
-                            val cachedBitmap = drawCache.a
-                            val cachedCanvas = drawCache.b
+                            val cachedBitmap = drawCache.imageBitmap as androidx.compose.ui.graphics.AndroidImageBitmap?
+                            val cachedCanvas = drawCache.canvas
                             val bitmapSize = (bitmapWidth.toLong() shl 32) or (bitmapHeight.toLong() and 0xffffffffL)
 
-                            val cachedConfig = if (cachedBitmap != null) androidx.compose.ui.graphics.ImageBitmapConfig(cachedBitmap.a()) else null
+                            val cachedConfig = if (cachedBitmap != null) cachedBitmap.config else null
                             val configMatches: Int
-                            if (cachedConfig == null || cachedConfig.a != 0) {
-                                val currentConfig = if (cachedBitmap != null) androidx.compose.ui.graphics.ImageBitmapConfig(cachedBitmap.a()) else null
-                                configMatches = if (currentConfig == null || bitmapConfig != currentConfig.a) 0 else 1
+                            if (cachedConfig == null || cachedConfig.value != 0) {
+                                val currentConfig = if (cachedBitmap != null) cachedBitmap.config else null
+                                configMatches = if (currentConfig == null || bitmapConfig != currentConfig.value) 0 else 1
                             } else {
                                 configMatches = 1
                             }
@@ -491,8 +493,8 @@ class SwitchFunction(
                             val bitmap: androidx.compose.ui.graphics.AndroidImageBitmap
                             val canvas: androidx.compose.ui.graphics.Canvas
                             if (cachedBitmap != null && cachedCanvas != null &&
-                                !(Float.fromBits((cacheScope.a.c() shr 32).toInt()) > cachedBitmap.a.width) &&
-                                !(Float.fromBits((cacheScope.a.c() and 0xffffffffL).toInt()) > cachedBitmap.a.height) &&
+                                !(Float.fromBits((cacheScope.size.packedValue shr 32).toInt()) > cachedBitmap.bitmap.width) &&
+                                !(Float.fromBits((cacheScope.size.packedValue and 0xffffffffL).toInt()) > cachedBitmap.bitmap.height) &&
                                 configMatches != 0
                             ) {
                                 bitmap = cachedBitmap
@@ -500,112 +502,111 @@ class SwitchFunction(
                             } else {
                                 // A new bitmap and canvas replace the cached pair, so later draws
                                 // can reuse them.
-                                bitmap = x0.G_2.e((bitmapSize shr 32).toInt(), (bitmapSize and 0xffffffffL).toInt(), bitmapConfig)
-                                drawCache.a = bitmap
-                                canvas = x0.G_2.a(bitmap)
-                                drawCache.b = canvas
+                                bitmap = androidx.compose.ui.graphics.ImageBitmap((bitmapSize shr 32).toInt(), (bitmapSize and 0xffffffffL).toInt(), androidx.compose.ui.graphics.ImageBitmapConfig(bitmapConfig)) as androidx.compose.ui.graphics.AndroidImageBitmap
+                                drawCache.imageBitmap = bitmap
+                                canvas = androidx.compose.ui.graphics.Canvas(bitmap)
+                                drawCache.canvas = canvas
                             }
 
-                            var drawScope = drawCache.c
+                            var drawScope = drawCache.canvasDrawScope
                             if (drawScope == null) {
                                 drawScope = androidx.compose.ui.graphics.drawscope.CanvasDrawScope()
-                                drawCache.c = drawScope
+                                drawCache.canvasDrawScope = drawScope
                             }
-                            val drawSize = d3.f_2.N(bitmapSize)
-                            val layoutDirection = cacheScope.a.layoutDirection
-                            val drawParams = drawScope.a
-                            val previousDensity = drawParams.a
-                            val previousLayoutDirection = drawParams.b
-                            val previousCanvas = drawParams.c
-                            val previousSize = drawParams.d
+                            val drawSize = androidx.compose.ui.unit.IntSize(bitmapSize).toSize()
+                            val layoutDirection = cacheScope.layoutDirection
+                            val drawParams = drawScope.drawParams
+                            val previousDensity = drawParams.density
+                            val previousLayoutDirection = drawParams.layoutDirection
+                            val previousCanvas = drawParams.canvas
+                            val previousSize = drawParams.size
                             // The previous density, direction, canvas and size are saved so they
                             // can be put back after drawing into the bitmap.
-                            drawParams.a = cacheScope
-                            drawParams.b = layoutDirection
-                            drawParams.c = canvas
-                            drawParams.d = drawSize
-                            canvas.i()
-                            androidx.compose.ui.graphics.drawscope.DrawScope.n(drawScope, androidx.compose.ui.graphics.Color.b, drawSize, 0.0f, null, 58)
+                            drawParams.density = cacheScope
+                            drawParams.layoutDirection = layoutDirection
+                            drawParams.canvas = canvas
+                            drawParams.size = drawSize
+                            canvas.save()
+                            drawScope.drawRect(androidx.compose.ui.graphics.Color.Black, size = drawSize, blendMode = androidx.compose.ui.graphics.BlendMode.Clear)
                             // Shifts the path bounds' top-left to the bitmap origin. The finally
                             // block undoes the shift.
                             val translateX = -boundsLeft
                             val translateY = -boundsTop
-                            val drawContext = drawScope.b
-                            (drawContext.b as w.G0_2).t(translateX, translateY)
+                            val drawContext = drawScope.drawContext
+                            drawContext.transform.translate(translateX, translateY)
                             try {
-                                val outlinePath = outline.e
-                                val stroke = androidx.compose.ui.graphics.drawscope.Stroke(doubleStroke, 0.0f, 0, 0, null, 30)
+                                val outlinePath = outline.path
+                                val stroke = androidx.compose.ui.graphics.drawscope.Stroke(doubleStroke)
                                 val scope: androidx.compose.ui.graphics.drawscope.DrawScope = drawScope
-                                androidx.compose.ui.graphics.drawscope.DrawScope.l0(scope, outlinePath, brush, 0.0f, stroke, 52)
-                                val scopeWidth = Float.fromBits((scope.c() shr 32).toInt())
+                                scope.drawPath(outlinePath, brush!!, style = stroke)
+                                val scopeWidth = Float.fromBits((scope.size.packedValue shr 32).toInt())
                                 val one = 1f
                                 // The scale grows the shape by one pixel per axis around its
                                 // centre. A width of 100 gives 1.01.
-                                val scaleX = (scopeWidth + one) / Float.fromBits((scope.c() shr 32).toInt())
-                                val scaleY = (Float.fromBits((scope.c() and 0xffffffffL).toInt()) + one) /
-                                    Float.fromBits((scope.c() and 0xffffffffL).toInt())
-                                val center = scope.r0()
-                                val savedSize = drawContext.o()
-                                drawContext.j().i()
+                                val scaleX = (scopeWidth + one) / Float.fromBits((scope.size.packedValue shr 32).toInt())
+                                val scaleY = (Float.fromBits((scope.size.packedValue and 0xffffffffL).toInt()) + one) /
+                                    Float.fromBits((scope.size.packedValue and 0xffffffffL).toInt())
+                                val center = scope.center
+                                val savedSize = drawContext.size
+                                drawContext.canvas.save()
                                 try {
-                                    (drawContext.b as w.G0_2).r(scaleX, scaleY, center)
-                                    androidx.compose.ui.graphics.drawscope.DrawScope.l0(scope, borderPath, brush, 0.0f, null, 28)
+                                    drawContext.transform.scale(scaleX, scaleY, center)
+                                    scope.drawPath(borderPath, brush!!, blendMode = androidx.compose.ui.graphics.BlendMode.Clear)
                                 } finally {
                                     // The save is restored in finally, so the scale never leaks
                                     // into later drawing.
-                                    drawContext.j().q()
-                                    drawContext.z(savedSize)
+                                    drawContext.canvas.restore()
+                                    drawContext.size = savedSize
                                 }
                             } finally {
-                                (drawContext.b as w.G0_2).t(-translateX, -translateY)
+                                drawContext.transform.translate(-translateX, -translateY)
                             }
-                            canvas.q()
-                            drawParams.a = previousDensity
-                            drawParams.b = previousLayoutDirection
-                            drawParams.c = previousCanvas
-                            drawParams.d = previousSize
+                            canvas.restore()
+                            drawParams.density = previousDensity
+                            drawParams.layoutDirection = previousLayoutDirection
+                            drawParams.canvas = previousCanvas
+                            drawParams.size = previousSize
                             // prepareToDraw is called only after all drawing into the bitmap has
                             // finished.
-                            bitmap.a.prepareToDraw()
+                            bitmap.bitmap.prepareToDraw()
                             bitmapRef.element = bitmap
-                            result = cacheScope.b(a1.o_2(pathBounds, bitmapRef, bitmapSize, colorFilter))
+                            result = cacheScope.onDrawWithContent { drawContent(); translate(pathBounds.left, pathBounds.top) { drawImage(bitmapRef.element, srcSize = androidx.compose.ui.unit.IntSize(bitmapSize), colorFilter = colorFilter) } }
                         }
-                    } else if (outline is x0.D_2) {
-                        val brush = border.s
+                    } else if (outline is androidx.compose.ui.graphics.Outline.Rounded) {
+                        val brush = border.brush
                         // A round rect for which t1_2.F returns true is drawn directly. Any other
                         // round rect goes through a path.
-                        val isSimple = com.google.android.gms.internal.measurement.t1_2.F(outline.e)
-                        val roundRect = outline.e
+                        val isSimple = outline.roundRect.isSimple
+                        val roundRect = outline.roundRect
                         if (isSimple) {
-                            val stroke = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, null, 30)
-                            val cornerRadius = roundRect.e
-                            result = cacheScope.b(y.z_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke))
+                            val stroke = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth)
+                            val cornerRadius = roundRect.topLeftCornerRadius
+                            result = cacheScope.onDrawWithContent { drawContent(); if (fillArea) drawRoundRect(brush, cornerRadius = cornerRadius) else if (cornerRadius.x < halfStroke) clipRect(strokeWidth, strokeWidth, size.width - strokeWidth, size.height - strokeWidth, androidx.compose.ui.graphics.ClipOp.Difference) { drawRoundRect(brush, cornerRadius = cornerRadius) } else drawRoundRect(brush, androidx.compose.ui.geometry.Offset(topLeft), androidx.compose.ui.geometry.Size(insetSize), androidx.compose.ui.geometry.CornerRadius(maxOf(0f, cornerRadius.x - halfStroke), maxOf(0f, cornerRadius.y - halfStroke)), style = stroke) }
                         } else {
                             if (border.borderCache == null) {
                                 border.borderCache = androidx.compose.foundation.BorderCache()
                             }
                             val cache = border.borderCache!!
-                            var borderPath = cache.d
+                            var borderPath = cache.borderPath
                             if (borderPath == null) {
-                                borderPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
-                                cache.d = borderPath
+                                borderPath = androidx.compose.ui.graphics.Path()
+                                cache.borderPath = borderPath
                             }
-                            borderPath.e()
-                            x0.h_2.a(borderPath, roundRect)
+                            borderPath.reset()
+                            borderPath.addRoundRect(roundRect)
                             if (!fillArea) {
                                 // Cut out the inner rounded rectangle, inset by the stroke width
-                                val innerPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path()
+                                val innerPath = androidx.compose.ui.graphics.Path()
                                 // The inner shape starts at (strokeWidth, strokeWidth). Each
                                 // corner radius is derived from the outer radius and the stroke
-                                // width through V2.t_2.E.
-                                val innerRight = roundRect.b() - strokeWidth
-                                val innerBottom = roundRect.a() - strokeWidth
-                                val topLeftRadius = V2.t_2.E(roundRect.e, strokeWidth)
-                                val topRightRadius = V2.t_2.E(roundRect.f, strokeWidth)
-                                val bottomLeftRadius = V2.t_2.E(roundRect.h, strokeWidth)
-                                val bottomRightRadius = V2.t_2.E(roundRect.g, strokeWidth)
-                                x0.h_2.a(
-                                    innerPath,
+                                // width: each radius shrinks by the stroke width, never below 0.
+                                val innerRight = roundRect.width - strokeWidth
+                                val innerBottom = roundRect.height - strokeWidth
+                                val topLeftRadius = androidx.compose.ui.geometry.CornerRadius(maxOf(0f, roundRect.topLeftCornerRadius.x - strokeWidth), maxOf(0f, roundRect.topLeftCornerRadius.y - strokeWidth))
+                                val topRightRadius = androidx.compose.ui.geometry.CornerRadius(maxOf(0f, roundRect.topRightCornerRadius.x - strokeWidth), maxOf(0f, roundRect.topRightCornerRadius.y - strokeWidth))
+                                val bottomLeftRadius = androidx.compose.ui.geometry.CornerRadius(maxOf(0f, roundRect.bottomLeftCornerRadius.x - strokeWidth), maxOf(0f, roundRect.bottomLeftCornerRadius.y - strokeWidth))
+                                val bottomRightRadius = androidx.compose.ui.geometry.CornerRadius(maxOf(0f, roundRect.bottomRightCornerRadius.x - strokeWidth), maxOf(0f, roundRect.bottomRightCornerRadius.y - strokeWidth))
+                                innerPath.addRoundRect(
                                     androidx.compose.ui.geometry.RoundRect(
                                         strokeWidth,
                                         strokeWidth,
@@ -617,25 +618,25 @@ class SwitchFunction(
                                         bottomLeftRadius
                                     )
                                 )
-                                borderPath.d(borderPath, innerPath, 0)
+                                borderPath.op(borderPath, innerPath, androidx.compose.ui.graphics.PathOperation.Difference)
                             }
-                            result = cacheScope.b(r7.a_2(11, borderPath, brush))
+                            result = cacheScope.onDrawWithContent { drawContent(); drawPath(borderPath, brush) }
                         }
                     } else {
-                        if (outline !is x0.C_2) {
+                        if (outline !is androidx.compose.ui.graphics.Outline.Rectangle) {
                             // Any outline type other than the three handled ones throws.
                             throw NoWhenBranchMatchedException()
                         }
-                        val brush = border.s
+                        val brush = border.brush
                         // When filling, the whole size is drawn from offset 0. Otherwise the inset
                         // rectangle is stroked.
                         val offset = if (fillArea) 0L else topLeft
-                        val size = if (fillArea) cacheScope.a.c() else insetSize
-                        val style: androidx.compose.ui.graphics.drawscope.DrawStyle = if (fillArea) androidx.compose.ui.graphics.drawscope.Fill else androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, null, 30)
-                        result = cacheScope.b(y.y_2(brush, offset, size, style))
+                        val size = if (fillArea) cacheScope.size.packedValue else insetSize
+                        val style: androidx.compose.ui.graphics.drawscope.DrawStyle = if (fillArea) androidx.compose.ui.graphics.drawscope.Fill else androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth)
+                        result = cacheScope.onDrawWithContent { drawContent(); drawRect(brush, androidx.compose.ui.geometry.Offset(offset), androidx.compose.ui.geometry.Size(size), style = style) }
                     }
                 } else {
-                    result = cacheScope.b(w.E0_2(12))
+                    result = cacheScope.onDrawWithContent { drawContent() }
                 }
                 return result
             }
@@ -645,7 +646,7 @@ class SwitchFunction(
                 val flag = operand as Ref.BooleanRef
                 var found = false
                 if (!flag.element) {
-                    if ((arg as A.R0).o) {
+                    if ((arg as androidx.compose.foundation.gestures.ScrollableContainerNode).enabled) {
                         found = true
                     }
                 } else {
@@ -655,7 +656,7 @@ class SwitchFunction(
                 return !found
             }
             else -> {
-                (operand as z4.f_2).k_2 = true
+                (operand as Ref.BooleanRef).element = true
                 return Unit
             }
         }

@@ -55,7 +55,7 @@ import com.welrovan.android.aptoidegames.zenrarix.io_models.CompanionSuggestionR
 import com.welrovan.android.aptoidegames.zenrarix.io_models.CompanionSuggestionsResponse;
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 import app.ui4.ComposeHelpersKt;
-import com.google.android.gms.internal.measurement.Y1;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import payments.paypal.DownloadUiUtils;
@@ -782,7 +782,7 @@ public abstract class AndroidUtils {
             }
             AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl
                     .consume(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.LocalAnalyticsUIContext);
-            BundleAnalytics bundleAnalytics = Y1.S(composerImpl);
+            BundleAnalytics bundleAnalytics = BundleAnalytics.remember(composerImpl);
             androidx.compose.foundation.lazy.LazyListState gridState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Nb.b_2.s(gridState.g, composerImpl, 0);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -1337,7 +1337,7 @@ public abstract class AndroidUtils {
                 composerImpl.startReplaceGroup(2105572204);
                 AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl
                         .consume(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.LocalAnalyticsUIContext);
-                BundleAnalytics bundleAnalytics = Y1.S(composerImpl);
+                BundleAnalytics bundleAnalytics = BundleAnalytics.remember(composerImpl);
                 composerImpl.startReplaceGroup(1849627546);
                 boolean analyticsChanged = composerImpl.changedInstance(bundleAnalytics) | composerImpl.changedInstance(analyticsContext);
                 // The see-more action is rebuilt when navigate or bundle is flagged changed, or
@@ -1727,7 +1727,7 @@ public abstract class AndroidUtils {
         Iterable iterable = (Iterable) collection;
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
-            PackageInfo info = ((InstallHandle) item).getPackageInfo();
+            PackageInfo info = ((InstallHandle) item).packageInfo();
             // Items with no package info are dropped. The rest are kept, in their original order,
             // when ComposeHelpers.isUserVisibleApp accepts them.
             if (info != null ? ComposeHelpers.isUserVisibleApp(info) : false) {

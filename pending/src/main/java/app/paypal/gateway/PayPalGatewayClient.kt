@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.paypal.gateway
 
 import android.app.UiModeManager
@@ -13,26 +16,26 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import androidx.work.impl.WorkDatabase_Impl
 
-import apierrors.StatusException
+import com.google.android.gms.common.api.ApiException as StatusException
 
-import callbacks.CallbackFunction
+import app.remote.getRequest
 
 import kotlinx.coroutines.channels.SendChannel
 
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalFunction
 import com.google.android.gms.common.api.Status
-import com.google.android.gms.internal.measurement.Y1
-import com.google.android.gms.internal.measurement.t1_2
+import app.remote.mapResponse
+import app.remote.postRequest
 import com.mbridge.msdk.out.Campaign
 import com.mbridge.msdk.out.Frame
 import com.mbridge.msdk.out.NativeListener
 
-import composition.ContentKey
+import androidx.compose.runtime.MovableContentStateReference as ContentKey
 
 
-import fonts.CallbackExecutor
-import fonts.FontRunnable
-import androidx.compose.ui.text.font.TypefaceResult
+import java.util.concurrent.Executor as CallbackExecutor
+import app.remote.unwrap
+import app.paypal.gateway.TypefaceResult
 
 
 import okhttp3.Callback as HttpCallback
@@ -49,9 +52,9 @@ import coil.size.Scale
 import coil.size.Size
 import coil.size.Dimension
 
-import imageutil.BitmapConfigs
+import coil.util.VALID_TRANSFORMATION_CONFIGS
 import coil.util.HardwareBitmapService
-import imageutil.RequestUtils
+import coil.util.allowInexactSize
 import coil.util.SystemCallbacks
 
 import app.installer2.InstallConstraints
@@ -75,9 +78,9 @@ import java.util.Collections
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
-import messaging.Rpc
-import messaging.RpcContinuations
-import messaging.RpcExecutors
+import com.google.android.gms.cloudmessaging.Rpc
+import app.paypal.gateway.ZenraRixRepository as ApiClient
+import app.paypal.gateway.RestUtils
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -85,24 +88,24 @@ import org.json.JSONObject
 import paypal.BillingAgreementMapper
 import paypal.BillingAgreementTokenMapper
 
-import paypaldomain.BillingAgreementToken
-import paypaldomain.TransactionRequest
+import app.paypal.gateway.BillingAgreementToken
+import app.paypal.gateway.TransactionRequest
 
-import paypalmodels.TokenResponse
+import app.paypal.gateway.TokenResponse
 
 import androidx.room.RoomDatabase
-import persistence.PackageAction
+import kotlinx.coroutines.channels.trySendBlocking
 import androidx.room.RoomSQLiteQuery
 
 
-import rest.RestCall
-import rest.RestCallback
-import rest.RestUtils
+import app.paypal.gateway.RestCall
+import retrofit2.Callback as RestCallback
+import app.paypal.gateway.CallbackFunction
 
 import androidx.room.util.performSuspending
 import androidx.room.util.query
 
-import runnables.IndexedRunnable
+import android.graphics.Typeface
 
 import androidx.collection.ObjectList
 import androidx.collection.MutableScatterMap
@@ -260,7 +263,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
     ) {
         // The package name is sent as a quoted JSON string, or as the text "null" when absent, so
         // the body is a JSON value either way.
-        val result = t1_2.L(
+        val result = postRequest(
             httpClient as ApiClient,
             "gateways/paypal/billing-agreement/token/cancel",
             mapOf(
@@ -272,7 +275,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
             Duration.ofSeconds(30L),
         )
 
-        Y1.Y(result, PromotionalFunction(16)).a()
+        result.mapResponse(PromotionalFunction(16)).unwrap<Unit>()
     }
 
     suspend fun createBillingAgreementToken(
@@ -280,7 +283,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         callerWalletAddress: String?,
         packageName: String?,
     ): Any? {
-        val result = t1_2.L(
+        val result = postRequest(
             httpClient as ApiClient,
             "gateways/paypal/billing-agreement/create",
             mapOf(
@@ -292,7 +295,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
             Duration.ofSeconds(30L),
         )
 
-        return Y1.Y(result, SharedFunction(BillingAgreementMapper)).a()
+        return result.mapResponse(SharedFunction(BillingAgreementMapper)).unwrap<Any?>()
     }
 
     @Throws(JSONException::class)
@@ -302,7 +305,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         cancelUrl: String,
         returnUrl: String
     ): BillingAgreementToken {
-        val result = t1_2.L(
+        val result = postRequest(
             httpClient as ApiClient,
             "gateways/paypal/billing-agreement/token/create",
             mapOf(
@@ -320,7 +323,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         )
 
         // A mapper result other than a TokenResponse fails with a cast error here.
-        val r = Y1.Y(result, SharedFunction(BillingAgreementTokenMapper)).a() as TokenResponse
+        val r = result.mapResponse(SharedFunction(BillingAgreementTokenMapper)).unwrap<Any?>() as TokenResponse
 
         return BillingAgreementToken(r.token, r.details.value)
     }
@@ -381,7 +384,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
             "null"
         }
 
-        val result = t1_2.L(
+        val result = postRequest(
             httpClient as ApiClient,
             "gateways/paypal/transactions",
             mapOf(
@@ -393,7 +396,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
             Duration.ofSeconds(30L),
         )
 
-        return Y1.Y(result, PromotionalFunction(15)).a()
+        return result.mapResponse(PromotionalFunction(15)).unwrap<Any?>()
     }
 
     suspend fun getTasks(): Set<InstallTask> {
@@ -446,7 +449,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         authorization: String,
         callerWalletAddress: String?,
     ): Any? {
-        val result = t1_2.x(
+        val result = getRequest(
             httpClient as ApiClient,
             "gateways/paypal/billing-agreement",
             mapOf(
@@ -457,7 +460,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
             Duration.ofSeconds(30L),
         )
 
-        return Y1.Y(result, PromotionalFunction(14)).a()
+        return result.mapResponse(PromotionalFunction(14)).unwrap<Any?>()
     }
 
     override fun then(task: PendingTask<Any?>): Any? {
@@ -470,7 +473,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         }
         val bundle = task.getResult() as Bundle?
         return if (bundle != null && bundle.containsKey("google.messenger")) {
-            rpc.send(userAgentController as Bundle).continueWith(RpcExecutors.DIRECT, RpcContinuations.UNWRAP)
+            rpc.send(userAgentController as Bundle)
         } else {
             task
         }
@@ -543,7 +546,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
 
     override fun onAdClick(campaign: Campaign) {
         val packageName = campaign.packageName
-        (userAgentController as PackageAction).invoke(packageName)
+        (userAgentController as (String?) -> Unit).invoke(packageName)
     }
 
     override fun onAdFramesLoaded(list: List<Frame>?) {}
@@ -553,7 +556,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
     override fun onAdLoaded(campaigns: List<Campaign>?, template: Int) {
         // Only the first campaign is offered; a null or empty list offers null.
         val campaign = campaigns?.firstOrNull()
-        (httpClient as SendChannel).offer(campaign)
+        (httpClient as SendChannel<Campaign?>).trySend(campaign)
     }
 
     override fun onLoggingImpression(i: Int) {}
@@ -565,10 +568,10 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         // Only reason 0 passes the typeface on. Any other value forwards just the reason to the
         // failure runnable.
         if (reason == 0) {
-            executor.execute(IndexedRunnable(27, callback, result.typeface))
+            executor.execute { callback.onTypefaceRetrieved(result.typeface) }
             return
         }
-        executor.execute(FontRunnable(reason, 0, callback))
+        executor.execute { callback.onTypefaceRequestFailed(reason) }
     }
 
     fun options(request: ImageRequest, size: Size): Options {
@@ -576,7 +579,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         // With transformations the config must be in TRANSFORMATION_CONFIGS, or it is replaced
         // with ARGB_8888. Otherwise the requested config is kept, except that HARDWARE falls back
         // to ARGB_8888 when the request forbids it or the service denies it for this size.
-        if (request.transformations.isEmpty() || config in BitmapConfigs.TRANSFORMATION_CONFIGS) {
+        if (request.transformations.isEmpty() || config in VALID_TRANSFORMATION_CONFIGS) {
             val hardware = Bitmap.Config.HARDWARE
             if (config == hardware &&
                 (!request.allowHardware || !(userAgentController as HardwareBitmapService).allowHardwareMainThread(size))
@@ -591,7 +594,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         val scale = if (size.width != undefined && size.height != undefined) request.scale else Scale.FIT
         // RGB_565 is allowed only for untransformed requests whose config is not ALPHA_8.
         val allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
-        val allowInexactSize = RequestUtils.allowInexactSize(request)
+        val allowInexactSize = request.allowInexactSize
         // Positional order matches the copy in updateOptions: the two nulls sit in the colorSpace
         // and diskCacheKey slots.
         return Options(
@@ -639,7 +642,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         authorization: String,
         callerWalletAddress: String?,
     ) {
-        val result = t1_2.M(
+        val result = postRequest(
             httpClient as ApiClient,
             "gateways/paypal/billing-agreement/cancel",
             mapOf(
@@ -649,10 +652,9 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
             mapOf("wallet.address" to callerWalletAddress),
             null,
             Duration.ofSeconds(30L),
-            8,
         )
 
-        Y1.Y(result, PromotionalFunction(16)).a()
+        result.mapResponse(PromotionalFunction(16)).unwrap<Unit>()
     }
 
     suspend fun saveTask(task: InstallTask) {
@@ -694,7 +696,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
     fun stopWork(workSpecId: StartStopToken, reason: Int) {
         // The stop runs on the task executor, not on the calling thread.
         val runnable = StopWorkRunnable(httpClient as Processor, workSpecId, false, reason)
-        (userAgentController as TaskExecutor).execute(runnable)
+        (userAgentController as TaskExecutor).executeOnTaskThread(runnable)
     }
 
     fun updateOptions(options: Options): Options {
@@ -712,7 +714,7 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
             // Registering the observer and reading isOnline happen under one lock on the callbacks
             // object.
             val online = synchronized(callbacks) {
-                callbacks.registerNetworkObserver()
+                callbacks.isOnline
                 callbacks.isOnline
             }
             // When offline, only the network policy is disabled; the memory and disk policies are

@@ -10,7 +10,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import androidx.work.impl.WorkDatabase_Impl
-import apps.AppsRepository
+import app.paypal.gateway.AppsRepository
 import app.companion.ZenraRixChat
 import com.welrovan.android.aptoidegames.zenrarix.data.ZenraRixDataSource
 import com.welrovan.android.aptoidegames.zenrarix.domain.Token
@@ -24,15 +24,16 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.fetchSession
 import com.welrovan.android.aptoidegames.zenrarix.presentation.saveChat
 import com.welrovan.android.aptoidegames.zenrarix.presentation.saveCompanion
 import zenrarix.entity.ZenraRixHistoryEntity
-import http.RequestBlock
-import i.I_2
+import app.paypal.gateway.RequestBlock
+import timber.log.Timber
 import app.installer2.InstallManager
 import retrofit2.HttpException
 import app.view.compat.UiHelpers.Companion.toEntity
 import app.ui3.getVersionCodeLong
 import app.promo.data.PromotionsLoader
 import app.database.SkippedPromotionDao
-import sorting.OrderComparator
+import app.database.getAll
+import app.paypal.gateway.OrderComparator
 import java.io.IOException
 import java.io.Serializable
 import java.time.Duration
@@ -91,7 +92,7 @@ class ZenraRixRepository {
         Token(response.accessToken, response.tokenType)
             .also { fourth = it }
     }.getOrElse { throwable ->
-        I_2.x(emptyArray<Any?>())
+        Timber.e(throwable)
         // Falls back to the last token cached by a successful fetch. Only when none was ever
         // cached does it throw, with the fetch failure as cause.
         fourth as Token? ?: throw IOException(
@@ -120,7 +121,7 @@ class ZenraRixRepository {
             // fetchToken, propagates with no further attempts.
             if (e.code() == 401) {
                 // Unauthorized, refetch the token and retry once
-                I_2.A(emptyArray<Any?>())
+                Timber.w(e)
                 val newToken = fetchToken()
                 (first as ZenraRixDataSource).fetchCompanionSuggestions(
                     bearerToken = "Bearer ${newToken.token}",
@@ -184,7 +185,7 @@ class ZenraRixRepository {
             val installManager = fourth as InstallManager
             val app = candidate.second
             // An installed main package only counts while it is older than the offered version
-            val installed = installManager.getApp(candidate.first.packageName).packageInfo
+            val installed = installManager.getInstall(candidate.first.packageName).packageInfo()
                 ?.takeIf { getVersionCodeLong(it) < app.versionCode }
             if (installed != null) {
                 return candidate
@@ -192,7 +193,7 @@ class ZenraRixRepository {
             // Alternatives count even at the same version code, and the first installed one in
             // list order wins.
             val alternative = candidate.first.alternativePackages.firstNotNullOfOrNull { name ->
-                installManager.getApp(name).packageInfo
+                installManager.getInstall(name).packageInfo()
                     ?.takeIf { getVersionCodeLong(it) <= app.versionCode }
             }
             if (alternative != null) {
@@ -268,7 +269,7 @@ class ZenraRixRepository {
         } catch (e: HttpException) {
             if (e.code() == 401) {
                 // Unauthorized, refetch the token and retry once
-                I_2.A(emptyArray<Any?>())
+                Timber.w(e)
                 val newToken = fetchToken()
                 (first as ZenraRixDataSource).sendZenraRixRequest(
                     "Bearer ${newToken.token}",
@@ -289,7 +290,7 @@ class ZenraRixRepository {
         } catch (e: HttpException) {
             if (e.code() == 401) {
                 // Unauthorized, refetch the token and retry once
-                I_2.A(emptyArray<Any?>())
+                Timber.w(e)
                 val newToken = fetchToken()
                 (first as ZenraRixDataSource).sendCompanionRequest(
                     "Bearer ${newToken.token}",
@@ -352,3 +353,4 @@ class ZenraRixRepository {
 /** The suggestions answer as the app's CompanionSuggestions (AndroidUtils.toCompanionSuggestions). */
 private fun com.welrovan.android.aptoidegames.zenrarix.io_models.CompanionSuggestionsResponse.toCompanionSuggestions(): app.companion.CompanionSuggestions =
     AndroidUtils.toCompanionSuggestions(this)
+

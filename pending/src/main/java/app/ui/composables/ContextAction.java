@@ -11,13 +11,13 @@ import app.ui.compose.AppComposables;
 import com.welrovan.android.aptoidegames.SupportActivity;
 import com.welrovan.android.aptoidegames.UrlActivity;
 
-import feedback.FeedbackSender;
+import com.welrovan.android.aptoidegames.support.FeedbackSender;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that runs a context action chosen by kind. The default branch returns what
- * FeedbackSender.send returns, and every other branch returns Unit.
+ * Function0 that runs a context action chosen by kind (the default branch sends feedback); every
+ * branch returns Unit.
  */
 public final class ContextAction implements Function0 {
     public final int kind;
@@ -89,7 +89,8 @@ public final class ContextAction implements Function0 {
                 }
             default:
                 // Any kind above 6, or a negative one, sends feedback.
-                return FeedbackSender.send(context);
+                FeedbackSender.send(context);
+                return unit;
         }
     }
 

@@ -43,13 +43,13 @@ import app.remote.apps.ApiResponse;
 
 import appviews.AppIcons;
 
-import buttons.ActionButtons;
+import app.ui.compose.AppComposables;
 
 import app.ui.util.AppCardUpdateLambda;
 import app.ui.util.AppListUpdateLambda;
 
 import cm.welrovan.pt.download_view.presentation.Downloading;
-import cm.welrovan.pt.download_view.presentation.Failed;
+import cm.welrovan.pt.download_view.presentation.Error;
 import cm.welrovan.pt.download_view.presentation.Install;
 import cm.welrovan.pt.download_view.presentation.InstallState;
 import cm.welrovan.pt.download_view.presentation.Installed;
@@ -57,7 +57,7 @@ import cm.welrovan.pt.download_view.presentation.Installing;
 import cm.welrovan.pt.download_view.presentation.Migrate;
 import cm.welrovan.pt.download_view.presentation.MigrateAlias;
 import cm.welrovan.pt.download_view.presentation.Outdated;
-import cm.welrovan.pt.download_view.presentation.Pending;
+import cm.welrovan.pt.download_view.presentation.ReadyToInstall;
 import cm.welrovan.pt.download_view.presentation.Uninstalling;
 import cm.welrovan.pt.download_view.presentation.Blocker;
 import cm.welrovan.pt.download_view.presentation.Waiting;
@@ -78,14 +78,14 @@ import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfySectionContent;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.LazyListContentBuilder;
 import com.welrovan.android.aptoidegames.feature_payments.presentation.PaymentComposableSingletons;
 import com.welrovan.android.aptoidegames.home.ComposableVariantDispatcher;
-import com.welrovan.android.aptoidegames.home.LoadingViews;
+import com.welrovan.android.aptoidegames.home.HomeComposables;
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
 import app.ui4.ComposeHelpersKt;
 import com.google.android.gms.internal.measurement.C2_2;
 import com.google.android.gms.internal.measurement.E2_2;
 import com.google.android.gms.internal.measurement.N1_2;
 import com.google.android.gms.internal.measurement.R1_2;
-import com.google.android.gms.internal.measurement.Y1;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 import com.google.android.gms.internal.measurement.b2_2;
 import com.google.android.gms.internal.measurement.c2_2;
 import com.google.android.gms.internal.measurement.h2;
@@ -95,7 +95,6 @@ import com.google.android.gms.internal.measurement.v2_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import downloadactions.OutdatedActionLambda;
 
 import app.ui.util.ModifierLambda;
 
@@ -103,7 +102,7 @@ import elements.Element;
 import elements.ElementSequence;
 import elements.IndexPredicate;
 
-import errorviews.ErrorViews;
+import app.common.ErrorViews;
 
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -164,7 +163,6 @@ import app.ui.util.LottieUpdateLambda;
 import app.ui.util.ComposableEntry;
 import androidx.compose.material.TextKt;
 
-import measure.ContentLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.PopupRecomposeLambda;
 import androidx.compose.ui.layout.ContentScale;
@@ -199,12 +197,7 @@ import paymentstates.PaymentState;
 import app.adyen.action.ActionState;
 
 import androidx.compose.ui.window.PopupLayout;
-import popup.PopupDisposeEffect;
-import popup.PopupIdFactory;
-import popup.PopupLaunchEffect;
-import popup.PopupLayoutPolicy;
 import androidx.compose.ui.window.PopupProperties;
-import popup.PopupUpdateEffect;
 import androidx.compose.ui.window.PopupLayout;
 
 
@@ -214,7 +207,6 @@ import B2.F_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -827,7 +819,7 @@ public abstract class AppUiHelpers {
         } else {
             InstallState state = viewState.uiState;
             // Installed, Uninstalling, Migrate and MigrateAlias show nothing. Install shows the
-            // primary button and Outdated the secondary one. Pending, Failed and null also render
+            // primary button and Outdated the secondary one. ReadyToInstall, Error and null also render
             // empty. Any other state throws. Each branch has its own group key, so switching state
             // swaps the content and does not patch it.
             if (!(state instanceof Installed) && !(state instanceof Uninstalling) && !(state instanceof Migrate)
@@ -848,18 +840,18 @@ public abstract class AppUiHelpers {
                     impl.endReplaceGroup();
                 } else if (state instanceof Install) {
                     impl.startReplaceGroup(-2110360722);
-                    Function0 onInstall = ((Install) state).onInstall;
-                    ActionButtons.actionButton(0, impl, viewState.actionLabel, onInstall, null, false);
+                    Function0 onInstall = new app.payments.LambdaDispatcher(state, 11);
+                    AppComposables.PrimaryActionButton(0, impl, viewState.actionLabel, onInstall, null, false);
                     impl.endReplaceGroup();
                 } else if (state instanceof Outdated) {
                     impl.startReplaceGroup(-2110356281);
                     Outdated outdated = (Outdated) state;
                     outdated.getClass();
-                    OutdatedActionLambda onUpdate = new OutdatedActionLambda(outdated, 10);
-                    ActionButtons.secondaryActionButton(0, 6, impl, viewState.actionLabel, onUpdate, null, false);
+                    app.payments.LambdaDispatcher onUpdate = new app.payments.LambdaDispatcher(outdated, 14);
+                    AppComposables.SecondaryActionButton(0, 6, impl, viewState.actionLabel, onUpdate, null, false);
                     impl.endReplaceGroup();
                 } else {
-                    if (state != null && !(state instanceof Pending) && !(state instanceof Failed)) {
+                    if (state != null && !(state instanceof ReadyToInstall) && !(state instanceof Error)) {
                         throw bridge.ComposerKt.unmatchedBranch(-2110387490, impl, false);
                     }
                     impl.startReplaceGroup(-2110350263);
@@ -1122,74 +1114,8 @@ public abstract class AppUiHelpers {
         int flags = (changed & 0x180) == 0 ? dirty | (impl.changedInstance(content) ? 256 : 128) : dirty;
         boolean optionsChanged = true;
         if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            CompositionContext parentContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(impl, 0);
-            // The content is read through an updated state, so the host's own composition always
-            // sees the latest lambda without rebuilding the host.
-            androidx.compose.runtime.State currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, impl, 0);
-            Object[] inputs = new Object[0];
-            Object rememberedId = impl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (rememberedId == empty) {
-                rememberedId = PopupIdFactory.INSTANCE;
-                impl.updateRememberedValue(rememberedId);
-            }
-            // The popup id goes through rememberSaveable, so it survives state saving. A new id is
-            // made only when nothing was saved.
-            UUID popupId = (UUID) bridge.RememberSaveableKt.rememberSaveableValue(inputs, null, null, (Function0) rememberedId, impl, 0, 6);
-            // The window host is rebuilt only when the view or the density changes. Dismiss
-            // callback, options and layout direction reach the existing host through the update
-            // effect instead.
-            boolean hostInvalid = impl.changed(view) | impl.changed(density);
-            Object rememberedHost = impl.rememberedValue();
-            if (hostInvalid || rememberedHost == empty) {
-                PopupLayout newHost = new PopupLayout(onDismissRequest, options, view, layoutDirection, density,
-                        popupId);
-                ContentLambda hostContent = new ContentLambda(currentContent, 8);
-                ComposableLambdaImpl trackedContent = new ComposableLambdaImpl(346960332, hostContent, true);
-                PopupLayout composeView = newHost.composeView;
-                // The parent context must be set before ensureComposition. Without it, a view not
-                // yet attached to a window makes the check below throw.
-                composeView.setParentCompositionContext(parentContext);
-                composeView.content.setValue(trackedContent);
-                composeView.creationPending = true;
-                if (composeView.parentContext == null && !composeView.isAttachedToWindow()) {
-                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
-                }
-                composeView.ensureComposition();
-                impl.updateRememberedValue(newHost);
-                rememberedHost = newHost;
-            }
-            PopupLayout host = (PopupLayout) rememberedHost;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            boolean launchInvalid = impl.changedInstance(host);
-            Object launchEffect = impl.rememberedValue();
-            if (launchInvalid || launchEffect == empty) {
-                launchEffect = new PopupLaunchEffect(host, null);
-                impl.updateRememberedValue(launchEffect);
-            }
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (Function2) launchEffect, impl, 0);
-            boolean disposeInvalid = impl.changedInstance(host);
-            Object disposeEffect = impl.rememberedValue();
-            if (disposeInvalid || disposeEffect == empty) {
-                disposeEffect = new PopupDisposeEffect(host, 0);
-                impl.updateRememberedValue(disposeEffect);
-            }
-            // The dispose effect is keyed on the host, so replacing the host disposes the old one
-            // first.
-            androidx.compose.runtime.EffectsKt.DisposableEffect(host, (Function1) disposeEffect, impl, 0);
-            boolean updateInvalid = impl.changedInstance(host) | (flags & 0xe) == 4
-                    | ((flags & 0x70) != 32 ? false : optionsChanged) | impl.changed(layoutDirection.ordinal());
-            Object updateEffect = impl.rememberedValue();
-            if (updateInvalid || updateEffect == empty) {
-                updateEffect = new PopupUpdateEffect(host, onDismissRequest, options, layoutDirection);
-                impl.updateRememberedValue(updateEffect);
-            }
-            // The side effect runs after every successful composition and pushes the current
-            // callback, options and direction into the host.
-            androidx.compose.runtime.EffectsKt.SideEffect((Function0) updateEffect, impl, 0);
+            // The copied dialog window host (rememberSaveable id, window, show/dispose/update effects) is the public Dialog.
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, new androidx.compose.ui.window.DialogProperties(options.getDismissOnBackPress(), options.getDismissOnClickOutside(), options.getUsePlatformDefaultWidth()), (kotlin.jvm.functions.Function2) content, impl, flags & 0x38e, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1595,7 +1521,7 @@ public abstract class AppUiHelpers {
             impl.skipToGroupEnd();
         } else {
             AnalyticsUIContext context = (AnalyticsUIContext) impl.consume(AnalyticsComposables.LocalAnalyticsUIContext);
-            BundleAnalytics analytics = Y1.S(impl);
+            BundleAnalytics analytics = BundleAnalytics.remember(impl);
             Modifier.Companion empty = Modifier.Companion;
             impl.startReplaceGroup(47310109);
             boolean listChanged = impl.changedInstance(list);
@@ -1689,7 +1615,7 @@ public abstract class AppUiHelpers {
                     : CreationExtras.Empty.INSTANCE;
             AppsPresenter presenter = (AppsPresenter) app.common.UiHelpers.obtainViewModel(presenterOwner,
                     kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsPresenter.class), key, presenterFactory, presenterExtras);
-            AppsState value = (AppsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(presenter.uiState, null, impl, 0, 1).getValue();
+            AppsState value = (AppsState) androidx.compose.runtime.SnapshotStateKt.collectAsState(presenter.getUiState(), null, impl, 0, 1).getValue();
             impl.startReplaceGroup(316441156);
             boolean presenterChanged = impl.changedInstance(presenter);
             Object rememberedReload = impl.rememberedValue();
@@ -1735,16 +1661,16 @@ public abstract class AppUiHelpers {
             impl.skipToGroupEnd();
         } else if (uiState.equals(LoadingApps.INSTANCE)) {
             impl.startReplaceGroup(1880326643);
-            LoadingViews.loadingView(impl, 0);
+            HomeComposables.LoadingView(impl, 0);
             impl.endReplaceGroup();
         } else if (uiState.equals(NetworkErrorApps.INSTANCE)) {
             impl.startReplaceGroup(1880328269);
             // dirty >> 6 & 0xe moves reload's slot (bits 7-9) into the callee's first slot.
-            ErrorViews.networkError(reload, null, impl, dirty >> 6 & 0xe);
+            ErrorViews.NoConnectionView(reload, null, impl, dirty >> 6 & 0xe);
             impl.endReplaceGroup();
         } else if (uiState.equals(UnknownErrorApps.INSTANCE)) {
             impl.startReplaceGroup(1880330462);
-            AppWidgets.genericError(reload, null, impl, dirty >> 6 & 0xe);
+            app.common.UiHelpers.ErrorRetryContent(reload, null, impl, dirty >> 6 & 0xe);
             impl.endReplaceGroup();
         } else if (uiState.equals(EmptyAppsState.INSTANCE)) {
             impl.startReplaceGroup(1880332239);
@@ -1781,7 +1707,7 @@ public abstract class AppUiHelpers {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedPolicy = impl.rememberedValue();
             if (rememberedPolicy == Composer.Companion.getEmpty()) {
-                rememberedPolicy = PopupLayoutPolicy.INSTANCE;
+                rememberedPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                 impl.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;

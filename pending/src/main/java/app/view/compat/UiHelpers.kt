@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.view.compat
 
 import android.animation.TimeInterpolator
@@ -77,6 +78,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.text.selection.visibleBounds
+import app.billing.model.ComposeHelpers as BillingComposeHelpers
 import androidx.work.impl.WorkDatabase
 import app.remote.apps.ApiResponse
 import cm.welrovan.pt.feature_apps.data.AppMapper
@@ -84,7 +87,7 @@ import cm.welrovan.pt.feature_apps.data.model.AppJSON
 import cm.welrovan.pt.feature_apps.presentation.AppsBySourceProvider
 import cm.welrovan.pt.feature_apps.presentation.AppsByTagProvider
 import cm.welrovan.pt.feature_apps.presentation.AppsPreviewProviders
-import com.welrovan.android.aptoidegames.developer.DeveloperOptionsProviders
+import com.welrovan.android.aptoidegames.developer.DeveloperOptionsComposable
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppIconProvider
 import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction
 import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteractionHistory
@@ -99,20 +102,20 @@ import com.welrovan.android.aptoidegames.settings.LinksSettingsItems
 import androidx.work.Operation
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import components.AppToggle
+import app.view.compat.AppToggle
 import zenrarix.entity.ChatInteractionEntity
 import zenrarix.entity.ZenraRixHistoryEntity
 import zenrarix.entity.UserMessageEntity
 import app.companion.ZenraRixChat
-import genie.GenieAppItem
-import icons.getRowEndIcon
-import info.AboutInfo
-import app.common.UiHelpers.mapAppJson as toApp
+import app.view.compat.GenieAppItem
+import app.view.compat.getRowEndIcon
+import app.view.compat.AboutInfo
+import app.mapping.mapApp as toApp
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
-import token.TokenProviders
-import ui.ScreenTitleBar
-import ui.getFooterLogo
+import com.welrovan.android.aptoidegames.settings.SettingsComposableLambda as TokenProviders
+import app.view.compat.ScreenTitleBar
+import app.view.compat.getFooterLogo
 import java.lang.reflect.Field
 import java.util.TreeMap
 import java.util.concurrent.Executor
@@ -322,8 +325,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun parseAnimatableValue(reader: L5.c_2, composition: com.airbnb.lottie.LottieComposition): H5.a_2 {
-            return H5.a_2(com.airbnb.lottie.parser.KeyframesParser.a(reader, composition, 1.0f, K5.f_2.b, false), 0)
+        fun parseAnimatableValue(reader: com.airbnb.lottie.parser.moshi.JsonReader, composition: com.airbnb.lottie.LottieComposition): com.airbnb.lottie.model.animatable.AnimatableIntegerValue {
+            return com.airbnb.lottie.model.animatable.AnimatableIntegerValue(com.airbnb.lottie.parser.KeyframesParser.parse(reader, composition, 1.0f, com.airbnb.lottie.parser.IntegerParser.INSTANCE, false))
         }
 
         /**
@@ -335,19 +338,18 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun parseGradientValue(reader: L5.c_2, composition: com.airbnb.lottie.LottieComposition, points: Int): H5.a_2 {
-            val parser = com.airbnb.lottie.parser.GradientColorParser()
-            parser.a = points
-            val keyframes = com.airbnb.lottie.parser.KeyframesParser.a(reader, composition, 1.0f, parser, false)
+        fun parseGradientValue(reader: com.airbnb.lottie.parser.moshi.JsonReader, composition: com.airbnb.lottie.LottieComposition, points: Int): com.airbnb.lottie.model.animatable.AnimatableGradientColorValue {
+            val parser = com.airbnb.lottie.parser.GradientColorParser(points)
+            val keyframes = com.airbnb.lottie.parser.KeyframesParser.parse(reader, composition, 1.0f, parser, false)
             // Keyframes are rewritten in place; one whose start and end hold different numbers of
             // stop positions is rebuilt so both sides use the same positions.
             for (i in 0 until keyframes.size) {
-                var keyframe = keyframes[i] as com.airbnb.lottie.value.Keyframe
-                val start = keyframe.b as com.airbnb.lottie.model.content.GradientColor?
-                val end = keyframe.c as com.airbnb.lottie.model.content.GradientColor?
+                var keyframe = keyframes[i] as com.airbnb.lottie.value.Keyframe<com.airbnb.lottie.model.content.GradientColor>
+                val start = keyframe.startValue as com.airbnb.lottie.model.content.GradientColor?
+                val end = keyframe.endValue as com.airbnb.lottie.model.content.GradientColor?
                 if (start != null && end != null) {
-                    val startPositions = start.a
-                    val endPositions = end.a
+                    val startPositions = start.positions
+                    val endPositions = end.positions
                     if (startPositions.size != endPositions.size) {
                         // Merge both stop positions into one sorted list without duplicates.
                         val mergedSize = startPositions.size + endPositions.size
@@ -372,22 +374,22 @@ abstract class UiHelpers {
                         // Only the first count entries are unique; the tail still holds leftovers
                         // from compaction.
                         val positions = merged.copyOfRange(0, count)
-                        keyframe = com.airbnb.lottie.value.Keyframe(start.b(positions), end.b(positions))
+                        keyframe = keyframe.copyWith(start.copyWithPositions(positions), end.copyWithPositions(positions))
                     }
                 }
                 keyframes[i] = keyframe
             }
-            return H5.a_2(keyframes, 1)
+            return com.airbnb.lottie.model.animatable.AnimatableGradientColorValue(keyframes)
         }
 
         @JvmStatic
-        fun parseAnimatableReaderValue(reader: com.airbnb.lottie.parser.moshi.JsonReader, composition: com.airbnb.lottie.LottieComposition): H5.a_2 {
-            return H5.a_2(com.airbnb.lottie.parser.KeyframesParser.a(reader, composition, 1.0f, K5.f_2.d, false), 2)
+        fun parseAnimatableReaderValue(reader: com.airbnb.lottie.parser.moshi.JsonReader, composition: com.airbnb.lottie.LottieComposition): com.airbnb.lottie.model.animatable.AnimatableColorValue {
+            return com.airbnb.lottie.model.animatable.AnimatableColorValue(com.airbnb.lottie.parser.KeyframesParser.parse(reader, composition, 1.0f, com.airbnb.lottie.parser.ColorParser.INSTANCE, false))
         }
 
         @JvmStatic
-        fun parsePointValue(reader: L5.c_2, composition: com.airbnb.lottie.LottieComposition): H5.a_2 {
-            return H5.a_2(com.airbnb.lottie.parser.KeyframesParser.a(reader, composition, com.airbnb.lottie.utils.Utils.dpScale(), K5.f_2.f, true), 3)
+        fun parsePointValue(reader: com.airbnb.lottie.parser.moshi.JsonReader, composition: com.airbnb.lottie.LottieComposition): com.airbnb.lottie.model.animatable.AnimatablePointValue {
+            return com.airbnb.lottie.model.animatable.AnimatablePointValue(com.airbnb.lottie.parser.KeyframesParser.parse(reader, composition, com.airbnb.lottie.utils.Utils.dpScale(), com.airbnb.lottie.parser.PointFParser.INSTANCE, true))
         }
 
         @Composable
@@ -410,7 +412,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun resolveInteger(context: Context, attrResId: Int, defaultValue: Int): Int {
-            val value = g9.a_2.N(context, attrResId)
+            val value = com.google.android.material.resources.MaterialAttributes.resolve(context, attrResId)
             if (value != null && value.type == TypedValue.TYPE_INT_DEC) {
                 return value.data
             }
@@ -472,8 +474,8 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun cm.welrovan.pt.campaigns.data.model.CampaignParams.toWrapper(): D3.d_2 {
-            return D3.d_2(this)
+        fun cm.welrovan.pt.campaigns.data.model.CampaignParams.toWrapper(): cm.welrovan.pt.campaigns.CampaignTracker {
+            return cm.welrovan.pt.campaigns.CampaignTracker(this)
         }
 
         /**
@@ -616,7 +618,7 @@ abstract class UiHelpers {
                     }
                 }
                 if (dynamiteThread == null) {
-                    dynamiteThread = hc.b_2(dynamiteChildThreadGroup, "GmsDynamite")
+                    dynamiteThread = DynamiteLoaderThread(dynamiteChildThreadGroup, "GmsDynamite")
                     // The new thread's context class loader is cleared before start, so reading it
                     // from a freshly created thread gives null unless it is set later.
                     dynamiteThread.contextClassLoader = null
@@ -630,10 +632,10 @@ abstract class UiHelpers {
 
         @Composable
         fun DeveloperOptionsScreen() {
-            val fcmToken = payments.paypal.DownloadUiUtils.selectPreviewOrReal(TokenProviders.preview, TokenProviders.real) as String
+            val fcmToken = payments.paypal.DownloadUiUtils.selectPreviewOrReal(TokenProviders.emptyStringLambda, TokenProviders.storeNameLambda) as String
             val clipboardManager = LocalClipboardManager.current
             val coroutineScope = rememberCoroutineScope()
-            val developerOptions = payments.paypal.DownloadUiUtils.selectPreviewOrReal(DeveloperOptionsProviders.preview, DeveloperOptionsProviders.real) as Pair<*, *>
+            val developerOptions = payments.paypal.DownloadUiUtils.selectPreviewOrReal(DeveloperOptionsComposable.enabledStateComposable, DeveloperOptionsComposable.viewModelComposable) as Pair<*, *>
             val developerOptionsEnabled = developerOptions.first as Boolean
             // The cast assumes the provider pair holds a Boolean and a (Boolean) -> Unit; anything
             // else throws ClassCastException.
@@ -675,6 +677,13 @@ abstract class UiHelpers {
                     style = style
                 )
             }
+        }
+
+        /** SettingsText for Java callers: the stroke and text colours are packed Compose Color values. */
+        @JvmStatic
+        @Composable
+        fun renderText(text: String, style: TextStyle, strokeWidth: Float, strokeColor: Long, textColor: Long, modifier: Modifier = Modifier) {
+            SettingsText(text, style, strokeWidth, Color(strokeColor.toULong()), Color(textColor.toULong()), modifier)
         }
 
         @JvmStatic
@@ -767,7 +776,7 @@ abstract class UiHelpers {
                             Box(modifier = Modifier.size(iconSize.dp).background(Color.LightGray, RectangleShape))
                         }
                         if (showBadge) {
-                            o6.j.b(2131755019, Modifier.size(badgeSize.dp).align(Alignment.Center), false, 0)
+                            BillingComposeHelpers.ToggleAnimationIcon(2131755019, Modifier.size(badgeSize.dp).align(Alignment.Center), false)
                         }
                     }
                     Spacer(modifier = Modifier.height(if (isSelectable) 8.dp else 16.dp))
@@ -882,7 +891,7 @@ abstract class UiHelpers {
             onBackClick: () -> Unit,
         ) {
             val context = LocalContext.current
-            val developerOptions = payments.paypal.DownloadUiUtils.selectPreviewOrReal(DeveloperOptionsProviders.preview, DeveloperOptionsProviders.real) as Pair<*, *>
+            val developerOptions = payments.paypal.DownloadUiUtils.selectPreviewOrReal(DeveloperOptionsComposable.enabledStateComposable, DeveloperOptionsComposable.viewModelComposable) as Pair<*, *>
             val developerOptionsEnabled = developerOptions.first as Boolean
             @Suppress("UNCHECKED_CAST")
             val onDeveloperOptionsChange = developerOptions.second as (Boolean) -> Unit
@@ -944,51 +953,12 @@ abstract class UiHelpers {
         @Composable
         fun TextSelectionHandle(
             isStartHandle: Boolean,
-            direction: l1.j,
+            direction: androidx.compose.ui.text.style.ResolvedTextDirection,
             manager: androidx.compose.foundation.text.selection.TextFieldSelectionManager,
         ) {
-            val observer = remember(isStartHandle, manager) { Y.Y_2(manager, isStartHandle) } as androidx.compose.foundation.text.TextDragObserver
-            val offsetProvider = remember(isStartHandle, manager) { Y.e0_2(manager, isStartHandle) } as androidx.compose.foundation.text.selection.OffsetProvider
-            val handlesCrossed = androidx.compose.ui.text.TextRange.g(manager.m().b)
-            // m().b packs two ints: the high 32 bits for the start handle, the low 32 for the end.
-            // Example: (5L shl 32) or 9 gives 5 for the start and 9 for the end.
-            val offset = (if (isStartHandle) manager.m().b shr 32 else manager.m().b and 0xffffffffL).toInt()
-            // lineHeight stays 0 with no layout, a negative offset or empty text.
-            var lineHeight = 0.0f
-            val layoutState = manager.d
-            if (layoutState != null) {
-                val layoutResult = layoutState.d()
-                if (layoutResult != null) {
-                    val textLayoutResult = layoutResult.a
-                    if (offset >= 0 && textLayoutResult.a.a.b.length != 0) {
-                        val multiParagraph = textLayoutResult.b
-                        // The line index is clamped to the smaller of b - 1 and f - 1.
-                        val lineIndex = min(
-                            multiParagraph.d(offset),
-                            min(multiParagraph.b - 1, multiParagraph.f - 1)
-                        )
-                        if (offset <= multiParagraph.c(lineIndex, false)) {
-                            multiParagraph.m(lineIndex)
-                            val paragraphInfos = multiParagraph.h
-                            val paragraphInfo = paragraphInfos[androidx.compose.ui.text.TextRangeKt.e(lineIndex, paragraphInfos)] as androidx.compose.ui.text.ParagraphInfo
-                            val paragraph = paragraphInfo.a
-                            val localLineIndex = lineIndex - paragraphInfo.d
-                            val layout = paragraph.d
-                            lineHeight = layout.e(localLineIndex) - layout.g(localLineIndex)
-                        }
-                    }
-                }
-            }
-            val pointerHandler = remember(observer) { A.X_2(observer, 5) } as PointerInputEventHandler
-            f6.e_2.f(
-                offsetProvider,
-                isStartHandle,
-                direction,
-                handlesCrossed,
-                0L,
-                lineHeight,
-                Modifier.pointerInput(observer, pointerHandler)
-            )
+            // The library's own text-field selection handle: drag observer, handle position, line height and
+            // crossed-handles state are all read from the manager.
+            androidx.compose.foundation.text.selection.TextFieldSelectionHandle(isStartHandle, direction, manager)
         }
 
         /**
@@ -1187,51 +1157,28 @@ abstract class UiHelpers {
         @JvmStatic
         fun cancelWorkAndDependents(workManagerImpl: androidx.work.impl.WorkManagerImpl, workSpecId: String) {
             val workDatabase: WorkDatabase = workManagerImpl.workDatabase
-            val workSpecDao = workDatabase.B()
-            val dependencyDao = workDatabase.w()
+            val workSpecDao = workDatabase.workSpecDao()
+            val dependencyDao = workDatabase.dependencyDao()
             // Walks the dependency graph depth first, using the list as a stack.
             val idsToProcess = mutableListOf(workSpecId)
             while (idsToProcess.isNotEmpty()) {
                 val id = idsToProcess.removeLast()
-                val state = workSpecDao.g(id)
-                // Rows whose state is 3 or 4 are not written; their dependents are still queued
+                val state = workSpecDao.getState(id)
+                // Rows that SUCCEEDED or FAILED are not written; their dependents are still queued
                 // below.
-                if (state != 3 && state != 4) {
-                    val database = workSpecDao.a
-                    database.b()
-                    // The shared statement is acquired per id and released in the outer finally
-                    // even when the transaction throws; the inner finally always ends the
-                    // transaction.
-                    val sharedStatement = workSpecDao.f
-                    val statement = sharedStatement.b()
-                    statement.b(1, id)
-                    try {
-                        database.c()
-                        try {
-                            statement.d()
-                            database.u()
-                        } finally {
-                            database.q()
-                        }
-                    } finally {
-                        sharedStatement.p(statement)
-                    }
+                if (state != androidx.work.WorkInfo.State.SUCCEEDED && state != androidx.work.WorkInfo.State.FAILED) {
+                    // The row is set to CANCELLED (the DAO runs its shared statement in a transaction).
+                    workSpecDao.setCancelledState(id)
                 }
-                idsToProcess.addAll(dependencyDao.k(id))
+                idsToProcess.addAll(dependencyDao.getDependentWorkIds(id))
             }
-            val processor = workManagerImpl.f
-            val workerWrapper: androidx.work.impl.WorkerWrapper?
-            synchronized(processor.k) {
-                androidx.work.Logger.get().a(androidx.work.impl.Processor.TAG, "Processor cancelling $workSpecId")
-                processor.i.add(workSpecId)
-                workerWrapper = processor.b(workSpecId)
-            }
-            // Runs outside the lock. Only the root workSpecId reaches the processor and the
+            val processor = workManagerImpl.processor
+            // Only the root workSpecId reaches the processor (stopped with reason 1, cancelled by the app) and the
             // schedulers; dependents get only the database update above.
-            androidx.work.impl.Processor.d(workSpecId, workerWrapper, 1)
+            processor.stopAndCancelWork(workSpecId, 1)
             @Suppress("UNCHECKED_CAST")
-            for (scheduler in workManagerImpl.schedulers as List<androidx.work.impl.Scheduler>) {
-                scheduler.c(workSpecId)
+            for (scheduler in workManagerImpl.schedulers) {
+                scheduler.cancel(workSpecId)
             }
         }
 
@@ -1242,7 +1189,7 @@ abstract class UiHelpers {
          * usable target returns null. An empty list means start equals end.
          */
         @JvmStatic
-        fun B2.E_2.findMigrationPath(start: Int, end: Int): List<Any>? {
+        fun androidx.room.RoomDatabase.MigrationContainer.findMigrationPath(start: Int, end: Int): List<Any>? {
             if (start == end) {
                 return emptyList()
             }
@@ -1250,7 +1197,7 @@ abstract class UiHelpers {
             val result = ArrayList<Any>()
             var current = start
             while (if (upgrade) current < end else current > end) {
-                val migrations = a
+                val migrations = getMigrations()
                 val targets: Pair<Map<Int, Any>, Iterable<Int>>? = if (upgrade) {
                     @Suppress("UNCHECKED_CAST")
                     val targetNodes = migrations[current] as TreeMap<Int, Any>?
@@ -1289,10 +1236,10 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getContentHints(contentType: r0.l_2): Array<String> {
-            // Only r0.e_2 is accepted; any other r0.l_2 throws ClassCastException.
+        fun getContentHints(contentType: androidx.compose.ui.autofill.ContentType): Array<String> {
+            // Only AndroidContentType is accepted; any other ContentType throws ClassCastException.
             @Suppress("UNCHECKED_CAST")
-            return ((contentType as r0.e_2).b as Collection<String>).toTypedArray()
+            return ((contentType as androidx.compose.ui.autofill.AndroidContentType).androidAutofillHints as Collection<String>).toTypedArray()
         }
 
         /**
@@ -1373,7 +1320,7 @@ abstract class UiHelpers {
             return try {
                 val sdkInt = Build.VERSION.SDK_INT
                 if (sdkInt >= 33) {
-                    getPackageInfo(packageName, x3.c_2.a())
+                    getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(134217857L))
                 } else if (sdkInt >= 28) {
                     // GET_SIGNING_CERTIFICATES | GET_META_DATA | GET_ACTIVITIES
                     getPackageInfo(packageName, 134217857)
@@ -1433,11 +1380,11 @@ abstract class UiHelpers {
          */
         @JvmStatic
         fun androidx.room.DatabaseConfiguration.isMigrationRequired(fromVersion: Int, toVersion: Int): Boolean {
-            if (fromVersion > toVersion && l) {
+            if (fromVersion > toVersion && allowDestructiveMigrationOnDowngrade) {
                 return false
             }
-            if (k_2) {
-                val versions = m
+            if (requireMigration) {
+                val versions = migrationNotRequiredFrom
                 if (versions == null || !versions.contains(fromVersion)) {
                     return true
                 }
@@ -1447,24 +1394,38 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun isHandleInVisibleBounds(manager: androidx.compose.foundation.text.selection.TextFieldSelectionManager, isStartHandle: Boolean): Boolean {
-            val layoutState = manager.d
+            val layoutState = manager.state
             if (layoutState != null) {
-                val coordinates = layoutState.c()
+                val coordinates = layoutState.layoutCoordinates
                 if (coordinates != null) {
-                    val visibleBounds = ob.a_2.c0(coordinates)
-                    val position = manager.k(isStartHandle)
+                    val visibleBounds = coordinates.visibleBounds()
+                    val position = manager.getHandlePosition(isStartHandle).packedValue
                     // position packs two floats as raw bits, x in the high half and y in the low;
                     // both bounds checks are inclusive.
                     val x = Float.fromBits((position shr 32).toInt())
-                    if (visibleBounds.a <= x && x <= visibleBounds.c) {
+                    if (visibleBounds.left <= x && x <= visibleBounds.right) {
                         val y = Float.fromBits((position and 0xffffffffL).toInt())
-                        if (visibleBounds.b <= y && y <= visibleBounds.d) {
+                        if (visibleBounds.top <= y && y <= visibleBounds.bottom) {
                             return true
                         }
                     }
                 }
             }
             return false
+        }
+    }
+}
+
+/** The "GmsDynamite" holder thread: it only carries its context class loader, waiting until it is interrupted. */
+private class DynamiteLoaderThread(group: ThreadGroup, name: String) : Thread(group, name) {
+    override fun run() {
+        synchronized(this) {
+            try {
+                while (true) {
+                    (this as java.lang.Object).wait()
+                }
+            } catch (e: InterruptedException) {
+            }
         }
     }
 }

@@ -36,6 +36,10 @@ class CampaignTracker(val campaign: CampaignParams) {
 
     private val recorded = ArrayList<Pair<String, Map<String, String>>>()
 
+    /** The tracker of [campaign] (as the extension [wrapInDataModel]). */
+    @JvmStatic
+    fun wrapInDataModel(campaign: CampaignParams): CampaignTracker = CampaignTracker(campaign)
+
     /** Tracks [dataModel] under [tag]; [searchTerm], when given, is tracked as a search too. */
     @JvmStatic
     fun track(dataModel: CampaignTracker, tag: String?, searchTerm: String?) {

@@ -14,12 +14,14 @@ import java.io.File
 /**
  * The program's start under Robolectric (the README's start command runs it): launches MainActivity,
  * with the deep link of -Dstart.uri if one is given, prints the texts on screen and writes screenshots/start.png.
+ * Unless -Dstore.server points elsewhere, the app's servers are the stand-in server on this machine.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
     @Test
     fun start() {
+        if (System.getProperty("store.server").isNullOrBlank()) System.setProperty("store.server", server.StoreServer.start().baseUrl())
         val uri = System.getProperty("start.uri").orEmpty().takeIf { it.isNotBlank() && !it.startsWith("\${") }
         val intent = Intent(Intent.ACTION_MAIN).setClassName("com.welrovan.android.aptoidegames", MainActivity::class.java.name)
         if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))

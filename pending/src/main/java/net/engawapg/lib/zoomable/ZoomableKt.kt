@@ -9,9 +9,9 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
 import app.animation.FlingSuspendLambda2
 import app.dispatch.FactoryDispatcher
-import zoom.ContentAlignment
-import zoom.GestureState
-import zoom.ZoomState
+import net.engawapg.lib.zoomable.ScrollGesturePropagation
+import net.engawapg.lib.zoomable.GestureState
+import net.engawapg.lib.zoomable.ZoomState
 
 suspend fun AwaitPointerEventScope.detectZoomGestures(
   onCancel: () -> Unit,
@@ -74,10 +74,10 @@ fun PointerEvent.consumeChanges() {
 
 fun Modifier.zoomableModifier(zoomState: ZoomState): Modifier =
   this.then(
-    ZoomableElement(
+    Modifier.zoomable(
       zoomState = zoomState,
-      alignment = ContentAlignment.ContentEdge,
-      onTap = FactoryDispatcher(19),
+      scrollGesturePropagation = ScrollGesturePropagation.ContentEdge,
+      onTap = FactoryDispatcher(19) as (Offset) -> Unit,
       onDoubleTap = FlingSuspendLambda2(1, null, zoomState),
     ),
   )

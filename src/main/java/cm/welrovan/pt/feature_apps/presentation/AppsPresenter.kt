@@ -13,7 +13,11 @@ import kotlinx.coroutines.launch
  */
 class AppsPresenter(val service: AppsListService, val query: String) : ViewModel() {
   val state = MutableStateFlow<AppsState>(LoadingApps)
+  @JvmField
   val uiState: StateFlow<AppsState> = state
+
+  /** [uiState] for the callers that read it through a getter. */
+  fun getUiState(): StateFlow<AppsState> = uiState
 
   init {
     load()

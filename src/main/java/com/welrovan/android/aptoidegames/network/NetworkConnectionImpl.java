@@ -12,4 +12,14 @@ public final class NetworkConnectionImpl {
     public NetworkConnectionImpl(Context context) {
         this.context = context;
     }
+
+    /** Whether the device has a network that reaches the internet now. */
+    public boolean isConnected() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        android.net.NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return capabilities != null && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
 }

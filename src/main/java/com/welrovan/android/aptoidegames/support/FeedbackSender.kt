@@ -15,4 +15,8 @@ object FeedbackSender {
       .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(Intent.createChooser(intent, subject).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
   }
+
+  /** Feedback without a prepared message: the mail app opens with nothing filled in. */
+  @JvmStatic
+  fun send(context: Context) = send(context, "", "", "")
 }

@@ -1,17 +1,22 @@
+@file:OptIn(InternalComposeApi::class)
+
 package cm.welrovan.pt.feature_apps.presentation
 
-import U2.x_2
-import androidx.compose.material.IconKt
-import androidx.compose.material.ScaffoldKt
-import androidx.compose.material.TextKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import apkfy.ApkfyManager
 import cm.welrovan.pt.download_view.presentation.ViewModelInitializer
 import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState
 import cm.welrovan.pt.feature_categories.presentation.CategoriesViewModel
@@ -31,15 +36,9 @@ import com.welrovan.android.aptoidegames.home.ApkfyManagerInjection
 import com.welrovan.android.aptoidegames.home.ApkfyUpdateEffect
 import com.welrovan.android.aptoidegames.home.AppThemeViewModel
 import com.welrovan.android.aptoidegames.network.presentation.NetworkStatusInjection
-import com.google.android.gms.internal.measurement.B1_2
-import connectivity.ConnectivityLambda
-import derived.DerivedStateLambda
-import icons.AppIcons
+import com.welrovan.android.aptoidegames.network.NetworkConnectionImpl as NetworkStatus
 import kotlin.reflect.KFunction
-import network.NetworkStatus
-import scaffold.ScaffoldContentLambda
-import slots.ScaffoldSlots
-import textformat.AnnotatedStrings
+import payments.paypal.DownloadUiUtils
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
 
@@ -62,12 +61,12 @@ class FeatureAppsContent(
             // App view state with its reload action
             0 -> {
                 val composer = composerArg as Composer
-                val owner = x_2.k(composer, -387941388, 1890788296, composer)
+                val owner = bridge.currentViewModelStoreOwner(composer, -387941388, 1890788296, composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = o9.b_2.D(owner, composer)
+                val factory = bridge.hiltFactoryOf(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val injected = Nb.b_2.Z(InjectionsProvider::class.java, owner, factory, extras, composer)
+                val injected = bridge.viewModelOf(InjectionsProvider::class.java, owner, factory, extras, composer)
                 composer.endReplaceableGroup()
                 // The end calls here and at the end of the branch outnumber the starts made in
                 // this branch. Keep their count and order as they are, or the composer's group
@@ -77,15 +76,15 @@ class FeatureAppsContent(
                 // Unlike the other lookups, this owner has no null check with a message. A null or
                 // non-owner value fails at the cast instead of raising the IllegalStateException
                 // used elsewhere.
-                val storeOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as ViewModelStoreOwner
+                val storeOwner = composer.consume(LocalContext) as ViewModelStoreOwner
                 val packageName = text
                 // Each package gets its own key, for example "pkg.a" gives "appView/pkg.a". A null
                 // text is built into the string as "appView/null".
                 val key = "appView/$packageName"
                 val initializer = AppViewModelInitializer(provider, packageName)
                 val storeExtras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val appViewModel = Nb.b_2.H(storeOwner, AppViewModel::class, key, initializer, storeExtras) as AppViewModel
-                val uiState = e0.b_2.m(appViewModel.uiState, composer).value as AppUiState
+                val appViewModel = bridge.viewModelGet(storeOwner, AppViewModel::class, key, initializer, storeExtras) as AppViewModel
+                val uiState = bridge.collectAsStateStateFlow(appViewModel.uiState, composer).value as AppUiState
                 composer.startReplaceGroup(-1921875196)
                 // The reference is rebuilt only when the view model instance changes. Callers then
                 // get the same function object on every recomposition and see no needless change.
@@ -105,12 +104,12 @@ class FeatureAppsContent(
             // Categories state
             1 -> {
                 val composer = composerArg as Composer
-                val owner = x_2.k(composer, -251126736, 1890788296, composer)
+                val owner = bridge.currentViewModelStoreOwner(composer, -251126736, 1890788296, composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = o9.b_2.D(owner, composer)
+                val factory = bridge.hiltFactoryOf(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val injected = Nb.b_2.Z(CategoriesInjectionsProvider::class.java, owner, factory, extras, composer)
+                val injected = bridge.viewModelOf(CategoriesInjectionsProvider::class.java, owner, factory, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val provider = injected as CategoriesInjectionsProvider
@@ -118,11 +117,11 @@ class FeatureAppsContent(
                 // keys of the other branches.
                 val key = text
                 val initializer = ViewModelInitializer(1, key, provider)
-                val storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer)
+                val storeOwner = bridge.localViewModelStoreOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val storeExtras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val categoriesViewModel = Nb.b_2.H(storeOwner, CategoriesViewModel::class, key, initializer, storeExtras) as CategoriesViewModel
-                val uiState = e0.b_2.m(categoriesViewModel.uiState, composer).value as CategoriesUiState
+                val categoriesViewModel = bridge.viewModelGet(storeOwner, CategoriesViewModel::class, key, initializer, storeExtras) as CategoriesViewModel
+                val uiState = bridge.collectAsStateStateFlow(categoriesViewModel.uiState, composer).value as CategoriesUiState
                 composer.endReplaceableGroup()
                 uiState
             }
@@ -130,12 +129,12 @@ class FeatureAppsContent(
             // Related editorials
             2 -> {
                 val composer = composerArg as Composer
-                val owner = x_2.k(composer, 1330799885, 1890788296, composer)
+                val owner = bridge.currentViewModelStoreOwner(composer, 1330799885, 1890788296, composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = o9.b_2.D(owner, composer)
+                val factory = bridge.hiltFactoryOf(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val injected = Nb.b_2.Z(EditorialInjectionsProvider::class.java, owner, factory, extras, composer)
+                val injected = bridge.viewModelOf(EditorialInjectionsProvider::class.java, owner, factory, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val provider = injected as EditorialInjectionsProvider
@@ -143,11 +142,11 @@ class FeatureAppsContent(
                 val editorialId = text!!
                 val key = "relatedEditorials/$editorialId"
                 val initializer = RelatedEditorialsInitializer(editorialId, provider, 2)
-                val storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer)
+                val storeOwner = bridge.localViewModelStoreOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val storeExtras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val relatedEditorialsViewModel = Nb.b_2.H(storeOwner, RelatedEditorialsViewModel::class, key, initializer, storeExtras) as RelatedEditorialsViewModel
-                val uiState = e0.b_2.m(relatedEditorialsViewModel.uiState, composer).value as List<*>
+                val relatedEditorialsViewModel = bridge.viewModelGet(storeOwner, RelatedEditorialsViewModel::class, key, initializer, storeExtras) as RelatedEditorialsViewModel
+                val uiState = bridge.collectAsStateStateFlow(relatedEditorialsViewModel.uiState, composer).value as List<*>
                 composer.endReplaceableGroup()
                 uiState
             }
@@ -155,12 +154,12 @@ class FeatureAppsContent(
             // Installed apps state
             3 -> {
                 val composer = composerArg as Composer
-                val owner = x_2.k(composer, -1646091328, 1890788296, composer)
+                val owner = bridge.currentViewModelStoreOwner(composer, -1646091328, 1890788296, composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = o9.b_2.D(owner, composer)
+                val factory = bridge.hiltFactoryOf(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val injected = Nb.b_2.Z(ViewModelInjectionsProvider::class.java, owner, factory, extras, composer)
+                val injected = bridge.viewModelOf(ViewModelInjectionsProvider::class.java, owner, factory, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val provider = injected as ViewModelInjectionsProvider
@@ -169,11 +168,11 @@ class FeatureAppsContent(
                 // a null text gives "InstalledAppsnull".
                 val key = "InstalledApps$suffix"
                 val initializer = ViewModelInitializer(3, provider, suffix)
-                val storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer)
+                val storeOwner = bridge.localViewModelStoreOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val storeExtras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val installedAppsViewModel = Nb.b_2.H(storeOwner, InstalledAppsViewModel::class, key, initializer, storeExtras) as InstalledAppsViewModel
-                val uiState = e0.b_2.m(installedAppsViewModel.uiState, composer).value as InstalledAppsUiState
+                val installedAppsViewModel = bridge.viewModelGet(storeOwner, InstalledAppsViewModel::class, key, initializer, storeExtras) as InstalledAppsViewModel
+                val uiState = bridge.collectAsStateStateFlow(installedAppsViewModel.uiState, composer).value as InstalledAppsUiState
                 composer.endReplaceableGroup()
                 uiState
             }
@@ -187,11 +186,11 @@ class FeatureAppsContent(
                     composer.skipToGroupEnd()
                 } else {
                     val message = AnnotatedStrings.highlight(
-                        B1_2.E(2131820580, arrayOf<Any?>(text), composer),
-                        androidx.compose.ui.text.SpanStyle(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                        bridge.stringResourceArgs(2131820580, arrayOf<Any?>(text), composer),
+                        androidx.compose.ui.text.SpanStyle(Color(AppColors.accent.toULong()))
                     )
                     val style = Typography.body
-                    TextKt.c(message, null, AppColors.textSecondary, 0L, 0L, androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 2, 0, null, null, style, composer, 384,
+                    bridge.textAnnotated(message, null, Color(AppColors.textSecondary.toULong()), TextUnit.Unspecified, TextUnit.Unspecified, TextAlign.Start, TextUnit.Unspecified, TextOverflow.Clip, false, 2, 0, null, null, style, composer, 384,
                         12585984, 122362)
                 }
                 Unit
@@ -203,11 +202,11 @@ class FeatureAppsContent(
                     composer.skipToGroupEnd()
                 } else {
                     val message = AnnotatedStrings.highlight(
-                        B1_2.E(2131820581, arrayOf<Any?>(text), composer),
-                        androidx.compose.ui.text.SpanStyle(AppColors.accentSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                        bridge.stringResourceArgs(2131820581, arrayOf<Any?>(text), composer),
+                        androidx.compose.ui.text.SpanStyle(Color(AppColors.accentSecondary.toULong()))
                     )
                     val style = Typography.body
-                    TextKt.c(message, null, AppColors.textSecondary, 0L, 0L, androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 2, 0, null, null, style, composer, 384,
+                    bridge.textAnnotated(message, null, Color(AppColors.textSecondary.toULong()), TextUnit.Unspecified, TextUnit.Unspecified, TextAlign.Start, TextUnit.Unspecified, TextOverflow.Clip, false, 2, 0, null, null, style, composer, 384,
                         12585984, 122362)
                 }
                 Unit
@@ -216,12 +215,12 @@ class FeatureAppsContent(
             // Coming soon state with its notify-me action
             6 -> {
                 val composer = composerArg as Composer
-                val owner = x_2.k(composer, 52516223, 1890788296, composer)
+                val owner = bridge.currentViewModelStoreOwner(composer, 52516223, 1890788296, composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = o9.b_2.D(owner, composer)
+                val factory = bridge.hiltFactoryOf(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val injected = Nb.b_2.Z(PromotionalInjectionsProvider::class.java, owner, factory, extras, composer)
+                val injected = bridge.viewModelOf(PromotionalInjectionsProvider::class.java, owner, factory, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val provider = injected as PromotionalInjectionsProvider
@@ -229,13 +228,13 @@ class FeatureAppsContent(
                 val packageName = text!!
                 // The key depends only on the hash code of the package name. Two names with equal
                 // hash codes produce the same arguments.
-                val key = com.mbridge.msdk.advanced.manager.e_2.g(packageName.hashCode(), "appComingSoon")
+                val key = "appComingSoon" + packageName.hashCode()
                 val initializer = ViewModelInitializer(5, packageName, provider)
-                val storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer)
+                val storeOwner = bridge.localViewModelStoreOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val storeExtras = if (storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val comingSoonViewModel = Nb.b_2.H(storeOwner, AppComingSoonViewModel::class, key, initializer, storeExtras) as AppComingSoonViewModel
-                val uiState = e0.b_2.m(comingSoonViewModel.uiState, composer).value as AppComingSoonUiState
+                val comingSoonViewModel = bridge.viewModelGet(storeOwner, AppComingSoonViewModel::class, key, initializer, storeExtras) as AppComingSoonViewModel
+                val uiState = bridge.collectAsStateStateFlow(comingSoonViewModel.uiState, composer).value as AppComingSoonUiState
                 composer.startReplaceGroup(-986119931)
                 // This is the same stable-reference pattern as the reload action in branch 0.
                 val changed = composer.changedInstance(comingSoonViewModel)
@@ -254,20 +253,20 @@ class FeatureAppsContent(
             // Apkfy state, derived from the stored state and the network status
             7 -> {
                 val composer = composerArg as Composer
-                val owner = x_2.k(composer, 1690896747, 1890788296, composer)
+                val owner = bridge.currentViewModelStoreOwner(composer, 1690896747, 1890788296, composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = o9.b_2.D(owner, composer)
+                val factory = bridge.hiltFactoryOf(owner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val injected = Nb.b_2.Z(ApkfyInjectionsProvider::class.java, owner, factory, extras, composer)
+                val injected = bridge.viewModelOf(ApkfyInjectionsProvider::class.java, owner, factory, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val provider = injected as ApkfyInjectionsProvider
                 composer.startReplaceGroup(1272549758)
-                val apkfyManager = f6.e_2.N(ApkfyManagerInjection.key, ApkfyManagerInjection.factory, composer, 0) as ApkfyManager
+                val apkfyManager = selectPreviewOrReal(ApkfyManagerInjection.key, ApkfyManagerInjection.factory, composer, 0) as ApkfyManager
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(757659922)
-                val networkStatus = f6.e_2.N(NetworkStatusInjection.key, NetworkStatusInjection.factory, composer, 0) as NetworkStatus
+                val networkStatus = selectPreviewOrReal(NetworkStatusInjection.key, NetworkStatusInjection.factory, composer, 0) as NetworkStatus
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(-797727271)
                 // The connectivity state is rebuilt only when the injected NetworkStatus instance
@@ -276,21 +275,21 @@ class FeatureAppsContent(
                 var rememberedConnection: Any? = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (networkChanged || rememberedConnection === empty) {
-                    rememberedConnection = e0.b_2.q(ConnectivityLambda(networkStatus, 20))
+                    rememberedConnection = derivedStateOf(ConnectivityLambda(networkStatus, 20))
                     composer.updateRememberedValue(rememberedConnection)
                 }
                 val connectionState = rememberedConnection as State<*>
-                var rememberedFirst: Any? = A.j.d(-797722799, composer, false)
+                var rememberedFirst: Any? = bridge.nextRememberedValue(-797722799, composer, false)
                 // Both states are created only when the slot is empty, so later recompositions
                 // keep them. A network change does not reset them.
                 if (rememberedFirst === empty) {
-                    rememberedFirst = e0.b_2.t(null)
+                    rememberedFirst = mutableStateOf<Any?>(null)
                     composer.updateRememberedValue(rememberedFirst)
                 }
                 val firstState = rememberedFirst as MutableState<*>
-                var rememberedSecond: Any? = A.j.d(-797720463, composer, false)
+                var rememberedSecond: Any? = bridge.nextRememberedValue(-797720463, composer, false)
                 if (rememberedSecond === empty) {
-                    rememberedSecond = e0.b_2.t(null)
+                    rememberedSecond = mutableStateOf<Any?>(null)
                     composer.updateRememberedValue(rememberedSecond)
                 }
                 val secondState = rememberedSecond as MutableState<*>
@@ -307,7 +306,7 @@ class FeatureAppsContent(
                 var rememberedResult: Any? = composer.rememberedValue()
                 val packageName = text
                 if (resultChanged || rememberedResult === empty) {
-                    rememberedResult = e0.b_2.q(DerivedStateLambda(packageName, secondState, connectionState, 14))
+                    rememberedResult = derivedStateOf(DerivedStateLambda(packageName, secondState, connectionState, 14))
                     composer.updateRememberedValue(rememberedResult)
                 }
                 val resultState = rememberedResult as State<*>
@@ -323,7 +322,7 @@ class FeatureAppsContent(
                 }
                 val loadBlock = loadEffect as Function2<*, *, *>
                 composer.endReplaceGroup()
-                e0.b_2.f(composer, Unit, loadBlock)
+                bridge.launchedEffect1(composer, Unit, loadBlock)
                 // These are read again after the load block is registered. The update effect then
                 // keys on the values current at this point.
                 val effectKey = secondState.value as Boolean?
@@ -341,7 +340,7 @@ class FeatureAppsContent(
                 composer.endReplaceGroup()
                 // The update block runs keyed on the stored value and the connection flag, so a
                 // change in either restarts it.
-                e0.b_2.h(effectKey, connectedKey, updateBlock, composer)
+                bridge.launchedEffect2(effectKey, connectedKey, updateBlock, composer)
                 // The result is read only after both effects are registered. Reading it makes this
                 // composition depend on the derived state.
                 val result = resultState.value as Boolean
@@ -358,7 +357,7 @@ class FeatureAppsContent(
                     // the primary text colour.
                     val icon = AppIcons.vectorIcon(AppColors.textSecondary)
                     val tint = AppColors.textPrimary
-                    IconKt.b(icon, text, null, tint, composer, 3072, 4)
+                    bridge.icon(icon, text, null, Color(tint.toULong()), composer, 3072, 4)
                 }
                 Unit
             }
@@ -370,8 +369,8 @@ class FeatureAppsContent(
                 } else {
                     val style = Typography.heading
                     val color = AppColors.textPrimary
-                    val textAlign = androidx.compose.ui.text.style.TextAlign(5)
-                    TextKt.b(text, null, color, 0L, null, 0L, null, textAlign, 0L, 3, false, 0, 0, null, style, composer, 384, 1572912, 62970)
+                    val textAlign = TextAlign.Start
+                    bridge.text(text!!, null, Color(color.toULong()), TextUnit.Unspecified, null, TextUnit.Unspecified, null, textAlign, TextUnit.Unspecified, TextOverflow.Visible, false, 0, 0, null, style, composer, 384, 1572912, 62970)
                 }
                 Unit
             }
@@ -383,9 +382,9 @@ class FeatureAppsContent(
                 } else {
                     // Only whether text is null matters here. The text itself is never shown, and
                     // one of two fixed labels is chosen.
-                    val label = B1_2.F(composer, if (text != null) 2131820819 else 2131820818)
+                    val label = bridge.stringResourceOf(composer, if (text != null) 2131820819 else 2131820818)
                     val style = Typography.caption
-                    TextKt.b(label, null, AppColors.textPrimary, 0L, null, 0L, null, androidx.compose.ui.text.style.TextAlign(5), 0L, 3, false, 0, 0, null, style, composer, 384,
+                    bridge.text(label, null, Color(AppColors.textPrimary.toULong()), TextUnit.Unspecified, null, TextUnit.Unspecified, null, TextAlign.Start, TextUnit.Unspecified, TextOverflow.Visible, false, 0, 0, null, style, composer, 384,
                         1572912, 62970)
                 }
                 Unit
@@ -398,8 +397,8 @@ class FeatureAppsContent(
                 } else {
                     // The captured text goes only to the scaffold content lambda. The top bar is a
                     // fixed slot.
-                    ScaffoldKt.a(null, null, ScaffoldSlots.topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(734107354, true, ScaffoldContentLambda(text, 3), composer, 54), composer, 384, 131067)
+                    bridge.scaffold(null, null, ScaffoldSlots.topBar, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                        bridge.rememberComposableLambdaOf(734107354, true, ScaffoldContentLambda(text, 3), composer, 54), composer, 384, 131067)
                 }
                 Unit
             }
@@ -411,26 +410,33 @@ class FeatureAppsContent(
                     composer.skipToGroupEnd()
                 } else {
                     composer.startReplaceableGroup(1890788296)
-                    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer)
+                    val owner = bridge.localViewModelStoreOwner(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = o9.b_2.D(owner, composer)
+                    val factory = bridge.hiltFactoryOf(owner, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val injected = Nb.b_2.Z(AppThemeViewModel::class.java, owner, factory, extras, composer)
+                    val injected = bridge.viewModelOf(AppThemeViewModel::class.java, owner, factory, extras, composer)
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
-                    val darkThemeSetting = e0.b_2.m((injected as AppThemeViewModel).uiState, composer).value as Boolean?
+                    val darkThemeSetting = bridge.collectAsStateStateFlow((injected as AppThemeViewModel).uiState, composer).value as Boolean?
                     composer.startReplaceGroup(1451162273)
                     // A stored non-null setting always wins, and the fallback is consulted only
                     // when it is null.
-                    val darkTheme = darkThemeSetting ?: a6.l_2.u(composer)
+                    val darkTheme = darkThemeSetting ?: bridge.isSystemInDarkThemeOf(composer)
                     composer.endReplaceGroup()
                     // The same text is passed to a new instance with index 11, so the themed
                     // content shows the same string.
-                    app.ui.theme.SystemBarsHost.ThemedContent(darkTheme, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-153427172, true, FeatureAppsContent(text, 11), composer, 54), composer, 48, 0)
+                    app.ui.theme.SystemBarsHost.ThemedContent(darkTheme, bridge.rememberComposableLambdaOf(-153427172, true, FeatureAppsContent(text, 11), composer, 54), composer, 48, 0)
                 }
                 Unit
             }
         }
     }
+}
+
+/** DownloadUiUtils.selectPreviewOrReal(preview, real) (the preview/real provider chooser) called with an explicit composer. */
+@Suppress("UNCHECKED_CAST")
+private fun selectPreviewOrReal(preview: Any?, real: Any?, composer: Composer, changed: Int): Any? {
+    val read: @Composable () -> Any? = { DownloadUiUtils.selectPreviewOrReal(preview, real) }
+    return (read as (Composer, Int) -> Any?).invoke(composer, 1)
 }

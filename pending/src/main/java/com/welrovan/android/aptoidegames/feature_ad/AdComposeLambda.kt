@@ -11,7 +11,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import cm.welrovan.pt.feature_home.presentation.FeatureViewModelFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import preview.sampleAdContent
 
 /**
  * Both providers return the same pair shape, so callers can swap them.

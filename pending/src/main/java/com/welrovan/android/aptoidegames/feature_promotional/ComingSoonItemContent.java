@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.feature_promotional;
 
-import com.google.android.gms.internal.measurement.t1_2;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import cm.welrovan.pt.feature_home.data.model.NavigationState;
 
 /**
- * id 0 renders ArticleItem; any other id passes the same arguments to t1_2.e.
+ * id 0 renders ArticleItem; any other id passes the same arguments to the same ArticleItem.
  */
 public final class ComingSoonItemContent implements kotlin.jvm.functions.Function2 {
     public final int id;
@@ -46,7 +45,7 @@ public final class ComingSoonItemContent implements kotlin.jvm.functions.Functio
             default:
                 {
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    t1_2.e(navigationState, item, onClick, composer, flags);
+                    ComposeHelpers.ArticleItem(navigationState, item, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

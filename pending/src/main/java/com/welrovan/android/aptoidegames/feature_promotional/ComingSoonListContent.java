@@ -1,6 +1,5 @@
 package com.welrovan.android.aptoidegames.feature_promotional;
 
-import com.google.android.gms.internal.measurement.t1_2;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import cm.welrovan.pt.feature_home.data.model.NavigationState;
 
 /**
- * id 0 renders EditorialScreen; any other id passes the same arguments to t1_2.f.
+ * id 0 renders EditorialScreen; any other id passes the same arguments to the same EditorialScreen.
  */
 public final class ComingSoonListContent implements kotlin.jvm.functions.Function2 {
     public final int id;
@@ -56,7 +55,7 @@ public final class ComingSoonListContent implements kotlin.jvm.functions.Functio
                     NavigationState navigationState = this.navigationState;
                     Function1 onSelect = this.onSelect;
                     int position = this.position;
-                    t1_2.f(navigationState, modifier, onSelect, position, composer, flags);
+                    ComposeHelpers.EditorialScreen(navigationState, modifier, onSelect, position, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

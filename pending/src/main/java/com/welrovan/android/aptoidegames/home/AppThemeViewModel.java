@@ -3,7 +3,7 @@ package com.welrovan.android.aptoidegames.home;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import lambdas.LaunchBlock;
+import com.welrovan.android.aptoidegames.home.LaunchBlock;
 
 
 import kotlinx.coroutines.flow.FlowKt;

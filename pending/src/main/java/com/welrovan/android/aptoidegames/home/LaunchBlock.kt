@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The block a home feed view model launches when it is built; [kind] picks it:
- * 23 loads the games feed (MiveTorViewModel), 24 decides whether the feed is shown (MiveTorVisibilityViewModel).
+ * 23 loads the games feed (MiveTorViewModel), 24 decides whether the feed is shown (MiveTorVisibilityViewModel),
+ * 25 keeps the app theme's state on the stored theme choice (AppThemeViewModel).
  */
 class LaunchBlock(
     private val kind: Int,
@@ -20,6 +21,7 @@ class LaunchBlock(
     when (kind) {
       23 -> MiveTorLoader(owner as MiveTorViewModel, null).invoke(scope)
       24 -> MiveTorVisibilityCollector(owner as MiveTorVisibilityViewModel)()
+      25 -> (owner as AppThemeViewModel).themeRepository.darkTheme.collect { owner.viewModelState.value = it }
       else -> throw IllegalArgumentException("Unknown launch block kind $kind")
     }
   }

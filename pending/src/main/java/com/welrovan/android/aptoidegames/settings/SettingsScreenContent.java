@@ -143,8 +143,8 @@ public final class SettingsScreenContent implements Function2 {
           bridge.UpdaterKt.updaterSet(me, columnModifier, modifierSetter);
 
           boolean devOptionsEnabled = this.enabled;
-          x8.e_2.i(6, me, "Turn off developer options", (Function1) callbackOrModifier,
-              devOptionsEnabled);
+          ToggleRowKt.ToggleRow("Turn off developer options", (Function1) callbackOrModifier,
+              devOptionsEnabled, me, 6);
 
           androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
           androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();

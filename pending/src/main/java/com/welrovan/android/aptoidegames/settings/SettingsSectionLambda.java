@@ -34,7 +34,7 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
             case 0:
                 String title = this.title;
                 kotlin.jvm.functions.Function0 content = this.content;
-                UiHelpers.SettingsButtonRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, title, content);
+                UiHelpers.Companion.SettingsButtonRow(title, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 String title2 = this.title;

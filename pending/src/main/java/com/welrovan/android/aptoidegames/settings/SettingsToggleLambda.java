@@ -2,7 +2,6 @@ package com.welrovan.android.aptoidegames.settings;
 
 import kotlin.Unit;
 
-import app.ui3.PaymentMethodsJsonMapper;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +54,7 @@ public final class SettingsToggleLambda implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             default:
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PaymentMethodsJsonMapper.ToggleRow(changed2, composer, title, onToggle, checked);
+                ToggleRowKt.ToggleRow(title, onToggle, checked, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -43,6 +43,11 @@ class InstallAnalytics(
     send("download_prompt_impression", app.packageName, null, "wifi_only" to wifiOnly)
   }
 
+  /** The install of a bundle (the app of [packageName] with the companion apps picked) was started. */
+  fun startTracking(packageName: String) {
+    send("bundle_install_start", packageName, null)
+  }
+
   fun trackInstall(app: ApiResponse, enabled: Boolean) {
     send("install_click", app.packageName, null, "enabled" to enabled)
   }

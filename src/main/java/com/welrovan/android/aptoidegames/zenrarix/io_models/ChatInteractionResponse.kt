@@ -14,4 +14,7 @@ data class ChatInteractionResponse(
     val user: UserMessage?,
     val video: String?,
     val apps: List<AppJSON>?,
-)
+) {
+    /** An interaction without a video. */
+    constructor(gpt: String, user: UserMessage?, apps: List<AppJSON>?) : this(gpt, user, null, apps)
+}

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import appconfig.AppConfig;
 
-import errorhandling.ExceptionHandler;
+import com.welrovan.android.aptoidegames.play_and_earn.presentation.sign_in.ExceptionHandler;
 
 public final class ExchangeViewModel extends ViewModel {
     public final AppConfig config;

@@ -83,14 +83,14 @@ public final class CategoriesComposeLambda implements kotlin.jvm.functions.Funct
             case 1: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.secondary;
-                app.billing.model.ClickableItemKt.ClickableItem((kotlin.jvm.functions.Function0) primary, this.index, this.flag, content, composer, changed);
+                app.billing.model.ClickableItemKt.ClickableItem((kotlin.jvm.functions.Function0) primary, this.index, this.flag, (kotlin.jvm.functions.Function2) content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 boolean flag = this.flag;
                 int count = this.count;
-                g9.AppViewKt.AppView((androidx.compose.ui.Modifier) primary, (app.remote.apps.ApiResponse) this.secondary, flag, composer, changed, count);
+                com.welrovan.android.aptoidegames.feature_apps.presentation.AppViewKt.AppView((androidx.compose.ui.Modifier) primary, (app.remote.apps.ApiResponse) this.secondary, flag, composer, changed, count);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
 import analytics.injection.AnalyticsHolder;
-import A.s_2;
+import app.animation.DispatchLambda2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -153,14 +153,14 @@ public abstract class CategoriesScreenKt {
                 // The list size becomes the grid count; an empty list gives count 0.
                 final int size = ((CategoriesLoaded) uiState).categories.size();
                 composerImpl.startReplaceGroup(-1883973689);
-                // onError is not part of the check because the remembered s_2 does not capture it.
+                // onError is not part of the check because the remembered DispatchLambda2 does not capture it.
                 // uiState is stale when its slot is 4, or when bit 8 is set and h(uiState) is
                 // true; navigate is stale when its slot is 32.
                 final boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(uiState))
                         | composerImpl.changedInstance(analytics) | composerImpl.changedInstance(uiContext) | (dirty & 0x70) == 32;
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    final s_2 itemsContent = new s_2(uiState, analytics, uiContext, navigate, 5);
+                    final DispatchLambda2 itemsContent = new DispatchLambda2(uiState, analytics, uiContext, navigate, 5);
                     composerImpl.updateRememberedValue(itemsContent);
                     remembered = itemsContent;
                 }
@@ -307,7 +307,7 @@ public abstract class CategoriesScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The state is keyed by "allCategories", so every use of this grid shares that key.
-            final androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) Q7.b_2.X(androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3), "allCategories", composerImpl);
+            final androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) GridStates.keyed(androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3), "allCategories", composerImpl);
             final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(1091282248);
             // u_2(count, 1) is rebuilt only when count's slot is 4, so a new count replaces the

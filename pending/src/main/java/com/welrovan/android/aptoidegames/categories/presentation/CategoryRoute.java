@@ -17,7 +17,7 @@ import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesState;
 import cm.welrovan.pt.feature_categories.presentation.CategoryPreviews;
 
-import com.google.android.gms.internal.measurement.B1_2;
+import cm.welrovan.pt.feature_apps.presentation.AppsListScreenKt;
 
 import app.ui2.ComposeErrorFactory;
 
@@ -36,7 +36,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import B2.F_2;
 
 
-import states.CategoriesStates;
+import com.welrovan.android.aptoidegames.categories.presentation.CategoriesStates;
 
 /**
  * Navigation destination body with two variants, selected through the shared static instances
@@ -144,7 +144,7 @@ public final class CategoryRoute implements Function5 {
                     kotlin.jvm.internal.FunctionReferenceImpl reloadFunction = (kotlin.jvm.internal.FunctionReferenceImpl) reload;
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
-                    B1_2.d(title, name, uiState, (Function0) reloadFunction, navigateBack, navigate, composer,
+                    AppsListScreenKt.AppsListScreen(title, name, uiState, (Function0) reloadFunction, navigateBack, navigate, composer,
                             changed << 6 & 0xe000 | changed << 12 & 0x70000);
                     return Unit.INSTANCE;
                 }

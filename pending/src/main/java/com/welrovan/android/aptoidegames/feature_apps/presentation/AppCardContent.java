@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.paypal.gateway.AndroidUtils;
 import app.remote.apps.ApiResponse;
-import appviews.AppViewsKt;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.AppViewKt;
 import app.ui4.ComposeHelpersKt;
 import app.compose.helpers.ComposeHelpers2;
 import app.ui.theme.AppColors;
@@ -189,7 +189,7 @@ public final class AppCardContent implements Function6 {
             composerImpl.startReplaceGroup(330464779);
             // Drawn inside the banner box after the image, and only when app.hasIcon is true.
             if (app.hasIcon) {
-                ComposeHelpers2.renderIcon(AppViewsKt.colorListOf(AppColors.gradientFirst, AppColors.gradientSecond, AppColors.gradientThird), null, bridge.SizeKt.size(base, 32),
+                ComposeHelpers2.renderIcon(AppViewKt.colorListOf(AppColors.gradientFirst, AppColors.gradientSecond, AppColors.gradientThird), null, bridge.SizeKt.size(base, 32),
                         null, null, composer, 432, 120);
             }
             composerImpl.endReplaceGroup();
@@ -245,7 +245,7 @@ public final class AppCardContent implements Function6 {
             TextKt.text(app.name, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 432, 1575984, 55288);
             // flags >> 3 & 0x70 moves app's slot into bits 4–6; for example, 0x100 >> 3 = 0x20.
             // This matches app being the second argument of AppInfoRow.
-            AppViewsKt.AppInfoRow(bridge.SizeKt.wrapContentHeight(base, androidx.compose.ui.Alignment.Companion.getTop(), true), app, false, composer,
+            AppViewKt.AppView(bridge.SizeKt.wrapContentHeight(base, androidx.compose.ui.Alignment.Companion.getTop(), true), app, false, composer,
                     flags >> 3 & 0x70 | 0x1c0, 0);
             composerImpl.endNode();
             AndroidUtils.AppItemWithActions(app, null, null, false, composer, 8 | appFlags, 14);

@@ -3,11 +3,11 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import actions.AppLambdas;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.AppLambdas;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppSummary;
-import drawables.DrawablesKt;
-import icons.IconsKt;
-import items.ItemsKt;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.DrawablesKt;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.IconsKt;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.ItemsKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

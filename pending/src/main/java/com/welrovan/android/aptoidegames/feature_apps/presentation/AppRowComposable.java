@@ -2,7 +2,7 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import app.paypal.gateway.AndroidUtils;
 import cm.welrovan.pt.feature_home.data.model.NavigationState;
-import routes.RoutesKt;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.RoutesKt;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,7 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
-import com.google.android.gms.internal.measurement.Y1;
 
 import payments.paypal.DownloadUiUtils;
 import androidx.compose.animation.core.Transition;
@@ -226,5 +225,18 @@ public final class AppsListContent implements Function4 {
         this.trackerActions = trackerActions;
         this.onClickListener = onClickListener;
         this.onLongClickListener = onLongClickListener;
+    }
+
+    /** No selection callback: the lists built without one only navigate. */
+    private static final Function2 NO_SELECTION = (appId, position) -> Unit.INSTANCE;
+
+    /** The row form (kind 0, app cards): the bundle comes before the context; a click navigates through navigate. */
+    public AppsListContent(List items, BundleAnalytics bundle, AnalyticsUIContext context, Function1 navigate) {
+        this(items, context, bundle, NO_SELECTION, navigate, 0);
+    }
+
+    /** The column form (kind 1, app rows): the context comes before the bundle; a click navigates through navigate. */
+    public AppsListContent(List items, AnalyticsUIContext context, BundleAnalytics bundle, Function1 navigate) {
+        this(items, context, bundle, NO_SELECTION, navigate, 1);
     }
 }

@@ -49,7 +49,7 @@ public final class LazyListContentBuilder implements kotlin.jvm.functions.Functi
                     com.welrovan.android.aptoidegames.analytics.BundleAnalytics localBundle = this.bundle;
                     // Passes bundle before uiContext, while the column branch passes them
                     // reversed; keep each order with its branch.
-                    LazyListItemComposable itemContent = new LazyListItemComposable(items, localBundle, localUiContext, register);
+                    AppsListContent itemContent = new AppsListContent(items, localBundle, localUiContext, register);
                     scope.items(size, null, key, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -62,7 +62,7 @@ public final class LazyListContentBuilder implements kotlin.jvm.functions.Functi
                     com.welrovan.android.aptoidegames.analytics.BundleAnalytics localBundle = this.bundle;
                     kotlin.jvm.functions.Function1 register = this.register;
                     AnalyticsUIContext localUiContext = this.uiContext;
-                    LazyListItemComposable itemContent = new LazyListItemComposable(items, localUiContext, localBundle, register);
+                    AppsListContent itemContent = new AppsListContent(items, localUiContext, localBundle, register);
                     scope.items(size, null, key, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
                     return kotlin.Unit.INSTANCE;
                 }

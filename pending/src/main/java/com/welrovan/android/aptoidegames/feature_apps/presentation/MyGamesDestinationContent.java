@@ -11,13 +11,11 @@ import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposa
 import com.welrovan.android.aptoidegames.home.HomeUtils;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics;
 
-import bundles.UiHelpers;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.SeeMoreScreensKt;
 import app.ui.compose.AppComposables;
 import app.animation.GraphLambda;
 import app.actions.ContextualAction;
 import app.ui2.ComposeErrorFactory;
-import pages.AppUtils;
-import seeall.SeeAllMyGamesViews;
 import app.analytics2.BackButtonAnalytics;
 
 /**
@@ -51,7 +49,7 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
         kotlin.jvm.internal.Intrinsics.checkNotNull(tag);
         // (changed & 896) keeps the third argument's bits in place. (changed << 6 & 7168) moves
         // bits 112 up, so 112 << 6 = 7168, to match navigate being passed fourth.
-        UiHelpers.TaggedBundleScreen(title, tag, navigateBack, navigate, composer, (changed & 896) | (changed << 6 & 7168));
+        SeeMoreScreensKt.TaggedBundleScreen(title, tag, navigateBack, navigate, composer, (changed & 896) | (changed << 6 & 7168));
         return kotlin.Unit.INSTANCE;
       }
       // Same steps as variant 0, except that it routes to TaggedAppsScreen.
@@ -65,7 +63,7 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
         kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         String tag = bundle.getString("tag");
         kotlin.jvm.internal.Intrinsics.checkNotNull(tag);
-        AppUtils.TaggedAppsScreen(title, tag, navigateBack, navigate, composer, (changed & 896) | (changed << 6 & 7168));
+        SeeMoreScreensKt.TaggedAppsScreen(title, tag, navigateBack, navigate, composer, (changed & 896) | (changed << 6 & 7168));
         return kotlin.Unit.INSTANCE;
       }
       // Only title is read here. The navigate argument is checked but never used.
@@ -125,7 +123,7 @@ public final class MyGamesDestinationContent implements kotlin.jvm.functions.Fun
         }
         kotlin.jvm.functions.Function1 onAppClick = (kotlin.jvm.functions.Function1) rememberedClick;
         composerImpl.endReplaceGroup();
-        SeeAllMyGamesViews.SeeAllMyGamesView(uiState, title, onBack, onAppClick, composerImpl, 0);
+        SeeMoreScreensKt.SeeAllMyGamesView(uiState, title, onBack, onAppClick, composerImpl, 0);
         return kotlin.Unit.INSTANCE;
       }
     }

@@ -7,30 +7,30 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics2.GenericAnalytics;
-import apps.AppInfo;
+import com.welrovan.android.aptoidegames.categories.presentation.EmptyAnalyticsLogger;
 import cm.welrovan.pt.feature_home.data.model.BundleTag;
 import cm.welrovan.pt.feature_home.data.model.BundleType;
 import cm.welrovan.pt.feature_home.data.model.BundlePosition;
 import cm.welrovan.pt.feature_home.data.model.BundleSource;
 import cm.welrovan.pt.feature_home.data.model.NavigationState;
 import androidx.core.os.BundleKt;
-import callbacks.CallbackLambda;
+import app.animation.CallbackLambda;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialActionFunction;
 import cm.welrovan.pt.feature_home.presentation.FeatureViewModelFactory;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.room.invalidation.LambdaDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import groups.ActionLambda;
-import helpers.UiHelpers;
-import jvm.FunctionRef;
+import A.E_2;
+import app.common.UiHelpers;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
-import lang.ScreenArgs;
+import kotlin.Triple;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.random.Random;
 import kotlin.random.Random;
@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
-import tracking.AnalyticsTrackerAdapter;
+import analytics.injection.AnalyticsHolder;
 import app.screen.WordShuffler;
 
 import java.util.ArrayList;
@@ -80,9 +80,9 @@ public final class PresentationFactories implements Function2 {
                     ((Number) second).intValue();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(639462778);
-                    AnalyticsEventSender sender = new AnalyticsEventSender();
+                    EmptyAnalyticsLogger sender = new EmptyAnalyticsLogger();
                     GenericAnalytics analytics = new GenericAnalytics(sender);
-                    AnalyticsTrackerAdapter tracker = new AnalyticsTrackerAdapter(analytics);
+                    AnalyticsHolder tracker = new AnalyticsHolder(analytics);
                     composerImpl.endReplaceGroup();
                     return tracker;
                 }
@@ -113,10 +113,10 @@ public final class PresentationFactories implements Function2 {
                     boolean changed = composerImpl.changed(analytics);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new AnalyticsTrackerAdapter(analytics);
+                        remembered = new AnalyticsHolder(analytics);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    AnalyticsTrackerAdapter tracker = (AnalyticsTrackerAdapter) remembered;
+                    AnalyticsHolder tracker = (AnalyticsHolder) remembered;
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                     return tracker;
@@ -237,7 +237,7 @@ public final class PresentationFactories implements Function2 {
                             Intrinsics.checkNotNull(url);
                             actions = kotlin.collections.CollectionsKt.listOf(new BundleTag(position, "apps-group-trending-more", url));
                         } else {
-                            actions = EmptyList.INSTANCE;
+                            actions = CollectionsKt.emptyList();
                         }
                         BundleType layout = BundleType.APP_GRID;
                         BundleSource sort = BundleSource.AUTOMATIC;
@@ -265,12 +265,12 @@ public final class PresentationFactories implements Function2 {
                         String dottedName = WordShuffler.randomWords(new IntRange(3, 5), ".", 4);
                         // About half of the generated apps get a random version name
                         if (Random.Default.nextBoolean()) {
-                            Random seeded = Random.SECONDARY;
+                            Random seeded = Random.Default;
                             // The version text is three random numbers joined by dots, e.g.
                             // "1.7.42".
                             versionName = seeded.nextInt(3) + "." + seeded.nextInt(20) + "." + seeded.nextInt(100);
                         }
-                        apps.add(new AppInfo(name, dottedName, versionName));
+                        apps.add(new AppSummary(name, dottedName, versionName));
                         index++;
                         // Reset so an app that misses the random draw gets a null version, not the
                         // previous app's.
@@ -282,7 +282,7 @@ public final class PresentationFactories implements Function2 {
                     // The action and callback are built only when their slots are empty, so the
                     // same two instances are reused on every recomposition.
                     if (rememberedAction == empty) {
-                        rememberedAction = new ActionLambda(24);
+                        rememberedAction = new E_2(24);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Function0 onAction = (Function0) rememberedAction;
@@ -293,7 +293,7 @@ public final class PresentationFactories implements Function2 {
                     }
                     Function1 onCallback = (Function1) rememberedCallback;
                     composerImpl.endReplaceGroup();
-                    ScreenArgs args = new ScreenArgs(appsList, onAction, onCallback);
+                    Triple args = new Triple(appsList, onAction, onCallback);
                     composerImpl.endReplaceGroup();
                     return args;
                 }
@@ -328,10 +328,10 @@ public final class PresentationFactories implements Function2 {
                     CreationExtras localExtras = localOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // The model is requested under the fixed key "mygamesbundleviewmodel".
-                    MyGamesBundleViewModel model = (MyGamesBundleViewModel) UiHelpers.createViewModel(localOwner,
+                    MyGamesBundleViewModel model = (MyGamesBundleViewModel) UiHelpers.obtainViewModel(localOwner,
                             Reflection.getOrCreateKotlinClass(MyGamesBundleViewModel.class), "mygamesbundleviewmodel", modelFactory, localExtras);
-                    // Reads the current value of model.apps; new emissions recompose the caller.
-                    MyGamesState state = (MyGamesState) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.apps, null, composerImpl, 0, 1).getValue();
+                    // Reads the current value of model.uiState; new emissions recompose the caller.
+                    AppsUiState state = (AppsUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.uiState, null, composerImpl, 0, 1).getValue();
                     composerImpl.startReplaceGroup(-238483441);
                     // The retry reference is rebuilt only when the model instance changes, so a
                     // new model gets handlers bound to it.
@@ -343,7 +343,7 @@ public final class PresentationFactories implements Function2 {
                         composerImpl.updateRememberedValue(retry);
                         rememberedRetry = retry;
                     }
-                    FunctionRef onRetry = (FunctionRef) rememberedRetry;
+                    FunctionReferenceImpl onRetry = (FunctionReferenceImpl) rememberedRetry;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-238483087);
                     boolean modelChangedAgain = composerImpl.changedInstance(model);
@@ -355,10 +355,10 @@ public final class PresentationFactories implements Function2 {
                         composerImpl.updateRememberedValue(openApp);
                         rememberedOpenApp = openApp;
                     }
-                    FunctionRef onOpenApp = (FunctionRef) rememberedOpenApp;
+                    FunctionReferenceImpl onOpenApp = (FunctionReferenceImpl) rememberedOpenApp;
                     composerImpl.endReplaceGroup();
                     // Returns the current state together with the retry and open-app handlers.
-                    ScreenArgs args = new ScreenArgs(state, onRetry, onOpenApp);
+                    Triple args = new Triple(state, onRetry, onOpenApp);
                     composerImpl.endReplaceGroup();
                     return args;
                 }

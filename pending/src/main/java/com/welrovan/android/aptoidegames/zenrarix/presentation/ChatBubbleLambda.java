@@ -42,7 +42,7 @@ public final class ChatBubbleLambda implements kotlin.jvm.functions.Function2 {
         // flagsA gets bit 0 set before e0.b_2.B (2 becomes 3), while flagsB is passed unchanged as
         // the last argument.
         int flagValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-        UiHelpers.ChatBubble(theme, minWidth, maxWidth, limit, onClick, modifier, composer, flagValue, this.flagsB);
+        UiHelpers.ChatBubble(theme, minWidth, maxWidth, limit, onClick, (kotlin.jvm.functions.Function2) modifier, composer, flagValue, this.flagsB);
         return kotlin.Unit.INSTANCE;
     }
 }

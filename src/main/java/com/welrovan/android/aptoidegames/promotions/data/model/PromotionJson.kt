@@ -19,4 +19,10 @@ data class PromotionJson(
     val icon: String?,
     val obb: ObbJSON?,
     val placement: String?,
-)
+) {
+    /** Other packages of the promoted game (absent from the answer: none). */
+    @SerializedName("alternative_packages")
+    private val alternatives: List<String>? = null
+
+    val alternativePackages: List<String> get() = alternatives.orEmpty()
+}

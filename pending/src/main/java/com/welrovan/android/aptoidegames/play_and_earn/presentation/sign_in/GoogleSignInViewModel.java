@@ -1,22 +1,21 @@
 package com.welrovan.android.aptoidegames.play_and_earn.presentation.sign_in;
 
-import Db.D_2;
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException;
 
-import Gc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import H9.i_2;
+import timber.log.Timber;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import Q0.c_2;
+import androidx.credentials.Credential;
 
 
-import T9.a_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import account.UserAccountPreferencesRepository;
 
 import android.net.Uri;
 import android.os.Build;
@@ -25,29 +24,27 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import auth.UserAuthRepository;
 
 import androidx.credentials.CredentialManager;
-import b2.j;
+import androidx.credentials.CustomCredential;
 
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
 import com.google.android.gms.common.api.Scope;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import exceptions.ExceptionHandler;
 
-import i.s_2;
+import androidx.core.os.BundleCompat;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-import pa.b_2;
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
 
 @HiltViewModel
 public final class GoogleSignInViewModel extends ViewModel {
-    public b_2 googleUserInfo;
+    public GoogleIdTokenCredential googleUserInfo;
     public final CredentialManager credentialManager;
     public final UserAuthRepository userAuthRepository;
     public final UserAccountPreferencesRepository userAccountPreferencesRepository;
@@ -73,39 +70,39 @@ public final class GoogleSignInViewModel extends ViewModel {
      * Only a custom credential of the Google ID token type is handled. Any other response takes
      * the unsupported-type path. Failures propagate unchecked.
      */
-    public static final void onCredentialResponse(GoogleSignInViewModel model, c_2 response) {
+    public static final void onCredentialResponse(GoogleSignInViewModel model, Credential response) {
         try {
-            if (response instanceof j && ((String) response.a)
+            if (response instanceof CustomCredential && ((String) response.getType())
                     .equals("com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL")) {
-                Bundle data = (Bundle) response.b;
-                b_2 userInfo;
+                Bundle data = (Bundle) response.getData();
+                GoogleIdTokenCredential userInfo;
                 try {
                     String id = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID");
                     String idToken = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN");
                     String displayName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_DISPLAY_NAME");
                     String familyName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_FAMILY_NAME");
                     String givenName = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GIVEN_NAME");
-                    // On API 33 and up the picture is read through s_2.b. Older releases use the
+                    // On API 33 and up the picture is read through BundleCompat. Older releases use the
                     // untyped getParcelable, which is deprecated from 33.
-                    Uri profilePictureUri = Build.VERSION.SDK_INT >= 33 ? (Uri) s_2.b(data)
+                    Uri profilePictureUri = Build.VERSION.SDK_INT >= 33 ? (Uri) BundleCompat.getParcelable(data, "com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI", Uri.class)
                             : (Uri) data.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI");
                     String phoneNumber = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PHONE_NUMBER");
-                    // Any exception while reading the bundle is rethrown wrapped in D_2.
-                    l_2.c(id);
-                    l_2.c(idToken);
-                    userInfo = new b_2(id, idToken, displayName, familyName, givenName, profilePictureUri, phoneNumber);
+                    // Any exception while reading the bundle is rethrown wrapped in GoogleIdTokenParsingException.
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(idToken);
+                    userInfo = new GoogleIdTokenCredential(id, idToken, displayName, familyName, givenName, profilePictureUri, phoneNumber);
                 } catch (Exception exception) {
-                    throw new D_2(exception);
+                    throw new GoogleIdTokenParsingException(exception);
                 }
                 // Assigned only after every field was read without error, so a partial user info
                 // is never stored.
                 model.googleUserInfo = userInfo;
-                List requestedScopes = a_2.S(new Scope(1, "email"));
+                List requestedScopes = CollectionsKt.listOf(new Scope("email"));
                 // The message states the rule: the scope list must not be empty.
-                Preconditions.checkArgument("requestedScopes cannot be null or empty", !requestedScopes.isEmpty());
-                AuthorizationRequest authorizationRequest = new AuthorizationRequest(requestedScopes,
-                        "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com", true, false, null,
-                        null, null, false, null, false);
+                Preconditions.checkArgument(!requestedScopes.isEmpty(), "requestedScopes cannot be null or empty");
+                AuthorizationRequest authorizationRequest = AuthorizationRequest.builder().setRequestedScopes(requestedScopes)
+                        .requestOfflineAccess("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com", false)
+                        .build();
                 // Runs in the view model scope, so authorization is cancelled when the view model
                 // is cleared.
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -113,7 +110,7 @@ public final class GoogleSignInViewModel extends ViewModel {
                 return;
             }
             // Credential type not supported
-            i_2.V(new Object[0]);
+            Timber.Forest.e("Credential type not supported", new Object[0]);
         } catch (Throwable throwable) {
             // Rethrows the original throwable, checked or not, rather than a wrapper.
             throw sneakyThrow(throwable);

@@ -4,7 +4,7 @@ package com.welrovan.android.aptoidegames.play_and_earn.presentation.sign_in;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import account.UserInfoRepository;
+
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
