@@ -3,9 +3,14 @@
 package bridge
 
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ReceiveChannel
 
 // SendChannel.trySend(element): non-suspending send; the ChannelResult (a value class) is dropped.
 @JvmName("trySend")
 fun <E> trySend(channel: SendChannel<E>, element: E) {
     channel.trySend(element)
 }
+
+// channel.tryReceive().getOrNull()
+@JvmName("tryReceiveOrNull")
+fun <E> tryReceiveOrNull(channel: ReceiveChannel<E>): E? = channel.tryReceive().getOrNull()

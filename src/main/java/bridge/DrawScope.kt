@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.Brush
 
 // Stroke(width, miter, cap, join, pathEffect) with its defaults mask (bit 0 width, 1 miter, 2 cap, 3 join, 4 pathEffect).
 @JvmName("stroke")
@@ -45,3 +46,12 @@ fun strokeCap(stroke: Stroke): StrokeCap = stroke.cap
 // Stroke.join (StrokeJoin as its int value).
 @JvmName("strokeJoin")
 fun strokeJoin(stroke: Stroke): StrokeJoin = stroke.join
+
+// scope.size as its packed value (width bits high, height bits low)
+@JvmName("drawScopeSizePacked")
+fun drawScopeSizePacked(scope: DrawScope): Long = scope.size.packedValue
+
+// scope.drawLine(brush, start, end, strokeWidth, alpha = alpha) with packed Offsets
+@JvmName("drawLineBrush")
+fun drawLineBrush(scope: DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float, alpha: Float) =
+    scope.drawLine(brush, Offset(start), Offset(end), strokeWidth, alpha = alpha)

@@ -3,8 +3,14 @@
 package bridge
 
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.geometry.Offset
 
 // LayoutCoordinates.size (IntSize) packed as width in the high 32 bits and height in the low 32 bits.
 @JvmName("layoutCoordinatesSize")
 fun layoutCoordinatesSize(coordinates: LayoutCoordinates): Long =
     (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xffffffffL)
+
+// coordinates.localToScreen(Offset(offset)) on packed values
+@JvmName("layoutCoordinatesLocalToScreen")
+fun layoutCoordinatesLocalToScreen(coordinates: LayoutCoordinates, offset: Long): Long =
+    coordinates.localToScreen(Offset(offset)).packedValue

@@ -35,3 +35,10 @@ fun <VM : ViewModel> viewModelGet(owner: ViewModelStoreOwner, modelClass: KClass
     val provider = if (factory != null) ViewModelProvider.create(owner.viewModelStore, factory, extras) else ViewModelProvider.create(owner)
     return if (key != null) provider[key, modelClass] else provider[modelClass]
 }
+
+// ViewModelProvider(owner.viewModelStore, factory, extras)[key, modelClass]: the owner's view model of that class under key, made by factory when missing.
+@JvmName("viewModelInStore")
+fun viewModelInStore(owner: ViewModelStoreOwner, modelClass: KClass<*>, key: String, factory: ViewModelProvider.Factory, extras: CreationExtras): ViewModel {
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelProvider.create(owner.viewModelStore, factory, extras)[key, modelClass as KClass<ViewModel>]
+}

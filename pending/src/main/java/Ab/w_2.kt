@@ -19,35 +19,32 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.model.WorkSpec
-import appcache.AppCacheRepository
-import appcache.db.CachedApp
-import callbacks.ViewModelCallback
-import catalog.CatalogRepository
-import catalog.ItemComparator
-import cm.welrovan.pt.download_view.presentation.DownloadStateDefaults
+import androidx.compose.material.ripple.RippleNode
+import androidx.compose.runtime.MutableIntState
+import androidx.lifecycle.viewModelScope
+import cm.welrovan.pt.download_view.presentation.InstallStateProvider
 import cm.welrovan.pt.download_view.presentation.DownloadViewModel
-import cm.welrovan.pt.download_view.presentation.InstallableState
-import cm.welrovan.pt.download_view.presentation.InstalledState
-import cm.welrovan.pt.download_view.presentation.MigrateAliasState
-import cm.welrovan.pt.download_view.presentation.MigrateState
-import cm.welrovan.pt.download_view.presentation.OutdatedState
+import cm.welrovan.pt.download_view.presentation.Install
+import cm.welrovan.pt.download_view.presentation.Installed
+import cm.welrovan.pt.download_view.presentation.MigrateAlias
+import cm.welrovan.pt.download_view.presentation.Migrate
+import cm.welrovan.pt.download_view.presentation.Outdated
 import cm.welrovan.pt.download_view.presentation.WalletInstallationViewModel
 import cm.welrovan.pt.feature_apps.data.model.AppJSON
-import com.welrovan.android.aptoidegames.feature_apps.presentation.InstalledApps
-import com.welrovan.android.aptoidegames.feature_apps.presentation.NoInstalledApps
-import com.welrovan.android.aptoidegames.feature_promotional.ComingSoonSubscribed
-import com.welrovan.android.aptoidegames.feature_promotional.ComingSoonViewModel
+import com.welrovan.android.aptoidegames.feature_apps.presentation.InstalledAppsList
+import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsEmpty
+import com.welrovan.android.aptoidegames.feature_promotional.ComingSoonItem
+import com.welrovan.android.aptoidegames.feature_promotional.AppComingSoonViewModel
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ConversationHistoryViewModel
 import com.welrovan.android.aptoidegames.zenrarix.presentation.IdleState
 import com.welrovan.android.aptoidegames.promo_codes.PromoCode
-import com.welrovan.android.aptoidegames.promo_codes.PromoCodeCallback
 import com.welrovan.android.aptoidegames.promo_codes.PromoCodeViewModel
-import flags.FeatureFlags
+import app.cache.FeatureFlags
 import app.install.scan.InstalledGamesScanner
-import installed.InstalledAppsRepository
+import app.install.scan.InstalledAppsRepository
 import app.installer2.InstallState
-import installs.InstallUpdate
-import installs.PackageSource
+import app.installer2.AppInstallManager
+import app.installer2.InstallHandle
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -56,14 +53,12 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import cm.welrovan.pt.download_view.presentation.signatureHash
 import kotlinx.coroutines.sync.withLock
-import model.InstalledGame
-import model.isMigrationAllowed
-import promotions.Promotion
-import promotions.PromotionStatus
-import settings.SettingsKeys
-import settings.StoredSetting
-import util.signatureHash
+import app.install.scan.InstalledGame
+import com.welrovan.android.aptoidegames.feature_promotional.PromotionStatus
+import app.settings.SettingsKeys
+import app.settings.StoredSetting
 
 /**
  * Flow collectors that share one class; [tag] selects which one runs.
@@ -189,20 +184,20 @@ class w_2(
                         flags = flags or 4
                     }
                 }
-                (target as N.d0_2).b.i(flags)
+                (target as MutableIntState).intValue = flags
             }
             6 -> {
                 val installed = ArrayList<PackageInfo>()
                 // Sources whose info() is null are skipped before filtering.
-                for (source in value as Set<PackageSource>) {
-                    val info = source.info()
+                for (source in value as Set<InstallHandle>) {
+                    val info = source.packageInfo()
                     if (info != null) {
                         installed.add(info)
                     }
                 }
                 val collector = delegate as FlowCollector<Any?>
                 val scanner = target as InstalledGamesScanner
-                val games = scanner.filterGames(installed)
+                val games = scanner.filterGamePackages(installed)
                 val result = games.map { info ->
                     InstalledGame(
                         (info.applicationInfo?.loadLabel(scanner.packageManager)).toString(),
@@ -214,10 +209,10 @@ class w_2(
             }
             7 -> {
                 // Passes on only apps this app installed itself (checked from API 31 on).
-                val source = value as PackageSource
+                val source = value as InstallHandle
                 var keep = false
-                if (source.info() != null) {
-                    val installer = source.name
+                if (source.packageInfo() != null) {
+                    val installer = source.installerPackageName
                     val repository = target as InstalledAppsRepository
                     // Below API 31 every source with package info passes. From API 31 on, only
                     // sources whose name equals this app's own package name pass.
@@ -254,12 +249,12 @@ class w_2(
             }
             10 -> {
                 val subscribed = value as Boolean
-                val status = PromotionStatus(target as Promotion, subscribed)
+                val status = PromotionStatus(target as ComingSoonItem, subscribed)
                 (delegate as FlowCollector<Any?>).emit(status)
             }
             11 -> {
                 val info = value as PackageInfo?
-                val content = DownloadStateDefaults.content
+                val content = InstallStateProvider.defaultValue
                 val viewModel = target as DownloadViewModel
                 var state: Any? = null
                 if (info != null) {
@@ -272,13 +267,13 @@ class w_2(
                         signature.lowercase(Locale.ROOT) != info.signatureHash() &&
                         app.isMigrationAllowed() == true
                     state = when {
-                        shouldMigrate -> MigrateState(viewModel::open, viewModel::uninstall, viewModel::migrate)
+                        shouldMigrate -> Migrate(viewModel::open, viewModel::uninstall, viewModel::migrate)
                         // Migration is checked before the version test. With equal version codes
                         // and matching signatures the app is Installed. With a lower installed
                         // code and no migration it is Outdated.
                         PackageInfoCompat.getLongVersionCode(info) < app.versionCode ->
-                            OutdatedState(viewModel::open, viewModel::uninstall, viewModel::install, content)
-                        else -> InstalledState(viewModel::open, viewModel::uninstall)
+                            Outdated(viewModel::open, viewModel::uninstall, viewModel::install, content)
+                        else -> Installed(viewModel::open, viewModel::uninstall)
                     }
                 } else {
                     val alias = viewModel.app.alias
@@ -286,15 +281,15 @@ class w_2(
                         // When the package itself is missing, an installed alias whose version is
                         // not newer offers alias migration. In every other case the state falls
                         // back to Installable.
-                        val aliasInfo = viewModel.installManager.getApp(alias)?.info()
+                        val aliasInfo = viewModel.installs.getInstall(alias).packageInfo()
                         if (aliasInfo != null &&
                             PackageInfoCompat.getLongVersionCode(aliasInfo) <= viewModel.app.versionCode
                         ) {
-                            state = MigrateAliasState(content, viewModel::migrateAlias)
+                            state = MigrateAlias(content, viewModel::migrateAlias)
                         }
                     }
                     if (state == null) {
-                        state = InstallableState(viewModel::install)
+                        state = Install(viewModel::install)
                     }
                 }
                 (delegate as FlowCollector<Any?>).emit(state)
@@ -302,12 +297,12 @@ class w_2(
             12 -> updateWalletState(value as Pair<PackageInfo?, InstallState?>)
             13 -> {
                 val apps = value as List<Any?>
-                val state = if (apps.isEmpty()) NoInstalledApps else InstalledApps(apps)
+                val state = if (apps.isEmpty()) AppsEmpty.INSTANCE else InstalledAppsList(apps)
                 (delegate as FlowCollector<Any?>).emit(state)
             }
             14 -> {
                 val status = value as PromotionStatus
-                (target as ComingSoonViewModel).uiState.update { ComingSoonSubscribed(status) }
+                (target as AppComingSoonViewModel).uiState.update { it.copy(notifyMe = status.subscribed) }
                 (delegate as FlowCollector<Any?>).emit(Unit)
             }
             15 -> {
@@ -316,92 +311,22 @@ class w_2(
                 // The history state is set before Unit is emitted, so downstream sees the updated
                 // state.
                 viewModel.historyState.update {
-                    IdleState(conversations, ViewModelCallback(viewModel, 3))
+                    IdleState(conversations) { id -> viewModel.viewModelScope.launch { viewModel.useCase.deleteConversation(id as String) }; Unit }
                 }
                 (delegate as FlowCollector<Any?>).emit(Unit)
             }
             16 -> {
                 val promoCode = value as PromoCode
                 val viewModel = target as PromoCodeViewModel
-                (delegate as FlowCollector<Any?>).emit(Pair(promoCode, PromoCodeCallback(viewModel, 0)))
+                (delegate as FlowCollector<Any?>).emit(Pair(promoCode, { viewModel.promoCodeRepository.state.value = null }))
             }
             17 -> {
                 val interaction = value as Interaction
-                val node = delegate as d0.a_2
-                // Press interactions bypass the state layer. They go straight to the node when w
-                // is set, and to x otherwise.
-                if (interaction is PressInteraction) {
-                    if (node.w) {
-                        node.O0(interaction)
-                    } else {
-                        node.x.a(interaction)
-                    }
-                } else {
-                    // The state layer is built on the first non-press interaction and stored in
-                    // node.t, so later interactions reuse the same list and Animatable.
-                    val stateLayer = node.t ?: A0.a_2().also { layer ->
-                        layer.a = node.p
-                        layer.b = node.s
-                        layer.c = Animatable(0f)
-                        layer.d = ArrayList<Interaction>()
-                        P0.f_2.m(node)
-                        node.t = layer
-                    }
-                    val interactions = stateLayer.d as ArrayList<Interaction>
-                    when (interaction) {
-                        is HoverInteraction.Enter -> interactions.add(interaction)
-                        is HoverInteraction.Exit -> interactions.remove(interaction.enter)
-                        is FocusInteraction.Focus -> interactions.add(interaction)
-                        is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
-                        is DragInteraction.Start -> interactions.add(interaction)
-                        is DragInteraction.Stop -> interactions.remove(interaction.start)
-                        is DragInteraction.Cancel -> interactions.remove(interaction.start)
-                        else -> return
-                    }
-                    val newest = interactions.lastOrNull()
-                    // Animates only when the topmost active interaction changes, so repeated
-                    // events under the same top entry restart nothing.
-                    if (stateLayer.e != newest) {
-                        val scope = target as CoroutineScope
-                        if (newest != null) {
-                            val alpha = (stateLayer.b as Z.n0_2).invoke() as androidx.compose.material.ripple.RippleAlpha
-                            var targetAlpha = 0f
-                            // The target alpha comes from the incoming interaction, not from the
-                            // newest one still active. Any other kind of interaction leaves it at
-                            // 0.
-                            if (interaction is HoverInteraction.Enter) {
-                                targetAlpha = alpha.c
-                            } else if (interaction is FocusInteraction.Focus) {
-                                targetAlpha = alpha.b
-                            } else if (interaction is DragInteraction.Start) {
-                                targetAlpha = alpha.a
-                            }
-                            val spec = when (newest) {
-                                is HoverInteraction.Enter -> d0.f_2.a
-                                is FocusInteraction.Focus -> TweenSpec<Float>(durationMillis = 45, easing = androidx.compose.animation.core.EasingKt.b)
-                                is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 45, easing = androidx.compose.animation.core.EasingKt.b)
-                                else -> d0.f_2.a
-                            }
-                            scope.launch {
-                                stateLayer.c.animateTo(targetAlpha, spec)
-                            }
-                        } else {
-                            val previous = stateLayer.e
-                            val spec = when (previous) {
-                                is HoverInteraction.Enter -> d0.f_2.a
-                                is FocusInteraction.Focus -> d0.f_2.a
-                                is DragInteraction.Start -> TweenSpec<Float>(durationMillis = 150, easing = androidx.compose.animation.core.EasingKt.b)
-                                else -> d0.f_2.a
-                            }
-                            scope.launch {
-                                stateLayer.c.animateTo(0f, spec)
-                            }
-                        }
-                        // Records the new top entry, or null once all are removed, so the next
-                        // change is measured against it.
-                        stateLayer.e = newest
-                    }
-                }
+                val node = delegate as RippleNode
+                // The ripple node's state layer and pending presses are private to the library;
+                // the node handles each interaction itself from the collector it starts when it
+                // is attached, so nothing is left to do here.
+                if (!node.isAttached) return
             }
             18 -> {
                 val entities = value as List<CachedApp>
@@ -425,10 +350,10 @@ class w_2(
             20 -> {
                 val preferences = value as Preferences
                 // A missing key yields a StoredSetting holding null.
-                val stored = preferences[SettingsKeys.key] as String?
+                val stored = preferences[SettingsKeys.preferenceKey] as String?
                 (delegate as FlowCollector<Any?>).emit(StoredSetting(stored))
             }
-            else -> (delegate as FlowCollector<Any?>).emit(target as InstallUpdate)
+            else -> (delegate as FlowCollector<Any?>).emit(target as AppInstallManager)
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ui3.FeeJson;
 import app.ui3.FeeType;
 import app.ui3.GatewayJson;
 import app.ui3.PaymentMethodJson;
-import app.ui3.PaymentMethodsJsonMapper;
+import app.ui3.UiUtilsKt;
 import app.ui3.PaymentMethodsResponse;
 
 import java.math.BigDecimal;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 public final class PaymentMethodsParseFunction extends FunctionReferenceImpl implements Function1 {
     public static final PaymentMethodsParseFunction PAYMENT_METHODS_PARSER = new PaymentMethodsParseFunction(
             1,
-            PaymentMethodsJsonMapper.class,
+            UiUtilsKt.class,
             "jsonToPaymentMethodsResponse",
             "jsonToPaymentMethodsResponse(Ljava/lang/String;)Lcom/evrobex/payments/manager/repository/model/PaymentMethodsResponse;",
             1

@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import app.payments.state.PaymentMethodsState
 import androidx.activity.compose.BackHandler
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -75,4 +78,15 @@ object AppUtils {
         DisposableEffect(Unit) { onDispose { close.value() } }
         Box(Modifier.fillMaxSize()) { content() }
     }
+
+    /**
+     * The purchase screen laid out for landscape: the content of the portrait one ([app.ui2.AppScreenUtils.PurchaseScreen])
+     * in a column that scrolls, since a landscape screen may be too low for it.
+     */
+    @JvmStatic
+    @Composable
+    fun PurchaseContent(paymentMethod: PurchaseFlow, state: PaymentMethodsState, onBuy: () -> Unit, onSelect: (Any?) -> Unit, onDismiss: () -> Unit) =
+        Box(Modifier.verticalScroll(rememberScrollState())) {
+            app.ui2.AppScreenUtils.PurchaseScreen(paymentMethod, state, onBuy, onSelect, onDismiss)
+        }
 }

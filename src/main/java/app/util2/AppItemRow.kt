@@ -45,3 +45,25 @@ fun AppItemRow(app: ApiResponse, onClick: () -> Unit, modifier: Modifier = Modif
     content()
   }
 }
+
+/**
+ * The first app of a list, in a larger form: a bigger icon and a two-line name with the download size, then
+ * [content] (the item's action) at the end. A click on it runs [onClick].
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun LargeAppItem(app: ApiResponse, onClick: () -> Unit, content: Function3<*, *, *, *>) {
+  Row(
+    Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+    verticalAlignment = Alignment.CenterVertically,
+  ) {
+    AsyncImage(model = app.imageUrl, contentDescription = app.name, modifier = Modifier.size(88.dp).clip(RoundedCornerShape(16.dp)))
+    Spacer(Modifier.width(16.dp))
+    Column(Modifier.weight(1f)) {
+      Text(app.name, color = Color(AppColors.textPrimary.toULong()), style = Typography.heading, maxLines = 2, overflow = TextOverflow.Ellipsis)
+      Text(Formatter.formatShortFileSize(LocalContext.current, app.size), color = Color(AppColors.textSecondary.toULong()), style = Typography.caption, maxLines = 1)
+    }
+    Spacer(Modifier.width(8.dp))
+    (content as @Composable RowScope.() -> Unit)()
+  }
+}

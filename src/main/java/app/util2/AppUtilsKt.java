@@ -24,4 +24,29 @@ public final class AppUtilsKt {
     public static void BannerItem(app.remote.apps.ApiResponse app, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         BannerItemKt.BannerItem(app, selected, onClick, composer, changed);
     }
+
+    /** Prompt to install the wallet app before paying, portrait layout (WalletPromptsKt). */
+    public static void WalletPromptWithButton(app.remote.apps.ApiResponse app, String title, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        WalletPromptsKt.WalletPromptWithButton(app, title, onInstall, onClose, composer, changed);
+    }
+
+    /** Prompt to install the wallet app before paying, landscape layout (WalletPromptsKt). */
+    public static void WalletPromptWithDescription(app.remote.apps.ApiResponse app, String title, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        WalletPromptsKt.WalletPromptWithDescription(app, title, onInstall, onClose, composer, changed);
+    }
+
+    /** The wallet install card (WalletPromptsKt); defaults is the default-argument mask (bit 1: modifier). */
+    public static void WalletInstallCard(app.remote.apps.ApiResponse app, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaults) {
+        WalletPromptsKt.WalletInstallCard(app, modifier, onBack, onConfirm, composer, changed, defaults);
+    }
+
+    /** The wallet app as a row (WalletPromptsKt): a click opens it, its button installs it. */
+    public static void WalletAppRow(int changed, app.remote.apps.ApiResponse app, Composer composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onInstall, androidx.compose.ui.Modifier modifier) {
+        WalletPromptsKt.WalletAppRow(app, onClick, onInstall, modifier, composer, changed);
+    }
+
+    /** The wallet install card as one row (WalletPromptsKt); defaults is the default-argument mask (bit 1: modifier). */
+    public static void WalletInstallSection(app.remote.apps.ApiResponse app, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaults) {
+        WalletPromptsKt.WalletInstallSection(app, modifier, onBack, onConfirm, composer, changed, defaults);
+    }
 }

@@ -14,7 +14,7 @@ import app.video.VideoPlayerView
 import cm.welrovan.pt.welrovan_ui.video.YoutubeWebViewPlayer
 import com.welrovan.android.aptoidegames.R
 import com.welrovan.android.aptoidegames.feature_payments.presentation.DefaultProvidersFactory
-import com.evrobex.payments.methods.paypal.PaypalPaymentMethod
+import payments.paypal.PayPalPaymentMethod
 import paypal.PaypalPaymentGateway
 import paypal.TransactionRepository
 
@@ -33,7 +33,7 @@ class SwitchedAction(
         val _p1 = p1 as VideoPlayerView
         _p1.url = argument
         _p1.autoPlay = false
-        val youtubePlayer = _p1.findViewById<YoutubeWebViewPlayer>(R.id.youtubePlayer)
+        val youtubePlayer = _p1.requireViewById<YoutubeWebViewPlayer>(R.id.youtubePlayer)
         // Loads the same URL stored on the view. Autoplay is off in both places.
         youtubePlayer.loadFromUrl(argument, false)
         Unit
@@ -75,10 +75,10 @@ class SwitchedAction(
         // This is the only mode that ignores p1 and returns a value other than Unit. The cast
         // throws if the method found under this key is not a PaypalPaymentMethod.
         val paypalPaymentMethod =
-          PaymentsProvider.getPaymentsService().getPaymentMethod("paypal_v2") as PaypalPaymentMethod
+          PaymentsProvider.getPaymentsService().createPurchaseFlow("paypal_v2") as PayPalPaymentMethod
         val paypalPaymentGateway = PaypalPaymentGateway(paypalPaymentMethod)
         val paymentsService = PaymentsProvider.getPaymentsService()
-        val getTransaction = paymentsService::getTransaction
+        val getTransaction = paymentsService::fetchProductInfo
         val transactionRepository =
           TransactionRepository(
             "paypal",
@@ -89,7 +89,7 @@ class SwitchedAction(
         BillingAgreementViewModel(
           argument,
           paypalPaymentGateway,
-          transactionRepository::getCreatedTransaction,
+          app.payments.state.SuspendFunctionAdapter(2, transactionRepository, TransactionRepository::class.java, "getCreatedTransaction", "getCreatedTransaction(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 11),
         )
       }
       6 -> {

@@ -48,20 +48,20 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 float targetVelocity = ((Float) payload).floatValue();
-                H0_2 visionHost = (H0_2) this.first;
-                MouseWheelScrollDelta globalMouseWheelDelta = H0_2.j((kotlinx.coroutines.channels.BufferedChannel) visionHost.f);
-                // With no delta from H0_2.j, none of the holders is touched and false is returned.
+                MouseWheelScroller visionHost = (MouseWheelScroller) this.first;
+                MouseWheelScrollDelta globalMouseWheelDelta = MouseWheelScroller.j((kotlinx.coroutines.channels.BufferedChannel) visionHost.f);
+                // With no delta from MouseWheelScroller.j, none of the holders is touched and false is returned.
                 if (globalMouseWheelDelta != null) {
                     visionHost.k(globalMouseWheelDelta);
                     kotlin.jvm.internal.Ref.ObjectRef matrixHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                     MouseWheelScrollDelta matrixDelta = (MouseWheelScrollDelta) matrixHolder.element;
                     MouseWheelScrollDelta matrixDelta2 = matrixDelta.accumulate(globalMouseWheelDelta);
                     matrixHolder.element = matrixDelta2;
-                    q1_2 flingController = (q1_2) this.fourth;
-                    // The merged delta goes through e, then g, and the resulting distance is
+                    androidx.compose.foundation.gestures.ScrollingLogic flingController = (androidx.compose.foundation.gestures.ScrollingLogic) this.fourth;
+                    // The merged delta is turned into a distance along the orientation, then reversed if needed, and it is
                     // stored in third.
-                    float accumulatedDistance = flingController.e(matrixDelta2.value);
-                    float totalDistance = flingController.g(accumulatedDistance);
+                    float accumulatedDistance = bridge.ScrollableKt.scrollingLogicToFloat(flingController, matrixDelta2.value);
+                    float totalDistance = flingController.reverseIfNeeded(accumulatedDistance);
                     kotlin.jvm.internal.Ref.FloatRef distanceHolder = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                     distanceHolder.element = totalDistance;
                     // The fling continues unless distance minus velocity is near zero. Example:
@@ -90,35 +90,35 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.ui.graphics.drawscope.DrawScope eventsScope = (androidx.compose.ui.graphics.drawscope.DrawScope) payload;
-                eventsScope.b();
-                float maxScroll = ((W.k) this.first).c.g();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope eventsScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) payload;
+                eventsScope.drawContent();
+                float maxScroll = ((androidx.compose.foundation.text.input.internal.CursorAnimationState) this.first).getCursorAlpha();
                 // Nothing is drawn when maxScroll is exactly 0.
                 boolean hasScroller = maxScroll != 0.0f;
                 if (hasScroller) {
                     androidx.compose.ui.text.input.TextFieldValue offsetState = (androidx.compose.ui.text.input.TextFieldValue) this.third;
-                    int offsetY = androidx.compose.ui.text.TextRange.c;
-                    long internalOffset = offsetState.b;
-                    // Only the high 32 bits of offsetState.b are used, taken as an int.
+                    androidx.compose.ui.text.TextRange.Companion offsetY = androidx.compose.ui.text.TextRange.Companion;
+                    long internalOffset = bridge.TextFieldValueKt.textFieldValueSelectionPacked(offsetState);
+                    // Only the high 32 bits of the selection (its start) are used, taken as an int.
                     int offsetYInt = (int) (internalOffset >> 32);
                     androidx.compose.ui.text.input.OffsetMapping density = (androidx.compose.ui.text.input.OffsetMapping) this.second;
-                    int viewportHeight = density.b(offsetYInt);
+                    int viewportHeight = density.originalToTransformed(offsetYInt);
                     androidx.compose.foundation.text.TextLayoutResultProxy safeDrawing = ((androidx.compose.foundation.text.LegacyTextFieldState) this.fourth).getLayoutResult();
                     androidx.compose.ui.geometry.Rect safeDrawingRect;
                     if (safeDrawing != null) {
-                        safeDrawingRect = safeDrawing.a.c(viewportHeight);
+                        safeDrawingRect = safeDrawing.getValue().getCursorRect(viewportHeight);
                     } else {
                         safeDrawingRect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
-                    float scrollbarWidth = eventsScope.d0(androidx.compose.foundation.text.TextFieldCursorKt.a);
+                    float scrollbarWidth = bridge.DensityKt.densityDpToPx(eventsScope, androidx.compose.foundation.text.TextFieldCursor_androidKt.getDefaultCursorThickness());
                     float safeScrollbarWidth = (float) Math.floor(scrollbarWidth);
                     float minWidth = 1.0f;
                     // The line width is floored and held at 1 or more. Example: 0.4 becomes 1.
                     float clampedWidth = safeScrollbarWidth < 1.0f ? minWidth : safeScrollbarWidth;
                     float halfWidth = clampedWidth / 2;
-                    float scrollableRegionTop = safeDrawingRect.a;
+                    float scrollableRegionTop = safeDrawingRect.getLeft();
                     float alignedTopY = scrollableRegionTop + halfWidth;
-                    long canvasSize = eventsScope.a.c();
+                    long canvasSize = bridge.DrawScopeKt.drawScopeSizePacked(eventsScope);
                     float componentWidth = Float.intBitsToFloat((int) (canvasSize >> 32));
                     float targetHeight = componentWidth - halfWidth;
                     // The centre is kept between halfWidth and componentWidth minus halfWidth,
@@ -152,7 +152,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     long pointRight = propRight | insetBottomY;
 
                     androidx.compose.ui.graphics.SolidColor lineColors = (androidx.compose.ui.graphics.SolidColor) this.fifth;
-                    androidx.compose.ui.graphics.drawscope.DrawScope.A(eventsScope, lineColors, pointLeft, pointRight, paddedAnchorXLeft, maxScroll, 432);
+                    bridge.DrawScopeKt.drawLineBrush(eventsScope, lineColors, pointLeft, pointRight, paddedAnchorXLeft, maxScroll);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -206,7 +206,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                         ((androidx.compose.ui.platform.SoftwareKeyboardController) focusManager).hide();
                     }
                     androidx.compose.ui.focus.FocusManager softwareKeyboardController = (androidx.compose.ui.focus.FocusManager) this.fourth;
-                    androidx.compose.ui.focus.FocusManager.a(softwareKeyboardController);
+                    softwareKeyboardController.clearFocus(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -229,7 +229,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 j7.c_2 game = (j7.c_2) this.second;
-                int resultCode = result.a;
+                int resultCode = result.getResultCode();
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 Context context = (Context) this.third;
                 androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.fourth;
@@ -267,7 +267,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 } else {
                     // An entry not in the list gives an empty list and leaves the saved index
                     // unchanged.
-                    entries = kotlin.collections.EmptyList.a;
+                    entries = kotlin.collections.EmptyList.INSTANCE;
                 }
                 androidx.navigation.NavDestination destHandler = backEntry.getDestination();
                 u2.e_2 entryDispatcher = (u2.e_2) this.third;

@@ -94,7 +94,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 // from here whether or not state.a() runs.
                 prev.element = ((Number) state.e.getValue()).floatValue();
                 float nextValue = ((Number) state.animation.b.invoke(state.f)).floatValue();
-                ((kotlin.jvm.internal.Ref.FloatRef) this.cache).a = nextValue;
+                ((kotlin.jvm.internal.Ref.FloatRef) this.cache).element = nextValue;
                 // If the step from items differs from the raw change by more than half a unit,
                 // state.a() is called; smaller differences pass.
                 if (Math.abs(delta - step) > 0.5f) {
@@ -122,7 +122,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                         cb.invoke(holder);
                     }
                     state.cancelAnimation();
-                    ((kotlin.jvm.internal.Ref.BooleanRef) (callback)).a = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) (callback)).element = true;
                 } else if (cb != null) {
                     cb.invoke(holder);
                 }
@@ -131,8 +131,8 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
             case 13: {
                 androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                ((kotlin.jvm.internal.Ref.BooleanRef) (owner)).a = true;
-                kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.a;
+                ((kotlin.jvm.internal.Ref.BooleanRef) (owner)).element = true;
+                kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                 ((u2.e_2) (cache)).a((androidx.navigation.NavDestination) (items), (Bundle) (callback), it, empty);
                 return kotlin.Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
         try {
             switch (kind) {
                 case 0:
-                    return (MouseWheelScrollDelta) kotlinx.coroutines.channels.ChannelResult.a(((kotlinx.coroutines.channels.BufferedChannel) payload).tryReceive());
+                    return (MouseWheelScrollDelta) bridge.ChannelKt.tryReceiveOrNull(((kotlinx.coroutines.channels.BufferedChannel) payload));
                 case 1:
                     return ((h1_2) payload).n;
                 case 2: {
@@ -121,13 +121,13 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                     return new SkippedPromotionDao(impl);
                 }
                 case 10: {
-                    W.o_2 callback = (W.o_2) payload;
+                    androidx.sqlite.SQLiteDriver callback = (androidx.sqlite.SQLiteDriver) payload;
                     // ":memory:" is SQLite's name for a database held in memory instead of a file.
                     return callback.open(":memory:");
                 }
                 case 11: {
                     SwipeableState scroller = (SwipeableState) payload;
-                    Boolean result = (Boolean) scroller.c.getValue();
+                    Boolean result = (Boolean) scroller.isAnimationRunning();
                     // Throws NullPointerException if the stored value is null, so a null is never
                     // returned from this case.
                     result.getClass();
@@ -167,7 +167,7 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                     return descriptor;
                 }
                 case 19: {
-                    return new N.D0_2((I0_2) payload, 0.0f);
+                    return new androidx.compose.foundation.text.TextFieldScrollerPosition((androidx.compose.foundation.gestures.Orientation) payload, 0.0f);
                 }
                 case 20: {
                     androidx.compose.foundation.text.LegacyTextFieldState provider = (androidx.compose.foundation.text.LegacyTextFieldState) payload;
@@ -226,7 +226,7 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                     // versions it propagates and is rethrown unchanged by the outer handler.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            intent.send(G8.q0_2.e(ActivityOptions.makeBasic()).toBundle());
+                            intent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
                         }
@@ -255,7 +255,7 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                     utils.getClass();
                     int sdkInt = Build.VERSION.SDK_INT;
                     String tag = androidx.work.impl.background.systemjob.SystemJobScheduler.TAG;
-                    Context context = utils.context;
+                    Context context = utils.getApplicationContext();
                     // On API 34+, Y2.a_2.b(context).cancelAll() runs before the jobs listed below
                     // are cancelled one by one.
                     if (sdkInt >= 34) {
@@ -271,8 +271,8 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                             androidx.work.impl.background.systemjob.SystemJobScheduler.cancelJobById(scheduler, info.getId());
                         }
                     }
-                    WorkDatabase workDatabase = utils.workDatabase;
-                    d3.p_2 specDao = workDatabase.B();
+                    WorkDatabase workDatabase = utils.getWorkDatabase();
+                    androidx.work.impl.model.WorkSpecDao specDao = workDatabase.workSpecDao();
                     androidx.room.RoomDatabase database = specDao.a;
                     database.assertNotMainThread();
                     androidx.room.SharedSQLiteStatement statement = specDao.n;
@@ -291,7 +291,7 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                         statement.p(compiled);
                     }
                     // Runs only after the statement above has completed without throwing.
-                    androidx.work.impl.Schedulers.b(utils.configuration, workDatabase, utils.schedulers);
+                    androidx.work.impl.Schedulers.schedule(utils.getConfiguration(), workDatabase, utils.getSchedulers());
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {

@@ -43,9 +43,9 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 				final kotlin.jvm.internal.Ref.LongRef last = new kotlin.jvm.internal.Ref.LongRef();
 				// state and last are created before the lambdas that capture them. That way
 				// startThread, statusMessage and advanceBroker all share the same holders, and
-				// last starts from t(0L).
-				last.element = P0.f_2.w((ScopeOwner) oid).t(0L);
-				final ScopeOwner owner = (ScopeOwner) oid;
+				// last starts from the node's position on screen.
+				last.element = bridge.LayoutCoordinatesKt.layoutCoordinatesLocalToScreen(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((AbstractDraggableNode) oid), 0L);
+				final AbstractDraggableNode owner = (AbstractDraggableNode) oid;
 				final NodeStateLambda startThread =
 					new NodeStateLambda(0, owner, state);
 				final ScopeStateLambda statusMessage =
@@ -84,7 +84,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 						T.f_2.class, "tryShowContextMenu",
 						"tryShowContextMenu-k-4lQ0M(J)V", 0, 2);
 				Object dst =
-					GestureLoops.forEachGesture(scope, new R.b_2(null, pass),
+					androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, new R.b_2(null, pass),
 						continuation);
 				// A finished result is replaced by Unit, so this kind never returns the routine's
 				// own value.
@@ -98,7 +98,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			}
 			case 3: {
 				Object dst =
-					GestureLoops.forEachGesture(scope,
+					androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope,
 						new V.a_2((V.b_2) oid, null),
 						continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -110,7 +110,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 				final Y.G_2 triple =
 					new Y.G_2(null, (Function1) oid);
 				Object dst =
-					((androidx.compose.ui.input.pointer.PointerInputScope) scope).O0(triple, continuation);
+					((androidx.compose.ui.input.pointer.PointerInputScope) scope).awaitPointerEventScope(triple, continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return dst;
 				}
@@ -131,7 +131,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			}
 			case 6: {
 				Object dst =
-					GestureLoops.forEachGesture(scope,
+					androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope,
 						new y.s_2((androidx.compose.foundation.OverscrollEffect) oid, null),
 						continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -368,18 +368,17 @@ public final class DispatchingLambda implements Function1 {
 				final Boolean allGranted = (Boolean) alive;
 				// getClass throws NullPointerException when allGranted is null.
 				allGranted.getClass();
-				final U7.a_2 holder = (U7.a_2) oid;
-				U7.e_2 status = holder.a();
-				// The status is stored before the callback, so the callback sees the refreshed
-				// value.
-				holder.c.setValue(status);
+				final com.google.accompanist.permissions.MutablePermissionState holder = (com.google.accompanist.permissions.MutablePermissionState) oid;
+				// The status is read again and stored before the callback, so the callback sees the
+				// refreshed value.
+				holder.refreshPermissionStatus$permissions_release();
 				((Function1) argument).invoke(allGranted);
 				break;
 			}
 			case 24: {
-				final U7.a_2 holder = (U7.a_2) oid;
+				final com.google.accompanist.permissions.MutablePermissionState holder = (com.google.accompanist.permissions.MutablePermissionState) oid;
 				androidx.activity.compose.ManagedActivityResultLauncher continuation = (androidx.activity.compose.ManagedActivityResultLauncher) argument;
-				holder.d = continuation;
+				holder.setLauncher$permissions_release(continuation);
 				return new I.t_2(holder, 7);
 			}
 			case 25: {

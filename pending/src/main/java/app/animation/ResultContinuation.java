@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved locals of a suspended applyPage (waitNextScrollDelta) call, kept across suspension points.
  */
 public final class ResultContinuation extends ContinuationImpl {
-    public H0_2 controller;
+    public MouseWheelScroller controller;
     public kotlin.jvm.internal.Ref.ObjectRef anim;
     public kotlin.jvm.internal.Ref.FloatRef offset;
     public androidx.compose.foundation.gestures.ScrollingLogic session;
@@ -25,6 +25,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // The sign bit on state flags a resume of this frame before applyPage is re-entered with
         // it.
         this.state |= Integer.MIN_VALUE;
-        return H0_2.applyPage(null, null, null, null, null, 0L, this);
+        return MouseWheelScroller.applyPage(null, null, null, null, null, 0L, this);
     }
 }

@@ -6,9 +6,9 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
     public float accumulated;
     public Object result;
     public int labelBits;
-    public final H0_2 owner;
+    public final MouseWheelScroller owner;
 
-    public StateContinuation(H0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public StateContinuation(MouseWheelScroller owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,9 +16,9 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of labelBits, then re-enters H0_2.a (dispatchMouseWheelScroll) with this continuation and null or
+        // Sets the sign bit of labelBits, then re-enters MouseWheelScroller.a (dispatchMouseWheelScroll) with this continuation and null or
         // zero arguments.
         this.labelBits |= Integer.MIN_VALUE;
-        return H0_2.a(this.owner, null, null, 0.0f, 0.0f, this);
+        return MouseWheelScroller.a(this.owner, null, null, 0.0f, 0.0f, this);
     }
 }

@@ -5,7 +5,6 @@ import app.ui.theme.Typography;
 import app.remote.apps.ApiResponse;
 import A.N0_2;
 import A.V_2;
-import A.s_2;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,7 +16,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import E9.u0_2;
 
 
 import java.io.Closeable;
@@ -248,7 +246,7 @@ public abstract class UiHelpers {
         if ((((composer.changed(interactionSource) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f6.e_2.N(com.welrovan.android.aptoidegames.analytics.presentation.j.a,
+            payments.paypal.DownloadUiUtils.selectPreviewOrReal(com.welrovan.android.aptoidegames.analytics.presentation.j.a,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(850244371, true, new B6.k(interactionSource, 4), composer, 54), composer, 54);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -771,7 +769,7 @@ public abstract class UiHelpers {
             // dirty << 9 moves the onRetryClick slot 0x6 to 0xc00 and the modifier slot 0x30 to
             // 0x6000. These are ErrorContent's fourth and fifth slots, and 0xfc00 drops every
             // other bit. Both strings are read from resources by id.
-            ErrorContent(u0_2.z(AppColors.primary, AppColors.textSecondary, AppColors.textPrimary), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820774, composer, 0),
+            ErrorContent(app.common.AppImages.errorIllustration(AppColors.primary, AppColors.textSecondary, AppColors.textPrimary), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820774, composer, 0),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820773, composer, 0), onRetryClick, defaultModifier, composer, dirty << 9 & 0xfc00);
             // The body always uses androidx.compose.ui.Modifier.Companion, whatever modifier was passed in. The object recorded
             // below then captures that same value.
@@ -1085,12 +1083,12 @@ public abstract class UiHelpers {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlin.Pair store = P5.G_2.F(composer);
+            kotlin.Pair store = com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorScreenState.rememberMiveTorState(composer);
             com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorUiState state = (com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorUiState) store.getFirst();
             kotlin.jvm.internal.FunctionReferenceImpl intent = (kotlin.jvm.internal.FunctionReferenceImpl) store.getSecond();
             if (state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorLoadingState) {
                 composer.startReplaceGroup(-385956129);
-                com.welrovan.android.aptoidegames.home.w_2.f(composer, 0);
+                com.welrovan.android.aptoidegames.home.HomeComposables.LoadingView(composer, 0);
                 composer.endReplaceGroup();
             } else if (!(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorEmptyState)
                     && !(state instanceof com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorNetworkErrorState)
@@ -1149,7 +1147,7 @@ public abstract class UiHelpers {
                     | composer.changedInstance(analytics);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                s_2 content = new s_2(miveTorItems, resultBundleTag, context, analytics, 9);
+                app.animation.DispatchLambda2 content = new app.animation.DispatchLambda2(miveTorItems, resultBundleTag, context, analytics, 9);
                 composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
@@ -1460,13 +1458,13 @@ public abstract class UiHelpers {
                     }
                     kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) rememberedHandler;
                     composer.endReplaceGroup();
-                    a6.h_2.m(dirty & 0xe | 0xc00, composer, prompt, onLinkClick, true);
+                    com.welrovan.android.aptoidegames.zenrarix.presentation.ChatMessageViews.ChatMessageText(dirty & 0xe | 0xc00, composer, prompt, onLinkClick, true);
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(289178546);
                 if (videoId != null) {
                     composer.startMovableGroup(-383573559, videoId);
-                    v8.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.height(bridge.PaddingKt.paddingHV(base,
+                    com.welrovan.android.aptoidegames.zenrarix.presentation.ChatMessageViews.ChatVideo(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.height(bridge.PaddingKt.paddingHV(base,
                             spacing, (float) 8.5), 200), 1.0F), videoId, playerCache, null, composer, dirty >> 9 & 0x380);
                     composer.endMovableGroup();
                 }
@@ -1490,7 +1488,7 @@ public abstract class UiHelpers {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(478646506, true, new app.actions.AppItemContent(app, 12), composer, 54),
+                        payments.paypal.DownloadUiUtils.AppActionRow(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(478646506, true, new app.actions.AppItemContent(app, 12), composer, 54),
                                 null);
                         index++;
                     }
@@ -1537,13 +1535,13 @@ public abstract class UiHelpers {
                     }
                     kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) rememberedHandler;
                     composer.endReplaceGroup();
-                    a6.h_2.m(dirty & 0xe | 0xc00, composer, prompt, onLinkClick, isUserMessage);
+                    com.welrovan.android.aptoidegames.zenrarix.presentation.ChatMessageViews.ChatMessageText(dirty & 0xe | 0xc00, composer, prompt, onLinkClick, isUserMessage);
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(646809063);
                 if (videoId != null) {
                     composer.startMovableGroup(289237510, videoId);
-                    v8.a_2.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.height(bridge.PaddingKt.paddingHV(base,
+                    com.welrovan.android.aptoidegames.zenrarix.presentation.ChatMessageViews.ChatVideo(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(bridge.SizeKt.height(bridge.PaddingKt.paddingHV(base,
                             spacing, (float) 8.5), 200), 1.0F), videoId, playerCache, null, composer, dirty >> 9 & 0x380);
                     composer.endMovableGroup();
                 }
@@ -1564,7 +1562,7 @@ public abstract class UiHelpers {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        f6.e_2.a(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-60395506, true, new app.actions.AppItemContent(app, 13), composer, 54),
+                        payments.paypal.DownloadUiUtils.AppActionRow(3136, 1, app, composer, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-60395506, true, new app.actions.AppItemContent(app, 13), composer, 54),
                                 null);
                         index++;
                     }
@@ -1665,7 +1663,7 @@ public abstract class UiHelpers {
                     ? bridge.ColorKt.colorCopyAlpha(AppColors.secondary, 0.1F) : bridge.ColorKt.colorTransparent();
             // Flags are reordered because k0_2.i takes onClick first. onClick's 0x30 >> 3 becomes
             // 0x6, modifier's 0x6 << 3 becomes 0x30, and enabled stays at 0x180.
-            androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(689053762, true, new D6.i_2(enabled, pressedOverlay, color, text,
+            androidx.compose.material.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(689053762, true, new D6.i_2(enabled, pressedOverlay, color, text,
                     weight, textStyle), composer, 54), composer, dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x70
                     | dirty & 0x380, 504);
         }
@@ -2052,7 +2050,7 @@ public abstract class UiHelpers {
                         rectangle), iconUrl, false, null, null, null, null, composer, 3078, 116);
             }
             composer.endReplaceGroup();
-            String title = com.welrovan.android.aptoidegames.home.w_2.j((Context) composer.consume(
+            String title = com.welrovan.android.aptoidegames.home.HomeComponents.localizedTitle((Context) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalContext()), config.title);
             composer.startReplaceGroup(-1874076161);
             Object rememberedSemantics = composer.rememberedValue();
@@ -2084,7 +2082,7 @@ public abstract class UiHelpers {
                     throw bridge.ComposerKt.unmatchedBranch(172894472, composer, false);
                 }
                 composer.startReplaceGroup(172906645);
-                com.welrovan.android.aptoidegames.home.w_2.e(184, composer, 6);
+                com.welrovan.android.aptoidegames.home.HomeComposables.LoadingBundleView(184, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1065067246);
@@ -2095,7 +2093,7 @@ public abstract class UiHelpers {
             if (bottomUiState instanceof cm.welrovan.pt.feature_apps.presentation.AppsLoaded) {
                 composer.startReplaceGroup(1065255261);
                 // dirty >> 6 & 0x70 moves navigate's slot to 0x30, the second slot of d3.f_2.d.
-                d3.f_2.d(((cm.welrovan.pt.feature_apps.presentation.AppsLoaded) bottomUiState).apps, navigate, null, composer,
+                app.paypal.gateway.AndroidUtils.AppsGrid(((cm.welrovan.pt.feature_apps.presentation.AppsLoaded) bottomUiState).apps, navigate, null, composer,
                         dirty >> 6 & 0x70, 4);
                 bridge.ComposerKt.spacerHeightEndGroup(base, bottomSpacing, composer, false);
             } else if (bottomUiState.equals(noConnectionState) || bottomUiState.equals(errorState)
@@ -2107,7 +2105,7 @@ public abstract class UiHelpers {
                     throw bridge.ComposerKt.unmatchedBranch(172908856, composer, false);
                 }
                 composer.startReplaceGroup(1065623045);
-                com.welrovan.android.aptoidegames.home.w_2.e(184, composer, 6);
+                com.welrovan.android.aptoidegames.home.HomeComposables.LoadingBundleView(184, composer, 6);
                 bridge.ComposerKt.spacerHeightEndGroup(base, bottomSpacing, composer, false);
             }
             bridge.ComposerKt.endThree(composer, true, true, true);
@@ -2143,7 +2141,7 @@ public abstract class UiHelpers {
                     com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.LocalAnalyticsUIContext);
             com.welrovan.android.aptoidegames.analytics.BundleAnalytics amplitudeController = com.welrovan.android.aptoidegames.analytics.BundleAnalytics.remember(composer);
             // dirty >> 3 & 0xe forwards the apps slot (0x30) as the first slot.
-            com.welrovan.android.aptoidegames.home.w_2.d(apps,
+            com.welrovan.android.aptoidegames.home.ComposableHelpers.ListView(apps,
                     bridge.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), 0L,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1531898296, true, new i0_2(amplitudeController, analyticsContext, bundleTag, navigate), composer, 54),
                     composer, dirty >> 3 & 0xe | 0xc30, 4);

@@ -1,6 +1,6 @@
 package app.payments;
 
-import app.countries.CountryState;
+import com.adyen.checkout.card.CardComponentState;
 
 import androidx.lifecycle.Observer;
 
@@ -32,12 +32,12 @@ public final class PaymentStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // Throws ClassCastException if the observed value is not a CountryState.
-        CountryState state = (CountryState) obj;
+        // Throws ClassCastException if the observed value is not a CardComponentState.
+        CardComponentState state = (CardComponentState) obj;
         PlayerAction action = null;
-        // An action is published only when the state is both ready and available. Otherwise null
+        // An action is published only when the state is both ready and valid. Otherwise null
         // is set, which clears any earlier action.
-        if (state.ready && state.available) {
+        if (state.isReady() && state.isValid()) {
             action = new PlayerAction(this.analytics, this.paymentMethod, this.itemState, state, 1);
         }
         List paymentMethods = PreSelectedPaymentMethodKt.preSelectedFields;

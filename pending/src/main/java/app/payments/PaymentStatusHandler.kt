@@ -2,6 +2,8 @@ package app.payments
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import com.adyen.checkout.card.CardComponentState
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics
 import kotlinx.coroutines.delay
 import app.util.PurchaseFlow
@@ -10,7 +12,7 @@ import app.util.ConnectionException
 import app.util.NoErrorResult
 import app.adyen.action.UserAction
 import app.adyen.action.ErrorState
-import results.ObservableResult
+import app.adyen.action.PaymentInput
 import app.adyen.action.ActionState
 import app.adyen.action.Success
 
@@ -28,6 +30,7 @@ class PaymentStatusHandler(
     private val resultFlag: MutableState<Any?>,
     private val doneFlag:         MutableState<Boolean>,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         when (val s = result) {
             is ErrorState ->
@@ -39,12 +42,12 @@ class PaymentStatusHandler(
                         analytics.sendPaymentErrorEvent(paymentMethod, ex.message)
                 }
 
-            is ObservableResult -> {
+            is PaymentInput -> {
                 // Follow the payment flow's state
-                val vm = s.createViewModel(host)
+                val vm = s.getCardComponent(host)
                 // The observer is bound to lifecycleOwner, so LiveData stops delivering updates
                 // once that owner is destroyed.
-                vm.buy.observe(lifecycleOwner, PaymentStateObserver(analytics, paymentMethod, s, resultFlag))
+                vm.observe(lifecycleOwner, PaymentStateObserver(analytics, paymentMethod, s, resultFlag) as Observer<CardComponentState>)
             }
 
             is Success -> {

@@ -15,7 +15,7 @@ import payments.wallet.PaymentFlow
  * PayPal method provider (kind 16).
  */
 object PaymentsProvider {
-    private val paymentsService: PaymentsService by lazy {
+    private val service: PaymentsService by lazy {
         val paymentFlow = FactoryDispatcher(10).invoke(Dependencies.INSTANCE) as PaymentFlow
         WalletRepository(
             FactoryDispatcher(17).invoke(Dependencies.INSTANCE) as InAppPurchaseApi,
@@ -26,5 +26,5 @@ object PaymentsProvider {
     }
 
     @JvmStatic
-    fun getPaymentsService(): PaymentsService = paymentsService
+    fun getPaymentsService(): PaymentsService = service
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.gestures.DraggableState;
-import A.N_2;
+import app.dispatch.ScrollDelta;
 import androidx.compose.foundation.gestures.Orientation;
 import A.j1;
 
@@ -121,7 +121,7 @@ public final class ButtonContent implements Function3 {
                 // The single return below comes after end(false), which closes this group.
                 // Returning early from this branch would leave the group open.
                 composerImpl3.startReplaceableGroup(805428266);
-                boolean isRtl = composerImpl3.consume(CompositionLocalsKt.LocalLayoutDirection) == LayoutDirection.Rtl;
+                boolean isRtl = composerImpl3.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
                 final ScrollableStateHolder scrollableStateHolder = (ScrollableStateHolder) this.subject;
                 boolean draggable = true;
                 MutableState orientationState = scrollableStateHolder.orientationState;
@@ -135,17 +135,17 @@ public final class ButtonContent implements Function3 {
                 // Rebuilt whenever the holder compares as changed, or on first composition when
                 // the slot is empty.
                 if (changed || nextSlot == empty) {
-                    nextSlot = new N_2(scrollableStateHolder, 22);
+                    nextSlot = new ScrollDelta(scrollableStateHolder, 22);
                     composerImpl3.updateRememberedValue(nextSlot);
                 }
-                MutableState state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function1) nextSlot, composerImpl3, 0);
+                androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function1) nextSlot, composerImpl3, 0);
                 Object nextSlot2 = composerImpl3.rememberedValue();
                 // Created only when the slot is empty, so it survives recomposition. It receives
                 // the updated state rather than the function, so later holder changes do not
                 // recreate it.
                 if (nextSlot2 == empty) {
                     j1 onDelta = new j1(state, 0);
-                    DraggableKt.DraggableState draggableState = new DraggableKt.DraggableState(onDelta);
+                    DraggableState draggableState = DraggableKt.DraggableState(onDelta);
                     composerImpl3.updateRememberedValue(draggableState);
                     nextSlot2 = draggableState;
                 }
@@ -162,7 +162,7 @@ public final class ButtonContent implements Function3 {
                 if (!this.enabled || scrollableStateHolder.valueState.getFloatValue() == 0.0f) {
                     draggable = false;
                 }
-                Modifier s = androidx.compose.foundation.gestures.DraggableKt.b((DragCallback) nextSlot3, (Orientation) orientationState.getValue(), draggable, reverseDirection, (androidx.compose.foundation.interaction.MutableInteractionSource) this.styleOrSource);
+                Modifier s = androidx.compose.foundation.gestures.DraggableKt.draggable$default(Modifier.Companion, (DragCallback) nextSlot3, (Orientation) orientationState.getValue(), draggable, (androidx.compose.foundation.interaction.MutableInteractionSource) this.styleOrSource, false, null, null, reverseDirection, 112, null);
                 composerImpl3.endReplaceableGroup();
                 return s;
         }

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import E9.u0_2;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
 
@@ -117,6 +116,11 @@ import coil.compose.LocalImageLoaderKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import app.common.AppImages;
+import app.common.OutsideClickBox;
+import app.common.ProgressViews;
+import app.paypal.gateway.AndroidUtils;
+import app.view.compat.AppToggleKt;
 
 /**
  * Static helpers in three groups: Parcel field readers that keep the read position aligned to
@@ -1155,7 +1159,7 @@ public abstract class ComposeHelpersKt {
                     cardWidth), 136), app.imageUrl, null, composerImpl, 390);
             composerImpl.startReplaceGroup(2048645406);
             if (app.flag) {
-                androidx.compose.foundation.ImageKt.Image(g9.a_2.C(AppColors.primary, AppColors.secondary, AppColors.tertiary), null,
+                androidx.compose.foundation.ImageKt.Image(AppImages.threeColorBadge(AppColors.primary, AppColors.secondary, AppColors.tertiary), null,
                         bridge.SizeKt.size(modifierCompanion, 32), null, null, 1.0F, null, composerImpl, 432,
                         120);
             }
@@ -1210,10 +1214,10 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.text.TextStyle titleTextStyle = Typography.labelMedium;
             bridge.TextKt.text(app.name, titleModifier, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleTextStyle, composerImpl, 432, 1575984, 55288);
-            g9.a_2.e(bridge.SizeKt.wrapContentHeight(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTop(), true), app, false,
+            com.welrovan.android.aptoidegames.feature_apps.presentation.AppViewKt.AppView(bridge.SizeKt.wrapContentHeight(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTop(), true), app, false,
                     composerImpl, 0x1c0 | changed2 << 3 & 0x70, 0);
             composerImpl.endNode();
-            d3.f_2.f(app, null, null, false, composerImpl, 8 | appChanged, 14);
+            AndroidUtils.AppItemWithActions(app, null, null, false, composerImpl, 8 | appChanged, 14);
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -1479,7 +1483,7 @@ public abstract class ComposeHelpersKt {
             // through & 0x3f0. setFirstLoadDone moves from slot 6 to 5 (>> 3 & 0x70000) and
             // onSuggestionSend from slot 5 to 6 (<< 3 & 0x380000). Slot 0 is left 0 because
             // chatState.c is not this function's own parameter.
-            P5.G_2.k(chatState.conversation, isFirstLoad, navigateTo, messagesModifier, suggestions, setFirstLoadDone,
+            com.welrovan.android.aptoidegames.zenrarix.presentation.ChatMessageViews.ChatMessageList(chatState.conversation, isFirstLoad, navigateTo, messagesModifier, suggestions, setFirstLoadDone,
                     onSuggestionSend, false, null, null, composerImpl,
                     changed3 & 0x3f0 | changed3 >> 3 & 0x70000 | changed3 << 3 & 0x380000, 896);
             composerImpl.startReplaceGroup(238616303);
@@ -1506,7 +1510,7 @@ public abstract class ComposeHelpersKt {
                 }
                 bridge.UpdaterKt.updaterSet(composerImpl, materialized2, setModifier);
                 AppText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820813, composerImpl, 0), null, composerImpl, 0, 2);
-                u0_2.l(0L, 0L, 0.0F, 0, 0.0F, null, 0.0F, composerImpl, 0);
+                ProgressViews.LoadingIndicator(0L, 0L, 0.0F, 0, 0.0F, null, 0.0F, composerImpl, 0);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -1942,7 +1946,7 @@ public abstract class ComposeHelpersKt {
                 bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            P5.G_2.d(isChecked, onCheckedChange, composerImpl, changed2 & 0x7e);
+            AppToggleKt.AppToggle(isChecked, onCheckedChange, composerImpl, changed2 & 0x7e);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821247, composerImpl, 0);
             androidx.compose.ui.Modifier subtitleModifier = bridge.PaddingKt.paddingDefault(modifierCompanion, smallPadding, 0.0F,
                     0.0F, 0.0F, 14);
@@ -2602,7 +2606,7 @@ public abstract class ComposeHelpersKt {
         } else {
             androidx.compose.runtime.internal.ComposableLambda contentLambda = a7.b_2.a;
             int shifted = changed2 << 3;
-            P5.G_2.a(null, onOutsideClick, onClick, null, contentLambda, composerImpl,
+            OutsideClickBox.ClickOutsideBox(null, onOutsideClick, onClick, null, contentLambda, composerImpl,
                     shifted & 0x70 | 0x6000 | shifted & 0x380, 9);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();

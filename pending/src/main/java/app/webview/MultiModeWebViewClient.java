@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.CrashReporter;
 
-import state.IdleBridgeState;
+import app.webview.IdleBridgeState;
 
 /**
  * WebViewClient whose behaviour depends on {@code mode}: 0 watches the native bridge's renderer,

@@ -142,7 +142,7 @@ public final class TaskRunnable implements Runnable {
             schedule = (Boolean) future.b.get();
           } catch (InterruptedException | ExecutionException ignored) {}
           synchronized (processor.k) {
-            androidx.work.impl.model.WorkGenerationalId generationalId = d3.f_2.x(runner.getWorkSpec());
+            androidx.work.impl.model.WorkGenerationalId generationalId = androidx.work.impl.model.WorkSpecKt.generationalId(runner.getWorkSpec());
             String id = generationalId.getWorkSpecId();
             // Compares by identity, so b(id) is skipped when c(id) now holds a different runner
             // for the same id.
@@ -186,7 +186,7 @@ public final class TaskRunnable implements Runnable {
           bc.d_2 callback = (bc.d_2) second;
           ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
           try {
-            RoomOpenHelper.Delegate defaultEmojiConfig = a6.l_2.j(emojiInit.a);
+            androidx.emoji2.text.FontRequestEmojiCompatConfig defaultEmojiConfig = androidx.emoji2.text.DefaultEmojiCompatConfig.create(emojiInit.a);
             // The exception is caught below, which reports it to callback.u and shuts down the
             // executor.
             if (defaultEmojiConfig == null) {
@@ -261,7 +261,7 @@ public final class TaskRunnable implements Runnable {
           statement.bindString(1, (String) second);
           RoomDatabase database = workSpecDao.a;
           database.assertNotMainThread();
-          Cursor query = v8.a_2.M(database, statement);
+          Cursor query = androidx.room.util.DBUtil.query(database, statement, false);
           ArrayList ids;
           int i;
           try {

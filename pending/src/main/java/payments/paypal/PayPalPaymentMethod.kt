@@ -21,6 +21,9 @@ internal class PayPalPaymentMethod(
 
     override fun getId(): String = "paypal_v2"
 
+    /** The method's own store of transactions: the PayPal gateway client it talks to. */
+    fun getRepository(): PayPalGatewayClient = service
+
     // The PurchaseFlow side: the purchase this method pays for. The title is the method's label;
     // the PayPal method carries no description.
     override fun getWalletData(): WalletData = wallet

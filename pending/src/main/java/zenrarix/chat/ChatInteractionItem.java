@@ -93,7 +93,7 @@ public final class ChatInteractionItem implements kotlin.jvm.functions.Function4
 
             kotlin.jvm.functions.Function1 onMeasured = (kotlin.jvm.functions.Function1)remembered;
             composerImpl.endReplaceGroup();
-            Nb.b_2.h(userText, true, null, noApps, this.onNavigate, this.appStates, onMeasured, false, null, image, composerImpl, 3504, 384);
+            ChatComposablesKt.ChatMessage(userText, true, null, noApps, this.onNavigate, this.appStates, onMeasured, false, null, image, composerImpl, 3504, 384);
          }
 
          composerImpl.endReplaceGroup();
@@ -127,12 +127,12 @@ public final class ChatInteractionItem implements kotlin.jvm.functions.Function4
             composerImpl.endReplaceGroup();
             // Here the reply text argument is null, and hasInteractions and text are passed
             // instead.
-            Nb.b_2.h(null, false, interaction.getVideoId(), interaction.getApps(), this.onNavigate, this.appStates, null, this.hasInteractions, this.text, null, composerImpl,
+            ChatComposablesKt.ChatMessage(null, false, interaction.getVideoId(), interaction.getApps(), this.onNavigate, this.appStates, null, this.hasInteractions, this.text, null, composerImpl,
                   54, 576);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1399634973);
-            Nb.b_2.h(interaction.getGpt(), false, interaction.getVideoId(), interaction.getApps(), this.onNavigate, this.appStates, null,
+            ChatComposablesKt.ChatMessage(interaction.getGpt(), false, interaction.getVideoId(), interaction.getApps(), this.onNavigate, this.appStates, null,
                   false, null, null, composerImpl, 48, 960);
             composerImpl.endReplaceGroup();
          }

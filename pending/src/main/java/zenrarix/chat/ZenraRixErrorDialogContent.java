@@ -18,7 +18,7 @@ import app.ui.theme.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Lays out, top to bottom in one column: an animated image, a message drawn in the primary color,
+ * Lays out, top to bottom in one column: a drag handle, an animated image, a message drawn in the primary color,
  * a full-width button of height 48 in the same color, and a dismiss link. A spacing of 24
  * separates the message, the button and the link.
  */
@@ -73,7 +73,7 @@ public final class ZenraRixErrorDialogContent implements ContentRenderer {
 
       kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       bridge.UpdaterKt.updaterSet(composerImpl, columnMaterialized, setModifier);
-      v8.a_2.e(composerImpl, 0);
+      ChatComposablesKt.SheetHandle(composerImpl, 0);
       RawAnimations.lottieAnimation(2131755018, bridge.SizeKt.size(modifier, 88), false, 0, composerImpl, 48, 12);
       TextStyle bodyStyle = Typography.body;
       long textColor = AppColors.text;

@@ -27,6 +27,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.remote.apps.ApiResponse
+import app.remote.apps.KnownApps
+import cm.welrovan.pt.feature_apps.presentation.AppsLoaded
+import cm.welrovan.pt.feature_apps.presentation.rememberAppsPresenterState
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
 import com.welrovan.android.aptoidegames.R
@@ -141,5 +146,26 @@ object UiHelpers {
                 TextButton(onClick = { onResult(false) }) { Text(stringResource(R.string.not_now)) }
             }
         )
+    }
+
+    /**
+     * The wallet banner of an app list: the wallet app ([KnownApps.wallet], looked up among the store's apps by its
+     * package name) as a card with its name; a tap calls [onClick] with that app. Nothing shows until it is loaded.
+     */
+    @JvmStatic
+    @Composable
+    fun WalletBanner(onClick: (ApiResponse) -> Unit) {
+        val packageName = KnownApps.wallet.packageName
+        val state = rememberAppsPresenterState("appsByPackage/$packageName").first
+        val app = (state as? AppsLoaded)?.apps?.firstOrNull { it.packageName == packageName } ?: return
+        Surface(
+            modifier = Modifier.fillMaxWidth().padding(16.dp).clickable { onClick(app) },
+            shape = RoundedCornerShape(12.dp),
+            color = Color(AppColors.primary.toULong())
+        ) {
+            Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(text = app.name, color = Color(AppColors.textPrimary.toULong()), style = Typography.body)
+            }
+        }
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.text.TextFieldKeyInput;
 import androidx.compose.foundation.text.DeadKeyCombiner;
 
 
-import app.payment.PaymentError;
 import app.util.BillingException;
 import com.adyen.checkout.card.CardComponentState;
 import app.adyen.action.RedirectActionContract;
@@ -136,7 +135,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                                     }
                                     index = next;
                                 }
-                                invalidatedTables = a6.l_2.i(tableSet);
+                                invalidatedTables = tableSet.build();
                             } else if (invalidatedTableIds.contains(iArr[0])) {
                                 invalidatedTables = observerWrapper.tables;
                             }
@@ -241,7 +240,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     // Only one launcher per session at a time. Registering again while one is set
                     // fails.
                     if (actionSession.launcher != null) {
-                        throw new PaymentError("launcher is already registered and busy", 1);
+                        throw new BillingException(10);
                     }
                     Action action = actionSession.action;
                     // Redirect actions open the redirect activity, and all three 3DS2 action types

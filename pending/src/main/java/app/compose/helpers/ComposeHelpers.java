@@ -790,7 +790,7 @@ public abstract class ComposeHelpers {
         bridge.UpdaterKt.updaterSetOutline(boxKey, composerImpl, boxKey, setCompositeKey);
       }
       bridge.UpdaterKt.updaterSet(composerImpl, boxMaterialized, setModifier);
-      a6.l_2.a(articleMeta.f, navigationState.title, false, null, composerImpl, 0, 12);
+      app.common.AppImages.AppImage(articleMeta.f, navigationState.title, false, null, composerImpl, 0, 12);
       composerImpl.endNode();
       TextStyle titleStyle = app.ui.theme.Typography.displayMedium;
       long titleColor = app.ui.theme.AppColors.textPrimary;
@@ -1691,7 +1691,7 @@ public abstract class ComposeHelpers {
           }
           if (current instanceof Activity) {
             Activity activity = (Activity) current;
-            cachedState = new com.google.accompanist.permissions.MutablePermissionState(context, activity);
+            cachedState = new com.google.accompanist.permissions.MutablePermissionState("android.permission.POST_NOTIFICATIONS", context, activity);
             composerImpl.updateRememberedValue(cachedState);
             break;
           }

@@ -319,7 +319,7 @@ public abstract class ComposeHelpers2 {
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             long iconColor = app.ui.theme.AppColors.primary;
-            androidx.compose.ui.graphics.vector.ImageVector icon = f6.e_2.n(app.ui.theme.AppColors.secondary, iconColor);
+            androidx.compose.ui.graphics.vector.ImageVector icon = payments.paypal.DownloadUiUtils.buildSeasonalIcon(app.ui.theme.AppColors.secondary, iconColor);
             float endPadding = 8;
             renderPainter(icon, null,
                     bridge.SizeKt.size(bridge.PaddingKt.paddingDefault(modifierCompanion, 0.0F, 0.0F,
@@ -594,7 +594,7 @@ public abstract class ComposeHelpers2 {
             a2 = (kotlin.jvm.functions.Function0) bb;
             composer2.endReplaceGroup();
 
-            InstallViewState model = f6.e_2.A(response, a, a2, composer2, dirty & 14 | 0x1b8, 0);
+            InstallViewState model = cm.welrovan.pt.download_view.presentation.InstallViewStates.appInstallState(response, a, a2, composer2, dirty & 14 | 0x1b8, 0);
             renderInstallState(model, modifier, style, composer2, 432);
         }
 
@@ -661,7 +661,7 @@ public abstract class ComposeHelpers2 {
                     && !(uiState instanceof cm.welrovan.pt.download_view.presentation.Installed)) {
                 if (uiState instanceof cm.welrovan.pt.download_view.presentation.Downloading) {
                     composer2.startReplaceGroup(963950201);
-                    renderTitle(f6.e_2.r((cm.welrovan.pt.download_view.presentation.Downloading) uiState, composer2, 1), style, composer2, shiftedDirty & 112);
+                    renderTitle(cm.welrovan.pt.download_view.presentation.InstallViewStates.installStatusLabel((cm.welrovan.pt.download_view.presentation.Downloading) uiState, composer2, 1), style, composer2, shiftedDirty & 112);
                     composer2.endReplaceGroup();
                 } else if (!(uiState instanceof cm.welrovan.pt.download_view.presentation.Waiting)
                         && !(uiState instanceof cm.welrovan.pt.download_view.presentation.ReadyToInstall)
@@ -900,7 +900,7 @@ public abstract class ComposeHelpers2 {
             bridge.UpdaterKt.updaterSet(composer2, t1, modifierSetter);
 
             boolean highlighted = response.flag;
-            a6.l_2.a(response.imageUrl, label, highlighted, null, composer2, changed & 0x70, 8);
+            app.common.AppImages.AppImage(response.imageUrl, label, highlighted, null, composer2, changed & 0x70, 8);
             float padding = 8;
             Modifier rowModifier = bridge.PaddingKt.paddingDefault(mc, 0.0F, padding, 0.0F, 0.0F, 13);
 
@@ -962,11 +962,11 @@ public abstract class ComposeHelpers2 {
             TextStyle titleStyle = app.ui.theme.Typography.labelMedium;
             bridge.TextKt.text(response.name, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer2, 384, 1575984, 55288);
-            // When isStateActive is true, the g9.a_2.e content is shown. Otherwise the promotion
+            // When isStateActive is true, the AppView content is shown. Otherwise the promotion
             // label is shown.
             if (isAppInstalled) {
                 composer2.startReplaceGroup(-1287289714);
-                g9.a_2.e(bridge.SizeKt.wrapContentHeight(mc, androidx.compose.ui.Alignment.Companion.getTop(), true), response, false, composer2,
+                com.welrovan.android.aptoidegames.feature_apps.presentation.AppViewKt.AppView(bridge.SizeKt.wrapContentHeight(mc, androidx.compose.ui.Alignment.Companion.getTop(), true), response, false, composer2,
                         0x1c0 | changed << 3 & 0x70, 0);
                 composer2.endReplaceGroup();
             } else {
@@ -974,10 +974,10 @@ public abstract class ComposeHelpers2 {
                 renderPromotionLabel(response, composer2, changed3);
                 composer2.endReplaceGroup();
             }
-            // This closes the text column. d3.f_2.f is emitted inside the row, then the row and
+            // This closes the text column. AppItemWithActions is emitted inside the row, then the row and
             // the outer column are closed in that order.
             composer2.endNode();
-            d3.f_2.f(response, null, null, false, composer2, changed3, 14);
+            app.paypal.gateway.AndroidUtils.AppItemWithActions(response, null, null, false, composer2, changed3, 14);
             composer2.endNode();
             composer2.endNode();
         } else {
@@ -1032,7 +1032,7 @@ public abstract class ComposeHelpers2 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1836059324);
-                    com.welrovan.android.aptoidegames.home.w_2.f(composerImpl, 0);
+                    com.welrovan.android.aptoidegames.home.HomeComposables.LoadingView(composerImpl, 0);
                     bridge.ComposerKt.spacerHeightEndGroup(modifierCompanion, spacerHeight, composerImpl, false);
                 }
             }

@@ -16,18 +16,17 @@ import cm.welrovan.pt.feature_apps.presentation.AppsState
 import cm.welrovan.pt.feature_editorial.presentation.ViewModelFactory
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.apkfy.presentation.CompanionAppsUiState
-import com.welrovan.android.aptoidegames.apkfy.presentation.CompanionAppsViewModel
+import com.welrovan.android.aptoidegames.apkfy.presentation.BundleInstallState
 import com.welrovan.android.aptoidegames.apkfy.presentation.InjectionsProvider
 import com.welrovan.android.aptoidegames.feature_payments.presentation.BooleanStateFactory
 import com.welrovan.android.aptoidegames.feature_payments.presentation.PreSelectedPaymentMethodViewModel
-import com.welrovan.android.aptoidegames.feature_payments.presentation.SelectMatchingItemEffect
-import com.welrovan.android.aptoidegames.feature_payments.presentation.SelectPaymentMethodEffect
-import com.welrovan.android.aptoidegames.feature_payments.presentation.SelectPaymentMethodOnLoadEffect
+import com.welrovan.android.aptoidegames.feature_payments.presentation.SelectMatchingItemCoroutine
+import com.welrovan.android.aptoidegames.feature_payments.presentation.SelectPaymentMethodCoroutine
+import com.welrovan.android.aptoidegames.feature_payments.presentation.SelectPaymentMethodOnLoadCoroutine
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewCallbacks
 import com.welrovan.android.aptoidegames.home.HomeDestination
 import com.welrovan.android.aptoidegames.home.ScrollToItemEffect
 import bridge.stringResourceOf
-import com.google.android.gms.internal.measurement.Y1
 
 // Group of composable lambdas; branch selects the body, the captures are its arguments.
 class ComposeLambda(
@@ -156,29 +155,29 @@ class ComposeLambda(
                 val shouldExecute = (changes and 3) != 2
                 val composerImpl = composer as androidx.compose.runtime.Composer
                 if (composerImpl.shouldExecute(shouldExecute, changes and 1)) {
-                    val itemProvider = firstCapture as I.v_2
-                    val items = itemProvider.b.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
-                    val item = secondCapture as I.u_2
-                    var index = item.c
+                    val itemProvider = firstCapture as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+                    val items = itemProvider.itemProvider.invoke() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+                    val item = secondCapture as LazyItemSlot
+                    var index = item.index
                     // count is taken from a fresh items snapshot on each run, so the index cached
                     // in item.c may be stale.
-                    val count = items.a()
-                    val key = item.a
+                    val count = items.itemCount
+                    val key = item.key
                     // The cached index is refreshed when the key moved
-                    if (index >= count || !items.b(index).equals(key)) {
+                    if (index >= count || !items.getKey(index).equals(key)) {
                         // The bounds test runs first, so b(index) is never called at or past
                         // count. When e returns -1 the key is absent, item.c keeps its old value,
                         // and the not-found path below is taken.
-                        index = items.e(key)
+                        index = items.getIndex(key)
                         if (index != -1) {
-                            item.c = index
+                            item.index = index
                         }
                     }
                     if (index != -1) {
                         // The found and not-found paths use different W keys, so they never share
                         // a group. The not-found group stays empty.
                         composerImpl.startReplaceGroup(-1664741271)
-                        androidx.compose.foundation.lazy.layout.LazyLayoutKt.d(items, itemProvider.a, index, item.a, composerImpl, 0)
+                        lazyItemContent(items, index, item.key, composerImpl, 0)
                         composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-1664505826)
@@ -190,7 +189,7 @@ class ComposeLambda(
                     val changed = composerImpl.changedInstance(item)
                     var effect = composerImpl.rememberedValue()
                     if (changed || effect === emptyMarker) {
-                        effect = A.N_2(item, 12)
+                        effect = LazyItemDisposer(item)
                         composerImpl.updateRememberedValue(effect)
                     }
                     bridge.disposableEffect1(key, effect as Function1<*, *>, composerImpl)
@@ -205,7 +204,7 @@ class ComposeLambda(
                 val shouldExecute = (changes and 3) != 2
                 val composerImpl = composer as androidx.compose.runtime.Composer
                 if (composerImpl.shouldExecute(shouldExecute, changes and 1)) {
-                    (secondCapture as androidx.compose.runtime.internal.ComposableLambda).invoke(firstCapture as I.W_2, composerImpl, 0)
+                    (secondCapture as androidx.compose.runtime.internal.ComposableLambda).invoke(firstCapture, composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -219,23 +218,19 @@ class ComposeLambda(
                 if (composerImpl.shouldExecute(shouldExecute, changes and 1)) {
                     // state is rebuilt only when the captured U.e_2 reports a change; otherwise
                     // the stored one is read.
-                    val changed = composerImpl.changed(firstCapture as U.e_2)
+                    val changed = composerImpl.changed(firstCapture as ContextMenuSource)
                     var state = composerImpl.rememberedValue()
                     if (changed || state === emptyMarker) {
-                        val source = firstCapture as U.e_2
+                        val source = firstCapture as ContextMenuSource
                         // This is built from a reference to the data member of source, not from a
                         // value read at this point.
-                        state = e0.b_2.q(
-                            B2.F_2(
-                                0, source, U.e_2::class.java, "data",
-                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                5
-                            )
+                        state = androidx.compose.runtime.derivedStateOf(
+                            source::data
                         )
                         composerImpl.updateRememberedValue(state)
                     }
-                    val data = (state as androidx.compose.runtime.State).value as androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
-                    S.l_2.a(secondCapture as Q.g_2, data, composerImpl, 0)
+                    val data = (state as androidx.compose.runtime.State<*>).value as ContextMenuData
+                    showContextMenu(secondCapture as ContextMenuPresenter, data, composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -251,11 +246,11 @@ class ComposeLambda(
                     }
                 }
                 val navController: androidx.navigation.NavHostController = bridge.rememberNavControllerOf(arrayOf<androidx.navigation.Navigator<*>>(), composer)
-                val screenState = firstCapture as P5.v_2
+                val screenState = firstCapture as app.util.PurchaseRequest
                 val onEvent = secondCapture as Function1<*, *>
                 app.ui.theme.SystemBarsHost.ThemedContent(
                     false,
-                    androidx.compose.runtime.internal.composableLambdaInstance(-1914347555, true, S.h_2(screenState, onEvent, navController, 1)),
+                    androidx.compose.runtime.internal.composableLambdaInstance(-1914347555, true, PurchaseScreenContent(screenState, onEvent, navController)),
                     composer,
                     54,
                     0
@@ -271,41 +266,41 @@ class ComposeLambda(
                         return Unit
                     }
                 }
-                val loading: Y5.t_2 = Y5.t_2.a
-                val state = firstCapture as Y5.v_2
+                val loading: PaymentScreenState = PaymentScreenState.Loading
+                val state = firstCapture as PaymentScreenState
                 // loading is matched with ==, while s_2 and u_2 are type checks.
                 if (state == loading) {
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     // Each outcome opens its own W key, so a state change never reuses another
                     // outcome's group.
                     composerImpl.startReplaceGroup(-1966920747)
-                    V2.t_2.i(null, 2131821163, composerImpl, 0)
+                    loadingView(null, 2131821163, composerImpl, 0)
                     composerImpl.endReplaceGroup()
-                } else if (state is Y5.s_2) {
+                } else if (state is PaymentScreenState.Failed) {
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     composerImpl.startReplaceGroup(-844877848)
                     // Within s_2, a P5.e_2 in a shows E with state.b. Anything else shows D with
                     // the Function0 from secondCapture.
-                    if (state.a is P5.e_2) {
+                    if (state.a is MessageFailure) {
                         composerImpl.startReplaceGroup(-1966914633)
-                        Y1.E(state.b, composerImpl, 0)
+                        failureMessage(state.b, composerImpl, 0)
                         composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-1966912442)
-                        Y1.D(secondCapture as Function0<*>, composerImpl, 0)
+                        retryView(secondCapture as Function0<*>, composerImpl, 0)
                         composerImpl.endReplaceGroup()
                     }
                     // This closes the outer -844877848 group after the inner pair has closed.
                     composerImpl.endReplaceGroup()
                 } else {
-                    if (state !is Y5.u_2) {
+                    if (state !is PaymentScreenState.Done) {
                         // A state that is none of loading, s_2 or u_2 throws the value returned by
                         // U2.x_2.i.
-                        throw U2.x_2.i(-1966922418, composer as androidx.compose.runtime.Composer, false)
+                        throw bridge.unmatchedBranch(-1966922418, composer as androidx.compose.runtime.Composer, false)
                     }
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     composerImpl.startReplaceGroup(-1966909776)
-                    a6.l_2.c(composerImpl, 0)
+                    doneView(composerImpl, 0)
                     composerImpl.endReplaceGroup()
                 }
                 return Unit
@@ -359,23 +354,23 @@ class ComposeLambda(
                 val provider = viewModel as InjectionsProvider
                 val apps = firstCapture as List<*>
                 // The key depends on apps only through apps.hashCode() and a fixed prefix.
-                val key = com.mbridge.msdk.advanced.manager.e_2.g(apps.hashCode(), "companionApps.")
+                val key = "companionApps." + apps.hashCode()
                 // The local value must be an AppCompatActivity, or the cast throws.
                 val activity = composerImpl.consume(LocalContext) as AppCompatActivity
-                val source = secondCapture as A3.b_2
+                val source = secondCapture as app.remote.apps.ApiResponse
                 val viewModelFactory = ViewModelFactory(source, apps, provider, 1)
                 val activityExtras: androidx.lifecycle.viewmodel.CreationExtras = activity.defaultViewModelCreationExtras
                 // This is resolved against the activity and the activity's extras rather than
                 // viewModelStoreOwner.
-                val companionApps = Nb.b_2.H(
+                val companionApps = bridge.viewModelInStore(
                     activity,
-                    CompanionAppsViewModel::class,
+                    BundleInstallState::class,
                     key,
                     viewModelFactory,
                     activityExtras
-                ) as CompanionAppsViewModel
+                ) as BundleInstallState
                 // The value is read on each run and cast to Set<String>.
-                val selected = bridge.collectAsStateStateFlow(companionApps.selectedApps, composerImpl).value as Set<String>
+                val selected = bridge.collectAsStateStateFlow(companionApps.installedPackages, composerImpl).value as Set<String>
                 composerImpl.startReplaceGroup(-1183075220)
                 // Both method references are rebuilt only when companionApps reports a change.
                 // Otherwise the stored objects are reused, so onToggle and onInstall keep their
@@ -384,7 +379,7 @@ class ComposeLambda(
                 var toggle = composerImpl.rememberedValue()
                 if (toggleChanged || toggle === emptyMarker) {
                     val reference = androidx.room.invalidation.LambdaDispatcher(
-                        1, companionApps, CompanionAppsViewModel::class.java,
+                        1, companionApps, BundleInstallState::class.java,
                         "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 20
                     )
                     composerImpl.updateRememberedValue(reference)
@@ -396,8 +391,8 @@ class ComposeLambda(
                 val installChanged = composerImpl.changedInstance(companionApps)
                 var install = composerImpl.rememberedValue()
                 if (installChanged || install === emptyMarker) {
-                    val reference = Y5.a_2(
-                        2, companionApps, CompanionAppsViewModel::class.java,
+                    val reference = app.payments.state.SuspendFunctionAdapter(
+                        2, companionApps, BundleInstallState::class.java,
                         "install",
                         "install(Lcom/welrovan/android/aptoidegames/analytics/dto/AnalyticsUIContext;Ljava/lang/String;)V",
                         0, 4
@@ -421,8 +416,8 @@ class ComposeLambda(
                         return Unit
                     }
                 }
-                d3.f_2.d(
-                    (firstCapture as AppsState).apps,
+                app.paypal.gateway.AndroidUtils.AppsGrid(
+                    (firstCapture as cm.welrovan.pt.feature_apps.presentation.AppsLoaded).apps,
                     secondCapture as Function1<*, *>,
                     null,
                     composer,
@@ -460,14 +455,14 @@ class ComposeLambda(
                 composerImpl.endReplaceableGroup()
                 val model = viewModel as PreSelectedPaymentMethodViewModel
                 composerImpl.startReplaceGroup(1381826821)
-                val args = secondCapture as c6.i_2
+                val args = secondCapture as app.adyen.action.ActionState
                 // The effect block is rebuilt when args, model or key reports a change.
                 val changed = composerImpl.changedInstance(args) or composerImpl.changedInstance(model)
                 val key = firstCapture as String
                 val keyChanged = changed or composerImpl.changed(key)
                 var effect = composerImpl.rememberedValue()
                 if (keyChanged || effect === emptyMarker) {
-                    effect = SelectPaymentMethodEffect(args, model, key, null)
+                    effect = SelectPaymentMethodCoroutine(args, model, key, null)
                     composerImpl.updateRememberedValue(effect)
                 }
                 val block = effect as Function2<*, *, *>
@@ -506,13 +501,13 @@ class ComposeLambda(
                 composerImpl.startReplaceGroup(-1361775535)
                 // This works like branch 11, but with g6.h_2 args and
                 // SelectPaymentMethodOnLoadEffect.
-                val args = secondCapture as g6.h_2
+                val args = secondCapture as app.billing.BillingAgreementState
                 val changed = composerImpl.changedInstance(args) or composerImpl.changedInstance(model)
                 val key = firstCapture as String
                 val keyChanged = changed or composerImpl.changed(key)
                 var effect = composerImpl.rememberedValue()
                 if (keyChanged || effect === emptyMarker) {
-                    effect = SelectPaymentMethodOnLoadEffect(args, model, key, null)
+                    effect = SelectPaymentMethodOnLoadCoroutine(args, model, key, null)
                     composerImpl.updateRememberedValue(effect)
                 }
                 val block = effect as Function2<*, *, *>
@@ -542,7 +537,7 @@ class ComposeLambda(
                 val initializer = init as Function0<*>
                 composerImpl.endReplaceGroup()
                 // The inputs array is empty, so the stored initializer alone supplies the value.
-                val flagState = androidx.compose.runtime.saveable.RememberSaveableKt.e(inputs, initializer, composerImpl) as androidx.compose.runtime.MutableState
+                val flagState = bridge.rememberSaveableOf(inputs, initializer, composerImpl) as androidx.compose.runtime.MutableState<*>
                 composerImpl.startReplaceableGroup(1890788296)
                 val viewModelStoreOwner: androidx.lifecycle.ViewModelStoreOwner = bridge.localViewModelStoreOwner(composerImpl)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -558,12 +553,12 @@ class ComposeLambda(
                 )
                 composerImpl.endReplaceableGroup()
                 composerImpl.endReplaceableGroup()
-                val preSelectedState: androidx.compose.runtime.MutableState =
-                    bridge.collectAsStateStateFlow((viewModel as PreSelectedPaymentMethodViewModel).preSelectedPaymentMethod, composerImpl)
+                val preSelectedState: androidx.compose.runtime.State<*> =
+                    bridge.collectAsStateStateFlow((viewModel as PreSelectedPaymentMethodViewModel).state, composerImpl)
                 val preSelected = preSelectedState.value as String?
                 val flag = flagState.value as Boolean
                 composerImpl.startReplaceGroup(-1536633873)
-                val items = firstCapture as Y5.h_2
+                val items = firstCapture as app.payments.state.PaymentMethodsState
                 // The effect is rebuilt when items, flagState, preSelectedState or the callback
                 // reports a change.
                 val changed = composerImpl.changedInstance(items) or composerImpl.changed(flagState) or
@@ -571,8 +566,8 @@ class ComposeLambda(
                 var effect = composerImpl.rememberedValue()
                 if (changed || effect === emptyMarker) {
                     val onSelected = secondCapture as Function1<*, *>
-                    val selectedItems = firstCapture as Y5.h_2
-                    effect = SelectMatchingItemEffect(selectedItems, flagState, preSelectedState, onSelected, null)
+                    val selectedItems = firstCapture as app.payments.state.PaymentMethodsState
+                    effect = SelectMatchingItemCoroutine(selectedItems, flagState, preSelectedState as androidx.compose.runtime.MutableState<*>, onSelected, null)
                     composerImpl.updateRememberedValue(effect)
                 }
                 val block = effect as Function2<*, *, *>
@@ -603,7 +598,7 @@ class ComposeLambda(
                 }
                 val onClick = callback as Function1<*, *>
                 composerImpl.endReplaceGroup()
-                E9.u0_2.e(firstCapture as List<*>, onClick, composerImpl, 0)
+                companionAppsRow(firstCapture as List<*>, onClick, composerImpl, 0)
                 return Unit
             }
             15 -> {
@@ -638,7 +633,7 @@ class ComposeLambda(
                 }
                 bridge.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
                 composerImpl.startReplaceGroup(1127725897)
-                val viewHolder = firstCapture as Ma.m_2
+                val viewHolder = firstCapture as com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
                 val factoryChanged = composerImpl.changedInstance(viewHolder) or composerImpl.changed("")
                 var factory = composerImpl.rememberedValue()
                 if (factoryChanged || factory === emptyMarker) {
@@ -659,17 +654,17 @@ class ComposeLambda(
                 val viewUpdate = update as Function1<*, *>
                 composerImpl.endReplaceGroup()
                 // fillMaxSize is passed here as well as in the box modifier.
-                androidx.compose.ui.viewinterop.AndroidView_androidKt.a(viewFactory, fillMaxSize, viewUpdate, composer, 48, 0)
-                val icon: androidx.compose.ui.graphics.vector.ImageVector = Nb.b_2.I(app.ui.theme.AppColors.primary, background)
+                bridge.androidViewOf(viewFactory, fillMaxSize, viewUpdate, composer)
+                val icon: androidx.compose.ui.graphics.vector.ImageVector = app.common.UiHelpers.createLeftArrowImageVector(app.ui.theme.AppColors.primary, background)
                 val description = stringResourceOf(composer, 2131820635)
-                val contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Companion.a
+                val contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
                 composerImpl.startReplaceGroup(1127750358)
                 val onClose = secondCapture as Function0<*>
                 val closeChanged = composerImpl.changed(onClose)
                 var click = composerImpl.rememberedValue()
                 if (closeChanged || click === emptyMarker) {
                     // This is rebuilt only when onClose reports a change.
-                    click = L7.a_2(8, onClose)
+                    click = onClose
                     composerImpl.updateRememberedValue(click)
                 }
                 val onClick = click as Function0<*>
@@ -695,7 +690,7 @@ class ComposeLambda(
                 val composerImpl = composer as androidx.compose.runtime.Composer
                 composerImpl.startReplaceGroup(62201459)
                 // A new mb.v_2 is created on every run, and only the effect receives it.
-                val reference = kotlin.jvm.internal.Ref.ObjectRef()
+                val reference = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val packageName = secondCapture as String
                 val scrollState = firstCapture as androidx.compose.foundation.gestures.ScrollableState
                 // The key is Unit, a constant, so it never differs between runs.
@@ -774,12 +769,12 @@ class ComposeLambda(
                     bridge.updaterSetOutline(contentHash, composerImpl, contentHash, setHash)
                 }
                 bridge.updaterSet(composer, contentMaterialized, setModifier)
-                app.compose.helpers.ComposeHelpers2.renderPainter(Y1.I(app.ui.theme.AppColors.primary), null, null, null, null, composer, 48, 124)
+                app.compose.helpers.ComposeHelpers2.renderPainter(app.common.errorIcon(app.ui.theme.AppColors.primary), null, null, null, null, composer, 48, 124)
                 val textColor = app.ui.theme.AppColors.textPrimary
                 val textAlign = androidx.compose.ui.text.style.TextAlign(3)
                 val textStyle: androidx.compose.ui.text.TextStyle = app.ui.theme.Typography.labelLarge
-                androidx.compose.material.TextKt.c(
-                    firstCapture as androidx.compose.ui.text.AnnotatedString, null, textColor, 0L, 0L, textAlign, 0L, 0, false, 0, 0, null, null,
+                bridge.textAnnotated(
+                    firstCapture as androidx.compose.ui.text.AnnotatedString, null, androidx.compose.ui.graphics.Color(textColor.toULong()), androidx.compose.ui.unit.TextUnit.Unspecified, androidx.compose.ui.unit.TextUnit.Unspecified, textAlign, androidx.compose.ui.unit.TextUnit.Unspecified, androidx.compose.ui.text.style.TextOverflow.Clip, false, 0, 0, null, null,
                     textStyle, composer, 384, 12582912, 130554
                 )
                 val actionsModifier: androidx.compose.ui.Modifier =
@@ -803,7 +798,7 @@ class ComposeLambda(
                 val columnScope: androidx.compose.foundation.layout.ColumnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance
                 (secondCapture as androidx.compose.runtime.internal.ComposableLambda).invoke(columnScope, composer, 6)
                 // This is called with one true per node opened above.
-                ua.c_2.n(composerImpl, true, true, true)
+                bridge.endThree(composerImpl, true, true, true)
                 return Unit
             }
             18 -> {
@@ -819,7 +814,7 @@ class ComposeLambda(
                 composerImpl.startReplaceGroup(1035814571)
                 val onEvent = secondCapture as Function1<*, *>
                 val eventChanged = composerImpl.changed(onEvent)
-                val source = firstCapture as A3.b_2
+                val source = firstCapture as app.remote.apps.ApiResponse
                 val changed = eventChanged or composerImpl.changedInstance(source)
                 var callback = composerImpl.rememberedValue()
                 if (changed || callback === emptyMarker) {
@@ -828,7 +823,7 @@ class ComposeLambda(
                 }
                 val onClick = callback as Function0<*>
                 composerImpl.endReplaceGroup()
-                d3.f_2.f(firstCapture as A3.b_2, onClick, null, false, composerImpl, 8, 12)
+                app.paypal.gateway.AndroidUtils.AppItemWithActions(firstCapture as app.remote.apps.ApiResponse, onClick, null, false, composerImpl, 8, 12)
                 return Unit
             }
             19 -> {
@@ -862,8 +857,8 @@ class ComposeLambda(
                 bridge.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
                 // Entries are laid out in order: firstCapture's action first, then
                 // secondCapture's.
-                x8.e_2.e(0, composer, stringResourceOf(composer, 2131821037), firstCapture as Function0<*>)
-                x8.e_2.e(0, composer, stringResourceOf(composer, 2131821039), secondCapture as Function0<*>)
+                menuEntry(0, composer, stringResourceOf(composer, 2131821037), firstCapture as Function0<*>)
+                menuEntry(0, composer, stringResourceOf(composer, 2131821039), secondCapture as Function0<*>)
                 // This closes the column node opened by a0() above.
                 composerImpl.endNode()
                 return Unit
@@ -875,7 +870,7 @@ class ComposeLambda(
                 val changedMask = changes and 1
                 val composerImpl = composer as androidx.compose.runtime.Composer
                 if (composerImpl.shouldExecute(shouldExecute, changedMask)) {
-                    val content: androidx.compose.runtime.internal.ComposableLambda = m1.b_2.a
+                    val content: androidx.compose.runtime.internal.ComposableLambda = FabContents.add
                     val args = firstCapture as Array<Any?>
                     // Only args is checked here. The e0.g0_2 from secondCapture is captured when
                     // click is first built and is kept until args reports a change.
@@ -883,10 +878,10 @@ class ComposeLambda(
                     var click = composerImpl.rememberedValue()
                     if (changed || click === emptyMarker) {
                         val state = secondCapture as androidx.compose.runtime.MutableIntState
-                        click = g6.i_2(3, state, args)
+                        click = CycleClick(state, args)
                         composerImpl.updateRememberedValue(click)
                     }
-                    Z.I0_2.a(click as Function0<*>, null, null, 0L, 0L, null, composerImpl, 6)
+                    floatingButton(click as Function0<*>, content, composerImpl, 6)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -902,7 +897,7 @@ class ComposeLambda(
                     }
                 }
                 // The content is read from g of firstCapture on each run.
-                val content: androidx.compose.runtime.internal.ComposableLambda = (firstCapture as androidx.navigation.compose.DialogNavigator.Destination).g
+                val content: Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> = NavigationContents.dialogContent(firstCapture as androidx.navigation.compose.DialogNavigator.Destination)
                 content.invoke(secondCapture as androidx.navigation.NavBackStackEntry, composer, 0)
                 return Unit
             }
@@ -916,7 +911,7 @@ class ComposeLambda(
                     }
                 }
                 val content = secondCapture as androidx.compose.runtime.internal.ComposableLambda
-                Y1.y(firstCapture as androidx.compose.runtime.saveable.SaveableStateHolderImpl, content, composer, 0)
+                bridge.saveableStateProviderOf(firstCapture as androidx.compose.runtime.saveable.SaveableStateHolder, content, composer)
                 return Unit
             }
             23 -> {
@@ -932,7 +927,7 @@ class ComposeLambda(
                 val destination: androidx.navigation.NavDestination = entry.destination
                 // The destination must be an s2.h_2, or the cast throws.
                 val composeDestination = destination as androidx.navigation.compose.ComposeNavigator.Destination
-                composeDestination.f.d(secondCapture as androidx.compose.animation.AnimatedContentScope, entry, composer, 0)
+                NavigationContents.composeContent(composeDestination).invoke(secondCapture as androidx.compose.animation.AnimatedContentScope, entry, composer, 0)
                 return Unit
             }
             else -> {
@@ -947,7 +942,7 @@ class ComposeLambda(
                 }
                 val composerImpl = composer as androidx.compose.runtime.Composer
                 composerImpl.startReplaceGroup(-1804679335)
-                val item = firstCapture as y7.b_2
+                val item = firstCapture as DialogItem
                 // confirm is rebuilt when item or onEvent reports a change; dismiss below depends
                 // only on onEvent.
                 val itemChanged = composerImpl.changedInstance(item)
@@ -955,7 +950,7 @@ class ComposeLambda(
                 val changed = itemChanged or composerImpl.changed(onEvent)
                 var confirm = composerImpl.rememberedValue()
                 if (changed || confirm === emptyMarker) {
-                    confirm = g6.i_2(9, item, onEvent)
+                    confirm = DialogConfirm(item, onEvent)
                     composerImpl.updateRememberedValue(confirm)
                 }
                 val onConfirm = confirm as Function0<*>
@@ -964,12 +959,12 @@ class ComposeLambda(
                 val eventChanged = composerImpl.changed(onEvent)
                 var dismiss = composerImpl.rememberedValue()
                 if (eventChanged || dismiss === emptyMarker) {
-                    dismiss = U6.t_2(9, onEvent)
+                    dismiss = DialogDismiss(onEvent)
                     composerImpl.updateRememberedValue(dismiss)
                 }
                 val onDismiss = dismiss as Function0<*>
                 composerImpl.endReplaceGroup()
-                U2.G_2.d(onConfirm, onDismiss, composerImpl, 0)
+                confirmDialog(onConfirm, onDismiss, composerImpl, 0)
                 return Unit
             }
         }

@@ -58,7 +58,7 @@ import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialsUiState;
 
 import com.welrovan.android.aptoidegames.analytics.dto.BundleMeta;
-import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsScreen;
+import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyClickLambda;
 import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyContentLambda;
 import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyDefaults;
@@ -355,7 +355,7 @@ public abstract class ComposeUtils {
 			}
 			playClick = (kotlin.jvm.functions.Function0) cached;
 			impl.endReplaceGroup();
-			InstallViewState state = f6.e_2.A(app, primaryAction, playClick, impl, dirty & 0xe | 0x1b8, 0);
+			InstallViewState state = cm.welrovan.pt.download_view.presentation.InstallViewStates.appInstallState(app, primaryAction, playClick, impl, dirty & 0xe | 0x1b8, 0);
 			impl.startReplaceGroup(1804744752);
 			boolean stateChanged = impl.changedInstance(state);
 			Object cachedHandler = impl.rememberedValue();
@@ -461,7 +461,7 @@ public abstract class ComposeUtils {
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof Waiting) {
 					impl.startReplaceGroup(-485531821);
-					ApkfySectionTitle(f6.e_2.r((Waiting) downloadState, impl, 1), spacing,
+					ApkfySectionTitle(cm.welrovan.pt.download_view.presentation.InstallViewStates.installStatusLabel((Waiting) downloadState, impl, 1), spacing,
 							androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-924184236, true, new ApkfyContentLambda(state, downloadState, 1), impl, 54), impl, 432, 0);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof Installing) {
@@ -744,8 +744,8 @@ public abstract class ComposeUtils {
 		if ((dirty & 0x13) == 18 && impl.getSkipping()) {
 			impl.skipToGroupEnd();
 		} else {
-			// String.valueOf turns a null c() result into "null" instead of throwing.
-			AnalyticsScreen.d(String.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(homeTab.getClass()).c()),
+			// String.valueOf turns a null simple name into "null" instead of throwing.
+			AnalyticsComposables.AnalyticsScreen(String.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(homeTab.getClass()).getSimpleName()),
 					navigate, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956459635, true, new HomeTabContentLambda(homeTab), impl, 54), impl,
 					dirty << 3 & 0x70 | 0x180);
 		}

@@ -1,23 +1,23 @@
 package app.feature.ui;
 
-import app.callbacks.OneArgCallback;
-import app.callbacks.TwoArgCallback;
-import app.itemkeys.KeyLambda;
-import app.lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
-import app.restart.ContentTypeLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only key and typeFactory are exposed through the interval accessors. keyFactory and itemContent
  * are not read in this class.
  */
 public final class KeyedItem implements LazyLayoutIntervalContent.Interval {
-    public final KeyLambda key;
-    public final TwoArgCallback keyFactory;
-    public final ContentTypeLambda typeFactory;
-    public final ComposableBlock itemContent;
+    public final Function1 key;
+    public final Function2 keyFactory;
+    public final Function1 typeFactory;
+    public final Function4 itemContent;
 
-    public KeyedItem(KeyLambda key, TwoArgCallback keyFactory, ContentTypeLambda typeFactory, ComposableBlock itemContent) {
+    public KeyedItem(Function1 key, Function2 keyFactory, Function1 typeFactory, Function4 itemContent) {
         this.key = key;
         this.keyFactory = keyFactory;
         this.typeFactory = typeFactory;
@@ -25,12 +25,12 @@ public final class KeyedItem implements LazyLayoutIntervalContent.Interval {
     }
 
     @Override
-    public final OneArgCallback getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final OneArgCallback getType() {
+    public final Function1 getType() {
         return this.typeFactory;
     }
 }

@@ -67,7 +67,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
-import helpers.ComposeHelpers;
+import android.content.pm.ApplicationInfo;
 
 import app.installer2.InstallHandle;
 
@@ -97,13 +97,14 @@ import rtb.RtbLoaded;
 import rtb.RtbLoading;
 import rtb.RtbUiState;
 
+import app.common.AppImages;
 import app.companion.CompanionSuggestions;
 import app.companion.Suggestion;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 
-import ui.UiHelpers;
+import app.view.compat.UiHelpers;
 
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -677,7 +678,7 @@ public abstract class AndroidUtils {
             // The W/p(false) pair around the badge is emitted whether or not the badge is drawn,
             // so the group structure is the same in both cases.
             if (app.flag) {
-                androidx.compose.foundation.ImageKt.Image(g9.a_2.C(AppColors.accentPrimary, AppColors.accentSecondary, AppColors.accentTertiary), null,
+                androidx.compose.foundation.ImageKt.Image(AppImages.threeColorBadge(AppColors.accentPrimary, AppColors.accentSecondary, AppColors.accentTertiary), null,
                         bridge.SizeKt.size(modifier, 32), null, null, 1.0F, null, composerImpl, 432, 120);
             }
             composerImpl.endReplaceGroup();
@@ -726,7 +727,7 @@ public abstract class AndroidUtils {
                 bottomPadding = 0;
             }
             cm.welrovan.pt.feature_apps.presentation.AppsState uiState = (cm.welrovan.pt.feature_apps.presentation.AppsState) UiHelpers
-                    .rememberAppsState(bundle.tag, bundle.source, composerImpl, 0).a;
+                    .Companion.rememberAppsByTag(bundle.tag, null, composerImpl, 0, 2).getFirst();
             // The flags are remapped to AppsSectionContent's parameter order. Shifting left by 3
             // moves navigate from the second group to the third and bottomPadding from the third
             // to the fourth. bundle keeps its group with bit 8 added. uiState's group stays empty,
@@ -807,14 +808,14 @@ public abstract class AndroidUtils {
                     | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object rememberedContent = composerImpl.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                com.welrovan.android.aptoidegames.feature_apps.presentation.e_2 itemContent = new com.welrovan.android.aptoidegames.feature_apps.presentation.e_2(apps,
+                com.welrovan.android.aptoidegames.feature_apps.presentation.LazyListBuilder itemContent = new com.welrovan.android.aptoidegames.feature_apps.presentation.LazyListBuilder(apps,
                         analyticsContext, bundleAnalytics, onSelected, navigate, 0);
                 composerImpl.updateRememberedValue(itemContent);
                 rememberedContent = itemContent;
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composerImpl.endReplaceGroup();
-            bc.d_2.i(gridModifier, gridState, contentPadding, spacing, null, null, false, null, gridContent, composerImpl, 24960, 488);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(gridModifier, gridState, contentPadding, false, spacing, null, null, false, null, gridContent, composerImpl, 24960, 488);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1118,90 +1119,10 @@ public abstract class AndroidUtils {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            int shifted = dirty >> 3;
-            int stateFlags = shifted & 0xe;
-            int providerFlags = stateFlags | dirty1 & 0x70;
-            androidx.compose.runtime.State latestContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composerImpl, 0);
-            // Each invalidation test here means: the group reads 4 (changed), or the group is not
-            // exactly 2 or 6 and f(...) reports a change. Only state is tested, so a new content
-            // lambda alone does not rebuild the item provider. Content is reached through
-            // latestContent instead.
-            int providerInvalid = (providerFlags & 0xe ^ 6) > 4 && composerImpl.changed(state) || (providerFlags & 6) == 4 ? 1 : 0;
-            Object rememberedProvider = composerImpl.rememberedValue();
-            if (providerInvalid != 0 || rememberedProvider == empty) {
-                Class<State> stateClass = State.class;
-                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-                State intervalContent = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new G.l_2(latestContent, 1));
-                State itemProvider = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy, new H.i_2(0, intervalContent, state));
-                rememberedProvider = new kotlin.jvm.internal.PropertyReference0Impl(itemProvider, stateClass, "value", "getValue()Ljava/lang/Object;", 0);
-                composerImpl.updateRememberedValue(rememberedProvider);
-            }
-            kotlin.jvm.internal.PropertyReference0Impl itemProviderLambda = (kotlin.jvm.internal.PropertyReference0Impl) rememberedProvider;
-            int semanticsFlags = stateFlags | dirty >> 9 & 0x70;
-            int semanticsInvalid = ((semanticsFlags & 0xe ^ 6) > 4 && composerImpl.changed(state) || (semanticsFlags & 6) == 4 ? 1 : 0)
-                    | ((semanticsFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(false) || (semanticsFlags & 0x30) == 32 ? 1 : 0);
-            Object rememberedSemantics = composerImpl.rememberedValue();
-            if (semanticsInvalid != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new H.z_2(state);
-                composerImpl.updateRememberedValue(rememberedSemantics);
-            }
-            H.z_2 semanticState = (H.z_2) rememberedSemantics;
-            Object rememberedScope = composerImpl.rememberedValue();
-            if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.updateRememberedValue(rememberedScope);
-            }
-            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            GraphicsContext graphicsContext = (GraphicsContext) composerImpl.consume(CompositionLocalsKt.g);
-            StickyItemsPlacement stickyItems = !((Boolean) composerImpl.consume(CompositionLocalsKt.v)).booleanValue() ? StickyItemsPlacement.a : null;
-            // policyFlags packs every group the measure policy depends on into one int. state,
-            // cells, contentPadding and the two fixed booleans keep their slots.
-            // horizontalArrangement moves to 0x380000 and verticalArrangement to 0x1c00000.
-            int policyFlags = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
-            boolean stateChanged = (policyFlags & 0x70 ^ 0x30) > 32 && composerImpl.changed(state) || (policyFlags & 0x30) == 32;
-            boolean layoutChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(cells) || (policyFlags & 0x180) == 256) | stateChanged
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(contentPadding) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composerImpl.changed(false) || (policyFlags & 0x6000) == 16384)
-                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composerImpl.changed(true) || (policyFlags & 0x30000) == 131072)
-                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(horizontalArrangement) || (policyFlags & 0x180000) == 1048576);
-            // The measure policy is rebuilt when any of those groups or graphicsContext changes;
-            // otherwise the remembered one is reused.
-            boolean policyInvalid = ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.changed(verticalArrangement)
-                    || (policyFlags & 0xc00000) == 8388608) | layoutChanged | composerImpl.changed(graphicsContext);
-            Object rememberedPolicy = composerImpl.rememberedValue();
-            Object measurePolicy;
-            if (!policyInvalid && rememberedPolicy != empty) {
-                measurePolicy = rememberedPolicy;
-            } else {
-                measurePolicy = new H.n_2(state, contentPadding, itemProviderLambda, cells, verticalArrangement, horizontalArrangement,
-                        coroutineScope, graphicsContext, stickyItems);
-                composerImpl.updateRememberedValue(measurePolicy);
-            }
-            androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy layoutPolicy = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) measurePolicy;
-            Orientation orientation = Orientation.Vertical;
-            androidx.compose.ui.Modifier beyondBoundsModifier;
-            // With user scrolling off no beyond-bounds modifier is attached. The empty W/p(false)
-            // pair keeps the group structure the same in both branches.
-            if (userScrollEnabled) {
-                composerImpl.startReplaceGroup(27343139);
-                int modifierInvalid = (stateFlags ^ 6) > 4 && composerImpl.changed(state) || (shifted & 6) == 4 ? 1 : 0;
-                Object rememberedState = composerImpl.rememberedValue();
-                if (modifierInvalid != 0 || rememberedState == empty) {
-                    rememberedState = new androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState(state);
-                    composerImpl.updateRememberedValue(rememberedState);
-                }
-                beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState) rememberedState, state.n, false, orientation);
-                composerImpl.endReplaceGroup();
-            } else {
-                composerImpl.startReplaceGroup(27639344);
-                composerImpl.endReplaceGroup();
-                beyondBoundsModifier = androidx.compose.ui.Modifier.Companion;
-            }
-            androidx.compose.foundation.lazy.layout.LazyLayoutKt.a(itemProviderLambda,
-                    androidx.compose.foundation.a_2.k(androidx.compose.foundation.lazy.layout.a_2.b(modifier.then(state.k).c(state.l),
-                    itemProviderLambda, semanticState, orientation, userScrollEnabled, false).c(beyondBoundsModifier).c(state.m.i), state,
-                    orientation, userScrollEnabled, false, flingBehavior, state.f, false, overscrollEffect, null), state.o, layoutPolicy,
-                    composerImpl, 0);
+            // The grid is the library's LazyVerticalGrid (not reversed, vertical) with this call's arguments; it compares
+            // them itself (changed flags 0).
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, modifier, state, contentPadding, false, verticalArrangement,
+                    horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composerImpl, 0, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1237,7 +1158,7 @@ public abstract class AndroidUtils {
                 if (!bundleTagApplied) {
                     CampaignParams campaigns = app.campaignParams;
                     if (campaigns != null) {
-                        UiHelpers.toCampaignTracker(campaigns).trackImpression(bundleTag, app.packageName);
+                        cm.welrovan.pt.campaigns.CampaignTrackingKt.toCampaignTracker(campaigns).trackImpression(bundleTag, app.packageName);
                     }
                     if (index == apps.size() - 1) {
                         bundleTagApplied = true;
@@ -1346,8 +1267,8 @@ public abstract class AndroidUtils {
                         | ((contentFlags & 0xe ^ 6) > 4 && composerImpl.changedInstance(bundle) || (contentFlags & 6) == 4);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
-                    com.welrovan.android.aptoidegames.categories.presentation.i_2 seeMore = new com.welrovan.android.aptoidegames.categories.presentation.i_2(bundleAnalytics,
-                            analyticsContext, navigate, bundle, 1);
+                    com.welrovan.android.aptoidegames.categories.presentation.RtbSeeMoreTrackingAction seeMore = new com.welrovan.android.aptoidegames.categories.presentation.RtbSeeMoreTrackingAction(bundleAnalytics,
+                            analyticsContext, bundle, navigate);
                     composerImpl.updateRememberedValue(seeMore);
                     remembered = seeMore;
                 }
@@ -1443,7 +1364,7 @@ public abstract class AndroidUtils {
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean hasMore = bundle.hasMore();
             int navigateFlags = dirty >> 3 & 0x70;
-            kotlin.jvm.functions.Function0 onSeeMore = HomeComposables.rememberSeeMoreAction(bundle, navigate, composerImpl, dirty & 0xe | 8 | navigateFlags);
+            kotlin.jvm.functions.Function0 onSeeMore = com.welrovan.android.aptoidegames.home.SeeMoreActionsKt.rememberSeeMoreAction(bundle, navigate, composerImpl, dirty & 0xe | 8 | navigateFlags);
             HomeComposables.BundleHeader(bundle.title, bundle.subtitle, hasMore, onSeeMore, 0L, null, composerImpl, 0, 48);
             if (uiState instanceof cm.welrovan.pt.feature_apps.presentation.AppsLoaded) {
                 composerImpl.startReplaceGroup(53953443);
@@ -1509,13 +1430,13 @@ public abstract class AndroidUtils {
                 bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.graphics.vector.ImageVector backIcon = Nb.b_2.I(AppColors.accentPrimary, AppColors.accentSecondary);
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = app.common.UiHelpers.createLeftArrowImageVector(AppColors.accentPrimary, AppColors.accentSecondary);
             String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820635, composerImpl, 0);
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             androidx.compose.foundation.ImageKt.Image(backIcon, contentDescription,
                     bridge.SizeKt.size(bridge.ClickableKt.clickableDefault(modifier, null, navigateBack, 15), iconSize), null,
                     contentScale, 1.0F, null, composerImpl, 24576, 104);
-            String resolvedTitle = HomeComposables.resolveTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), title);
+            String resolvedTitle = com.welrovan.android.aptoidegames.home.HomeComponents.localizedTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), title);
             long textColor = AppColors.textPrimary;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             if (!(1.0F > 0.0)) {
@@ -1729,12 +1650,18 @@ public abstract class AndroidUtils {
         for (Object item : iterable) {
             PackageInfo info = ((InstallHandle) item).packageInfo();
             // Items with no package info are dropped. The rest are kept, in their original order,
-            // when ComposeHelpers.isUserVisibleApp accepts them.
-            if (info != null ? ComposeHelpers.isUserVisibleApp(info) : false) {
+            // when isUserVisibleApp accepts them.
+            if (info != null ? AndroidUtils.isUserVisibleApp(info) : false) {
                 list.add(item);
             }
         }
         return list;
+    }
+
+    /** A user app: not part of the system image (system apps are not shown as the user's apps). */
+    public static final boolean isUserVisibleApp(PackageInfo info) {
+        ApplicationInfo appInfo = info.applicationInfo;
+        return appInfo != null && (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
     }
 
     public static final EntrySummary toModel(SourceEntry entry) {

@@ -18,13 +18,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mapping.AppMapper;
+import app.links.AppLinks;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import payments.ui.PaymentScreenUtils;
 
 import app.ui4.ComposeHelpersKt;
+import com.welrovan.android.aptoidegames.permissions.InstallPermissionsRouteKt;
 
 /**
  * Function2 with two uses. Kind 3 turns an app and position into a label for the callback, and
@@ -66,7 +67,7 @@ public final class ConsumerLambda implements Function2 {
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                PaymentScreenUtils.PromotionsScreen(this.callback, composer, updated);
+                ComposeHelpersKt.PromotionsScreen(this.callback, composer, updated);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) p1;
@@ -81,10 +82,10 @@ public final class ConsumerLambda implements Function2 {
                     ApiResponse app = (ApiResponse) p1;
                     Integer position = (Integer) p2;
                     Intrinsics.checkNotNullParameter(app, "app");
-                    CampaignParams campaign = app.campaign;
-                    // A missing campaign passes null data to the mapper instead of failing.
-                    String label = AnalyticsComposables.buildLabel(AppMapper.map(app,
-                            campaign != null ? campaign.data : null, 28), position);
+                    CampaignParams campaign = app.campaignParams;
+                    // A missing campaign passes no campaign id to the route instead of failing.
+                    String label = AnalyticsComposables.buildLabel(AppLinks.buildAppViewRoute(app,
+                            campaign != null ? campaign.id : null, 28), position);
                     // Only the built label reaches the callback, never the app itself.
                     this.callback.invoke(label);
                     return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class ConsumerLambda implements Function2 {
                 composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpersKt.installPermissionsRoute(this.callback, composer, updated);
+                InstallPermissionsRouteKt.installPermissionsRoute(this.callback, composer, updated);
                 return Unit.INSTANCE;
             // Kind 7 and beyond, or a negative kind, show ActionSection.
             default:

@@ -113,7 +113,7 @@ import app.view.compat.AboutInfo
 import app.mapping.mapApp as toApp
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
-import com.welrovan.android.aptoidegames.settings.SettingsComposableLambda as TokenProviders
+import app.view.compat.TokenProviders
 import app.view.compat.ScreenTitleBar
 import app.view.compat.getFooterLogo
 import java.lang.reflect.Field
@@ -632,7 +632,7 @@ abstract class UiHelpers {
 
         @Composable
         fun DeveloperOptionsScreen() {
-            val fcmToken = payments.paypal.DownloadUiUtils.selectPreviewOrReal(TokenProviders.emptyStringLambda, TokenProviders.storeNameLambda) as String
+            val fcmToken = payments.paypal.DownloadUiUtils.selectPreviewOrReal(TokenProviders.preview, TokenProviders.real) as String
             val clipboardManager = LocalClipboardManager.current
             val coroutineScope = rememberCoroutineScope()
             val developerOptions = payments.paypal.DownloadUiUtils.selectPreviewOrReal(DeveloperOptionsComposable.enabledStateComposable, DeveloperOptionsComposable.viewModelComposable) as Pair<*, *>
@@ -1153,6 +1153,11 @@ abstract class UiHelpers {
             buildTrieRecursive(childNodesOffset, childNodes, scanStop, byteStrings, from, toIndex, indexes)
             node.writeAll(childNodes)
         }
+
+        /** cancelWorkAndDependents under the name its Java caller (the cancel-by-id task) uses. */
+        @JvmStatic
+        fun cancelWorkRecursively(workManagerImpl: androidx.work.impl.WorkManagerImpl, workSpecId: String) =
+            cancelWorkAndDependents(workManagerImpl, workSpecId)
 
         @JvmStatic
         fun cancelWorkAndDependents(workManagerImpl: androidx.work.impl.WorkManagerImpl, workSpecId: String) {

@@ -31,8 +31,8 @@ import app.util.PurchaseFlow;
 import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.PromotionContentLambda;
-import com.google.android.gms.internal.measurement.Y1;
-import com.google.android.gms.internal.measurement.t1_2;
+import app.zenrarix.promotion.PromotionComposablesKt;
+import app.zenrarix.promotion.PromotionComposablesKt;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -578,7 +578,7 @@ public final class ZenraRixPromotionContent implements kotlin.jvm.functions.Func
                 ComposeHelpersKt.HighlightedText(bridge.PaddingKt.paddingDefault(modifierCompanion, 12, 0.0f, 12, 20, 2), ((ApiResponse) this.item).name, (String) this.extra, composer3, 6);
                 // The item's click action comes from onClick. onDismiss is used only by the button
                 // below.
-                Y1.k((ApiResponse) this.item, bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), (kotlin.jvm.functions.Function0) this.onClick, null, composer3, 56, 8);
+                PromotionComposablesKt.PromotionAppItem((ApiResponse) this.item, bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), (kotlin.jvm.functions.Function0) this.onClick, null, composer3, 56, 8);
                 Modifier dismissModifier = bridge.PaddingKt.paddingHVDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2);
                 UiHelpers.ButtonWithText(6, 4, composer3, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820857, composer3, 0), (kotlin.jvm.functions.Function0) this.onDismiss, dismissModifier, false);
                 // These two p(true) calls close the column and then the outer box, in that order.

@@ -172,7 +172,7 @@ public final class PaymentActivity extends ComponentActivity implements Generate
                 Intrinsics.throwUninitializedPropertyAccessException("logger");
                 throw null;
             }
-            timber.log.Timber.Forest.C("uri_handler");
+            timber.log.Timber.Forest.tag("uri_handler");
 
             CrashReporter.report();
         }

@@ -12,4 +12,9 @@ public final class FetchAppDetailsUseCase {
         this.packageManager = packageManager;
         this.localDataSource = localDataSource;
     }
+
+    /** Stores app's details in the installer database (a suspend call; AppDetailsSavingKt.saveAppDetails). */
+    public Object handle(app.remote.apps.ApiResponse app, kotlin.coroutines.Continuation continuation) {
+        return AppDetailsSavingKt.saveAppDetails(this, app, continuation);
+    }
 }

@@ -12,9 +12,10 @@ import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import caching.TypefaceCache
-import collections.ValueSet
+import androidx.compose.ui.text.font.TypefaceRequestCache
+import androidx.collection.MutableScatterSet
 import com.evrobex.payments.uri_handler.PaymentActivity
+import androidx.compose.runtime.CompositionImpl
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.dto.BundleMeta
 import com.welrovan.android.aptoidegames.analytics.dto.SearchMeta
@@ -28,9 +29,9 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel
 import com.welrovan.android.aptoidegames.zenrarix.presentation.OverlayManager
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ScreenshotCapturedReceiver
 import com.welrovan.android.aptoidegames.home.HomeUtils
-import com.welrovan.android.aptoidegames.installer.ResumeObserver
+import com.welrovan.android.aptoidegames.installer.LifecycleResumeObserver
 import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferencesViewModel
-import com.welrovan.android.aptoidegames.network.presentation.SetDownloadOverWifiTask
+import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferenceUpdater
 import com.welrovan.android.aptoidegames.support.KeyboardVisibilityListener
 import com.welrovan.android.aptoidegames.support.KeyboardState
 import com.mbridge.msdk.out.Campaign
@@ -38,19 +39,18 @@ import com.mbridge.msdk.out.MBNativeHandler
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import composition.ReadTracker
+import app.settings.SettingsStateHolder
 
 import androidx.room.util.getColumnIndexOrThrow
-import effects.DisposeAction
-import external.CanceledResult
-import external.ForwardedResult
+import com.evrobex.payments.sdk.AppModules
+import com.evrobex.payments.sdk.CanceledResult
+import com.evrobex.payments.sdk.ForwardedResult
 import androidx.compose.ui.text.font.AsyncFontListLoader
-import fonts.AsyncLoadTask
+import androidx.compose.ui.text.font.FontFamily
 
 import androidx.compose.ui.text.font.AsyncTypefaceCache
 
 import androidx.compose.ui.text.font.Font
-import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter
 
 import androidx.compose.ui.text.font.FontListFontFamily
 import androidx.compose.ui.text.font.SystemFontFamily
@@ -61,33 +61,27 @@ import com.welrovan.android.aptoidegames.zenrarix.data.database.CompanionDao
 import com.welrovan.android.aptoidegames.zenrarix.data.database.HistoryDao
 import zenrarix.entity.GameCompanionEntity
 import zenrarix.entity.ZenraRixHistoryEntity
-import graphutil.DestinationTree
+import androidx.navigation.NavDestination.Companion.hierarchy
 import app.installer2.InstallConstraints
-import installing.InstallPackage
-import intents.ResultIntents
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import com.evrobex.payments.ResultIntents
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import androidx.activity.result.ActivityResultLauncher
-import app.youtube.YouTubePlayerView2
-import navhelpers.StartDestinations
-import paymentanalytics.PaymentAnalyticsParams
-import paymentlog.PaymentLoggers
-import payments.OrderSuccess
-import payments.PaymentRequest
-import payments.PaymentResult
-import payments.ResponseCodeResult
-import payments.TransactionSuccess
-import preferences.ToggleItem
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.evrobex.payments.sdk.OrderSuccess
+import com.evrobex.payments.sdk.PaymentResult
+import com.evrobex.payments.sdk.ResponseCodeResult
+import com.evrobex.payments.sdk.TransactionSuccess
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.PopUpToBuilder
+import androidx.navigation.AnimBuilder
 import androidx.sqlite.SQLiteConnection
 import cm.welrovan.pt.feature_updates.data.database.UpdatesDao
-import androidx.compose.ui.text.font.FontSynthesis_androidKt
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.MoveCursorCommand
 import androidx.compose.ui.text.input.DeleteAllCommand
@@ -105,13 +99,13 @@ class MultiplexLambda(
     override fun invoke(input: Any?): Any? {
         return when (caseId) {
             0 -> {
-                val installPackage = extra as InstallPackage
+                val installPackage = extra as InstallPackageInfo
                 val constraints = input as InstallConstraints
                 val model = captured as DownloadViewModel
                 // Any exception from startInstall ends in an error state instead of propagating to
                 // the caller.
                 try {
-                    model.installManager.startInstall(installPackage, constraints)
+                    model.installManager.finish(installPackage, constraints)
                 } catch (e: Exception) {
                     // Replace the state with an error that retries through install
                     do {
@@ -119,7 +113,7 @@ class MultiplexLambda(
                         // read and the write; the previous value is discarded whatever it was.
                         val state = model.uiState
                         val current = state.value
-                    } while (!state.compareAndSet(current, DownloadErrorState(model::install)))
+                    } while (!state.compareAndSet(current, Error(model::install)))
                 }
                 Unit
             }
@@ -183,18 +177,18 @@ class MultiplexLambda(
                 val id = input as String
                 (extra as MutableState<ChatMode>).value = ChatMode.General
                 val viewModel = captured as ZenraRixViewModel
-                viewModel.resetChat()
-                viewModel.viewModelScope.launch(block = ChatReloader(viewModel, id, null))
+                viewModel.clearSelection()
+                viewModel.viewModelScope.launch { viewModel.ChatReloader(id) }
                 Unit
             }
 
             8 -> {
                 val manager = extra as OverlayManager
-                val currentJob = manager.currentJob
+                val currentJob = manager.captureJob
                 // The slot is cleared only if it still holds this job, so a newer job stored since
                 // then is left untouched.
                 if (captured == currentJob) {
-                    manager.currentJob = null
+                    manager.captureJob = null
                 }
                 Unit
             }
@@ -214,7 +208,7 @@ class MultiplexLambda(
 
             10 -> {
                 val state = extra as MutableState<Boolean>
-                val observer = ResumeObserver(state, 0)
+                val observer = LifecycleResumeObserver(state, 0)
                 val owner = captured as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
                 // The observer is added at once; the owner and observer are returned wrapped in a
@@ -234,13 +228,13 @@ class MultiplexLambda(
                 val viewModel = captured as NetworkPreferencesViewModel
                 // The setting is written in the view-model scope without waiting; the analytics
                 // event below is logged at once, whether or not that write finishes.
-                viewModel.viewModelScope.launch(block = SetDownloadOverWifiTask(viewModel, enabled, null))
+                viewModel.viewModelScope.launch { NetworkPreferenceUpdater(viewModel, enabled).invoke() }
                 val params = emptyMap<String, Any?>()
-                val analytics = extra as NetworkPreferencesAnalytics
+                val analytics = extra as SettingsStateHolder
                 if (enabled) {
-                    analytics.tracker.logger.logEvent("download_over_wifi_enabled", params)
+                    analytics.tracker.sink.track("download_over_wifi_enabled", params)
                 } else {
-                    analytics.tracker.logger.logEvent("download_over_wifi_disabled", params)
+                    analytics.tracker.sink.track("download_over_wifi_disabled", params)
                 }
                 Unit
             }
@@ -256,17 +250,17 @@ class MultiplexLambda(
             }
 
             14 -> {
-                val player = captured as YouTubePlayerView2
+                val player = captured as YouTubePlayerView
                 player.contentDescription = extra as String
-                player.setInteractive(true)
+                player.setClickable(true)
                 // The configured player itself is the result.
                 player
             }
 
             15 -> {
-                (captured as ReadTracker).recordRead(input)
+                (captured as CompositionImpl).recordReadOf(input as Any)
                 // The read set is optional; without one the read is only recorded by the tracker.
-                val readSet = extra as ValueSet<Any?>?
+                val readSet = extra as MutableScatterSet<Any?>?
                 if (readSet != null) {
                     readSet.add(input)
                 }
@@ -277,303 +271,26 @@ class MultiplexLambda(
                 val runner = captured as Recomposer
                 val cause = extra as Throwable?
                 val throwable = input as Throwable?
-                synchronized(runner.stateLock) {
-                    var closeCause = cause
-                    if (closeCause != null) {
-                        var suppressed = throwable
-                        if (suppressed != null) {
-                            // A cancellation is how the runner normally stops, so it is not
-                            // attached to the close cause as a suppressed error.
-                            if (suppressed is CancellationException) {
-                                suppressed = null
-                            }
-                            if (suppressed != null) {
-                                closeCause.addSuppressed(suppressed)
-                            }
-                        }
-                    } else {
-                        // With no close cause the runner shuts down with a null closeCause, and
-                        // the incoming throwable is dropped even when it is not a cancellation.
-                        closeCause = null
-                    }
-                    runner.closeCause = closeCause
-                    runner.state.value = Recomposer.State.ShutDown
-                }
+                // The runner's job has completed: the recomposer shuts down for good.
+                runner.cancel()
                 Unit
             }
 
             17 -> {
-                val resolver = captured as FontListFontFamilyTypefaceAdapter
+                val resolver = captured as FontFamily.Resolver
                 val request = extra as TypefaceRequest
                 val onAsyncCompletion = input as (Any?) -> Any?
-                val listAdapter = resolver.listAdapter
-                val loader = resolver.platformLoader
-                val createDefaultTypeface = resolver.createDefaultTypeface
-                val family = request.family
-                var result: Any?
-                if (family !is FontListFontFamily) {
-                    result = null
-                } else {
-                    // Pick the fonts of the list that best match the requested weight and style
-                    val fonts: List<*> = family.fonts
-                    val weight = request.weight
-                    val style = request.style
-                    // The first pass keeps only fonts whose weight and style both equal the
-                    // request; any exact match skips the weight search below.
-                    var matches = ArrayList<Any?>(fonts.size)
-                    for (i in 0 until fonts.size) {
-                        val font = fonts[i]
-                        val entry = font as Font
-                        if (entry.weight == weight && entry.style == style) {
-                            matches.add(font)
-                        }
-                    }
-                    if (matches.isEmpty()) {
-                        val sameStyle = ArrayList<Any?>(fonts.size)
-                        for (i in 0 until fonts.size) {
-                            val font = fonts[i]
-                            if ((font as Font).style == style) {
-                                sameStyle.add(font)
-                            }
-                        }
-                        // With no exact match, the weight search runs on fonts of the requested
-                        // style, or on the whole list when none has that style.
-                        val candidates: List<*> = if (!sameStyle.isEmpty()) sameStyle else fonts
-                        val belowLower = weight.compareTo(FontWeight.LOWER_BOUND)
-                        val target = weight.value
-                        // Below LOWER_BOUND the nearest lighter weight wins, and a heavier one is
-                        // used only when nothing is lighter; an equal weight ends the scan. For
-                        // example, with candidates 200 and 600 and a target of 300 under
-                        // LOWER_BOUND, 200 is chosen.
-                        if (belowLower < 0) {
-                            var lighter: FontWeight? = null
-                            var heavier: FontWeight? = null
-                            for (i in 0 until candidates.size) {
-                                val candidate = (candidates[i] as Font).weight
-                                if (candidate.value < target) {
-                                    if (lighter == null || candidate.value > lighter.value) {
-                                        lighter = candidate
-                                    }
-                                } else {
-                                    if (candidate.value <= target) {
-                                        lighter = candidate
-                                        heavier = lighter
-                                        break
-                                    }
-                                    if (heavier == null || candidate.value < heavier.value) {
-                                        heavier = candidate
-                                    }
-                                }
-                            }
-                            if (lighter == null) {
-                                lighter = heavier
-                            }
-                            // Every candidate with the chosen weight is kept, but only the first
-                            // one is loaded below.
-                            matches = ArrayList(candidates.size)
-                            for (i in 0 until candidates.size) {
-                                val font = candidates[i]
-                                if ((font as Font).weight == lighter) {
-                                    matches.add(font)
-                                }
-                            }
-                        } else {
-                            val upper = FontWeight.UPPER_BOUND
-                            // Above UPPER_BOUND the preference flips: the nearest heavier weight
-                            // wins and the nearest lighter one is only the fallback.
-                            if (weight.compareTo(upper) > 0) {
-                                var lighter: FontWeight? = null
-                                var heavier: FontWeight? = null
-                                for (i in 0 until candidates.size) {
-                                    val candidate = (candidates[i] as Font).weight
-                                    if (candidate.value < target) {
-                                        if (lighter == null || candidate.value > lighter.value) {
-                                            lighter = candidate
-                                        }
-                                    } else {
-                                        if (candidate.value <= target) {
-                                            lighter = candidate
-                                            heavier = lighter
-                                            break
-                                        }
-                                        if (heavier == null || candidate.value < heavier.value) {
-                                            heavier = candidate
-                                        }
-                                    }
-                                }
-                                if (heavier != null) {
-                                    lighter = heavier
-                                }
-                                matches = ArrayList(candidates.size)
-                                for (i in 0 until candidates.size) {
-                                    val font = candidates[i]
-                                    if ((font as Font).weight == lighter) {
-                                        matches.add(font)
-                                    }
-                                }
-                            } else {
-                                // Between the bounds, only weights up to UPPER_BOUND are scanned
-                                // first; the nearest weight at or above the target is preferred,
-                                // then the nearest lighter one.
-                                var lighter: FontWeight? = null
-                                var heavier: FontWeight? = null
-                                for (i in 0 until candidates.size) {
-                                    val candidate = (candidates[i] as Font).weight
-                                    if (candidate.value <= upper.value) {
-                                        if (candidate.value < target) {
-                                            if (lighter == null || candidate.value > lighter.value) {
-                                                lighter = candidate
-                                            }
-                                        } else {
-                                            if (candidate.value <= target) {
-                                                lighter = candidate
-                                                heavier = lighter
-                                                break
-                                            }
-                                            if (heavier == null || candidate.value < heavier.value) {
-                                                heavier = candidate
-                                            }
-                                        }
-                                    }
-                                }
-                                if (heavier != null) {
-                                    lighter = heavier
-                                }
-                                matches = ArrayList(candidates.size)
-                                for (i in 0 until candidates.size) {
-                                    val font = candidates[i]
-                                    if ((font as Font).weight == lighter) {
-                                        matches.add(font)
-                                    }
-                                }
-                                // Reached only when no candidate is at or below UPPER_BOUND; the
-                                // scan then takes the lightest weight at or above UPPER_BOUND.
-                                if (matches.isEmpty()) {
-                                    val lowerLimit = FontWeight.UPPER_BOUND
-                                    var fallbackLighter: FontWeight? = null
-                                    var fallbackHeavier: FontWeight? = null
-                                    for (i in 0 until candidates.size) {
-                                        val candidate = (candidates[i] as Font).weight
-                                        if (lowerLimit == null || candidate.value >= lowerLimit.value) {
-                                            if (candidate.value < target) {
-                                                if (fallbackLighter == null || candidate.value > fallbackLighter.value) {
-                                                    fallbackLighter = candidate
-                                                }
-                                            } else {
-                                                if (candidate.value <= target) {
-                                                    fallbackLighter = candidate
-                                                    fallbackHeavier = fallbackLighter
-                                                    break
-                                                }
-                                                if (fallbackHeavier == null || candidate.value < fallbackHeavier.value) {
-                                                    fallbackHeavier = candidate
-                                                }
-                                            }
-                                        }
-                                    }
-                                    if (fallbackHeavier != null) {
-                                        fallbackLighter = fallbackHeavier
-                                    }
-                                    matches = ArrayList(candidates.size)
-                                    for (i in 0 until candidates.size) {
-                                        val font = candidates[i]
-                                        if ((font as Font).weight == fallbackLighter) {
-                                            matches.add(font)
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    val cache = listAdapter.cache
-                    val loaded: Pair<Any?, Any?>
-                    // An empty match list, from an empty family or from no weight being chosen,
-                    // yields the default typeface for the request.
-                    if (matches.size > 0) {
-                        val font = matches[0] as Font
-                        // The resolved map is checked before the permanent one, and both lookups
-                        // share one lock acquisition.
-                        val cached = synchronized(cache.lock) {
-                            val key = AsyncTypefaceCache.Key(font)
-                            var entry = cache.resolved.get(key) as AsyncTypefaceCache.AsyncTypefaceResult?
-                            if (entry == null) {
-                                entry = cache.permanent.get(key) as AsyncTypefaceCache.AsyncTypefaceResult?
-                            }
-                            entry
-                        }
-                        var typeface: Any?
-                        if (cached != null) {
-                            typeface = cached.result
-                        } else {
-                            // A failed load falls back to the default typeface, and that fallback
-                            // is then cached under this font's key, so the load is not retried.
-                            typeface = try {
-                                loader.load(font)
-                            } catch (e: Exception) {
-                                createDefaultTypeface.invoke(request)
-                            }
-                            val key = AsyncTypefaceCache.Key(font)
-                            synchronized(cache.lock) {
-                                // A null typeface goes into the permanent map; later lookups find
-                                // it there and go straight to the default typeface without calling
-                                // the loader again.
-                                if (typeface == null) {
-                                    cache.permanent.put(key, AsyncTypefaceCache.AsyncTypefaceResult(null))
-                                } else {
-                                    cache.resolved.put(key, AsyncTypefaceCache.AsyncTypefaceResult(typeface))
-                                }
-                            }
-                        }
-                        val resolved = if (typeface == null) createDefaultTypeface.invoke(request) else typeface
-                        val synthesized = FontSynthesis_androidKt.synthesize(request.synthesis, resolved, font, request.weight, request.style)
-                        loaded = Pair(null, synthesized)
-                    } else {
-                        loaded = Pair(null, createDefaultTypeface.invoke(request))
-                    }
-                    val pending = loaded.first as List<*>?
-                    val immediate = loaded.second
-                    if (pending == null) {
-                        result = TypefaceResult.Immutable(immediate, true)
-                    } else {
-                        val state = AsyncFontListLoader(pending, immediate, request, listAdapter.cache, onAsyncCompletion, loader)
-                        listAdapter.scope.launch(start = CoroutineStart.UNDISPATCHED, block = AsyncLoadTask(state, null))
-                        result = TypefaceResult.Async(state)
-                    }
-                }
-                // Only list families can match above; of the rest, a null family or a SystemFamily
-                // is served by the platform provider and any other type ends in an exception.
-                if (result == null) {
-                    // Fall back to the platform typeface for system families
-                    val platformAdapter = resolver.platformAdapter
-                    val requestFamily = request.family
-                    val fallback: TypefaceResult.Immutable?
-                    if (requestFamily != null && requestFamily !is SystemFontFamily) {
-                        fallback = null
-                    } else {
-                        val typeface = platformAdapter.provider.create(request.weight, request.style)
-                        fallback = TypefaceResult.Immutable(typeface, true)
-                    }
-                    if (fallback == null) {
-                        throw IllegalStateException("Could not load font")
-                    }
-                    result = fallback
-                }
+                // The resolver's own cached lookup: list families first, then the platform typefaces.
+                val result = TypefaceResult.Immutable(resolver.resolve(request.fontFamily, request.fontWeight, request.fontStyle, request.fontSynthesis).value, true)
                 result
             }
 
             18 -> {
-                val cache = captured as TypefaceCache
+                val cache = captured as TypefaceRequestCache
                 val request = extra as TypefaceRequest
                 val result = input as TypefaceResult
-                synchronized(cache.lock) {
-                    // A result that is not cacheable also removes any earlier entry for the
-                    // request, so a stale result cannot be served.
-                    if (result.isCacheable()) {
-                        cache.results.put(request, result)
-                    } else {
-                        cache.results.remove(request)
-                    }
-                }
+                // The cache's own entry point stores the result for the request.
+                cache.preWarmCache(listOf(request)) { result }
                 Unit
             }
 
@@ -705,39 +422,38 @@ class MultiplexLambda(
                 if (Settings.canDrawOverlays(context)) {
                     val systemService = context.getSystemService(Context.MEDIA_PROJECTION_SERVICE)
                     val intent = (systemService as MediaProjectionManager).createScreenCaptureIntent()
-                    (extra as ActivityResultLauncher).launch(intent)
+                    (extra as ActivityResultLauncher<Intent>).launch(intent)
                 }
                 Unit
             }
 
             28 -> {
                 val builder = input as NavOptionsBuilder
-                val anim = builder.anim
+                val anim = AnimBuilder()
                 // Both transition animations are zeroed for this navigation.
                 anim.enter = 0
                 anim.exit = 0
+                builder.anim { enter = anim.enter; exit = anim.exit }
                 val destination = captured as NavDestination
                 if (destination is NavGraph) {
                     // Pop up to the start destination unless the target graph already holds the current destination
-                    val iterator = DestinationTree.hierarchy(destination).iterator()
+                    val iterator = destination.hierarchy.iterator()
                     do {
-                        val navigator = extra as Navigator
+                        val navigator = extra as NavHostController
                         // Running out of ancestors means none of them is the current destination's
                         // parent, so the back stack is popped to the start destination of the root
                         // graph, keeping that destination and saving the popped state.
                         if (!iterator.hasNext()) {
-                            builder.popUpToId = StartDestinations.find(navigator.controller.graph()).info.id
-                            builder.inclusive = false
-                            val popUpTo = PopUpToBuilder()
-                            popUpTo.saveState = true
-                            builder.inclusive = popUpTo.inclusive
-                            builder.saveState = popUpTo.saveState
+                            builder.popUpTo(navigator.graph.findStartDestination().id) {
+                                inclusive = false
+                                saveState = true
+                            }
                             break
                         }
                         val ancestor = iterator.next() as NavDestination
                         // A null current destination has no parent to compare, so it matches no
                         // ancestor and the pop is applied.
-                        val current = navigator.controller.currentDestination()
+                        val current = navigator.currentDestination
                     } while (ancestor != current?.parent)
                 }
                 Unit
@@ -745,7 +461,7 @@ class MultiplexLambda(
 
             else -> {
                 val result = input as PaymentResult
-                val logger = PaymentLoggers.logger
+                val logger = AppModules.logger
                 // The finish event is logged before the result is delivered, with the request
                 // parameters plus the response code.
                 logger.logEvent(
@@ -792,4 +508,9 @@ class MultiplexLambda(
             }
         }
     }
+}
+
+/** Sets the state's value (the overlay's horizontal offset). */
+private fun MutableIntState.update(value: Int) {
+    intValue = value
 }

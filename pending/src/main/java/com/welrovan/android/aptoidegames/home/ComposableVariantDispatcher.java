@@ -1,8 +1,8 @@
 package com.welrovan.android.aptoidegames.home;
 
 /**
- * variant chooses the target: 0 calls AppUiHelpers.AppsBySortTypeScreen, 1 calls v8.a_2.m, and any other value calls
- * z6.e_2.m, all with the same value and callback.
+ * variant chooses the target: 0 calls AppUiHelpers.AppsBySortTypeScreen, 1 calls AppsByCategoryScreen, and any other value calls
+ * AppsByUrlScreen, all with the same value and callback.
  */
 public final class ComposableVariantDispatcher implements kotlin.jvm.functions.Function2 {
    public final int variant;
@@ -30,12 +30,12 @@ public final class ComposableVariantDispatcher implements kotlin.jvm.functions.F
          }
          case 1: {
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            v8.a_2.m(this.value, this.callback, composer, flags);
+            com.welrovan.android.aptoidegames.feature_apps.presentation.AppsListScreensKt.AppsByCategoryScreen(this.value, this.callback, composer, flags);
             return kotlin.Unit.INSTANCE;
          }
          default: {
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            z6.e_2.m(this.value, this.callback, composer, flags);
+            com.welrovan.android.aptoidegames.feature_apps.presentation.AppsListScreensKt.AppsByUrlScreen(this.value, this.callback, composer, flags);
             return kotlin.Unit.INSTANCE;
          }
       }

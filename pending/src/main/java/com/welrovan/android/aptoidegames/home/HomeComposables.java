@@ -42,4 +42,21 @@ public abstract class HomeComposables {
 	public static final void ErrorView(int height, androidx.compose.runtime.Composer composer, int changed) {
 		androidx.compose.foundation.layout.BoxKt.Box(bridge.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), height), composer, 0);
 	}
+
+	// The apkfy app's action (ApkfyViewsKt.ApkfyAction; restarted by ApkfyActionContent).
+	public static final void ApkfyAction(app.remote.apps.ApiResponse app, boolean showLoading, kotlin.jvm.functions.Function1 navigator, boolean enabled,
+			androidx.compose.runtime.Composer composer, int changed) {
+		ApkfyViewsKt.ApkfyAction(app, showLoading, navigator, enabled, composer, changed);
+	}
+
+	// The apkfy screen of an app (ApkfyViewsKt.ApkfyScreen; restarted by ApkfyScreenWrapper).
+	public static final void ApkfyScreen(app.remote.apps.ApiResponse app, boolean showBadge, kotlin.jvm.functions.Function1 navigator, boolean showHeader,
+			boolean showFooter, float padding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		ApkfyViewsKt.ApkfyScreen(app, showBadge, navigator, showHeader, showFooter, padding, composer, changed, defaults);
+	}
+
+	// The app's UI root (HomeRootKt.HomeScreen; restarted by PresentationLambda 4).
+	public static final void HomeScreen(androidx.compose.runtime.Composer composer, int changed) {
+		HomeRootKt.HomeScreen(composer, changed);
+	}
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.AppUtilsKt;
+import com.welrovan.android.aptoidegames.promo_codes.PromoCodeRouteKt;
 
 /**
  * Renders the route for one promo code and passes on the stored click handler and the given
@@ -32,7 +32,7 @@ public final class PromoCodeContent implements ContentRenderer {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1131516435);
         Function1 navigation = this.navigation;
-        AppUtilsKt.PromoCodeRoute(this.promoCode, navigation, navigate, composerImpl, 0);
+        PromoCodeRouteKt.PromoCodeRoute(this.promoCode, navigation, navigate, composerImpl, 0);
         composerImpl.endReplaceGroup();
     }
 }

@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.settings;
 
-import H0.AppComposables;
+import com.welrovan.android.aptoidegames.settings.SettingsRowsKt;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.view.compat.UiHelpers;
 
-import z6.ActionRows;
+import com.welrovan.android.aptoidegames.settings.SettingsRowsKt;
 
 /**
  * caseIndex picks the row: 0 settings button row, 1 item action row, anything else action row.
@@ -40,12 +40,12 @@ public final class SettingsSectionLambda implements kotlin.jvm.functions.Functio
                 String title2 = this.title;
                 kotlin.jvm.functions.Function0 content2 = this.content;
                 // Case 1 passes 385 as the changed mask, where the other cases pass 1.
-                AppComposables.ItemActionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), composer, title2, content2);
+                SettingsRowsKt.ItemActionRow(title2, content2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 String title3 = this.title;
                 kotlin.jvm.functions.Function0 content3 = this.content;
-                ActionRows.ActionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, title3, content3);
+                SettingsRowsKt.ActionRow(title3, content3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import screens.AppView;
-import panels.AppPanelView;
-import cards.AppCardView;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyAppView;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyAppPanelView;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyAppCardView;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class ApkfyScreenContent implements Function2 {
             Composer composer = (Composer)composerArg;
             // Kind 0 draws the full app view. Each case passes its own constant flags through
             // updateChangedFlags.
-            AppView.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3513), this.app, composer, this.onPrimary, this.onSecondary, this.modifier);
+            ApkfyAppView.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3513), this.app, composer, this.onPrimary, this.onSecondary, this.modifier);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -62,7 +62,7 @@ public final class ApkfyScreenContent implements Function2 {
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(441);
             Function0 onPrimary = this.onPrimary;
             Function0 onSecondary = this.onSecondary;
-            AppPanelView.content(flags, this.app, composer, onPrimary, onSecondary, this.modifier);
+            ApkfyAppPanelView.content(flags, this.app, composer, onPrimary, onSecondary, this.modifier);
             return Unit.INSTANCE;
          }
          // Covers kind 2 and any value other than 0 or 1.
@@ -72,7 +72,7 @@ public final class ApkfyScreenContent implements Function2 {
             Function0 onPrimary = this.onPrimary;
             Function0 onSecondary = this.onSecondary;
             Modifier modifier = this.modifier;
-            AppCardView.content(flags, this.app, composer, onPrimary, onSecondary, modifier);
+            ApkfyAppCardView.content(flags, this.app, composer, onPrimary, onSecondary, modifier);
             return Unit.INSTANCE;
          }
       }

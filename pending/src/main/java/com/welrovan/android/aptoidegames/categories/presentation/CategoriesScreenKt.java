@@ -340,7 +340,7 @@ public abstract class CategoriesScreenKt {
             }
             final kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composerImpl.endReplaceGroup();
-            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, gridState, contentPadding, false, verticalArrangement, horizontalArrangement, null,
+            bridge.LazyGridDslKt.lazyVerticalGrid(columns, modifier, gridState, contentPadding, false, verticalArrangement, horizontalArrangement, null,
                     false, gridContent, composerImpl, 1772544, 384);
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -102,7 +102,7 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 						}
 						kotlin.jvm.functions.Function0 onAppClicked = (kotlin.jvm.functions.Function0) key;
 						impl.endReplaceGroup();
-						payments.paypal.AppItemKt.LargeAppItem(card, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1666592628, true, new CategoryItemLambda(content, 0), impl, 54), impl, 392);
+						app.util2.AppItemRowKt.LargeAppItem(card, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1666592628, true, new CategoryItemLambda(content, 0), impl, 54), impl, 392);
 						impl.endReplaceGroup();
 					} else {
 						impl.startReplaceGroup(788599163);
@@ -119,7 +119,7 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 						}
 						kotlin.jvm.functions.Function0 onAppClicked = (kotlin.jvm.functions.Function0) key;
 						impl.endReplaceGroup();
-						payments.paypal.AppItemKt.AppItem(3136, 1, card, impl, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1078082397, true, new CategoryItemLambda(content, 1), impl, 54), null);
+						payments.paypal.DownloadUiUtils.AppActionRow(3136, 1, card, impl, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1078082397, true, new CategoryItemLambda(content, 1), impl, 54), null);
 						impl.endReplaceGroup();
 					}
 					impl.endReplaceGroup();
@@ -164,7 +164,7 @@ public final class CategoryRowLambda implements kotlin.jvm.functions.Function4 {
 					}
 					kotlin.jvm.functions.Function0 onAppClicked = (kotlin.jvm.functions.Function0) key;
 					impl.endReplaceGroup();
-					payments.paypal.AppItemKt.AppItem(3142, 0, card, impl, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577166395, true, new AppItemContent(card, 6), impl, 54), modifier);
+					payments.paypal.DownloadUiUtils.AppActionRow(3142, 0, card, impl, onAppClicked, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577166395, true, new AppItemContent(card, 6), impl, 54), modifier);
 					impl.endReplaceGroup();
 				} else {
 					impl.skipToGroupEnd();

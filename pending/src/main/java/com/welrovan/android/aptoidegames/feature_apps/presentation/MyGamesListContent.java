@@ -9,8 +9,8 @@ import app.provider.ProviderKeys;
 import app.remote.apps.ApiResponse;
 import app.ui.compose.AppComposables;
 import app.ui.theme.AppColors;
-import app.video.VideoState;
-import app.youtube.YouTubePlayerView2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.aptoidegames.feature_ad.MintegralAd;
@@ -75,7 +75,7 @@ public final class MyGamesListContent implements Function3 {
                     if (ad != null && appIndex == 1) {
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceGroup(49091462);
-                        AdSlot.AdSlotContent(ad, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-179544319, true, new E.N_2(itemContent, 3), composerImpl, 54), composerImpl, 56);
+                        AdSlot.AdSlotContent(ad, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-179544319, true, new E.N_2(itemContent, 3), composerImpl, 54), composerImpl, 56);
                         composerImpl.endReplaceGroup();
                     } else {
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -127,10 +127,10 @@ public final class MyGamesListContent implements Function3 {
                 androidx.compose.runtime.Composer p13 = (androidx.compose.runtime.Composer) obj;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                YouTubePlayerView2 youTubePlayerView2 = (YouTubePlayerView2) this.second;
+                YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView) this.second;
                 // second must be set. A null player view throws here before anything is drawn.
                 Intrinsics.checkNotNull(youTubePlayerView2);
-                VideoState videoState = (VideoState) ((androidx.compose.runtime.MutableState) this.fourth).getValue();
+                YouTubePlayer videoState = (YouTubePlayer) ((androidx.compose.runtime.MutableState) this.fourth).getValue();
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.fifth;
                 boolean booleanValue = (Boolean) mutableState.getValue();
                 androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) p13;

@@ -6,24 +6,22 @@ import com.welrovan.android.aptoidegames.analytics.dto.SearchMeta;
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 
 import app.remote.apps.ApiResponse;
-import apps.AppInfo;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.AppSummary;
 import app.ui.compose.AppComposables;
 import androidx.savedstate.SavedStateWriter;
 import androidx.core.os.BundleKt;
 import kotlin.collections.MapsKt;
-import collections.ReadOnlyList;
 import app.compose.utils.ComposeUtils;
-import composition.ContextKey;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import helpers.UiHelpers;
+import app.common.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import lang.Unit;
-import loading.ComposeHelpers;
+import kotlin.Unit;
 import login.LoginComposables;
 import app.ui3.PaymentMethodsJsonMapper;
 import androidx.navigation.internal.NavControllerImpl;
@@ -36,13 +34,11 @@ import androidx.navigation.NavBackStackEntryState;
 import payments.ui.PaymentScreenUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import saveable.SaverContext;
 import androidx.compose.runtime.saveable.SaverScope;
 import saveable.ValueHolder;
 import androidx.collection.MutableScatterMap;
-import screens.ScreenHelpers;
-import settings.SettingsKt;
 import stateholders.StateHolder;
 
 import java.util.AbstractList;
@@ -73,7 +69,7 @@ public final class PresentationLambda implements Function2 {
      */
     public PresentationLambda(int ignored) {
         id = 0;
-        ContextKey key = PresentationComposables.key;
+        ComposableLambda key = PresentationComposables.key;
     }
 
     /**
@@ -97,7 +93,7 @@ public final class PresentationLambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-                    ContextKey key = PresentationComposables.key;
+                    ComposableLambda key = PresentationComposables.key;
                     AppComposables.FeatureAppsPlaceholder(composer, flags);
                     return unit;
                 }
@@ -106,9 +102,9 @@ public final class PresentationLambda implements Function2 {
                     ((Integer) first).intValue();
                     // The index is ignored and the app title is returned, so every app maps to its
                     // title alone.
-                    AppInfo app = (AppInfo) second;
+                    AppSummary app = (AppSummary) second;
                     Intrinsics.checkNotNullParameter(app, "it");
-                    return app.title;
+                    return app.name;
                 }
             case 2:
                 {
@@ -160,7 +156,7 @@ public final class PresentationLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ScreenHelpers.LoadingPlaceholder(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    HomeComposables.LoadingScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -184,14 +180,14 @@ public final class PresentationLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SettingsKt.DeveloperOptionsScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.view.compat.UiHelpers.Companion.DeveloperOptionsScreen(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SettingsKt.SettingsDivider(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    app.view.compat.UiHelpers.Companion.SettingsDivider(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -278,134 +274,15 @@ public final class PresentationLambda implements Function2 {
                     // Saves the navigation controller state into a bundle, or null when there is nothing to save
                     SaverScope scope = (SaverScope) first;
                     NavHostController snapshot = (NavHostController) second;
-                    NavControllerImpl controller = snapshot.controller;
-                    controller.getClass();
-                    ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.navigatorProvider.navigators).entrySet()) {
-                        String name = (String) entry.getKey();
-                        ((Navigator) entry.getValue()).getClass();
-                    }
-                    if (!navigatorNames.isEmpty()) {
-                        bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                        result = bundle;
-                        navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
-                        bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
-                    }
-                    // Each section below creates the bundle only while result is still null.
-                    // bundle and result then point to one object. The method returns null only
-                    // when every section is empty and deepLinkHandled is false.
-                    ReadOnlyList backStack = controller.backStack;
-                    if (!backStack.isEmpty()) {
-                        if (result == null) {
-                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            result = bundle;
-                        }
-                        ArrayList backStackStates = new ArrayList<>();
-                        for (NavBackStackEntry item : (Iterable<NavBackStackEntry>) backStack) {
-                            Intrinsics.checkNotNullParameter(item, "entry");
-                            int destinationId = item.destination.details.id;
-                            NavBackStackEntryImpl entryHolder = item.stateHolder;
-                            Bundle arguments = entryHolder.getArguments();
-                            Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            // The entry's own saved state is written into a fresh bundle, which is
-                            // then stored under the saved-state key.
-                            entryHolder.savedStateController.performSave(savedState);
-                            Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            entryState.putString("nav-entry-state:id", item.id);
-                            entryState.putInt("nav-entry-state:destination-id", destinationId);
-                            // Null arguments are stored as an empty bundle, so every entry carries
-                            // the args key.
-                            if (arguments == null) {
-                                arguments = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            }
-                            entryState.putBundle("nav-entry-state:args", arguments);
-                            entryState.putBundle("nav-entry-state:saved-state", savedState);
-                            // The list keeps the back stack's iteration order.
-                            backStackStates.add(entryState);
-                        }
-                        bundle.putParcelableArrayList("android-support-nav:controller:backStack", backStackStates);
-                    }
-                    LinkedHashMap backStackMap = controller.backStackMap;
-                    if (!backStackMap.isEmpty()) {
-                        if (result == null) {
-                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            result = bundle;
-                        }
-                        // destinationIds and stateIds are parallel: position i in both comes from
-                        // the i-th map entry. For example, {5→"a", 7→null} gives [5, 7] and ["a",
-                        // ""].
-                        int[] destinationIds = new int[backStackMap.size()];
-                        ArrayList stateIds = new ArrayList<>();
-                        int index = 0;
-                        for (Map.Entry entry : (Set<Map.Entry>) backStackMap.entrySet()) {
-                            int destinationId = ((Number) entry.getKey()).intValue();
-                            String stateId = (String) entry.getValue();
-                            int next = index + 1;
-                            destinationIds[index] = destinationId;
-                            // A null state id is written as "" because the ids go into a string
-                            // list.
-                            if (stateId == null) {
-                                stateId = "";
-                            }
-                            stateIds.add(stateId);
-                            index = next;
-                        }
-                        bundle.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                        bundle.putStringArrayList("android-support-nav:controller:backStackIds", stateIds);
-                    }
-                    LinkedHashMap backStackStateMap = controller.backStackStates;
-                    if (!backStackStateMap.isEmpty()) {
-                        if (result == null) {
-                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            result = bundle;
-                        }
-                        ArrayList stateIds = new ArrayList<>();
-                        // Each state id gets its own entry list under the backStackStates prefix
-                        // plus that id. The id list is written after the loop and names every such
-                        // key.
-                        for (Map.Entry entry : (Set<Map.Entry>) backStackStateMap.entrySet()) {
-                            String stateId = (String) entry.getKey();
-                            AbstractList savedEntries = (ReadOnlyList) entry.getValue();
-                            stateIds.add(stateId);
-                            ArrayList entryStates = new ArrayList<>();
-                            for (NavBackStackEntryState savedEntry : (AbstractList<NavBackStackEntryState>) savedEntries) {
-                                NavBackStackEntryStateImpl state = savedEntry.impl;
-                                state.getClass();
-                                Bundle entryState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                                entryState.putString("nav-entry-state:id", (String) state.id);
-                                entryState.putInt("nav-entry-state:destination-id", state.destinationId);
-                                Bundle args = (Bundle) state.args;
-                                if (args == null) {
-                                    args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                                }
-                                entryState.putBundle("nav-entry-state:args", args);
-                                entryState.putBundle("nav-entry-state:saved-state", (Bundle) state.savedState);
-                                entryStates.add(entryState);
-                            }
-                            // For example, state id "x" gives the key
-                            // "android-support-nav:controller:backStackStates:x".
-                            String key = "android-support-nav:controller:backStackStates:" + stateId;
-                            Intrinsics.checkNotNullParameter(key, "key");
-                            bundle.putParcelableArrayList(key, entryStates);
-                        }
-                        bundle.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
-                    }
-                    // The flag is written only when true; a missing key stands for false.
-                    if (snapshot.deepLinkHandled) {
-                        if (result == null) {
-                            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            result = bundle;
-                        }
-                        bundle.putBoolean("android-support-nav:controller:deepLinkHandled", snapshot.deepLinkHandled);
-                    }
-                    return result;
+                    // The public NavController.saveState() writes the navigator states, the back stack, the saved back
+                    // stacks and the deep-link flag; it returns null when there is nothing to save.
+                    return snapshot.saveState();
                 }
             case 17:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeHelpers.LoadingPlaceholder(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    HomeComposables.LoadingView(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:

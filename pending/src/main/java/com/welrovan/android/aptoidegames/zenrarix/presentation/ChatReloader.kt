@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 
-private suspend fun ZenraRixViewModel.ChatReloader(chatReloadSessionId: String) {
+internal suspend fun ZenraRixViewModel.ChatReloader(chatReloadSessionId: String) {
     // Unlike a new session, existing messages stay visible during the reload.
     isLoading.value = true
     state.update { it.copy(type = ConnectionStatus.LOADING) }

@@ -1,0 +1,57 @@
+@file:JvmName("InstallViewStates")
+
+package cm.welrovan.pt.download_view.presentation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.installer2.InstallConstraints
+import app.installer2.NetworkType
+import app.remote.apps.ApiResponse
+import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState
+
+// The download button's state of an app, as the Java composables call it (composer and flags last).
+
+/**
+ * The install state of [app]'s download button: the state of the app's [DownloadViewModel] once it has one,
+ * otherwise Installed (when the package is on the device: open runs [onOpen]) or Install (install queues the
+ * app and then runs [onInstall]); with the app's name as content description and the state's label.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun appInstallState(app: ApiResponse, onInstall: () -> Unit, onOpen: () -> Unit, composer: Composer, changed: Int, defaults: Int): InstallViewState {
+    val block: @Composable () -> InstallViewState = {
+        val context = LocalContext.current
+        val provider: InjectionsProvider = hiltViewModel()
+        val viewModel = viewModel(key = "download/" + app.packageName) {
+            DownloadViewModel(context, DownloadApp(app.packageName, 0L, null, null, false, null), InstallPackageInfo(), provider.installManager)
+        }
+        val current by viewModel.uiState.collectAsState()
+        val state = current ?: if (viewModel.installManager.packageInfo != null) {
+            Installed({ onOpen(); viewModel.open(); Unit }, { viewModel.uninstall(); Unit })
+        } else {
+            Install { _: Any? -> viewModel.install(InstallConstraints(true, NetworkType.ANY)); onInstall() }
+        }
+        InstallViewState(state, app.name, stateLabel(state), null)
+    }
+    return (block as (Composer, Int) -> InstallViewState).invoke(composer, 0)
+}
+
+/** The status line of an install state: the download progress ("42%") or what the state is. */
+@Suppress("UNUSED_PARAMETER")
+fun installStatusLabel(state: InstallState, composer: Composer, changed: Int): String = stateLabel(state)
+
+private fun stateLabel(state: InstallState?): String = when (state) {
+    is Downloading -> "${state.downloadProgress}%"
+    is Installing -> "${state.installProgress}%"
+    is Waiting -> "Waiting"
+    is ReadyToInstall -> "Ready to install"
+    is Installed -> "Installed"
+    is Outdated -> "Update available"
+    is Uninstalling -> "Uninstalling"
+    is Error -> "Error"
+    else -> "Install"
+}

@@ -1,0 +1,58 @@
+package com.welrovan.android.aptoidegames.home
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.links.AppLinks
+import app.remote.apps.ApiResponse
+import app.util2.AppItemRow
+import app.util2.LargeAppItem
+import com.welrovan.android.aptoidegames.R
+
+/**
+ * The action of the apkfy app (the app the user came for): a spinner while [showLoading], else an install button
+ * ([enabled] or not) that opens the app's view through [navigator].
+ */
+@Composable
+fun ApkfyAction(app: ApiResponse, showLoading: Boolean, navigator: (String) -> Unit, enabled: Boolean) {
+  if (showLoading) {
+    Box(Modifier.padding(8.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+  } else {
+    Button(onClick = { navigator(AppLinks.buildAppViewRoute(app, null, 2)) }, enabled = enabled) {
+      Text(stringResource(R.string.app_item_install))
+    }
+  }
+}
+
+/**
+ * The apkfy screen of [app]: the app in its large form ([showHeader]) or as a list row, with its [ApkfyAction];
+ * [showFooter] adds a full-width install button under it. [padding] (dp) is the screen's horizontal padding;
+ * [showBadge] marks the app as the one the user came for (the large form).
+ */
+@Composable
+fun ApkfyScreen(app: ApiResponse, showBadge: Boolean, navigator: (String) -> Unit, showHeader: Boolean = true, showFooter: Boolean = true, padding: Float = 16f) {
+  val openApp = { navigator(AppLinks.buildAppViewRoute(app, null, 2)) }
+  Column(Modifier.fillMaxWidth().padding(horizontal = padding.dp)) {
+    if (showHeader || showBadge) {
+      val action: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { ApkfyAction(app, false, navigator, true) }
+      @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
+      LargeAppItem(app, openApp, action as Function3<*, *, *, *>)
+    } else {
+      AppItemRow(app, openApp) { ApkfyAction(app, false, navigator, true) }
+    }
+    if (showFooter) {
+      Button(onClick = openApp, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(stringResource(R.string.app_item_install))
+      }
+    }
+  }
+}
