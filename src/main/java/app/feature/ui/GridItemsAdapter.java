@@ -1,6 +1,9 @@
 package app.feature.ui;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.collections.CollectionsKt;
 import payments.paypal.DownloadUiUtils;
 import app.lazy.VisibleItemsState;
@@ -9,20 +12,20 @@ import java.util.Collection;
 import java.util.List;
 
 public final class GridItemsAdapter implements VisibleItemsState {
-    public final SuspendingTaskHost state;
+    public final LazyGridState state;
 
-    public GridItemsAdapter(SuspendingTaskHost state) {
+    public GridItemsAdapter(LazyGridState state) {
         this.state = state;
     }
 
     @Override
     public final int getItemCount() {
-        return state.getLayoutInfo().totalItemsCount;
+        return state.getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
     public final int getFirstItemIndex() {
-        return ((MeasuredItem) CollectionsKt.first((List) state.getLayoutInfo().visibleItems)).index;
+        return ((LazyGridItemInfo) CollectionsKt.first((List) state.getLayoutInfo().getVisibleItemsInfo())).getIndex();
     }
 
     /**
@@ -31,13 +34,13 @@ public final class GridItemsAdapter implements VisibleItemsState {
      */
     @Override
     public final int getSpanCount() {
-        SuspendingTaskHost state = this.state;
-        if (((List) state.getLayoutInfo().visibleItems).isEmpty()) {
+        LazyGridState state = this.state;
+        if (((List) state.getLayoutInfo().getVisibleItemsInfo()).isEmpty()) {
             return 0;
         }
-        GridLayoutInfo info = state.getLayoutInfo();
+        LazyGridLayoutInfo info = state.getLayoutInfo();
         // main-axis viewport size, packed as two 32-bit halves
-        int viewportWidth = (int) (info.orientation == Orientation.Vertical ? info.viewportSize() & 4294967295L : info.viewportSize() >> 32);
+        int viewportWidth = (int) (info.getOrientation() == Orientation.Vertical ? bridge.LazyGridLayoutInfoKt.viewportSizePacked(info) & 4294967295L : bridge.LazyGridLayoutInfoKt.viewportSizePacked(info) >> 32);
         int totalSpacing = DownloadUiUtils.sumCrossAxisSizes(state.getLayoutInfo());
         if (totalSpacing != 0) {
             int lines = viewportWidth / totalSpacing;
@@ -50,11 +53,11 @@ public final class GridItemsAdapter implements VisibleItemsState {
 
     @Override
     public final boolean hasItems() {
-        return !((Collection) state.getLayoutInfo().visibleItems).isEmpty();
+        return !((Collection) state.getLayoutInfo().getVisibleItemsInfo()).isEmpty();
     }
 
     @Override
     public final int getVisibleCount() {
-        return state.scrollPosition.indexState.getIntValue();
+        return state.getFirstVisibleItemIndex();
     }
 }

@@ -162,7 +162,7 @@ public final class ButtonContent implements Function3 {
                 if (!this.enabled || scrollableStateHolder.valueState.getFloatValue() == 0.0f) {
                     draggable = false;
                 }
-                Modifier s = androidx.compose.foundation.gestures.DraggableKt.draggable$default(Modifier.Companion, (DragCallback) nextSlot3, (Orientation) orientationState.getValue(), draggable, (androidx.compose.foundation.interaction.MutableInteractionSource) this.styleOrSource, false, null, null, reverseDirection, 112, null);
+                Modifier s = bridge.DraggableKt.draggableReversed((DragCallback) nextSlot3, (Orientation) orientationState.getValue(), draggable, reverseDirection, (androidx.compose.foundation.interaction.MutableInteractionSource) this.styleOrSource);
                 composerImpl3.endReplaceableGroup();
                 return s;
         }
