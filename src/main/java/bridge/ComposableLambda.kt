@@ -13,3 +13,8 @@ fun rememberComposableLambdaOf(key: Int, tracked: Boolean, block: Any, composer:
     val read: @Composable () -> ComposableLambda = { androidx.compose.runtime.internal.rememberComposableLambda(key, tracked, block) }
     return (read as (Composer, Int) -> ComposableLambda).invoke(composer, 1)
 }
+
+// composableLambda(key, block) with an explicit composer, argument order (key, block, composer) of the older facade form: tracked, remembered.
+@JvmName("composableLambdaOf")
+fun composableLambdaOf(key: Int, block: Any, composer: Composer): ComposableLambda =
+    androidx.compose.runtime.internal.composableLambda(composer, key, true, block)

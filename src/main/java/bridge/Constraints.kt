@@ -32,3 +32,11 @@ fun constraintsOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int):
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @JvmName("constraintsValue")
 fun constraintsValue(constraints: Any): Long = (constraints as Constraints).value
+
+// constraints.hasBoundedHeight
+@JvmName("constraintsHasBoundedHeight")
+fun constraintsHasBoundedHeight(constraints: Constraints): Boolean = constraints.hasBoundedHeight
+
+// constraints.hasFixedHeight
+@JvmName("constraintsHasFixedHeight")
+fun constraintsHasFixedHeight(constraints: Constraints): Boolean = constraints.hasFixedHeight

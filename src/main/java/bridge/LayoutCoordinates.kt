@@ -4,6 +4,8 @@ package bridge
 
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.toSize
 
 // LayoutCoordinates.size (IntSize) packed as width in the high 32 bits and height in the low 32 bits.
 @JvmName("layoutCoordinatesSize")
@@ -14,3 +16,7 @@ fun layoutCoordinatesSize(coordinates: LayoutCoordinates): Long =
 @JvmName("layoutCoordinatesLocalToScreen")
 fun layoutCoordinatesLocalToScreen(coordinates: LayoutCoordinates, offset: Long): Long =
     coordinates.localToScreen(Offset(offset)).packedValue
+
+// Rect(Offset.Zero, coordinates.size.toSize()): the layout's own bounds in its local coordinates
+@JvmName("layoutCoordinatesLocalBounds")
+fun layoutCoordinatesLocalBounds(coordinates: LayoutCoordinates): Rect = Rect(Offset.Zero, coordinates.size.toSize())

@@ -19,3 +19,7 @@ fun offsetToString(value: Long): String = Offset(value).toString()
 // Offset(packedValue), boxed (for Java callers that pass it as an Object)
 @JvmName("offsetBoxed")
 fun offsetBoxed(packedValue: Long): Any = Offset(packedValue)
+
+// A boxed Offset (as a Function1 over Offset receives it) back to its packed value.
+@JvmName("offsetUnboxed")
+fun offsetUnboxed(offset: Any): Long = (offset as Offset).packedValue

@@ -48,3 +48,8 @@ fun horizontalPager(state: PagerState, modifier: Modifier?, contentPadding: Padd
     }
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
 }
+
+// PagerState.upDownDifference (internal: the offset between the last down and up of the drag) as its packed Offset.
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@JvmName("pagerUpDownDifference")
+fun pagerUpDownDifference(state: PagerState): Long = state.upDownDifference.packedValue

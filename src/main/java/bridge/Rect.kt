@@ -9,3 +9,7 @@ import androidx.compose.ui.geometry.Size
 // Rect(offset, size)
 @JvmName("rectOf")
 fun rectOf(offset: Offset, size: Size): Rect = Rect(offset, size)
+
+// rect.topLeft as a packed Offset
+@JvmName("rectTopLeft")
+fun rectTopLeft(rect: Rect): Long = rect.topLeft.packedValue

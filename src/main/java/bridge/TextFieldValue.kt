@@ -19,3 +19,7 @@ fun textFieldValueSelectionPacked(value: TextFieldValue): Long =
 @JvmName("textFieldValueOf")
 fun textFieldValueOf(annotatedString: AnnotatedString, start: Int, end: Int): TextFieldValue =
     TextFieldValue(annotatedString, TextRange(start, end))
+
+// value.composition (a boxed TextRange, or null)
+@JvmName("textFieldValueComposition")
+fun textFieldValueComposition(value: TextFieldValue): TextRange? = value.composition

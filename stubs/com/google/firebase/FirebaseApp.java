@@ -7,6 +7,7 @@ import android.content.Context;
 public class FirebaseApp {
     private static FirebaseApp defaultApp;
     private final Context applicationContext;
+    private final FirebaseOptions options = new FirebaseOptions(null, null);
 
     private FirebaseApp(Context context) {
         this.applicationContext = context;
@@ -29,6 +30,11 @@ public class FirebaseApp {
 
     public Context getApplicationContext() {
         return applicationContext;
+    }
+
+    /** The project's options; no Firebase project is configured here, so they name none. */
+    public FirebaseOptions getOptions() {
+        return options;
     }
 
     /** A component of this app by interface; no Firebase components are registered here, so this is null (as when that library is missing). */

@@ -13,7 +13,7 @@ import cm.welrovan.pt.feature_apps.presentation.VideoStateFetcher;
 import cm.welrovan.pt.feature_categories.presentation.AllCategoriesViewModel;
 import cm.welrovan.pt.feature_categories.presentation.FetchCategories;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel;
-import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsTracker;
+import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -23,11 +23,11 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
     public final int classId;
 
     /**
-     * The arguments reach the superclass in a different order (arity, flags, owner, receiver,
-     * name, signature). Keep the two orders in step when changing either one.
+     * The arguments reach FunctionReferenceImpl in its own order (arity, receiver, owner, name,
+     * signature, flags).
      */
     public F_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.classId = classId;
     }
 
@@ -35,7 +35,7 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
     public final Object invoke() {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            Object target = this.b;
+            Object target = this.receiver;
             // Each id selects one target member, and several ids share the same body (2 and 3, 8
             // and 9, 14, 16, 18 and 22). Any id not listed, including 29, falls to the default
             // branch. The receiver must match the type its case casts to, or a ClassCastException
@@ -43,69 +43,28 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
             switch (this.classId) {
                 case 0: {
                     androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) target;
-                    kotlinx.coroutines.CoroutineScope coroutineScope = database.a;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = database.getCoroutineScope();
                     if (coroutineScope == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
-                    androidx.room.MultiInstanceInvalidationClient client = database.getInvalidationTracker().i;
-                    // compareAndSet lets only the first close run this teardown. Later calls skip
-                    // it, so the observer is removed and the service unbound at most once.
-                    if (client != null && client.e.compareAndSet(false, true)) {
-                        androidx.room.InvalidationTracker invalidationTracker = client.b;
-                        d3.c_2 observer = client.i;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observer, "observer");
-                        // The lock guards only the observer map removal. The trigger update and
-                        // the unbinding below run after the lock is released.
-                        ReentrantLock reentrantLock = invalidationTracker.e;
-                        reentrantLock.lock();
-                        w_2 removedObserver;
-                        try {
-                            removedObserver = (w_2) invalidationTracker.d.remove(observer);
-                        } finally {
-                            reentrantLock.unlock();
-                        }
-                        // A null result means the observer was not registered, so there are no
-                        // table triggers to update.
-                        if (removedObserver != null) {
-                            androidx.room.TriggerBasedInvalidationTracker triggerTracker = invalidationTracker.c;
-                            triggerTracker.getClass();
-                            int[] tableIds = removedObserver.b;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableIds, "tableIds");
-                            // New work is launched only when the tracker reports a change for
-                            // these table ids. Otherwise the call stops here.
-                            if (triggerTracker.h.j(tableIds)) {
-                                v8.a_2.O(new i_2(invalidationTracker, null));
-                            }
-                        }
-                        // A RemoteException from the remote side is only logged, so the service is
-                        // still unbound below.
-                        try {
-                            f_2 service = client.g;
-                            if (service != null) {
-                                service.J(client.j, client.f);
-                            }
-                        } catch (RemoteException e) {
-                            Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", e);
-                        }
-                        o_2 serviceConnection = client.k_2;
-                        client.c.unbindService(serviceConnection);
-                    }
+                    // The invalidation tracker stops its multi-instance client (it unregisters the callback and unbinds the service once).
+                    database.getInvalidationTracker().stop$room_runtime_release();
                     // The connections are closed last, after the scope has been cancelled and the
                     // invalidation client has been stopped.
-                    B_2 connectionManager = database.e;
+                    androidx.room.RoomConnectionManager connectionManager = (androidx.room.RoomConnectionManager) bridge.RoomDatabaseKt.connectionManager(database);
                     if (connectionManager == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    connectionManager.f.close();
+                    connectionManager.close();
                     return unit;
                 }
                 case 1: {
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) target;
+                    ZenraRixAnalytics analyticsTracker = (ZenraRixAnalytics) target;
                     java.util.Map payload = kotlin.collections.MapsKt.emptyMap();
-                    analyticsTracker.analytics.logger.logEvent("zenrarix_history_delete", payload);
+                    analyticsTracker.analytics.sink.track("zenrarix_history_delete", payload);
                     return unit;
                 }
                 case 2:
@@ -123,52 +82,52 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                     // This call is made only from API 30 up. The session lookup below runs from
                     // API 29 up.
                     if (sdkInt >= 30) {
-                        I1.a_2.f(view);
+                        androidx.compose.ui.platform.coreshims.ViewCompatShims.setImportantForContentCapture(view, 1);
                     }
                     if (sdkInt >= 29) {
-                        ContentCaptureSession session = H1.a_2.a(view);
+                        ContentCaptureSession session = view.getContentCaptureSession();
                         if (session != null) {
-                            sessionCompat = new androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat(session, view);
+                            sessionCompat = androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                         }
                     }
                     return sessionCompat;
                 }
                 case 5:
                     // This returns the member's own result rather than the unit value.
-                    return ((U.e_2) target).S();
+                    return ((app.compose.lambda.ContextMenuSource) target).data();
                 case 6: {
-                    Y5.c_2 viewModel = (Y5.c_2) target;
+                    app.payments.state.PaymentViewModel viewModel = (app.payments.state.PaymentViewModel) target;
                     viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Y5.b_2(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.payments.state.PaymentViewModelLoader(viewModel, null));
                     return unit;
                 }
                 case 7: {
-                    Y5.o_2 viewModel = (Y5.o_2) target;
+                    app.payments.state.PurchaseViewModel viewModel = (app.payments.state.PurchaseViewModel) target;
                     viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Y5.n_2(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.payments.state.PurchaseViewModelLoader(viewModel, null));
                     return unit;
                 }
                 case 8:
-                    ((c.w_2) target).e();
+                    bridge.OnBackPressedDispatcherKt.updateEnabledCallbacks((androidx.activity.OnBackPressedDispatcher) target);
                     return unit;
                 case 9:
-                    ((c.w_2) target).e();
+                    bridge.OnBackPressedDispatcherKt.updateEnabledCallbacks((androidx.activity.OnBackPressedDispatcher) target);
                     return unit;
                 case 10: {
-                    c6.m_2 viewModel = (c6.m_2) target;
-                    Qa.c_2 factory = c6.m_2.f;
+                    app.payments.state.CheckoutViewModel viewModel = (app.payments.state.CheckoutViewModel) target;
+                    androidx.lifecycle.ViewModelProvider.Factory factory = app.payments.state.CheckoutViewModel.factory;
                     viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new c6.k(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.payments.state.CheckoutViewModelLoader(viewModel));
                     return unit;
                 }
                 case 11:
-                    ((app.installer2.C_2) target).a();
+                    ((app.installer2.AppInstallManager) target).allowDownloadOnMetered();
                     return unit;
                 case 12:
-                    ((app.installer2.C_2) target).b();
+                    ((app.installer2.AppInstallManager) target).cancel();
                     return unit;
                 case 13:
-                    ((app.installer2.C_2) target).b();
+                    ((app.installer2.AppInstallManager) target).cancel();
                     return unit;
                 case 14: {
                     DownloadPresenter downloadPresenter = (DownloadPresenter) target;
@@ -198,10 +157,10 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                     ((DownloadPresenter) target).clear();
                     return unit;
                 case 20:
-                    ((app.installer2.C_2) target).b();
+                    ((app.installer2.AppInstallManager) target).cancel();
                     return unit;
                 case 21:
-                    ((app.installer2.C_2) target).b();
+                    ((app.installer2.AppInstallManager) target).cancel();
                     return unit;
                 case 22: {
                     DownloadPresenter downloadPresenter = (DownloadPresenter) target;
@@ -213,7 +172,7 @@ public final class F_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
                     ((DownloadPresenter) target).clear();
                     return unit;
                 case 24:
-                    ((app.installer2.C_2) target).b();
+                    ((app.installer2.AppInstallManager) target).cancel();
                     return unit;
                 case 25:
                     ((AppsPresenter) target).load();

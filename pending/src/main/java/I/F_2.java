@@ -2,8 +2,7 @@ package I;
 
 /**
  * R8-merged restart lambda of own composables. Kind 8 re-invokes app.ui4.ComposeHelpersKt.ChatMessageList with its arguments and
- * updateChangedFlags(changed | 1). (The five-argument form app.paypal.gateway.AndroidUtils.RtbBundle restarts with is not here
- * yet: its bundle model class is still missing.)
+ * updateChangedFlags(changed | 1); kind -1 (the five-argument form) re-invokes app.paypal.gateway.AndroidUtils.RtbBundle.
  */
 public final class F_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
@@ -22,10 +21,25 @@ public final class F_2 implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    /** AndroidUtils.RtbBundle's restart (kind -1): bundle, navigate, bottomPadding, onItemSelected. */
+    public F_2(cm.welrovan.pt.feature_home.data.model.NavigationState bundle, kotlin.jvm.functions.Function1 navigate, int bottomPadding, kotlin.jvm.functions.Function1 onItemSelected, int changed) {
+        this.a = bundle;
+        this.b = bottomPadding;
+        this.c = navigate;
+        this.d = onItemSelected;
+        this.changed = changed;
+        this.kind = -1;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
+        if (this.kind == -1) {
+            app.paypal.gateway.AndroidUtils.RtbBundle((cm.welrovan.pt.feature_home.data.model.NavigationState) this.a, (kotlin.jvm.functions.Function1) this.c, this.b,
+                    (kotlin.jvm.functions.Function1) this.d, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         app.ui4.ComposeHelpersKt.ChatMessageList((java.util.List) this.a, this.b, (String) this.c, (kotlin.jvm.functions.Function0) this.d, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;

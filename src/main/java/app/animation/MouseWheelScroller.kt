@@ -29,6 +29,14 @@ internal class MouseWheelScroller(@JvmField val scrollingLogic: ScrollingLogic) 
         velocityTracker.addDataPoint(delta.timeMillis, with(scrollingLogic) { Offset(delta.value).toFloat() })
     }
 
+    /**
+     * Scrolls [scope] by [offset] along the logic's orientation as user input; returns the part of [offset]
+     * that was consumed (the wheel animation's scrollBy).
+     */
+    fun d(scope: androidx.compose.foundation.gestures.NestedScrollScope, offset: Float): Float = with(scrollingLogic) {
+        scope.scrollBy(offset.reverseIfNeeded().toOffset(), NestedScrollSource.UserInput).reverseIfNeeded().toFloat()
+    }
+
     companion object {
         /** All deltas queued in [channel] merged into one, or null when none is queued (sumOrNull). */
         @JvmStatic

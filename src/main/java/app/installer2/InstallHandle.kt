@@ -22,6 +22,10 @@ class InstallHandle(
     private val validator: SizeEstimator,
     private val packageSource: PackageModelCache,
 ) {
+    /** The install manager this package's installs and uninstalls are queued with. */
+    val installManager: InstallManagerImpl
+        get() = manager
+
     /** The install or uninstall of this package, or null when none was made. */
     val state = MutableStateFlow<AppInstallManager?>(null)
 

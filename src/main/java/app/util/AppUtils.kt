@@ -1,6 +1,9 @@
 package app.util
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -89,4 +92,29 @@ object AppUtils {
         Box(Modifier.verticalScroll(rememberScrollState())) {
             app.ui2.AppScreenUtils.PurchaseScreen(paymentMethod, state, onBuy, onSelect, onDismiss)
         }
+
+    /**
+     * A payment screen's frame: a row with the back arrow ([onBack]) and the close button
+     * ([onClose]) around the optional [title], then [content] (a composable lambda as the Java
+     * callers build it) filling the rest; the system back runs [onBack] too.
+     */
+    @JvmStatic
+    @Composable
+    fun ResponsiveLayout(modifier: Modifier, onBack: () -> Unit, onClose: () -> Unit, title: String? = null, content: Function2<androidx.compose.runtime.Composer, Int, Any?>) {
+        BackHandler(onBack = onBack)
+        Column(modifier.fillMaxSize()) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material.IconButton(onClick = onBack) {
+                    androidx.compose.material.Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+                }
+                Box(Modifier.weight(1f)) {
+                    if (title != null) Text(title, color = Color(AppColors.textPrimary.toULong()), style = Typography.titleLarge)
+                }
+                androidx.compose.material.IconButton(onClick = onClose) {
+                    androidx.compose.material.Icon(Icons.Filled.Close, contentDescription = null)
+                }
+            }
+            Box(Modifier.weight(1f).fillMaxWidth()) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
 }

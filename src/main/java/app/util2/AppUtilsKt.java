@@ -49,4 +49,10 @@ public final class AppUtilsKt {
     public static void WalletInstallSection(app.remote.apps.ApiResponse app, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaults) {
         WalletPromptsKt.WalletInstallSection(app, modifier, onBack, onConfirm, composer, changed, defaults);
     }
+
+    /** The chat assistant's screen (ChatScreenKt): [content] is the conversation, a composable lambda. */
+    @SuppressWarnings("unchecked")
+    public static void ChatScreen(Object content, kotlin.jvm.functions.Function1 onMessage, String chatId, kotlin.jvm.functions.Function0 onEmptyChat, Composer composer, int changed) {
+        ChatScreenKt.ChatScreen((kotlin.jvm.functions.Function2) content, onMessage, chatId, onEmptyChat, composer, changed);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.cache
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -17,6 +18,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalInspectionMode
+import com.welrovan.android.aptoidegames.installer.presentation.WrappedAction
 
 /** Helpers shared by the download/install UI and the analytics sinks (R8 merged them into one class). */
 object DownloadUiUtils {
@@ -77,6 +79,21 @@ object DownloadUiUtils {
      * Runs [preview] in inspection mode (layout previews) and [real] otherwise; both are composable
      * providers `(Composer, Int) -> Any?`.
      */
+    /**
+     * The state of the RTB (ad-auction) bundle [tag] from [source], with the auction's view model:
+     * Loading until the view model has a state; its state carries no won app (the auction stand-in
+     * wins none), so the bundle then shows nothing (Empty).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun rememberRtbState(tag: String, source: cm.welrovan.pt.feature_home.data.model.BundleSource?): Pair<com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbUiState, com.welrovan.android.aptoidegames.feature_rtb.presentation.RTBAdViewModel> {
+        val viewModel: com.welrovan.android.aptoidegames.feature_rtb.presentation.RTBAdViewModel = androidx.hilt.navigation.compose.hiltViewModel(key = "rtb/" + tag)
+        @Suppress("UNCHECKED_CAST") val adState = (viewModel.uiStateFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
+        val state = if (adState == null) com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbLoading else com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbEmpty
+        return Pair(state, viewModel)
+    }
+
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
@@ -99,6 +116,10 @@ object DownloadUiUtils {
     }
 
     /** Current value of a boolean state. */
+    /** The resolver an install state gets from the screen: [action] (analytics, then the install) for [scope]'s app. */
+    @JvmStatic
+    fun toComposableWrapper(scope: Function2<*, *, *>, action: () -> Unit): WrappedAction = WrappedAction(scope, action)
+
     @JvmStatic
     fun unwrapBoolean(state: MutableState<*>): Boolean = state.value as Boolean
 

@@ -8,6 +8,10 @@ import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.CircularProgressIndicator
@@ -98,6 +102,15 @@ object PaymentScreenUtils {
     @Composable
     fun SummarySpacer(modifier: Modifier = Modifier) = Spacer(modifier.height(16.dp))
 
+    /** The purchase summary at the top of a payment screen: the [title] of what is bought, then the summary spacing. */
+    @JvmStatic
+    @Composable
+    fun purchaseSummary(title: String, modifier: Modifier = Modifier) =
+        androidx.compose.foundation.layout.Column(modifier) {
+            TitleText(title, Modifier)
+            SummarySpacer()
+        }
+
     /** Title of a payment screen. */
     @JvmStatic
     @Composable
@@ -121,4 +134,14 @@ object PaymentScreenUtils {
     @Composable
     fun IconImage(icon: Drawable, modifier: Modifier) =
         Image(BitmapPainter(icon.toBitmap().asImageBitmap()), null, modifier)
+
+    /** Dimming layer over the payment screen behind a tooltip: fills the screen, black at 60%. */
+    @JvmStatic
+    @Composable
+    fun tooltipOverlay() = Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)))
+
+    /** Thin full-width rule in the theme's tertiary colour between payment sections. */
+    @JvmStatic
+    @Composable
+    fun tertiaryDivider() = Box(Modifier.fillMaxWidth().height(1.dp).background(Color(AppColors.tertiary.toULong())))
 }

@@ -27,6 +27,11 @@ public final class FirebaseMessaging {
         return instance;
     }
 
+    /** The transport FCM exports delivery metrics through; none here (nothing is exported), so null. */
+    public static com.google.android.datatransport.TransportFactory getTransportFactory() {
+        return null;
+    }
+
     public Task<String> getToken() {
         return Tasks.forResult(token);
     }

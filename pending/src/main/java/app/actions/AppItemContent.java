@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.ui.text.TextStyle;
 import app.remote.apps.ApiResponse;
-import appview.AppViewHelpers;
+import app.actions.AppViewHelpers;
 import app.paypal.gateway.AndroidUtils;
 import app.compose.helpers.ComposeHelpers2;
 import app.ui.theme.Typography;
@@ -57,9 +57,9 @@ public final class AppItemContent implements kotlin.jvm.functions.Function3 {
                 ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 ApiResponse source = this.appSource;
-                // details and extras are read straight off appSource, so a null appSource throws
+                // file and OBB files are read straight off appSource, so a null appSource throws
                 // NullPointerException here.
-                AppViewHelpers.InfoSection(null, source.details, source.extras, composer3, 64, 1);
+                AppViewHelpers.InfoSection(null, source.file, source.mainPatchFiles, composer3, 64, 1);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
@@ -75,7 +75,7 @@ public final class AppItemContent implements kotlin.jvm.functions.Function3 {
                 ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                 ApiResponse source2 = this.appSource;
-                AppViewHelpers.InfoSection(null, source2.details, source2.extras, composer5, 64, 1);
+                AppViewHelpers.InfoSection(null, source2.file, source2.mainPatchFiles, composer5, 64, 1);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility4 = (androidx.compose.animation.AnimatedVisibilityScope) scope;

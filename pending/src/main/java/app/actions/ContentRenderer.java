@@ -1,19 +1,14 @@
 package app.actions;
 
-import layout.ConnectionStatus;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 
-import widgets.StatusViews;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import apps.AppUtils;
 
-import effects.StateReader;
-import effects.CollectStateEffect;
-import effects.ColorDefaults;
 
 import androidx.compose.material3.TextKt;
 
@@ -25,16 +20,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cm.welrovan.pt.feature_apps.presentation.FeatureAppsContent;
-import cm.welrovan.pt.feature_categories.presentation.CategoriesProvider;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState;
 import cm.welrovan.pt.installer.presentation.UserActionViewModel;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
-import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsLocals;
-import com.welrovan.android.aptoidegames.categories.presentation.CategoriesSeeMoreAction;
+import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.ThunkAction;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixLambda;
-import com.welrovan.android.aptoidegames.home.HomeCallbacks;
 import com.welrovan.android.aptoidegames.home.HomeComponents;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
 import com.welrovan.android.aptoidegames.installer.UserActionFlagCallback;
@@ -45,15 +37,10 @@ import com.welrovan.android.aptoidegames.promo_codes.PromoCodeImpressionErrorEff
 import com.welrovan.android.aptoidegames.promo_codes.PromoCodeImpressionErrorRetryEffect;
 import com.welrovan.android.aptoidegames.promo_codes.PromoCodeImpressionSuccessEffect;
 import com.welrovan.android.aptoidegames.promo_codes.PromoCodeLoading;
-import com.welrovan.android.aptoidegames.promo_codes.PromoCodeProvider;
 import com.welrovan.android.aptoidegames.promo_codes.PromoCodeState;
-import com.welrovan.android.aptoidegames.promo_codes.PromoCodeSuccess;
+import com.welrovan.android.aptoidegames.promo_codes.Idle;
 import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalytics;
-import com.welrovan.android.aptoidegames.promo_codes.analytics.PromoCodeAnalyticsProvider;
 
-import com.google.android.gms.internal.measurement.Y1;
-import com.google.android.gms.internal.measurement.t1_2;
-import com.google.android.gms.internal.measurement.v1_2;
 
 
 import androidx.compose.runtime.MutableState;
@@ -120,7 +107,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x13) == 18 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    cm.welrovan.pt.feature_editorial.presentation.EditorialUiState content = (cm.welrovan.pt.feature_editorial.presentation.EditorialUiState) this.payload;
+                    cm.welrovan.pt.feature_editorial.presentation.EditorialState content = (cm.welrovan.pt.feature_editorial.presentation.EditorialState) this.payload;
                     // Each state gets its own group key, so moving between states drops the
                     // previous branch's slots instead of reusing them.
                     if (content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialLoading) {
@@ -131,17 +118,17 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Both no-connection and error screens get the same retry callback from
                         // extra.
-                        boolean noConnection = content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialNoConnection;
+                        boolean noConnection = content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialOffline;
                         kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) this.extra;
                         if (noConnection) {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(431799302);
-                            widgetkit.Widgets.noConnectionScreen(onRetry, null, composerImpl, 0);
+                            app.common.ErrorViews.NoConnectionView(onRetry, null, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else if (content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialError) {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(431802022);
-                            AppUtils.errorScreen(onRetry, null, composerImpl, 0);
+                            app.util.AppUtils.ErrorRetry(onRetry, androidx.compose.ui.Modifier.Companion, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else if (content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialEmpty) {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -150,17 +137,17 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             // into mask 112 (0x70). Example: changed 0x4 gives 0x20. The extra 6
                             // fills the first argument's three bits. The Loaded branch leaves
                             // those bits at 0 because its list varies.
-                            editorial.EditorialViews.content(kotlin.collections.EmptyList.INSTANCE, navigateTo, composerImpl, ((changed << 3) & 112) | 6);
+                            cm.welrovan.pt.feature_editorial.presentation.EditorialScreens.EditorialList(kotlin.collections.EmptyList.INSTANCE, navigateTo, composerImpl, ((changed << 3) & 112) | 6);
                             composerImpl.endReplaceGroup();
                         } else {
                             // Any other state subtype fails composition at once, so a new
                             // editorial state must get a branch here.
-                            if (!(content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialLoaded)) {
+                            if (!(content instanceof cm.welrovan.pt.feature_editorial.presentation.EditorialArticles)) {
                                 throw app.ui2.ComposeErrorFactory.unexpectedState(431796344, (androidx.compose.runtime.Composer) composer, false);
                             }
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(431808831);
-                            editorial.EditorialViews.content(((cm.welrovan.pt.feature_editorial.presentation.EditorialLoaded) content).items, navigateTo, composerImpl,
+                            cm.welrovan.pt.feature_editorial.presentation.EditorialScreens.EditorialList(((cm.welrovan.pt.feature_editorial.presentation.EditorialArticles) content).articles, navigateTo, composerImpl,
                                     (changed << 3) & 112);
                             composerImpl.endReplaceGroup();
                         }
@@ -184,19 +171,19 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     composerImpl.startReplaceGroup(404154548);
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.extra;
                     boolean changedClick = composerImpl.changed(onClick);
-                    model.App app = (model.App) this.payload;
+                    app.remote.apps.ApiResponse app = (app.remote.apps.ApiResponse) this.payload;
                     boolean invalid = changedClick | composerImpl.changedInstance(app);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Rebuilt only when the click callback or app instance changes, so appCard
                         // gets a stable click action otherwise.
-                        remembered = new SearchParams(onClick, app, 0);
+                        remembered = new SourceCallback(onClick, app, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onAppClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceGroup();
                     androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1812861469, true, new AppItemContent(app, 0), composerImpl, 54);
-                    common.ComposeUtils.appCard(3142, 0, (model.App) this.payload, composerImpl, onAppClick, itemContent, padding);
+                    payments.paypal.DownloadUiUtils.AppActionRow(3142, 0, (app.remote.apps.ApiResponse) this.payload, composerImpl, onAppClick, itemContent, padding);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -213,7 +200,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier weighted = paddedRow.weight(androidx.compose.ui.Modifier.Companion, 296.0f);
+                    androidx.compose.ui.Modifier weighted = paddedRow.weight(androidx.compose.ui.Modifier.Companion, 296.0f, true);
                     androidx.compose.ui.Alignment.Horizontal arrangement = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), arrangement, composer, 48);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -242,8 +229,8 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
                     }
                     bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    TextStyle title = theme.AppTypography.title;
-                    long textColor = theme.AppColors.textColor;
+                    TextStyle title = app.ui.theme.Typography.title;
+                    long textColor = app.ui.theme.AppColors.textColor;
                     androidx.compose.ui.text.style.TextAlign textAlign = bridge.TextKt.textAlign(3);
                     bridge.TextKt.text((String) this.payload, null, textColor, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, title, composer, 384,
                             1572864, 65018);
@@ -252,7 +239,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     composerImpl.startReplaceGroup(662895055);
                     String subtitleText = (String) this.extra;
                     if (subtitleText != null) {
-                        TextStyle subtitle = theme.AppTypography.subtitle;
+                        TextStyle subtitle = app.ui.theme.Typography.subtitle;
                         bridge.TextKt.text(subtitleText, null, textColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 0, false, 0, 0, null, subtitle, composer, 384,
                                 1572864, 65018);
                     }
@@ -305,7 +292,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 boolean invalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(scrollState) | composerImpl.changed(updatedCallback);
                 Object handlerValue = composerImpl.rememberedValue();
                 if (invalid || handlerValue == token) {
-                    handlerValue = new unnamed.PointerHandler(coroutineScope, mutableState, scrollState, updatedCallback);
+                    handlerValue = new PointerHandler(coroutineScope, mutableState, scrollState, updatedCallback);
                     composerImpl.updateRememberedValue(handlerValue);
                 }
                 // pointerInput is keyed on scrollState, so a new scroll state restarts gesture
@@ -324,7 +311,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     skipping.skipToGroupEnd();
                 } else {
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.extra;
-                    appinfo.AppInfoViews.section((apps.AppSection) this.payload, onClick, composer, 0);
+                    ContentSections.PaymentFooter((app.util.PurchaseRequest) this.payload, onClick, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -342,20 +329,20 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     derivedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) this.extra);
                     composerImpl.updateRememberedValue(derivedValue);
                 }
-                MutableState mutableBooleanState = (MutableState) derivedValue;
+                androidx.compose.runtime.State mutableBooleanState = (androidx.compose.runtime.State) derivedValue;
                 Object animationValue = composerImpl.rememberedValue();
                 if (animationValue == token) {
                     // The animation starts at the derived color current at first composition.
                     // Later color changes reach it only through the collecting effect.
-                    long initial = ((androidx.compose.ui.graphics.Color) mutableBooleanState.getValue()).value;
-                    androidx.compose.ui.graphics.Color initialColor = new androidx.compose.ui.graphics.Color(initial);
+                    long initial = ColorDefaults.valueOf(mutableBooleanState.getValue());
+                    Object initialColor = ColorDefaults.box(initial);
                     TwoWayConverter converter = ColorDefaults.converter;
                     long threshold = ColorDefaults.threshold;
-                    androidx.compose.ui.graphics.Color thresholdColor = new androidx.compose.ui.graphics.Color(threshold);
-                    animationValue = new animation.ColorAnimation(initialColor, converter, thresholdColor, 8);
+                    Object thresholdColor = ColorDefaults.box(threshold);
+                    animationValue = new androidx.compose.animation.core.Animatable(initialColor, converter, thresholdColor, "ColorAnimation");
                     composerImpl.updateRememberedValue(animationValue);
                 }
-                animation.ColorAnimation animatable = (animation.ColorAnimation) animationValue;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) animationValue;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean changedAnimatable = composerImpl.changedInstance(animatable);
                 Object effectValue = composerImpl.rememberedValue();
@@ -366,7 +353,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 // Keyed on Unit, so the collector starts once and keeps feeding derived colors
                 // into the animation for the life of this call site.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (kotlin.jvm.functions.Function2) effectValue, composerImpl, 0);
-                animation.AnimationState animatedValue = animatable.state;
+                androidx.compose.runtime.State animatedValue = animatable.asState();
                 boolean changedValue = composerImpl.changed(animatedValue);
                 Object readerValue = composerImpl.rememberedValue();
                 if (changedValue || readerValue == token) {
@@ -393,7 +380,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     composerImpl.startReplaceGroup(-168793801);
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.payload;
                     boolean changedClick = composerImpl.changed(onClick);
-                    model.RemoteItem remoteItem = (model.RemoteItem) this.extra;
+                    com.welrovan.android.aptoidegames.feature_apps.presentation.AppSummary remoteItem = (com.welrovan.android.aptoidegames.feature_apps.presentation.AppSummary) this.extra;
                     boolean invalid = changedClick | composerImpl.changedInstance(remoteItem);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -403,7 +390,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onApplicationState = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    components.Components.textButton(0, 6, composerImpl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820638, composerImpl, 0), onApplicationState, null, false);
+                    app.ui.compose.AppComposables.TextActionButton(0, 6, composerImpl, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820638, composerImpl, 0), onApplicationState, null, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -419,30 +406,30 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 if ((changed & 19) == 18 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    bundles.Bundle content = (bundles.Bundle) this.payload;
+                    cm.welrovan.pt.feature_home.data.model.NavigationState content = (cm.welrovan.pt.feature_home.data.model.NavigationState) this.payload;
                     // Runs for every bundle, including types the switch below draws nothing for.
-                    AppUtils.bundleEffect(content, composer, 8);
+                    ContentSections.BundleEffect(content, composer, 8);
                     // Switching on ordinal ties each branch to the declaration order of the bundle
                     // type. Reordering those constants changes which view each type gets.
                     switch (content.type.ordinal()) {
                         case 1: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036618835);
-                            carousels.AppCarousel.render(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
+                            ContentSections.AppsBundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         case 2: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036565073);
-                            featured.FeaturedViews.grid(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
+                            ContentSections.AppsBundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         case 5: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036570066);
-                            carousels.FeatureCarousel.render(content, null, false, null, null, navigateTo, 32, composerImpl,
+                            ContentSections.FeatureCarousel(content, null, false, null, null, navigateTo, 32, composerImpl,
                                     0x180008 | ((changed << 15) & 0x70000), 30);
                             composerImpl.endReplaceGroup();
                             break;
@@ -450,8 +437,8 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         case 8: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036600487);
-                            components.Components.carouselSection(HomeComponents.localizedTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b),
-                                    content.title), content.content, navigateTo, 32, composerImpl, ((changed << 6) & 896) | 3072);
+                            ContentSections.CarouselSection(HomeComponents.localizedTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
+                                    content.title), content.subtitle, navigateTo, 32, composerImpl, ((changed << 6) & 896) | 3072);
                             composerImpl.endReplaceGroup();
                             break;
                         }
@@ -462,11 +449,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             // tag uses the generic apps-group view.
                             if (kotlin.jvm.internal.Intrinsics.areEqual(content.tag, "apps-group-editors-choice")) {
                                 composerImpl.startReplaceGroup(-1290618470);
-                                editors.EditorsChoice.bundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
+                                HomeUtils.renderHomeSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1290435105);
-                                listing.ListingViews.appsGroup(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
+                                HomeUtils.renderHomeSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                                 composerImpl.endReplaceGroup();
                             }
                             composerImpl.endReplaceGroup();
@@ -475,14 +462,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         case 10: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036590198);
-                            banners.BannerViews.bundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
+                            HomeUtils.renderHomeSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         case 12: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036608442);
-                            widgetkit.Widgets.bundleSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
+                            HomeUtils.renderHomeSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.endReplaceGroup();
                             break;
                         }
@@ -491,16 +478,16 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                             composerImpl.startReplaceGroup(2036595379);
                             int flags = 392 | ((changed << 3) & 112);
                             composerImpl.startReplaceGroup(-117567606);
-                            String categorySource = content.categorySource;
+                            String categorySource = content.view;
                             // With no category source, nothing is emitted. The two groups opened
                             // above are still closed after this block.
                             if (categorySource != null) {
                                 composerImpl.startReplaceGroup(287711857);
-                                CategoriesUiState categoriesUiState = (CategoriesUiState) common.ComposeUtils.obtain(CategoriesProvider.key,
+                                CategoriesUiState categoriesUiState = (CategoriesUiState) ContentSections.obtain(CategoriesProvider.key,
                                         new FeatureAppsContent(categorySource, 1), composerImpl, 0);
                                 composerImpl.endReplaceGroup();
-                                AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) composerImpl.consume(AnalyticsLocals.context);
-                                analytics.BundleAnalytics carouselCard = Y1.S(composerImpl);
+                                AnalyticsUIContext analyticsUIContext = (AnalyticsUIContext) composerImpl.consume(AnalyticsComposables.LocalAnalyticsUIContext);
+                                com.welrovan.android.aptoidegames.analytics.BundleAnalytics carouselCard = com.welrovan.android.aptoidegames.analytics.BundleAnalytics.remember(composerImpl);
                                 androidx.compose.ui.Modifier modifier = bridge.SizeKt.wrapContentHeightDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                                         1.0f), 3);
                                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
@@ -545,14 +532,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                                 }
                                 kotlin.jvm.functions.Function0 onCardSeeMore = (kotlin.jvm.functions.Function0) remembered;
                                 composerImpl.endReplaceGroup();
-                                HomeComponents.bundleHeader(content.title, content.content, hasMore, onCardSeeMore, 0L, null, composerImpl,
+                                ContentSections.BundleHeader(content.title, content.subtitle, hasMore, onCardSeeMore, 0L, null, composerImpl,
                                         0, 48);
                                 // Shifting flags left by 3 moves each argument's bits one slot
                                 // later, matching navigateTo and the literal 32 sitting one
                                 // position later in this call. Mask 8064 (0x1F80) keeps only slots
                                 // 2 and 3. From 392 = 0x188, the high bit of slot 0 moves to 0x40
                                 // and is dropped.
-                                v1_2.b(categoriesUiState.categories, categoriesUiState.status, navigateTo, 32, composerImpl, (flags << 3) & 8064);
+                                com.welrovan.android.aptoidegames.categories.presentation.CategoriesListKt.CategoriesList(categoriesUiState.categories, categoriesUiState.isLoading, navigateTo, 32, composerImpl, (flags << 3) & 8064);
                                 // Closes the column node, which is opened only inside this block.
                                 // end(false) here would unbalance the slot table.
                                 composerImpl.endNode();
@@ -566,44 +553,44 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         case 15: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036645306);
-                            installed.InstalledSection.render(content, 32, composerImpl, 56);
+                            ContentSections.InstalledSection(content, 32, composerImpl, 56);
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         case 16: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036634678);
-                            t1_2.f(content, null, navigateTo, 32, composerImpl, 3080 | ((changed << 6) & 896));
+                            ContentSections.TiledSection(content, null, navigateTo, 32, composerImpl, 3080 | ((changed << 6) & 896));
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         case 17: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036623832);
-                            sections.RankedSection.render(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
+                            HomeUtils.renderHomeSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         case 18: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036629247);
-                            HomeUtils.renderBundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
+                            HomeUtils.renderHomeSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         case 19: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036639959);
-                            sections.TiledSection.render(content, null, navigateTo, 32, composerImpl, 3080 | ((changed << 6) & 896));
+                            ContentSections.TiledSection(content, null, navigateTo, 32, composerImpl, 3080 | ((changed << 6) & 896));
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         case 20: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036649696);
-                            featured.FeaturedViews.highlighted(bundles.Bundle.copy(content,
-                                    HomeComponents.localizedTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b),
-                                    "Highlighted"), null, 1022), navigateTo, 32, (kotlin.jvm.functions.Function1) this.extra, composerImpl,
+                            ContentSections.Highlighted(cm.welrovan.pt.feature_home.data.model.NavigationState.copy$default(content,
+                                    HomeComponents.localizedTitle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
+                                    "Highlighted"), content.type, 1022), navigateTo, 32, (kotlin.jvm.functions.Function1) this.extra, composerImpl,
                                     392 | ((changed << 3) & 112));
                             composerImpl.endReplaceGroup();
                             break;
@@ -611,7 +598,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         case 21: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036613746);
-                            components.Components.gridSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
+                            HomeUtils.renderHomeSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.endReplaceGroup();
                             break;
                         }
@@ -637,7 +624,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     skipping.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    permissions.PermissionAction permissionAction = ((permissions.PermissionState) this.payload).action;
+                    PermissionAction permissionAction = ((PermissionState) this.payload).action;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionAction, "<this>");
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceGroup(-34689552);
@@ -647,7 +634,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         // Ordinal 0 picks one header and ordinals 1 and 2 share another. Any
                         // higher ordinal throws, so a new action needs a header here.
                         if (ordinal != 1 && ordinal != 2) {
-                            throw new errors.NoBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         stringRes = 2131821033;
                     } else {
@@ -668,7 +655,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.endReplaceGroup();
-                    components.Components.primaryButton(48, 4, composerImpl, header, onPrimary, modifier, false);
+                    app.ui.compose.AppComposables.PrimaryButton(48, 4, composerImpl, header, onPrimary, modifier, false);
                     composerImpl.startReplaceGroup(-1931577763);
                     boolean changedModelAgain = composerImpl.changedInstance(userActionViewModel);
                     Object rememberedSecondary = composerImpl.rememberedValue();
@@ -684,11 +671,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // higher ordinals, so the two checks must stay in step.
                     int secondOrdinal = permissionAction.ordinal();
                     if (secondOrdinal != 0 && secondOrdinal != 1 && secondOrdinal != 2) {
-                        throw new errors.NoBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     String settings = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820652, composerImpl, 0);
                     composerImpl.endReplaceGroup();
-                    widgetkit.Widgets.secondaryButton(0, 5, composerImpl, settings, onSecondary, null, false);
+                    app.ui.compose.AppComposables.SecondaryActionButton(0, 5, composerImpl, settings, onSecondary, null, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -705,21 +692,21 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         return unit;
                     }
                 }
-                CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 Context context = (Context) composerImpl.consume(localContext);
                 PromoCode promoCode = (PromoCode) this.payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(promoCode, "promoCode");
                 composerImpl.startReplaceGroup(-1644950341);
-                base.KeyValue kv = (base.KeyValue) common.ComposeUtils.obtain(PromoCodeProvider.key, new app.compose.lambda.PromoContentLambda(promoCode, 8),
+                kotlin.Pair kv = (kotlin.Pair) ContentSections.obtain(PromoCodeProvider.key, new app.compose.lambda.PromoContentLambda(promoCode, 8),
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 // The provider returns the current promo state together with a retry callback.
                 // Empty and failure views reuse that retry.
-                PromoCodeState promoCodeState = (PromoCodeState) kv.first;
-                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) kv.second;
+                PromoCodeState promoCodeState = (PromoCodeState) kv.getFirst();
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) kv.getSecond();
                 composerImpl.startReplaceGroup(-1269300419);
-                PromoCodeAnalytics promoCodeAnalytics = (PromoCodeAnalytics) common.ComposeUtils.obtain(PromoCodeAnalyticsProvider.key,
+                PromoCodeAnalytics promoCodeAnalytics = (PromoCodeAnalytics) ContentSections.obtain(PromoCodeAnalyticsProvider.key,
                         PromoCodeAnalyticsProvider.factory, composerImpl, 0);
                 Object remembered = bridge.ComposerKt.nextRememberedValue(-2037282428, composerImpl, false);
                 java.lang.Object token = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -753,10 +740,10 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     bridge.UpdaterKt.updaterSetOutline(hashCode, composerImpl, hashCode, setHash);
                 }
                 bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                editors.EditorsChoice.header(composerImpl, 0);
+                ContentSections.PromoHeader(composerImpl, 0);
                 // Success, empty and failure each sit in their own group, so entering a state
                 // again adds a new effect slot and its impression effect runs anew.
-                boolean success = promoCodeState instanceof PromoCodeSuccess;
+                boolean success = promoCodeState instanceof Idle;
                 PromoCode currentPromoCode = (PromoCode) this.payload;
                 if (success) {
                     composerImpl.startReplaceGroup(2085062635);
@@ -772,16 +759,16 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     // Keyed on Unit, so the impression effect runs once per entry into this state,
                     // not on each recomposition.
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
-                    String promoTitle = currentPromoCode.title;
-                    PromoCodeSuccess successState = (PromoCodeSuccess) promoCodeState;
-                    model.App app = successState.app;
-                    HomeCallbacks homeCallbacks = (HomeCallbacks) this.extra;
-                    model.App relatedApp = successState.relatedApp;
-                    listing.ListingViews.promoApps(promoTitle, currentPromoCode.description, app, relatedApp, homeCallbacks, composerImpl, 4608);
+                    String promoTitle = currentPromoCode.code;
+                    Idle successState = (Idle) promoCodeState;
+                    app.remote.apps.ApiResponse app = successState.promoCodeApp;
+                    kotlin.jvm.functions.Function1 homeCallbacks = (kotlin.jvm.functions.Function1) this.extra;
+                    app.remote.apps.ApiResponse relatedApp = successState.walletApp;
+                    ContentSections.PromoApps(promoTitle, currentPromoCode.value, app, relatedApp, homeCallbacks, composerImpl, 4608);
                     composerImpl.endReplaceGroup();
                 } else if (promoCodeState instanceof PromoCodeLoading) {
                     composerImpl.startReplaceGroup(-2010927890);
-                    listing.ListingViews.loading(composerImpl, 0);
+                    HomeComponents.loadingView(composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else if (promoCodeState instanceof PromoCodeEmpty) {
                     composerImpl.startReplaceGroup(2085816741);
@@ -797,7 +784,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                     composerImpl.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
-                    StatusViews.emptyView(onRetry, null, composerImpl, 0);
+                    ContentSections.EmptyView(onRetry, null, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     // Any other promo state fails composition, so a new state needs a branch here.
@@ -817,7 +804,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                     composerImpl.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
-                    StatusViews.failureView(onRetry, null, composerImpl, 0);
+                    ContentSections.FailureView(onRetry, null, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 // Closes the padded column node opened before the header. Every state branch is
@@ -826,12 +813,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 10: {
-                visibility.AnimatedVisibilityScope animatedVisibility = (visibility.AnimatedVisibilityScope) p0;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier.Companion size = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.create(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap compositionLocal = composerImpl.getCurrentCompositionLocalMap();
@@ -852,7 +839,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 }
                 bridge.UpdaterKt.updaterSet(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-1729506623);
-                app.youtube.YouTubePlayerView2 playerView = (app.youtube.YouTubePlayerView2) this.payload;
+                app.youtube.YouTubePlayerView playerView = (app.youtube.YouTubePlayerView) this.payload;
                 boolean changedPlayer = composerImpl.changedInstance(playerView);
                 Object remembered = composerImpl.rememberedValue();
                 // The view factory is rebuilt only when the player instance changes, so the same
@@ -863,14 +850,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.endReplaceGroup();
-                androidx.compose.ui.viewinterop.AndroidView_androidKt.a(viewFactory, (androidx.compose.ui.Modifier) this.extra, null, composer, 0, 4);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, (androidx.compose.ui.Modifier) this.extra, null, composer, 0, 4);
                 // Closes the box node. The modifier from extra goes to the embedded view, not to
                 // the box.
                 composerImpl.endNode();
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                ConnectionStatus flowRow = (ConnectionStatus) p0;
+                FlowRowScope flowRow = (FlowRowScope) p0;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
@@ -878,20 +865,20 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    for (social.SocialLink socialLink : (List<social.SocialLink>) this.payload) {
+                    for (SocialLink socialLink : (List<SocialLink>) this.payload) {
                         // A null entry draws a placeholder instead of a button, so the row keeps
                         // one slot per list entry. Each kind of slot has its own group key.
                         if (socialLink != null) {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(1902512325);
-                            socialviews.SocialViews.linkButton(socialLink, null, null, 0L, 64, false, false, 0, false, (kotlin.jvm.functions.Function1) this.extra,
+                            ContentSections.LinkButton(socialLink, null, null, 0L, 64, false, false, 0, false, (kotlin.jvm.functions.Function1) this.extra,
                                     composerImpl, 1597440, 430);
                             composerImpl.endReplaceGroup();
                             continue;
                         }
                         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                         composerImpl.startReplaceGroup(1902672254);
-                        StatusViews.placeholder(64, 0, 64, 10, composerImpl, 3462);
+                        ContentSections.Placeholder(64, 0, 64, 10, composerImpl, 3462);
                         composerImpl.endReplaceGroup();
                     }
                 }
@@ -906,20 +893,20 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                 boolean shouldCompose = (intValue & 17) != 16;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new flow.FlowContentBuilder();
+                        remembered = new FlowContentBuilder();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    flow.FlowContentBuilder builder = (flow.FlowContentBuilder) remembered;
+                    FlowContentBuilder builder = (FlowContentBuilder) remembered;
                     // The builder is remembered across recompositions. Clearing it first keeps
                     // each pass from adding its items on top of the last pass's items.
                     builder.items.clear();
                     ((kotlin.jvm.functions.Function1) this.payload).invoke(builder);
                     // Rendering uses the items just collected from payload, so payload must run
                     // before this line.
-                    builder.render((flow.FlowContent) this.extra, composerImpl, 0);
+                    builder.render((FlowContent) this.extra, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

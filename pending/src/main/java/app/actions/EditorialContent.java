@@ -1,21 +1,17 @@
 package app.actions;
 
-import assistant.ComposeHelpers;
-import bundles.BundlePosition;
-import bundles.BundleSource;
-import bundles.BundleTag;
-import bundles.BundleType;
-import bundles.NavigationState;
-import com.welrovan.android.aptoidegames.home.EmptyStateViews;
+import cm.welrovan.pt.feature_home.data.model.BundlePosition;
+import cm.welrovan.pt.feature_home.data.model.BundleSource;
+import cm.welrovan.pt.feature_home.data.model.BundleTag;
+import cm.welrovan.pt.feature_home.data.model.BundleType;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
 
 import app.di.ContentRenderer;
-import editorial.EditorialItem;
 import java.util.List;
-import sections.SectionComposables;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.compose.AppComposables;
-import app.youtube.YouTubePlayerView2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
  * The three Object fields are cast differently per kind, so each construction must store the types
@@ -77,16 +73,16 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820765, composer, 0);
                     BundlePosition position = BundlePosition.BOTTOM;
                     // "null" here is a literal string, not a null reference.
-                    List tags = kotlin.collections.CollectionsKt.listOf(new BundleTag("editorial-more", "null"));
+                    List tags = kotlin.collections.CollectionsKt.listOf(new BundleTag(position, "editorial-more", "null"));
                     BundleType type = BundleType.EDITORIAL;
-                    EditorialItem editorial = (EditorialItem) first;
-                    String tag = editorial.tag;
+                    app.billing.model.EditorialArticle editorial = (app.billing.model.EditorialArticle) first;
+                    String tag = editorial.getTag();
                     BundleSource source = BundleSource.MANUAL;
                     NavigationState bundle = new NavigationState(title, tags, type, tag, null, null, "", source, null, 560);
                     // toString is called on the descriptor of secondary, so a null descriptor
                     // throws NullPointerException.
-                    String descriptor = ((EditorialItem) second).descriptor.toString();
-                    SectionComposables.EditorialScreen(bundle, topPadding, false, editorial.id, descriptor, (kotlin.jvm.functions.Function1) third, 0, composer, 440, 64);
+                    String descriptor = ((app.billing.model.EditorialArticle) second).getDescriptor().toString();
+                    EditorialSections.RelatedEditorials(bundle, topPadding, false, editorial.getId(), descriptor, (kotlin.jvm.functions.Function1) third, 0, composer, 440, 64);
                 } else {
                     ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
@@ -99,15 +95,15 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                 if ((changed2 & 17) != 16 || !((androidx.compose.runtime.Composer) composer2).getSkipping()) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifierCompanion, 16), composer2, 0);
                     long color = AppColors.contentColor;
-                    androidx.compose.ui.graphics.Color tint = new androidx.compose.ui.graphics.Color(color);
-                    EmptyStateViews.EmptyStateMessage((String) first, (String) second, true, null, color, tint, composer2, 221568, 8);
+                    androidx.compose.ui.graphics.Color tint = bridge.ColorKt.boxedColor(color);
+                    EditorialSections.EmptyStateMessage((String) first, (String) second, true, null, color, tint, composer2, 221568, 8);
                     AppComposables.ErrorRetryState((kotlin.jvm.functions.Function0) third, composer2, 0);
                 } else {
                     ((androidx.compose.runtime.Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) scope;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerValue;
                 int changed3 = ((Number) changedValue).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -122,13 +118,13 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     changed3 |= flag;
                 }
                 if ((changed3 & 19) != 18 || !((androidx.compose.runtime.Composer) composer3).getSkipping()) {
-                    long constraints = BoxWithConstraints.b;
+                    long constraints = bridge.BoxWithConstraintsKt.boxWithConstraintsConstraints(BoxWithConstraints);
                     float maxSize;
                     // If the constraint check fails, maxSize is infinite, and so are available,
                     // firstSize and secondSize.
-                    if (androidx.compose.ui.unit.Constraints.c(constraints)) {
-                        int maxPixels = androidx.compose.ui.unit.Constraints.g(constraints);
-                        maxSize = BoxWithConstraints.a.R(maxPixels);
+                    if (bridge.ConstraintsKt.constraintsHasBoundedHeight(constraints)) {
+                        int maxPixels = bridge.ConstraintsKt.constraintsMaxHeight(constraints);
+                        maxSize = bridge.BoxWithConstraintsKt.boxWithConstraintsMaxHeight(BoxWithConstraints);
                     } else {
                         maxSize = Float.POSITIVE_INFINITY;
                     }
@@ -159,15 +155,15 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     bridge.UpdaterKt.updaterSet(composer3, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        A.j.l(keyHash, composerImpl, keyHash, keyHashSetter);
+                        bridge.UpdaterKt.updaterSetOutline(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     bridge.UpdaterKt.updaterSet(composer3, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Spacers 16, 8 and 16 around the two sections are the 40 subtracted above.
                     // Change them and the subtraction together.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifierCompanion, outerSpacing), composer3, 0);
-                    SectionComposables.ActionButton(bridge.SizeKt.height(modifierCompanion, firstSize), (kotlin.jvm.functions.Function0) first, composer3, 0);
+                    EditorialSections.AddGamesButton(bridge.SizeKt.height(modifierCompanion, firstSize), (kotlin.jvm.functions.Function0) first, composer3, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifierCompanion, innerSpacing), composer3, 0);
-                    SectionComposables.MyGamesSection(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+                    EditorialSections.MyGamesSection(bridge.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                             secondSize, Float.NaN), (List) second, (kotlin.jvm.functions.Function1) third, composer3, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(bridge.SizeKt.height(modifierCompanion, outerSpacing), composer3, 0);
                     composerImpl.endNode();
@@ -193,7 +189,7 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl2.endReplaceGroup();
-                ComposeHelpers.ZenraRixAssistant((androidx.compose.ui.Modifier) first, (YouTubePlayerView2) second, visible, onChange, composerImpl2, 3072);
+                EditorialSections.VideoPlayerPanel((androidx.compose.ui.Modifier) first, (YouTubePlayerView) second, visible, onChange, composerImpl2, 3072);
                 return unit;
             case 4:
                 androidx.compose.foundation.layout.ColumnScopeInstance ModalBottomSheetLayout = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
@@ -227,16 +223,16 @@ public final class EditorialContent implements kotlin.jvm.functions.Function3 {
                     Integer zero = 0;
                     String labelText = (String) ((kotlin.jvm.functions.Function2) first).invoke(composerImpl3, zero);
                     // The label comes from invoking primary with the composer and 0. When
-                    // ub.i_2.C0 returns true, D.b_2.c is called with the blank-label message
-                    // before the label is passed on.
+                    // the label is blank, the blank-label IllegalArgumentException is thrown before
+                    // the label is passed on.
                     if (kotlin.text.StringsKt.isBlank(labelText)) {
-                        androidx.compose.foundation.internal.InlineClassHelperKt.c("Label must not be blank");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("Label must not be blank");
                     }
                     // Moves bits 1 to 3 of changed up to bits 7 to 9 and drops the rest. For
                     // example, 4 << 6 = 256 (0x100) and 6 << 6 = 384 (0x180).
                     int passedFlags = changed5 << 6 & 0x380;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
-                    androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.c(labelText, colors, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function3) second, onClick, composerImpl3, passedFlags);
+                    androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuItem(labelText, true, colors, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function3) second, onClick, composerImpl3, passedFlags, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.helpers.ChatComposables;
+import app.compose.helpers.ComposeHelpers;
 
 import app.payments.flow.AccountScreenKt;
 
@@ -12,29 +12,25 @@ import app.remote.apps.ApiResponse;
 
 import app.ui.util.AppUiHelpers;
 
-import app.util.PurchaseData;
+import app.util.PurchaseRequest;
 
 import app.util2.AppUtilsKt;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
-import cm.welrovan.pt.feature_editorial.presentation.EditorialData;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialState;
 
-import common.AppUtils;
 
-import content.AppsComposables;
 
-import feedback.FeedbackSender;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavigationState;
+import cm.welrovan.pt.feature_home.data.model.NavigationState;
 
-import network.NetworkUtils;
 
-import sections.SectionComposables;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,7 +38,7 @@ import java.util.Map;
 
 /**
  * Replays one of fourteen composable calls with four captured values and a flag mask. Modes 0-12
- * are listed, and any other mode calls NetworkUtils.sendRequest. The four fields change roles per
+ * are listed, and any other mode calls EditorialSections.SendRequest. The four fields change roles per
  * mode, so a constructor and its invoke case must be edited together. A mode built by the wrong
  * constructor fails with ClassCastException.
  */
@@ -82,7 +78,7 @@ public final class EditorialContentBuilder implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FeedbackSender.EditorialSection((String) this.primary, (EditorialData) this.secondary, (Function1) this.callback, (Function0) this.callbackAlt, composer, updateChangedFlags);
+                EditorialScreens.EditorialSection((String) this.primary, (EditorialState) this.secondary, (Function1) this.callback, (Function0) this.callbackAlt, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,7 +87,7 @@ public final class EditorialContentBuilder implements Function2 {
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.ui.graphics.vector.ImageVector image = (androidx.compose.ui.graphics.vector.ImageVector) this.secondary;
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.callbackAlt;
-                AppUtils.renderVectorImage(image, (String) this.primary, (String) this.callback, content, composer2, updateChangedFlags2);
+                EditorialSections.IconHeaderSection(image, (String) this.primary, (String) this.callback, content, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -118,14 +114,14 @@ public final class EditorialContentBuilder implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AppUtilsKt.PurchaseRoute((PurchaseData) this.primary, (Function1) this.callback, (Function0) this.callbackAlt, (Function1) this.secondary, composer5, updateChangedFlags5);
+                EditorialSections.PurchaseRoute((PurchaseRequest) this.primary, (Function1) this.callback, (Function0) this.callbackAlt, (Function1) this.secondary, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AppsComposables.AppsSection((AppsState) this.primary, (Function1) this.callback, (Function0) this.callbackAlt, (Function0) this.secondary, composer6, updateChangedFlags6);
+                EditorialSections.AppsSection((AppsState) this.primary, (Function1) this.callback, (Function0) this.callbackAlt, (Function0) this.secondary, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -135,7 +131,7 @@ public final class EditorialContentBuilder implements Function2 {
                 NavigationState navigationState = (NavigationState) this.primary;
                 List list = (List) this.secondary;
                 Function1 function1 = (Function1) this.callbackAlt;
-                AndroidUtils.RtbSection(navigationState, (Function1) this.callback, list, function1, composer7, updateChangedFlags7);
+                EditorialSections.RtbSection(navigationState, (Function1) this.callback, list, function1, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -144,7 +140,7 @@ public final class EditorialContentBuilder implements Function2 {
                 int updateChangedFlags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Map map = (Map) this.callback;
                 String str2 = (String) this.callbackAlt;
-                SectionComposables.YouTubePlayerView((androidx.compose.ui.Modifier) this.secondary, (String) this.primary, map, str2, composer8, updateChangedFlags8);
+                EditorialSections.VideoSection((androidx.compose.ui.Modifier) this.secondary, (String) this.primary, map, str2, composer8, updateChangedFlags8);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -153,7 +149,7 @@ public final class EditorialContentBuilder implements Function2 {
                 // Mode 8 does not reuse the captured mask here. 24641 (0x6041, bits 0, 6, 13 and
                 // 14) is fixed, while flags go to AppCard as a separate first argument.
                 int updateChangedFlags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24641);
-                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.callback;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.primary;
                 ApiResponse apiResponse = (ApiResponse) this.secondary;
                 AppUiHelpers.AppCard(this.flags, updateChangedFlags9, apiResponse, composer9, (Function0) this.callbackAlt, composableLambda, modifier);
@@ -166,14 +162,14 @@ public final class EditorialContentBuilder implements Function2 {
                 List list2 = (List) this.secondary;
                 Function2 function2 = (Function2) this.callbackAlt;
                 Function1 function12 = (Function1) this.callback;
-                SectionComposables.SearchResultsList(list2, (String) this.primary, function2, function12, composer10, updateChangedFlags10);
+                EditorialSections.SearchResultsList(list2, (String) this.primary, function2, function12, composer10, updateChangedFlags10);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SectionComposables.ConversationsSection((Function1) this.callback, (String) this.primary, (Function0) this.callbackAlt, (Function0) this.secondary, composer11, updateChangedFlags11);
+                EditorialSections.ConversationsSection((Function1) this.callback, (String) this.primary, (Function0) this.callbackAlt, (Function0) this.secondary, composer11, updateChangedFlags11);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -182,7 +178,7 @@ public final class EditorialContentBuilder implements Function2 {
                 int updateChangedFlags12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String str3 = (String) this.primary;
                 Function0 function04 = (Function0) this.callbackAlt;
-                ChatComposables.ChatMessageInput((Function2) this.secondary, (androidx.compose.ui.Modifier) this.callback, str3, function04, composer12, updateChangedFlags12);
+                ComposeHelpers.ChatMessageInput((Function2) this.secondary, (androidx.compose.ui.Modifier) this.callback, str3, function04, composer12, updateChangedFlags12);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -200,7 +196,7 @@ public final class EditorialContentBuilder implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags14 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.secondary;
-                NetworkUtils.sendRequest((String) this.primary, (Function1) this.callback, (Function0) this.callbackAlt, linkedHashMap, composer14, updateChangedFlags14);
+                EditorialSections.SendRequest((String) this.primary, (Function1) this.callback, (Function0) this.callbackAlt, linkedHashMap, composer14, updateChangedFlags14);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.actions;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.util2.AppUtilsKt;
 
-import cm.welrovan.pt.feature_editorial.presentation.EditorialData;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialUiState;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialState;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialViewModelFactory;
@@ -21,7 +21,7 @@ import cm.welrovan.pt.feature_editorial.presentation.InjectionsProvider;
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 
-import common.AppUtils;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialScreens;
 
 import app.ui.compose.AppComposables;
 
@@ -31,7 +31,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import feedback.FeedbackSender;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ import B2.F_2;
 
 import app.analytics2.BackButtonAnalytics;
 
-import viewmodels.UiHelpers;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * A five-argument entry taking bundle, navigate, navigateBack, composer and changed flags. mode
@@ -85,12 +85,12 @@ public final class EditorialRoute implements Function5 {
                 Intrinsics.checkNotNull(string2);
                 String string3 = bundle.getString("tag");
                 Intrinsics.checkNotNull(string3);
-                Pair rememberNamedPair = AppUtils.rememberNamedPair(string3, bundle.getString("subtype"), null, composer, 4);
+                Pair rememberNamedPair = EditorialScreens.rememberEditorialsState(string3, bundle.getString("subtype"), null, composer, 4);
                 // Each parameter's changed state takes three bits. navigateBack's bits 7-9 (0x380)
                 // shift by 6 to bits 13-15 (57344), its fifth-argument slot. navigate's bits 4-6
                 // (0x70) shift by 12 to bits 16-18 (458752), the sixth slot. Reordering the
                 // arguments means redoing both shifts.
-                FeedbackSender.EditorialScreen(string2, string3, (EditorialData) rememberNamedPair.getFirst(), (Function0) rememberNamedPair.getSecond(), navigateBack, navigate, composer, (intValue << 6) & 57344 | ((intValue << 12) & 458752));
+                EditorialScreens.EditorialScreen(string2, string3, (EditorialState) rememberNamedPair.getFirst(), (Function0) rememberNamedPair.getSecond(), navigateBack, navigate, composer, (intValue << 6) & 57344 | ((intValue << 12) & 458752));
                 return Unit.INSTANCE;
             }
             default: {
@@ -140,7 +140,7 @@ public final class EditorialRoute implements Function5 {
 
                 AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composerImpl.consume(AnalyticsComposables.LocalAnalyticsUIContext);
                 BackButtonAnalytics currentAnalyticsTracker = AppComposables.currentAnalyticsTracker(composer2);
-                EditorialState editorialState = (EditorialState) androidx.compose.runtime.SnapshotStateKt.collectAsState(editorialViewModel.stateFlow, null, composer2, 0, 1).getValue();
+                EditorialUiState editorialState = (EditorialUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(editorialViewModel.stateFlow, null, composer2, 0, 1).getValue();
                 composerImpl.startReplaceGroup(1395118693);
                 boolean changed = composerImpl.changedInstance(currentAnalyticsTracker) | composerImpl.changedInstance(analyticsContext);
                 // navigateBack's slot is bits 7-9. A value of 0 (unknown) falls through to
@@ -195,7 +195,7 @@ public final class EditorialRoute implements Function5 {
                 Function0 onRetry = (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) retryRoute;
                 composerImpl.endReplaceGroup();
                 // A changed mask of 0 marks every argument's state as unknown.
-                ComposeHelpers.EditorialContent(editorialState, onNavigateBack, onNavigate, onReload, onRetry, composerImpl, 0);
+                EditorialScreens.EditorialContent(editorialState, onNavigateBack, onNavigate, onReload, onRetry, composerImpl, 0);
                 return Unit.INSTANCE;
             }
         }

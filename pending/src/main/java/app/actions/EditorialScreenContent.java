@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 
 import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsUiState;
 
-import com.google.android.gms.internal.measurement.B1_2;
+import cm.welrovan.pt.feature_apps.presentation.AppsListScreenKt;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
-import cm.welrovan.pt.feature_editorial.presentation.EditorialData;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialState;
 
 import app.ui.compose.AppComposables;
 
-import feedback.FeedbackSender;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one composable call with arguments captured at construction. Mode 0 is EditorialScreen,
- * 1 is B1_2.d, 2 is FeatureAppsContent, and anything else is x4.o_2.b. The field names follow the
+ * 1 is AppsListScreen, 2 is FeatureAppsContent, and anything else is coil's image Content (drawn with Image). The field names follow the
  * editorial case, and other modes reuse them for unrelated values. The casts in invoke must
  * therefore match what each constructor stores.
  */
@@ -66,14 +66,14 @@ public final class EditorialScreenContent implements Function2 {
                 // Bit 0 of a Compose changed mask is the force bit, so ORing 1 makes the replayed
                 // call run rather than be skipped.
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FeedbackSender.EditorialScreen(this.title, (String) this.tag, (EditorialData) this.content, (Function0) this.onNavigateBack, (Function0) this.onNavigate, (Function1) this.onNavigateTo, composer, updateChangedFlags);
+                EditorialScreens.EditorialScreen(this.title, (String) this.tag, (EditorialState) this.content, (Function0) this.onNavigateBack, (Function0) this.onNavigate, (Function1) this.onNavigateTo, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                B1_2.d(this.title, (String) this.tag, (AppsState) this.content, (Function0) this.onNavigateBack, (Function0) this.onNavigate, (Function1) this.onNavigateTo, composer2, updateChangedFlags2);
+                AppsListScreenKt.AppsListScreen(this.title, (String) this.tag, (AppsState) this.content, (Function0) this.onNavigateBack, (Function0) this.onNavigate, (Function1) this.onNavigateTo, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -94,7 +94,7 @@ public final class EditorialScreenContent implements Function2 {
                 coil.compose.AsyncImagePainter painter = (coil.compose.AsyncImagePainter) this.content;
                 androidx.compose.ui.layout.ContentScale contentScale = (androidx.compose.ui.layout.ContentScale) this.onNavigate;
                 androidx.compose.ui.graphics.ColorFilter colorFilter = (androidx.compose.ui.graphics.ColorFilter) this.onNavigateTo;
-                x4.o_2.b((androidx.compose.ui.Modifier) this.tag, painter, this.title, (androidx.compose.ui.Alignment) this.onNavigateBack, contentScale, colorFilter, composer4, updateChangedFlags4);
+                androidx.compose.foundation.ImageKt.Image(painter, this.title, (androidx.compose.ui.Modifier) this.tag, (androidx.compose.ui.Alignment) this.onNavigateBack, contentScale, 1.0f, colorFilter, composer4, updateChangedFlags4 & 1, 0);
                 return Unit.INSTANCE;
             }
         }

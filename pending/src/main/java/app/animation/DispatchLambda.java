@@ -9,7 +9,6 @@ import android.view.textclassifier.TextClassification;
 
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService;
 import com.welrovan.android.aptoidegames.home.HomeTab;
-import com.google.android.gms.internal.measurement.Y1;
 
 import java.util.List;
 
@@ -45,11 +44,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
         switch (opcode) {
             case 9: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-                final S.q_2 animator = (S.q_2) owner;
+                final DrawableIconContent animator = (DrawableIconContent) owner;
                 final Drawable drawable = (Drawable) extra;
-                // The integer given to e0.b_2.B differs between branches (1, 9, 49, 57, 65, 391),
+                // The integer given to updateChangedFlags differs between branches (1, 9, 49, 57, 65, 391),
                 // so keep each value with its own call.
-                animator.a(drawable, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                animator.Content(drawable, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
@@ -91,103 +90,48 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 final androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) owner;
                 final androidx.compose.runtime.internal.ComposableLambda boxContent = (androidx.compose.runtime.internal.ComposableLambda) extra;
-                layouts.LayoutHelpers.ContentBox(boxModifier, boxContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                DispatchContents.ContentBox(boxModifier, (kotlin.jvm.functions.Function3) boxContent, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                P.a_2 menu = (P.a_2) o;
+                app.compose.helpers.TextContextMenuBuilder menu = (app.compose.helpers.TextContextMenuBuilder) o;
                 Context context = (Context) o1;
                 final androidx.compose.foundation.text.selection.TextFieldSelectionManager schedule = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) owner;
-                // Unboxing throws NullPointerException if the state holds null.
-                final boolean enabled = (Boolean) schedule.l.getValue();
-                final androidx.compose.ui.text.AnnotatedString compositionInCursorFeatures = schedule.l();
+                // Whether the field may change its text (process-text activities may then replace the selection).
+                final boolean enabled = (Boolean) schedule.getEditable();
+                final androidx.compose.ui.text.AnnotatedString compositionInCursorFeatures = schedule.getTransformedText$foundation_release();
                 String string;
                 if (compositionInCursorFeatures != null) {
                     string = compositionInCursorFeatures.getText();
                 } else {
                     string = null;
                 }
-                final androidx.compose.ui.text.TextRange position = schedule.v;
-                androidx.compose.ui.text.TextRange screenCoordinates;
+                final Long position = bridge.TextFieldValueKt.textFieldValueSelectionPacked(schedule.getValue$foundation_release());
+                Long screenCoordinates;
                 if (position != null) {
-                    final androidx.compose.ui.text.input.OffsetMapping density = schedule.b;
+                    final androidx.compose.ui.text.input.OffsetMapping density = schedule.getOffsetMapping$foundation_release();
                     // x is packed in the high 32 bits, y in the low 32 bits
-                    long packed = position.a;
-                    // Each half is passed through density.b before being packed again. For packed
+                    long packed = position;
+                    // Each half is passed through the offset mapping before being packed again. For packed
                     // 0x0000000A00000014 the halves are x = 10 and y = 20.
-                    screenCoordinates = new androidx.compose.ui.text.TextRange(androidx.compose.ui.text.TextRangeKt.TextRange(density.b((int) (packed >> 32)), density.b((int) (packed & 4294967295L))));
+                    screenCoordinates = androidx.compose.ui.text.TextRangeKt.TextRange(density.originalToTransformed((int) (packed >> 32)), density.originalToTransformed((int) (packed & 4294967295L)));
                 } else {
                     screenCoordinates = null;
                 }
-                final Y.u_2 cursorFeatures = schedule.i;
-                final ActionLambda defaultOnPerformLongPress = new ActionLambda(schedule, (kotlinx.coroutines.CoroutineScope) extra, context, 16);
-                final androidx.compose.runtime.ProvidableCompositionLocal offsetCraneHelper = Y.w_2.a;
-                // The classification menu is used only on API 28 and above, and only when both
-                // text and a position exist. In every other case only the default items are added.
-                if (Build.VERSION.SDK_INT >= 28 && string != null && screenCoordinates != null && cursorFeatures != null && cursorFeatures instanceof Y.u_2) {
-                    final Fb.c_2 deferredTextClassification = cursorFeatures.e;
-                    // only reuse the cached classification when the lock is free
-                    if (deferredTextClassification.g()) {
-                        final Y.Q_2 cached = (Y.Q_2) cursorFeatures.g.getValue();
-                        if (cached != null) {
-                            final long offsetForPositionalCalculations = cached.b;
-                            // A cached classification is reused only when its position and text
-                            // both match the current ones. Otherwise textClassification stays null
-                            // and only the default items are added.
-                            if (androidx.compose.ui.text.TextRange.b(screenCoordinates.a, offsetForPositionalCalculations) && kotlin.jvm.internal.Intrinsics.areEqual(string, cached.a)) {
-                                textClassification = cached.c;
-                            } else {
-                                textClassification = null;
-                            }
-                        } else {
-                            textClassification = null;
-                        }
-                        // Runs only when g() returned true above, so it is always paired with that
-                        // call.
-                        deferredTextClassification.a(null);
-                    }
-                    if (textClassification == null) {
-                        defaultOnPerformLongPress.invoke(menu);
-                    } else {
-                        final Object help = cursorFeatures.h;
-                        // With actions present, action 0 goes in before the default items and the
-                        // rest go in after them. With no actions, one entry (index -1) is added
-                        // only when there is an icon or label and also an intent or click
-                        // listener.
-                        if (!textClassification.getActions().isEmpty()) {
-                            final Q.h_2 help2 = new Q.h_2(help, textClassification, 0);
-                            menu.a.a(help2);
-                        } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
-                            final Q.h_2 helpIntent = new Q.h_2(help, textClassification, -1);
-                            menu.a.a(helpIntent);
-                        }
-                        defaultOnPerformLongPress.invoke(menu);
-                        final List<RemoteAction> actions = textClassification.getActions();
-                        // Index 0 is skipped because it was already added above the default items.
-                        for (int i = 0, size = actions.size(); i < size; i = i + 1) {
-                            RemoteAction action = actions.get(i);
-                            if (i > 0) {
-                                final Q.h_2 help3 = new Q.h_2(help, textClassification, i);
-                                menu.a.a(help3);
-                            }
-                        }
-                    }
-                    // Both paths end with this call and the same arguments. The path below makes
-                    // it only when text and position are present.
-                    O.b_2.a(menu, context, enabled, string, screenCoordinates.a);
-                } else {
-                    defaultOnPerformLongPress.invoke(menu);
-                    if (string != null && screenCoordinates != null) {
-                        O.b_2.a(menu, context, enabled, string, screenCoordinates.a);
-                    }
+                final DefaultTextFieldItems defaultOnPerformLongPress = new DefaultTextFieldItems(schedule, (kotlinx.coroutines.CoroutineScope) extra, context, 16);
+                // The served foundation classifies no text field text, so the menu holds the default items and,
+                // with text and a selection, the process-text activities.
+                defaultOnPerformLongPress.invoke(menu);
+                if (string != null && screenCoordinates != null) {
+                    TextFieldMenuItems.addProcessTextItems(menu, context, enabled, string, screenCoordinates);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
-                final models.NavigationArgs navigationArgs = (models.NavigationArgs) owner;
+                final android.os.Bundle navigationArgs = (android.os.Bundle) owner;
                 final kotlin.jvm.functions.Function1 onNavigateBack = (kotlin.jvm.functions.Function1) extra;
-                app.ui4.ComposeHelpersKt.NavigationScreen(navigationArgs, onNavigateBack, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                DispatchContents.NavigationScreen(navigationArgs, onNavigateBack, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -204,14 +148,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 // previous.element holds the last absolute value, so only the delta is scrolled, and
                 // previous advances by the amount actually consumed. For previous 10 and value 25
                 // the delta is 15; if 12 is consumed, previous becomes 22.
-                previous.element = ((ScrollHandler) extra).scrollBy(value - previousValue) + previousValue;
+                previous.element = ((androidx.compose.foundation.gestures.ScrollScope) extra).scrollBy(value - previousValue) + previousValue;
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o;
                 final float floatValue = (Float) o1;
                 change.consume();
-                final unnamed.h_2 startFlingWithInitialVelocity = new unnamed.h_2((androidx.compose.animation.core.Animatable) extra, floatValue, null);
+                final FlingStartLambda startFlingWithInitialVelocity = new FlingStartLambda((androidx.compose.animation.core.Animatable) extra, floatValue, null);
                 // The fling starts with the velocity received in o1.
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, startFlingWithInitialVelocity);
                 return kotlin.Unit.INSTANCE;
@@ -219,29 +163,29 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             case 2: {
                 final androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) o;
                 final androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) o1;
-                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl constraintsScope = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(scope, constraints.a);
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = new ConstraintsBoxScope(scope, bridge.ConstraintsKt.constraintsValue(constraints));
                 androidx.compose.runtime.internal.ComposableLambda content2 = (androidx.compose.runtime.internal.ComposableLambda) extra;
-                final B6.j helper = new B6.j(content2, constraintsScope, 2);
-                List measurables = scope.subcompose(kotlin.Unit.INSTANCE, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-431986394, true, helper));
+                final ScopedContentLambda helper = new ScopedContentLambda(content2, constraintsScope, 2);
+                List measurables = scope.subcompose(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-431986394, true, helper));
                 // The packed constraints reach both the scope object and the measure policy
                 // unchanged.
-                return ((androidx.compose.ui.layout.MeasurePolicy) owner).e(scope, measurables, constraints.a);
+                return bridge.MeasurePolicyKt.measurePolicyMeasure((androidx.compose.ui.layout.MeasurePolicy) owner, scope, measurables, bridge.ConstraintsKt.constraintsValue(constraints));
             }
             case 3: {
                 final androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) o;
                 final androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) o1;
-                final I.v_2 parent = (I.v_2) owner;
+                final androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory parent = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) owner;
                 final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl itemScope = new androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(parent, scope);
-                final long packedConstraints = constraints.a;
-                return ((androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) extra).a(itemScope, packedConstraints);
+                final long packedConstraints = bridge.ConstraintsKt.constraintsValue(constraints);
+                return ((kotlin.jvm.functions.Function2) extra).invoke(itemScope, constraints);
             }
             case 4: {
                 final float value = (Float) o;
                 final kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) owner;
                 // This is the same delta-and-consumed rule as case 0, with the consuming done by
-                // extra.b.
+                // extra.
                 final float delta = value - previous.element;
-                final float consumed = ((G.t_2) extra).b.a(delta);
+                final float consumed = ((androidx.compose.foundation.gestures.ScrollScope) extra).scrollBy(delta);
                 previous.element += consumed;
                 return kotlin.Unit.INSTANCE;
             }
@@ -249,14 +193,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o;
                 final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) owner;
                 final kotlin.jvm.functions.Function0 configuration = (kotlin.jvm.functions.Function0) extra;
-                Y1.a(callback, configuration, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                DispatchContents.ConfigurationEffect(callback, configuration, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) o;
                 final com.welrovan.android.aptoidegames.feature_ad.MintegralAd ad = (com.welrovan.android.aptoidegames.feature_ad.MintegralAd) owner;
                 final androidx.compose.runtime.internal.ComposableLambda nativeAdView = (androidx.compose.runtime.internal.ComposableLambda) extra;
-                ads.ComposeHelpers.NativeAdContent(ad, nativeAdView, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57));
+                DispatchContents.NativeAdContent(ad, (kotlin.jvm.functions.Function3) nativeAdView, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(57));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -270,9 +214,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 final androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) o;
-                final Q.g_2 slot = (Q.g_2) owner;
-                final androidx.compose.foundation.text.contextmenu.data.TextContextMenuData state3 = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) extra;
-                S.l_2.a(slot, state3, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                final kotlin.jvm.functions.Function0 slot = (kotlin.jvm.functions.Function0) owner;
+                final app.compose.helpers.TextContextMenuData state3 = (app.compose.helpers.TextContextMenuData) extra;
+                DispatchContents.TextContextMenuPopup(slot, state3, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
@@ -286,20 +230,20 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) o;
                 final app.remote.apps.ApiResponse topAppsResponse = (app.remote.apps.ApiResponse) owner;
                 final List experiments = (List) extra;
-                com.welrovan.android.aptoidegames.home.HomeUtils.HomeContent(topAppsResponse, experiments, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                DispatchContents.HomeContent(topAppsResponse, experiments, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 final androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) o;
                 final cm.welrovan.pt.feature_apps.presentation.AppUiState app = (cm.welrovan.pt.feature_apps.presentation.AppUiState) owner;
                 final String source = (String) extra;
-                appviews.AppViews.AppSourceView(app, source, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                DispatchContents.AppSourceView(app, source, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) o;
                 final String appId = (String) owner;
-                final paymentstates.PaymentState onInstallClicked = (paymentstates.PaymentState) extra;
+                final app.billing.BillingAgreementState onInstallClicked = (app.billing.BillingAgreementState) extra;
                 app.ui.util.AppUiHelpers.PaymentMethodStateView(appId, onInstallClicked, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -354,26 +298,26 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 28: {
                 final int index = (Integer) o;
-                final m0.i_2 slot = (m0.i_2) owner;
-                // Arguments of type e0.j go only to slot.f. Holders whose a is an e0.q_2 are
+                final androidx.compose.runtime.RememberManager slot = (androidx.compose.runtime.RememberManager) owner;
+                // Node lifecycle callbacks are only released. Holders wrapping a reusable observer are
                 // skipped completely, and arguments of any other type are ignored.
                 if (o1 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
                     final androidx.compose.runtime.ComposeNodeLifecycleCallback root = (androidx.compose.runtime.ComposeNodeLifecycleCallback) o1;
-                    slot.f.b(root);
+                    slot.releasing(root, index, -1, -1);
                 } else {
                     final androidx.compose.runtime.SlotWriter writer = (androidx.compose.runtime.SlotWriter) extra;
                     if (o1 instanceof androidx.compose.runtime.RememberObserverHolder) {
                         final androidx.compose.runtime.RememberObserverHolder holder = (androidx.compose.runtime.RememberObserverHolder) o1;
                         if (!(holder.getWrapped() instanceof androidx.compose.runtime.ReusableRememberObserver)) {
                             // The writer call comes before the holder is handed to the slot.
-                            androidx.compose.runtime.ComposerKt.f(writer, index, o1);
-                            slot.e(holder);
+                            writer.clear(index);
+                            slot.forgetting(holder, index, -1, -1);
                         }
-                    } else if (o1 instanceof androidx.compose.runtime.ScopeUpdateScope) {
-                        // The writer call comes before d() is invoked on the observer.
-                        androidx.compose.runtime.ComposerKt.f(writer, index, o1);
-                        final androidx.compose.runtime.ScopeUpdateScope ratingObserver = (androidx.compose.runtime.ScopeUpdateScope) o1;
-                        ratingObserver.d();
+                    } else if (o1 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+                        // The writer call comes before the scope is released.
+                        writer.clear(index);
+                        final androidx.compose.runtime.RecomposeScopeImpl ratingObserver = (androidx.compose.runtime.RecomposeScopeImpl) o1;
+                        ratingObserver.release();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -384,7 +328,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 final androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) o;
                 final List platforms = (List) owner;
                 final kotlin.jvm.functions.Function1 onPlatformSelected = (kotlin.jvm.functions.Function1) extra;
-                platformlist.AppUtils.PlatformSelector(platforms, onPlatformSelected, composer13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                DispatchContents.PlatformSelector(platforms, onPlatformSelected, composer13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -64,7 +64,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
     /**
      * The int argument is ignored; variant is always 2.
      */
-    public DispatchLambda2(ArrayList ownerList, kotlin.jvm.internal.Ref.IntRef cacheFlag, List itemsList, int unused, H.o_2 callbackHolder) {
+    public DispatchLambda2(ArrayList ownerList, kotlin.jvm.internal.Ref.IntRef cacheFlag, List itemsList, int unused, androidx.compose.foundation.lazy.LazyListLayoutInfo callbackHolder) {
         this.variant = 2;
         this.owner = ownerList;
         this.cache = cacheFlag;
@@ -72,7 +72,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
         this.callback = callbackHolder;
     }
 
-    public DispatchLambda2(kotlin.jvm.internal.Ref.FloatRef ownerState, l1_2 itemsLayout, kotlin.jvm.internal.Ref.FloatRef cacheState, u_2 callbackBehavior) {
+    public DispatchLambda2(kotlin.jvm.internal.Ref.FloatRef ownerState, androidx.compose.foundation.gestures.ScrollScope itemsLayout, kotlin.jvm.internal.Ref.FloatRef cacheState, androidx.compose.foundation.gestures.DefaultFlingBehavior callbackBehavior) {
         this.variant = 0;
         this.owner = ownerState;
         this.items = itemsLayout;
@@ -85,38 +85,38 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
         switch (variant) {
             case 0: {
                 androidx.compose.animation.core.AnimationScope state = (androidx.compose.animation.core.AnimationScope) argument;
-                float value = ((Number) state.e.getValue()).floatValue();
+                float value = ((Number) state.getValue()).floatValue();
                 kotlin.jvm.internal.Ref.FloatRef prev = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
                 // Change since the last call, measured from the value stored in owner.
                 float delta = value - prev.element;
-                float step = ((l1_2) this.items).a(delta);
+                float step = ((androidx.compose.foundation.gestures.ScrollScope) this.items).scrollBy(delta);
                 // owner takes the new value before the comparison below, so the next delta starts
                 // from here whether or not state.a() runs.
-                prev.element = ((Number) state.e.getValue()).floatValue();
-                float nextValue = ((Number) state.animation.b.invoke(state.f)).floatValue();
+                prev.element = ((Number) state.getValue()).floatValue();
+                float nextValue = ((Number) state.getVelocity()).floatValue();
                 ((kotlin.jvm.internal.Ref.FloatRef) this.cache).element = nextValue;
                 // If the step from items differs from the raw change by more than half a unit,
                 // state.a() is called; smaller differences pass.
                 if (Math.abs(delta - step) > 0.5f) {
                     state.cancelAnimation();
                 }
-                ((u_2) (this.callback)).getClass();
+                ((androidx.compose.foundation.gestures.DefaultFlingBehavior) (this.callback)).getClass();
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.animation.core.AnimationScope state = (androidx.compose.animation.core.AnimationScope) argument;
                 androidx.compose.animation.core.Animatable holder = (androidx.compose.animation.core.Animatable) this.owner;
-                w.d_2.s(state, holder.c);
-                androidx.compose.runtime.MutableState current = state.e;
-                Object next = holder.clampToBounds(current.getValue());
+                androidx.compose.animation.core.SuspendAnimationKt.updateState(state, holder.getInternalState$animation_core_release());
+                Object current = state.getValue();
+                Object next = LibraryInternals.clampToBounds(holder, current);
                 // Writes and the callback below happen only when holder.d produced a value unequal
                 // to the current one.
-                boolean same = kotlin.jvm.internal.Intrinsics.areEqual(next, current.getValue());
+                boolean same = kotlin.jvm.internal.Intrinsics.areEqual(next, current);
                 kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) items;
                 // items may be null; the callback is then skipped in both branches.
                 if (!same) {
-                    holder.c.b.setValue(next);
-                    ((androidx.compose.animation.core.AnimationState) (cache)).b.setValue(next);
+                    holder.getInternalState$animation_core_release().setValue$animation_core_release(next);
+                    ((androidx.compose.animation.core.AnimationState) (cache)).setValue$animation_core_release(next);
                     if (cb != null) {
                         // The callback runs before state.a() and before the callback flag is set.
                         cb.invoke(holder);
@@ -133,7 +133,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ((kotlin.jvm.internal.Ref.BooleanRef) (owner)).element = true;
                 kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
-                ((u2.e_2) (cache)).a((androidx.navigation.NavDestination) (items), (Bundle) (callback), it, empty);
+                LibraryInternals.addEntryToBackStack((androidx.navigation.internal.NavControllerImpl) (cache), (androidx.navigation.NavDestination) (items), (Bundle) (callback), it, empty);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -172,7 +172,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 // The same handler serves both the top-items rows and the result rows.
                 kotlin.jvm.functions.Function3 handler = (kotlin.jvm.functions.Function3) items;
                 if (!empty) {
-                    scope.item(null, null, SearchComposables.searchEmptyContent);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) SearchComposables.searchEmptyContent);
                     int size = topItems.size();
                     A6.f_2 keyFactory = new A6.f_2(topItems, 20);
                     kotlin.jvm.functions.Function1 callbackRef = (kotlin.jvm.functions.Function1) callback;
@@ -194,7 +194,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Two fixed entries come before the list rows.
-                scope.item(null, null, MiveTorComposableSingletons.emptyTextLambda);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) MiveTorComposableSingletons.emptyTextLambda);
                 String query = (String) cache;
                 app.actions.LabelContent label = new app.actions.LabelContent(query, 2);
                 scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-18963365, true, label));
@@ -218,7 +218,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 int size = apps.size();
                 A6.f_2 keyFactory = new A6.f_2(apps, 8);
                 AnalyticsUIContext analytics = (AnalyticsUIContext) items;
-                N6.a_2 dataSource = (N6.a_2) callback;
+                com.welrovan.android.aptoidegames.analytics.BundleAnalytics dataSource = (com.welrovan.android.aptoidegames.analytics.BundleAnalytics) callback;
                 CategoryRowLambda rowLambda = new CategoryRowLambda(apps, analytics, dataSource, navigate);
                 scope.items(size, null, keyFactory, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, rowLambda));
                 ItemContent footerItem = new ItemContent(1, navigate);
@@ -237,7 +237,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 A6.f_2 keyFactory = new A6.f_2(apps, 6);
                 AnalyticsUIContext analytics = (AnalyticsUIContext) items;
                 kotlin.jvm.functions.Function2 navigate = (kotlin.jvm.functions.Function2) callback;
-                N6.a_2 dataSource = (N6.a_2) cache;
+                com.welrovan.android.aptoidegames.analytics.BundleAnalytics dataSource = (com.welrovan.android.aptoidegames.analytics.BundleAnalytics) cache;
                 CategoryRowLambda rowLambda = new CategoryRowLambda(apps, dataSource, analytics, navigate);
                 scope.items(size, headerKey, keyFactory, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2039820996, true, rowLambda));
                 return kotlin.Unit.INSTANCE;
@@ -270,67 +270,63 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 AnalyticsHolder dataSource = (AnalyticsHolder) cache;
                 CategoryListItemsLambda itemsLambda = new CategoryListItemsLambda(categories, dataSource, analytics, navigate, 0);
                 androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1942245546, true, itemsLambda);
-                Bb.B_2 scopeKey = androidx.compose.foundation.lazy.grid.LazyGridScope.d;
-                androidx.compose.foundation.lazy.grid.LazyGridInterval item = new androidx.compose.foundation.lazy.grid.LazyGridInterval(headerKey, scopeKey, keyFactory, content);
-                scope.c.a(size, item);
+                kotlin.jvm.functions.Function2 scopeKey = null;
+                scope.items(size, headerKey, scopeKey, keyFactory, (kotlin.jvm.functions.Function4) content);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.DisposableEffectScope value = (androidx.compose.runtime.DisposableEffectScope) argument;
                 androidx.compose.foundation.text.LegacyTextFieldState holder = (androidx.compose.foundation.text.LegacyTextFieldState) this.owner;
-                // When holder.b() is false nothing is registered, but a new N.G_2 is still
+                // Without focus nothing is started, but a new N.G_2 is still
                 // returned.
-                if (holder.b()) {
+                if (holder.getHasFocus()) {
                     kotlin.jvm.internal.Ref.ObjectRef flow = new kotlin.jvm.internal.Ref.ObjectRef();
-                    W.o_2 scope = holder.d;
-                    N.w_2 channel = holder.v;
-                    l_2 graph = new l_2(scope, channel, flow, 8);
+                    androidx.compose.ui.text.input.EditProcessor scope = holder.getProcessor();
+                    kotlin.jvm.functions.Function1 channel = holder.getOnValueChange();
                     androidx.compose.ui.text.input.TextInputService binder = (androidx.compose.ui.text.input.TextInputService) cache;
-                    androidx.compose.ui.text.input.PlatformTextInputService registry = binder.platformTextInputService;
-                    registry.a((androidx.compose.ui.text.input.TextFieldValue) items, (f1.k) callback, graph, holder.w);
-                    androidx.compose.ui.text.input.TextInputSession handle = new androidx.compose.ui.text.input.TextInputSession(binder, registry);
-                    // The same handle is stored in the binder, in flow and in holder.e.
-                    binder.b.set(handle);
+                    // The input session starts on the platform service, with edit commands applied through the processor.
+                    androidx.compose.ui.text.input.TextInputSession handle = androidx.compose.foundation.text.TextFieldDelegate.Companion.restartInput$foundation_release(binder, (androidx.compose.ui.text.input.TextFieldValue) items, scope, (androidx.compose.ui.text.input.ImeOptions) callback, channel, holder.getOnImeActionPerformed());
+                    // The same handle is stored in the binder, in flow and in the field state.
                     flow.element = handle;
-                    holder.e = handle;
+                    holder.setInputSession(handle);
                 }
                 return new N.G_2();
             }
             case 3: {
                 androidx.compose.runtime.DisposableEffectScope value = (androidx.compose.runtime.DisposableEffectScope) argument;
-                N0.p0_2 layout = (N0.p0_2) items;
-                I.b0 callbackHolder = (I.b0) callback;
-                I.v_2 cacheHolder = (I.v_2) cache;
+                androidx.compose.ui.layout.SubcomposeLayoutState layout = (androidx.compose.ui.layout.SubcomposeLayoutState) items;
+                androidx.compose.foundation.lazy.layout.PrefetchScheduler callbackHolder = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) callback;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory cacheHolder = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) cache;
                 androidx.compose.foundation.lazy.layout.PrefetchHandleProvider invalidation = new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(cacheHolder, layout, callbackHolder);
-                I.J_2 holder = (I.J_2) this.owner;
-                // holder.c is replaced before the returned object is built from holder.
-                holder.c = invalidation;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState holder = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.owner;
+                // The prefetch handle provider is replaced before the returned object is built from holder.
+                holder.setPrefetchHandleProvider$foundation_release(invalidation);
                 return new I.t_2(holder, 1);
             }
             case 2: {
-                I.a0 measure = (I.a0) argument;
-                N0.n0_2 sizes = measure.e;
+                PremeasuredItem measure = (PremeasuredItem) argument;
+                androidx.collection.LongList sizes = measure.placeableSizes;
                 // A null size table gives count 0, so total stays 0 and 0 is still recorded.
-                int count = sizes != null ? sizes.b() : 0;
+                int count = sizes != null ? sizes.getSize() : 0;
                 int total = 0;
                 for (int index = 0; index < count; ++index) {
-                    I0_2 orientation = ((H.o_2) callback).q;
-                    I0_2 vertical = I0_2.Vertical;
+                    androidx.compose.foundation.gestures.Orientation orientation = ((androidx.compose.foundation.lazy.LazyListLayoutInfo) callback).getOrientation();
+                    androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
                     long packed = 0L;
                     long size;
                     // Each packed long holds two 32-bit halves. Vertical takes the low half,
                     // otherwise the high half. For packed = (100L << 32) | 40, vertical gives 40
                     // and horizontal gives 100.
                     if (orientation == vertical) {
-                        N0.n0_2 sizes2 = measure.e;
+                        androidx.collection.LongList sizes2 = measure.placeableSizes;
                         if (sizes2 != null) {
-                            packed = sizes2.c(index);
+                            packed = sizes2.get(index);
                         }
                         size = 0xFFFFFFFFL & packed;
                     } else {
-                        N0.n0_2 sizes2 = measure.e;
+                        androidx.collection.LongList sizes2 = measure.placeableSizes;
                         if (sizes2 != null) {
-                            packed = sizes2.c(index);
+                            packed = sizes2.get(index);
                         }
                         size = packed >> 32;
                     }
@@ -351,15 +347,15 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 androidx.compose.animation.core.AnimationScope state = (androidx.compose.animation.core.AnimationScope) argument;
-                float value = ((Number) state.e.getValue()).floatValue();
+                float value = ((Number) state.getValue()).floatValue();
                 kotlin.jvm.internal.Ref.FloatRef prev = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
                 float delta = value - prev.element;
                 // Changes below half a unit, or NaN, are skipped, so prev keeps its value.
                 if (!FloatUtils.isNearZero(delta)) {
-                    n1 metrics = (n1) items;
+                    androidx.compose.foundation.gestures.NestedScrollScope metrics = (androidx.compose.foundation.gestures.NestedScrollScope) items;
                     // If cache.d does not take up the whole change, state.a() runs and prev is
                     // left unchanged.
-                    if (!FloatUtils.isNearZero(delta - ((H0_2) cache).d(metrics, delta))) {
+                    if (!FloatUtils.isNearZero(delta - ((MouseWheelScroller) cache).d(metrics, delta))) {
                         state.cancelAnimation();
                         return kotlin.Unit.INSTANCE;
                     }
@@ -367,7 +363,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 }
                 Float current = prev.element;
                 // The predicate from callback sees the stored value after any update above.
-                if (((Boolean) ((z0_2) this.callback).invoke(current)).booleanValue()) {
+                if (((Boolean) ((kotlin.jvm.functions.Function1) this.callback).invoke(current)).booleanValue()) {
                     state.cancelAnimation();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -379,20 +375,20 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 // A value held in cache replaces the frame time when present.
                 long time = value != null ? ((Number) value.getValue()).longValue() : frameTime;
                 androidx.compose.animation.core.InfiniteTransition state = (androidx.compose.animation.core.InfiniteTransition) this.items;
-                long startTime = state.startTimeNanos;
-                androidx.compose.runtime.collection.MutableVector scan = state.a;
+                long startTime = LibraryInternals.startTimeNanos(state);
+                androidx.compose.runtime.collection.MutableVector scan = LibraryInternals.animations(state);
                 kotlin.jvm.internal.Ref.FloatRef speed = (kotlin.jvm.internal.Ref.FloatRef) this.owner;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 int index = 0;
-                // Long.MIN_VALUE in state.c means no start time yet. A change of scale also
+                // Long.MIN_VALUE in the start time means no start time yet. A change of scale also
                 // restarts timing, so every entry is flagged to rebase.
                 if (startTime == Long.MIN_VALUE || speed.element != androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
-                    state.startTimeNanos = frameTime;
+                    LibraryInternals.setStartTimeNanos(state, frameTime);
                     java.lang.Object[] entries = scan.content;
-                    int count = scan.size;
+                    int count = scan.getSize();
                     for (int k = 0; k < count; ++k) {
                         androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState entry = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) entries[k];
-                        entry.g = true;
+                        entry.reset$animation_core_release();
                     }
                     speed.element = androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
                 }
@@ -401,45 +397,37 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function1 {
                 // below.
                 if (speedValue == 0.0F) {
                     java.lang.Object[] entries = scan.content;
-                    int count = scan.size;
+                    int count = scan.getSize();
                     for (; index < count; ++index) {
                         androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState entry = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) entries[index];
-                        Object targetValue = entry.e.c;
-                        entry.d.setValue(targetValue);
-                        entry.g = true;
+                        Object targetValue = entry.getAnimation().getTargetValue();
+                        entry.setValue$animation_core_release(targetValue);
+                        entry.reset$animation_core_release();
                     }
                 } else {
                     // Elapsed time is divided by the scale and truncated. With time - start = 1000
                     // and scale 2, elapsed is 500.
-                    long elapsed = (long) ((time - state.startTimeNanos) / speedValue);
+                    long elapsed = (long) ((time - LibraryInternals.startTimeNanos(state)) / speedValue);
                     java.lang.Object[] entries = scan.content;
-                    int count = scan.size;
+                    int count = scan.getSize();
                     boolean allDone = true;
                     for (int k = 0; k < count; ++k) {
                         androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState entry = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) entries[k];
                         // Finished entries are not advanced, but they still count toward allDone.
-                        if (!entry.f) {
-                            androidx.compose.animation.core.InfiniteTransition inner = entry.i;
+                        if (!entry.isFinished$animation_core_release()) {
+                            androidx.compose.animation.core.InfiniteTransition inner = state;
                             Boolean off = Boolean.FALSE;
-                            inner.b.setValue(off);
-                            // A flagged entry records the current elapsed as its own start, so its
-                            // rel begins at 0.
-                            if (entry.g) {
-                                entry.g = false;
-                                entry.h = elapsed;
-                            }
-                            long rel = elapsed - entry.h;
-                            Object value2 = entry.e.f(rel);
-                            entry.d.setValue(value2);
-                            entry.f = entry.e.e(rel);
+                            LibraryInternals.setRefreshChildNeeded(inner, off);
+                            // A flagged entry takes the current elapsed as its own start, so its play time begins at 0.
+                            entry.onPlayTimeChanged$animation_core_release(elapsed);
                         }
-                        if (!entry.f) {
+                        if (!entry.isFinished$animation_core_release()) {
                             allDone = false;
                         }
                     }
-                    // state.d holds true while any entry is still running.
+                    // isRunning holds true while any entry is still running.
                     Boolean doneFlag = !allDone;
-                    state.d.setValue(doneFlag);
+                    LibraryInternals.setRunning(state, doneFlag);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -114,7 +114,7 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                 }
                 case 8: {
                     androidx.room.SharedSQLiteStatement n = (androidx.room.SharedSQLiteStatement) payload;
-                    return n.createNewStatement();
+                    return call(n, androidx.room.SharedSQLiteStatement.class, "createNewStatement", new Class[0]);
                 }
                 case 9: {
                     PromotionsDatabase_Impl impl = (PromotionsDatabase_Impl) payload;
@@ -139,22 +139,22 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                     return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
-                    Ib.f_2 descriptor = (Ib.f_2) payload;
-                    return Jb.w_2.c(descriptor, descriptor.f);
+                    kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) payload;
+                    return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, (kotlinx.serialization.descriptors.SerialDescriptor[]) field(descriptor, "typeParametersDescriptors"));
                 }
                 case 14: {
-                    Ib.h_2 descriptor = Ib.h_2.e;
-                    Ib.e_2[] names = new Ib.e_2[0];
-                    Jb.n_2 unit = (Jb.n_2) payload;
-                    return bc.l_2.p("kotlin.Unit", descriptor, names, new N_2(unit, 17));
+                    kotlinx.serialization.descriptors.StructureKind.OBJECT descriptor = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+                    kotlinx.serialization.descriptors.SerialDescriptor[] names = new kotlinx.serialization.descriptors.SerialDescriptor[0];
+                    kotlinx.serialization.internal.ObjectSerializer unit = (kotlinx.serialization.internal.ObjectSerializer) payload;
+                    return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", descriptor, names, builder -> { builder.setAnnotations((List) field(unit, "_annotations")); return kotlin.Unit.INSTANCE; });
                 }
                 case 15: {
                     androidx.compose.ui.geometry.Rect key = (androidx.compose.ui.geometry.Rect) payload;
                     return key;
                 }
                 case 16: {
-                    L.c_2 impl = (L.c_2) payload;
-                    impl.M.invoke(!impl.L);
+                    androidx.compose.ui.Modifier.Node impl = (androidx.compose.ui.Modifier.Node) payload;
+                    ((kotlin.jvm.functions.Function1) field(impl, "onValueChange")).invoke(!(Boolean) field(impl, "value"));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
@@ -174,9 +174,9 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                     return provider.getLayoutResult();
                 }
                 case 21: {
-                    p1.k clock = (p1.k) payload;
+                    PackedOffsetSource clock = (PackedOffsetSource) payload;
                     long elapsed = clock.b();
-                    return new androidx.compose.ui.unit.IntOffset(elapsed);
+                    return bridge.IntOffsetKt.intOffsetOf(elapsed);
                 }
                 case 22: {
                     androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration config = (androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration) payload;
@@ -192,30 +192,30 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noBackupDir, "getNoBackupFilesDir(...)");
                         File dbFile = new File(noBackupDir, config.name);
                         String path = dbFile.getAbsolutePath();
-                        J9.a_2 adapter = new J9.a_2(8);
+                        Object adapter = construct("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$DBRefHolder", new Class[] { androidx.sqlite.db.framework.FrameworkSQLiteDatabase.class }, (Object) null);
                         androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = config.callback;
                         boolean allowDestructiveFallback = config.allowDataLossOnRecovery;
                         Context ctx = config.context;
-                        delegate = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(ctx, path, adapter, callback, allowDestructiveFallback);
+                        delegate = (SQLiteOpenHelper) construct("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$OpenHelper", OPEN_HELPER_PARAMS, ctx, path, adapter, callback, allowDestructiveFallback);
                     } else {
-                        J9.a_2 adapter = new J9.a_2(8);
+                        Object adapter = construct("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$DBRefHolder", new Class[] { androidx.sqlite.db.framework.FrameworkSQLiteDatabase.class }, (Object) null);
                         String name = config.name;
                         boolean allowDestructiveFallback = config.allowDataLossOnRecovery;
                         Context ctx = config.context;
                         androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = config.callback;
-                        delegate = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(ctx, name, adapter, callback, allowDestructiveFallback);
+                        delegate = (SQLiteOpenHelper) construct("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$OpenHelper", OPEN_HELPER_PARAMS, ctx, name, adapter, callback, allowDestructiveFallback);
                     }
                     // Applied after construction, so both branches get the same
                     // write-ahead-logging setting.
-                    delegate.setWriteAheadLoggingEnabled(config.g);
+                    delegate.setWriteAheadLoggingEnabled(false);
                     return delegate;
                 }
                 case 23: {
-                    U.e_2 chain = (U.e_2) payload;
-                    return chain.S();
+                    app.compose.lambda.ContextMenuSource chain = (app.compose.lambda.ContextMenuSource) payload;
+                    return chain.data();
                 }
                 case 24: {
-                    Q.g_2 resource = (Q.g_2) payload;
+                    TextContextMenuSession resource = (TextContextMenuSession) payload;
                     resource.close();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -236,59 +236,59 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
                     return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
-                    androidx.compose.ui.Modifier.Node modifier = (T.h_2) payload;
-                    if (modifier.n) {
-                        return bc.l_2.w(modifier);
+                    androidx.compose.ui.Modifier.Node modifier = (androidx.compose.ui.Modifier.Node) payload;
+                    if (modifier.isAttached()) {
+                        return app.compose.helpers.ComposeHelpers2.createFilterList(modifier);
                     }
-                    return androidx.compose.foundation.text.contextmenu.data.TextContextMenuData.b;
+                    return new app.compose.helpers.TextContextMenuData(java.util.Collections.emptyList());
                 }
                 case 27: {
-                    V2.o_2 store = (V2.o_2) payload;
+                    androidx.work.impl.WorkContinuationImpl store = (androidx.work.impl.WorkContinuationImpl) payload;
                     // Fails fast with NullPointerException on a null payload before e3.a_2.a is
                     // called.
                     store.getClass();
-                    e3.a_2.a(store);
+                    androidx.work.impl.utils.EnqueueRunnable.enqueue(store);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     androidx.work.impl.WorkManagerImpl utils = (androidx.work.impl.WorkManagerImpl) payload;
                     utils.getClass();
                     int sdkInt = Build.VERSION.SDK_INT;
-                    String tag = androidx.work.impl.background.systemjob.SystemJobScheduler.TAG;
+                    String tag = androidx.work.Logger.tagWithPrefix("SystemJobScheduler");
                     Context context = utils.getApplicationContext();
                     // On API 34+, Y2.a_2.b(context).cancelAll() runs before the jobs listed below
                     // are cancelled one by one.
                     if (sdkInt >= 34) {
-                        Y2.a_2.b(context).cancelAll();
+                        androidx.work.impl.background.systemjob.JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                     }
                     JobScheduler scheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                    ArrayList infos = androidx.work.impl.background.systemjob.SystemJobScheduler.getPendingJobs(context, scheduler);
+                    List infos = (List) call(null, androidx.work.impl.background.systemjob.SystemJobScheduler.class, "getPendingJobs", new Class[] { Context.class, JobScheduler.class }, context, scheduler);
                     // A null or empty job list skips the per-id cancellation.
                     if (infos != null && !infos.isEmpty()) {
                         int size = infos.size();
                         for (int i = 0; i < size; i++) {
                             JobInfo info = (JobInfo) infos.get(i);
-                            androidx.work.impl.background.systemjob.SystemJobScheduler.cancelJobById(scheduler, info.getId());
+                            call(null, androidx.work.impl.background.systemjob.SystemJobScheduler.class, "cancelJobById", new Class[] { JobScheduler.class, int.class }, scheduler, info.getId());
                         }
                     }
                     WorkDatabase workDatabase = utils.getWorkDatabase();
                     androidx.work.impl.model.WorkSpecDao specDao = workDatabase.workSpecDao();
-                    androidx.room.RoomDatabase database = specDao.a;
+                    androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) field(specDao, "__db");
                     database.assertNotMainThread();
-                    androidx.room.SharedSQLiteStatement statement = specDao.n;
-                    N2.j compiled = statement.acquire();
+                    androidx.room.SharedSQLiteStatement statement = (androidx.room.SharedSQLiteStatement) field(specDao, "__preparedStmtOfResetScheduledState");
+                    androidx.sqlite.db.SupportSQLiteStatement compiled = statement.acquire();
                     // u() is reached only if compiled.d() returns normally. q() runs either way,
                     // and p(compiled) hands the statement back even when anything inside throws.
                     try {
                         database.beginTransaction();
                         try {
-                            compiled.d();
+                            compiled.executeUpdateDelete();
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
                         }
                     } finally {
-                        statement.p(compiled);
+                        statement.release(compiled);
                     }
                     // Runs only after the statement above has completed without throwing.
                     androidx.work.impl.Schedulers.schedule(utils.getConfiguration(), workDatabase, utils.getSchedulers());
@@ -302,6 +302,44 @@ public final class DispatchingFunction2 implements kotlin.jvm.functions.Function
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The library members these branches repeat are private or package-private in the served jars (WorkManager's
+    // SystemJobScheduler and WorkSpecDao_Impl, Room's SharedSQLiteStatement, the framework open helper's
+    // OpenHelper/DBRefHolder, foundation's ToggleableNode, kotlinx.serialization's descriptor fields): these
+    // reach them by reflection.
+    private static final Class[] OPEN_HELPER_PARAMS = new Class[] { Context.class, String.class, null, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback.class, boolean.class };
+
+    private static Object field(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(target);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw sneakyThrow(e);
+            }
+        }
+        throw sneakyThrow(new NoSuchFieldException(name));
+    }
+
+    private static Object call(Object target, Class<?> owner, String name, Class[] types, Object... args) throws ReflectiveOperationException {
+        java.lang.reflect.Method m = owner.getDeclaredMethod(name, types);
+        m.setAccessible(true);
+        return m.invoke(target, args);
+    }
+
+    private static Object construct(String className, Class[] types, Object... args) throws ReflectiveOperationException {
+        Class<?>[] params = types.clone();
+        for (int i = 0; i < params.length; i++) {
+            // the open helper's third parameter is the package-private DBRefHolder
+            if (params[i] == null) params[i] = Class.forName("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$DBRefHolder");
+        }
+        java.lang.reflect.Constructor<?> c = Class.forName(className).getDeclaredConstructor(params);
+        c.setAccessible(true);
+        return c.newInstance(args);
     }
 
     // Rethrows checked exceptions without wrapping them.

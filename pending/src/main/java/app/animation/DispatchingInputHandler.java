@@ -39,30 +39,10 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 		// throws ClassCastException. Any kind other than 0 to 6 takes the default branch.
 		switch (kind) {
 			case 0: {
-				final androidx.compose.ui.input.pointer.util.VelocityTracker state = new androidx.compose.ui.input.pointer.util.VelocityTracker();
-				final kotlin.jvm.internal.Ref.LongRef last = new kotlin.jvm.internal.Ref.LongRef();
-				// state and last are created before the lambdas that capture them. That way
-				// startThread, statusMessage and advanceBroker all share the same holders, and
-				// last starts from the node's position on screen.
-				last.element = bridge.LayoutCoordinatesKt.layoutCoordinatesLocalToScreen(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((AbstractDraggableNode) oid), 0L);
+				// The drag node's own pointer input: drag detection (touch slop, velocity tracking from the
+				// node's position on screen) feeding the node's drag events.
 				final AbstractDraggableNode owner = (AbstractDraggableNode) oid;
-				final NodeStateLambda startThread =
-					new NodeStateLambda(0, owner, state);
-				final ScopeStateLambda statusMessage =
-					new ScopeStateLambda(state, scope,
-						owner, 1);
-				final NodeLambda finishThread =
-					new NodeLambda(owner, 0);
-				final NodeLambda finishThreadOnParentClose =
-					new NodeLambda(owner, 1);
-				final NodeRefLambda advanceBroker =
-					new NodeRefLambda(owner, last, state, 0);
-				Object dst =
-					kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-						new GestureSuspendLambda(scope, owner, startThread,
-							statusMessage, finishThread,
-							finishThreadOnParentClose, advanceBroker, null),
-						continuation);
+				Object dst = LibraryInternals.runPointerInput(owner, scope, continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return dst;
 				}
@@ -70,8 +50,8 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			}
 			case 1: {
 				Object dst =
-					kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-						new J.g_2(scope, (androidx.compose.foundation.pager.PagerState) oid, null),
+					PointerInputs.detectPagerDragDirection(
+						scope, (androidx.compose.foundation.pager.PagerState) oid,
 						continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return dst;
@@ -80,11 +60,11 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			}
 			case 2: {
 				final androidx.room.invalidation.LambdaDispatcher pass =
-					new androidx.room.invalidation.LambdaDispatcher(1, (T.f_2) oid,
-						T.f_2.class, "tryShowContextMenu",
+					new androidx.room.invalidation.LambdaDispatcher(1, (androidx.compose.ui.Modifier.Node) oid,
+						androidx.compose.ui.Modifier.Node.class, "tryShowContextMenu",
 						"tryShowContextMenu-k-4lQ0M(J)V", 0, 2);
 				Object dst =
-					androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, new R.b_2(null, pass),
+					androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt.onRightClickDown(scope, pass,
 						continuation);
 				// A finished result is replaced by Unit, so this kind never returns the routine's
 				// own value.
@@ -98,8 +78,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			}
 			case 3: {
 				Object dst =
-					androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope,
-						new V.a_2((V.b_2) oid, null),
+					LibraryInternals.runPointerInput(oid, scope,
 						continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return dst;
@@ -107,10 +86,10 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 				break;
 			}
 			case 4: {
-				final Y.G_2 triple =
-					new Y.G_2(null, (Function1) oid);
+				final Function1 triple =
+					(Function1) oid;
 				Object dst =
-					((androidx.compose.ui.input.pointer.PointerInputScope) scope).awaitPointerEventScope(triple, continuation);
+					PointerInputs.trackSelectionTouchMode(scope, triple, continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return dst;
 				}
@@ -118,8 +97,8 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			}
 			case 5: {
 				Object dst =
-					kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new N.j0_2(scope,
-						(androidx.compose.foundation.text.TextDragObserver) oid, null), continuation);
+					androidx.compose.foundation.text.LongPressTextDragObserverKt.detectDownAndDragGesturesWithObserver(scope,
+						(androidx.compose.foundation.text.TextDragObserver) oid, continuation);
 				// A finished result is replaced by Unit here as well.
 				if (dst != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					dst = result;
@@ -131,8 +110,7 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 			}
 			case 6: {
 				Object dst =
-					androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope,
-						new y.s_2((androidx.compose.foundation.OverscrollEffect) oid, null),
+					LibraryInternals.runPointerInput((androidx.compose.foundation.OverscrollEffect) oid, scope,
 						continuation);
 				if (dst == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return dst;
@@ -140,22 +118,11 @@ public final class DispatchingInputHandler implements PointerInputEventHandler {
 				break;
 			}
 			default: {
-				final y.K_2 banner = (y.K_2) oid;
-				// Only created when the flag is set and the K handle is present.
-				final y.H_2 key =
-					(banner.v && banner.K != null)
-						? new y.H_2(banner, 0) : null;
-				final y.I_2 cleanup =
-					new y.I_2(banner, null);
-				final y.H_2 onResume =
-					new y.H_2(banner, 1);
-				final Defaults phase =
-					DragDefaults.defaults;
+				final androidx.compose.foundation.AbstractClickableNode banner = (androidx.compose.foundation.AbstractClickableNode) oid;
+				// The clickable node's own tap detection: press interactions, the click on tap and, where the
+				// node is enabled and has one, the double click.
 				Object dst =
-					kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-						new PointerSuspendLambda(scope, cleanup, key, null,
-							onResume, null),
-						continuation);
+					banner.clickPointerInput(scope, continuation);
 				// A finished result is again replaced by Unit.
 				if (dst != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					dst = result;

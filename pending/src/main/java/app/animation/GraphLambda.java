@@ -16,11 +16,11 @@ import androidx.compose.foundation.gestures.DragEvent;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import A.b_2;
 import androidx.compose.foundation.gestures.DragGestureNode;
-import A.e0_2;
-import A.f0_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import A.g_2;
 import kotlin.collections.MapsKt;
-import A.n1;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import A.u0_2;
@@ -65,7 +65,7 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel
 import com.welrovan.android.aptoidegames.zenrarix.presentation.GenieSearchComposables;
 import com.welrovan.android.aptoidegames.mivetor.analytics.MiveTorAnalytics;
 import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorComposableSingletons;
-import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorItemContent;
+import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorItemsList;
 import com.welrovan.android.aptoidegames.home.BundleItemContent;
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 import com.welrovan.android.aptoidegames.home.HomeFunctionReference;
@@ -105,7 +105,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
      * The V1_2 argument is not stored. The fields line up with branch 0: scrollLogic first, job
      * second, scope third.
      */
-    public GraphLambda(ContentInViewNode scrollLogic, UpdatableAnimationState ignored, kotlinx.coroutines.Job animationJob, n1 scrollScope) {
+    public GraphLambda(ContentInViewNode scrollLogic, UpdatableAnimationState ignored, kotlinx.coroutines.Job animationJob, Object scrollScope) {
         kind = 0;
         first = scrollLogic;
         second = animationJob;
@@ -127,59 +127,58 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
      */
     private final Object buildContextMenu(Object arg) {
         androidx.compose.foundation.contextmenu.ContextMenuScope menuScope = (androidx.compose.foundation.contextmenu.ContextMenuScope) arg;
-        Object items = ((androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) first).a;
+        Object items = ((TextContextMenuData) first).components;
         int size = ((Collection) items).size();
         for (int index = 0; index < size; index++) {
-            androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent item = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) ((List) items).get(index);
-            boolean isTextItem = item instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+            TextContextMenuComponent item = (TextContextMenuComponent) ((List) items).get(index);
+            boolean isTextItem = item instanceof TextContextMenuItem;
             androidx.compose.runtime.internal.ComposableLambda leadingIcon = null;
             if (isTextItem) {
-                androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem textItem;
-                B6.k label = new B6.k(textItem = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) item, 1);
+                TextContextMenuItem textItem;
+                TextContextMenuLabel label = new TextContextMenuLabel(textItem = (TextContextMenuItem) item);
                 // A text item gets an icon only when its c is non-zero.
-                if (((androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) item).leadingIcon != 0) {
-                    E.F0_2 iconContent = new E.F0_2(textItem, 4);
+                if (((TextContextMenuItem) item).leadingIcon != 0) {
+                    Object iconContent = TextContextMenu.textContextMenuIcon(textItem);
                     leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1930700965, true, iconContent);
                 }
-                androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new H.i_2(8, textItem, (Q.g_2) third), 6);
-            } else if (item instanceof Q.h_2) {
+                menuScope.item(label, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) leadingIcon, new TextContextMenuClick(textItem));
+            } else if (item instanceof TextClassificationMenuItem) {
                 // TextClassification.getActions needs API level 28, so classification items are
                 // left out on older devices. They are also left out when second is null.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    Q.h_2 classificationItem = (Q.h_2) item;
+                    TextClassificationMenuItem classificationItem = (TextClassificationMenuItem) item;
                     Context context = (Context) second;
                     if (context != null) {
-                        int actionIndex = classificationItem.c;
-                        TextClassification classification = classificationItem.b;
+                        int actionIndex = classificationItem.actionIndex;
+                        TextClassification classification = classificationItem.classification;
                         // A negative index uses the classification's own label and icon. Otherwise
                         // the action at that index is used, and an index past the end of the list
                         // throws.
                         if (actionIndex < 0) {
-                            B6.k label = new B6.k(classification, 2);
+                            TextContextMenuLabel label = new TextContextMenuLabel(classification);
                             Drawable icon = classification.getIcon();
                             if (icon != null) {
-                                E.F0_2 iconContent = new E.F0_2(icon, 5);
+                                Object iconContent = TextContextMenu.textContextMenuIcon(icon);
                                 leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, true, iconContent);
                             }
-                            androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new H.i_2(10, context, classification), 6);
+                            menuScope.item(label, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) leadingIcon, new TextClassificationClick(context, classification));
                         } else {
                             RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                             int isPrimary = actionIndex == 0 ? 1 : 0;
-                            B6.k label = new B6.k(action, 3);
+                            TextContextMenuLabel label = new TextContextMenuLabel(action);
                             // The action at index 0 always shows its icon; the others show it only
                             // when shouldShowIcon() is true.
                             if (isPrimary != 0 || action.shouldShowIcon()) {
-                                E.F0_2 iconContent = new E.F0_2(action, 6);
+                                Object iconContent = TextContextMenu.textContextMenuIcon(action);
                                 leadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1261173016, true, iconContent);
                             }
-                            androidx.compose.foundation.contextmenu.ContextMenuScope.b(menuScope, label, leadingIcon, new u0_2(action, 25), 6);
+                            menuScope.item(label, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) leadingIcon, new u0_2(action, 25));
                         }
                     }
                 }
-            } else if (item instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
+            } else if (item instanceof TextContextMenuSeparator) {
                 menuScope.getClass();
-                androidx.compose.runtime.internal.ComposableLambda separator = z.b_2.a;
-                menuScope.a.add(separator);
+                TextContextMenu.addSeparator(menuScope);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -256,81 +255,133 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
      * autofill, separator. Both separators are added even when no action qualifies.
      */
     private final Object addTextSelectionActions(Object arg) {
-        P.a_2 menuBuilder = (P.a_2) arg;
-        androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator separator = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator.b;
-        menuBuilder.a.a(separator);
+        TextContextMenuBuilder menuBuilder = (TextContextMenuBuilder) arg;
+        TextContextMenuSeparator separator = TextContextMenuSeparator.INSTANCE;
+        menuBuilder.components.add(separator);
         androidx.compose.foundation.text.TextContextMenuItems cutOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
         androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) first;
-        // Cut needs a non-collapsed selection and manager.l true. Copy needs only the
+        // Cut needs a non-collapsed selection and an editable field. Copy needs only the
         // non-collapsed selection.
-        int canCut = !bridge.TextRangeKt.textRangeCollapsed(manager.m().b) && ((Boolean) manager.l.getValue()).booleanValue() ? 1 : 0;
-        Y.U_2 cutAction = new Y.U_2(1, null, manager);
+        int canCut = !bridge.TextRangeKt.textRangeCollapsed(bridge.TextFieldValueKt.textFieldValueSelectionPacked(manager.getValue$foundation_release())) && manager.getEditable() ? 1 : 0;
+        kotlin.jvm.functions.Function0 cutAction = () -> { manager.cut$foundation_release(); return kotlin.Unit.INSTANCE; };
         kotlinx.coroutines.CoroutineScope scope;
-        H.i_2 cutLauncher = new H.i_2(scope = (kotlinx.coroutines.CoroutineScope) second, cutAction);
+        kotlin.jvm.functions.Function0 cutLauncher = launchIn(scope = (kotlinx.coroutines.CoroutineScope) second, cutAction);
         Context context = (Context) this.third;
         Resources resources = context.getResources();
-        b_2 cutClick = new b_2(28, cutLauncher, null);
-        androidx.collection.MutableObjectList menuItems = menuBuilder.a;
+        kotlin.jvm.functions.Function0 cutClick = clickThen(cutLauncher, null);
+        androidx.collection.MutableObjectList menuItems = menuBuilder.components;
         if (canCut != 0) {
-            Object cutKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.a;
+            Object cutKey = TextContextMenuKeys.CUT;
             String label = resources.getString(android.R.string.cut);
-            menuItems.a(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutClick));
+            menuItems.add(new TextContextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, cutClick));
         }
         androidx.compose.foundation.text.TextContextMenuItems copyOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
-        boolean collapsed = bridge.TextRangeKt.textRangeCollapsed(manager.m().b);
-        Y.U_2 copyAction = new Y.U_2(2, null, manager);
-        H.i_2 copyLauncher = new H.i_2(scope, copyAction);
+        boolean collapsed = bridge.TextRangeKt.textRangeCollapsed(bridge.TextFieldValueKt.textFieldValueSelectionPacked(manager.getValue$foundation_release()));
+        kotlin.jvm.functions.Function0 copyAction = () -> { manager.copy$foundation_release(true); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0 copyLauncher = launchIn(scope, copyAction);
         Resources copyResources = context.getResources();
-        b_2 copyClick = new b_2(28, copyLauncher, null);
+        kotlin.jvm.functions.Function0 copyClick = clickThen(copyLauncher, null);
         if (!collapsed) {
-            Object copyKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.b;
+            Object copyKey = TextContextMenuKeys.COPY;
             String label = copyResources.getString(android.R.string.copy);
-            menuItems.a(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyClick));
+            menuItems.add(new TextContextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyClick));
         }
         androidx.compose.foundation.text.TextContextMenuItems pasteOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
-        Q0.m0_2 clip;
+        android.content.ClipData clip;
         int canPaste;
-        if ((Boolean) manager.l.getValue() && (clip = (Q0.m0_2) manager.w.getValue()) != null
-                && clip.a.getDescription().hasMimeType("text/*")) {
+        if (manager.getEditable() && (clip = GraphLambdaSupport.primaryClip((Context) this.third)) != null
+                && clip.getDescription().hasMimeType("text/*")) {
             canPaste = 1;
         } else {
             canPaste = 0;
         }
-        Y.U_2 pasteAction = new Y.U_2(3, null, manager);
-        H.i_2 pasteLauncher = new H.i_2(scope, pasteAction);
+        kotlin.jvm.functions.Function0 pasteAction = () -> { manager.paste$foundation_release(); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0 pasteLauncher = launchIn(scope, pasteAction);
         Resources pasteResources = context.getResources();
-        b_2 pasteClick = new b_2(28, pasteLauncher, null);
+        kotlin.jvm.functions.Function0 pasteClick = clickThen(pasteLauncher, null);
         if (canPaste != 0) {
-            Object pasteKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.c;
+            Object pasteKey = TextContextMenuKeys.PASTE;
             String label = pasteResources.getString(android.R.string.paste);
-            menuItems.a(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteClick));
+            menuItems.add(new TextContextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteClick));
         }
         androidx.compose.foundation.text.TextContextMenuItems selectAllOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
-        // Select all is offered unless a1.Q_2.d of the selection equals the text length.
-        int canSelectAll = bridge.TextRangeKt.textRangeEnd(manager.m().b) != manager.m().a.b.length() ? 1 : 0;
-        Y.g0_2 selectAllDone = new Y.g0_2(manager, 0);
-        Y.g0_2 selectAllAction = new Y.g0_2(manager, 1);
+        // Select all is offered unless the selection end equals the text length.
+        int canSelectAll = bridge.TextRangeKt.textRangeEnd(bridge.TextFieldValueKt.textFieldValueSelectionPacked(manager.getValue$foundation_release())) != manager.getValue$foundation_release().getText().length() ? 1 : 0;
+        kotlin.jvm.functions.Function0 selectAllDone = () -> { manager.hideSelectionToolbar$foundation_release(); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0 selectAllAction = () -> { manager.selectAll$foundation_release(); return kotlin.Unit.INSTANCE; };
         Resources selectAllResources = context.getResources();
-        b_2 selectAllClick = new b_2(28, selectAllAction, selectAllDone);
+        kotlin.jvm.functions.Function0 selectAllClick = clickThen(selectAllAction, selectAllDone);
         if (canSelectAll != 0) {
-            Object selectAllKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.d;
+            Object selectAllKey = TextContextMenuKeys.SELECT_ALL;
             String label = selectAllResources.getString(android.R.string.selectAll);
-            menuItems.a(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
+            menuItems.add(new TextContextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllClick));
         }
         androidx.compose.foundation.text.TextContextMenuItems autofillOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
-        // Autofill needs manager.l true with a collapsed selection, the opposite selection state
+        // Autofill needs an editable field with a collapsed selection, the opposite selection state
         // from cut.
-        int canAutofill = ((Boolean) manager.l.getValue()).booleanValue() && bridge.TextRangeKt.textRangeCollapsed(manager.m().b) ? 1 : 0;
-        Y.g0_2 autofillAction = new Y.g0_2(manager, 2);
+        int canAutofill = manager.getEditable() && bridge.TextRangeKt.textRangeCollapsed(bridge.TextFieldValueKt.textFieldValueSelectionPacked(manager.getValue$foundation_release())) ? 1 : 0;
+        kotlin.jvm.functions.Function0 autofillAction = () -> { manager.autofill$foundation_release(); return kotlin.Unit.INSTANCE; };
         Resources autofillResources = context.getResources();
-        b_2 autofillClick = new b_2(28, autofillAction, null);
+        kotlin.jvm.functions.Function0 autofillClick = clickThen(autofillAction, null);
         if (canAutofill != 0) {
-            Object autofillKey = autofillOption.a;
-            String label = autofillResources.getString(autofillOption.b);
-            menuItems.a(new androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem(autofillKey, label, autofillOption.c, autofillClick));
+            Object autofillKey = autofillOption;
+            String label = autofillResources.getString(android.R.string.autofill);
+            menuItems.add(new TextContextMenuItem(autofillKey, label, 0, autofillClick));
         }
-        menuItems.a(separator);
+        menuItems.add(separator);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The analytics parameters of a payment step: the purchase's payload and the payment method used.
+     */
+    private static kotlin.Pair[] paymentParams(app.util.PurchaseFlow purchase, String paymentMethod) {
+        Map payload = com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalyticsKt.toAnalyticsPayload(purchase,
+                new kotlin.Pair[]{new kotlin.Pair("payment_method", paymentMethod)});
+        return (kotlin.Pair[]) kotlin.collections.MapsKt.toList(payload).toArray(new kotlin.Pair[0]);
+    }
+
+    /**
+     * Logs a payment step as category/action with its parameters (null entries skipped): status "success", or
+     * "failure" with the error's message when error is given.
+     */
+    private static void logPaymentEvent(com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentLogger logger, String category, String action,
+            Throwable error, kotlin.Pair[] params) {
+        java.util.LinkedHashMap values = new java.util.LinkedHashMap();
+        for (kotlin.Pair pair : params) {
+            if (pair != null) {
+                values.put(pair.getFirst(), pair.getSecond());
+            }
+        }
+        values.put("status", error == null ? "success" : "failure");
+        if (error != null) {
+            values.put("error", error.getMessage());
+        }
+        logger.logEvent(category, action, values);
+    }
+
+    /**
+     * A menu action run from a coroutine of the text field's scope (started at once, on the caller's thread).
+     */
+    private static kotlin.jvm.functions.Function0 launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 action) {
+        return () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    (coroutineScope, continuation) -> action.invoke());
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A menu item's click: the action, then (when given) what closes the menu.
+     */
+    private static kotlin.jvm.functions.Function0 clickThen(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 done) {
+        return () -> {
+            action.invoke();
+            if (done != null) {
+                done.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**
@@ -421,7 +472,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         List games = (List) first;
         int size = games.size();
         A6.f_2 contentType = new A6.f_2(games, 13);
-        MiveTorItemContent itemContent = new MiveTorItemContent(games,
+        MiveTorItemsList itemContent = new MiveTorItemsList(games,
                 (Context) second, (MiveTorAnalytics) third, 0);
         scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         return kotlin.Unit.INSTANCE;
@@ -728,22 +779,22 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
             switch (kind) {
                 case 0:
                     {
-                        // The delta is flipped when logic.q is false and applied through the
+                        // The delta is flipped when the node is not reversed and applied through the
                         // scroll logic. The consumed amount is multiplied by the same sign again,
                         // so consumed and delta are compared in the caller's direction.
                         float delta = (Float) arg;
                         ContentInViewNode logic = (ContentInViewNode) first;
                         float sign;
-                        if (logic.q) {
+                        if (GraphLambdaSupport.reverseDirection(logic)) {
                             sign = 1.0F;
                         } else {
                             sign = -1.0F;
                         }
                         float scaled = sign * delta;
-                        ScrollingLogic scrollLogic = logic.p;
-                        long offset = scrollLogic.e(scrollLogic.h(scaled));
-                        ScrollingLogic scopeLogic = ((n1) third).a;
-                        float consumed = scrollLogic.g(scrollLogic.e(scopeLogic.c(scopeLogic.k, offset, 1))) * sign;
+                        Object scrollLogic = GraphLambdaSupport.scrollingLogic(logic);
+                        long offset = GraphLambdaSupport.reverseIfNeeded(scrollLogic, GraphLambdaSupport.toOffset(scrollLogic, scaled));
+                        Object scopeLogic = third;
+                        float consumed = bridge.ScrollableKt.scrollingLogicToFloat(scrollLogic, GraphLambdaSupport.reverseIfNeeded(scrollLogic, bridge.ScrollableKt.nestedScrollBy(scopeLogic, offset, 1))) * sign;
                         // When less than the full delta was consumed, the animation job is
                         // cancelled. Delta 10 with 4 consumed gives the message text "(4.0 <
                         // 10.0)". Equal magnitudes never cancel.
@@ -765,31 +816,31 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         androidx.compose.ui.input.pointer.util.VelocityTracker velocityTracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) first;
                         // The change is added to the tracker at time 0L before the velocity is
                         // read.
-                        o9.b_2.u(velocityTracker, change, 0L);
+                        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(velocityTracker, change);
                         androidx.compose.ui.input.pointer.PointerInputScope node = (androidx.compose.ui.input.pointer.PointerInputScope) (androidx.compose.ui.input.pointer.PointerInputScope) second;
                         node.getClass();
-                        float maxVelocity = P0.f_2.x(node).z.e();
-                        // Both axes are limited by the same max value. velocityTracker.c() runs
+                        float maxVelocity = node.getViewConfiguration().getMaximumFlingVelocity();
+                        // Both axes are limited by the same max value. resetTracking() runs
                         // only after the read, and that order must be kept.
-                        long velocity = velocityTracker.b(androidx.compose.ui.unit.VelocityKt.Velocity(maxVelocity, maxVelocity));
-                        velocityTracker.c();
-                        kotlinx.coroutines.channels.Channel channel = ((DragGestureNode) third).u;
+                        long velocity = GraphLambdaSupport.calculateVelocity(velocityTracker, androidx.compose.ui.unit.VelocityKt.Velocity(maxVelocity, maxVelocity));
+                        velocityTracker.resetTracking();
+                        kotlinx.coroutines.channels.Channel channel = GraphLambdaSupport.dragChannel((DragGestureNode) third);
                         // With no channel the velocity is dropped, but the tracker has already
-                        // been read and c() called.
+                        // been read and resetTracking() called.
                         if (channel != null) {
-                            e0_2 unusedEvent = f0_2.a;
+                            Object unusedEvent = DragEvent.DragCancelled.INSTANCE;
                             // NaN components become 0 before sending, so (NaN, 300) becomes (0,
                             // 300).
-                            long sanitized = androidx.compose.ui.unit.VelocityKt.Velocity(Float.isNaN(androidx.compose.ui.unit.Velocity.b(velocity)) ? 0.0F : androidx.compose.ui.unit.Velocity.b(velocity),
-                                    !Float.isNaN(androidx.compose.ui.unit.Velocity.c(velocity)) ? androidx.compose.ui.unit.Velocity.c(velocity) : 0.0F);
-                            channel.trySend(new DragEvent.DragStopped(sanitized));
+                            long sanitized = androidx.compose.ui.unit.VelocityKt.Velocity(Float.isNaN(GraphLambdaSupport.velocityX(velocity)) ? 0.0F : GraphLambdaSupport.velocityX(velocity),
+                                    !Float.isNaN(GraphLambdaSupport.velocityY(velocity)) ? GraphLambdaSupport.velocityY(velocity) : 0.0F);
+                            bridge.ChannelKt.trySend(channel, GraphLambdaSupport.dragStopped(sanitized));
                         }
                         return unit;
                     }
                 case 2:
                     {
                         androidx.compose.ui.geometry.Offset unusedArg = (androidx.compose.ui.geometry.Offset) arg;
-                        o9.b_2.g((kotlinx.coroutines.CoroutineScope) first, (androidx.compose.animation.core.Animatable) second, (androidx.compose.runtime.MutableState) third);
+                        GraphLambdaSupport.closePanel((kotlinx.coroutines.CoroutineScope) first, (androidx.compose.animation.core.Animatable) second, (androidx.compose.runtime.MutableState) third);
                         return unit;
                     }
                 case 3:
@@ -818,11 +869,11 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         J6.y_2 topBar = new J6.y_2(1, onBack);
                         // The top bar is added even when the article is null.
                         scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1712885104, true, topBar));
-                        J3.b_2 article = (J3.b_2) first;
+                        app.billing.model.EditorialArticle article = (app.billing.model.EditorialArticle) first;
                         if (article != null) {
                             J6.z_2 articleHeader = new J6.z_2(article, 0);
                             scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(336965817, true, articleHeader));
-                            Iterator iterator = article.i.iterator();
+                            Iterator iterator = article.getContent().iterator();
                             kotlin.jvm.functions.Function1 onAppClick;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
@@ -835,8 +886,8 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 // Each content entry adds items in a fixed order: title, message,
                                 // media, app, action. Each one is skipped when missing.
-                                J3.e_2 content = (J3.e_2) iterator.next();
-                                String title = content.a;
+                                cm.welrovan.pt.feature_editorial.data.model.ContentJSON content = (cm.welrovan.pt.feature_editorial.data.model.ContentJSON) iterator.next();
+                                String title = content.getTitle();
                                 if (title != null) {
                                     // A title is dropped when ub.i_2.C0 returns true for it, just
                                     // as when it is null. The message follows the same rule.
@@ -848,7 +899,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                         scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(633695600, true, titleItem));
                                     }
                                 }
-                                String message = content.b;
+                                String message = content.getMessage();
                                 if (message != null) {
                                     if (kotlin.text.StringsKt.isBlank(message)) {
                                         message = null;
@@ -860,17 +911,17 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 // Only the value Ya.n_2.w0 returns for content.d is shown. A null
                                 // result adds no media item.
-                                Media media = (Media) kotlin.collections.CollectionsKt.firstOrNull(content.d);
+                                Media media = (Media) kotlin.collections.CollectionsKt.firstOrNull(content.getMedia());
                                 if (media != null) {
                                     E.F0_2 mediaItem = new E.F0_2(media, 1);
                                     scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(990485063, true, mediaItem));
                                 }
-                                ApiResponse app = content.e;
+                                Object app = content.getApp();
                                 if (app != null) {
                                     ContentRenderer appItem = new ContentRenderer(1, app, onAppClick);
                                     scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1243758843, true, appItem));
                                 }
-                                J3.a_2 action = content.c;
+                                cm.welrovan.pt.feature_editorial.data.model.ContentAction action = content.getAction();
                                 if (action != null) {
                                     E.F0_2 actionItem = new E.F0_2(action, 2);
                                     scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1020043953, true, actionItem));
@@ -908,21 +959,21 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                         // Without a layout result nothing is drawn, neither highlight nor text.
                         if (layoutResult != null) {
-                            androidx.compose.ui.graphics.Canvas canvas = drawScope.h0().j();
-                            long selectionRange = ((androidx.compose.ui.text.TextRange) fieldState.A.getValue()).a;
-                            long previewRange = ((androidx.compose.ui.text.TextRange) fieldState.B.getValue()).a;
-                            long highlightColor = fieldState.z;
+                            androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
+                            long selectionRange = GraphLambdaSupport.selectionPreviewRange(fieldState);
+                            long previewRange = GraphLambdaSupport.deletionPreviewRange(fieldState);
+                            long highlightColor = GraphLambdaSupport.selectionBackgroundColor(fieldState);
                             boolean collapsed = bridge.TextRangeKt.textRangeCollapsed(selectionRange);
-                            androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.a;
+                            androidx.compose.ui.text.TextLayoutResult textLayout = layoutResult.getValue();
                             androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) third;
                             androidx.compose.ui.text.TextLayoutInput layoutInput = textLayout.getLayoutInput();
-                            H.t_2 highlightPaint = fieldState.y;
+                            androidx.compose.ui.graphics.Paint highlightPaint = fieldState.getHighlightPaint();
                             // At most one highlight is drawn per pass. The order is a
                             // non-collapsed selection in the field's highlight color, else a
                             // non-collapsed preview range, else the composition range held in
                             // second.
                             if (!collapsed) {
-                                highlightPaint.o(highlightColor);
+                                GraphLambdaSupport.paintSetColor(highlightPaint, highlightColor);
                                 int start = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMin(selectionRange));
                                 int end = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMax(selectionRange));
                                 // Offsets go through the mapping in third. A range whose start and
@@ -931,31 +982,31 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     canvas.drawPath(textLayout.getPathForRange(start, end), highlightPaint);
                                 }
                             } else if (!bridge.TextRangeKt.textRangeCollapsed(previewRange)) {
-                                long textColor = layoutInput.getStyle().b();
-                                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
+                                long textColor = bridge.TextStyleKt.color(layoutInput.getStyle());
+                                androidx.compose.ui.graphics.Color color = bridge.ColorKt.boxedColor(textColor);
                                 // A text color equal to 16 is handled as no color and replaced
-                                // with x0.r_2.b below.
+                                // with black below.
                                 if (textColor == 16L) {
                                     color = null;
                                 }
                                 long baseColor;
                                 if (color != null) {
-                                    baseColor = color.a;
+                                    baseColor = GraphLambdaSupport.colorValue(color);
                                 } else {
                                     baseColor = bridge.ColorKt.colorBlack();
                                 }
-                                // The preview highlight keeps the base color and scales x0.r_2.d
+                                // The preview highlight keeps the base color and scales the alpha
                                 // of it by 0.2, so 1.0 becomes 0.2.
-                                highlightPaint.o(bridge.ColorKt.colorCopyAlpha(baseColor, bridge.ColorKt.colorAlpha(baseColor) * 0.2F));
+                                GraphLambdaSupport.paintSetColor(highlightPaint, bridge.ColorKt.colorCopyAlpha(baseColor, bridge.ColorKt.colorAlpha(baseColor) * 0.2F));
                                 int start = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMin(previewRange));
                                 int end = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMax(previewRange));
                                 if (start != end) {
                                     canvas.drawPath(textLayout.getPathForRange(start, end), highlightPaint);
                                 }
                             } else {
-                                long composition = ((androidx.compose.ui.text.input.TextFieldValue) second).b;
+                                long composition = GraphLambdaSupport.compositionRange((androidx.compose.ui.text.input.TextFieldValue) second);
                                 if (!bridge.TextRangeKt.textRangeCollapsed(composition)) {
-                                    highlightPaint.o(highlightColor);
+                                    GraphLambdaSupport.paintSetColor(highlightPaint, highlightColor);
                                     int start = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMin(composition));
                                     int end = offsetMapping.originalToTransformed(bridge.TextRangeKt.textRangeMax(composition));
                                     if (start != end) {
@@ -963,16 +1014,16 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     }
                                 }
                             }
-                            long layoutSize = textLayout.c;
+                            long layoutSize = GraphLambdaSupport.layoutSize(textLayout);
                             androidx.compose.ui.text.MultiParagraph paragraph = textLayout.getMultiParagraph();
                             int clip;
                             // layoutSize packs the width in the upper 32 bits and the height in
                             // the lower 32, both read as ints. Clipping applies when the width is
-                            // below paragraph.d, paragraph.c is set, or the height is below
-                            // paragraph.e, unless layoutInput.f is 3. For example, a 200×50 layout
-                            // whose paragraph.e is 80 is clipped.
-                            if (((int) (layoutSize >> 32) < paragraph.d || paragraph.c || (int) (layoutSize & 0xffffffffL) < paragraph.e ? 1 : 0) != 0
-                                    && layoutInput.f != 3) {
+                            // below the paragraph width, the paragraph exceeded its max lines, or the height is below
+                            // the paragraph height, unless the overflow is 3 (Visible). For example, a 200×50 layout
+                            // whose paragraph height is 80 is clipped.
+                            if (((int) (layoutSize >> 32) < paragraph.getWidth() || paragraph.getDidExceedMaxLines() || (int) (layoutSize & 0xffffffffL) < paragraph.getHeight() ? 1 : 0) != 0
+                                    && GraphLambdaSupport.overflow(layoutInput) != 3) {
                                 clip = 1;
                             } else {
                                 clip = 0;
@@ -984,27 +1035,27 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 androidx.compose.ui.geometry.Rect bounds = bridge.RectKt.rectOf(0L,
                                         (long) Float.floatToRawIntBits((int) (layoutSize >> 32)) << 32
                                         | Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL);
-                                // canvas.i() here is matched by canvas.q() on both the success
+                                // canvas.save() here is matched by canvas.restore() on both the success
                                 // path and the failure path below. Both calls must stay under the
                                 // same clip flag.
                                 canvas.save();
-                                androidx.compose.ui.graphics.Canvas.a(canvas, bounds);
+                                GraphLambdaSupport.clipRect(canvas, bounds);
                             }
-                            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.getStyle().a;
+                            androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.getStyle().getSpanStyle$ui_text_release();
                             androidx.compose.ui.text.style.TextDecoration styleDecoration = spanStyle.getTextDecoration();
-                            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.a;
-                            // Missing decoration, shadow or draw style fall back to l1.l_2.b,
-                            // x0.J_2.d and z0.f_2.b.
-                            androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.b : styleDecoration;
+                            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text_release();
+                            // Missing decoration, shadow or draw style fall back to TextDecoration.None,
+                            // Shadow.None and Fill.
+                            androidx.compose.ui.text.style.TextDecoration decoration = styleDecoration == null ? androidx.compose.ui.text.style.TextDecoration.Companion.getNone() : styleDecoration;
                             androidx.compose.ui.graphics.Shadow styleShadow = spanStyle.getShadow();
-                            androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.d : styleShadow;
+                            androidx.compose.ui.graphics.Shadow shadow = styleShadow == null ? androidx.compose.ui.graphics.Shadow.Companion.getNone() : styleShadow;
                             androidx.compose.ui.graphics.drawscope.DrawStyle styleDrawStyle = spanStyle.getDrawStyle();
                             androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = styleDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : styleDrawStyle;
                             Throwable failure;
                             // The labelled block lets every failing draw step jump to one exit
-                            // that calls q() once before rethrowing.
+                            // that calls restore() once before rethrowing.
                             drawing: {
-                                x0.G_2 brush;
+                                Brush brush;
                                 try {
                                     brush = foreground.getBrush();
                                 } catch (Throwable e) {
@@ -1017,7 +1068,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                         // With a brush, alpha comes from foreground.a(), or 1.0
                                         // when foreground is the unspecified instance. Without a
                                         // brush the color path below is taken.
-                                        androidx.compose.ui.text.MultiParagraph.j(paragraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, shadow, decoration, drawStyle);
+                                        GraphLambdaSupport.paintBrush(paragraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0F, shadow, decoration, drawStyle);
                                     } catch (Throwable e) {
                                         failure = e;
                                         break drawing;
@@ -1026,7 +1077,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                     long foregroundColor;
                                     if (foreground != unspecified) {
                                         try {
-                                            foregroundColor = foreground.b();
+                                            foregroundColor = GraphLambdaSupport.foregroundColor(foreground);
                                         } catch (Throwable e) {
                                             failure = e;
                                             break drawing;
@@ -1040,7 +1091,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                         }
                                     }
                                     try {
-                                        androidx.compose.ui.text.MultiParagraph.i(paragraph, canvas, foregroundColor, shadow, decoration, drawStyle);
+                                        GraphLambdaSupport.paintColor(paragraph, canvas, foregroundColor, shadow, decoration, drawStyle);
                                     } catch (Throwable e) {
                                         failure = e;
                                         break drawing;
@@ -1064,7 +1115,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         kotlin.jvm.internal.Ref.BooleanRef matchedRef = (kotlin.jvm.internal.Ref.BooleanRef) first;
                         // This branch keeps state: matchedRef records whether the previous span
                         // equalled annotated. A span is restyled only when it directly follows
-                        // such a match, carries an a1.G_2 item, and has the same start and end as
+                        // such a match, carries a SpanStyle item, and has the same start and end as
                         // annotated. Every other span is returned unchanged.
                         boolean previousMatched = matchedRef.element;
                         androidx.compose.ui.text.AnnotatedString.Range annotated = (androidx.compose.ui.text.AnnotatedString.Range) second;
@@ -1077,7 +1128,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 int end = range.getEnd();
                                 if (end == annotatedEnd) {
                                     androidx.compose.ui.text.SpanStyle style = (androidx.compose.ui.text.SpanStyle) third;
-                                    // A null third yields a default a1.G_2 rather than null.
+                                    // A null third yields a default SpanStyle rather than null.
                                     androidx.compose.ui.text.SpanStyle resolvedStyle = style == null
                                             ? bridge.SpanStyleKt.spanStyleDefaults(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                             null, null, 65535) : style;
@@ -1112,91 +1163,91 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 9:
                     {
-                        Y.S_2 selection = (Y.S_2) arg;
+                        TextFieldPreparedSelection selection = (TextFieldPreparedSelection) arg;
                         androidx.compose.foundation.text.KeyCommand command = (androidx.compose.foundation.text.KeyCommand) first;
                         // The command's ordinal is mapped through the switch map to the case
                         // numbers below. Cases 48 and 49 do nothing, and any unmapped value throws
-                        // B8.b_2.
-                        int commandIndex = androidx.compose.foundation.text.TextFieldKeyInput.WhenMappings.$SwitchMap$N$U_2[command.ordinal()];
+                        // NoWhenBranchMatchedException.
+                        int commandIndex = GraphLambdaSupport.keyCommandCase(command);
                         kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) third;
                         androidx.compose.foundation.text.TextFieldKeyInput keyInput = (androidx.compose.foundation.text.TextFieldKeyInput) second;
                         // Cases 29 to 44 repeat a movement from an earlier case and then call
-                        // selection.p(). Cases 1 to 28 and 45 do not call it.
+                        // selection.selectMovement(). Cases 1 to 28 and 45 do not call it.
                         switch (commandIndex) {
                             case 1:
                                 {
-                                    keyInput.b.d(false);
+                                    keyInput.getSelectionManager().copy$foundation_release(false);
                                     break;
                                 }
                             case 2:
-                                keyInput.b.o();
+                                keyInput.getSelectionManager().paste$foundation_release();
                                 break;
                             case 3:
-                                keyInput.b.f();
+                                keyInput.getSelectionManager().cut$foundation_release();
                                 break;
                             case 4:
-                                // selection.e.a is cleared before most moves. Cases 10 to 13 and
+                                // The cached x is cleared before most moves. Cases 10 to 13 and
                                 // 39 to 42 leave it unchanged.
-                                selection.e.a = null;
+                                selection.getState().setCachedX(null);
                                 // Caret moves are skipped on empty text. With a collapsed range
-                                // i() is used. Otherwise the caret collapses to the start when
-                                // selection.f() is true and to the end when it is false. Case 5
-                                // mirrors this with m() and the opposite ends.
-                                if (selection.g.b.length() > 0) {
-                                    if (bridge.TextRangeKt.textRangeCollapsed(selection.f)) {
-                                        selection.i();
+                                // moveCursorLeft() is used. Otherwise the caret collapses to the start
+                                // when the text is left-to-right and to the end when it is not. Case 5
+                                // mirrors this with moveCursorRight() and the opposite ends.
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    if (bridge.TextRangeKt.textRangeCollapsed(GraphLambdaSupport.selectionRange(selection))) {
+                                        selection.moveCursorLeft();
                                         break;
                                     }
-                                    if (selection.f()) {
-                                        int start = bridge.TextRangeKt.textRangeMin(selection.f);
-                                        selection.q(start, start);
+                                    if (GraphLambdaSupport.isLtr(selection)) {
+                                        int start = bridge.TextRangeKt.textRangeMin(GraphLambdaSupport.selectionRange(selection));
+                                        GraphLambdaSupport.setSelection(selection, start, start);
                                         break;
                                     }
-                                    int end = bridge.TextRangeKt.textRangeMax(selection.f);
-                                    selection.q(end, end);
+                                    int end = bridge.TextRangeKt.textRangeMax(GraphLambdaSupport.selectionRange(selection));
+                                    GraphLambdaSupport.setSelection(selection, end, end);
                                 }
                                 break;
                             case 5:
-                                selection.e.a = null;
-                                if (selection.g.b.length() > 0) {
-                                    if (bridge.TextRangeKt.textRangeCollapsed(selection.f)) {
-                                        selection.m();
+                                selection.getState().setCachedX(null);
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    if (bridge.TextRangeKt.textRangeCollapsed(GraphLambdaSupport.selectionRange(selection))) {
+                                        selection.moveCursorRight();
                                         break;
                                     }
-                                    if (selection.f()) {
-                                        int end = bridge.TextRangeKt.textRangeMax(selection.f);
-                                        selection.q(end, end);
+                                    if (GraphLambdaSupport.isLtr(selection)) {
+                                        int end = bridge.TextRangeKt.textRangeMax(GraphLambdaSupport.selectionRange(selection));
+                                        GraphLambdaSupport.setSelection(selection, end, end);
                                         break;
                                     }
-                                    int start = bridge.TextRangeKt.textRangeMin(selection.f);
-                                    selection.q(start, start);
+                                    int start = bridge.TextRangeKt.textRangeMin(GraphLambdaSupport.selectionRange(selection));
+                                    GraphLambdaSupport.setSelection(selection, start, start);
                                 }
                                 break;
                             case 6:
                                 {
-                                    // The target offset comes from selection.e() or selection.d(),
-                                    // chosen by selection.f(); case 7 swaps the two. A null target
+                                    // The target offset comes from selection.getPreviousWordOffset() or selection.getNextWordOffset(),
+                                    // chosen by the text direction; case 7 swaps the two. A null target
                                     // leaves the range unchanged.
-                                    Y.j0_2 cache = selection.e;
-                                    cache.a = null;
-                                    if (selection.g.b.length() > 0) {
-                                        if (selection.f()) {
-                                            cache.a = null;
-                                            if (selection.g.b.length() > 0) {
-                                                Number target = selection.e();
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.getState();
+                                    cache.setCachedX(null);
+                                    if (selection.getAnnotatedString().getText().length() > 0) {
+                                        if (GraphLambdaSupport.isLtr(selection)) {
+                                            cache.setCachedX(null);
+                                            if (selection.getAnnotatedString().getText().length() > 0) {
+                                                Number target = selection.getPreviousWordOffset();
                                                 if (target != null) {
                                                     int offset = target.intValue();
-                                                    selection.q(offset, offset);
+                                                    GraphLambdaSupport.setSelection(selection, offset, offset);
                                                 }
                                             }
                                             break;
                                         }
-                                        cache.a = null;
-                                        if (selection.g.b.length() > 0) {
-                                            Number target = selection.d();
+                                        cache.setCachedX(null);
+                                        if (selection.getAnnotatedString().getText().length() > 0) {
+                                            Number target = selection.getNextWordOffset();
                                             if (target != null) {
                                                 int offset = target.intValue();
-                                                selection.q(offset, offset);
+                                                GraphLambdaSupport.setSelection(selection, offset, offset);
                                             }
                                         }
                                     }
@@ -1204,430 +1255,403 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                                 }
                             case 7:
                                 {
-                                    Y.j0_2 cache = selection.e;
-                                    cache.a = null;
-                                    if (selection.g.b.length() > 0) {
-                                        if (selection.f()) {
-                                            cache.a = null;
-                                            if (selection.g.b.length() > 0) {
-                                                Number target = selection.d();
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.getState();
+                                    cache.setCachedX(null);
+                                    if (selection.getAnnotatedString().getText().length() > 0) {
+                                        if (GraphLambdaSupport.isLtr(selection)) {
+                                            cache.setCachedX(null);
+                                            if (selection.getAnnotatedString().getText().length() > 0) {
+                                                Number target = selection.getNextWordOffset();
                                                 if (target != null) {
                                                     int offset = target.intValue();
-                                                    selection.q(offset, offset);
+                                                    GraphLambdaSupport.setSelection(selection, offset, offset);
                                                 }
                                             }
                                             break;
                                         }
-                                        cache.a = null;
-                                        if (selection.g.b.length() > 0) {
-                                            Number target = selection.e();
+                                        cache.setCachedX(null);
+                                        if (selection.getAnnotatedString().getText().length() > 0) {
+                                            Number target = selection.getPreviousWordOffset();
                                             if (target != null) {
                                                 int offset = target.intValue();
-                                                selection.q(offset, offset);
+                                                GraphLambdaSupport.setSelection(selection, offset, offset);
                                             }
                                         }
                                     }
                                     break;
                                 }
                             case 8:
-                                selection.l();
+                                selection.moveCursorPrevByParagraph();
                                 break;
                             case 9:
-                                selection.j();
+                                selection.moveCursorNextByParagraph();
                                 break;
                             case 10:
-                                if (selection.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = selection.c;
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = selection.getLayoutResult();
                                     if (layout != null) {
-                                        int offset = selection.g(layout, -1);
-                                        selection.q(offset, offset);
+                                        int offset = GraphLambdaSupport.linesOffset(selection, layout, -1);
+                                        GraphLambdaSupport.setSelection(selection, offset, offset);
                                     }
                                 }
                                 break;
                             case 11:
-                                if (selection.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = selection.c;
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = selection.getLayoutResult();
                                     if (layout != null) {
-                                        int offset = selection.g(layout, 1);
-                                        selection.q(offset, offset);
+                                        int offset = GraphLambdaSupport.linesOffset(selection, layout, 1);
+                                        GraphLambdaSupport.setSelection(selection, offset, offset);
                                     }
                                 }
                                 break;
                             case 12:
-                                if (selection.g.b.length() > 0) {
-                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.i;
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.getLayoutResultProxy();
                                     if (layout != null) {
-                                        int offset = selection.h(layout, -1);
-                                        selection.q(offset, offset);
+                                        int offset = GraphLambdaSupport.pagesOffset(selection, layout, -1);
+                                        GraphLambdaSupport.setSelection(selection, offset, offset);
                                     }
                                 }
                                 break;
                             case 13:
-                                if (selection.g.b.length() > 0) {
-                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.i;
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.getLayoutResultProxy();
                                     if (layout != null) {
-                                        int offset = selection.h(layout, 1);
-                                        selection.q(offset, offset);
+                                        int offset = GraphLambdaSupport.pagesOffset(selection, layout, 1);
+                                        GraphLambdaSupport.setSelection(selection, offset, offset);
                                     }
                                 }
                                 break;
                             case 14:
-                                selection.o();
+                                selection.moveCursorToLineStart();
                                 break;
                             case 15:
-                                selection.n();
+                                selection.moveCursorToLineEnd();
                                 break;
                             case 16:
-                                selection.e.a = null;
-                                if (selection.g.b.length() > 0) {
-                                    if (selection.f()) {
-                                        selection.o();
+                                selection.getState().setCachedX(null);
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    if (GraphLambdaSupport.isLtr(selection)) {
+                                        selection.moveCursorToLineStart();
                                         break;
                                     }
-                                    selection.n();
+                                    selection.moveCursorToLineEnd();
                                 }
                                 break;
                             case 17:
-                                selection.e.a = null;
-                                if (selection.g.b.length() > 0) {
-                                    if (selection.f()) {
-                                        selection.n();
+                                selection.getState().setCachedX(null);
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    if (GraphLambdaSupport.isLtr(selection)) {
+                                        selection.moveCursorToLineEnd();
                                         break;
                                     }
-                                    selection.o();
+                                    selection.moveCursorToLineStart();
                                 }
                                 break;
                             case 18:
-                                selection.e.a = null;
-                                if (selection.g.b.length() > 0) {
-                                    selection.q(0, 0);
+                                selection.getState().setCachedX(null);
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    GraphLambdaSupport.setSelection(selection, 0, 0);
                                 }
                                 break;
                             case 19:
                                 {
-                                    selection.e.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = selection.g;
+                                    selection.getState().setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = selection.getAnnotatedString();
                                     if (text.getText().length() > 0) {
                                         int length = text.getText().length();
                                         // Both ends move to the text length, so 12 characters give
                                         // 12 and 12. Case 18 moves both ends to 0.
-                                        selection.q(length, length);
+                                        GraphLambdaSupport.setSelection(selection, length, length);
                                     }
                                     break;
                                 }
                             case 20:
                                 {
-                                    // Cases 20 to 25 each build their edits from selection.a with
+                                    // Cases 20 to 25 each build their edits from deleteIfSelectedOr with
                                     // a different g_2 argument. A null result sends no edits.
-                                    List edits = selection.a(new g_2(24));
+                                    List edits = selection.deleteIfSelectedOr(new g_2(24));
                                     if (edits != null) {
-                                        keyInput.a(edits);
+                                        GraphLambdaSupport.applyEdits(keyInput, edits);
                                     }
                                     break;
                                 }
                             case 21:
                                 {
-                                    List edits = selection.a(new g_2(25));
+                                    List edits = selection.deleteIfSelectedOr(new g_2(25));
                                     if (edits != null) {
-                                        keyInput.a(edits);
+                                        GraphLambdaSupport.applyEdits(keyInput, edits);
                                     }
                                     break;
                                 }
                             case 22:
                                 {
-                                    List edits = selection.a(new g_2(26));
+                                    List edits = selection.deleteIfSelectedOr(new g_2(26));
                                     if (edits != null) {
-                                        keyInput.a(edits);
+                                        GraphLambdaSupport.applyEdits(keyInput, edits);
                                     }
                                     break;
                                 }
                             case 23:
                                 {
-                                    List edits = selection.a(new g_2(27));
+                                    List edits = selection.deleteIfSelectedOr(new g_2(27));
                                     if (edits != null) {
-                                        keyInput.a(edits);
+                                        GraphLambdaSupport.applyEdits(keyInput, edits);
                                     }
                                     break;
                                 }
                             case 24:
                                 {
-                                    List edits = selection.a(new g_2(28));
+                                    List edits = selection.deleteIfSelectedOr(new g_2(28));
                                     if (edits != null) {
-                                        keyInput.a(edits);
+                                        GraphLambdaSupport.applyEdits(keyInput, edits);
                                     }
                                     break;
                                 }
                             case 25:
                                 {
-                                    List edits = selection.a(new g_2(29));
+                                    List edits = selection.deleteIfSelectedOr(new g_2(29));
                                     if (edits != null) {
-                                        keyInput.a(edits);
+                                        GraphLambdaSupport.applyEdits(keyInput, edits);
                                     }
                                     break;
                                 }
                             case 26:
                                 {
-                                    // When keyInput.e is false the newline is inserted as an edit.
+                                    // When the field is not single-line the newline is inserted as an edit.
                                     // When it is true the key goes to the handler, and consumed
                                     // takes the handler's result.
-                                    if (!keyInput.e) {
-                                        keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
+                                    if (!keyInput.getSingleLine()) {
+                                        GraphLambdaSupport.applyEdits(keyInput, kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                         break;
                                     }
-                                    N.w_2 imeHandler = keyInput.a.x;
+                                    kotlin.jvm.functions.Function1 imeHandler = keyInput.getState().getOnImeActionPerformed();
                                     imeHandler.getClass();
-                                    consumed.element = imeHandler.b.r.b(keyInput.l);
+                                    consumed.element = GraphLambdaSupport.performImeAction(keyInput, imeHandler);
                                     break;
                                 }
                             case 27:
-                                // Tab is inserted as an edit when keyInput.e is false. Otherwise
+                                // Tab is inserted as an edit when the field is not single-line. Otherwise
                                 // consumed is set to false.
-                                if (!keyInput.e) {
-                                    keyInput.a(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
+                                if (!keyInput.getSingleLine()) {
+                                    GraphLambdaSupport.applyEdits(keyInput, kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                     break;
                                 }
                                 consumed.element = false;
                                 break;
                             case 28:
                                 {
-                                    selection.e.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = selection.g;
+                                    selection.getState().setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = selection.getAnnotatedString();
                                     if (text.getText().length() > 0) {
                                         // Selects the whole text, so 12 characters give the range
                                         // 0 to 12. Empty text is left alone.
-                                        selection.q(0, text.getText().length());
+                                        GraphLambdaSupport.setSelection(selection, 0, text.getText().length());
                                     }
                                     break;
                                 }
                             case 29:
-                                selection.i();
-                                selection.p();
+                                selection.moveCursorLeft();
+                                selection.selectMovement();
                                 break;
                             case 30:
-                                selection.m();
-                                selection.p();
+                                selection.moveCursorRight();
+                                selection.selectMovement();
                                 break;
                             case 31:
                                 {
-                                    Y.j0_2 cache = selection.e;
-                                    cache.a = null;
-                                    if (selection.g.b.length() > 0) {
-                                        if (selection.f()) {
-                                            cache.a = null;
-                                            if (selection.g.b.length() > 0) {
-                                                Number target = selection.e();
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.getState();
+                                    cache.setCachedX(null);
+                                    if (selection.getAnnotatedString().getText().length() > 0) {
+                                        if (GraphLambdaSupport.isLtr(selection)) {
+                                            cache.setCachedX(null);
+                                            if (selection.getAnnotatedString().getText().length() > 0) {
+                                                Number target = selection.getPreviousWordOffset();
                                                 if (target != null) {
                                                     int offset = target.intValue();
-                                                    selection.q(offset, offset);
+                                                    GraphLambdaSupport.setSelection(selection, offset, offset);
                                                 }
                                             }
                                         } else {
-                                            cache.a = null;
-                                            if (selection.g.b.length() > 0) {
-                                                Number target = selection.d();
+                                            cache.setCachedX(null);
+                                            if (selection.getAnnotatedString().getText().length() > 0) {
+                                                Number target = selection.getNextWordOffset();
                                                 if (target != null) {
                                                     int offset = target.intValue();
-                                                    selection.q(offset, offset);
+                                                    GraphLambdaSupport.setSelection(selection, offset, offset);
                                                 }
                                             }
                                         }
                                     }
-                                    selection.p();
+                                    selection.selectMovement();
                                     break;
                                 }
                             case 32:
                                 {
-                                    Y.j0_2 cache = selection.e;
-                                    cache.a = null;
-                                    if (selection.g.b.length() > 0) {
-                                        if (selection.f()) {
-                                            cache.a = null;
-                                            if (selection.g.b.length() > 0) {
-                                                Number target = selection.d();
+                                    androidx.compose.foundation.text.selection.TextPreparedSelectionState cache = selection.getState();
+                                    cache.setCachedX(null);
+                                    if (selection.getAnnotatedString().getText().length() > 0) {
+                                        if (GraphLambdaSupport.isLtr(selection)) {
+                                            cache.setCachedX(null);
+                                            if (selection.getAnnotatedString().getText().length() > 0) {
+                                                Number target = selection.getNextWordOffset();
                                                 if (target != null) {
                                                     int offset = target.intValue();
-                                                    selection.q(offset, offset);
+                                                    GraphLambdaSupport.setSelection(selection, offset, offset);
                                                 }
                                             }
                                         } else {
-                                            cache.a = null;
-                                            if (selection.g.b.length() > 0) {
-                                                Number target = selection.e();
+                                            cache.setCachedX(null);
+                                            if (selection.getAnnotatedString().getText().length() > 0) {
+                                                Number target = selection.getPreviousWordOffset();
                                                 if (target != null) {
                                                     int offset = target.intValue();
-                                                    selection.q(offset, offset);
+                                                    GraphLambdaSupport.setSelection(selection, offset, offset);
                                                 }
                                             }
                                         }
                                     }
-                                    selection.p();
+                                    selection.selectMovement();
                                     break;
                                 }
                             case 33:
-                                selection.l();
-                                selection.p();
+                                selection.moveCursorPrevByParagraph();
+                                selection.selectMovement();
                                 break;
                             case 34:
-                                selection.j();
-                                selection.p();
+                                selection.moveCursorNextByParagraph();
+                                selection.selectMovement();
                                 break;
                             case 35:
-                                selection.o();
-                                selection.p();
+                                selection.moveCursorToLineStart();
+                                selection.selectMovement();
                                 break;
                             case 36:
-                                selection.n();
-                                selection.p();
+                                selection.moveCursorToLineEnd();
+                                selection.selectMovement();
                                 break;
                             case 37:
-                                selection.e.a = null;
-                                if (selection.g.b.length() > 0) {
-                                    if (selection.f()) {
-                                        selection.o();
+                                selection.getState().setCachedX(null);
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    if (GraphLambdaSupport.isLtr(selection)) {
+                                        selection.moveCursorToLineStart();
                                     } else {
-                                        selection.n();
+                                        selection.moveCursorToLineEnd();
                                     }
                                 }
-                                selection.p();
+                                selection.selectMovement();
                                 break;
                             case 38:
-                                selection.e.a = null;
-                                if (selection.g.b.length() > 0) {
-                                    if (selection.f()) {
-                                        selection.n();
+                                selection.getState().setCachedX(null);
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    if (GraphLambdaSupport.isLtr(selection)) {
+                                        selection.moveCursorToLineEnd();
                                     } else {
-                                        selection.o();
+                                        selection.moveCursorToLineStart();
                                     }
                                 }
-                                selection.p();
+                                selection.selectMovement();
                                 break;
                             case 39:
-                                if (selection.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = selection.c;
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = selection.getLayoutResult();
                                     if (layout != null) {
-                                        int offset = selection.g(layout, -1);
-                                        selection.q(offset, offset);
+                                        int offset = GraphLambdaSupport.linesOffset(selection, layout, -1);
+                                        GraphLambdaSupport.setSelection(selection, offset, offset);
                                     }
                                 }
-                                selection.p();
+                                selection.selectMovement();
                                 break;
                             case 40:
-                                if (selection.g.b.length() > 0) {
-                                    androidx.compose.ui.text.TextLayoutResult layout = selection.c;
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.ui.text.TextLayoutResult layout = selection.getLayoutResult();
                                     if (layout != null) {
-                                        int offset = selection.g(layout, 1);
-                                        selection.q(offset, offset);
+                                        int offset = GraphLambdaSupport.linesOffset(selection, layout, 1);
+                                        GraphLambdaSupport.setSelection(selection, offset, offset);
                                     }
                                 }
-                                selection.p();
+                                selection.selectMovement();
                                 break;
                             case 41:
-                                if (selection.g.b.length() > 0) {
-                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.i;
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.getLayoutResultProxy();
                                     if (layout != null) {
-                                        int offset = selection.h(layout, -1);
-                                        selection.q(offset, offset);
+                                        int offset = GraphLambdaSupport.pagesOffset(selection, layout, -1);
+                                        GraphLambdaSupport.setSelection(selection, offset, offset);
                                     }
                                 }
-                                selection.p();
+                                selection.selectMovement();
                                 break;
                             case 42:
-                                if (selection.g.b.length() > 0) {
-                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.i;
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layout = selection.getLayoutResultProxy();
                                     if (layout != null) {
-                                        int offset = selection.h(layout, 1);
-                                        selection.q(offset, offset);
+                                        int offset = GraphLambdaSupport.pagesOffset(selection, layout, 1);
+                                        GraphLambdaSupport.setSelection(selection, offset, offset);
                                     }
                                 }
-                                selection.p();
+                                selection.selectMovement();
                                 break;
                             case 43:
-                                selection.e.a = null;
-                                if (selection.g.b.length() > 0) {
-                                    selection.q(0, 0);
+                                selection.getState().setCachedX(null);
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    GraphLambdaSupport.setSelection(selection, 0, 0);
                                 }
-                                selection.p();
+                                selection.selectMovement();
                                 break;
                             case 44:
                                 {
-                                    selection.e.a = null;
-                                    androidx.compose.ui.text.AnnotatedString text = selection.g;
+                                    selection.getState().setCachedX(null);
+                                    androidx.compose.ui.text.AnnotatedString text = selection.getAnnotatedString();
                                     if (text.getText().length() > 0) {
                                         int length = text.getText().length();
-                                        selection.q(length, length);
+                                        GraphLambdaSupport.setSelection(selection, length, length);
                                     }
-                                    selection.p();
+                                    selection.selectMovement();
                                     break;
                                 }
                             case 45:
-                                selection.e.a = null;
-                                if (selection.g.b.length() > 0) {
-                                    long range = selection.f;
-                                    int unusedField = androidx.compose.ui.text.TextRange.c;
+                                selection.getState().setCachedX(null);
+                                if (selection.getAnnotatedString().getText().length() > 0) {
+                                    long range = GraphLambdaSupport.selectionRange(selection);
+                                    int unusedField = 0;
                                     // Only the low 32 bits of the packed range are used. For (3L
                                     // << 32) | 7 the caret goes to 7.
                                     int end = (int) (range & 0xffffffffL);
-                                    selection.q(end, end);
+                                    GraphLambdaSupport.setSelection(selection, end, end);
                                 }
                                 break;
                             case 46:
                                 {
-                                    // Undo first records, through history.a, a value built from
-                                    // selection.h, the current text and range, and only then pops.
-                                    androidx.compose.foundation.text.UndoManager history = keyInput.h;
+                                    // Undo first records the current value (the text and range of
+                                    // the prepared selection) as a snapshot, and only then pops.
+                                    androidx.compose.foundation.text.UndoManager history = keyInput.getUndoManager();
                                     if (history != null) {
-                                        long range = selection.f;
-                                        androidx.compose.ui.text.AnnotatedString text = selection.g;
-                                        history.a(androidx.compose.ui.text.input.TextFieldValue.a(selection.h, text, range, 4));
+                                        history.makeSnapshot(selection.getValue());
                                     }
-                                    androidx.compose.foundation.text.UndoManager undoHistory = keyInput.h;
+                                    androidx.compose.foundation.text.UndoManager undoHistory = keyInput.getUndoManager();
                                     if (undoHistory != null) {
-                                        androidx.compose.foundation.text.UndoManager.Entry undoTop = undoHistory.a;
-                                        if (undoTop != null) {
-                                            androidx.compose.foundation.text.UndoManager.Entry previousEntry = (androidx.compose.foundation.text.UndoManager.Entry) undoTop.a;
-                                            // The top entry is popped only when it has a
-                                            // predecessor, so the oldest entry is never removed.
-                                            // history.c drops by the popped entry's text length:
-                                            // 15 with a 5-character entry gives 10. The popped
-                                            // value moves onto the redo stack, and the predecessor
-                                            // becomes the value to apply.
-                                            if (previousEntry != null) {
-                                                undoHistory.a = previousEntry;
-                                                undoHistory.c -= ((androidx.compose.ui.text.input.TextFieldValue) undoTop.b).a.b.length();
-                                                androidx.compose.ui.text.input.TextFieldValue undone = (androidx.compose.ui.text.input.TextFieldValue) undoTop.b;
-                                                androidx.compose.foundation.text.UndoManager.Entry redoStack = undoHistory.b;
-                                                undoHistory.b = new androidx.compose.foundation.text.UndoManager.Entry(redoStack, undone);
-                                                pending = (androidx.compose.ui.text.input.TextFieldValue) previousEntry.b;
-                                            }
-                                        }
-                                        // keyInput.k is invoked only when something was popped,
-                                        // since pending starts as null.
+                                        // The manager's undo pops the top entry only when it has a
+                                        // predecessor (the oldest entry is never removed), moves it
+                                        // onto the redo stack and returns the predecessor's value.
+                                        pending = undoHistory.undo();
+                                        // The field's onValueChange is invoked only when something
+                                        // was popped.
                                         if (pending != null) {
-                                            keyInput.k.invoke(pending);
+                                            keyInput.getState().getOnValueChange().invoke((androidx.compose.ui.text.input.TextFieldValue) pending);
                                         }
                                     }
                                     break;
                                 }
                             case 47:
                                 {
-                                    androidx.compose.foundation.text.UndoManager history = keyInput.h;
+                                    androidx.compose.foundation.text.UndoManager history = keyInput.getUndoManager();
                                     if (history != null) {
-                                        androidx.compose.foundation.text.UndoManager.Entry redoTop = history.b;
-                                        if (redoTop != null) {
-                                            // Redo is the inverse of the undo step: the top redo
-                                            // entry goes back onto the undo stack and its text
-                                            // length is added to history.c. For example, 10 plus a
-                                            // 5-character entry gives 15.
-                                            history.b = (androidx.compose.foundation.text.UndoManager.Entry) redoTop.a;
-                                            androidx.compose.ui.text.input.TextFieldValue redone = (androidx.compose.ui.text.input.TextFieldValue) redoTop.b;
-                                            androidx.compose.foundation.text.UndoManager.Entry undoStack = history.a;
-                                            history.a = new androidx.compose.foundation.text.UndoManager.Entry(undoStack, redone);
-                                            int undoLength = history.c;
-                                            history.c = redone.a.b.length() + undoLength;
-                                            pending = (androidx.compose.ui.text.input.TextFieldValue) redoTop.b;
-                                        }
+                                        // Redo is the inverse of the undo step: the top redo entry
+                                        // goes back onto the undo stack and its value is applied.
+                                        pending = history.redo();
                                         if (pending != null) {
-                                            keyInput.k.invoke(pending);
+                                            keyInput.getState().getOnValueChange().invoke((androidx.compose.ui.text.input.TextFieldValue) pending);
                                         }
                                     }
                                     break;
@@ -1642,9 +1666,9 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                     }
                 case 10:
                     {
-                        N.m0_2 builder = (N.m0_2) arg;
+                        Object builder = arg;
                         androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) second;
-                        Object annotation = range.a;
+                        Object annotation = range.getItem();
                         androidx.compose.ui.text.TextLinkStyles linkStyles = ((androidx.compose.ui.text.LinkAnnotation) annotation).getStyles();
                         androidx.compose.ui.text.SpanStyle baseStyle;
                         if (linkStyles != null) {
@@ -1652,11 +1676,11 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         } else {
                             baseStyle = null;
                         }
-                        androidx.compose.runtime.MutableIntState interaction = ((N.d0_2) third).b;
+                        androidx.compose.runtime.MutableIntState interaction = GraphLambdaSupport.interactionState(third);
                         androidx.compose.ui.text.TextLinkStyles focusedStyles;
                         androidx.compose.ui.text.SpanStyle focusedStyle;
                         // Bits of interaction.g() select extra styles: 1 focused, 2 hovered, 4
-                        // pressed. Styles are combined through a1.G_2.c in the order base,
+                        // pressed. Styles are combined through SpanStyle.merge in the order base,
                         // focused, hovered, pressed, so the bits 5 give base, focused and pressed.
                         if (((interaction.getIntValue() & 1) != 0 ? 1 : 0) != 0 && (focusedStyles = ((androidx.compose.ui.text.LinkAnnotation) annotation).getStyles()) != null) {
                             focusedStyle = focusedStyles.getFocusedStyle();
@@ -1692,57 +1716,48 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         // state from one span to the next.
                         kotlin.jvm.internal.Ref.BooleanRef matchedRef = new kotlin.jvm.internal.Ref.BooleanRef();
                         GraphLambda styler = new GraphLambda(matchedRef, range, mergedStyle, 7);
-                        androidx.compose.ui.text.AnnotatedString text = builder.a;
+                        androidx.compose.ui.text.AnnotatedString text = GraphLambdaSupport.annotatorText(builder);
                         text.getClass();
                         androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(text);
-                        ArrayList spans = textBuilder.c;
-                        int size = spans.size();
-                        // i is the shared local from the top and is still 0 here. Spans are
-                        // replaced in place with start, end and tag from the styler's result, and
-                        // builder.b is then rebuilt from them.
-                        for (; i < size; i++) {
-                            androidx.compose.ui.text.AnnotatedString.Range styled = (androidx.compose.ui.text.AnnotatedString.Range) styler.invoke(((a1.c_2) spans.get(i)).a(Integer.MIN_VALUE));
-                            Object item = styled.a;
-                            int end = styled.getEnd();
-                            String tag = styled.getTag();
-                            int start = styled.getStart();
-                            spans.set(i, new a1.c_2(item, start, end, tag));
-                        }
-                        builder.b = textBuilder.toAnnotatedString();
+                        // Every span goes through the styler in list order (the builder's
+                        // mapAnnotations replaces each with the styler's result), and the
+                        // annotator's text is then rebuilt from them.
+                        textBuilder.mapAnnotations$ui_text_release(styler);
+                        GraphLambdaSupport.setAnnotatorText(builder, textBuilder.toAnnotatedString());
                         return unit;
                     }
                 case 11:
                     {
-                        b6.d_2 result = (b6.d_2) arg;
+                        app.payment.ActionResult result = (app.payment.ActionResult) arg;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
-                        // Only b6.c_2 and b6.b_2 results are accepted. Any other type throws
-                        // B8.b_2, and the callback is not called.
-                        boolean succeeded = result instanceof b6.c_2;
-                        O5.e_2 purchase = (O5.e_2) first;
+                        // Only Success and Failure results are accepted. Any other type throws
+                        // NoWhenBranchMatchedException, and the callback is not called.
+                        boolean succeeded = result instanceof app.payment.Success;
+                        app.util.PurchaseFlow purchase = (app.util.PurchaseFlow) first;
                         String paymentMethod = (String) second;
                         if (succeeded) {
-                            PaymentAnalytics logger = Q5.d_2.d;
+                            com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentLogger logger = com.evrobex.payments.sdk.AppModules.logger;
                             if (logger == null) {
-                                // If mb.k.l returns, throw null raises a NullPointerException, so
+                                // If throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException, so
                                 // nothing is logged without a logger.
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("logger");
                                 throw null;
                             }
                             // Arrays.copyOf trims or pads the pairs to exactly 12 entries, padding
                             // with null. Ten pairs gain 2 nulls.
-                            Q7.b_2.T(logger, "adyen_v2", "3ds2_check", Arrays.copyOf(Q7.b_2.Y(purchase, paymentMethod), 12));
+                            logPaymentEvent(logger, "adyen_v2", "3ds2_check", null, Arrays.copyOf(paymentParams(purchase, paymentMethod), 12));
                         } else {
-                            if (!(result instanceof b6.b_2)) {
+                            if (!(result instanceof app.payment.Failure)) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            PaymentAnalytics logger = Q5.d_2.d;
+                            com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentLogger logger = com.evrobex.payments.sdk.AppModules.logger;
                             if (logger == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("logger");
                                 throw null;
                             }
-                            b6.b_2 failure = (b6.b_2) result;
-                            kotlin.Pair[] params = Arrays.copyOf(Q7.b_2.Y(purchase, paymentMethod), 12);
-                            Q7.b_2.S(logger, "adyen_v2", "3ds2_check", failure.a, params);
+                            app.payment.Failure failure = (app.payment.Failure) result;
+                            kotlin.Pair[] params = Arrays.copyOf(paymentParams(purchase, paymentMethod), 12);
+                            logPaymentEvent(logger, "adyen_v2", "3ds2_check", failure.getError(), params);
                         }
                         ((kotlin.jvm.functions.Function1) third).invoke(result);
                         return unit;
@@ -1771,21 +1786,21 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                 case 15:
                     {
                         androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
-                        long position = change.c;
-                        F9.a_2 adjustment = (F9.a_2) second;
-                        com.google.android.gms.internal.measurement.A1_2 gesture = (com.google.android.gms.internal.measurement.A1_2) first;
-                        androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) gesture.d;
-                        // The gesture is applied only when manager.j() holds, the text is
+                        long position = bridge.PointerEventKt.pointerPosition(change);
+                        SelectionAdjustment adjustment = (SelectionAdjustment) second;
+                        Object gesture = first;
+                        androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) GraphLambdaSupport.observerManager(gesture);
+                        // The gesture is applied only when the manager is enabled, the text is
                         // non-empty and the field state has a layout. i doubles as the applied
                         // flag.
-                        if (manager.j() && manager.m().a.b.length() != 0) {
-                            androidx.compose.foundation.text.LegacyTextFieldState fieldState = manager.d;
+                        if (manager.getEnabled() && manager.getValue$foundation_release().getText().length() != 0) {
+                            androidx.compose.foundation.text.LegacyTextFieldState fieldState = manager.getState$foundation_release();
                             if (fieldState != null && fieldState.getLayoutResult() != null) {
-                                gesture.h(manager.m(), position, false, adjustment);
+                                GraphLambdaSupport.updateSelection(manager, manager.getValue$foundation_release(), position, false, adjustment);
                                 i = 1;
                             }
                         }
-                        // change.a() is called and third is flagged only when the gesture was
+                        // change.consume() is called and third is flagged only when the gesture was
                         // applied.
                         if (i != 0) {
                             change.consume();
@@ -1845,7 +1860,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
                         boolean empty = ((Collection) suggestions).isEmpty();
                         kotlin.jvm.functions.Function3 onItemClick = (kotlin.jvm.functions.Function3) third;
                         if (!empty) {
-                            scope.item(null, null, SearchComposables.suggestionsHeader);
+                            scope.item(null, null, (kotlin.jvm.functions.Function3) SearchComposables.searchEmptyContent);
                             int size = suggestions.size();
                             A6.f_2 contentType = new A6.f_2(suggestions, 17);
                             SearchItemList itemContent = new SearchItemList(suggestions,

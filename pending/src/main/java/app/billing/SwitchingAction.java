@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import analytics.AnalyticsProvider;
+import com.welrovan.android.aptoidegames.promotions.analytics.PromotionsAnalytics;
 
 import android.net.Uri;
 
@@ -32,7 +32,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.runtime.Composer;
 
-import zenrarix.chat.ChatMessage;
+import com.welrovan.android.aptoidegames.zenrarix.domain.UserMessage;
 
 import zenrarix.chat.ZenraRixErrorDialogContent;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Ref;
 
 import payments.paypal.PaypalAgreementRequest;
 
-import s2.o_2;
+import androidx.navigation.Navigator;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -95,7 +95,7 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 obj = Unit.INSTANCE;
                 break;
             case 2:
-                final String suggestedQuestion = ((ChatMessage) this.second).text;
+                final String suggestedQuestion = ((UserMessage) this.second).getText();
                 ((kotlin.jvm.functions.Function1)this.first).invoke(suggestedQuestion);
                 obj = Unit.INSTANCE;
                 break;
@@ -110,73 +110,11 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 obj = Unit.INSTANCE;
                 break;
             case 4:
-                p0.b_2 composerHolder = (p0.b_2) this.first;
+                Composer composer = (Composer) this.first;
                 Object moment = this.second;
-
-                Composer composer = composerHolder.a;
-                Object result = CollectionsKt.emptyList();
-                // The scan runs only when composer.C holds. Otherwise the initial result is
-                // returned unchanged.
-                if (composer.C) {
-                    SlotTable table = composer.c;
-                    SlotReader reader1 = table.openReader();
-                    p0.g_2 location = null;
-                    // Finds the first node or slot that holds the value or a holder wrapping it
-                    try {
-                        int i = 0;
-                        search:
-                        while (i < table.getGroupsSize()) {
-                            if (reader1.isNode(i)) {
-                                Object node = reader1.node(i);
-                                Object nodeOwner = node instanceof RememberObserverHolder ? ((RememberObserverHolder) node).getWrapped() : null;
-                                // A value matches either directly or as the a field of a D0_2
-                                // wrapper. A node match records no slot index.
-                                if (node == moment || nodeOwner == moment) {
-                                    location = new p0.g_2(i, null);
-                                    break;
-                                }
-                            }
-
-                            int[] groups = reader1.b;
-                            int slotStart = SlotTableKt.c(groups, i);
-                            int next = i + 1;
-                            // Each group takes 5 ints, and a group's slots end where the next
-                            // group's start. For the last group, reader1.e gives the end instead.
-                            int slotCount = (next < reader1.c ? groups[next * 5 + 4] : reader1.e) - slotStart;
-                            for (int slot = 0; slot < slotCount; slot++) {
-                                Object slotValue = reader1.h(i, slot);
-                                Object slotOwner = slotValue instanceof RememberObserverHolder ? ((RememberObserverHolder) slotValue).getWrapped() : null;
-                                if (slotValue == moment || slotOwner == moment) {
-                                    location = new p0.g_2(i, slot);
-                                    // Leaves both loops on the first slot match, so the earliest
-                                    // group and slot win.
-                                    break search;
-                                }
-                            }
-
-                            i = next;
-                        }
-                    } finally {
-                        // The reader is closed even when the loops break early or throw.
-                        reader1.close();
-                    }
-
-                    if (location != null) {
-                        int index1 = location.a;
-                        Integer index2 = location.b;
-                        if (composer.C) {
-                            SlotReader reader2 = table.openReader();
-                            try {
-                                result = a6.h_2.K(reader2, index1, index2);
-                            } finally {
-                                reader2.close();
-                            }
-                        }
-                        // Runs only when a location was found. If nothing matched, the initial
-                        // result is returned as is.
-                        result = kotlin.collections.CollectionsKt.plus((Collection) result, (Iterable) composer.D());
-                    }
-                }
+                // The composition stack of the group that holds moment (its node or a slot),
+                // outermost first; empty when no group holds it.
+                Object result = CompositionTraceKt.compositionTraceOf(composer, moment);
                 return result;
 
             case 5:
@@ -185,8 +123,8 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
 
                 // The read, filter and write happen under one lock, so concurrent removals cannot
                 // interleave.
-                synchronized(registry.backStackLock) {
-                    MutableStateFlow flow = registry.b;
+                synchronized(bridge.NavigatorStateKt.backStackLock(registry)) {
+                    MutableStateFlow flow = bridge.NavigatorStateKt.mutableBackStack(registry);
                     Iterable entries = (Iterable)flow.getValue();
                     Collection kept = new ArrayList();
 
@@ -201,13 +139,13 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                         }
                     }
 
-                    flow.k(null, kept);
+                    flow.setValue(kept);
                     obj = Unit.INSTANCE;
                     return obj;
                 }
 
             case 6:
-                ((o_2)this.first).e((androidx.navigation.NavBackStackEntry)this.second, false);
+                ((Navigator)this.first).popBackStack((androidx.navigation.NavBackStackEntry)this.second, false);
                 obj = Unit.INSTANCE;
                 break;
             case 7:
@@ -225,20 +163,20 @@ public final class SwitchingAction implements kotlin.jvm.functions.Function0 {
                 break;
             case 9:
                 java.util.Map params;
-                ((AnalyticsProvider) this.first).analytics.sender.logEvent("get_notified_continue_clicked", params = kotlin.collections.MapsKt.emptyMap());
+                ((PromotionsAnalytics) this.first).analytics.sink.track("get_notified_continue_clicked", params = kotlin.collections.MapsKt.emptyMap());
 
                 ((kotlin.jvm.functions.Function1)this.second).invoke(Boolean.TRUE);
                 obj = Unit.INSTANCE;
                 break;
             case 10:
-                y.w_2 node = (y.w_2) this.first;
+                Object node = this.first;
                 DrawScope layoutContext = (DrawScope) this.second;
-                node.w = node.r.a(layoutContext.a.c(), layoutContext.getLayoutDirection(), layoutContext);
+                bridge.BackgroundKt.updateBackgroundOutline(node, layoutContext);
                 obj = Unit.INSTANCE;
                 break;
             case 11:
                 ProvidableCompositionLocal key = PinnableContainerKt.getLocalPinnableContainer();
-                Object value = P0.f_2.i((y.T_2) this.second, key);
+                Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.second, key);
                 ((Ref.ObjectRef)this.first).element = value;
                 obj = Unit.INSTANCE;
                 break;

@@ -26,15 +26,12 @@ import cm.welrovan.pt.feature_home.data.model.BundleTag;
 
 import app.util.PurchaseRequest;
 
-import U2.G_2;
 
-import Y9.u_2;
 
 import kotlin.collections.EmptyList;
 
 import androidx.compose.material.TextKt;
 
-import Z7.p_2;
 
 import a1.E_2;
 import androidx.compose.ui.text.TextStyle;
@@ -111,7 +108,6 @@ import kotlin.ranges.IntRange;
 
 import com.adyen.checkout.core.model.ModelObject;
 
-import w.E0_2;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
@@ -525,7 +521,7 @@ public abstract class UiHelpers {
         if (paymentMethod instanceof payments.paypal.PayPalPaymentMethod) {
             return "payments/paypal?isPreSelected=" + isPreSelected;
         }
-        if (paymentMethod instanceof CreditCardPaymentMethod) {
+        if ((Object) paymentMethod instanceof CreditCardPaymentMethod) {
             return "payments/creditCard?isPreSelected=" + isPreSelected;
         }
         if (paymentMethod instanceof app.payments.wallet.WalletProduct) {
@@ -2155,7 +2151,7 @@ public abstract class UiHelpers {
 
     /**
      * Registers destination.a with its arguments and deep links. composableRouteWithTransitions
-     * differs only in its q_2 variant and in passing E0_2(8) and E0_2(9).
+     * differs only in its q_2 variant and in passing fade-in and fade-out transitions.
      */
     public static final void composableRoute(androidx.navigation.NavGraphBuilder graphBuilder, kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 navigateBack,
             app.screen.ScreenData destination) {
@@ -2182,7 +2178,7 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(arguments, "arguments");
         List deepLinks = destination.deepLinks;
         Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
-        app.paypal.gateway.AndroidUtils.composable(graphBuilder, route, arguments, deepLinks, new E0_2(8), new E0_2(9), composable);
+        app.paypal.gateway.AndroidUtils.composable(graphBuilder, route, arguments, deepLinks, (kotlin.jvm.functions.Function1) scope -> bridge.EnterExitTransitionKt.fadeIn(null, 3), (kotlin.jvm.functions.Function1) scope -> bridge.EnterExitTransitionKt.fadeOut(null, 3), composable);
     }
 
     /**
@@ -2215,31 +2211,31 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Looks up call.a on target. A name that is present must hold an h_2 and is invoked with scope
+     * Looks up call.name on target. A name that is present must hold a function and is invoked with scope
      * and args. An absent name is accepted only as "hasOwnProperty", which tests target for the
-     * first argument after resolving it through scope.b.
+     * first argument after resolving it through scope.evaluator.
      */
-    public static com.google.android.gms.internal.measurement.n_2 invokeMethod(
-            com.google.android.gms.internal.measurement.j target,
-            com.google.android.gms.internal.measurement.q_2 call, u_2 scope, ArrayList args) {
-        String name = call.a;
-        if (target.h(name)) {
-            com.google.android.gms.internal.measurement.n_2 value = target.n(name);
-            if (!(value instanceof com.google.android.gms.internal.measurement.h_2)) {
+    public static ScriptValue invokeMethod(
+            ScriptObject target,
+            ScriptCall call, ScriptScope scope, ArrayList args) {
+        String name = call.name;
+        if (target.has(name)) {
+            ScriptValue value = target.get(name);
+            if (!(value instanceof ScriptFunction)) {
                 throw new IllegalArgumentException(name + " is not a function");
             }
-            return ((com.google.android.gms.internal.measurement.h_2) value).d(scope, args);
+            return ((ScriptFunction) value).call(scope, args);
         }
         if (!"hasOwnProperty".equals(name)) {
             throw new IllegalArgumentException("Object has no function " + name);
         }
-        // G_2.T is given 1 and args before args.get(0) is read.
-        G_2.T(1, "hasOwnProperty", args);
-        com.google.android.gms.internal.measurement.n_2 property = (com.google.android.gms.internal.measurement.n_2) args.get(0);
-        if (target.h(((com.google.android.gms.internal.measurement.t_2) scope.b).a(scope, property).b())) {
-            return com.google.android.gms.internal.measurement.n_2.l1;
+        // The argument count is checked before args.get(0) is read.
+        ScriptValues.requireArgCount(1, "hasOwnProperty", args);
+        ScriptValue property = (ScriptValue) args.get(0);
+        if (target.has(scope.evaluator.evaluate(scope, property).asString())) {
+            return ScriptValue.TRUE;
         }
-        return com.google.android.gms.internal.measurement.n_2.m1;
+        return ScriptValue.FALSE;
     }
 
     /**
@@ -2254,7 +2250,7 @@ public abstract class UiHelpers {
         int priority = 0;
         if (intent != null && !"com.google.firebase.messaging.RECEIVE_DIRECT_BOOT".equals(intent.getAction())
                 && isDeliveryMetricsExportEnabled()) {
-            W7.f_2 transportFactory = (W7.f_2) FirebaseMessaging.l.get();
+            com.google.android.datatransport.TransportFactory transportFactory = (com.google.android.datatransport.TransportFactory) FirebaseMessaging.getTransportFactory();
             if (transportFactory == null) {
                 Log.e("FirebaseMessaging",
                         "TransportFactory is null. Skip exporting message delivery metrics to Big Query");
@@ -2412,12 +2408,12 @@ public abstract class UiHelpers {
             if (event != null) {
                 try {
                     Integer productId = intent.getIntExtra("google.product_id", 111881503);
-                    W7.b_2 productData = new W7.b_2(productId);
-                    W7.c_2 encoding = new W7.c_2("proto");
-                    F9.a_2 transformer = new F9.a_2(27);
-                    Ga.b_2 transport = ((p_2) transportFactory).a("FCM_CLIENT_EVENT_LOGGING", encoding, transformer);
+                    com.google.android.datatransport.ProductData productData = com.google.android.datatransport.ProductData.withProductId(productId);
+                    com.google.android.datatransport.Encoding encoding = com.google.android.datatransport.Encoding.of("proto");
+                    com.google.android.datatransport.Transformer transformer = extension -> ((com.google.firebase.messaging.reporting.MessagingClientEventExtension) extension).toByteArray();
+                    com.google.android.datatransport.Transport transport = transportFactory.getTransport("FCM_CLIENT_EVENT_LOGGING", com.google.firebase.messaging.reporting.MessagingClientEventExtension.class, encoding, transformer);
                     com.google.firebase.messaging.reporting.MessagingClientEventExtension wrapper = new com.google.firebase.messaging.reporting.MessagingClientEventExtension(event);
-                    transport.y(new W7.a_2(wrapper, com.google.android.datatransport.Priority.DEFAULT, productData), new F9.a_2(28));
+                    transport.schedule(com.google.android.datatransport.Event.of(wrapper, com.google.android.datatransport.Priority.DEFAULT, productData), error -> { });
                 } catch (RuntimeException e) {
                     // A runtime failure during the send is only logged, and the method returns
                     // normally.

@@ -5,7 +5,7 @@ import app.remote.apps.ApiResponse;
 import app.common.UiHelpers;
 import app.payments.state.PaymentMethodsState;
 import app.ui2.AppScreenUtils;
-import app.util.PaymentScreenFrameKey;
+import app.util.PurchaseFlow;
 
 import cm.welrovan.pt.feature_apps.presentation.FetchState;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesState;
@@ -22,28 +22,22 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import label.LabelStyle;
-import label.Labels;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import payment.PaymentScreens;
 
 import app.util2.AppUtilsKt;
 
 import androidx.compose.runtime.Composer;
 
-import scroll.ScrollTargetConfig;
-import scroll.ScrollTargetScope;
-import scroll.ScrollTargetState;
-import scroll.ScrollTargets;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
 
-import sections.SectionList;
 
-import selection.SelectionComposables;
 
 import java.util.List;
 import java.util.Map;
@@ -84,7 +78,7 @@ public final class DispatchLambda implements Function2 {
 	/**
 	 * Kind 8 puts text in second and style in first, matching the casts in showLabel.
 	 */
-	public DispatchLambda(String text, LabelStyle style, Modifier modifier, Function3 content, Function0 action, int flags) {
+	public DispatchLambda(String text, TextStyle style, Modifier modifier, Function3 content, Function0 action, int flags) {
 		this.kind = 8;
 		this.second = text;
 		this.first = style;
@@ -159,7 +153,7 @@ public final class DispatchLambda implements Function2 {
 				Function1 onSelect = (Function1) this.third;
 				Object action = this.fifth;
 				ApiResponse response = (ApiResponse) this.first;
-				SectionList.SectionListContent(response, (List) items, onSelect, (Function0) action, (Map) this.fourth, composer, changed);
+				DispatchContents.SectionListContent(response, (List) items, onSelect, (Function0) action, (Map) this.fourth, composer, changed);
 				return Unit.INSTANCE;
 		}
 	}
@@ -197,8 +191,8 @@ public final class DispatchLambda implements Function2 {
 		Function1 selectAction = (Function1) this.third;
 		Function0 secondaryAction = (Function0) this.fourth;
 		PaymentMethodsState state = (PaymentMethodsState) this.second;
-		PaymentScreenFrameKey key = (PaymentScreenFrameKey) this.first;
-		PaymentScreens.paymentScreen(key, state, primaryAction, selectAction, secondaryAction, composer, changed);
+		PurchaseFlow key = (PurchaseFlow) this.first;
+		AppScreenUtils.PurchaseScreen(key, state, primaryAction, selectAction, secondaryAction, composer, changed);
 	}
 
 	private void showPurchaseDialog(final Composer composer) {
@@ -207,8 +201,8 @@ public final class DispatchLambda implements Function2 {
 		Function1 selectAction = (Function1) this.third;
 		Function0 secondaryAction = (Function0) this.fourth;
 		FetchState state = (FetchState) this.second;
-		PaymentScreenFrameKey key = (PaymentScreenFrameKey) this.first;
-		AppUtilsKt.PurchaseDialog(key, state, primaryAction, selectAction, secondaryAction, composer, changed);
+		PurchaseFlow key = (PurchaseFlow) this.first;
+		DispatchContents.PurchaseDialog(key, state, primaryAction, selectAction, secondaryAction, composer, changed);
 	}
 
 	private void showCategoriesScreen(final Composer composer) {
@@ -231,7 +225,7 @@ public final class DispatchLambda implements Function2 {
 		List options = (List) this.third;
 		String title = (String) this.second;
 		Function1 selectAction = (Function1) this.first;
-		SelectionComposables.OptionsList(selectAction, title, action, options, secondSelectAction, composer, changed);
+		DispatchContents.OptionsList(selectAction, title, action, options, secondSelectAction, composer, changed);
 	}
 
 	private void invokeComposableLambda(final Composer composer) {
@@ -243,11 +237,11 @@ public final class DispatchLambda implements Function2 {
 
 	private void showScrollTarget(final Composer composer) {
 		int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-		ScrollTargetScope scope = (ScrollTargetScope) this.fourth;
-		ScrollTargetState state = (ScrollTargetState) this.second;
-		ScrollTargetConfig config = (ScrollTargetConfig) this.first;
+		CoroutineScope scope = (CoroutineScope) this.fourth;
+		LazyListState state = (LazyListState) this.second;
+		Integer config = (Integer) this.first;
 		// third and fifth are passed through uncast.
-		ScrollTargets.ScrollTarget(config, state, this.third, this.fifth, scope, composer, changed);
+		DispatchContents.ScrollTarget(config, state, this.third, this.fifth, scope, composer, changed);
 	}
 
 	private void showLabel(final Composer composer) {
@@ -256,8 +250,8 @@ public final class DispatchLambda implements Function2 {
 		Function0 action = (Function0) this.fifth;
 		Function3 content = (Function3) this.third;
 		String text = (String) this.second;
-		LabelStyle style = (LabelStyle) this.first;
-		Labels.Label(text, style, modifier, content, action, composer, changed);
+		TextStyle style = (TextStyle) this.first;
+		DispatchContents.Label(text, style, modifier, content, action, composer, changed);
 	}
 
 

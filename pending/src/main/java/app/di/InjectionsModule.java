@@ -7,12 +7,17 @@ import injection.ViewModelInjector;
 import dagger.internal.MapBuilder;
 import modules.ModuleProvider;
 import dagger.internal.LazyClassKeyMap;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
 /**
  * Injection entry object. It keeps the ZenraRixComponent and SingletonComponent it was built with
  * and implements the application, activity, fragment, view-model and service injector roles.
  */
-public final class InjectionsModule implements ModuleProvider, ApplicationInjector, ActivityInjector, FragmentInjector, ViewModelInjector, ServiceInjector, GeneratedComponent {
+public final class InjectionsModule implements ModuleProvider, ApplicationInjector, ActivityInjector, FragmentInjector, ViewModelInjector, ServiceInjector, GeneratedComponent,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, DefaultViewModelFactories.ActivityEntryPoint {
     public final ZenraRixComponent appComponent;
     public final SingletonComponent sharedModule;
 
@@ -106,5 +111,21 @@ public final class InjectionsModule implements ModuleProvider, ApplicationInject
         // not the builder.
         Map map = expectedSize.build();
         return LazyClassKeyMap.of(map);
+    }
+
+    /** The view models that Hilt's factory builds: the keys of buildInjectionMap(). */
+    @Override
+    public Map getViewModelKeys() {
+        return buildInjectionMap();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelInjections.Builder(appComponent);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
     }
 }

@@ -109,7 +109,7 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberKey;
                         composerImpl.endReplaceGroup();
                         PreSelectedPaymentMethodKt.paymentMethodSection(null, "packageName", randomFlag, function02,
-                                function03, ComposableLambdas.adyenView, composerImpl, 224304);
+                                function03, (kotlin.jvm.functions.Function2) ComposableLambdas.adyenView, composerImpl, 224304, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -175,7 +175,7 @@ public final class AdyenViewContent implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) objRememberKey;
                         composerImpl.endReplaceGroup();
                         PreSelectedPaymentMethodKt.paymentMethodSection(null, "packageName", randomFlag, function04,
-                                function05, ComposableLambdas.adyenViewDark, composerImpl, 224304);
+                                function05, (kotlin.jvm.functions.Function2) ComposableLambdas.adyenViewDark, composerImpl, 224304, 1);
                     }
                     return Unit.INSTANCE;
                 }

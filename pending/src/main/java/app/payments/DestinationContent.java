@@ -14,13 +14,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.EditorialCallbackAdapter;
-import app.analytics.FeedbackSender;
+
 import app.common.UiHelpers;
-import app.common.ValueResolver;
+import payments.paypal.DownloadUiUtils;
 import app.companion.ZenraRixChat;
 import app.feature.ui.ActionRunnable;
 import app.payments.flow.AccountScreenKt;
-import app.settings.SettingsScreenKt;
+
 import app.settings.SettingsStateHolder;
 import app.ui.composables.CallbackAction;
 import app.ui.composables.ContextAction;
@@ -31,7 +31,7 @@ import cm.welrovan.pt.download_view.presentation.MultiplexLambda;
 import cm.welrovan.pt.feature_editorial.presentation.EditorialActionFunction;
 import cm.welrovan.pt.feature_updates.di.UpdatesPreferencesContent;
 
-import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsTracker;
+import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixUiState;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel;
 import com.welrovan.android.aptoidegames.network.presentation.NetworkPreferencesViewModel;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import unnamed.SettingsActionLambda;
+import app.settings.SettingsActionLambda;
 
 // Content of several navigation destinations, selected by variant.
 public final class DestinationContent implements kotlin.jvm.functions.Function5 {
@@ -174,7 +174,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     composerImpl.endReplaceableGroup();
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) viewModel;
                     State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.uiState, null, composerImpl, 0, 1);
-                    AnalyticsTracker tracker = FeedbackSender.rememberTracker(composerImpl);
+                    ZenraRixAnalytics tracker = ZenraRixAnalytics.remember(composerImpl);
                     Boolean initialLoading = Boolean.TRUE;
                     // Starts as TRUE, so the first frames show the loading state until isLoading
                     // emits.
@@ -238,8 +238,8 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     // on it.
                     Context context = (Context) composerImpl.consume(localContext);
                     composerImpl.startReplaceGroup(-1992180542);
-                    SettingsStateHolder settingsStateHolder = (SettingsStateHolder) ValueResolver.resolve(
-                            SettingsComposableLambda.stateSource, SettingsComposableLambda.stateDefault, composerImpl, 0);
+                    SettingsStateHolder settingsStateHolder = (SettingsStateHolder) DownloadUiUtils.selectPreviewOrReal(
+                            SettingsComposableLambda.analyticsStateLambda, SettingsComposableLambda.analyticsProviderLambda, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
@@ -260,14 +260,14 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     composerImpl.startReplaceGroup(1513206256);
                     // pair.a is the current preference value and pair.b is its change handler.
                     // Each is passed to SettingsScreen on its own.
-                    kotlin.Pair pair = (kotlin.Pair) ValueResolver.resolve(UpdatesPreferencesContent.preferenceSource,
-                            UpdatesPreferencesContent.preferenceDefault, composerImpl, 0);
+                    kotlin.Pair pair = (kotlin.Pair) DownloadUiUtils.selectPreviewOrReal(UpdatesPreferencesContent.stateLambda,
+                            UpdatesPreferencesContent.screenLambda, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     Boolean bool = (Boolean) pair.getFirst();
                     kotlin.jvm.functions.Function1 onPreferenceChange = (kotlin.jvm.functions.Function1) pair.getSecond();
                     composerImpl.startReplaceGroup(1475544048);
-                    String str = (String) ValueResolver.resolve(SettingsComposableLambda.textSource,
-                            SettingsComposableLambda.textDefault, composerImpl, 0);
+                    String str = (String) DownloadUiUtils.selectPreviewOrReal(SettingsComposableLambda.emptyStringLambda,
+                            SettingsComposableLambda.storeNameLambda, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     Clipboard platformHandler = (Clipboard) composerImpl.consume(CompositionLocalsKt.getLocalClipboard());
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -350,7 +350,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     // The last flags argument covers the parameters from function110 on.
                     // navigateBack is its second slot (bits 4–6), taken from bits 7–9 of
                     // changedFlags as in variant 0.
-                    SettingsScreenKt.SettingsScreen(screenText, allowCellularData, bool, "1.18.5", 579, function16,
+                    app.view.compat.UiHelpers.Companion.SettingsScreen(screenText, allowCellularData, bool, "1.18.5", 579, function16,
                             function17, function05, function18, function19, function110, navigateBack, composerImpl,
                             27648, changedFlags >> 3 & 0x70, 0);
                     return Unit.INSTANCE;

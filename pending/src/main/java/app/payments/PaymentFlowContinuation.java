@@ -64,15 +64,15 @@ public final class PaymentFlowContinuation implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of changed is set before updateChangedFlags; for example, changed 4 becomes 5.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                ComposableLambda options = this.options;
+                kotlin.jvm.functions.Function2 options = this.options;
                 PreSelectedPaymentMethodKt.landscapeLayout(this.text, this.flag, this.firstAction, this.secondAction, this.modifier, options, composer, flags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj;
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                ComposableLambda options2 = this.options;
-                PreSelectedPaymentMethodKt.paymentMethodSection((Modifier.Companion) this.modifier, this.text, this.flag, this.firstAction, this.secondAction, options2, composer2, flags2);
+                kotlin.jvm.functions.Function2 options2 = this.options;
+                PreSelectedPaymentMethodKt.paymentMethodSection((Modifier.Companion) this.modifier, this.text, this.flag, this.firstAction, this.secondAction, options2, composer2, flags2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -8,13 +8,13 @@ import app.animation.GraphLambda;
 import app.payments.wallet.TrackClickAction;
 import app.appdetails.WalletInstallLambda;
 import app.ui3.PaymentMethodsJsonMapper;
-import app.common.WaitingScreen;
+
 import app.companion.GameCompanion;
 import app.compose.utils.ComposeUtils;
 import app.ui4.ComposeHelpersKt;
 import app.genieintro.CompanionPicker;
 import app.remote.apps.ApiResponse;
-import app.navigation.Navigator;
+
 import payments.paypal.PayPalPaymentMethod;
 import app.adyen.action.ActionState;
 import app.adyen.action.Cancelled;
@@ -23,12 +23,12 @@ import app.adyen.action.Finished;
 import app.adyen.action.Initial;
 import app.adyen.action.Loaded;
 import app.adyen.action.Waiting;
-import app.paymentui.PaymentContentLambda;
+import app.ui.compose2.ComposeLambda;
 import payments.paypal.DownloadUiUtils;
 import app.ui2.AppScreenUtils;
 import app.ui2.ComposeErrorFactory;
 import app.util.ItemInfo;
-import app.util.PaymentDetails;
+import app.util.PaymentException;
 import app.util2.AppUtilsKt;
 
 import kotlin.Unit;
@@ -40,12 +40,12 @@ import cm.welrovan.pt.feature_apps.presentation.LoadingState;
 import cm.welrovan.pt.feature_apps.presentation.NetworkErrorState;
 import cm.welrovan.pt.feature_apps.presentation.UnknownErrorState;
 import cm.welrovan.pt.feature_apps.presentation.VideoLoaded;
-import cm.welrovan.pt.feature_editorial.presentation.ActionHandler;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialActionFunction;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 import com.welrovan.android.aptoidegames.feature_payments.presentation.PreSelectedPaymentMethodViewModel;
-import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsTracker;
+import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ClearChatAction;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixLambda;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixLoadState;
@@ -55,7 +55,7 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel
 import com.welrovan.android.aptoidegames.installer.notifications.InstallNotificationFactory;
 import com.welrovan.android.aptoidegames.installer.notifications.InstallNotificationKeys;
 import com.welrovan.android.aptoidegames.installer.presentation.AppDetailsScreenLambda;
-import com.google.android.gms.internal.measurement.Y1;
+
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
@@ -134,7 +134,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
      * Kind 2. mutableState becomes the load-state holder, mutableState2 the Boolean flag and
      * mutableState3 the ZenraRixUiState.
      */
-    public ScreenContent(ZenraRixViewModel zenraRixViewModel, AnalyticsTracker analyticsTracker, kotlin.jvm.functions.Function1 oneArgCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, kotlin.jvm.functions.Function1 oneArgCallback2) {
+    public ScreenContent(ZenraRixViewModel zenraRixViewModel, ZenraRixAnalytics analyticsTracker, kotlin.jvm.functions.Function1 oneArgCallback, MutableState mutableState, State mutableState2, State mutableState3, kotlin.jvm.functions.Function1 oneArgCallback2) {
         this.kind = 2;
         this.state = zenraRixViewModel;
         this.analytics = analyticsTracker;
@@ -183,7 +183,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         PaymentAnalytics paymentAnalytics = (PaymentAnalytics) this.analytics;
                         if (actionState instanceof ErrorState) {
                             composerImpl.startReplaceGroup(-1782275497);
-                            PaymentDetails paymentDetails = ((ErrorState) actionState).details;
+                            PaymentException paymentDetails = ((ErrorState) actionState).result;
                             composerImpl.startReplaceGroup(-1782272999);
                             // Rebuilt only when the analytics, the PayPal method or actionCallback
                             // changes; otherwise the instance from the previous render is passed
@@ -209,7 +209,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 navigatorCallback = (kotlin.jvm.functions.Function0) objRememberedValue2;
                             composerImpl.endReplaceGroup();
-                            PaymentScreens.ErrorContent(paymentDetails, trackedCallback, navigatorCallback, composerImpl, 0);
+                            PreSelectedPaymentMethodKt.paymentMethodContent(paymentDetails, trackedCallback, navigatorCallback, composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else if (actionState instanceof Loaded) {
                             composerImpl.startReplaceGroup(-1782264443);
@@ -244,11 +244,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             kotlin.jvm.functions.Function0 trackedCallback = (kotlin.jvm.functions.Function0) objRememberedValue;
                             composerImpl.endReplaceGroup();
                             PreSelectedPaymentMethodViewModel preSelectedPaymentMethodViewModel = (PreSelectedPaymentMethodViewModel) this.viewModel;
-                            PaymentScreens.PaymentContent(null, title, hasPendingAction, pendingAction, trackedCallback, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1437537444, true, new PaymentContentLambda(actionState, navigator, preSelectedPaymentMethodViewModel, 3), composerImpl, 54), composerImpl, 196608);
+                            PreSelectedPaymentMethodKt.paymentMethodSection(null, title, hasPendingAction, pendingAction, trackedCallback, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1437537444, true, new ComposeLambda(actionState, navigator, preSelectedPaymentMethodViewModel, 3), composerImpl, 54), composerImpl, 196608, 1);
                             composerImpl.endReplaceGroup();
                         } else if (actionState instanceof Waiting) {
                             composerImpl.startReplaceGroup(-1782229169);
-                            WaitingScreen.WaitingContent(composerImpl, 0);
+                            PaymentMethodsJsonMapper.LoadingContent(composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             // Finished is the last accepted state; any other ActionState subtype
@@ -435,7 +435,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     Object emptyStateToken3 = Composer.Companion.getEmpty();
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) this.state;
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analytics;
+                    ZenraRixAnalytics analyticsTracker = (ZenraRixAnalytics) this.analytics;
                     if (screen != -1) {
                         State uiStateHolder = (MutableState) this.flow;
                         State flagHolder = (MutableState) this.callback;
@@ -446,11 +446,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 throw ComposeErrorFactory.invalidStateError(-1751532166, composerImpl3, false);
                             }
                             composerImpl3.startReplaceGroup(1538523761);
-                            GameCompanion gameCompanion = (GameCompanion) androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.selectedCompanion, null, composerImpl3, 0, 1).getValue();
+                            GameCompanion gameCompanion = (GameCompanion) androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.selectedTokenFlow, null, composerImpl3, 0, 1).getValue();
                             // With no selected companion this branch renders nothing, leaving its
                             // group empty.
                             if (gameCompanion != null) {
-                                State companionItemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.companionItems, null, composerImpl3, 0, 1);
+                                State companionItemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(zenraRixViewModel.messagesFlow, null, composerImpl3, 0, 1);
                                 // flagHolder must hold a non-null Boolean; unboxing null throws
                                 // NullPointerException.
                                 boolean booleanValue = (Boolean) flagHolder.getValue();
@@ -462,7 +462,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                     // The reload and setFirstLoadDone references are keyed only on
                                     // the view model, so they are rebuilt when the view model
                                     // instance changes.
-                                    ActionHandler actionHandler = new ActionHandler(0, zenraRixViewModel, ZenraRixViewModel.class, "reload", "reload()V", 0, 9);
+                                    EditorialActionFunction actionHandler = new EditorialActionFunction(0, zenraRixViewModel, ZenraRixViewModel.class, "reload", "reload()V", 0, 9);
                                     composerImpl3.updateRememberedValue(actionHandler);
                                     objRememberedValue = actionHandler;
                                 }
@@ -472,7 +472,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 boolean zChanged2 = composerImpl3.changedInstance(zenraRixViewModel);
                                 Object objRememberedValue2 = composerImpl3.rememberedValue();
                                 if (zChanged2 || objRememberedValue2 == emptyStateToken3) {
-                                    ActionHandler actionHandler2 = new ActionHandler(0, zenraRixViewModel, ZenraRixViewModel.class, "setFirstLoadDone", "setFirstLoadDone()V", 0, 10);
+                                    EditorialActionFunction actionHandler2 = new EditorialActionFunction(0, zenraRixViewModel, ZenraRixViewModel.class, "setFirstLoadDone", "setFirstLoadDone()V", 0, 10);
                                     composerImpl3.updateRememberedValue(actionHandler2);
                                     objRememberedValue2 = actionHandler2;
                                 }
@@ -513,7 +513,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 composerImpl3.endReplaceGroup();
                                 // Passes null for one argument and hands on the uiContext and
                                 // viewModel callbacks from the constructor unchanged.
-                                Y1.g(gameCompanion, booleanValue, clearChatAction, zenraRixUiState, (kotlin.jvm.functions.Function1) this.uiContext, reloadAction, function2, firstLoadAction, null, (kotlin.jvm.functions.Function1) this.viewModel, companionItems, function22, composerImpl3, 0);
+                                app.genieintro.CompanionChatKt.CompanionChatScreen(gameCompanion, booleanValue, clearChatAction, zenraRixUiState, (kotlin.jvm.functions.Function1) this.uiContext, reloadAction, function2, firstLoadAction, null, (kotlin.jvm.functions.Function1) this.viewModel, companionItems, function22, composerImpl3, 0);
                             }
                             composerImpl3.endReplaceGroup();
                         } else {
@@ -536,7 +536,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             boolean zChanged2 = composerImpl3.changedInstance(zenraRixViewModel);
                             Object objRememberedValue2 = composerImpl3.rememberedValue();
                             if (zChanged2 || objRememberedValue2 == emptyStateToken3) {
-                                ActionHandler actionHandler = new ActionHandler(0, zenraRixViewModel, ZenraRixViewModel.class, "reload", "reload()V", 0, 7);
+                                EditorialActionFunction actionHandler = new EditorialActionFunction(0, zenraRixViewModel, ZenraRixViewModel.class, "reload", "reload()V", 0, 7);
                                 composerImpl3.updateRememberedValue(actionHandler);
                                 objRememberedValue2 = actionHandler;
                             }
@@ -556,7 +556,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             boolean zChanged4 = composerImpl3.changedInstance(zenraRixViewModel);
                             Object objRememberedValue4 = composerImpl3.rememberedValue();
                             if (zChanged4 || objRememberedValue4 == emptyStateToken3) {
-                                ActionHandler actionHandler2 = new ActionHandler(0, zenraRixViewModel, ZenraRixViewModel.class, "setFirstLoadDone", "setFirstLoadDone()V", 0, 8);
+                                EditorialActionFunction actionHandler2 = new EditorialActionFunction(0, zenraRixViewModel, ZenraRixViewModel.class, "setFirstLoadDone", "setFirstLoadDone()V", 0, 8);
                                 composerImpl3.updateRememberedValue(actionHandler2);
                                 objRememberedValue4 = actionHandler2;
                             }

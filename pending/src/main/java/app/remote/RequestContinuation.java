@@ -20,7 +20,7 @@ public final class RequestContinuation extends ContinuationImpl {
     // Sets the sign bit of label before re-entering executeRequest with this object; an outcome that
     // did not suspend is returned wrapped in Result.
     this.label |= Integer.MIN_VALUE;
-    Object outcome = call.executeRequest(null, null, null, null, null, null, this);
+    Object outcome = RequestCalls.executeRequest(call, null, null, null, null, null, null, this);
     return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : bridge.ResultKt.resultBox(outcome);
   }
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import E.G0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -70,7 +70,7 @@ import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposa
 import com.welrovan.android.aptoidegames.feature_apps.presentation.ContentComposable;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.LazyListContentBuilder;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.SectionContent;
-import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentsAnalytics;
+import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ConnectionStatus;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatScreenLambda;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixScreenLambda;
@@ -668,7 +668,7 @@ public abstract class ComposeHelpersKt {
             }
             bridge.UpdaterKt.updaterSet(composerImpl, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             CategoryList(updatesList, composerImpl, changed2 & 0xe);
-            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) Q7.b_2.X(LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3), "updates", composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) ListStates.keyed(LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3), "updates", composerImpl);
             composerImpl.startReplaceGroup(-290101856);
             boolean keyChanged = composerImpl.changedInstance(updatesList);
             Object cachedSemantics = composerImpl.rememberedValue();
@@ -889,16 +889,16 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Maps both corners of the layout's bounds through w() and returns the rectangle they span.
+     * Maps both corners of the layout's bounds to the screen and returns the rectangle they span.
      * Offsets travel as longs, with the x bits in the high 32 and the y bits in the low 32.
      */
     public static final androidx.compose.ui.geometry.Rect toRect(androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates) {
-        androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.f(layoutCoordinates);
-        long packedTopLeft = layoutCoordinates.w(bounds.c());
+        androidx.compose.ui.geometry.Rect bounds = bridge.LayoutCoordinatesKt.layoutCoordinatesLocalBounds(layoutCoordinates);
+        long packedTopLeft = bridge.LayoutCoordinatesKt.layoutCoordinatesLocalToScreen(layoutCoordinates, bridge.RectKt.rectTopLeft(bounds));
         // The low half is masked with 0xffffffffL because a negative float has its sign bit set,
         // and an unmasked int would sign-extend over the x bits. Example: (3f, -1f) packs as
         // 0x40400000BF800000.
-        long packedBottomRight = layoutCoordinates.w(
+        long packedBottomRight = bridge.LayoutCoordinatesKt.layoutCoordinatesLocalToScreen(layoutCoordinates,
                 (long) Float.floatToRawIntBits(bounds.getRight()) << 32 | Float.floatToRawIntBits(bounds.getBottom()) & 0xffffffffL);
         // Unpacking reverses the packing: >> 32 gives x and the low 32 bits give y, each read back
         // as float bits.
@@ -1307,7 +1307,7 @@ public abstract class ComposeHelpersKt {
                     AnalyticsComposables.LocalAnalyticsContext);
             com.welrovan.android.aptoidegames.analytics.BundleAnalytics eventSink = com.welrovan.android.aptoidegames.analytics.BundleAnalytics.remember(composerImpl);
             androidx.compose.foundation.lazy.LazyListState sectionData = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-            Nb.b_2.s(sectionData.g, composerImpl, 0);
+            androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(sectionData.getInteractionSource(), composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceGroup(600315565);
             boolean updateClickCacheChanged = composerImpl.changedInstance(updatesList);
@@ -1337,7 +1337,7 @@ public abstract class ComposeHelpersKt {
             }
             Function1 itemsContent = (Function1) cachedItemsContent;
             composerImpl.endReplaceGroup();
-            bc.d_2.i(lazyListModifier, sectionData, contentPadding, itemSpacing, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(lazyListModifier, sectionData, contentPadding, false, itemSpacing, null, null, false, null,
                     itemsContent, composerImpl, 24960, 488);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -1474,7 +1474,7 @@ public abstract class ComposeHelpersKt {
                 }
                 kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) cachedHandler;
                 composerImpl.endReplaceGroup();
-                o9.b_2.e(retryCallback, composerImpl, 0);
+                app.common.ErrorViews.NoConnectionView(retryCallback, null, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             app.companion.ZenraRixChat chatState = uiState.chat;
@@ -1532,7 +1532,7 @@ public abstract class ComposeHelpersKt {
             }
             kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) cachedDismiss;
             composerImpl.endReplaceGroup();
-            bc.d_2.j(messageSentHandler, paddedColumn, null, onDismissRequest, composerImpl, 3504);
+            ChatInputKt.ChatInput(messageSentHandler, paddedColumn, null, onDismissRequest, composerImpl, 3504);
             composerImpl.endNode();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -1579,8 +1579,8 @@ public abstract class ComposeHelpersKt {
             if (retryDefault != 0) {
                 retryHandler = null;
             }
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.ComposedModifierKt.composed(bridge.SizeKt.wrapContentSizeDefault(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.ui.Alignment.Companion.getTopCenter(), 2), new G0_2());
+            androidx.compose.ui.Modifier screenModifier = WindowInsetsPadding_androidKt.imePadding(bridge.SizeKt.wrapContentSizeDefault(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.ui.Alignment.Companion.getTopCenter(), 2));
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int hashCode = composerImpl.getCompoundKeyHash();
@@ -1680,7 +1680,7 @@ public abstract class ComposeHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1131062829, true, new s6.k(initialIndex, items, onDismiss, contentDescription),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1131062829, true, new s6.k(initialIndex, items, onDismiss, contentDescription),
                             composerImpl, 54), composerImpl, changed2 >> 9 & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -1974,8 +1974,8 @@ public abstract class ComposeHelpersKt {
         if ((changed2 & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            PaymentsAnalytics analyticsService = U2.G_2.J(composerImpl);
-            a7.i_2 paymentState = v8.a_2.N(purchaseRequest, composerImpl);
+            PaymentAnalytics analyticsService = app.ui2.AppScreenUtils.paymentAnalytics(composerImpl);
+            app.payments.wallet.WalletProduct paymentState = app.payments.wallet.WalletPurchaseLambda.rememberWalletProduct(purchaseRequest, composerImpl);
             StartActivityForResult contract = new StartActivityForResult();
             composerImpl.startReplaceGroup(1086836523);
             // onFinish's key is slot 1 equal to 32. It is reused for the finish callback, the
@@ -1996,7 +1996,7 @@ public abstract class ComposeHelpersKt {
             keyChanged = composerImpl.changedInstance(purchaseRequest) | composerImpl.changedInstance(finishLauncher) | finishChanged == 32;
             Object cachedAction = composerImpl.rememberedValue();
             if (keyChanged || cachedAction == empty) {
-                cachedAction = new A.m_2(purchaseRequest, finishLauncher, onFinish, 9);
+                cachedAction = new app.payments.wallet.WalletPurchaseLambda(purchaseRequest, finishLauncher, onFinish, 9);
                 composerImpl.updateRememberedValue(cachedAction);
             }
             kotlin.jvm.functions.Function0 paymentAction = (kotlin.jvm.functions.Function0) cachedAction;
@@ -2012,7 +2012,7 @@ public abstract class ComposeHelpersKt {
             boolean actionCacheChanged = composerImpl.changed(paymentAction);
             Object cachedEffect = composerImpl.rememberedValue();
             if (actionCacheChanged || cachedEffect == empty) {
-                cachedEffect = new a7.h_2(paymentAction, launchedState, null);
+                cachedEffect = new app.payments.wallet.WalletPurchaseLambda(paymentAction, launchedState, null);
                 composerImpl.updateRememberedValue(cachedEffect);
             }
             kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) cachedEffect;
@@ -2023,7 +2023,7 @@ public abstract class ComposeHelpersKt {
                     | finishChanged == 32;
             Object cachedOutsideClick = composerImpl.rememberedValue();
             if (actionCacheChanged || cachedOutsideClick == empty) {
-                cachedOutsideClick = new a7.d_2(paymentState, onFinish, analyticsService, 1);
+                cachedOutsideClick = new app.payments.wallet.WalletPurchaseLambda(paymentState, onFinish, analyticsService, 1);
                 composerImpl.updateRememberedValue(cachedOutsideClick);
             }
             kotlin.jvm.functions.Function0 outsideClickAction = (kotlin.jvm.functions.Function0) cachedOutsideClick;
@@ -2032,7 +2032,7 @@ public abstract class ComposeHelpersKt {
             actionCacheChanged = composerImpl.changed(paymentAction);
             Object cachedClick = composerImpl.rememberedValue();
             if (actionCacheChanged || cachedClick == empty) {
-                cachedClick = new H.i_2(19, paymentAction, launchedState);
+                cachedClick = new app.payments.wallet.WalletPurchaseLambda(19, paymentAction, launchedState);
                 composerImpl.updateRememberedValue(cachedClick);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
@@ -2150,7 +2150,7 @@ public abstract class ComposeHelpersKt {
                 E7.c_2 promotion = (E7.c_2) visiblePayloads.getFirst();
                 ApiResponse app = (ApiResponse) visiblePayloads.getSecond();
                 AnalyticsComposables.AnalyticsScreen("home_dialog", navigate,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2057969459, true,
+                        (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2057969459, true,
                                 new PromotionsScreenContent(viewModel, promotionsAnalytics, app, promotion, 1),
                                 composerImpl, 54), composerImpl, changed2 << 3 & 0x70 | 0x186);
             }
@@ -2182,7 +2182,7 @@ public abstract class ComposeHelpersKt {
         } else {
             Context localContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onNegativeClick, new androidx.compose.ui.window.DialogProperties(false, false, false),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1410381600, true, new W6.g_2(localContext, title, app, description, onPositiveClick,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1410381600, true, new W6.g_2(localContext, title, app, description, onPositiveClick,
                             onNegativeClick), composerImpl, 54), composerImpl, changed2 >> 3 & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -2272,7 +2272,7 @@ public abstract class ComposeHelpersKt {
             // Moves the navigation slot (bits 7 to 9) down to slot 1 (bits 4 to 6) for callees
             // that take the callback as their second parameter.
             int navigateChanged = changed2 >> 3 & 0x70;
-            kotlin.jvm.functions.Function0 onNavigateAction = HomeComposables.rememberSeeMoreAction(bundle, onNavigationRequested,
+            kotlin.jvm.functions.Function0 onNavigateAction = com.welrovan.android.aptoidegames.home.SeeMoreActionsKt.rememberSeeMoreAction(bundle, onNavigationRequested,
                     composerImpl, changed2 & 0xe | 8 | navigateChanged);
             long labelColor = AppColors.textPrimary;
             String labelText = bundle.subtitle;

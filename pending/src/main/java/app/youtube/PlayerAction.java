@@ -129,7 +129,7 @@ public final class PlayerAction implements kotlin.jvm.functions.Function0 {
                 }
                 case 1: {
                     ((PaymentAnalytics) this.owner).logPaymentMethodEvent((app.util.PurchaseFlow) this.context);
-                    androidx.room.invalidation.LambdaDispatcher onResult = ((c6.d_2) (c6.i_2) this.param).d;
+                    kotlin.jvm.functions.Function1 onResult = ((app.adyen.action.PaymentInput) (app.adyen.action.ActionState) this.param).buy;
                     com.adyen.checkout.card.CardComponentState result = (com.adyen.checkout.card.CardComponentState) this.callback;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(result);
                     onResult.invoke(result);

@@ -30,10 +30,14 @@ data class EditorialArticle(
     val date: String,
     val views: Long,
     val content: List<ContentJSON>,
+    /** The article's kind (the bundle tag its related editorials are listed under). */
+    val tag: String = "",
+    /** The article's subtype (the related editorials share it). */
+    val descriptor: String = "",
 )
 
 /** The article of an editorial detail response ([Data]): its background is the header picture. */
-fun Data.toEditorialArticle(): EditorialArticle = EditorialArticle(id, title, caption, background, date, views, content)
+fun Data.toEditorialArticle(): EditorialArticle = EditorialArticle(id, title, caption, background, date, views, content, type, subtype)
 
 /**
  * The list items of an editorial screen: a transparent header over the background picture with the back button,

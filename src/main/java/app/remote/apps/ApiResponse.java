@@ -20,6 +20,10 @@ public final class ApiResponse {
     public final AppFile file;
     public final MainPatchFiles mainPatchFiles;
     public final SplitsBundle splitsBundle;
+    /** A line under the name on display cards; the AppJSON of the tree carries none, so it stays null. */
+    public final String subtitle = null;
+    /** The average user rating shown on app cards; the AppJSON of the tree carries none, so it stays null. */
+    public final Double rating = null;
     /** Download size: the file plus the OBB files plus the splits bundle, computed once. */
     public final Lazy size$delegate;
 
@@ -38,6 +42,15 @@ public final class ApiResponse {
         this.size$delegate = LazyKt.lazy(() -> this.file.size
                 + (this.mainPatchFiles != null ? ((Number) this.mainPatchFiles.totalSize.getValue()).longValue() : 0)
                 + (this.splitsBundle != null ? ((Number) this.splitsBundle.totalSize.getValue()).longValue() : 0));
+    }
+
+    /**
+     * The app as a page or install source: "app_id=<id>" when its store id is a number above zero,
+     * else "package_name=<package>".
+     */
+    public final String asSource() {
+        Long appId = this.id == null ? null : kotlin.text.StringsKt.toLongOrNull(this.id);
+        return appId != null && appId > 0 ? "app_id=" + appId : "package_name=" + this.packageName;
     }
 
     public final long getSize() {

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.util.LongSparseArray;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.android.gms.internal.measurement.v1_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
@@ -20,7 +19,6 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 
-import wrappers.CallbackHolder;
 
 /**
  * One Runnable with many small bodies. The kind value fixes which types target and payload must
@@ -53,7 +51,7 @@ public final class DispatchTask implements Runnable {
     /**
      * Always builds a kind 2 task, which records the throwable as a non-fatal event.
      */
-    public DispatchTask(crash.ReportingCore target, Throwable payload) {
+    public DispatchTask(com.google.firebase.crashlytics.internal.common.CrashlyticsCore target, Throwable payload) {
         this.kind = 2;
         Map map = Collections.EMPTY_MAP;
         this.target = target;
@@ -79,14 +77,14 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 1:
-                ((crash.ReportController) this.target).updateFlag((String) this.payload, Boolean.FALSE);
+                ((com.google.firebase.crashlytics.internal.common.CrashlyticsController) this.target).updateFlag((String) this.payload, Boolean.FALSE);
                 return;
             case 2:
-                crash.ReportController exceptionEventRecorder = ((crash.ReportingCore) this.target).controller;
+                com.google.firebase.crashlytics.internal.common.CrashlyticsController exceptionEventRecorder = ((com.google.firebase.crashlytics.internal.common.CrashlyticsCore) this.target).controller;
                 Thread currentThread = Thread.currentThread();
                 exceptionEventRecorder.getClass();
                 long timestamp = System.currentTimeMillis();
-                crash.UncaughtHandler currentSession = exceptionEventRecorder.uncaughtHandler;
+                com.google.firebase.crashlytics.internal.common.CrashlyticsUncaughtExceptionHandler currentSession = exceptionEventRecorder.uncaughtHandler;
                 // Nothing is written while an uncaught exception is being handled.
                 if (currentSession == null || !currentSession.handlingException.get()) {
                     // Event timestamps are whole seconds, for example 1500 ms becomes 1.
@@ -97,8 +95,8 @@ public final class DispatchTask implements Runnable {
                         Log.w("FirebaseCrashlytics", "Tried to write a non-fatal exception while no session was open.", null);
                         return;
                     }
-                    crashmeta.EventMetadata sessionData = new crashmeta.EventMetadata(currentSessionIdService, timestampSeconds, Collections.EMPTY_MAP);
-                    crashreport.ReportCoordinator crashlyticsReporter = exceptionEventRecorder.coordinator;
+                    com.google.firebase.crashlytics.internal.metadata.EventMetadata sessionData = new com.google.firebase.crashlytics.internal.metadata.EventMetadata(currentSessionIdService, timestampSeconds, Collections.EMPTY_MAP);
+                    com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator crashlyticsReporter = exceptionEventRecorder.coordinator;
                     crashlyticsReporter.getClass();
                     String streamSourceLabel = "Persisting non-fatal event for session ".concat(currentSessionIdService);
                     // Level 2 is Log.VERBOSE, so this message appears only when verbose logging is
@@ -112,20 +110,20 @@ public final class DispatchTask implements Runnable {
             case 3:
                 // The coordinator is used as a pair: first supplies the string argument and second
                 // the store that receives the list.
-                crashreport.ReportCoordinator pair = (crashreport.ReportCoordinator) this.target;
-                ((crashmeta.MetadataStore) pair.second).writeEntries((String) pair.first, (List) this.payload);
+                kotlin.Pair pair = (kotlin.Pair) this.target;
+                ((com.google.firebase.crashlytics.internal.metadata.MetaDataStore) pair.getSecond()).writeEntries((String) pair.getFirst(), (List) this.payload);
                 return;
             case 4:
                 ((androidx.core.content.res.ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.payload);
                 return;
             case 5:
-                reportqueue.ReportQueue reportQueue = (reportqueue.ReportQueue) this.target;
+                com.google.firebase.crashlytics.internal.send.ReportQueue reportQueue = (com.google.firebase.crashlytics.internal.send.ReportQueue) this.target;
                 reportQueue.getClass();
                 try {
-                    holders.ValueHolder transportHolder = reportQueue.transportHolder;
-                    transportapi.Priority highestPriority = transportapi.Priority.HIGHEST;
-                    transportruntime.SendContext sendContext = ((transportruntime.SendContext) transportHolder.value).withPriority(highestPriority);
-                    transportruntime.TransportHub.instance().uploader.upload(sendContext, 1);
+                    com.google.android.datatransport.runtime.TransportImpl transportHolder = reportQueue.transportHolder;
+                    com.google.android.datatransport.Priority highestPriority = com.google.android.datatransport.Priority.HIGHEST;
+                    com.google.android.datatransport.runtime.TransportContext sendContext = ((com.google.android.datatransport.runtime.TransportContext) transportHolder.getTransportContext()).withPriority(highestPriority);
+                    com.google.android.datatransport.runtime.TransportRuntime.getInstance().getUploader().logAndUpdateState(sendContext, 1);
                 } catch (Exception unused) {
                     // Upload failures are ignored; the latch is released either way.
                 }
@@ -134,50 +132,50 @@ public final class DispatchTask implements Runnable {
             case 6:
                 // Cases 6 to 10 send one player event to every listener of the owning web view,
                 // each with the current player instance.
-                youtube.PlayerOwner stateOwner = ((youtube.PlayerBridge) this.target).owner;
-                for (youtubelisteners.AbstractYouTubePlayerListener abstractYouTubePlayerListener: ((youtubeview.PlayerWebView) stateOwner).getListeners()) {
-                    abstractYouTubePlayerListener.onStateChange(((youtubeview.PlayerWebView) stateOwner).getInstance(), (youtube.PlayerState) this.payload);
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge.YouTubePlayerBridgeCallbacks stateOwner = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) this.target;
+                for (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener abstractYouTubePlayerListener: stateOwner.getListeners()) {
+                    abstractYouTubePlayerListener.onStateChange(stateOwner.getInstance(), (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState) this.payload);
                 }
                 return;
             case 7:
-                youtube.PlayerOwner qualityOwner = ((youtube.PlayerBridge) this.target).owner;
-                for (youtubelisteners.AbstractYouTubePlayerListener abstractYouTubePlayerListener2: ((youtubeview.PlayerWebView) qualityOwner).getListeners()) {
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge.YouTubePlayerBridgeCallbacks qualityOwner = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) this.target;
+                for (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener abstractYouTubePlayerListener2: qualityOwner.getListeners()) {
                     // For quality and rate changes, each listener pass only checks that the player
                     // and the value are non-null, and a null payload throws here.
-                    youtube.YouTubePlayer currentPlayer = ((youtubeview.PlayerWebView) qualityOwner).getInstance();
+                    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer currentPlayer = qualityOwner.getInstance();
                     abstractYouTubePlayerListener2.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPlayer, "youTubePlayer");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((youtube.PlaybackQuality) this.payload, "playbackQuality");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality) this.payload, "playbackQuality");
                 }
                 return;
             case 8:
-                youtube.PlayerOwner rateOwner = ((youtube.PlayerBridge) this.target).owner;
-                for (youtubelisteners.AbstractYouTubePlayerListener abstractYouTubePlayerListener3: ((youtubeview.PlayerWebView) rateOwner).getListeners()) {
-                    youtube.YouTubePlayer youTubePlayer = ((youtubeview.PlayerWebView) rateOwner).getInstance();
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge.YouTubePlayerBridgeCallbacks rateOwner = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) this.target;
+                for (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener abstractYouTubePlayerListener3: rateOwner.getListeners()) {
+                    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer youTubePlayer = rateOwner.getInstance();
                     abstractYouTubePlayerListener3.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((youtube.PlaybackRate) this.payload, "playbackRate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackRate) this.payload, "playbackRate");
                 }
                 return;
             case 9:
-                youtube.PlayerOwner videoIdOwner = ((youtube.PlayerBridge) this.target).owner;
-                for (youtubelisteners.AbstractYouTubePlayerListener abstractYouTubePlayerListener4: ((youtubeview.PlayerWebView) videoIdOwner).getListeners()) {
-                    abstractYouTubePlayerListener4.onVideoId(((youtubeview.PlayerWebView) videoIdOwner).getInstance(), (String) this.payload);
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge.YouTubePlayerBridgeCallbacks videoIdOwner = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) this.target;
+                for (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener abstractYouTubePlayerListener4: videoIdOwner.getListeners()) {
+                    abstractYouTubePlayerListener4.onVideoId(videoIdOwner.getInstance(), (String) this.payload);
                 }
                 return;
             case 10:
-                youtube.PlayerOwner errorOwner = ((youtube.PlayerBridge) this.target).owner;
-                for (youtubelisteners.AbstractYouTubePlayerListener abstractYouTubePlayerListener5: ((youtubeview.PlayerWebView) errorOwner).getListeners()) {
-                    abstractYouTubePlayerListener5.onError(((youtubeview.PlayerWebView) errorOwner).getInstance(), (youtube.PlayerError) this.payload);
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge.YouTubePlayerBridgeCallbacks errorOwner = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) this.target;
+                for (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener abstractYouTubePlayerListener5: errorOwner.getListeners()) {
+                    abstractYouTubePlayerListener5.onError(errorOwner.getInstance(), (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError) this.payload);
                 }
                 return;
             case 11:
-                work.WorkProcessor processor = (work.WorkProcessor) this.target;
+                androidx.work.impl.Processor processor = (androidx.work.impl.Processor) this.target;
                 androidx.work.impl.model.WorkGenerationalId generationalId = (androidx.work.impl.model.WorkGenerationalId) this.payload;
                 // Listeners are notified while holding the processor lock, so the list cannot
                 // change during the loop.
-                synchronized (processor.lock) {
-                    ArrayList outerListeners = processor.outerListeners;
+                synchronized (app.youtube.LibraryAccess.field(processor, androidx.work.impl.Processor.class, "mLock")) {
+                    List outerListeners = (List) app.youtube.LibraryAccess.field(processor, androidx.work.impl.Processor.class, "mOuterListeners");
                     int size = outerListeners.size();
                     int index = 0;
                     while (index < size) {
@@ -188,17 +186,17 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 12:
-                ((androidx.work.impl.WorkLauncher) ((worklaunch.LaunchTarget) this.target).launcher).stopWork((androidx.work.impl.StartStopToken) this.payload, 3);
+                ((androidx.work.impl.WorkLauncher) ((androidx.work.impl.WorkLauncher) this.target)).stopWork((androidx.work.impl.StartStopToken) this.payload, 3);
                 return;
             case 13:
                 com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource) this.payload;
-                lazyvalues.LazyValue transportProvider = FirebaseMessaging.k;
+                com.google.android.datatransport.TransportFactory transportProvider = FirebaseMessaging.getTransportFactory();
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
                 firebaseMessaging.getClass();
                 try {
                     // An exception from the call completes the task with that exception instead of
                     // leaving run, so the source is completed either way.
-                    completionSource.setResult(firebaseMessaging.a());
+                    completionSource.setResult(com.google.android.gms.tasks.Tasks.await(firebaseMessaging.getToken()));
                     return;
                 } catch (Exception exception) {
                     completionSource.setException(exception);
@@ -221,10 +219,10 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 16:
-                activity.HostActivity._access$addObserverForBackInvoker((activity.HostActivity) this.target, (activity.BackDispatcher) this.payload);
+                app.youtube.LibraryAccess.call((androidx.activity.ComponentActivity) this.target, androidx.activity.ComponentActivity.class, "addObserverForBackInvoker", (androidx.activity.OnBackPressedDispatcher) this.payload);
                 return;
             case 17:
-                images.DrawableLoad drawableLoad = (images.DrawableLoad) this.target;
+                DrawableLoad drawableLoad = (DrawableLoad) this.target;
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) this.payload;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawableLoad, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmapDrawable, "$drawable");
@@ -232,7 +230,7 @@ public final class DispatchTask implements Runnable {
                 // cache.
                 drawableLoad.cache.put(drawableLoad.key, bitmapDrawable);
                 synchronized(drawableLoad) {
-                    for (images.DrawableCallback drawableCallback : (HashSet<images.DrawableCallback>) drawableLoad.callbacks) {
+                    for (DrawableCallback drawableCallback : (HashSet<DrawableCallback>) drawableLoad.callbacks) {
                         drawableCallback.onDrawable(bitmapDrawable);
                     }
                     // Callbacks are cleared under the same lock, so each one is called at most
@@ -243,10 +241,10 @@ public final class DispatchTask implements Runnable {
             case 18:
                 String uuidS = ((UUID) this.payload).toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuidS, "id.toString()");
-                app.view.compat.UiHelpers.cancelWorkRecursively((work.WorkManagerHandle) this.target, uuidS);
+                app.view.compat.UiHelpers.cancelWorkRecursively((androidx.work.impl.WorkManagerImpl) this.target, uuidS);
                 return;
             case 19:
-                int serviceConstant = JobInfoSchedulerService.a;
+                int serviceConstant = ((JobParameters) this.payload).getJobId();
                 ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.payload, false);
                 return;
             case 20:
@@ -262,17 +260,17 @@ public final class DispatchTask implements Runnable {
                     serialExecutor.scheduleNext();
                 }
             case 21:
-                v1_2.q((resourcecache.ResourceCacheHolder) this.target, (LongSparseArray) this.payload);
+                ResourceCacheHolder.replaceCache((ResourceCacheHolder) this.target, (LongSparseArray) this.payload);
                 return;
             case 22:
-                components.DeferredProvider deferredProvider = (components.DeferredProvider) this.target;
-                inject.Provider newProvider = (inject.Provider) this.payload;
+                com.google.firebase.components.OptionalProvider deferredProvider = (com.google.firebase.components.OptionalProvider) this.target;
+                com.google.firebase.inject.Provider newProvider = (com.google.firebase.inject.Provider) this.payload;
                 // A provider can be set only while the delegate still holds EMPTY. A second call
                 // throws before any state changes.
-                if (deferredProvider.delegate != components.DeferredProvider.EMPTY) {
+                if (deferredProvider.delegate != com.google.firebase.components.OptionalProvider.EMPTY_PROVIDER) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
-                inject.DeferredHandler pendingHandler;
+                com.google.firebase.inject.Deferred.DeferredHandler pendingHandler;
                 // The handler is taken and the delegate set under the lock. The handler then runs
                 // outside it, so it never runs while the provider's monitor is held.
                 synchronized(deferredProvider) {
@@ -283,8 +281,8 @@ public final class DispatchTask implements Runnable {
                 pendingHandler.handle(newProvider);
                 return;
             case 23:
-                components.LazyCollection lazyCollection = (components.LazyCollection) this.target;
-                inject.Provider addedProvider = (inject.Provider) this.payload;
+                com.google.firebase.components.LazySet lazyCollection = (com.google.firebase.components.LazySet) this.target;
+                com.google.firebase.inject.Provider addedProvider = (com.google.firebase.inject.Provider) this.payload;
                 synchronized(lazyCollection) {
                     // Until values exist, providers are queued in pending. After that, each one is
                     // resolved at once with get(), under the lock.
@@ -296,7 +294,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 24:
-                threads.ThreadSettings threadSettings = (threads.ThreadSettings) this.payload;
+                ThreadSettings threadSettings = (ThreadSettings) this.payload;
                 // Priority and StrictMode policy apply to the current thread, so they are set
                 // before the task runs on it. A null policy leaves the current one in place.
                 android.os.Process.setThreadPriority(threadSettings.priority);
@@ -308,7 +306,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 25:
                 Callable callable = (Callable) this.target;
-                futures.SettableResult settableResult = (threads.ResultFuture) ((CallbackHolder) this.payload).future;
+                androidx.work.impl.utils.futures.SettableFuture settableResult = (androidx.work.impl.utils.futures.SettableFuture) this.payload;
                 try {
                     // The callable's result or exception goes into the future, so nothing escapes
                     // run.
@@ -319,7 +317,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             default:
-                ((channels.ChannelHandle) this.target).dispatch((signals.Signal) this.payload);
+                ((ChannelHandle) this.target).dispatch((Signal) this.payload);
                 return;
         }
     }

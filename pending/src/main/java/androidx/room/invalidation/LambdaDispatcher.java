@@ -17,16 +17,15 @@ import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
-import geometry.LongEvent;
-import snapshot.ScopedStore;
-import snapshot.Snapshot;
-import snapshot.SnapshotJob;
-import locals.LocalValue;
-import locals.LocalValueKey;
-import components.ComponentRegistry;
-import callbacks.CallbackRegistry;
-import androidx.compose.foundation.OverscrollEffect;
-import state.FloatState;
+import androidx.room.InvalidationTracker;
+import androidx.room.ObserverWrapper;
+import androidx.room.MultiInstanceInvalidationClient;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TextToolbar;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.material.pullrefresh.PullRefreshState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultCallback;
@@ -63,7 +62,7 @@ import com.welrovan.android.aptoidegames.developer.DeveloperOptionsToggleLambda;
 import com.welrovan.android.aptoidegames.feature_ad.AdFlowCollectLambda;
 import com.welrovan.android.aptoidegames.feature_ad.MintegralAdViewModel;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesBundleViewModel;
-import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatReloader;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatReloadJob;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
 
@@ -103,21 +102,21 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     // A null set fails here, before the observer lock is taken.
                     Intrinsics.checkNotNullParameter(invalidatedTableIds, "p0");
                     InvalidationTracker invalidationTracker = (InvalidationTracker) receiver;
-                    ReentrantLock reentrantLock = invalidationTracker.lock;
+                    ReentrantLock reentrantLock = (ReentrantLock) app.youtube.LibraryAccess.field(invalidationTracker, InvalidationTracker.class, "observerMapLock");
                     // Observers are copied under the lock and notified after it is released. This
                     // way no binder call runs while the lock is held, and a concurrent add or
                     // remove does not disturb this loop.
                     reentrantLock.lock();
                     List listList;
                     try {
-                        listList = kotlin.collections.CollectionsKt.toList(invalidationTracker.observers.values());
+                        listList = kotlin.collections.CollectionsKt.toList(((java.util.Map) app.youtube.LibraryAccess.field(invalidationTracker, InvalidationTracker.class, "observerMap")).values());
                     } finally {
                         reentrantLock.unlock();
                     }
                     for (ObserverWrapper observerWrapper : (List<ObserverWrapper>) listList) {
                         // tableIds and tableNames are parallel arrays: the name for tableIds[k] is
                         // tableNames[k].
-                        int[] iArr = observerWrapper.tableIds;
+                        int[] iArr = observerWrapper.getTableIds$room_runtime_release();
                         int length = iArr.length;
                         // An observer with no table ids keeps this empty result and is skipped
                         // below.
@@ -131,31 +130,31 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                                 for (int tableId : iArr) {
                                     int next = index + 1;
                                     if (invalidatedTableIds.contains(tableId)) {
-                                        tableSet.add(observerWrapper.tableNames[index]);
+                                        tableSet.add(((String[]) app.youtube.LibraryAccess.field(observerWrapper, ObserverWrapper.class, "tableNames"))[index]);
                                     }
                                     index = next;
                                 }
                                 invalidatedTables = tableSet.build();
                             } else if (invalidatedTableIds.contains(iArr[0])) {
-                                invalidatedTables = observerWrapper.tables;
+                                invalidatedTables = app.youtube.LibraryAccess.field(observerWrapper, ObserverWrapper.class, "singleTableSet");
                             }
                         }
                         if (!((Collection) invalidatedTables).isEmpty()) {
-                            PayPalGatewayClient connection = observerWrapper.connection;
+                            InvalidationTracker.Observer connection = observerWrapper.getObserver$room_runtime_release();
                             Intrinsics.checkNotNullParameter(invalidatedTables, "tables");
-                            MultiInstanceClient multiInstanceClient = (MultiInstanceClient) connection.secondary;
+                            MultiInstanceInvalidationClient multiInstanceClient = (MultiInstanceInvalidationClient) app.youtube.LibraryAccess.field(connection, connection.getClass(), "this$0");
                             // A stopped client sends nothing. continue moves on to the next
                             // observer only.
-                            if (multiInstanceClient.stopped.get()) {
+                            if (((java.util.concurrent.atomic.AtomicBoolean) app.youtube.LibraryAccess.field(multiInstanceClient, MultiInstanceInvalidationClient.class, "stopped")).get()) {
                                 continue;
                             }
                             try {
-                                InvalidationService remoteService = multiInstanceClient.service;
+                                androidx.room.IMultiInstanceInvalidationService remoteService = (androidx.room.IMultiInstanceInvalidationService) app.youtube.LibraryAccess.field(multiInstanceClient, MultiInstanceInvalidationClient.class, "invalidationService");
                                 // Without a connected service the broadcast is dropped, not
                                 // queued.
                                 if (remoteService != null) {
-                                    int clientId = multiInstanceClient.clientId;
-                                    remoteService.broadcastInvalidation((String[]) ((Collection) invalidatedTables).toArray(new String[0]), clientId);
+                                    int clientId = (Integer) app.youtube.LibraryAccess.field(multiInstanceClient, MultiInstanceInvalidationClient.class, "clientId");
+                                    remoteService.broadcastInvalidation(clientId, (String[]) ((Collection) invalidatedTables).toArray(new String[0]));
                                 }
                             } catch (RemoteException e) {
                                 Log.w("ROOM", "Cannot broadcast invalidation", e);
@@ -171,14 +170,14 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     // The copied key handling of the text field (typed character with dead-key accents, then the key bindings) is its process().
                     return Boolean.valueOf(bridge.TextFieldKeyInputKt.textFieldKeyInputProcess(dispatcher, keyEvent));
                 case 2:
-                    long packedValue = ((LongEvent) obj).packedValue;
-                    ScopedStore scopedStore = (ScopedStore) receiver;
+                    long packedValue = bridge.OffsetKt.offsetUnboxed(obj);
+                    Modifier.Node scopedStore = (Modifier.Node) receiver;
                     scopedStore.getClass();
-                    LocalValue localValue = (LocalValue) ComponentRegistry.get(scopedStore, LocalValueKey.INSTANCE);
+                    TextToolbar localValue = (TextToolbar) CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) scopedStore, androidx.compose.ui.platform.CompositionLocalsKt.getLocalTextToolbar());
                     // With no LocalValue registered in the store, the event is ignored.
                     if (localValue != null) {
-                        Snapshot snapshot = new Snapshot(scopedStore, packedValue);
-                        kotlinx.coroutines.BuildersKt.launch(scopedStore.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SnapshotJob(scopedStore, localValue, snapshot, null));
+                        ContextMenuAnchor snapshot = new ContextMenuAnchor(scopedStore, packedValue);
+                        kotlinx.coroutines.BuildersKt.launch(scopedStore.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowContextMenuJob(scopedStore, localValue, snapshot, null));
                     }
                     return Unit.INSTANCE;
                 case 3:
@@ -187,13 +186,13 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     return Unit.INSTANCE;
                 case 4:
                     float fFloatValue = ((Number) obj).floatValue();
-                    OverscrollEffect overscrollController = (OverscrollEffect) receiver;
+                    PullRefreshState overscrollController = (PullRefreshState) receiver;
                     // Stays 0 when the controller is finished, so a finished overscroll consumes
                     // nothing.
                     float consumed = 0.0f;
-                    if (!overscrollController.isFinished()) {
-                        FloatState offset = overscrollController.offset;
-                        float newOffset = offset.get() + fFloatValue;
+                    if (!overscrollController.getRefreshing$material_release()) {
+                        MutableFloatState offset = (MutableFloatState) app.youtube.LibraryAccess.field(overscrollController, PullRefreshState.class, "distancePulled$delegate");
+                        float newOffset = offset.getFloatValue() + fFloatValue;
                         // The offset never goes below 0, so a pull back past the start is only
                         // partly consumed.
                         if (newOffset < 0.0f) {
@@ -201,17 +200,17 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                         }
                         // Reports the change actually applied. Example: offset 10 and input -25
                         // give a new offset of 0 and return -10.
-                        float delta = newOffset - offset.get();
-                        offset.set(newOffset);
-                        float distance = overscrollController.distance();
-                        FloatState limit = overscrollController.limit;
+                        float delta = newOffset - offset.getFloatValue();
+                        offset.setFloatValue(newOffset);
+                        float distance = (Float) app.youtube.LibraryAccess.call(overscrollController, PullRefreshState.class, "getAdjustedDistancePulled");
+                        MutableFloatState limit = (MutableFloatState) app.youtube.LibraryAccess.field(overscrollController, PullRefreshState.class, "_threshold$delegate");
                         float target;
                         // Up to the limit, the target follows the distance one to one.
-                        if (distance <= limit.get()) {
-                            target = overscrollController.distance();
+                        if (distance <= limit.getFloatValue()) {
+                            target = distance;
                         } else {
                             // Dampen the overshoot beyond the limit
-                            float overshoot = Math.abs(overscrollController.distance() / limit.get()) - 1.0f;
+                            float overshoot = Math.abs(distance / limit.getFloatValue()) - 1.0f;
                             float clamped = 0.0f;
                             // Negative ratios clamp to 0 and large ones to 2, the point where the
                             // curve below flattens.
@@ -226,9 +225,9 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                             // distance 200 give r = 1, damped 0.75, target 175. A distance of 300
                             // or more gives target 200.
                             float damped = clamped - (float) Math.pow(clamped, 2) / 4;
-                            target = limit.get() * damped + limit.get();
+                            target = limit.getFloatValue() * damped + limit.getFloatValue();
                         }
-                        overscrollController.animatable.set(target);
+                        ((MutableFloatState) app.youtube.LibraryAccess.field(overscrollController, PullRefreshState.class, "_position$delegate")).setFloatValue(target);
                         consumed = delta;
                     }
                     return consumed;
@@ -417,7 +416,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     Intrinsics.checkNotNullParameter(gameId, "p0");
                     ZenraRixViewModel zenraRixViewModel = (ZenraRixViewModel) receiver;
                     zenraRixViewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(zenraRixViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatReloader(zenraRixViewModel, gameId, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(zenraRixViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChatReloadJob(zenraRixViewModel, gameId, null));
                     return Unit.INSTANCE;
                 case 25:
                     String screenTag = (String) obj;

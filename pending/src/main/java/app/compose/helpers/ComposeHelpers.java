@@ -5,6 +5,7 @@ import A.V_2;
 import A.j1;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import A.z0_2;
+import app.billing.model.EditorialArticle;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -15,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import E9.u0_2;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialScreens;
 
 import androidx.compose.foundation.text.KeyboardActions;
 
@@ -75,7 +76,7 @@ import com.welrovan.android.aptoidegames.home.HomeComposables;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalyticsDefaults;
 import app.ui4.ComposeHelpersKt;
-import com.google.android.gms.internal.measurement.R1_2;
+import androidx.datastore.preferences.protobuf.ByteString;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -210,11 +211,11 @@ public abstract class ComposeHelpers {
     return String.valueOf((int) rounded);
   }
 
-  public static String escapeBytes(R1_2 bytes) {
+  public static String escapeBytes(ByteString bytes) {
     // The capacity is only the byte count; each escape adds two to four characters beyond it.
-    StringBuilder builder = new StringBuilder(bytes.c());
-    for (int index = 0; index < bytes.c(); index++) {
-      byte value = bytes.a(index);
+    StringBuilder builder = new StringBuilder(bytes.size());
+    for (int index = 0; index < bytes.size(); index++) {
+      byte value = bytes.byteAt(index);
       switch (value) {
         case 7:
           builder.append("\\a");
@@ -325,7 +326,7 @@ public abstract class ComposeHelpers {
         bridge.UpdaterKt.updaterSetOutline(boxKey, composerImpl, boxKey, setCompositeKey);
       }
       bridge.UpdaterKt.updaterSet(composerImpl, boxModifier, setModifier);
-      SharedComposables.BackgroundImage(V2.t_2.u(), null, null, null, null, composerImpl, 48, 124);
+      SharedComposables.BackgroundImage(SharedComposables.cardBackground(), null, null, null, null, composerImpl, 48, 124);
       ComposeHelpersKt.AppIcon(dirty >> 3 & 0xe | 0x1b8, response, composerImpl, bridge.SizeKt.size(modifier2, 88));
       composerImpl.endNode();
       androidx.compose.ui.Modifier textColumnModifier = bridge.PaddingKt.paddingDefault(bridge.PaddingKt.paddingHVDefault(modifier2, 24,
@@ -354,7 +355,7 @@ public abstract class ComposeHelpers {
       // pairs stay balanced whether or not a subtitle exists, and every path must keep them
       // balanced.
       composerImpl.startReplaceGroup(-1953559342);
-      String subtitle = response.F;
+      String subtitle = response.subtitle;
       if (subtitle != null) {
         TextStyle subtitleStyle = app.ui.theme.Typography.labelSmall;
         bridge.TextKt.text(subtitle, null, textColor, 0L, null, 0L, null, bridge.TextKt.textAlign(3), 0L, 2, false, 2, 0, null, subtitleStyle, composerImpl, 384, 1575984,
@@ -489,7 +490,7 @@ public abstract class ComposeHelpers {
         bridge.UpdaterKt.updaterSetOutline(rowsKey, composerImpl, rowsKey, setCompositeKey);
       }
       bridge.UpdaterKt.updaterSet(composerImpl, rowsMaterialized, setModifier);
-      ImageWithContent(o9.b_2.G(textColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1304871295, true, new FeatureAppsContent(label, 4), composerImpl, 54), composerImpl, 390);
+      ImageWithContent(ApkfyIcons.gameIcon(textColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1304871295, true, new FeatureAppsContent(label, 4), composerImpl, 54), composerImpl, 390);
       float size = (float) 24.0;
       androidx.compose.ui.graphics.vector.ImageVector.Builder policeBuilder = bridge.ImageVectorKt.imageVectorBuilder("LocalPolice", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
       int defaultFillType = VectorKt.getDefaultFillType();
@@ -615,7 +616,7 @@ public abstract class ComposeHelpers {
     if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      y6.a_2 apkfyState = P5.G_2.E(composerImpl);
+      cm.welrovan.pt.feature_apps.presentation.ApkfyManager apkfyState = (cm.welrovan.pt.feature_apps.presentation.ApkfyManager) payments.paypal.DownloadUiUtils.selectPreviewOrReal(com.welrovan.android.aptoidegames.home.ApkfyManagerInjection.key, com.welrovan.android.aptoidegames.home.ApkfyManagerInjection.factory, composerImpl, 0);
       composerImpl.startReplaceGroup(-781932694);
       Object cachedVisible = composerImpl.rememberedValue();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -694,7 +695,7 @@ public abstract class ComposeHelpers {
         composerImpl.startReplaceGroup(1500313511);
         // Only the first article is shown. An EditorialArticles with an empty list throws
         // IndexOutOfBoundsException here.
-        J3.c_2 article = (J3.c_2) ((EditorialArticles) state).articles.get(0);
+        EditorialArticle article = (EditorialArticle) ((EditorialArticles) state).articles.get(0);
         composerImpl.startReplaceGroup(1156781206);
         // 7168 is 0x1c00, the onNavigate slot, and 2048 in it marks onNavigate as different.
         // Either that or a new article rebuilds the click callback.
@@ -722,7 +723,7 @@ public abstract class ComposeHelpers {
     }
   }
 
-  public static final void ArticleItem(cm.welrovan.pt.feature_home.data.model.NavigationState navigationState, J3.c_2 articleMeta, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+  public static final void ArticleItem(cm.welrovan.pt.feature_home.data.model.NavigationState navigationState, EditorialArticle articleMeta, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     int dirty;
     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleMeta, "articleMeta");
@@ -790,11 +791,11 @@ public abstract class ComposeHelpers {
         bridge.UpdaterKt.updaterSetOutline(boxKey, composerImpl, boxKey, setCompositeKey);
       }
       bridge.UpdaterKt.updaterSet(composerImpl, boxMaterialized, setModifier);
-      app.common.AppImages.AppImage(articleMeta.f, navigationState.title, false, null, composerImpl, 0, 12);
+      app.common.AppImages.AppImage(articleMeta.getImage(), navigationState.title, false, null, composerImpl, 0, 12);
       composerImpl.endNode();
       TextStyle titleStyle = app.ui.theme.Typography.displayMedium;
       long titleColor = app.ui.theme.AppColors.textPrimary;
-      String title = articleMeta.b;
+      String title = articleMeta.getTitle();
       // Reuses the modifier bits from 0x70 for each text's modifier slot; 0x180 is fixed for the
       // colour slot.
       int textChanged = dirty & 0x70 | 0x180;
@@ -816,7 +817,7 @@ public abstract class ComposeHelpers {
         bridge.UpdaterKt.updaterSetOutline(rowKey, composerImpl, rowKey, setCompositeKey);
       }
       bridge.UpdaterKt.updaterSet(composerImpl, rowMaterialized, setModifier);
-      String caption = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820764, new Object[]{articleMeta.i}, composerImpl, 0);
+      String caption = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820764, new Object[]{articleMeta.getCaption()}, composerImpl, 0);
       TextStyle captionStyle = app.ui.theme.Typography.headlineMedium;
       bridge.TextKt.text(caption, modifier, app.ui.theme.AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, textChanged, 1575984, 55288);
       bridge.TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821134, composerImpl, 0), modifier, app.ui.theme.AppColors.primary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl,
@@ -850,7 +851,7 @@ public abstract class ComposeHelpers {
     } else {
       bgModifier2 = androidx.compose.ui.Modifier.Companion;
       String editorialId = navigationState.view;
-      EditorialState state = (EditorialState) u0_2.P(navigationState.tag, null, editorialId, composerImpl, 2).a;
+      EditorialState state = (EditorialState) EditorialScreens.rememberEditorialsState(navigationState.tag, null, editorialId, composerImpl, 0).getFirst();
       int shifted = dirty << 3;
       // Shifting left by 3 moves each slot one position up to match EditorialContent's order.
       // navigationState goes 0xe to 0x70, its 8 flag becomes 0x40, the forced 0x30 of bgModifier
@@ -1019,7 +1020,7 @@ public abstract class ComposeHelpers {
         reqFocus = true;
       }
       composerImpl.endDefaults();
-      SharedComposables.LazyList(modifier2, data2, paddingValues2, enabled, true, indicationSource2, reqFocus, interactionSource2, alignment2,
+      androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier2, data2, paddingValues2, enabled, true, indicationSource2, reqFocus, interactionSource2, 0, alignment2,
           arrangement2, null, null, onChange, composerImpl,
           dirty3 & 0xe | 0x6000 | dirty3 & 0x70 | dirty3 & 0x380 | dirty3 & 0x1c00 | dirty3 >> 3 & 0x380000
           | dirty3 << 12 & 0x70000000, dirty3 >> 12 & 0xe | dirty3 >> 18 & 0x1c00, 6400);
@@ -1126,7 +1127,7 @@ public abstract class ComposeHelpers {
         dirty5 = dirty4 & 0xf1c7ffff;
       }
       composerImpl.endDefaults();
-      SharedComposables.LazyList(modifier2, data2, paddingValues, false, false, indicationSource2, reqFocus, interactionSource2, null, null,
+      androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier2, data2, paddingValues, false, false, indicationSource2, reqFocus, interactionSource2, 0, null, null,
           alignment2, horizontalArrangement, onDateChange, composerImpl,
           dirty5 & 0xe | 0x6000 | dirty5 & 0x70 | dirty5 & 0x380 | dirty5 & 0x1c00 | dirty5 >> 3 & 0x380000,
           dirty5 >> 12 & 0x70 | dirty5 >> 6 & 0x380 | dirty5 >> 18 & 0x1c00, 1792);
@@ -1342,7 +1343,7 @@ public abstract class ComposeHelpers {
       }
       kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedChange;
       composerImpl.endReplaceGroup();
-      TextFieldKt.a(value, onValueChange, fieldModifier, false, textStyle,
+      bridge.TextFieldKt.textFieldWithActions(value, onValueChange, fieldModifier, false, textStyle,
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1994106092, true, new FeatureAppsContent(screenshotPath, 10), composerImpl, 54),
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(442453142, true, new S.o_2(onMessageSent, screenshotPath, keyboardController, focusManager, messageState), composerImpl, 54), null,
           keyboardOptions, keyboardActions, true, 0, 0, null, colors, composerImpl, 817889712, 494936);
@@ -1670,7 +1671,7 @@ public abstract class ComposeHelpers {
     // When this local is true, the result always reports granted and no Activity lookup, launcher
     // or effect is set up.
     if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
-      permissionState = new J9.a_2(granted);
+      permissionState = new com.google.accompanist.permissions.PreviewPermissionState("android.permission.POST_NOTIFICATIONS", granted);
     } else {
       composerImpl.startReplaceGroup(1424240517);
       Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());

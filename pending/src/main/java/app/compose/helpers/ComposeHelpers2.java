@@ -3,7 +3,6 @@ import app.remote.apps.ApiResponse;
 
 import androidx.compose.foundation.gestures.Orientation;
 import app.animation.DispatchLambda;
-import A.N_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -23,7 +22,7 @@ import app.actions.SwitchedAction;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import P5.u_2;
+import app.util.PurchaseInfoData;
 
 import androidx.compose.material.TextKt;
 
@@ -64,7 +63,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.installer2.C_2;
+import app.installer2.AppInstallManager;
 import app.installer2.InstallAction2;
 
 import java.io.File;
@@ -82,7 +81,6 @@ import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 import y.d0_2;
-import y.e0_2;
 
 public abstract class ComposeHelpers2 {
     public static final androidx.compose.ui.text.AnnotatedString getSelectedText(TextFieldValue textFieldValue) {
@@ -181,43 +179,43 @@ public abstract class ComposeHelpers2 {
         return analyticsPayload;
     }
 
-    public static final Intent buildPurchaseIntent(u_2 purchase, kotlin.Pair... extras) {
+    public static final Intent buildPurchaseIntent(PurchaseInfoData purchase, kotlin.Pair... extras) {
         kotlin.jvm.internal.SpreadBuilder spread = new kotlin.jvm.internal.SpreadBuilder(4);
         // Caller extras are added before the three purchase fields.
         spread.addSpread(extras);
-        String purchaseId = purchase.a;
+        String purchaseId = purchase.uid;
         spread.add(new kotlin.Pair("INAPP_PURCHASE_ID", purchaseId));
-        spread.add(new kotlin.Pair("INAPP_PURCHASE_DATA", purchase.f));
-        spread.add(new kotlin.Pair("INAPP_DATA_SIGNATURE", purchase.e));
+        spread.add(new kotlin.Pair("INAPP_PURCHASE_DATA", purchase.signatureMessage));
+        spread.add(new kotlin.Pair("INAPP_DATA_SIGNATURE", purchase.signatureValue));
         kotlin.jvm.internal.SpreadBuilder pairs = spread;
         return buildIntentWithExtras((kotlin.Pair[]) pairs.toArray(new kotlin.Pair[pairs.size()]));
     }
 
-    public static C_2 enqueueUninstall(j4.j installer) {
+    public static AppInstallManager enqueueUninstall(app.installer2.InstallHandle installer) {
         app.installer2.InstallConstraints constraints = new app.installer2.InstallConstraints(false, app.installer2.NetworkType.ANY);
         // Only one queued task is allowed. The package must also be installed, since a missing
         // PackageInfo or version code throws.
-        if (installer.c() != null) {
+        if (installer.currentInstall() != null) {
             throw new IllegalStateException("Another task is already queued");
         }
-        PackageInfo packageInfo = (PackageInfo) installer.e.getValue();
+        PackageInfo packageInfo = (PackageInfo) installer.getPackageInfo();
         Long versionCode;
         if (packageInfo != null) {
             versionCode = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(packageInfo);
         } else {
             versionCode = null;
         }
-        String packageName = installer.a;
+        String packageName = installer.getPackageName();
         if (versionCode == null) {
             throw new IllegalStateException(String.join("", "The ", packageName, " is not installed"));
         }
         long version = versionCode;
         InstallAction2 taskType = InstallAction2.UNINSTALL;
-        k4.c_2 payload = new k4.c_2(version, null, 6);
-        C_2 task = installer.b.h(packageName, taskType, payload, constraints);
-        MutableStateFlow taskFlow = installer.f;
+        cm.welrovan.pt.download_view.presentation.InstallPackageInfo payload = new cm.welrovan.pt.download_view.presentation.InstallPackageInfo(version);
+        AppInstallManager task = installer.getInstallManager().enqueueInstall(packageName, taskType, payload, constraints);
+        MutableStateFlow taskFlow = installer.getState();
         // The task is handed to installer.f before being returned.
-        taskFlow.k(null, task);
+        taskFlow.compareAndSet(null, task);
         return task;
     }
 
@@ -449,7 +447,7 @@ public abstract class ComposeHelpers2 {
 
             Object v = composerHelper.rememberedValue();
             if (v == a2) {
-                v = e0_2.a;
+                v = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 composerHelper.updateRememberedValue(v);
             }
             MeasurePolicy policy = (MeasurePolicy) v;
@@ -951,7 +949,7 @@ public abstract class ComposeHelpers2 {
             composer2.startReplaceGroup(-1427006640);
             Object contentLabelShort = composer2.rememberedValue();
             if (contentLabelShort == empty) {
-                contentLabelShort = new com.welrovan.android.aptoidegames.feature_promotional.d_2(1);
+                contentLabelShort = (kotlin.jvm.functions.Function1) receiver -> kotlin.Unit.INSTANCE;
                 composer2.updateRememberedValue(contentLabelShort);
             }
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) contentLabelShort;
@@ -1011,21 +1009,21 @@ public abstract class ComposeHelpers2 {
             String tag = bundle.appTag;
             // A null tag renders nothing and adds no spacer.
             if (tag != null) {
-                cm.welrovan.pt.feature_apps.presentation.e_2 uiState = (cm.welrovan.pt.feature_apps.presentation.e_2) x8.e_2.J(tag,
-                        composerImpl).a;
-                boolean hasApp = uiState instanceof cm.welrovan.pt.feature_apps.presentation.b_2;
+                cm.welrovan.pt.feature_apps.presentation.AppUiState uiState = (cm.welrovan.pt.feature_apps.presentation.AppUiState) ((kotlin.Pair) new cm.welrovan.pt.feature_apps.presentation.FeatureAppsContent(tag,
+                        0).invoke(composerImpl, 0)).getFirst();
+                boolean hasApp = uiState instanceof cm.welrovan.pt.feature_apps.presentation.AppUiState.Loaded;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 if (hasApp) {
                     composerImpl.startReplaceGroup(-1836266342);
                     // Shifting left by 3 moves navigate's bits from 0x30 to 0x180, the onClick
                     // field of renderAppItem.
-                    renderAppItem(((cm.welrovan.pt.feature_apps.presentation.b_2) uiState).a, bundle.title, navigate, composerImpl,
+                    renderAppItem(((cm.welrovan.pt.feature_apps.presentation.AppUiState.Loaded) uiState).getApp(), bundle.title, navigate, composerImpl,
                             dirty << 3 & 0x380 | 8);
                     bridge.ComposerKt.spacerHeightEndGroup(modifierCompanion, spacerHeight, composerImpl, false);
-                } else if (!(uiState instanceof cm.welrovan.pt.feature_apps.presentation.c_2)) {
+                } else if (!(uiState instanceof cm.welrovan.pt.feature_apps.presentation.AppUiState.Loading)) {
                     // The d_2 and a_2 states render nothing. Any other unlisted state throws.
-                    if (!(uiState instanceof cm.welrovan.pt.feature_apps.presentation.d_2)
-                            && !(uiState instanceof cm.welrovan.pt.feature_apps.presentation.a_2)) {
+                    if (!(uiState instanceof cm.welrovan.pt.feature_apps.presentation.AppUiState.NoConnection)
+                            && !(uiState instanceof cm.welrovan.pt.feature_apps.presentation.AppUiState.Error)) {
                         throw bridge.ComposerKt.unmatchedBranch(-1998898263, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(-1998886055);
@@ -1218,25 +1216,25 @@ public abstract class ComposeHelpers2 {
 
     /**
      * The output never starts or ends with a divider and never has two dividers in a row. Filters
-     * run only on non-divider items. Dividers are matched by identity against Q.f_2.b. For example
+     * run only on non-divider items. Dividers are matched by identity against TextContextMenuSeparator. For example
      * [D, A, D, D, B, D] becomes [A, D, B].
      */
-    public static final androidx.compose.foundation.text.contextmenu.data.TextContextMenuData createFilterList(P0.m_2 node) {
-        P.a_2 builder = new P.a_2();
-        B2.h_2 addFilter = new B2.h_2(1, builder, P.a_2.class, "addFilter",
-                "addFilter$foundation_release(Lkotlin/jvm/functions/Function1;)V", 0, 3);
-        N_2 collector = new N_2(builder, 26);
-        P0.f_2.A(node, T.c_2.a, new N_2(25, collector, addFilter));
-        t.E_2 result = new t.E_2();
+    public static final TextContextMenuData createFilterList(androidx.compose.ui.node.DelegatableNode node) {
+        TextContextMenuBuilder builder = new TextContextMenuBuilder();
+        kotlin.jvm.functions.Function1 addFilter = filter -> {
+                builder.addFilter((kotlin.jvm.functions.Function1) filter); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function1 collector = item -> { builder.add((TextContextMenuComponent) item); return kotlin.Unit.INSTANCE; };
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(node, TextContextMenuProvider.TraverseKey, ancestor -> { ((TextContextMenuProvider) ancestor).addEntries(collector, addFilter); return true; });
+        androidx.collection.MutableObjectList result = new androidx.collection.MutableObjectList();
 
-        t.E_2 entries = builder.a;
-        Object[] items = entries.a;
-        int size = entries.b;
+        androidx.collection.MutableObjectList entries = builder.components;
+        Object[] items = entries.content;
+        int size = entries._size;
         boolean isFirst = true;
-        androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent previous = null;
-        androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator divider = androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator.b;
+        TextContextMenuComponent previous = null;
+        TextContextMenuSeparator divider = TextContextMenuSeparator.INSTANCE;
         for (int i = 0; i < size; i++) {
-            androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent item = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) items[i];
+            TextContextMenuComponent item = (TextContextMenuComponent) items[i];
             // leading dividers are dropped
             if (isFirst && item == divider) {
                 continue;
@@ -1244,9 +1242,9 @@ public abstract class ComposeHelpers2 {
             // consecutive dividers collapse into one
             boolean include = item != divider || previous != divider;
             if (include && item != divider) {
-                t.E_2 filters = builder.b;
-                Object[] filterItems = filters.a;
-                int filterCount = filters.b;
+                androidx.collection.MutableObjectList filters = builder.filters;
+                Object[] filterItems = filters.content;
+                int filterCount = filters._size;
                 for (int i2 = 0; i2 < filterCount; i2++) {
                     if (!(Boolean) ((kotlin.jvm.functions.Function1) filterItems[i2]).invoke(item)) {
                         include = false;
@@ -1255,7 +1253,7 @@ public abstract class ComposeHelpers2 {
                 }
             }
             if (include) {
-                result.a(item);
+                result.add(item);
                 previous = item;
             }
             // isFirst clears even when a filter rejected this item. With [X, D, A] and X rejected,
@@ -1264,17 +1262,13 @@ public abstract class ComposeHelpers2 {
         }
 
         // a trailing divider is removed
-        Object last = !result.g() ? result.a[result.b - 1] : null;
-        if ((androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) last == divider) {
-            result.j(result.b - 1);
+        Object last = !result.isEmpty() ? result.content[result._size - 1] : null;
+        if ((TextContextMenuComponent) last == divider) {
+            result.removeAt(result._size - 1);
         }
-        g0.b_2 listView = result.c;
-        // The list view is created once and cached on result.c, so repeated wrapping reuses it.
-        if (listView == null) {
-            listView = new g0.b_2(result);
-            result.c = listView;
-        }
-        return new androidx.compose.foundation.text.contextmenu.data.TextContextMenuData(listView);
+        // The list view is created once and cached on the list, so repeated wrapping reuses it.
+        java.util.List listView = result.asMutableList();
+        return new TextContextMenuData(listView);
     }
 
     public static final int getBitmapByteCount(Bitmap bitmap) {

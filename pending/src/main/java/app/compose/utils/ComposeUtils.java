@@ -10,7 +10,6 @@ import androidx.work.impl.utils.SerialExecutorImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import E9.u0_2;
 
 import androidx.navigation.internal.NavContext;
 
@@ -53,31 +52,28 @@ import cm.welrovan.pt.download_view.presentation.Migrate;
 import cm.welrovan.pt.download_view.presentation.Install;
 import cm.welrovan.pt.download_view.presentation.ReadyToInstall;
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
-import cm.welrovan.pt.feature_categories.presentation.CategoriesKeys;
-import cm.welrovan.pt.feature_categories.presentation.CategoriesUiState;
-import cm.welrovan.pt.feature_editorial.presentation.EditorialsUiState;
+import cm.welrovan.pt.feature_categories.presentation.CategoryPreviews;
+import cm.welrovan.pt.feature_categories.presentation.CategoriesState;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialState;
+import cm.welrovan.pt.feature_editorial.presentation.EditorialScreens;
 
 import com.welrovan.android.aptoidegames.analytics.dto.BundleMeta;
 import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables;
 import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyClickLambda;
 import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyContentLambda;
-import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyDefaults;
 import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyRecomposeLambda;
 import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyRowRecomposeLambda;
 import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyTitleRecomposeLambda;
 import com.welrovan.android.aptoidegames.categories.presentation.CategoriesRecomposeLambda;
-import com.welrovan.android.aptoidegames.categories.presentation.CategoriesScreen;
+import com.welrovan.android.aptoidegames.categories.presentation.CategoriesScreenKt;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.MoreAppsKeys;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.PresentationLambda;
-import com.welrovan.android.aptoidegames.feature_payments.presentation.PaymentsLambda;
 import com.welrovan.android.aptoidegames.home.HomeKeys;
 import com.welrovan.android.aptoidegames.home.HomeTab;
 import com.welrovan.android.aptoidegames.home.HomeTabContentLambda;
 import com.welrovan.android.aptoidegames.home.HomeTabRow;
 import androidx.compose.ui.unit.ConstraintsKt;
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
-import com.google.android.gms.internal.measurement.q1_2;
-import com.google.android.gms.internal.measurement.v1_2;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -85,7 +81,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import f0.L_2;
 
 import java.io.IOException;
 import java.security.cert.Certificate;
@@ -109,27 +104,27 @@ public abstract class ComposeUtils {
 	}
 
 	/**
-	 * Returns false only when the tested value is positive. That value is -delta when q() is true;
+	 * Returns false only when the tested value is positive. That value is -delta when the scroll is no gesture;
 	 * otherwise it is the current offset, and delta is ignored. A NaN value gives true.
 	 */
 	public static final boolean canScrollTowardOffset(androidx.compose.foundation.pager.PagerState state, float delta) {
-		// Throws NullPointerException here if l() returns null.
+		// Throws NullPointerException here if getLayoutInfo() returns null.
 		state.getLayoutInfo().getClass();
-		return !((state.q() ? -delta : getCurrentScrollOffset(state)) > 0.0f);
+		return !((state.isNotGestureAction$foundation_release() ? -delta : getCurrentScrollOffset(state)) > 0.0f);
 	}
 
 	/**
-	 * Writes value index positions past k_2 - f[g - 1].b. g must be at least 1 and the sum must
-	 * fall within j, or the array access throws.
+	 * Writes value index positions past the top operation's first object argument. The stack must hold
+	 * an operation and the sum must fall within objectArgs, or the array access throws.
 	 */
-	public static final void setStackValue(L_2 writer, int index, Object value) {
-		writer.j[(writer.k_2 - writer.f[writer.g - 1].b) + index] = value;
+	public static final void setStackValue(OperationStack writer, int index, Object value) {
+		writer.objectArgs[(writer.objectArgsSize - writer.opCodes[writer.opCodesSize - 1].objects) + index] = value;
 	}
 
-	public static final void setStackValues(L_2 writer, int index, Object value, int index2, Object value2) {
+	public static final void setStackValues(OperationStack writer, int index, Object value, int index2, Object value2) {
 		// Uses the same base as setStackValue, computed once for both writes.
-		int base = writer.k_2 - writer.f[writer.g - 1].b;
-		Object[] slots = writer.j;
+		int base = writer.objectArgsSize - writer.opCodes[writer.opCodesSize - 1].objects;
+		Object[] slots = writer.objectArgs;
 		slots[index + base] = value;
 		slots[base + index2] = value2;
 	}
@@ -229,54 +224,54 @@ public abstract class ComposeUtils {
 	 * Entry order is extras first, then package_name, payment_method, sku_id, sku_name, price and
 	 * currency.
 	 */
-	public static final LinkedHashMap buildPaymentParams(P5.x_2 purchase, kotlin.Pair... extras) {
+	public static final LinkedHashMap buildPaymentParams(app.util.PurchaseFlow purchase, kotlin.Pair... extras) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchase, "<this>");
 		kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(7);
 		builder.addSpread(extras);
-		String packageName = purchase.i();
+		String packageName = purchase.getPaymentInfo().getPackageName();
 		builder.add(new kotlin.Pair("package_name", packageName));
-		String paymentMethod = purchase.h();
+		String paymentMethod = purchase.getId();
 		builder.add(new kotlin.Pair("payment_method", paymentMethod));
-		String skuId = purchase.d();
+		String skuId = purchase.getProductInfo().sku;
 		builder.add(new kotlin.Pair("sku_id", skuId));
-		String skuName = purchase.d();
+		String skuName = purchase.getProductInfo().sku;
 		builder.add(new kotlin.Pair("sku_name", skuName));
-		Double currencyValue = purchase.f().b;
+		Double currencyValue = purchase.getProductInfo().priceValue;
 		builder.add(new kotlin.Pair("price", currencyValue));
-		String currencyCode = purchase.f().a;
+		String currencyCode = purchase.getProductInfo().priceCurrency;
 		builder.add(new kotlin.Pair("currency", currencyCode));
 		kotlin.jvm.internal.SpreadBuilder arrayList = builder;
 		return kotlin.collections.MapsKt.linkedMapOf((kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[arrayList.size()]));
 	}
 
 	/**
-	 * null maps to n_2.f1 instead of throwing. Children recurse, so a null child becomes f1 too.
+	 * null maps to ScriptValue.NULL instead of throwing. Children recurse, so a null child becomes NULL too.
 	 */
-	public static com.google.android.gms.internal.measurement.n_2 toMeasurementEntity(q1_2 entity) {
+	public static app.common.ScriptValue toMeasurementEntity(app.common.ScriptEntity entity) {
 		if (entity == null) {
-			return com.google.android.gms.internal.measurement.n_2.f1;
+			return app.common.ScriptValue.NULL;
 		}
-		// v() is shifted down by one. v() values 2, 3, 4 and 5 select the four branches below; any
+		// type() is shifted down by one. type() values 2, 3, 4 and 5 select the four branches below; any
 		// other value, including 1, throws.
-		int type = entity.v() - 1;
+		int type = entity.type() - 1;
 		if (type == 1) {
-			// When u() is false, the shared n_2.n1 is returned instead of a new q_2.
-			return entity.u() ? new com.google.android.gms.internal.measurement.q_2(entity.p()) : com.google.android.gms.internal.measurement.n_2.n1;
+			// When hasString() is false, the shared EMPTY_STRING is returned instead of a new ScriptString.
+			return entity.hasString() ? new app.common.ScriptString(entity.string()) : app.common.ScriptValue.EMPTY_STRING;
 		}
 		if (type == 2) {
-			return entity.t() ? new com.google.android.gms.internal.measurement.g_2(entity.n()) : new com.google.android.gms.internal.measurement.g_2(null);
+			return entity.hasNumber() ? new app.common.ScriptNumber(entity.number()) : new app.common.ScriptNumber(null);
 		}
 		if (type == 3) {
-			return entity.s() ? new com.google.android.gms.internal.measurement.e_2(entity.r()) : new com.google.android.gms.internal.measurement.e_2(null);
+			return entity.hasBoolean() ? new app.common.ScriptBoolean(entity.bool()) : new app.common.ScriptBoolean(null);
 		} else if (type != 4) {
 			throw new IllegalArgumentException("Unknown type found. Cannot convert entity");
 		} else {
-			List children = entity.q();
+			List children = entity.children();
 			ArrayList arrayList = new ArrayList<>();
-			for (q1_2 child : (List<q1_2>) children) {
+			for (app.common.ScriptEntity child : (List<app.common.ScriptEntity>) children) {
 				arrayList.add(toMeasurementEntity(child));
 			}
-			return new com.google.android.gms.internal.measurement.o_2(entity.o(), arrayList);
+			return new app.common.ScriptStatement(entity.name(), arrayList);
 		}
 	}
 
@@ -284,40 +279,40 @@ public abstract class ComposeUtils {
 	 * Converts plain Java values recursively. Float, Short, arrays and any other type throw
 	 * IllegalArgumentException, and so does a nested map or list holding one.
 	 */
-	public static com.google.android.gms.internal.measurement.n_2 toMeasurementValue(Object obj) {
+	public static app.common.ScriptValue toMeasurementValue(Object obj) {
 		if (obj == null) {
-			return com.google.android.gms.internal.measurement.n_2.h1;
+			return app.common.ScriptValue.UNDEFINED;
 		}
 		if (obj instanceof String) {
-			return new com.google.android.gms.internal.measurement.q_2((String) obj);
+			return new app.common.ScriptString((String) obj);
 		}
 		if (obj instanceof Double) {
-			return new com.google.android.gms.internal.measurement.g_2((Double) obj);
+			return new app.common.ScriptNumber((Double) obj);
 		}
 		if (obj instanceof Long) {
 			// A Long becomes a double, so magnitudes above 2^53 lose precision.
-			return new com.google.android.gms.internal.measurement.g_2(((Long) obj).doubleValue());
+			return new app.common.ScriptNumber(((Long) obj).doubleValue());
 		}
 		if (obj instanceof Integer) {
-			return new com.google.android.gms.internal.measurement.g_2(((Integer) obj).doubleValue());
+			return new app.common.ScriptNumber(((Integer) obj).doubleValue());
 		}
 		if (obj instanceof Boolean) {
-			return new com.google.android.gms.internal.measurement.e_2((Boolean) obj);
+			return new app.common.ScriptBoolean((Boolean) obj);
 		}
 		if (obj instanceof Map) {
-			com.google.android.gms.internal.measurement.k result = new com.google.android.gms.internal.measurement.k();
+			app.common.ScriptMap result = new app.common.ScriptMap();
 			Map map = (Map) obj;
 			for (Object key : map.keySet()) {
 				// The value is converted before the key is checked. An entry under a null key is
 				// dropped, but an unsupported value stored there still throws.
-				com.google.android.gms.internal.measurement.n_2 measurementValue = toMeasurementValue(map.get(key));
+				app.common.ScriptValue measurementValue = toMeasurementValue(map.get(key));
 				if (key != null) {
 					if (!(key instanceof String)) {
 						// Non-String keys are stored by toString(); for example, Integer 7 becomes
 						// "7".
 						key = key.toString();
 					}
-					result.j((String) key, measurementValue);
+					result.set((String) key, measurementValue);
 				}
 			}
 			return result;
@@ -325,10 +320,10 @@ public abstract class ComposeUtils {
 		if (!(obj instanceof List)) {
 			throw new IllegalArgumentException("Invalid value type");
 		}
-		com.google.android.gms.internal.measurement.d_2 list = new com.google.android.gms.internal.measurement.d_2();
+		app.common.ScriptList list = new app.common.ScriptList();
 		for (Object item : (List) obj) {
-			com.google.android.gms.internal.measurement.n_2 measurementValue2 = toMeasurementValue(item);
-			list.v(list.p(), measurementValue2);
+			app.common.ScriptValue measurementValue2 = toMeasurementValue(item);
+			list.set(list.size(), measurementValue2);
 		}
 		return list;
 	}
@@ -430,28 +425,28 @@ public abstract class ComposeUtils {
 					impl.startReplaceGroup(2127096948);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					Install primary = (Install) downloadState;
-					LambdaDispatcher onClick = new LambdaDispatcher(primary, 11);
+					kotlin.jvm.functions.Function0 onClick = new LambdaDispatcher(primary, 11);
 					app.ui.compose.AppComposables.PrimaryButton(48, 4, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof Migrate) {
 					impl.startReplaceGroup(2127268533);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					Migrate outlined = (Migrate) downloadState;
-					LambdaDispatcher onClick = new LambdaDispatcher(outlined, 12);
+					kotlin.jvm.functions.Function0 onClick = new LambdaDispatcher(outlined, 12);
 					app.ui.compose.AppComposables.SecondaryLabeledButton(48, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof MigrateAlias) {
 					impl.startReplaceGroup(2127444272);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					MigrateAlias altOutlined = (MigrateAlias) downloadState;
-					LambdaDispatcher onClick = new LambdaDispatcher(altOutlined, 13);
+					kotlin.jvm.functions.Function0 onClick = new LambdaDispatcher(altOutlined, 13);
 					app.ui.compose.AppComposables.SecondaryLabeledButton(48, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof Outdated) {
 					impl.startReplaceGroup(2127620693);
 					androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
 					Outdated altPrimary = (Outdated) downloadState;
-					LambdaDispatcher onClick = new LambdaDispatcher(altPrimary, 14);
+					kotlin.jvm.functions.Function0 onClick = new LambdaDispatcher(altPrimary, 14);
 					app.ui.compose.AppComposables.PrimaryButton(48, 4, impl, state.actionLabel, onClick, fillWidth, false);
 					impl.endReplaceGroup();
 				} else if (downloadState instanceof Downloading) {
@@ -512,7 +507,7 @@ public abstract class ComposeUtils {
 					androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(base, 1.0f, true), impl, 0);
 					androidx.compose.ui.Modifier buttonWidth = bridge.SizeKt.width(base, 136);
 					cm.welrovan.pt.download_view.presentation.Error labeled = (cm.welrovan.pt.download_view.presentation.Error) downloadState;
-					LambdaDispatcher onClick = new LambdaDispatcher(labeled, 10);
+					kotlin.jvm.functions.Function0 onClick = new LambdaDispatcher(labeled, 10);
 					app.ui.compose.AppComposables.PrimaryButton(48, 4, impl, state.actionLabel, onClick, buttonWidth, false);
 					// p(true) closes the nested row node and p(false) closes the branch group. The
 					// row reuses the box's constructor and setters.
@@ -599,7 +594,7 @@ public abstract class ComposeUtils {
 			kotlin.jvm.functions.Function0 reload = (kotlin.jvm.functions.Function0) listState.getSecond();
 			// dirty << 3 & 0x70 moves navigate's slot from bits 1 to 3 up to bits 4 to 6, the
 			// callee's second argument; for example, 4 becomes 32.
-			o6.c_2.k(uiState, navigate, reload, reload, impl, dirty << 3 & 0x70);
+			app.ui.util.AppUiHelpers.AppsListContent(uiState, navigate, reload, impl, dirty << 3 & 0x70);
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if (scope != null) {
@@ -620,9 +615,9 @@ public abstract class ComposeUtils {
 			impl.skipToGroupEnd();
 		} else {
 			impl.startReplaceGroup(2028696822);
-			kotlin.Pair categoriesState = (kotlin.Pair) payments.paypal.DownloadUiUtils.selectPreviewOrReal(CategoriesKeys.b, CategoriesKeys.c, impl, 0);
+			kotlin.Pair categoriesState = (kotlin.Pair) payments.paypal.DownloadUiUtils.selectPreviewOrReal(CategoryPreviews.primary, CategoryPreviews.secondary, impl, 0);
 			impl.endReplaceGroup();
-			CategoriesScreen.b((CategoriesUiState) categoriesState.getFirst(), navigate, (kotlin.jvm.functions.Function0) categoriesState.getSecond(), impl,
+			CategoriesScreenKt.CategoriesState((CategoriesState) categoriesState.getFirst(), navigate, (kotlin.jvm.functions.Function0) categoriesState.getSecond(), impl,
 					dirty << 3 & 0x70);
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
@@ -643,10 +638,10 @@ public abstract class ComposeUtils {
 		if ((dirty & 3) == 2 && impl.getSkipping()) {
 			impl.skipToGroupEnd();
 		} else {
-			kotlin.Pair editorialsState = u0_2.P("editorials-more", null, null, impl, 4);
+			kotlin.Pair editorialsState = EditorialScreens.rememberEditorialsState("editorials-more", null, null, impl, 0);
 			// 6 fills the first slot, the one for the constant key string. dirty << 6 & 0x380
 			// moves navigate's bits 1 to 3 up to bits 7 to 9, the third argument.
-			g9.a_2.h("editorials-more", (EditorialsUiState) editorialsState.getFirst(), navigate, (kotlin.jvm.functions.Function0) editorialsState.getSecond(), impl,
+			EditorialScreens.EditorialSection("editorials-more", (EditorialState) editorialsState.getFirst(), navigate, (kotlin.jvm.functions.Function0) editorialsState.getSecond(), impl,
 					6 | dirty << 6 & 0x380);
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
@@ -673,7 +668,7 @@ public abstract class ComposeUtils {
 			Object cached = impl.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (cached == empty) {
-				cached = new PaymentsLambda(5);
+				cached = (kotlin.jvm.functions.Function0) () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
 				impl.updateRememberedValue(cached);
 			}
 			kotlin.jvm.functions.Function0 initialIndex = (kotlin.jvm.functions.Function0) cached;
@@ -746,7 +741,7 @@ public abstract class ComposeUtils {
 		} else {
 			// String.valueOf turns a null simple name into "null" instead of throwing.
 			AnalyticsComposables.AnalyticsScreen(String.valueOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(homeTab.getClass()).getSimpleName()),
-					navigate, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956459635, true, new HomeTabContentLambda(homeTab), impl, 54), impl,
+					navigate, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956459635, true, new HomeTabContentLambda(homeTab), impl, 54), impl,
 					dirty << 3 & 0x70 | 0x180);
 		}
 		ScopeUpdateScope scope = impl.endRestartGroup();
@@ -791,7 +786,7 @@ public abstract class ComposeUtils {
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			bridge.UpdaterKt.updaterSet(impl, materialized, setModifier);
 			long accentColor = app.ui.theme.AppColors.secondary;
-			androidx.compose.foundation.ImageKt.Image(v1_2.t(accentColor, app.ui.theme.AppColors.primary), null, null, null, null, 1.0f, null, impl, 48, 124);
+			androidx.compose.foundation.ImageKt.Image(payments.paypal.DownloadUiUtils.buildSeasonalIcon(accentColor, app.ui.theme.AppColors.primary), null, null, null, null, 1.0f, null, impl, 48, 124);
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 			androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 			androidx.compose.ui.Modifier columnModifier = bridge.SizeKt.defaultMinSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(usedModifier, 1.0f),
@@ -812,7 +807,7 @@ public abstract class ComposeUtils {
 				bridge.UpdaterKt.updaterSetOutline(columnKey, impl, columnKey, setCompositeKey);
 			}
 			bridge.UpdaterKt.updaterSet(impl, columnMaterialized, setModifier);
-			Q7.b_2.h(0.0f, accentColor, impl, 48, 1);
+			app.common.ProgressViews.LoadingIndicator(accentColor, 0L, 0.0f, 0, 0.0f, null, 0.0f, impl, 0);
 			impl.startReplaceGroup(-697286998);
 			if (messageRes != null) {
 				androidx.compose.ui.Modifier textModifier = bridge.PaddingKt.paddingDefault(usedModifier, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -881,7 +876,7 @@ public abstract class ComposeUtils {
 			dirty |= impl.changed(spacing) ? 32 : 16;
 		}
 		// Bit 4 of defaults means trailing was omitted. Its slot is marked with 0x180, and
-		// ApkfyDefaults.a is used below.
+		// an empty content is used below.
 		int trailingDefault = defaults & 4;
 		kotlin.jvm.functions.Function3 content;
 		if (trailingDefault != 0) {
@@ -896,7 +891,7 @@ public abstract class ComposeUtils {
 		if ((dirty & 0x93) == 146 && impl.getSkipping()) {
 			impl.skipToGroupEnd();
 		} else {
-			content = trailingDefault != 0 ? ApkfyDefaults.a : content;
+			content = trailingDefault != 0 ? (kotlin.jvm.functions.Function3) (columnScope, c, ch) -> kotlin.Unit.INSTANCE : content;
 			long textColor = app.ui.theme.AppColors.primary;
 			androidx.compose.ui.Alignment.Horizontal centerVertically = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 			androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -979,7 +974,7 @@ public abstract class ComposeUtils {
 		keys[2] = null;
 		keys[3] = speed;
 		keys[4] = Integer.MAX_VALUE;
-		E5.a_2 effect = new E5.a_2(animatable, composition, speed, activeState, null);
+		LottieAnimateEffect effect = new LottieAnimateEffect(animatable, composition, speed, activeState, null);
 		Object[] effectKeys = Arrays.copyOf(keys, 5);
 		boolean invalid = false;
 		// Every key is passed to f() on each pass, since |= does not short-circuit. The effect is
@@ -1065,7 +1060,7 @@ public abstract class ComposeUtils {
 	public static final float getCurrentScrollOffset(androidx.compose.foundation.pager.PagerState state) {
 		// Reads the high 32 bits as a float for Horizontal and the low 32 bits otherwise, the same
 		// layout packDragPosition writes.
-		return state.getLayoutInfo().getOrientation() == Orientation.Horizontal ? Float.intBitsToFloat((int) (state.p() >> 32)) : Float.intBitsToFloat((int) (state.p() & 4294967295L));
+		return state.getLayoutInfo().getOrientation() == Orientation.Horizontal ? Float.intBitsToFloat((int) (bridge.PagerKt.pagerUpDownDifference(state) >> 32)) : Float.intBitsToFloat((int) (bridge.PagerKt.pagerUpDownDifference(state) & 4294967295L));
 	}
 
 	/**

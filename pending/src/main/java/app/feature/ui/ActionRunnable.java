@@ -8,38 +8,38 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.actions.PendingAction;
+import kotlin.jvm.functions.Function0;
 import app.analytics.GeneralAnalytics;
 import app.billing.BillingAgreementAvailable;
 import app.billing.BillingAgreementState;
-import app.callbacks.ActionCallback;
-import app.callbacks.OneArgCallback;
-import app.collections.EmptyEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.coroutines.SuspendBlock;
-import app.dispatch.HandleKind;
-import app.dispatch.LayoutResultHolder;
-import app.dispatch.PendingTextEdits;
-import app.dispatch.TextEditor;
-import app.dispatch.TextLayoutHolder;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import app.feedback.FeedbackAnalytics;
-import app.geometry.Coordinates;
-import app.index.ItemIndex;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import app.ipc.RemoteCallException;
 import app.lazy.RegistryHolder;
-import app.lazy.StateHolder;
-import app.lazylist.ListContent;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import app.lazylist.ListItemProvider;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.menu.MenuItem;
 import app.menu.MenuItemHandler;
 import app.payments.wallet.WalletProduct;
-import app.platform.ActivityOptionsHelper;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.ranges.IntRange;
 import app.remote.apps.ApiResponse;
@@ -47,29 +47,29 @@ import app.runtime.ChangeRecorder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.saveable.SaveCheck;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
-import app.scatter.SlotSet;
+import androidx.collection.ScatterSet;
 import app.search.SearchAnalytics;
 import app.searchmeta.FeedbackSender;
 import androidx.compose.foundation.text.selection.SelectionManager;
-import app.snapshot.SnapshotList;
-import app.tasks.ContextProvider;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import app.tasks.TaskScope;
-import app.text.AnnotatedText;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.MultiParagraph;
-import app.text.TextLayout;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
-import app.textselect.ScopedLaunchBlock;
-import app.textselect.SelectionController;
-import app.textselect.SelectionSwitchMaps;
-import app.unit.PackedSize;
-import app.unit.PackedValue;
-import app.util.AppUtils;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.geometry.Offset;
+import com.welrovan.android.aptoidegames.apkfy.presentation.GameChecks;
 import app.util.ProductInfoData;
-import app.util.PurchaseOptions;
+import app.util.PurchaseRequest;
 
 import com.welrovan.android.aptoidegames.SupportActivity;
 import com.welrovan.android.aptoidegames.analytics.dto.SearchMeta;
@@ -78,13 +78,13 @@ import com.welrovan.android.aptoidegames.apkfy.presentation.BaselineApkfyState;
 import com.welrovan.android.aptoidegames.apkfy.presentation.DefaultApkfyState;
 import com.welrovan.android.aptoidegames.apkfy.presentation.RobloxMultiInstallApkfyState;
 import com.welrovan.android.aptoidegames.feature_oos.analytics.OosAnalytics;
-import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentsAnalytics;
+import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 import com.welrovan.android.aptoidegames.feature_payments.presentation.PreSelectedPaymentMethodViewModel;
 import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService;
 import com.welrovan.android.aptoidegames.mivetor.analytics.MiveTorAnalytics;
-import com.google.android.gms.internal.measurement.B1_2;
-import com.google.android.gms.internal.measurement.t1_2;
+import app.util.PurchaseFlow;
+import kotlin.ranges.RangesKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -95,9 +95,9 @@ import paypal.PaypalPaymentGateway;
  * One callback type serves many actions. kind picks the branch and fixes the runtime types that
  * target and argument must have, so a mismatch fails with ClassCastException at invoke time, not
  * at construction. Any kind above 28 or below 0 takes the default branch and treats target as a
- * SlotSet.
+ * ScatterSet.
  */
-public final class ActionRunnable implements ActionCallback {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -109,12 +109,12 @@ public final class ActionRunnable implements ActionCallback {
     }
 
     /**
-     * Always yields kind 17, and content must also be a SuspendBlock or the cast fails here.
+     * Always yields kind 17; content is the suspend block (invoked with its continuation).
      */
-    public ActionRunnable(TaskScope coroutineScope, OneArgCallback content) {
+    public ActionRunnable(CoroutineScope coroutineScope, Function1 content) {
         kind = 17;
         this.target = coroutineScope;
-        this.argument = (SuspendBlock) content;
+        this.argument = (Function1) content;
     }
 
     @Override
@@ -125,52 +125,52 @@ public final class ActionRunnable implements ActionCallback {
                     // Builds a provider from the nearest range value read at this moment. A later
                     // range change needs another invoke.
                     LazyHost host = (LazyHost) ((State) target).getValue();
-                    SuspendingTaskHost state = (SuspendingTaskHost) argument;
-                    IntRange range = (IntRange) state.scrollPosition.nearestRangeState.getValue();
-                    ItemIndex itemScope = new ItemIndex(range, host);
+                    LazyGridState state = (LazyGridState) argument;
+                    IntRange range = (IntRange) state.getNearestRange$foundation_release();
+                    NearestRangeKeyIndexMap itemScope = new NearestRangeKeyIndexMap(range, host);
                     return new LazyItemProvider(state, host, itemScope);
                 }
                 case 1: {
-                    EmptyEntries noEntries = EmptyEntries.INSTANCE;
+                    Map noEntries = MapsKt.emptyMap();
                     SaveableStateRegistry registry = (SaveableStateRegistry) target;
-                    SaveCheck canSave = (SaveCheck) argument;
+                    SaveableStateHolder canSave = (SaveableStateHolder) argument;
                     return new RegistryHolder(registry, noEntries, canSave);
                 }
                 case 2: {
                     // Same as kind 0, but reads the list state's range holder.
-                    ListContent host2 = (ListContent) ((State) target).getValue();
+                    LazyListIntervalContent host2 = (LazyListIntervalContent) ((State) target).getValue();
                     LazyListState state2 = (LazyListState) argument;
-                    IntRange range2 = (IntRange) ((StateHolder) state2.scrollPosition.rangeState).getValue();
-                    ItemIndex itemScope2 = new ItemIndex(range2, host2);
+                    IntRange range2 = (IntRange) state2.getNearestRange$foundation_release();
+                    NearestRangeKeyIndexMap itemScope2 = new NearestRangeKeyIndexMap(range2, host2);
                     return new ListItemProvider(state2, host2, itemScope2);
                 }
                 case 3: {
-                    EmptyEntries noEntries = EmptyEntries.INSTANCE;
+                    Map noEntries = MapsKt.emptyMap();
                     GeneralAnalytics analytics = (GeneralAnalytics) target;
                     // The event is logged before the callback runs, so it is recorded even if the
                     // callback throws. Kinds 4, 11, 22 and 25 keep the same order.
-                    analytics.analytics.logger.logEvent("retry_no_connection_clicked", noEntries);
-                    ActionCallback retry = (ActionCallback) argument;
+                    analytics.analytics.sink.track("retry_no_connection_clicked", noEntries);
+                    Function0 retry = (Function0) argument;
                     retry.invoke();
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     GeneralAnalytics analytics = (GeneralAnalytics) target;
                     Map map = MapsKt.mapOf(new Pair("link", "settings"));
-                    analytics.analytics.logger.logEvent("menu_clicked", map);
-                    OneArgCallback navigate = (OneArgCallback) argument;
+                    analytics.analytics.sink.track("menu_clicked", map);
+                    Function1 navigate = (Function1) argument;
                     navigate.invoke("settings");
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     TextFieldValue targetState = (TextFieldValue) target;
                     MutableState scaledContentSize = (MutableState) argument;
-                    long selection = ((TextFieldValue) scaledContentSize.getValue()).selection;
+                    long selection = bridge.TextFieldValueKt.textFieldValueSelectionPacked((TextFieldValue) scaledContentSize.getValue());
                     // The value is written only when the selection or the composition differs, so
                     // an equal value is never stored again.
-                    if (TextRange.equalsPacked(targetState.selection, selection)) {
-                        TextRange composition = ((TextFieldValue) scaledContentSize.getValue()).composition;
-                        if (!Intrinsics.areEqual(targetState.composition, composition)) {
+                    if (bridge.TextFieldValueKt.textFieldValueSelectionPacked(targetState) == selection) {
+                        TextRange composition = bridge.TextFieldValueKt.textFieldValueComposition((TextFieldValue) scaledContentSize.getValue());
+                        if (!Intrinsics.areEqual(bridge.TextFieldValueKt.textFieldValueComposition(targetState), composition)) {
                             scaledContentSize.setValue(targetState);
                         }
                     } else {
@@ -179,37 +179,26 @@ public final class ActionRunnable implements ActionCallback {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    PendingTextEdits state3 = (PendingTextEdits) target;
-                    AnnotatedText updatedText;
+                    TextLinkScope state3 = (TextLinkScope) target;
+                    AnnotatedString updatedText;
                     // With a null holder, or an edit result of null, the argument is returned
                     // instead.
                     if (state3 != null) {
-                        SnapshotList actions = state3.edits;
-                        if (actions.isEmpty()) {
-                            updatedText = state3.text;
-                        } else {
-                            AnnotatedText origValue = state3.text;
-                            TextEditor editor = new TextEditor(origValue);
-                            int size = actions.size();
-                            // Edits run in list order on one editor, so each sees the previous
-                            // one's changes.
-                            for (int i = 0; i < size; i++) {
-                                ((OneArgCallback) actions.get(i)).invoke(editor);
-                            }
-                            updatedText = editor.result;
-                        }
+                        // The annotators run in list order on one scope over the current text (the
+                        // library's TextLinkScope.applyAnnotators, which also keeps the result).
+                        updatedText = state3.applyAnnotators$foundation_release();
                         // The result is stored back on the holder before returning.
-                        state3.text = updatedText;
+                        state3.setText$foundation_release(updatedText);
                         if (updatedText != null) {
                             return updatedText;
                         }
                     }
-                    updatedText = (AnnotatedText) argument;
+                    updatedText = (AnnotatedString) argument;
                     return updatedText;
                 }
                 case 7: {
-                    Object value = ((ActionCallback) argument).invoke();
-                    ((Ref.ObjectRef) target).value = value;
+                    Object value = ((Function0) argument).invoke();
+                    ((Ref.ObjectRef) target).element = value;
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -217,9 +206,9 @@ public final class ActionRunnable implements ActionCallback {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    Coordinates coordinates = (Coordinates) ((ActionCallback) argument).invoke();
-                    long position = B1_2.C(((SelectionManager) target).convertPosition(coordinates));
-                    return new PackedValue(position);
+                    LayoutCoordinates coordinates = (LayoutCoordinates) ((Function0) argument).invoke();
+                    long position = bridge.SelectionManagerKt.selectionContainerPosition((SelectionManager) target, coordinates);
+                    return bridge.OffsetKt.offsetBoxed(position);
                 }
                 case 10: {
                     TextClassification result = (TextClassification) argument;
@@ -231,7 +220,7 @@ public final class ActionRunnable implements ActionCallback {
                     PendingIntent pendingIntent = PendingIntent.getActivity((Context) target, hashCode, classificationIntent, 201326592);
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            pendingIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
@@ -243,29 +232,29 @@ public final class ActionRunnable implements ActionCallback {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    EmptyEntries noEntries = EmptyEntries.INSTANCE;
+                    Map noEntries = MapsKt.emptyMap();
                     OosAnalytics analytics = (OosAnalytics) target;
-                    analytics.analytics.logger.logEvent("oos_go_back_clicked", noEntries);
-                    ActionCallback action2 = (ActionCallback) argument;
+                    analytics.analytics.sink.track("oos_go_back_clicked", noEntries);
+                    Function0 action2 = (Function0) argument;
                     action2.invoke();
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    ((PendingAction) target).invoke();
+                    ((Function0) target).invoke();
                     ((PreSelectedPaymentMethodViewModel) argument).selectPaymentMethod(null);
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    ((OneArgCallback) target).invoke((WalletProduct) argument);
+                    ((Function1) target).invoke((WalletProduct) argument);
                     return Unit.INSTANCE;
                 }
                 case 14:
-                    ((PaymentsAnalytics) target).logPaymentMethod((PaypalPaymentGateway) argument);
+                    ((PaymentAnalytics) target).logPaymentMethodEvent((PurchaseFlow) argument);
                     return Unit.INSTANCE;
                 case 15: {
                     BillingAgreementState cancelPayment = (BillingAgreementState) target;
                     ((BillingAgreementAvailable) cancelPayment).onBuyClick.invoke();
-                    ActionCallback onDone = (ActionCallback) argument;
+                    Function0 onDone = (Function0) argument;
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
@@ -277,102 +266,31 @@ public final class ActionRunnable implements ActionCallback {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    // The block starts undispatched in the given scope, with null passed for both
-                    // the job argument and the context.
+                    // The block starts undispatched in the given scope, in the scope's own context
+                    // (nothing added).
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    SuspendBlock block = (SuspendBlock) argument;
-                    ScopedLaunchBlock asyncJob = new ScopedLaunchBlock(null, (OneArgCallback) block);
-                    TaskScope scope = (TaskScope) target;
-                    ContextProvider.launch(scope, null, start, asyncJob, 1);
+                    Function1 block = (Function1) argument;
+                    Function2 asyncJob = (launchScope, continuation) -> block.invoke(continuation);
+                    CoroutineScope scope = (CoroutineScope) target;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, asyncJob);
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    // The high 32 bits of this packed size are the width used in the off-line
-                    // check below.
-                    long handleSize = ((PackedSize) ((MutableState) argument).getValue()).packed;
-                    SelectionController component = (SelectionController) target;
-                    Offset dragPosition = component.getDragPosition();
-                    long packed;
-                    // Every exit that does not reach break found falls through to the unspecified
-                    // position. This happens with no drag point, empty or missing text, a null
-                    // handle kind, or a missing layout.
-                    found: {
-                        if (dragPosition != null) {
-                            AnnotatedText displayed = component.getDisplayedText();
-                            if (displayed != null && displayed.text.length() != 0) {
-                                HandleKind viewType = (HandleKind) component.handleState.getValue();
-                                int branch;
-                                if (viewType == null) {
-                                    branch = -1;
-                                } else {
-                                    branch = SelectionSwitchMaps.$SwitchMap$app$dispatch$HandleKind[viewType.ordinal()];
-                                }
-                                if (branch != -1) {
-                                    long maxCoord;
-                                    // Branches 1 and 2 take the high 32 bits of the selection, and
-                                    // branch 3 takes the low 32 bits. Any other branch throws
-                                    // RemoteCallException.
-                                    if (branch != 1 && branch != 2) {
-                                        if (branch != 3) {
-                                            throw new RemoteCallException();
-                                        }
-                                        long selection = component.getFieldValue().selection;
-                                        int defaultSpan = TextRange.DEFAULT;
-                                        maxCoord = selection & 0xffffffffL;
-                                    } else {
-                                        long selection = component.getFieldValue().selection;
-                                        int defaultSpan = TextRange.DEFAULT;
-                                        maxCoord = selection >> 32;
-                                    }
-                                    int offset = (int) maxCoord;
-                                    TextLayoutHolder layoutState = component.layoutState;
-                                    if (layoutState != null) {
-                                        LayoutResultHolder layoutResult = layoutState.getLayoutResult();
-                                        if (layoutResult != null) {
-                                            TextLayoutHolder properties = component.layoutState;
-                                            if (properties != null) {
-                                                AnnotatedText fullText = properties.source.annotatedText;
-                                                if (fullText != null) {
-                                                    // The selection offset is mapped into displayed-text
-                                                    // space before the line lookup, with bounds 0 and
-                                                    // the full text length.
-                                                    int textOffset = t1_2.m(component.offsetMapping.mapOffset(offset), 0, fullText.text.length());
-                                                    float rawX = Float.intBitsToFloat((int) (layoutResult.toLocal(dragPosition.packed) >> 32));
-                                                    TextLayout textLayout = layoutResult.layout;
-                                                    MultiParagraph paragraphs = textLayout.paragraphs;
-                                                    int line = paragraphs.getLineForOffset(textOffset);
-                                                    float lineLeft = textLayout.getLineLeft(line);
-                                                    float lineRight = textLayout.getLineRight(line);
-                                                    float clampedX = t1_2.l(rawX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                                                    // drop the handle when the drag is more than half its width off the line
-                                                    if (PackedSize.equalsPacked(handleSize, 0L) || !(Math.abs(rawX - clampedX) > (int) (handleSize >> 32) / 2)) {
-                                                        float lineTop = paragraphs.getLineTop(line);
-                                                        // Line center is top plus half the height, so top
-                                                        // 100 and bottom 140 give 120.
-                                                        float lineCenter = (paragraphs.getLineBottom(line) - lineTop) / 2 + lineTop;
-                                                        // The x coordinate goes in the high 32 bits and the
-                                                        // center y in the low 32 bits, both as raw float
-                                                        // bits.
-                                                        packed = (long) Float.floatToRawIntBits(clampedX) << 32
-                                                                | Float.floatToRawIntBits(lineCenter) & 0xffffffffL;
-                                                        break found;
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                        // unspecified position
-                        packed = 9205357640488583168L;
-                    }
-                    return new Offset(packed);
+                    // The magnifier's size, packed (width in the high 32 bits), used for the
+                    // off-line check.
+                    long handleSize = bridge.IntSizeKt.intSizePacked(((MutableState) argument).getValue());
+                    TextFieldSelectionManager component = (TextFieldSelectionManager) target;
+                    // The magnifier centers on the dragged handle's line at the drag's x, clamped to the
+                    // line (the library's calculateSelectionMagnifierCenterAndroid): unspecified with no
+                    // drag point, empty text, no handle or no layout, or a drag more than half the
+                    // magnifier's width off the line.
+                    long packed = bridge.TextFieldSelectionManagerKt.selectionMagnifierCenter(component, handleSize);
+                    return bridge.OffsetKt.offsetBoxed(packed);
                 }
                 case 19: {
                     MutableState isZenraRixEnabled = (MutableState) argument;
                     isZenraRixEnabled.setValue(Boolean.TRUE);
-                    ActionCallback callback = (ActionCallback) target;
+                    Function0 callback = (Function0) target;
                     callback.invoke();
                     return Unit.INSTANCE;
                 }
@@ -380,7 +298,7 @@ public final class ActionRunnable implements ActionCallback {
                     ProductInfoData target2 = (ProductInfoData) target;
                     // A null product yields null, never a wallet product.
                     if (target2 != null) {
-                        PurchaseOptions argument2 = (PurchaseOptions) argument;
+                        PurchaseRequest argument2 = (PurchaseRequest) argument;
                         return new WalletProduct(target2, argument2);
                     }
                     return null;
@@ -393,7 +311,7 @@ public final class ActionRunnable implements ActionCallback {
                             // When the response does not support variants, the result is always
                             // the baseline state whatever the chosen variant. A null response or a
                             // null variant yields null.
-                            if (AppUtils.supportsVariants(response)) {
+                            if (GameChecks.isRoblox(response)) {
                                 String variantKey = variant.name;
                                 // Variant names compare exactly. Any name other than these two
                                 // gets the default state.
@@ -411,18 +329,18 @@ public final class ActionRunnable implements ActionCallback {
                     return null;
                 }
                 case 22: {
-                    EmptyEntries noEntries = EmptyEntries.INSTANCE;
+                    Map noEntries = MapsKt.emptyMap();
                     ZenraRixAnalytics analytics2 = (ZenraRixAnalytics) target;
-                    analytics2.analytics.logger.logEvent("zenrarix_overlay_click", noEntries);
-                    ActionCallback navigateToZenraRix = (ActionCallback) argument;
+                    analytics2.analytics.sink.track("zenrarix_overlay_click", noEntries);
+                    Function0 navigateToZenraRix = (Function0) argument;
                     navigateToZenraRix.invoke();
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     Ref.FloatRef cumulativeDrag = (Ref.FloatRef) target;
                     // The threshold is strict, so a cumulative drag of exactly 5 does not fire.
-                    if (cumulativeDrag.value > 5.0f) {
-                        ActionCallback onDragged = (ActionCallback) argument;
+                    if (cumulativeDrag.element > 5.0f) {
+                        Function0 onDragged = (Function0) argument;
                         onDragged.invoke();
                     }
                     return Unit.INSTANCE;
@@ -436,10 +354,10 @@ public final class ActionRunnable implements ActionCallback {
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    EmptyEntries noEntries = EmptyEntries.INSTANCE;
+                    Map noEntries = MapsKt.emptyMap();
                     MiveTorAnalytics analytics3 = (MiveTorAnalytics) target;
-                    analytics3.analytics.logger.logEvent("exp9_mivetor_home_see_all", noEntries);
-                    OneArgCallback navigate = (OneArgCallback) argument;
+                    analytics3.analytics.sink.track("exp9_mivetor_home_see_all", noEntries);
+                    Function1 navigate = (Function1) argument;
                     navigate.invoke("miveTor");
                     return Unit.INSTANCE;
                 }
@@ -452,20 +370,20 @@ public final class ActionRunnable implements ActionCallback {
                         Map paramMap = MapsKt.mapOf(keyValue);
                         // The search parameters are merged with a single position entry set to
                         // "empty". Nothing is logged when no search data is present.
-                        LinkedHashMap parameters = MapsKt.merge(paramMap, FeedbackSender.searchParams(eventData, null));
-                        analyticsSender.analytics.logger.logEvent("Search_Result_Click", parameters);
+                        Map parameters = MapsKt.plus(paramMap, FeedbackSender.searchParams(eventData, null));
+                        analyticsSender.analytics.sink.track("Search_Result_Click", parameters);
                     }
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    OneArgCallback onNavigate = (OneArgCallback) target;
+                    Function1 onNavigate = (Function1) target;
                     onNavigate.invoke((String) argument);
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    EmptyEntries noEntries = EmptyEntries.INSTANCE;
+                    Map noEntries = MapsKt.emptyMap();
                     FeedbackAnalytics analytics4 = (FeedbackAnalytics) target;
-                    analytics4.analytics.logger.logEvent("send_feedback_clicked", noEntries);
+                    analytics4.analytics.sink.track("send_feedback_clicked", noEntries);
                     int defaultType = SupportActivity.defaultType;
                     Context context2 = (Context) argument;
                     Intent intent = new Intent(context2, SupportActivity.class);
@@ -475,7 +393,7 @@ public final class ActionRunnable implements ActionCallback {
                 }
                 default: {
                     // visit every occupied slot of the set
-                    SlotSet set = (SlotSet) target;
+                    ScatterSet set = (ScatterSet) target;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     // Metadata shorter than 2 words leaves lastGroup negative, so no element is

@@ -1,41 +1,42 @@
 package app.feature.ui;
 
-import app.animation.ScrollFlingBehavior;
-import app.callbacks.OneArgCallback;
-import app.callbacks.TwoArgCallback;
-import app.compose.ContentPadding;
-import app.compose.LayoutConfig;
-import app.compose.LayoutTheme;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.Unit;
 import app.paypal.gateway.AndroidUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import app.style.ColorSpec;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
- * Restart callback that forwards the captured fields to AndroidUtils.VerticalLazyList in
+ * Restart callback that forwards the captured fields to AndroidUtils.VerticalGrid in
  * constructor order, then the composer and two flag words.
  */
-public final class LazyContentComposable implements TwoArgCallback {
+public final class LazyContentComposable implements Function2 {
     public final Modifier viewModel;
-    public final SuspendingTaskHost owner;
-    public final LayoutParams itemScope;
-    public final ContentPadding modifiers;
-    public final ScrollFlingBehavior layoutSpec;
+    public final LazyGridState owner;
+    public final GridCells itemScope;
+    public final PaddingValuesImpl modifiers;
+    public final DefaultFlingBehavior layoutSpec;
     public final boolean enabled;
-    public final ColorSpec colors;
-    public final LayoutConfig config;
-    public final LayoutTheme theme;
-    public final OneArgCallback onAction;
+    public final OverscrollEffect colors;
+    public final Arrangement.Vertical config;
+    public final Arrangement.Horizontal theme;
+    public final Function1 onAction;
     public final int keyIndex;
     public final int spanIndex;
 
-    public LazyContentComposable(Modifier viewModel, SuspendingTaskHost owner, LayoutParams itemScope,
-                                 ContentPadding modifiers, ScrollFlingBehavior layoutSpec,
-                                 boolean enabled, ColorSpec colors,
-                                 LayoutConfig config, LayoutTheme theme,
-                                 OneArgCallback onAction, int keyIndex, int spanIndex) {
+    public LazyContentComposable(Modifier viewModel, LazyGridState owner, GridCells itemScope,
+                                 PaddingValuesImpl modifiers, DefaultFlingBehavior layoutSpec,
+                                 boolean enabled, OverscrollEffect colors,
+                                 Arrangement.Vertical config, Arrangement.Horizontal theme,
+                                 Function1 onAction, int keyIndex, int spanIndex) {
         this.viewModel = viewModel;
         this.owner = owner;
         this.itemScope = itemScope;
@@ -58,11 +59,11 @@ public final class LazyContentComposable implements TwoArgCallback {
         int keyFlags = this.keyIndex | 1;
         int flags = RecomposeScopeImplKt.updateChangedFlags(keyFlags);
         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.spanIndex);
-        ContentPadding modifiers = this.modifiers;
-        LayoutConfig config = this.config;
-        LayoutTheme theme = this.theme;
-        OneArgCallback onAction = this.onAction;
-        AndroidUtils.VerticalLazyList(this.viewModel, this.owner, this.itemScope, modifiers, this.layoutSpec, this.enabled, this.colors, config, theme, onAction, composer2, flags, defaultFlags);
+        PaddingValuesImpl modifiers = this.modifiers;
+        Arrangement.Vertical config = this.config;
+        Arrangement.Horizontal theme = this.theme;
+        Function1 onAction = this.onAction;
+        AndroidUtils.VerticalGrid(this.viewModel, this.owner, this.itemScope, modifiers, this.layoutSpec, this.enabled, this.colors, config, theme, onAction, composer2, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,12 +47,12 @@ import app.ui.compose.AppComposables;
 import app.ui.compose2.ProvideContentLambda;
 import app.billing.BillingAgreementState;
 import app.billing.BillingAgreementViewModel;
-import app.callbacks.StateAction;
-import app.handlers.PairAction;
+
+
 import app.payments.PaymentDispatchInvoker;
 import paypal.PaypalPaymentGateway;
 import payments.ui.PaymentScreenUtils;
-import unnamed.AnalyticsStateAction;
+
 import com.welrovan.android.aptoidegames.feature_payments.analytics.PaymentAnalytics;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -132,7 +132,7 @@ public abstract class AccountScreenKt {
             // from the current package name.
             androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
             SwitchedAction initializer = new SwitchedAction(packageName, 5);
-            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(BillingAgreementViewModel.class), initializer);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(BillingAgreementViewModel.class), (kotlin.jvm.functions.Function1) initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.build();
             composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
@@ -165,7 +165,7 @@ public abstract class AccountScreenKt {
             composerImpl.endReplaceGroup();
             PaymentAnalytics analytics = AppScreenUtils.paymentAnalytics(composerImpl);
             PaypalPaymentGateway paymentGateway = billingAgreementViewModel.billingUseCase;
-            AppUiHelpers.PaymentStateEffect(paymentGateway.getId(), billingAgreementState, composerImpl, 0);
+            AccountComposables.PaymentStateEffect(paymentGateway.getId(), billingAgreementState, composerImpl, 0);
             composerImpl.startReplaceGroup(520510778);
             // (dirty & 14) == 4 and (dirty & 112) == 32 are true when navigateToCountry or onBack
             // carries the 4/32 marker. A change in any key builds a new PurchaseFlowStep, so it
@@ -488,7 +488,7 @@ public abstract class AccountScreenKt {
             // dirty >> 12 moves onDownloadClick from slot 4 to slot 0 and onLogoutClick from slot
             // 5 to slot 1, read with masks 14 and 112.
             int callbackDirty = dirty >> 12;
-            AppUiHelpers.SecondaryButton(secondaryModifier, onLogoutClick, composerImpl, (callbackDirty & 112) | 6, 0);
+            AccountComposables.SecondaryButton(secondaryModifier, onLogoutClick, composerImpl, (callbackDirty & 112) | 6, 0);
             // Closes the scroll column, so the primary button is a child of the outer column only.
             composerImpl.endNode();
             Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -600,7 +600,7 @@ public abstract class AccountScreenKt {
             AccountInfoCard(null, date, planName, onCancelClick, composerImpl, (shiftedDirty & 1008) | ((dirty >> 9) & 7168));
             // dirty >> 6 moves onDownloadClick and onLogoutClick from slots 4-5 to slots 2-3 (mask
             // 8064). onCancelClick reaches the screen only through the card.
-            AppUiHelpers.ActionButtons(null, false, onDownloadClick, onLogoutClick, composerImpl, (dirty >> 6) & 8064, 3);
+            AccountComposables.ActionButtons(null, false, onDownloadClick, onLogoutClick, composerImpl, (dirty >> 6) & 8064, 3);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
-import app.payments.data.PaymentDetails;
+import app.util.PurchaseSessionInfo;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -19,7 +19,7 @@ public final class PaymentViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final StateFlow state;
 
-    public PaymentDetails searchResult;
+    public PurchaseSessionInfo searchResult;
 
     public PaymentViewModel(String transactionUid, SuspendFunctionAdapter callback) {
         this.transactionUid = transactionUid;

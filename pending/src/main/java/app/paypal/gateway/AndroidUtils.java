@@ -56,7 +56,7 @@ import com.welrovan.android.aptoidegames.zenrarix.io_models.CompanionSuggestions
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 import app.ui4.ComposeHelpersKt;
 import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
-import com.google.android.gms.internal.measurement.v1_2;
+
 
 import payments.paypal.DownloadUiUtils;
 
@@ -87,15 +87,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavigatorProvider;
 
-import rating.RatingComposables;
+import app.paypal.gateway.RatingComposables;
 
-import rtb.RtbApp;
-import rtb.RtbEmpty;
-import rtb.RtbError;
-import rtb.RtbIdle;
-import rtb.RtbLoaded;
-import rtb.RtbLoading;
-import rtb.RtbUiState;
+import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbApp;
+import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbEmpty;
+import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbError;
+import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbIdle;
+import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbLoaded;
+import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbLoading;
+import com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbUiState;
 
 import app.common.AppImages;
 import app.companion.CompanionSuggestions;
@@ -785,7 +785,7 @@ public abstract class AndroidUtils {
                     .consume(com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.LocalAnalyticsUIContext);
             BundleAnalytics bundleAnalytics = BundleAnalytics.remember(composerImpl);
             androidx.compose.foundation.lazy.LazyListState gridState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
-            Nb.b_2.s(gridState.g, composerImpl, 0);
+            androidx.compose.foundation.interaction.DragInteractionKt.collectIsDraggedAsState(gridState.getInteractionSource(), composerImpl, 0);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(-1478831428);
             boolean appsChanged = composerImpl.changedInstance(apps);
@@ -936,7 +936,7 @@ public abstract class AndroidUtils {
             }
             // Shifting right by 6 moves showActions' group from 0x1c00 to 0x70,
             // DownloadStateContent's second slot.
-            DownloadStateContent(DownloadUiUtils.appInstallState(app, installClick, openClick, composerImpl,
+            DownloadStateContent(cm.welrovan.pt.download_view.presentation.InstallViewStates.appInstallState(app, installClick, openClick, composerImpl,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380, 0), showActions, composerImpl, dirty >> 6 & 0x70);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -969,28 +969,28 @@ public abstract class AndroidUtils {
                 composerImpl.startReplaceGroup(-1210723066);
                 cm.welrovan.pt.download_view.presentation.Install install = (cm.welrovan.pt.download_view.presentation.Install) installState;
                 install.getClass();
-                LambdaDispatcher onInstall = new LambdaDispatcher(install, 11);
+                kotlin.jvm.functions.Function0 onInstall = new LambdaDispatcher(install, 11);
                 app.ui.compose.AppComposables.OutlinedActionButton(0, 6, composerImpl, state.actionLabel, onInstall, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Migrate) {
                 composerImpl.startReplaceGroup(-1210718715);
                 cm.welrovan.pt.download_view.presentation.Migrate migrate = (cm.welrovan.pt.download_view.presentation.Migrate) installState;
                 migrate.getClass();
-                LambdaDispatcher onMigrate = new LambdaDispatcher(migrate, 12);
+                kotlin.jvm.functions.Function0 onMigrate = new LambdaDispatcher(migrate, 12);
                 app.ui.compose.AppComposables.CenteredButton(0, composerImpl, state.actionLabel, onMigrate, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.MigrateAlias) {
                 composerImpl.startReplaceGroup(-1210714230);
                 cm.welrovan.pt.download_view.presentation.MigrateAlias migrateAlias = (cm.welrovan.pt.download_view.presentation.MigrateAlias) installState;
                 migrateAlias.getClass();
-                LambdaDispatcher onMigrateAlias = new LambdaDispatcher(migrateAlias, 13);
+                kotlin.jvm.functions.Function0 onMigrateAlias = new LambdaDispatcher(migrateAlias, 13);
                 app.ui.compose.AppComposables.CenteredButton(0, composerImpl, state.actionLabel, onMigrateAlias, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Outdated) {
                 composerImpl.startReplaceGroup(-1210709723);
                 cm.welrovan.pt.download_view.presentation.Outdated outdated = (cm.welrovan.pt.download_view.presentation.Outdated) installState;
                 outdated.getClass();
-                LambdaDispatcher onUpdate = new LambdaDispatcher(outdated, 14);
+                kotlin.jvm.functions.Function0 onUpdate = new LambdaDispatcher(outdated, 14);
                 app.ui.compose.AppComposables.OutlinedActionButton(0, 6, composerImpl, state.actionLabel, onUpdate, null, false);
                 composerImpl.endReplaceGroup();
             } else if (installState instanceof cm.welrovan.pt.download_view.presentation.Waiting) {
@@ -1031,7 +1031,7 @@ public abstract class AndroidUtils {
                 composerImpl.startReplaceGroup(-1210680284);
                 cm.welrovan.pt.download_view.presentation.Error error = (cm.welrovan.pt.download_view.presentation.Error) installState;
                 error.getClass();
-                LambdaDispatcher onRetry = new LambdaDispatcher(error, 10);
+                kotlin.jvm.functions.Function0 onRetry = new LambdaDispatcher(error, 10);
                 app.ui.compose.AppComposables.OutlinedActionButton(0, 6, composerImpl, state.actionLabel, onRetry, null, false);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1198,7 +1198,7 @@ public abstract class AndroidUtils {
         } else {
             List firstApps = kotlin.collections.CollectionsKt.take((Iterable) apps, 9);
             markBundleSeen(firstApps, bundle.tag, composerImpl, 0);
-            v1_2.g(dirty >> 3 & 0x380 | dirty & 0x70, composerImpl, firstApps, navigate, onItemSelected);
+            RtbAppsRowKt.RtbAppsRow(dirty >> 3 & 0x380 | dirty & 0x70, composerImpl, firstApps, navigate, onItemSelected);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1230,7 +1230,7 @@ public abstract class AndroidUtils {
             Object empty = Composer.Companion.getEmpty();
             // Loaded draws the header, the apps and a bottom spacer. Loading, Idle and Empty draw
             // nothing. Error draws the error view and a spacer. Any other state throws.
-            RtbUiState uiState = (RtbUiState) DownloadUiUtils.rememberRtbState(bundle.tag, bundle.source, composerImpl, 0).a;
+            RtbUiState uiState = (RtbUiState) DownloadUiUtils.rememberRtbState(bundle.tag, bundle.source, composerImpl, 0).getFirst();
             boolean loaded = uiState instanceof RtbLoaded;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (loaded) {

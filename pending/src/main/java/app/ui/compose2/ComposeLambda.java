@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.animation.StateUpdater;
 
-import app.payments.action.PaymentAction;
+import kotlin.Function;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -12,13 +12,13 @@ import app.actions.EditorialContent;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.util.ScreenData;
+import app.util.PurchaseRequest;
 
 import app.ui2.ComposeErrorFactory;
 
 import kotlin.Unit;
 
-import Z.k0_2;
+import androidx.compose.material.ButtonKt;
 import bridge.TextKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -28,7 +28,7 @@ import android.content.res.Configuration;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -65,7 +65,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 
 import y.A0_2;
-import y.C0_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * A single composable callback that picks its body by caseIndex. What the three values hold
@@ -148,7 +148,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             bridge.UpdaterKt.updaterSet(composer, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             impl1.startReplaceGroup(1445358961);
-            Ma.m_2 playerView = (Ma.m_2) this.firstValue;
+            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView playerView = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) this.firstValue;
             boolean viewChanged = impl1.changedInstance(playerView);
             String videoId = (String) this.secondValue;
             boolean changed = viewChanged | impl1.changed(videoId);
@@ -224,7 +224,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         impl.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function1 onLoad = (kotlin.jvm.functions.Function1) cached;
-                    androidx.compose.ui.Modifier modifierWithLayout = androidx.compose.ui.layout.a_2.d((androidx.compose.ui.Modifier) this.firstValue, onLoad);
+                    androidx.compose.ui.Modifier modifierWithLayout = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned((androidx.compose.ui.Modifier) this.firstValue, onLoad);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                     int hashCode = Integer.hashCode(impl.getCompoundKeyHash());
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -260,7 +260,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     Composer impl = (Composer) composer;
                     impl.startReplaceGroup(1858934747);
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.secondValue;
-                    ScreenData state = (ScreenData) this.firstValue;
+                    PurchaseRequest state = (PurchaseRequest) this.firstValue;
                     // When state is null, EmptyContent is drawn after the group closes. Otherwise
                     // PaymentsRoute is drawn. Exactly one of the two appears.
                     if (state == null) {
@@ -320,12 +320,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     bridge.UpdaterKt.updaterSet(composer, composedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     app.adyen.action.PaymentInput paymentInput = (app.adyen.action.PaymentInput) ((app.adyen.action.ActionState) this.firstValue);
-                    app.payments.PreSelectedPaymentMethodKt.paymentComponentView(paymentInput.createViewModel((androidx.activity.ComponentActivity) this.secondValue), null, 0L, composer, 0);
+                    app.payments.PreSelectedPaymentMethodKt.paymentComponentView(paymentInput.getCardComponent((androidx.activity.ComponentActivity) this.secondValue), null, 0L, composer, 0, 6);
                     impl1.startReplaceGroup(1288076298);
                     // The forget-card button is composed only when forgetCard is non-null. The W
                     // and p pair around this block runs either way, so the group structure is the
                     // same whether or not the button appears.
-                    PaymentAction forgetCardAction = paymentInput.forgetCard;
+                    Function forgetCardAction = paymentInput.forgetCard;
                     if (forgetCardAction != null) {
                         impl1.startReplaceGroup(-1439779694);
                         boolean actionChanged = impl1.changed(forgetCardAction);
@@ -340,7 +340,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onForget = (kotlin.jvm.functions.Function0) cached;
                         impl1.endReplaceGroup();
-                        k0_2.i(onForget, bridge.SizeKt.height(bridge.PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 48).c(new HorizontalAlignElement()), false, null, app.payments.ComposableLambdas.textButtonLambda, composer, 805306368, 508);
+                        ButtonKt.TextButton(onForget, ColumnScopeInstance.INSTANCE.align(bridge.SizeKt.height(bridge.PaddingKt.paddingDefault(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 48), androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.payments.ComposableLambdas.textButton, composer, 805306368, 508);
                     }
                     impl1.endReplaceGroup();
                     impl1.endNode();
@@ -378,7 +378,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras localExtras = localStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel editorialModel = (cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel) app.common.UiHelpers.obtainViewModel(localStoreOwner, Reflection.getOrCreateKotlinClass(cm.welrovan.pt.feature_editorial.presentation.EditorialViewModel.class), key, viewModelFactory, localExtras);
-                cm.welrovan.pt.feature_editorial.presentation.EditorialUiState value = (cm.welrovan.pt.feature_editorial.presentation.EditorialUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(editorialModel.uiState, null, impl, 0, 1).getValue();
+                cm.welrovan.pt.feature_editorial.presentation.EditorialState value = (cm.welrovan.pt.feature_editorial.presentation.EditorialState) androidx.compose.runtime.SnapshotStateKt.collectAsState(editorialModel.getUiState(), null, impl, 0, 1).getValue();
                 impl.startReplaceGroup(1016901902);
                 boolean modelChanged = impl.changedInstance(editorialModel);
                 Object cached = impl.rememberedValue();
@@ -576,12 +576,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         // Reuse a cached player view for this video, or create and configure a new one
                         Object existing = playerCache.get(vid);
                         if (existing == null) {
-                            Ma.m_2 newView = new Ma.m_2(context);
+                            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView newView = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView(context);
                             existing = newView;
                             // Only a newly created view is passed to this lifecycle. A view taken
                             // from playerCache keeps the lifecycle it was given when it was first
                             // built.
-                            lifecycle.a(newView);
+                            lifecycle.addObserver(newView);
                             newView.setEnableAutomaticInitialization(false);
                             // -1 on both axes is MATCH_PARENT and gravity 17 is Gravity.CENTER, so
                             // the player fills its parent and is centred in it.
@@ -589,15 +589,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             params.gravity = 17;
                             newView.setLayoutParams(params);
                             YouTubePlayerAdapter adapter = new YouTubePlayerAdapter(0, tracker, vid);
-                            Ka.a_2 options = new Ka.a_2(context);
+                            com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions.Builder options = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions.Builder();
                             // These keys are YouTube embed player parameters. All of them,
                             // including the optional mute, are set before the view is initialised
                             // with them further down.
-                            options.a(0, "rel");
-                            options.a(1, "controls");
-                            options.a(3, "iv_load_policy");
-                            options.a(1, "cc_load_policy");
-                            options.a(0, "modestbranding");
+                            options.rel(0);
+                            options.controls(1);
+                            options.ivLoadPolicy(3);
+                            options.ccLoadPolicy(1);
+                            options.modestBranding(0);
                             Locale locale = configuration.getLocales().get(0);
                             String localeCode;
                             // Falls back to "en" when the configuration has no first locale or
@@ -605,20 +605,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             if (locale == null || (localeCode = locale.getLanguage()) == null) {
                                 localeCode = "en";
                             }
-                            options.b("cc_lang_pref", localeCode);
+                            options.langPref(localeCode);
                             // The muted flag is read only here, when the view is created. A later
                             // change to mutedFlow does not reach a view that is already in
                             // playerCache.
                             if (isMuted) {
-                                options.a(1, "mute");
+                                options.mute(1);
                             }
-                            newView.c(adapter, new Ka.a_2(options.b));
+                            newView.initialize(adapter, options.build());
                             playerCache.put(vid, existing);
                         }
-                        cached7 = (Ma.m_2) existing;
+                        cached7 = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) existing;
                         impl1.updateRememberedValue(cached7);
                     }
-                    Ma.m_2 playerView = (Ma.m_2) cached7;
+                    com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView playerView = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) cached7;
                     impl1.endReplaceGroup();
                     impl1.endReplaceGroup();
                     impl1.startReplaceGroup(584872380);
@@ -637,10 +637,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         // The listener gets the same state holders the effects use, plus the
                         // settings view model and the video id.
                         PlayerListener listener = new PlayerListener(playerState, viewModel, (String) this.secondValue, visibleState, playingState, readyState, 0);
-                        playerView.b.getWebViewYouTubePlayer$core_release().c.a(listener);
+                        playerView.addYouTubePlayerListener(listener);
                     }
                     // The player content shows only when a view exists and visibleState is true.
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(playerView != null && (Boolean) visibleState.getValue(), null, bridge.EnterExitTransitionKt.fadeIn(null, 3), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(356055329, true, new EditorialContent((androidx.compose.ui.Modifier) this.firstValue, playerView, playingState, 3), impl1, 54), impl1, 196992, 26);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(playerView != null && (Boolean) visibleState.getValue(), null, bridge.EnterExitTransitionKt.fadeIn(null, 3), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(356055329, true, new EditorialContent((androidx.compose.ui.Modifier) this.firstValue, playerView, playingState, 3), impl1, 54), impl1, 196992, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -827,7 +827,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     impl.endReplaceGroup();
                     androidx.compose.ui.Modifier selectable = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, onSelected);
                     impl.startReplaceGroup(-885974387);
-                    C0_2 item = (C0_2) this.secondValue;
+                    ScrollState item = (ScrollState) this.secondValue;
                     boolean itemChanged = impl.changed(item);
                     Object cached1 = impl.rememberedValue();
                     if (itemChanged || cached1 == empty) {

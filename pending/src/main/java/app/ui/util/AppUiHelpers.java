@@ -35,13 +35,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import animations.RawAnimations;
+import app.ui.util.RawAnimations;
 
-import appheader.AppHeader;
+import app.ui.util.AppHeader;
 
 import app.remote.apps.ApiResponse;
 
-import appviews.AppIcons;
+import app.ui.util.AppIcons;
+import app.common.AppImages;
+import app.common.UiHelpers;
 
 import app.ui.compose.AppComposables;
 
@@ -63,7 +65,7 @@ import cm.welrovan.pt.download_view.presentation.Blocker;
 import cm.welrovan.pt.download_view.presentation.Waiting;
 import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
 import cm.welrovan.pt.feature_apps.presentation.AppsPresenter;
-import cm.welrovan.pt.feature_apps.presentation.AppsPresenterLambda;
+import cm.welrovan.pt.feature_apps.presentation.AppsViewModelFactory;
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
 import cm.welrovan.pt.feature_apps.presentation.EmptyAppsState;
 import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider;
@@ -81,16 +83,10 @@ import com.welrovan.android.aptoidegames.home.ComposableVariantDispatcher;
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState;
 import app.ui4.ComposeHelpersKt;
-import com.google.android.gms.internal.measurement.C2_2;
-import com.google.android.gms.internal.measurement.E2_2;
-import com.google.android.gms.internal.measurement.N1_2;
-import com.google.android.gms.internal.measurement.R1_2;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.Internal;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
-import com.google.android.gms.internal.measurement.b2_2;
-import com.google.android.gms.internal.measurement.c2_2;
-import com.google.android.gms.internal.measurement.h2;
-import com.google.android.gms.internal.measurement.k2_2;
-import com.google.android.gms.internal.measurement.v2_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -98,18 +94,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.util.ModifierLambda;
 
-import elements.Element;
-import elements.ElementSequence;
-import elements.IndexPredicate;
+import org.w3c.dom.Element;
+import kotlin.sequences.Sequence;
 
 import app.common.ErrorViews;
 
 
 import androidx.compose.ui.text.font.FontFamily;
 
-import genie.GenieApp;
 
-import genielambdas.LaunchOverlayLambda;
+import app.ui.util.LaunchOverlayLambda;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -157,7 +151,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
 
-import lottieview.LottieLambda;
+import app.ui.util.LottieLambda;
 import app.ui.util.LottieUpdateLambda;
 
 import app.ui.util.ComposableEntry;
@@ -185,14 +179,14 @@ import okhttp3.Headers;
 
 import app.ui.util.OtherMethodsUpdateLambda;
 
-import paymentlambdas.ListSemanticsLambda;
+import app.ui.util.ListSemanticsLambda;
 import app.ui.util.PaymentMethodsUpdateLambda;
 
-import paymentlayout.PaymentLayouts;
+import app.ui.util.PaymentLayouts;
 
 import app.payments.state.PaymentMethodsState;
 
-import paymentstates.PaymentState;
+import app.billing.BillingAgreementState;
 
 import app.adyen.action.ActionState;
 
@@ -222,7 +216,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import kotlin.io.CloseableKt;
 
-import text.TextLayoutCache;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
@@ -251,7 +245,6 @@ import androidx.core.view.ViewCompat;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import widgets.AppWidgets;
 
 /**
  * Static helpers for key dispatch, wire-format decoding, header checks, Bundle building and
@@ -288,12 +281,12 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Walks the whole filtered sequence to reach its end. An empty result throws and does not
-     * return null.
+     * Walks the whole sequence of (XML) nodes, keeping the elements, to reach the last element. An empty result
+     * throws and does not return null.
      */
-    public static Element lastElement(ElementSequence elementSequence) {
+    public static Element lastElement(Sequence elementSequence) {
         Intrinsics.checkNotNullParameter(elementSequence, "<this>");
-        Iterator elements = kotlin.sequences.SequencesKt.filter(elementSequence, new IndexPredicate(4)).iterator();
+        Iterator elements = kotlin.sequences.SequencesKt.filter(elementSequence, (kotlin.jvm.functions.Function1) node -> node instanceof Element).iterator();
         if (!elements.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }
@@ -305,30 +298,14 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Two-level cache. The caller's instance is reused first, then the process-wide
-     * TextLayoutCache.cached. A match needs the same layout direction, the same resolved style,
-     * the same density and the identical resolver instance.
+     * Two-level cache (the text's min-lines constrainer). The caller's instance is reused first, then the
+     * process-wide last one. A match needs the same layout direction, the same style, the same density and
+     * the identical resolver instance; a miss replaces the shared entry. This is foundation's own
+     * MinLinesConstrainer.from, which the code had copied.
      */
-    public static TextLayoutCache cachedLayoutNode(TextLayoutCache textLayoutCache, LayoutDirection layoutDirection,
+    public static MinLinesConstrainer cachedLayoutNode(MinLinesConstrainer textLayoutCache, LayoutDirection layoutDirection,
             TextStyle textStyle, Density density, FontFamily.Resolver resolver) {
-        if (textLayoutCache != null && layoutDirection == textLayoutCache.layoutDirection
-                && TextStyleKt.resolveDefaults(textStyle, layoutDirection).equals(textLayoutCache.textStyle)
-                && density.getDensity() == textLayoutCache.density.density && resolver == textLayoutCache.resolver) {
-            return textLayoutCache;
-        }
-        TextLayoutCache cached = TextLayoutCache.cached;
-        if (cached != null && layoutDirection == cached.layoutDirection
-                && TextStyleKt.resolveDefaults(textStyle, layoutDirection).equals(cached.textStyle)
-                && density.getDensity() == cached.density.density && resolver == cached.resolver) {
-            return cached;
-        }
-        TextStyle resolvedStyle = TextStyleKt.resolveDefaults(textStyle, layoutDirection);
-        float densityValue = density.getDensity();
-        float fontScale = density.getFontScale();
-        androidx.compose.ui.unit.Density densityPair = androidx.compose.ui.unit.DensityKt.Density(densityValue, fontScale);
-        // A miss replaces the shared entry, so only the most recent configuration is kept
-        // statically.
-        return TextLayoutCache.cached = new TextLayoutCache(layoutDirection, resolvedStyle, densityPair, resolver);
+        return MinLinesConstrainer.Companion.from(textLayoutCache, layoutDirection, textStyle, density, resolver);
     }
 
     /**
@@ -454,25 +431,25 @@ public abstract class AppUiHelpers {
 
     /**
      * Reads a length-delimited field: a varint length, then that many bytes. The result goes into
-     * context.c and the index past the bytes is returned. A zero length takes R1_2.c directly and
-     * does not call R1_2.j.
+     * context.object1 and the index past the bytes is returned. A zero length takes ByteString.EMPTY directly and
+     * does not copy.
      */
-    public static int parseBytesField(byte[] bytes, int offset, N1_2 context) throws k2_2 {
+    public static int parseBytesField(byte[] bytes, int offset, ProtoRegisters context) throws InvalidProtocolBufferException {
         int position = readVarint32(bytes, offset, context);
-        int size = context.a;
+        int size = context.int1;
         if (size < 0) {
-            throw new k2_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
         // Comparing size with the bytes left avoids overflow. position + size could wrap negative
         // for a length near Integer.MAX_VALUE and then pass the check.
         if (size > bytes.length - position) {
-            throw new k2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
         }
         if (size == 0) {
-            context.c = R1_2.c;
+            context.object1 = ByteString.EMPTY;
             return position;
         }
-        context.c = R1_2.j(position, size, bytes);
+        context.object1 = ByteString.copyFrom(bytes, position, size);
         return position + size;
     }
 
@@ -489,27 +466,27 @@ public abstract class AppUiHelpers {
 
     /**
      * Parses consecutive occurrences of the same message field into messageList. On entry, offset
-     * is already past the first element's tag. Each element is built by schema.a, parsed, passed
-     * to schema.b and then added.
+     * is already past the first element's tag. Each element is built by schema.newInstance, parsed, passed
+     * to schema.makeImmutable and then added.
      */
-    public static int parseRepeatedMessage(C2_2 schema, int tag, byte[] bytes, int offset, int limit, h2 messageList,
-            N1_2 context) throws k2_2 {
-        b2_2 message = schema.a();
+    public static int parseRepeatedMessage(ProtoSchema schema, int tag, byte[] bytes, int offset, int limit, Internal.ProtobufList messageList,
+            ProtoRegisters context) throws InvalidProtocolBufferException {
+        Object message = schema.newInstance();
         int position = parseMessageField(message, schema, bytes, offset, limit, context);
-        schema.b(message);
-        context.c = message;
+        schema.makeImmutable(message);
+        context.object1 = message;
         messageList.add(message);
         while (position < limit) {
             int next = readVarint32(bytes, position, context);
             // The tag is only peeked here. On a different tag the method returns position, not
             // next, so the caller reads that tag again itself.
-            if (tag != context.a) {
+            if (tag != context.int1) {
                 break;
             }
-            b2_2 nextMessage = schema.a();
+            Object nextMessage = schema.newInstance();
             position = parseMessageField(nextMessage, schema, bytes, next, limit, context);
-            schema.b(nextMessage);
-            context.c = nextMessage;
+            schema.makeImmutable(nextMessage);
+            context.object1 = nextMessage;
             messageList.add(nextMessage);
         }
         return position;
@@ -517,19 +494,19 @@ public abstract class AppUiHelpers {
 
     /**
      * Reads a varint byte length, then varints until that many bytes are used, appending each
-     * value through intList.h. If the last varint runs past end, the position overshoots and the
+     * value through intList.addInt. If the last varint runs past end, the position overshoots and the
      * field is rejected.
      */
-    public static int parsePackedFixed32s(byte[] bytes, int offset, h2 messageList, N1_2 context) throws k2_2 {
-        c2_2 intList = (c2_2) messageList;
+    public static int parsePackedFixed32s(byte[] bytes, int offset, Internal.ProtobufList messageList, ProtoRegisters context) throws InvalidProtocolBufferException {
+        Internal.IntList intList = (Internal.IntList) messageList;
         int position = readVarint32(bytes, offset, context);
-        int end = context.a + position;
+        int end = context.int1 + position;
         while (position < end) {
             position = readVarint32(bytes, position, context);
-            intList.h(context.a);
+            intList.addInt(context.int1);
         }
         if (position != end) {
-            throw new k2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
         }
         return position;
     }
@@ -539,11 +516,11 @@ public abstract class AppUiHelpers {
      * The low 3 bits are the wire type: 0 varint, 1 fixed64, 2 length-delimited, 3 start group, 5
      * fixed32. Any other type throws.
      */
-    public static int parseUnknownField(int tag, byte[] bytes, int offset, int limit, E2_2 unknownFields,
-            N1_2 context) throws k2_2 {
+    public static int parseUnknownField(int tag, byte[] bytes, int offset, int limit, ProtoUnknownFields unknownFields,
+            ProtoRegisters context) throws InvalidProtocolBufferException {
         // tag >>> 3 is the field number, and field number 0 is never valid.
         if (tag >>> 3 == 0) {
-            throw new k2_2("Protocol message contained an invalid tag (zero).");
+            throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
         }
         int wireType = tag & 7;
         if (wireType != 0) {
@@ -551,75 +528,75 @@ public abstract class AppUiHelpers {
                 if (wireType != 2) {
                     if (wireType != 3) {
                         if (wireType != 5) {
-                            throw new k2_2("Protocol message contained an invalid tag (zero).");
+                            throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
                         }
-                        unknownFields.c(tag, readFixed32(offset, bytes));
+                        unknownFields.storeField(tag, readFixed32(offset, bytes));
                         offset += 4;
                         return offset;
                     }
                     // The matching end-group tag has the same field number with wire type 4. For
                     // example, start tag 0x1B (field 3, type 3) is closed by 0x1C.
                     int endGroupTag = tag & ~7 | 4;
-                    E2_2 group = E2_2.b();
-                    // context.d counts nesting across every recursive parse sharing this context.
+                    ProtoUnknownFields group = ProtoUnknownFields.newInstance();
+                    // context.depth counts nesting across every recursive parse sharing this context.
                     // The cap of 100 stops deeply nested input from exhausting the stack. The
                     // count is decremented on the way out so that sibling groups do not add up.
-                    if (++context.d >= 100) {
-                        throw new k2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                    if (++context.depth >= 100) {
+                        throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                     }
                     int lastTag = 0;
                     // Reads each inner tag. Unless it is the end-group tag, it recurses to store
                     // that field into group, which can nest further groups.
                     for (; offset < limit; offset = parseUnknownField(lastTag, bytes, offset, limit, group, context)) {
                         offset = readVarint32(bytes, offset, context);
-                        lastTag = context.a;
+                        lastTag = context.int1;
                         if (lastTag == endGroupTag) {
                             break;
                         }
                     }
-                    context.d--;
+                    context.depth--;
                     // Running past limit, or reaching it without seeing the end-group tag, means
                     // the group was never closed.
                     if (offset > limit || lastTag != endGroupTag) {
-                        throw new k2_2("Failed to parse the message.");
+                        throw new InvalidProtocolBufferException("Failed to parse the message.");
                     }
-                    unknownFields.c(tag, group);
+                    unknownFields.storeField(tag, group);
                     return offset;
                 }
                 int position = readVarint32(bytes, offset, context);
-                int size = context.a;
+                int size = context.int1;
                 if (size < 0) {
-                    throw new k2_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+                    throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
                 }
                 if (size > bytes.length - position) {
-                    throw new k2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+                    throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
                 }
                 if (size == 0) {
-                    unknownFields.c(tag, R1_2.c);
+                    unknownFields.storeField(tag, ByteString.EMPTY);
                 } else {
-                    unknownFields.c(tag, R1_2.j(position, size, bytes));
+                    unknownFields.storeField(tag, ByteString.copyFrom(bytes, position, size));
                 }
                 return position + size;
             }
-            unknownFields.c(tag, readFixed64(offset, bytes));
+            unknownFields.storeField(tag, readFixed64(offset, bytes));
             offset += 8;
             return offset;
         }
         int position = readVarint64(bytes, offset, context);
-        unknownFields.c(tag, context.b);
+        unknownFields.storeField(tag, context.long1);
         return position;
     }
 
     /**
-     * Decodes a base-128 varint at offset, leaves the value in context.a and returns the index
+     * Decodes a base-128 varint at offset, leaves the value in context.int1 and returns the index
      * just past it. One byte with the high bit clear covers 0..127: 0x05 gives 5 and returns
      * offset + 1.
      */
-    public static int readVarint32(byte[] bytes, int offset, N1_2 context) {
+    public static int readVarint32(byte[] bytes, int offset, ProtoRegisters context) {
         int position = offset + 1;
         byte first = bytes[offset];
         if (first >= 0) {
-            context.a = first;
+            context.int1 = first;
             return position;
         }
         return readVarint32Slow(first, bytes, position, context);
@@ -630,26 +607,26 @@ public abstract class AppUiHelpers {
      * read, and offset points at the second byte. Each byte adds its low 7 bits, lowest group
      * first, so 0xAC 0x02 gives 0x2C | 2 << 7 = 300, returned at offset + 1.
      */
-    public static int readVarint32Slow(int firstByte, byte[] bytes, int offset, N1_2 context) {
+    public static int readVarint32Slow(int firstByte, byte[] bytes, int offset, ProtoRegisters context) {
         byte b1 = bytes[offset];
         int pos1 = offset + 1;
         int value = firstByte & 0x7f;
         if (b1 >= 0) {
-            context.a = value | b1 << 7;
+            context.int1 = value | b1 << 7;
             return pos1;
         }
         int value2 = value | (b1 & 0x7f) << 7;
         int pos2 = offset + 2;
         byte b2 = bytes[pos1];
         if (b2 >= 0) {
-            context.a = value2 | b2 << 14;
+            context.int1 = value2 | b2 << 14;
             return pos2;
         }
         int value3 = value2 | (b2 & 0x7f) << 14;
         int pos3 = offset + 3;
         byte b3 = bytes[pos2];
         if (b3 >= 0) {
-            context.a = value3 | b3 << 21;
+            context.int1 = value3 | b3 << 21;
             return pos3;
         }
         int value4 = value3 | (b3 & 0x7f) << 21;
@@ -658,7 +635,7 @@ public abstract class AppUiHelpers {
         if (b4 >= 0) {
             // The fifth byte is shifted by 28, so only its low 4 bits fit in the int. Higher bits
             // are dropped, which keeps the result to 32 bits.
-            context.a = value4 | b4 << 28;
+            context.int1 = value4 | b4 << 28;
             return pos4;
         }
         int value5 = value4 | (b4 & 0x7f) << 28;
@@ -673,7 +650,7 @@ public abstract class AppUiHelpers {
         }
         // Only the low 32 bits are kept. A negative int32 is written as ten bytes, so up to five
         // extra bytes are consumed above without changing the value.
-        context.a = value5;
+        context.int1 = value5;
         return next;
     }
 
@@ -681,31 +658,31 @@ public abstract class AppUiHelpers {
      * Non-packed repeated varints: every element carries its own copy of tag. Parsing stops at the
      * first different tag and returns the index before it, so the caller sees that tag again.
      */
-    public static int parseRepeatedVarint32(int tag, byte[] bytes, int offset, int limit, h2 messageList,
-            N1_2 context) {
-        c2_2 intList = (c2_2) messageList;
+    public static int parseRepeatedVarint32(int tag, byte[] bytes, int offset, int limit, Internal.ProtobufList messageList,
+            ProtoRegisters context) {
+        Internal.IntList intList = (Internal.IntList) messageList;
         int position = readVarint32(bytes, offset, context);
-        intList.h(context.a);
+        intList.addInt(context.int1);
         while (position < limit) {
             int next = readVarint32(bytes, position, context);
-            if (tag != context.a) {
+            if (tag != context.int1) {
                 break;
             }
             position = readVarint32(bytes, next, context);
-            intList.h(context.a);
+            intList.addInt(context.int1);
         }
         return position;
     }
 
     /**
-     * Same scheme as readVarint32, but the result is 64-bit and goes into context.b. The shift
+     * Same scheme as readVarint32, but the result is 64-bit and goes into context.long1. The shift
      * grows by 7 for each continuation byte, so the tenth byte lands at bit 63.
      */
-    public static int readVarint64(byte[] bytes, int offset, N1_2 context) {
+    public static int readVarint64(byte[] bytes, int offset, ProtoRegisters context) {
         long first = bytes[offset];
         int position = offset + 1;
         if (first >= 0L) {
-            context.b = first;
+            context.long1 = first;
             return position;
         }
         int next = offset + 2;
@@ -720,50 +697,50 @@ public abstract class AppUiHelpers {
             value |= (long) (current & 0x7f) << shift;
             next++;
         }
-        context.b = value;
+        context.long1 = value;
         return next;
     }
 
     /**
-     * Group-encoded message: there is no length prefix, so v2_2.t reads until the endGroup tag.
-     * Nesting is counted through context.d as for the other message kinds.
+     * Group-encoded message: there is no length prefix, so the schema's parseGroup reads until the endGroup tag.
+     * Nesting is counted through context.depth as for the other message kinds.
      */
-    public static int parseGroupMessage(Object message, C2_2 schema, byte[] bytes, int offset, int limit, int endGroup,
-            N1_2 context) throws k2_2 {
-        v2_2 messageSchema = (v2_2) schema;
-        if (++context.d >= 100) {
-            throw new k2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+    public static int parseGroupMessage(Object message, ProtoSchema schema, byte[] bytes, int offset, int limit, int endGroup,
+            ProtoRegisters context) throws InvalidProtocolBufferException {
+        ProtoSchema messageSchema = (ProtoSchema) schema;
+        if (++context.depth >= 100) {
+            throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
-        int position = messageSchema.t(message, bytes, offset, limit, endGroup, context);
-        context.d--;
-        context.c = message;
+        int position = messageSchema.parseGroup(message, bytes, offset, limit, endGroup, context);
+        context.depth--;
+        context.object1 = message;
         return position;
     }
 
     /**
-     * Embedded message: a length prefix, then schema.e parses exactly [position, end). A one-byte
+     * Embedded message: a length prefix, then schema.mergeFrom parses exactly [position, end). A one-byte
      * length is read inline, and only longer prefixes go through readVarint32Slow.
      */
-    public static int parseMessageField(Object message, C2_2 schema, byte[] bytes, int offset, int limit,
-            N1_2 context) throws k2_2 {
+    public static int parseMessageField(Object message, ProtoSchema schema, byte[] bytes, int offset, int limit,
+            ProtoRegisters context) throws InvalidProtocolBufferException {
         int position = offset + 1;
         int size = bytes[offset];
         if (size < 0) {
             position = readVarint32Slow(size, bytes, position, context);
-            size = context.a;
+            size = context.int1;
         }
         // The length is checked against limit, the bound of the enclosing message, not the array
         // length. A child therefore cannot read past its parent.
         if (size < 0 || size > limit - position) {
-            throw new k2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
         }
-        if (++context.d >= 100) {
-            throw new k2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+        if (++context.depth >= 100) {
+            throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
         int end = position + size;
-        schema.e(message, bytes, position, end, context);
-        context.d--;
-        context.c = message;
+        schema.mergeFrom(message, bytes, position, end, context);
+        context.depth--;
+        context.object1 = message;
         return end;
     }
 
@@ -792,9 +769,9 @@ public abstract class AppUiHelpers {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            PaymentLayouts.paymentScaffold(PaymentComposableSingletons.paymentMethodContent,
-                    ComposableLambdaKt.rememberComposableLambda(-945913953,
-                            new ComposeLambda(11, paymentMethodId, uiState), impl), impl, 54);
+            PaymentLayouts.paymentScaffold(PaymentComposableSingletons.lambda0,
+                    ComposableLambdaKt.rememberComposableLambda(-945913953, true,
+                            new ComposeLambda(11, paymentMethodId, uiState), impl, 54), impl, 54);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -847,7 +824,7 @@ public abstract class AppUiHelpers {
                     impl.startReplaceGroup(-2110356281);
                     Outdated outdated = (Outdated) state;
                     outdated.getClass();
-                    app.payments.LambdaDispatcher onUpdate = new app.payments.LambdaDispatcher(outdated, 14);
+                    Function0 onUpdate = new app.payments.LambdaDispatcher(outdated, 14);
                     AppComposables.SecondaryActionButton(0, 6, impl, viewState.actionLabel, onUpdate, null, false);
                     impl.endReplaceGroup();
                 } else {
@@ -900,7 +877,7 @@ public abstract class AppUiHelpers {
             }
             stopAction = (Function0) rememberedStop;
             impl.endReplaceGroup();
-            InstallStatusContent(PaymentLayouts.rememberInstallViewState(app, startAction, stopAction, impl,
+            InstallStatusContent(cm.welrovan.pt.download_view.presentation.InstallViewStates.appInstallState(app, startAction, stopAction, impl,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380, 0), impl, dirty >> 6 & 0x70);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -1034,7 +1011,7 @@ public abstract class AppUiHelpers {
             ComposeHelpersKt.AppIcon(dirty >> 3 & 0xe | 0x1b8, app, impl, bridge.SizeKt.size(empty, iconSize));
             impl.startReplaceGroup(1996458626);
             if (app.flag) {
-                androidx.compose.foundation.ImageKt.Image(AppIcons.badgeIcon(AppColors.PRIMARY, AppColors.SECONDARY, AppColors.BACKGROUND), null,
+                androidx.compose.foundation.ImageKt.Image(AppImages.threeColorBadge(AppColors.PRIMARY, AppColors.SECONDARY, AppColors.BACKGROUND), null,
                         bridge.SizeKt.size(empty, 32), null, null, 1.0F, null, impl, 432, 120);
             }
             impl.endReplaceGroup();
@@ -1268,7 +1245,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void PaymentMethodStateView(String paymentMethodId, PaymentState uiState, Composer composer,
+    public static final void PaymentMethodStateView(String paymentMethodId, BillingAgreementState uiState, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(paymentMethodId, "paymentMethodId");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -1278,9 +1255,9 @@ public abstract class AppUiHelpers {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            PaymentLayouts.paymentScaffold(PaymentComposableSingletons.paymentStateContent,
-                    ComposableLambdaKt.rememberComposableLambda(2089839339,
-                            new ComposeLambda(12, paymentMethodId, uiState), impl), impl, 54);
+            PaymentLayouts.paymentScaffold(PaymentComposableSingletons.lambda1,
+                    ComposableLambdaKt.rememberComposableLambda(2089839339, true,
+                            new ComposeLambda(12, paymentMethodId, uiState), impl, 54), impl, 54);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1304,9 +1281,9 @@ public abstract class AppUiHelpers {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            PaymentLayouts.paymentScaffold(PaymentComposableSingletons.paymentMethodsContent,
-                    ComposableLambdaKt.rememberComposableLambda(1314854257,
-                            new ComposeLambda(13, paymentMethodsState, navigate), impl), impl, 54);
+            PaymentLayouts.paymentScaffold(PaymentComposableSingletons.lambda2,
+                    ComposableLambdaKt.rememberComposableLambda(1314854257, true,
+                            new ComposeLambda(13, paymentMethodsState, navigate), impl, 54), impl, 54);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1314,7 +1291,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void GenieTopBar(GenieApp app, boolean isInOverlay, Function0 navigateBack,
+    public static final void GenieTopBar(ApiResponse app, boolean isInOverlay, Function0 navigateBack,
             Function1 onLaunchOverlay, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(onLaunchOverlay, "onLaunchOverlay");
@@ -1363,7 +1340,7 @@ public abstract class AppUiHelpers {
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             bridge.UpdaterKt.updaterSet(impl, rowMaterialized, setModifier);
-            ImageVector backIcon = AppWidgets.backIcon(AppColors.PRIMARY, AppColors.SECONDARY);
+            ImageVector backIcon = UiHelpers.createLeftArrowImageVector(AppColors.PRIMARY, AppColors.SECONDARY);
             String backDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820635, impl, 0);
             ContentScale scaleMode = ContentScale.Companion.getFit();
             float verticalPadding = 12;
@@ -1605,7 +1582,7 @@ public abstract class AppUiHelpers {
             // "appsBySortType/pdownloads", and two screens with the same sort type share one
             // presenter.
             String key = "appsBySortType/".concat(resolvedSortType);
-            AppsPresenterLambda presenterFactory = new AppsPresenterLambda(resolvedSortType, provider, 0);
+            AppsViewModelFactory presenterFactory = new AppsViewModelFactory(resolvedSortType, provider, 0);
             ViewModelStoreOwner presenterOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
             if (presenterOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -14,7 +14,7 @@ import android.os.IBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.evrobex.payments.sdk.BillingApi;
+import app.util.PaymentsService;
 
 import com.evrobex.payments.sdk.BillingService;
 
@@ -40,7 +40,7 @@ public final class EvrobexBillingService extends Service {
         IBinder myService = new BillingService(
             applicationContext,
             packageManager,
-            (BillingApi) BillingProperties.billingApi.getValue(
+            (PaymentsService) BillingProperties.billingApi.getValue(
                 AppModules.INSTANCE,
                 BillingProperties.properties[0]
             ),

@@ -5,7 +5,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import com.evrobex.payments.sdk.PaymentResult;
 
 import com.evrobex.payments.sdk.AppModules;
-import com.evrobex.payments.sdk.PaymentProperties;
+import com.evrobex.payments.sdk.BillingProperties;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.activity.ComponentActivity;
 
-import androidx.activity.result.ActivityResultLauncher;
+
 
 import cm.welrovan.pt.download_view.presentation.MultiplexLambda;
 
@@ -38,7 +38,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import urihandler.UriProcessor;
+
 
 import com.evrobex.payments.LazyInitializer;
 
@@ -50,7 +50,7 @@ public final class PaymentActivity extends ComponentActivity implements Generate
 
     public final Lazy uriLazy;
     public final UriProcessor uriProcessor;
-    public final ActivityResultLauncher resultLauncher;
+    public final PaymentResultLauncher resultLauncher;
     public SavedStateHandleHolder platformAdapter;
 
     public PaymentActivity() {
@@ -62,13 +62,13 @@ public final class PaymentActivity extends ComponentActivity implements Generate
             new LazyInitializer(this, 7)
         );
         // Both are resolved once at construction and reused by every onCreate of this instance.
-        this.uriProcessor = (UriProcessor) PaymentProperties.uriHandler.getValue(
+        this.uriProcessor = (UriProcessor) BillingProperties.uriHandler.getValue(
             AppModules.INSTANCE,
-            PaymentProperties.properties[1]
+            BillingProperties.properties[1]
         );
-        this.resultLauncher = (ActivityResultLauncher) PaymentProperties.resultLauncher.getValue(
+        this.resultLauncher = (PaymentResultLauncher) BillingProperties.resultLauncher.getValue(
             AppModules.INSTANCE,
-            PaymentProperties.properties[2]
+            BillingProperties.properties[2]
         );
     }
 
@@ -179,7 +179,7 @@ public final class PaymentActivity extends ComponentActivity implements Generate
 
         // A failed result leaves no payment result.
         PaymentResult paymentResult = (PaymentResult) (!(result instanceof Result.Failure) ? result : null);
-        ActivityResultLauncher launcher = this.resultLauncher;
+        PaymentResultLauncher launcher = this.resultLauncher;
         MultiplexLambda resolver = new MultiplexLambda(
             29,
             paymentResult,

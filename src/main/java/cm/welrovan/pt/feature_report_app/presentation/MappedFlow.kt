@@ -2,6 +2,7 @@ package cm.welrovan.pt.feature_report_app.presentation
 
 import androidx.compose.ui.geometry.Size
 import coil.size.Dimension
+import com.welrovan.android.aptoidegames.play_and_earn.presentation.units.UnitsBalance
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
@@ -11,6 +12,7 @@ import kotlin.math.roundToInt
  * 7: draw sizes (compose [Size]) -> image request sizes (coil.size.Size): an unspecified size asks
  * for the original size, a positive one for its rounded pixels (infinite sides undefined), and
  * sizes not yet known (zero or negative) are skipped.
+ * 15: play-and-earn units balances -> their exchange threshold (UnitsExchangeThresholdViewModel).
  */
 class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -26,6 +28,9 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<An
                     else -> null
                 }
                 if (mapped != null) collector.emit(mapped)
+            }
+            15 -> upstream.collect { value ->
+                collector.emit((value as UnitsBalance).exchangeThreshold)
             }
             else -> throw IllegalArgumentException("Unknown mapping $kind")
         }

@@ -27,8 +27,15 @@ class BundleAnalytics(private val genericAnalytics: GenericAnalytics) {
   /** The same event, under the name the categories' actions use. */
   fun trackItemClick(app: ApiResponse, context: AnalyticsUIContext) = track(app, context)
 
+  /** A bundle was shown (once per bundle on its screen). */
+  fun trackImpression(context: AnalyticsUIContext) = send("bundle_impression", context)
+
   /** A bundle's see-more was clicked. */
   fun trackSeeMore(context: AnalyticsUIContext) = send("bundle_see_more_click", context)
+
+  /** A tracked element of a bundle was pressed; [previousClicks] is how many presses were sent before this one. */
+  fun trackClick(context: AnalyticsUIContext, previousClicks: Int) =
+    send("bundle_click", context, "click_count" to previousClicks)
 
   companion object {
     /** The bundle analytics of the current screen, over the injected generic analytics (remembered per instance). */

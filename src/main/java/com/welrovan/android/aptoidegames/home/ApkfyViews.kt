@@ -56,3 +56,25 @@ fun ApkfyScreen(app: ApiResponse, showBadge: Boolean, navigator: (String) -> Uni
     }
   }
 }
+
+/**
+ * Several apkfy apps one under the other (HomeComposables.ApkfySection; restarted by ApkfySectionContent 0): each
+ * app's row with its [ApkfyAction], a spinner while its package is in [installing]; [showBadge] draws the first one
+ * in its large form (the app the user came for).
+ */
+@Composable
+fun ApkfySection(apps: List<ApiResponse>, installing: Set<String>, navigator: (String) -> Unit, showBadge: Boolean) {
+  Column(Modifier.fillMaxWidth()) {
+    apps.forEachIndexed { index, app ->
+      val openApp = { navigator(AppLinks.buildAppViewRoute(app, null, 2)) }
+      val loading = app.packageName in installing
+      if (showBadge && index == 0) {
+        val action: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { ApkfyAction(app, loading, navigator, true) }
+        @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
+        LargeAppItem(app, openApp, action as Function3<*, *, *, *>)
+      } else {
+        AppItemRow(app, openApp) { ApkfyAction(app, loading, navigator, true) }
+      }
+    }
+  }
+}

@@ -427,6 +427,16 @@ class MultiplexLambda(
                 Unit
             }
 
+            29 -> {
+                // PaymentActivity's result delivery: the result intent goes back to the calling
+                // app (OK for response code 0, canceled otherwise) and the activity finishes.
+                val activity = extra as android.app.Activity
+                val result = captured as com.evrobex.payments.sdk.PaymentResult?
+                activity.setResult(if (result?.responseCode() == 0) android.app.Activity.RESULT_OK else android.app.Activity.RESULT_CANCELED, input as Intent?)
+                activity.finish()
+                Unit
+            }
+
             28 -> {
                 val builder = input as NavOptionsBuilder
                 val anim = AnimBuilder()

@@ -57,8 +57,8 @@ public final class FeatureViewModelFactory implements ViewModelProvider.Factory 
                 return new NetworkPreferencesViewModel(injectionsProvider6.networkPreferencesManager);
             default:
                 com.welrovan.android.aptoidegames.settings.InjectionsProvider injectionsProvider7 = (com.welrovan.android.aptoidegames.settings.InjectionsProvider) this.injections;
-                // Q5.e_2.b() is called again on every creation, not once per factory.
-                return new SettingsViewModel(injectionsProvider7.deviceInfo, Q5.e_2.b(), injectionsProvider7.storeName);
+                // AnalyticsInfoProvider.create() is called again on every creation, not once per factory.
+                return new SettingsViewModel(injectionsProvider7.deviceInfo, app.analytics.AnalyticsInfoProvider.create(), injectionsProvider7.storeName);
         }
     }
 }

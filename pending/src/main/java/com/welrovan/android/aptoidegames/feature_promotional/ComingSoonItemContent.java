@@ -3,7 +3,7 @@ package com.welrovan.android.aptoidegames.feature_promotional;
 
 import app.compose.helpers.ComposeHelpers;
 
-import com.welrovan.android.aptoidegames.feature_promotional.ComingSoonItem;
+import app.billing.model.EditorialArticle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,15 +12,16 @@ import cm.welrovan.pt.feature_home.data.model.NavigationState;
 
 /**
  * id 0 renders ArticleItem; any other id passes the same arguments to the same ArticleItem.
+ * item: the first commit's items.ComingSoonItem here is the type ArticleItem takes, so it is joined to EditorialArticle.
  */
 public final class ComingSoonItemContent implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final NavigationState navigationState;
-    public final ComingSoonItem item;
+    public final EditorialArticle item;
     public final Function0 onClick;
     public final int changed;
 
-    public ComingSoonItemContent(NavigationState navigationState, ComingSoonItem item, Function0 onClick, int changed,
+    public ComingSoonItemContent(NavigationState navigationState, EditorialArticle item, Function0 onClick, int changed,
             int id) {
         this.id = id;
         this.navigationState = navigationState;

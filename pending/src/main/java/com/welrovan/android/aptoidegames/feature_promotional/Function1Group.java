@@ -18,14 +18,14 @@ import app.common.UiHelpers;
 
 import app.companion.GameCompanion;
 
-import errors.PaymentError;
+import app.ui.compose.AppComposables;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.JsonParser;
+import com.welrovan.android.aptoidegames.home.TransactionStatusParserKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -37,25 +37,25 @@ import app.remote.HttpResponse;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import payments.ui.PaymentScreenUtils;
+import app.billing2.BillingJsonKt;
 
-import paypal.PaypalAgreement;
+import payments.paypal.PaypalAgreementRequest;
 import paypal.PaypalError;
 
 import app.util.BillingException;
-import result.BillingInfo;
+import app.util.TransactionStatus;
 import app.util.Failure;
 import app.util.Success;
 
 import app.ui2.AppScreenUtils;
 
-import search.SearchMetaParser;
+import com.welrovan.android.aptoidegames.analytics.dto.SearchMetaParser;
 
 import api.response.CreateTransactionResponse;
-import transactions.ErrorCode;
+import api.response.ErrorCode;
 import api.response.ErrorData;
 
-import updates.AppUpdateEntity;
+import cm.welrovan.pt.feature_updates.data.database.AppUpdateData;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -98,9 +98,9 @@ public final class Function1Group implements Function1 {
                     {
                         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) o;
                         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                        // Sets i to four times what a() returns; a reading of 2 gives 8.
+                        // Modifier.shadow(4.dp) (default rectangle shape): the elevation is four times the density; a density of 2 gives 8.
                         graphicsLayer.setShadowElevation(graphicsLayer.getDensity() * 4);
-                        graphicsLayer.setShape(M.h_2.a);
+                        graphicsLayer.setShape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -152,7 +152,7 @@ public final class Function1Group implements Function1 {
                     return Unit.INSTANCE;
                 case 12:
                     // Always throws; this entry never returns normally.
-                    throw ua.c_2.h(o);
+                    throw LibraryInternals.unexpected(o);
                 case 13:
                     {
                         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) o;
@@ -173,7 +173,7 @@ public final class Function1Group implements Function1 {
                                 // The int cast narrows whatever j returns for versionCode.
                                 int versionCode = (int) statement.getLong(versionCodeIndex);
                                 String data = statement.getText(dataIndex);
-                                list.add(new AppUpdateEntity(packageName, versionCode, data));
+                                list.add(new AppUpdateData(packageName, versionCode, data));
                             }
                         } finally {
                             statement.close();
@@ -199,14 +199,14 @@ public final class Function1Group implements Function1 {
                             if (body != null) {
                                 // A 200 with no body, or a body that does not parse to an object,
                                 // returns null.
-                                JSONObject object = JsonParser.parseJsonObject(body);
-                                PaypalAgreement agreement;
+                                JSONObject object = AppComposables.parseJsonObject(body);
+                                PaypalAgreementRequest agreement;
                                 if (object != null) {
                                     // getString throws JSONException when uid is missing; the
                                     // catch below rethrows it unchanged.
                                     String uid = object.getString("uid");
                                     Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
-                                    agreement = new PaypalAgreement(uid);
+                                    agreement = new PaypalAgreementRequest(uid);
                                 } else {
                                     agreement = null;
                                 }
@@ -229,7 +229,7 @@ public final class Function1Group implements Function1 {
                             if (code == 404) {
                                 String body = response.body();
                                 if (body != null) {
-                                    JSONObject object = JsonParser.parseJsonObject(body);
+                                    JSONObject object = AppComposables.parseJsonObject(body);
                                     ErrorCode errorCode;
                                     if (object != null) {
                                         String errorCodeValue = UiHelpers.getStringOrNull("code", object);
@@ -249,7 +249,7 @@ public final class Function1Group implements Function1 {
                         } else {
                             String body = response.body();
                             if (body != null) {
-                                JSONObject object = JsonParser.parseJsonObject(body);
+                                JSONObject object = AppComposables.parseJsonObject(body);
                                 CreateTransactionResponse transaction;
                                 if (object != null) {
                                     // uid is required and throws JSONException when absent; hash
@@ -257,7 +257,7 @@ public final class Function1Group implements Function1 {
                                     String uid = object.getString("uid");
                                     Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
                                     String hash = UiHelpers.getStringOrNull("hash", object);
-                                    BillingInfo billingInfo = HomeUtils.parseBillingInfo(object);
+                                    TransactionStatus billingInfo = TransactionStatusParserKt.parseTransactionStatus(object);
                                     ErrorData errorData;
                                     // isNull is true for both a missing key and JSON null, so
                                     // either gives null errorData.
@@ -315,7 +315,7 @@ public final class Function1Group implements Function1 {
                     {
                         Map map = (Map) o;
                         // Wraps the map as given.
-                        return new androidx.compose.runtime.saveable.SaveableStateHolderImpl(map);
+                        return LibraryInternals.restoreSaveableStateHolder(map);
                     }
                 case 22:
                     // Returns the argument unchanged.
@@ -337,7 +337,7 @@ public final class Function1Group implements Function1 {
                         } else {
                             String body = response.body();
                             if (body != null) {
-                                JSONObject object = JsonParser.parseJsonObject(body);
+                                JSONObject object = AppComposables.parseJsonObject(body);
                                 PurchaseResponse purchase;
                                 if (object != null) {
                                     purchase = AppScreenUtils.parsePurchase(object);
@@ -356,21 +356,21 @@ public final class Function1Group implements Function1 {
                         HttpResponse response = (HttpResponse) o;
                         Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
                         int code = response.statusCode;
-                        // Same shape as case 14, but a 404 becomes a PaymentError failure.
+                        // Same shape as case 14, but a 404 becomes a BillingException failure (kind 2).
                         if (code != 200) {
                             if (code == 404) {
                                 String body = response.body();
                                 Exception exception = new Exception(body);
-                                PaymentError error = new PaymentError(exception, 2);
+                                BillingException error = new BillingException(exception, 2);
                                 value = new Failure(error);
                             }
                         } else {
                             String body = response.body();
                             if (body != null) {
-                                JSONObject object = JsonParser.parseJsonObject(body);
+                                JSONObject object = AppComposables.parseJsonObject(body);
                                 ProductInfoResponse productInfo;
                                 if (object != null) {
-                                    productInfo = PaymentScreenUtils.parseSkuDetails(object);
+                                    productInfo = BillingJsonKt.parseProduct(object);
                                 } else {
                                     productInfo = null;
                                 }
@@ -387,7 +387,7 @@ public final class Function1Group implements Function1 {
                         Intrinsics.checkNotNullParameter(response, "$this$toApiResult");
                         int code = response.statusCode;
                         // A 200 body must be a bare JSON value. Codes outside 500 to 599, such as
-                        // 404 or 302, become a PaymentError failure with the body as message.
+                        // 404 or 302, become a BillingException failure (kind 1, server error).
                         if (code == 200) {
                             String body = response.body();
                             if (body != null) {
@@ -411,16 +411,16 @@ public final class Function1Group implements Function1 {
                             // Server errors (5xx) yield no result
                             String body = response.body();
                             Exception exception = new Exception(body);
-                            PaymentError error = new PaymentError(exception, 1);
+                            BillingException error = new BillingException(exception, 1);
                             value = new Failure(error);
                         }
                         return value;
                     }
                 case 26:
-                    // Holds the lock on c while every listener runs, so other code locking c waits
+                    // Holds the snapshot lock while every listener runs, so other code locking it waits
                     // until all have been called. A listener that blocks keeps the lock held.
-                    synchronized (androidx.compose.runtime.snapshots.SnapshotKt.lock) {
-                        Object listeners = androidx.compose.runtime.snapshots.SnapshotKt.i;
+                    synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
+                        Object listeners = java.util.Collections.singletonList(androidx.compose.runtime.snapshots.SnapshotKt.getSnapshotInitializer().getWriteObserver$runtime_release());
                         // Size is read once before the loop and listeners are fetched by index.
                         int size = ((Collection) listeners).size();
                         for (int index = 0; index < size; index++) {
@@ -430,10 +430,10 @@ public final class Function1Group implements Function1 {
                     return Unit.INSTANCE;
                 case 27:
                     {
-                        // Reads the argument and a registered instance but changes nothing; always
+                        // Reads the argument (the snapshot's invalid set) and this instance but changes nothing; always
                         // returns Unit.
-                        o0.j observed = (o0.j) o;
-                        Function1Group registered = androidx.compose.runtime.snapshots.SnapshotKt.a;
+                        androidx.compose.runtime.snapshots.SnapshotIdSet observed = (androidx.compose.runtime.snapshots.SnapshotIdSet) o;
+                        Function1Group registered = this;
                         return Unit.INSTANCE;
                     }
                 case 28:

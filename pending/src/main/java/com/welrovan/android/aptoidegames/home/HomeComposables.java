@@ -55,6 +55,12 @@ public abstract class HomeComposables {
 		ApkfyViewsKt.ApkfyScreen(app, showBadge, navigator, showHeader, showFooter, padding, composer, changed, defaults);
 	}
 
+	// Several apkfy apps (ApkfyViewsKt.ApkfySection; restarted by ApkfySectionContent 0).
+	public static final void ApkfySection(java.util.List apps, java.util.Set installing, kotlin.jvm.functions.Function1 navigator, boolean showBadge,
+			androidx.compose.runtime.Composer composer, int changed) {
+		ApkfyViewsKt.ApkfySection(apps, installing, navigator, showBadge, composer, changed);
+	}
+
 	// The app's UI root (HomeRootKt.HomeScreen; restarted by PresentationLambda 4).
 	public static final void HomeScreen(androidx.compose.runtime.Composer composer, int changed) {
 		HomeRootKt.HomeScreen(composer, changed);

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui4.ComposeHelpersKt;
 import cm.welrovan.pt.feature_home.data.model.NavigationState;
 import app.screen.ScreenData;
-import search.ComposeHelpers;
+import com.welrovan.android.aptoidegames.search.presentation.ComposeHelpers;
 import app.ui3.UiUtilsKt;
 
 import java.util.List;
@@ -227,7 +227,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				((androidx.compose.runtime.Composer) composer3).endReplaceGroup();
 				// hide is the fifth parameter, so its change bits (mask 14) move to bits 13–15
 				// (mask 57344). For example, 4 becomes 16384.
-				DownloadUiUtils.DownloadWarningDialog(policy, size, firstAction, secondAction, hide, (androidx.compose.runtime.Composer) composer3, (changedFlags << 12) & 57344);
+				app.billing.model.UiHelpers.NetworkStatusContent(policy, size, firstAction, secondAction, hide, (androidx.compose.runtime.Composer) composer3, (changedFlags << 12) & 57344);
 				return unit;
 			}
 			case 3: {
@@ -282,7 +282,7 @@ public final class HomeLambda implements kotlin.jvm.functions.Function4 {
 				String suggestionText = suggestion.suggestion;
 				String emoji = suggestion.emoji;
 				kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) this.thirdArg;
-				UiUtilsKt.SuggestionItem(suggestionText, onClick, remaining, emoji, (androidx.compose.runtime.Composer) composer5, 0);
+				UiUtilsKt.SuggestionChip(suggestionText, onClick, remaining, emoji, (androidx.compose.runtime.Composer) composer5, 0);
 				((androidx.compose.runtime.Composer) composer5).endReplaceGroup();
 				return kotlin.Unit.INSTANCE;
 			}

@@ -72,7 +72,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2 {
          PromoCode promoCode = this.promoCode;
          kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
          com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.WithNavigate(onNavigate, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(988252722, true, new HomeScreenScaffold(hostState, notificationsPermissionViewModel, promoCode, firstState, secondState, thirdState, onFirstAction, onSecondAction, navController, coroutineScope), impl, 54), impl, 48);
-         a6.h_2.n(impl, 0);
+         com.welrovan.android.aptoidegames.zenrarix.presentation.OverlayHomeEffect.CloseOverlayOnResume(impl, 0);
       }
 
       return kotlin.Unit.INSTANCE;

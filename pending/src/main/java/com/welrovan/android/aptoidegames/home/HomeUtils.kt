@@ -7,6 +7,23 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import app.util2.AppsBundleRow
+import cm.welrovan.pt.feature_apps.presentation.AppsLoaded
+import cm.welrovan.pt.feature_apps.presentation.AppsState
+import cm.welrovan.pt.feature_home.data.model.NavigationState
+import androidx.compose.runtime.currentComposer
+import app.paypal.gateway.AndroidUtils
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.view.compat.AppToggle
+import com.welrovan.android.aptoidegames.apkfy.presentation.InjectionsProvider as ApkfyInjectionsProvider
+import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalytics
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -83,4 +100,37 @@ object HomeUtils {
     /** Index of an endless pager page in a list of [size] items. */
     @JvmStatic
     fun wrapIndex(index: Int, size: Int): Int = Math.floorMod(index, size)
+
+    /** The install analytics of the app's injections (the apkfy injections provider holds the one instance). */
+    @JvmStatic
+    fun rememberInstallAnalytics(composer: Composer): InstallAnalytics =
+        composer.compose(0) { hiltViewModel<ApkfyInjectionsProvider>().installAnalytics }
+
+    /** A full-width row that runs [onClick] when tapped, with the app's switch showing [selected]; the switch calls [onToggle]. */
+    @JvmStatic
+    fun renderToggleSection(selected: Boolean, onClick: () -> Unit, onToggle: (Boolean) -> Unit, composer: Composer, changed: Int) =
+        composer.compose(changed) {
+            Row(Modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+                AppToggle(selected, onToggle)
+            }
+        }
+
+    /** A home bundle's apps (found by its tag and view) as a row under its title, [bottomPadding] dp below; a click opens the app. */
+    @JvmStatic
+    fun HomeAppsSection(bundle: NavigationState, navigate: (String) -> Unit, bottomPadding: Int, composer: Composer, changed: Int) =
+        composer.compose(changed) {
+            val state = app.view.compat.UiHelpers.rememberAppsByTag(bundle.tag, bundle.view).first
+            if (state is AppsLoaded) {
+                AppsBundleRow(bundle.title, state.apps, navigate)
+                Spacer(Modifier.height(bottomPadding.dp))
+            }
+        }
+
+    /** A home bundle's apps (found by its tag and view) under the bundle header, as AndroidUtils.AppsSectionContent draws them. */
+    @JvmStatic
+    fun renderHomeSection(bundle: NavigationState, navigate: (String) -> Unit, bottomPadding: Int, composer: Composer, changed: Int) =
+        composer.compose(changed) {
+            val state = app.view.compat.UiHelpers.rememberAppsByTag(bundle.tag, bundle.view).first as AppsState
+            AndroidUtils.AppsSectionContent(bundle, state, navigate, bottomPadding, currentComposer, 0)
+        }
 }

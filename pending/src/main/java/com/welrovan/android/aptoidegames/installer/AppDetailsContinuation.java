@@ -1,6 +1,6 @@
 package com.welrovan.android.aptoidegames.installer;
 
-import action.SuspendAction;
+import com.welrovan.android.aptoidegames.installer.SuspendAction;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

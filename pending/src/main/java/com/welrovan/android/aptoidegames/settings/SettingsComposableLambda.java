@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Reflection;
 
 import app.analytics2.GenericAnalytics;
+import app.analytics2.BiAnalytics;
+import app.settings.SettingsStateHolder;
 
 // Composable lambdas; caseIndex selects which one runs.
 public final class SettingsComposableLambda implements kotlin.jvm.functions.Function2 {
@@ -42,9 +44,9 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                 // Each group opened with W or X is closed by a later p(false); keep the counts
                 // matched.
                 composerImpl.startReplaceGroup(1658779803);
-                // A new holder with an event-dropping sink is built on every call and is never
+                // A new settings holder with an event-dropping sink is built on every call and is never
                 // remembered.
-                AnalyticsHolder holder = new AnalyticsHolder(new GenericAnalytics(new AnalyticsEventSink()));
+                SettingsStateHolder holder = new SettingsStateHolder(new BiAnalytics(new AnalyticsEventSink()));
                 composerImpl.endReplaceGroup();
                 return holder;
             }
@@ -74,10 +76,10 @@ public final class SettingsComposableLambda implements kotlin.jvm.functions.Func
                 boolean changed = composerImpl.changed(analytics);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new AnalyticsHolder(analytics);
+                    remembered = new SettingsStateHolder(new BiAnalytics(analytics.sink));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                AnalyticsHolder holder = (AnalyticsHolder) remembered;
+                SettingsStateHolder holder = (SettingsStateHolder) remembered;
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 return holder;

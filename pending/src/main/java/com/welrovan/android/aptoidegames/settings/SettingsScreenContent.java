@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.welrovan.android.aptoidegames.categories.presentation.CategoryItemLambda;
 import com.welrovan.android.aptoidegames.feature_apps.presentation.MyGamesListContent;
-import com.welrovan.android.aptoidegames.zenrarix.presentation.GenieOverlayLambda;
+import com.welrovan.android.aptoidegames.zenrarix.presentation.PlayerListener;
 import com.welrovan.android.aptoidegames.videos.presentation.PauseOrPlayCoroutine;
 import com.welrovan.android.aptoidegames.videos.presentation.SeekOnUnmuteCoroutine;
 import com.welrovan.android.aptoidegames.videos.presentation.VideoSettingsViewModel;
@@ -199,7 +199,7 @@ public final class SettingsScreenContent implements Function2 {
             // The click callback is rebuilt only on first composition or when scope, handler or
             // token changes.
             if (changed || updatedObjectRef == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-              updatedObjectRef = new A.m_2(scope, handler, fcmTokenText, 16);
+              updatedObjectRef = new ClipboardCopyAction(scope, handler, fcmTokenText, 16);
               mc.updateRememberedValue(updatedObjectRef);
             }
 
@@ -290,7 +290,7 @@ public final class SettingsScreenContent implements Function2 {
 
           mc.startReplaceGroup(-2063277696);
           boolean contextCheck =
-              g9.a_2.I((Context) mc.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+              SettingsVideo.isAutoplayRestricted((Context) mc.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
           mc.endReplaceGroup();
           // Only the first composition captures this value, because derivedFlag is remembered
           // without a key. A later change in contextCheck does not reach it.
@@ -299,7 +299,7 @@ public final class SettingsScreenContent implements Function2 {
           mc.startReplaceGroup(1816619180);
           Object rememberedDerived = mc.rememberedValue();
           if (rememberedDerived == empty) {
-            rememberedDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new L.b_2(3, thirdFlag, notContextCheck));
+            rememberedDerived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new FlagCondition(3, thirdFlag, notContextCheck));
             mc.updateRememberedValue(rememberedDerived);
           }
           State derivedFlag = (State) rememberedDerived;
@@ -308,7 +308,7 @@ public final class SettingsScreenContent implements Function2 {
           boolean settingValue = (Boolean) settingState.getValue();
           String videoId = this.text;
           // playerView can be null, and every later use checks for that.
-          com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView playerView = H0.c_2.j0(videoId, tracker, settingValue, notContextCheck, mc);
+          com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView playerView = SettingsVideo.rememberVideoPlayerView(videoId, tracker, settingValue, notContextCheck, mc);
 
           Boolean secondKey = readBoolean(secondFlag);
           mc.startReplaceGroup(1816628947);
@@ -357,7 +357,7 @@ public final class SettingsScreenContent implements Function2 {
 
           // The listener is added only when a player exists.
           if (playerView != null) {
-            GenieOverlayLambda listener = new GenieOverlayLambda(valueState, model, videoId,
+            PlayerListener listener = new PlayerListener(valueState, model, videoId,
                 firstFlag, secondFlag, thirdFlag, 1);
             playerView.addYouTubePlayerListener(listener);
           }

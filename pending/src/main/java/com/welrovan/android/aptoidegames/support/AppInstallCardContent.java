@@ -16,7 +16,7 @@ import app.animation.ComposeRuntime;
 import com.welrovan.android.aptoidegames.support.ValueSetter;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import E.G0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -188,7 +188,7 @@ import androidx.compose.ui.graphics.Color;
                 composerImpl.endReplaceGroup();
 
                 // TextField component
-                TextFieldKt.a(checkText, onValueChange, fieldModifier, false, supportingTextStyle,
+                bridge.TextFieldKt.textFieldOf(checkText, onValueChange, fieldModifier, false, supportingTextStyle,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-344477467, true, new FeatureAppsContent(this.url, 9), composer, 54), null, null, null,
                         null, false, 0, 0, null, fieldColors, composer, 12582960, 507736);
 
@@ -222,7 +222,7 @@ import androidx.compose.ui.graphics.Color;
 
                 Function0 onSend = (Function0) rememberedAction;
                 composerImpl.endReplaceGroup();
-                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.composed(bridge.PaddingKt.paddingDefault(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), new G0_2()), 1.0F);
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.imePadding(bridge.PaddingKt.paddingDefault(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10)), 1.0F);
 
                 // True from 50 characters up; 49 gives false.
                 boolean isTextValid = ((String) this.descriptionState.getValue()).length() >= 50;

@@ -16,12 +16,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.remote.apps.ApiResponse
 import app.util2.AppItemRow
-import app.util2.LargeAppItem
 import com.welrovan.android.aptoidegames.R
 
 /**
- * The three views of the apkfy app (ApkfyScreenContent kinds 0, 1, 2): the app with its install button ([onPrimary])
- * and a "not now" one ([onSecondary]); Java calls them as `content(changed, app, composer, onPrimary, onSecondary, modifier)`.
+ * The three views of the apkfy app (ApkfyScreenContent kinds 0, 1, 2): its install button ([onPrimary]) and a
+ * "not now" one ([onSecondary]), alone (kind 0) or under the app (1, 2); Java calls them as
+ * `content(changed, app, composer, onPrimary, onSecondary, modifier)`.
  */
 private fun Composer.draw(changed: Int, content: @Composable () -> Unit) {
   @Suppress("UNCHECKED_CAST")
@@ -36,17 +36,15 @@ private fun ApkfyButtons(onPrimary: () -> Unit, onSecondary: () -> Unit, modifie
   }
 }
 
-/** The full view: the app in its large form, then the buttons. */
+/**
+ * The action buttons of the apkfy app (ApkfyContent draws them under the app's card and texts, as
+ * ApkfyButtons.ActionButtons(3512, ...); ApkfyScreenContent 0 restarts them): "not now" and install.
+ */
 object ApkfyAppView {
   @JvmStatic
-  @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
   fun content(changed: Int, app: ApiResponse, composer: Composer, onPrimary: () -> Unit, onSecondary: () -> Unit, modifier: Modifier) =
     composer.draw(changed) {
-      Column(modifier.fillMaxWidth().padding(16.dp)) {
-        val none: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {}
-        LargeAppItem(app, onPrimary, none as Function3<*, *, *, *>)
-        ApkfyButtons(onPrimary, onSecondary, Modifier.padding(top = 8.dp))
-      }
+      ApkfyButtons(onPrimary, onSecondary, modifier)
     }
 }
 

@@ -20,4 +20,11 @@ public final class PromotionsAnalytics {
         params.put("package_name", packageName);
         this.analytics.sink.track("promotion_click", params);
     }
+
+    // The promotion of packageName was shown (its dialog came up).
+    public final void sendImpressionEvent(String packageName) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("package_name", packageName);
+        this.analytics.sink.track("promotion_impression", params);
+    }
 }

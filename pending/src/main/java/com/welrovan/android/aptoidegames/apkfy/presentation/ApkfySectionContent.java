@@ -2,12 +2,12 @@ package com.welrovan.android.aptoidegames.apkfy.presentation;
 
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 
-import items.Item;
+import app.remote.apps.ApiResponse;
 
 import java.util.List;
 import java.util.Set;
 
-import views.ItemViews;
+import app.ui.util.AppUiHelpers;
 
 public final class ApkfySectionContent implements kotlin.jvm.functions.Function2 {
     public final int $changedFlags;
@@ -33,7 +33,7 @@ public final class ApkfySectionContent implements kotlin.jvm.functions.Function2
      * Variant 1 stores the Item in item and the action in items. The casts in j depend on this
      * pairing staying fixed per constructor.
      */
-    public ApkfySectionContent(Item entry, boolean showBadge, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 navigator, int changedFlags) {
+    public ApkfySectionContent(ApiResponse entry, boolean showBadge, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 navigator, int changedFlags) {
         this.variant = 1;
         this.item = entry;
         this.showBadge = showBadge;
@@ -56,7 +56,7 @@ public final class ApkfySectionContent implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.Composer itemComposer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedItemFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
-                ItemViews.ItemView((Item) this.item, this.showBadge, (kotlin.jvm.functions.Function0) this.items, this.navigator, itemComposer, updatedItemFlags);
+                AppUiHelpers.GenieTopBar((ApiResponse) this.item, this.showBadge, (kotlin.jvm.functions.Function0) this.items, this.navigator, itemComposer, updatedItemFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -19,23 +19,23 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import flows.StateCollector;
+import com.welrovan.android.aptoidegames.apkfy.presentation.StateCollector;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.common.UiHelpers;
 
-import lambdas.StateLambda;
+import com.welrovan.android.aptoidegames.apkfy.presentation.StateLambda;
 
 import bridge.TextKt;
 
 import app.remote.apps.ApiResponse;
-import model.AppSource;
+import com.welrovan.android.aptoidegames.apkfy.presentation.AppSource;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import repository.SourceRepository;
+import com.welrovan.android.aptoidegames.apkfy.presentation.SourceRepository;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -47,16 +47,16 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 
-import source.CallbackLoader;
-import source.CallbackSource;
+import com.welrovan.android.aptoidegames.apkfy.presentation.CallbackLoader;
+import com.welrovan.android.aptoidegames.apkfy.presentation.CallbackSource;
 
 import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.Typography;
 
-import uitext.HeaderBuilder;
-import uitext.KeyedCallback;
+import ui.HeaderBuilder;
+import com.welrovan.android.aptoidegames.apkfy.presentation.KeyedCallback;
 import androidx.compose.ui.text.TextStyle;
 
 

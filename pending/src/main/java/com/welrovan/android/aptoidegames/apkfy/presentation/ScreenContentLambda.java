@@ -17,16 +17,16 @@ import kotlin.collections.EmptyList;
 
 import com.welrovan.android.aptoidegames.analytics.presentation.TrackedScreenKt;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
-import com.google.android.gms.internal.measurement.t1_2;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyScreens;
 
-import content.ContentLambda;
+import com.welrovan.android.aptoidegames.apkfy.presentation.ContentLambda;
 
 import kotlin.Unit;
 
-import country.CountryScreenKt;
+import com.welrovan.android.aptoidegames.apkfy.presentation.TaggedValues;
 import app.ui3.UiUtilsKt;
 
-import errors.UiHelpers;
+import app.common.UiHelpers;
 
 import app.ipc.RemoteCallException;
 
@@ -105,8 +105,8 @@ public final class ScreenContentLambda implements Function5 {
                 Function0 navigateBack = (Function0) p3;
                 Composer $composer = (Composer) p4;
                 int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
-                CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
-                ApkfyState state = AppUtils.getApkfyState($composer);
+                CountryViewModel viewModel = ApkfyScreens.obtainApkfyViewModel($composer);
+                ApkfyState state = ApkfyScreens.getApkfyState($composer);
                 ScrollState scrollState = HomeUtils.getScrollState($composer);
                 Unit object = null;
                 Composer composerImpl = (Composer) $composer;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Function5 {
                 } else {
                     // 8 | ($changed & 112) forwards navigate's change bits (mask 0x70) unchanged,
                     // because navigate sits in the same slot in both calls.
-                    CountryScreenKt.CountryScreen(viewModel, navigate, composerImpl, 8 | ($changed & 112));
+                    ApkfyScreens.ApkfyRouteScreen(viewModel, navigate, composerImpl, 8 | ($changed & 112));
                     object = unit;
                 }
                 composerImpl.endReplaceGroup();
@@ -232,8 +232,8 @@ public final class ScreenContentLambda implements Function5 {
                 Function0 navigateBack = (Function0) p3;
                 Composer $composer = (Composer) p4;
                 int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
-                CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
-                ApkfyState state = AppUtils.getApkfyState($composer);
+                CountryViewModel viewModel = ApkfyScreens.obtainApkfyViewModel($composer);
+                ApkfyState state = ApkfyScreens.getApkfyState($composer);
                 ScrollState scrollState = HomeUtils.getScrollState($composer);
                 Unit object = null;
                 Composer composerImpl = (Composer) $composer;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function5 {
                 if (response == null) {
                     object = null;
                 } else {
-                    ComposeHelpers.AnalyticsScreenWrapper(response, navigate, composerImpl, 8 | ($changed & 112));
+                    ApkfyScreens.DetailedApkfyScreen(response, navigate, composerImpl, 8 | ($changed & 112));
                     object = unit;
                 }
                 composerImpl.endReplaceGroup();
@@ -342,12 +342,12 @@ public final class ScreenContentLambda implements Function5 {
                 Function0 navigateBack = (Function0) p3;
                 Composer $composer = (Composer) p4;
                 int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
-                CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
-                ApkfyState state = AppUtils.getApkfyState($composer);
+                CountryViewModel viewModel = ApkfyScreens.obtainApkfyViewModel($composer);
+                ApkfyState state = ApkfyScreens.getApkfyState($composer);
                 List appsList;
                 // The tagged value is read on every composition, and its state decides which apps
                 // are listed.
-                AppsState appsState = (AppsState) abtest.UiHelpers.rememberTaggedValue("ab-test-companion-app-bundle", null, $composer, 2).value;
+                AppsState appsState = (AppsState) TaggedValues.rememberTaggedValue("ab-test-companion-app-bundle", null, $composer, 2).value;
                 // Empty, loading and both error states all give an empty list, so the content gets
                 // no apps until AppsLoaded arrives.
                 if (Intrinsics.areEqual(appsState, EmptyAppsState.INSTANCE) || Intrinsics.areEqual(appsState, UnknownErrorApps.INSTANCE) || Intrinsics.areEqual(appsState, LoadingApps.INSTANCE) || Intrinsics.areEqual(appsState, NetworkErrorApps.INSTANCE)) {
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements Function5 {
                 androidx.activity.compose.BackHandlerKt.BackHandler(false, cb, composerImpl, 0, 1);
                 // $changed >> 3 & 14 moves navigate's bits (0x70) into the first parameter slot.
                 // For example, 0x70 >> 3 is 0xE (14).
-                TrackedScreenKt.TrackedScreen(navigate, ComposableLambdaKt.composableLambda(-1754230198, new ContentLambda(state, navigateBack, viewModel, appsList, 1), composerImpl), composerImpl, 0x30 | $changed >> 3 & 14);
+                TrackedScreenKt.TrackedScreen(navigate, (kotlin.jvm.functions.Function3) bridge.ComposableLambdaKt.composableLambdaOf(-1754230198, new ContentLambda(state, navigateBack, viewModel, appsList, 1), composerImpl), composerImpl, 0x30 | $changed >> 3 & 14);
                 return unit;
             }
             // Mirrors variant 1 except for the composable called with the response and the tags 6
@@ -388,8 +388,8 @@ public final class ScreenContentLambda implements Function5 {
                 Function0 navigateBack = (Function0) p3;
                 Composer $composer = (Composer) p4;
                 int $changed = ComposeErrorFactory.checkNavigation((Number) p5, navigate, "navigate", navigateBack, "navigateBack");
-                CountryViewModel viewModel = UiUtilsKt.obtainApkfyViewModel($composer);
-                ApkfyState state = AppUtils.getApkfyState($composer);
+                CountryViewModel viewModel = ApkfyScreens.obtainApkfyViewModel($composer);
+                ApkfyState state = ApkfyScreens.getApkfyState($composer);
                 ScrollState scrollState = HomeUtils.getScrollState($composer);
                 Unit object = null;
                 Composer composerImpl = (Composer) $composer;
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements Function5 {
                 if (response == null) {
                     object = null;
                 } else {
-                    t1_2.h(response, navigate, composerImpl, 8 | ($changed & 112));
+                    ApkfyScreens.RobloxApkfyScreen(response, navigate, composerImpl, 8 | ($changed & 112));
                     object = unit;
                 }
                 composerImpl.endReplaceGroup();

@@ -1,13 +1,13 @@
 package com.welrovan.android.aptoidegames.categories.presentation;
 
-import P5.G_2;
+import com.welrovan.android.aptoidegames.categories.presentation.CategoryLayouts;
 
-import V2.t_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import com.welrovan.android.aptoidegames.home.HomeComposables;
-import com.google.android.gms.internal.measurement.B1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one of eight composables. In variants 0–3, value is a count passed through unchanged. In
@@ -53,19 +53,19 @@ public final class CategoryContentLambda implements kotlin.jvm.functions.Functio
             case 1: {
                 changed.getClass();
                 final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                B1_2.c(value, callback, composer, updateChangedFlags);
+                CategoryLayouts.CategoryAppsList(value, callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                H0.c_2.v(value, callback, composer, updateChangedFlags);
+                CategoryLayouts.CategoryItemRow(value, callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
                 final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                G_2.c(value, callback, composer, updateChangedFlags);
+                CategoryLayouts.CategoryRowsGrid(value, callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -73,25 +73,25 @@ public final class CategoryContentLambda implements kotlin.jvm.functions.Functio
                 // Forces the lowest bit before B: value 0x30 becomes B(0x31), and value 0x31 stays
                 // 0x31.
                 final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1);
-                HomeComposables.TabNavigation(callback, composer, updateChangedFlags);
+                CategoryLayouts.TabNavigation(callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
                 final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1);
-                t_2.f(callback, composer, updateChangedFlags);
+                CategoryLayouts.CategoriesSearchField(callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 changed.intValue();
                 final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1);
-                t_2.e(callback, composer, updateChangedFlags);
+                CategoryLayouts.CategoriesNavigationRail(callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1);
-                t_2.d(callback, composer, updateChangedFlags);
+                CategoryLayouts.CategoriesTopTabs(callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 import androidx.compose.material.SnackbarHostState;
 
-import actions.ActionLambda;
+import com.welrovan.android.aptoidegames.categories.presentation.ActionLambda;
 
 import app.analytics2.BackButtonAnalytics;
 
 import app.paypal.gateway.AndroidUtils;
 
-import callbacks.BackClickLambda;
+import com.welrovan.android.aptoidegames.categories.presentation.BackClickLambda;
 
 import cm.welrovan.pt.feature_apps.presentation.AppsLoaded;
 import cm.welrovan.pt.feature_apps.presentation.LoadingApps;
@@ -25,13 +25,13 @@ import cm.welrovan.pt.feature_apps.presentation.NetworkErrorApps;
 import cm.welrovan.pt.feature_apps.presentation.UnknownErrorApps;
 
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext;
-import com.welrovan.android.aptoidegames.home.EmptyList;
+import com.welrovan.android.aptoidegames.home.HomeComposables;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
 import com.welrovan.android.aptoidegames.home.LaunchInScopeLambda;
 import com.welrovan.android.aptoidegames.home.PromoCodeEffect;
 import com.welrovan.android.aptoidegames.permissions.notifications.NotificationsPermissionViewModel;
 import com.welrovan.android.aptoidegames.promo_codes.PromoCode;
-import com.google.android.gms.internal.measurement.B1_2;
+import com.welrovan.android.aptoidegames.categories.presentation.CategoryLayouts;
 
 import app.ui.compose.AppComposables;
 
@@ -43,9 +43,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.common.ErrorViews;
 
-import handlers.NavigationHandler;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 
-import image.ImageLoaderFactory;
+import com.welrovan.android.aptoidegames.categories.presentation.ImageLoaderFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,17 +54,17 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui4.ComposeHelpersKt;
+import com.welrovan.android.aptoidegames.home.NavigationRequests;
 
-import payments.ui.PaymentScreenUtils;
+import com.welrovan.android.aptoidegames.home.NavigationRequests;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavHostController;
 
-import references.UnaryFunctionReference;
+import com.welrovan.android.aptoidegames.categories.presentation.UnaryFunctionReference;
 
-import shared.ComposeLambda;
+import com.welrovan.android.aptoidegames.categories.presentation.ComposeLambda;
 
 /**
  * Composable body with two unrelated variants that share one set of Object fields. Each
@@ -110,7 +110,7 @@ public final class CategoryScreenContent implements Function3 {
      * views use.
      */
     public CategoryScreenContent(BackButtonAnalytics handler, AnalyticsUIContext context, Function0 action, String argument,
-            AppsState state, Function0 extra, NavigationHandler dependency, Function2 listener) {
+            AppsState state, Function0 extra, BundleAnalytics dependency, Function2 listener) {
         variant = 0;
         this.handler = handler;
         this.context = context;
@@ -164,7 +164,7 @@ public final class CategoryScreenContent implements Function3 {
                         // below reaches the throw.
                         if (appsState instanceof LoadingApps) {
                             composerImpl.startReplaceGroup(-1886649003);
-                            EmptyList.LoadingView(composerImpl, 0);
+                            HomeComposables.LoadingView(composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else if (appsState instanceof EmptyAppsState) {
                             composerImpl.startReplaceGroup(-1886647418);
@@ -196,7 +196,7 @@ public final class CategoryScreenContent implements Function3 {
                                 int size = ((AppsLoaded) appsState).apps.size();
                                 composerImpl.startReplaceGroup(-1886636813);
                                 boolean stateChanged = composerImpl.changedInstance(appsState);
-                                NavigationHandler navigationHandler = (NavigationHandler) this.dependency;
+                                BundleAnalytics navigationHandler = (BundleAnalytics) this.dependency;
                                 // The item lambda captures appsState, so it is rebuilt whenever
                                 // the state, handler, UI context or navigate function changes.
                                 // This uiContext is the same one checked for the back click.
@@ -211,7 +211,7 @@ public final class CategoryScreenContent implements Function3 {
                                 }
                                 Function1 item = (Function1) itemContent;
                                 composerImpl.endReplaceGroup();
-                                B1_2.c(size, item, composerImpl, 0);
+                                CategoryLayouts.CategoryAppsList(size, item, composerImpl, 0);
                                 composerImpl.endReplaceGroup();
                             }
                         }
@@ -272,7 +272,7 @@ public final class CategoryScreenContent implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl navigateFunction = (kotlin.jvm.internal.FunctionReferenceImpl) navigateReference;
                         composerImpl.endReplaceGroup();
-                        ComposeHelpersKt.NavigationEffect((Function1) navigateFunction, composerImpl, 0);
+                        NavigationRequests.NavigationEffect((Function1) navigateFunction, composerImpl, 0);
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int hashCode = composerImpl.getCompoundKeyHash();
@@ -326,7 +326,7 @@ public final class CategoryScreenContent implements Function3 {
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl paymentsNavigate = (kotlin.jvm.internal.FunctionReferenceImpl) paymentsReference;
                         composerImpl.endReplaceGroup();
-                        PaymentScreenUtils.PaymentNavigationEffect((Function1) paymentsNavigate, composerImpl, 0);
+                        NavigationRequests.PaymentNavigationEffect((Function1) paymentsNavigate, composerImpl, 0);
                         composerImpl.startReplaceGroup(-1794438903);
                         PromoCode promoCode = (PromoCode) this.extra;
                         // The effect is rebuilt when the scope, promo code, navigate function or

@@ -189,7 +189,7 @@ public final class AppCardContent implements Function6 {
             composerImpl.startReplaceGroup(330464779);
             // Drawn inside the banner box after the image, and only when app.hasIcon is true.
             if (app.hasIcon) {
-                ComposeHelpers2.renderIcon(AppViewKt.colorListOf(AppColors.gradientFirst, AppColors.gradientSecond, AppColors.gradientThird), null, bridge.SizeKt.size(base, 32),
+                ComposeHelpers2.renderPainter(cm.welrovan.pt.feature_apps.presentation.AppIcons.badgeIcon(AppColors.gradientFirst, AppColors.gradientSecond, AppColors.gradientThird), null, bridge.SizeKt.size(base, 32),
                         null, null, composer, 432, 120);
             }
             composerImpl.endReplaceGroup();

@@ -1,8 +1,7 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import appviews.AppUtils;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsHeaderScreensKt;
 import cm.welrovan.pt.feature_apps.presentation.AppsState;
-import composables.AppsComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,7 @@ public final class AppsHeaderContent implements Function2 {
                     ((Integer) p1).intValue();
                     // Or-ing in 1 sets the force bit, so this call is never skipped.
                     int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    AppsComposables.FeatureAppsScreen(viewModel, title, leadingSlot, trailingSlot, actionSlot, onClick, composer, changed);
+                    AppsHeaderScreensKt.FeatureAppsScreen(viewModel, title, leadingSlot, trailingSlot, actionSlot, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -41,7 +40,7 @@ public final class AppsHeaderContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) p1).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    AppUtils.AppsHeaderScreen(viewModel, title, leadingSlot, trailingSlot, actionSlot, onClick, composer, changed);
+                    AppsHeaderScreensKt.AppsHeaderScreen(viewModel, title, leadingSlot, trailingSlot, actionSlot, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -22,7 +22,7 @@ import app.common.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import login.LoginComposables;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.LoginComposables;
 import app.ui3.PaymentMethodsJsonMapper;
 import androidx.navigation.internal.NavControllerImpl;
 import androidx.navigation.internal.NavBackStackEntryImpl;
@@ -35,11 +35,10 @@ import payments.ui.PaymentScreenUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import saveable.SaverContext;
 import androidx.compose.runtime.saveable.SaverScope;
-import saveable.ValueHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.collection.MutableScatterMap;
-import stateholders.StateHolder;
+import app.di.HomeUiState;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -211,7 +210,7 @@ public final class PresentationLambda implements Function2 {
                     // per slot, eight to a long. lastGroup is metadata.length - 2, so 4 longs give
                     // groups 0 to 2.
                     SaverScope scope = (SaverScope) first;
-                    SaverContext context = (SaverContext) second;
+                    SaverContext context = SaverContext.of(second);
                     MutableScatterMap holders = context.valueHolders;
                     Object[] keys = holders.keys;
                     Object[] values = holders.values;
@@ -236,7 +235,7 @@ public final class PresentationLambda implements Function2 {
                                         // index 19 in keys and values.
                                         int index = (group << 3) + slot;
                                         Object key = keys[index];
-                                        Map map = ((ValueHolder) values[index]).performSave();
+                                        Map map = ((SaveableStateRegistry) values[index]).performSave();
                                         // An empty save removes the key, so an older entry for it
                                         // is not kept.
                                         if (map.isEmpty()) {
@@ -302,7 +301,7 @@ public final class PresentationLambda implements Function2 {
                 {
                     SaverScope scope = (SaverScope) first;
                     // Saves the value currently held in the state holder.
-                    return ((StateHolder) second).state.getValue();
+                    return ((HomeUiState) second).state.getValue();
                 }
             case 22:
                 {

@@ -9,11 +9,11 @@ import app.compose.helpers.ComposeHelpers2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui4.ComposeHelpersKt;
-import homesections.ComposeHelpers;
+import app.paypal.gateway.AndroidUtils;
 import cm.welrovan.pt.feature_home.data.model.NavigationState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import sectionviews.SectionRoutes;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.RoutesKt;
 
 /**
  * Dispatch on kind. 0 FeatureAppsScreen, 1 AppFeatureRoute, 2 HomeAppsSection, 3 CustomBundle,
@@ -37,7 +37,7 @@ public final class SectionContent implements Function2 {
                 {
                     // Or-ing in 1 sets the force bit in every branch, so the target always runs.
                     int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    AppUtilsKt.FeatureAppsScreen(header, content, horizontalPadding, composer, changed);
+                    AndroidUtils.FeatureAppsRoute(header, content, horizontalPadding, composer, changed, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class SectionContent implements Function2 {
             case 2:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    ComposeHelpers.HomeAppsSection(header, content, horizontalPadding, composer, changed);
+                    HomeUtils.HomeAppsSection(header, content, horizontalPadding, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -73,7 +73,7 @@ public final class SectionContent implements Function2 {
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    SectionRoutes.renderSection(header, content, horizontalPadding, composer, changed);
+                    RoutesKt.SectionRoute(header, content, horizontalPadding, composer, changed, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,6 @@
 package com.welrovan.android.aptoidegames.feature_apps.presentation;
 
-import appviews.AppUtils;
-import composables.AppsComposables;
+import com.welrovan.android.aptoidegames.feature_apps.presentation.SeeMoreScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class StatusContent implements Function2 {
                     // Or-ing in 1 sets the force bit, so the re-invoked composable runs instead of
                     // skipping.
                     int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    AppsComposables.FeatureAppsRoute(title, subtitle, content, onClick, composer, changed);
+                    SeeMoreScreensKt.TaggedBundleScreen(title, subtitle, content, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -39,7 +38,7 @@ public final class StatusContent implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) p1).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    AppUtils.StatusContentRoute(title, subtitle, content, onClick, composer, changed);
+                    SeeMoreScreensKt.TaggedAppsScreen(title, subtitle, content, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -38,7 +38,7 @@ import payments.paypal.DownloadUiUtils;
 
 import androidx.compose.runtime.MutableState;
 
-import wrappers.WrappedAction;
+import com.welrovan.android.aptoidegames.installer.presentation.WrappedAction;
 
 /**
  * Rebuilds the current install state with its button callbacks wired to this screen's analytics,

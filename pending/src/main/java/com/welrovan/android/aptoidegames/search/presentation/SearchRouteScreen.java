@@ -3,7 +3,7 @@ package com.welrovan.android.aptoidegames.search.presentation;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import analytics.AnalyticsHelper;
+import com.welrovan.android.aptoidegames.analytics.BundleAnalytics;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import cm.welrovan.pt.download_view.presentation.InjectionsProviderFactory;
+import cm.welrovan.pt.download_view.presentation.ViewModelInitializer;
 import cm.welrovan.pt.feature_search.presentation.InjectionsProvider;
 import cm.welrovan.pt.feature_search.presentation.SearchResultsViewModel;
 
@@ -24,7 +24,7 @@ import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposa
 import com.welrovan.android.aptoidegames.feature_apps.presentation.PresentationLambda;
 import com.welrovan.android.aptoidegames.feature_payments.presentation.DefaultProvidersFactory;
 import com.welrovan.android.aptoidegames.feature_promotional.PromotionalAction;
-import com.google.android.gms.internal.measurement.Y1;
+import payments.paypal.DownloadUiUtils;
 
 
 import androidx.compose.runtime.MutableState;
@@ -36,19 +36,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 import app.payments.LambdaDispatcher;
 
-import outline.ComposeOutlines;
+import app.ui2.ComposeErrorFactory;
 
-import searchconfig.SearchConfig;
 
-import selection.ConfigSelector;
 
 import app.common.DataClassSupport;
 
-import unnamed.SearchBackHandler;
 
 /**
  * This is the search route body. It reads the optional "query" argument, obtains both view models,
@@ -64,7 +62,7 @@ public final class SearchRouteScreen implements Function5 {
         Function1 navigate = (Function1) o1;
         Function0 navigateBack = (Function0) o3;
         Composer composer = (Composer) o4;
-        int $dirty = ComposeOutlines.checkParameters((Number) o5, navigate, "navigate", navigateBack, "navigateBack");
+        int $dirty = ComposeErrorFactory.checkNavigationArgs((Number) o5, navigate, "navigate", navigateBack, "navigateBack");
         String query;
         // A null bundle leaves query null. It still flows into the view model key,
         // InjectionsProviderFactory and the effects below.
@@ -94,7 +92,7 @@ public final class SearchRouteScreen implements Function5 {
         // The key includes the query, so each distinct query gets its own SearchResultsViewModel
         // in searchOwner. For example, "zelda" gives "search/zelda".
         String key = app.common.DataClassSupport.concat("search/", query);
-        InjectionsProviderFactory initializer = new InjectionsProviderFactory(4, query, provider);
+        ViewModelInitializer initializer = new ViewModelInitializer(4, query, provider);
         ViewModelStoreOwner searchOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
         if (searchOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -106,10 +104,10 @@ public final class SearchRouteScreen implements Function5 {
         composerImpl.endReplaceGroup();
         androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(searchViewModel.uiState, null, composer, 0, 1);
         composerImpl.startReplaceGroup(-506609531);
-        SearchConfig searchConfig = (SearchConfig) ConfigSelector.choose(SearchPresets.CONFIG,
+        SearchConfig searchConfig = (SearchConfig) DownloadUiUtils.selectPreviewOrReal(SearchPresets.CONFIG,
                 SearchPresets.ALTERNATIVE_CONFIG, composerImpl, 0);
         composerImpl.endReplaceGroup();
-        AnalyticsHelper analyticsHelper = Y1.S(composer);
+        BundleAnalytics analyticsHelper = BundleAnalytics.remember(composer);
         AnalyticsUIContext context = (AnalyticsUIContext) composerImpl.consume(AnalyticsComposables.LocalAnalyticsContext);
         Object[] queryInputs = new Object[0];
         composerImpl.startReplaceGroup(573921123);
@@ -197,7 +195,7 @@ public final class SearchRouteScreen implements Function5 {
         // `$dirty & 0x70` keeps navigate's flags in bits 4-6, because navigate is also the second
         // parameter here, and 0x180 is added for the content.
         AnalyticsComposables.TrackScreen(new BundleMeta("search", "MANUAL"), navigate,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1026608184, true, new SearchScreenLambda(searchMetaState, focusManager, keyboardController,
+                (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1026608184, true, new SearchScreenLambda(searchMetaState, focusManager, keyboardController,
                         queryState, searchConfig, searchViewModel, analyticsHelper, context, uiState), composerImpl, 54),
                 composerImpl, $dirty & 0x70 | 0x180);
         return unit;

@@ -2,7 +2,13 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
 import app.ui4.ComposeHelpersKt;
 
+/**
+ * Merged lambda class: kind 1 (the restart constructor) recomposes ZenraRixScreen; kind 0 is the chat input's send
+ * handler: it passes the message and its key on to the screen's onMessageSend.
+ */
 public final class ChatScreenLambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function2 onMessageSend;
     public final boolean isEnabled;
     public final ZenraRixUiState config;
     public final kotlin.jvm.functions.Function1 header;
@@ -12,6 +18,21 @@ public final class ChatScreenLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 actions;
     public final kotlin.jvm.functions.Function2 overlay;
     public final int flags;
+
+    /** Kind 0: the send handler around onMessageSend. */
+    public ChatScreenLambda(int kind, kotlin.jvm.functions.Function2 onMessageSend) {
+        this.kind = kind;
+        this.onMessageSend = onMessageSend;
+        this.isEnabled = false;
+        this.config = null;
+        this.header = null;
+        this.footer = null;
+        this.body = null;
+        this.sideContent = null;
+        this.actions = null;
+        this.overlay = null;
+        this.flags = 0;
+    }
 
     /**
      * The changed argument is dropped; only defaults is kept, in flags.
@@ -36,10 +57,16 @@ public final class ChatScreenLambda implements kotlin.jvm.functions.Function2 {
         this.actions = actions;
         this.overlay = overlay;
         this.flags = defaults;
+        this.kind = 1;
+        this.onMessageSend = null;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (kind == 0) {
+            onMessageSend.invoke(p1, p2);
+            return kotlin.Unit.INSTANCE;
+        }
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // A fixed 1 goes through e0.b_2.B instead of a stored changed value, and flags is passed

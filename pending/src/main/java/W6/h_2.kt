@@ -1,0 +1,75 @@
+package W6
+
+import android.os.Bundle
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.billing.model.UiHelpers
+import app.links.AppLinks
+import app.payments.PaymentsProvider
+import app.payments.state.PaymentMethodsState
+import app.payments.state.PurchaseViewModel
+import app.ui.theme.AppColors
+import app.ui.theme.Typography
+import app.ui.util.AppUiHelpers
+import app.util.PurchaseRequest
+import com.welrovan.android.aptoidegames.R
+
+/**
+ * Destination contents of the payment routes of the navigation graph (args, navigate, navigateBack):
+ * [kind] 0 the payment methods of [purchaseRequest] (its purchase view model's state), 1 the finished transaction
+ * of the route's uid (confirming hands the uid to [onFinish]), 2 the wallet installation (the wallet's card opens
+ * its app page), 3 the wallet installed (confirming goes back to the payment methods).
+ */
+class h_2 private constructor(private val purchaseRequest: PurchaseRequest, private val onFinish: (Any?) -> Unit, private val kind: Int, unused: Unit) :
+    (Bundle?, (String) -> Unit, () -> Unit, Composer, Int) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, onFinish: Function1<*, *>, purchaseRequest: PurchaseRequest) : this(purchaseRequest, onFinish as (Any?) -> Unit, kind, Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(purchaseRequest: PurchaseRequest, onFinish: Function1<*, *>, kind: Int) : this(purchaseRequest, onFinish as (Any?) -> Unit, kind, Unit)
+
+    private val content: @Composable (Bundle?, (String) -> Unit, () -> Unit) -> Unit = { args, navigate, navigateBack ->
+        when (kind) {
+            0 -> PaymentMethods(navigate)
+            1 -> Confirmation { onFinish(args?.getString("uid")) }
+            2 -> UiHelpers.WalletBanner { app -> navigate(AppLinks.buildAppViewRoute(app, null, 2)) }
+            else -> Confirmation(navigateBack)
+        }
+    }
+
+    @Composable
+    private fun PaymentMethods(navigate: (String) -> Unit) {
+        val viewModel = viewModel(key = "purchase/" + purchaseRequest.productId) { PurchaseViewModel(purchaseRequest, PaymentsProvider.getPaymentsService()) }
+        val state = viewModel.state.collectAsState().value as PaymentMethodsState
+        AppUiHelpers.PaymentMethodsScreen(state, navigate, currentComposer, 0)
+    }
+
+    @Composable
+    private fun Confirmation(onConfirm: () -> Unit) {
+        Column(Modifier.padding(24.dp)) {
+            Text(
+                stringResource(R.string.all_done),
+                Modifier.fillMaxWidth().clickable(onClick = onConfirm).padding(vertical = 12.dp),
+                color = Color(AppColors.textPrimary.toULong()),
+                style = Typography.bodyLarge
+            )
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(args: Bundle?, navigate: (String) -> Unit, navigateBack: () -> Unit, composer: Composer, changed: Int) =
+        (content as (Bundle?, (String) -> Unit, () -> Unit, Composer, Int) -> Unit).invoke(args, navigate, navigateBack, composer, changed)
+}

@@ -1,0 +1,56 @@
+package z6
+
+import android.os.Bundle
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.welrovan.android.aptoidegames.R
+import app.ui.theme.AppColors
+import app.ui.theme.Typography
+import cm.welrovan.pt.feature_apps.presentation.AppUiState
+import cm.welrovan.pt.feature_apps.presentation.FeatureAppsContent
+import com.welrovan.android.aptoidegames.feature_apps.presentation.AppView
+
+/** The package an app route's "source" argument names ("package_name=<package>"), or the source itself. */
+internal fun packageOfSource(args: Bundle?): String? = args?.getString("source")?.substringAfter("package_name=")?.substringBefore('&')
+
+/**
+ * Destination content of the app view route: the app of the route's source, loaded by its view model; shows
+ * the app's name and its info line once loaded, nothing while loading, and the connection or error notice otherwise.
+ */
+object h_2 {
+    @JvmField
+    val a: ComposableLambda = composableLambdaInstance(-1488417364, false, content)
+}
+
+private val content: @Composable (Bundle?, (String) -> Unit, () -> Unit) -> Unit = { args, _, _ ->
+    AppScreen(packageOfSource(args))
+}
+
+@Composable
+private fun AppScreen(packageName: String?) {
+    @Suppress("UNCHECKED_CAST")
+    val state = (FeatureAppsContent(packageName, 0).invoke(currentComposer, 0) as Pair<AppUiState, Any>).first
+    Column(Modifier.padding(16.dp)) {
+        when (state) {
+            is AppUiState.Loaded -> {
+                Text(state.app.name ?: "", color = Color(AppColors.textPrimary.toULong()), style = Typography.bodyLarge)
+                AppView(app = state.app)
+            }
+            AppUiState.Loading -> {}
+            else -> Text(
+                stringResource(if (state == AppUiState.NoConnection) R.string.no_connection_title else R.string.error_label),
+                color = Color(AppColors.textSecondary.toULong()),
+                style = Typography.body
+            )
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.room.invalidation;
+
+/** A message a ChannelHandle delivers. */
+public interface Signal {
+}
