@@ -3,20 +3,31 @@ package com.welrovan.android.aptoidegames
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import app.ui.theme.AppColors
+import androidx.lifecycle.ViewModelProvider
+import app.di.InjectionsModule
+import app.di.SingletonComponent
+import app.di.ZenraRixComponent
+import com.welrovan.android.aptoidegames.home.HomeScreen
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.internal.GeneratedComponentManager
 
 /**
- * The launcher activity: it also takes the ag:// deep links of the navigation graph. Until the UI root
- * (the navigation graph's home screen) is in the build, it shows the app theme's background.
+ * The launcher activity: it also takes the ag:// deep links of the navigation graph. Its component
+ * (InjectionsModule) hands Hilt's view-model factory the app's view models; the content is the UI root.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+    private val injections by lazy {
+        val component = (application as WelrovanApplication).generatedComponent() as ZenraRixComponent
+        InjectionsModule(component, SingletonComponent(component))
+    }
+
+    override fun generatedComponent(): Any = injections
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { Box(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) }
+        setContent { HomeScreen() }
     }
 }

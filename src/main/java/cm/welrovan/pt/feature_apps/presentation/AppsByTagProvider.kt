@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * The apps of the list tagged [tag] as a composable provider (DownloadUiUtils.selectPreviewOrReal calls it with the
  * composer): the list's AppsPresenter, kept per tag (and [salt], which only changes the key) in the current
- * ViewModelStoreOwner and made by the DI's view model factory, gives the pair (its AppsState, its reload).
+ * ViewModelStoreOwner and made by AppsViewModelFactory with the DI's InjectionsProvider, gives the pair (its AppsState, its reload).
  * [kind] is the merged-lambda index of the callers (0: this body).
  */
 class AppsByTagProvider(val tag: String, val salt: String?, val kind: Int) : (Composer, Int) -> Any? {
@@ -19,10 +20,11 @@ class AppsByTagProvider(val tag: String, val salt: String?, val kind: Int) : (Co
     }
 }
 
-/** The AppsPresenter kept under [key] and its current state with its reload. */
+/** The AppsPresenter kept under [key] ("appsBySource/<list URL>", else "<kind>/<list name>") and its current state with its reload. */
 @Composable
 internal fun rememberAppsPresenterState(key: String): Pair<AppsState, () -> Unit> {
-    val presenter = hiltViewModel<AppsPresenter>(key = key)
+    val provider = hiltViewModel<InjectionsProvider>()
+    val presenter = viewModel<AppsPresenter>(key = key, factory = AppsViewModelFactory(key.substringAfter('/'), provider, if (key.startsWith("appsBySource/")) 2 else 3))
     val state = presenter.uiState.collectAsState()
     return Pair(state.value, presenter::reload)
 }
