@@ -116,7 +116,7 @@ public final class StoreServer {
       if (seg[0].equals("applications") && seg.length >= 3 && seg[2].equals("inapp")) { payments(ex, seg); return; }
       switch (seg[0]) {
         case "listApps":
-          if (seg.length > 1 && seg[1].equals("list_name")) { send(ex, 200, listResponse(select(Map.of("group_name", q.getOrDefault("name", ""))))); return; }
+          if (seg.length > 1 && seg[1].equals("list_name")) { send(ex, 200, listResponse(select(Map.of("group_name", q.getOrDefault("name", "").replaceAll("-more$", ""))))); return; }
           Map<String, String> p = params(rest.substring(seg[0].length()), "/");
           p.putAll(q);
           if (p.containsKey("group_name") && !p.get("group_name").equals("popular-search") && group(p.get("group_name")) == null) { notFound(ex, "group_name", p.get("group_name")); return; }
@@ -250,7 +250,7 @@ public final class StoreServer {
     return out;
   }
 
-  /** One app grid widget per catalog group, each showing that group's list. */
+  /** One app grid widget per catalog group, each showing that group's list, its see-more action tagged "<group>-more" (the list of that name). */
   private List<JsonObject> widgets(String prefix) {
     List<JsonObject> out = new ArrayList<>();
     for (JsonObject g : groups) {
@@ -268,7 +268,7 @@ public final class StoreServer {
       event.addProperty("action", list);
       JsonObject action = new JsonObject();
       action.addProperty("position", "BUTTON");
-      action.add("tag", g.get("name"));
+      action.addProperty("tag", g.get("name").getAsString() + "-more");
       action.add("event", event);
       JsonArray actions = new JsonArray(); actions.add(action);
       w.add("actions", actions);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambdas (the int picks the body).
  * 6: default callback that does nothing.
- * 14: navArgument builder of a string argument.
+ * 14: navArgument builder of an optional (nullable) string argument.
  * 15, 18, 21, 26: semantics of a clickable card (merged): it acts as a button.
  * 25: semantics of a title text: a heading.
  * 27: key of an installed-app item: its package name.
@@ -28,6 +28,7 @@ public final class E_2 implements Function1 {
         switch (kind) {
             case 14:
                 ((NavArgumentBuilder) arg).setType(NavType.StringType);
+                ((NavArgumentBuilder) arg).setNullable(true);
                 break;
             case 15:
             case 18:

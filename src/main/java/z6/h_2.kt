@@ -28,7 +28,7 @@ internal fun packageOfSource(args: Bundle?): String? = args?.getString("source")
  */
 object h_2 {
     @JvmField
-    val a: ComposableLambda = composableLambdaInstance(-1488417364, false, content)
+    val a: ComposableLambda = content as ComposableLambda // the compiler makes this lambda a ComposableLambda already
 }
 
 private val content: @Composable (Bundle?, (String) -> Unit, () -> Unit) -> Unit = { args, _, _ ->

@@ -67,7 +67,7 @@ public final class ViewModelInjections implements ViewModelComponent, GeneratedC
     public AutoUpdateManager autoUpdateManager() {
         Context context = context();
         return new AutoUpdateManager((UpdatesRepository) component.updatesRepositoryProvider.get(), (InstallManager) component.installManagerProvider.get(),
-                new UpdatesNotificationBuilder(context), new AutoUpdateManager.NotificationPreferences(context), context.getPackageName());
+                new UpdatesNotificationBuilder(context), new AutoUpdateManager.NotificationPreferences(context), context.getPackageName(), (cm.welrovan.pt.feature_apps.data.AppMapper) component.appMapperProvider.get());
     }
 
     /** The builder that Hilt's view-model factory fills for each view model it creates. */

@@ -8,6 +8,7 @@ import app.ui3.getVersionCodeLong
 import app.updates.UpdatesRepository
 import app.updates.fetchAllUpdatesCoroutine
 import cm.welrovan.pt.download_view.presentation.InstallPackageInfo
+import cm.welrovan.pt.feature_apps.data.AppMapper
 import cm.welrovan.pt.feature_apps.data.model.AppJSON
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,12 +20,14 @@ import kotlinx.coroutines.sync.Mutex
  * packages have a newer version, keeps the answer in [updates], and holds what the auto-update
  * coordinators use (install info of an update, notification preferences and builders).
  */
-class AutoUpdateManager(
+class AutoUpdateManager @JvmOverloads constructor(
   val appsSaver: UpdatesRepository,
   val installManager: InstallManager,
   val updatesNotificationBuilder: UpdatesNotificationBuilder,
   val notificationPreferences: NotificationPreferences,
   val myPackageName: String,
+  /** Maps the updates to the apps the screens show (null: the updates list can't be shown). */
+  val appMapper: AppMapper? = null,
 ) {
   /** Guards lookups in [appUpdates] against concurrent saves. */
   val mutex = Mutex()

@@ -64,6 +64,13 @@ fun LargeAppItem(app: ApiResponse, onClick: () -> Unit, content: Function3<*, *,
       Text(Formatter.formatShortFileSize(LocalContext.current, app.size), color = Color(AppColors.textSecondary.toULong()), style = Typography.caption, maxLines = 1)
     }
     Spacer(Modifier.width(8.dp))
-    (content as @Composable RowScope.() -> Unit)()
+    rowContent<@Composable RowScope.() -> Unit>(content)()
   }
 }
+
+/**
+ * [content] (a Java caller's ComposableLambda) as the row content: Kotlin's checked cast to a function type takes a
+ * ComposableLambda, which is every FunctionN at once, for arity 2 and refuses it; this cast is unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> rowContent(content: Any): T = content as T

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 import app.remote.apps.ApiResponse
 import app.util2.AppItemRow
+import app.util2.rowContent
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -110,7 +111,7 @@ object DownloadUiUtils {
     @Suppress("UNCHECKED_CAST")
     fun AppActionRow(changed: Int, defaults: Int, app: ApiResponse, composer: Composer, onClick: () -> Unit, content: Function3<*, *, *, *>, modifier: Modifier?) {
         val row: @Composable () -> Unit = {
-            AppItemRow(app, onClick, if (defaults and 4 != 0 || modifier == null) Modifier else modifier, content as @Composable RowScope.() -> Unit)
+            AppItemRow(app, onClick, if (defaults and 4 != 0 || modifier == null) Modifier else modifier, rowContent<@Composable RowScope.() -> Unit>(content))
         }
         (row as (Composer, Int) -> Unit).invoke(composer, 1)
     }

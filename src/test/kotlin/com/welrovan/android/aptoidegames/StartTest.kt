@@ -23,11 +23,15 @@ class StartTest {
     fun launcherStartsTheAppWithItsContent() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is WelrovanApplication)
+        System.setProperty("store.server", server.StoreServer.start().baseUrl())
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         val root = composeRoots(activity.window.decorView).single()
         assertTrue(root.width > 0 && root.height > 0)
+        // The Games tab lists the server's games: the see-more list of the home's first app bundle (Action).
+        val texts = Screen.texts(activity)
+        assertTrue(texts.toString(), "Dungeon Run" in texts)
     }
 }

@@ -19,7 +19,7 @@ import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState
 /**
  * The install state of [app]'s download button: the state of the app's [DownloadViewModel] once it has one,
  * otherwise Installed (when the package is on the device: open runs [onOpen]) or Install (install queues the
- * app and then runs [onInstall]); with the app's name as content description and the state's label.
+ * app and then runs [onInstall]); with the app's name as content description, the state's label and its button's text.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun appInstallState(app: ApiResponse, onInstall: () -> Unit, onOpen: () -> Unit, composer: Composer, changed: Int, defaults: Int): InstallViewState {
@@ -35,7 +35,7 @@ fun appInstallState(app: ApiResponse, onInstall: () -> Unit, onOpen: () -> Unit,
         } else {
             Install { _: Any? -> viewModel.install(InstallConstraints(true, NetworkType.ANY)); onInstall() }
         }
-        InstallViewState(state, app.name, stateLabel(state), null)
+        InstallViewState(state, app.name, stateLabel(state), actionLabel(state))
     }
     return (block as (Composer, Int) -> InstallViewState).invoke(composer, 0)
 }
@@ -53,5 +53,14 @@ private fun stateLabel(state: InstallState?): String = when (state) {
     is Outdated -> "Update available"
     is Uninstalling -> "Uninstalling"
     is Error -> "Error"
+    else -> "Install"
+}
+
+/** The text of the state's button: what a tap on it does. */
+private fun actionLabel(state: InstallState?): String = when (state) {
+    is Installed -> "Open"
+    is Outdated, is Migrate, is MigrateAlias -> "Update"
+    is Waiting, is Downloading -> "Cancel"
+    is Error -> "Retry"
     else -> "Install"
 }

@@ -15,16 +15,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 class AppsByTagProvider(val tag: String, val salt: String?, val kind: Int) : (Composer, Int) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int): Any? {
-        val body: @Composable () -> Pair<AppsState, () -> Unit> = { rememberAppsPresenterState("appsByTag/" + tag + (salt ?: "")) }
+        val body: @Composable () -> Pair<AppsState, () -> Unit> = { rememberAppsPresenterState("appsByTag/" + tag + (salt ?: ""), tag) }
         return (body as (Composer, Int) -> Any?).invoke(composer, changed)
     }
 }
 
-/** The AppsPresenter kept under [key] ("appsBySource/<list URL>", else "<kind>/<list name>") and its current state with its reload. */
+/** The AppsPresenter kept under [key] of the list [name] (a list URL for "appsBySource/" keys) and its current state with its reload. */
 @Composable
-internal fun rememberAppsPresenterState(key: String): Pair<AppsState, () -> Unit> {
+internal fun rememberAppsPresenterState(key: String, name: String = key.substringAfter('/')): Pair<AppsState, () -> Unit> {
     val provider = hiltViewModel<InjectionsProvider>()
-    val presenter = viewModel<AppsPresenter>(key = key, factory = AppsViewModelFactory(key.substringAfter('/'), provider, if (key.startsWith("appsBySource/")) 2 else 3))
+    val presenter = viewModel<AppsPresenter>(key = key, factory = AppsViewModelFactory(name, provider, if (key.startsWith("appsBySource/")) 2 else 3))
     val state = presenter.uiState.collectAsState()
     return Pair(state.value, presenter::reload)
 }

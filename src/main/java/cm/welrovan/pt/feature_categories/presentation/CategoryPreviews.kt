@@ -20,7 +20,7 @@ object CategoryPreviews {
   @JvmField
   val secondary: @Composable () -> Pair<CategoriesState, () -> Unit> = {
     val provider: InjectionsProvider = hiltViewModel()
-    val viewModel: AllCategoriesViewModel = viewModel(key = "allCategories") { AllCategoriesViewModel(provider.categoryRepository, null) }
+    val viewModel: AllCategoriesViewModel = viewModel(key = "allCategories") { AllCategoriesViewModel(provider.categoryRepository, "store/groups/get/games") }
     val state = viewModel.uiState.collectAsState().value
     val reload: () -> Unit = remember(viewModel) { { viewModel.viewModelScope.launch { FetchCategories(viewModel, null).invoke(this) } } }
     Pair(state, reload)

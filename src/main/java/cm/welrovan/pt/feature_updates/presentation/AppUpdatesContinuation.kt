@@ -1,5 +1,6 @@
 package cm.welrovan.pt.feature_updates.presentation
 
+import cm.welrovan.pt.feature_apps.data.AppsListMapper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +16,7 @@ class AppUpdatesContinuation(
     val manager = viewModel.updatesRepository
     manager.refreshUpdates(scope)
     manager.updates.collect { list ->
-      viewModel.updatesState.value = if (list.isEmpty()) Empty.INSTANCE else Idle(list)
+      viewModel.updatesState.value = if (list.isEmpty()) Empty.INSTANCE else Idle(AppsListMapper(viewModel.updatesRepository.appMapper!!).map(list))
     }
   }
 }

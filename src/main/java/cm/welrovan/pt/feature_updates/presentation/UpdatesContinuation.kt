@@ -1,5 +1,6 @@
 package cm.welrovan.pt.feature_updates.presentation
 
+import cm.welrovan.pt.feature_apps.data.AppsListMapper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +11,7 @@ class UpdatesContinuation(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     viewModel.updatesRepository.updates.collect { list ->
-      viewModel.updatesState.value = if (list.isEmpty()) Empty.INSTANCE else Idle(list)
+      viewModel.updatesState.value = if (list.isEmpty()) Empty.INSTANCE else Idle(AppsListMapper(viewModel.updatesRepository.appMapper!!).map(list))
     }
   }
 }
