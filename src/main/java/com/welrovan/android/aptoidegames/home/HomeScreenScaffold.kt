@@ -56,6 +56,7 @@ class HomeScreenScaffold(
       scaffoldState = rememberScaffoldState(snackbarHostState = hostState),
       snackbarHost = { state -> SnackbarHost(state) { data -> HomeScaffoldLambda.INSTANCE.invoke(data, currentComposer, 0) } },
       bottomBar = { HomeScreenKt.HomeScreen(navController, currentComposer, 0) },
+      backgroundColor = androidx.compose.ui.graphics.Color(app.ui.theme.AppColors.background.toULong()),
     ) { padding ->
       Box(Modifier.padding(padding)) {
         HomeUtils.NavigationGraph(navController, showMessage, navigate, currentComposer, 0)
