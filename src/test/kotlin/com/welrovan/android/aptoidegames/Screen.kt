@@ -1,31 +1,77 @@
 package com.welrovan.android.aptoidegames
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
-/** What a person sees of an activity: the Compose texts on screen, and the screen as a PNG. */
+/** What a person sees of an activity and does on it: the Compose texts on screen, clicks, typing, the screen as a PNG. */
 object Screen {
-    fun texts(activity: Activity): List<String> {
-        val out = mutableListOf<String>()
-        fun walkNode(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
-            n.children.forEach { walkNode(it) }
-        }
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walkNode(n: SemanticsNode) { out += n; n.children.forEach { walkNode(it) } }
         fun walk(v: View) {
             if (v is RootForTest) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
         return out
+    }
+
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** The main looper runs while the server answers on other threads (real time passes, not only the looper's clock). */
+    fun idle() = repeat(30) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** Idles until [expected] is on screen (or 15 s pass); the texts on screen. */
+    fun await(activity: Activity, expected: String): List<String> {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (expected in texts(activity)) return texts(activity)
+            Thread.sleep(100)
+        }
+        return texts(activity)
+    }
+
+    /** Starts the stand-in server and MainActivity, on [uri] when one is given. */
+    fun start(uri: String? = null): Activity {
+        System.setProperty("store.server", server.StoreServer.start().baseUrl())
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.welrovan.android.aptoidegames", MainActivity::class.java.name)
+        if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** Runs the OnClick action of the first node showing [text], or of its nearest clickable ancestor. */
+    fun click(activity: Activity, text: String) {
+        var n: SemanticsNode? = nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            ?: error("no \"$text\" on screen: ${texts(activity)}")
+        while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
+        checkNotNull(n) { "\"$text\" is not clickable" }.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Types [text] into the first text field and, when [submit], runs its IME action. */
+    fun type(activity: Activity, text: String, submit: Boolean = true) {
+        nodes(activity).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+        if (submit) nodes(activity).first { it.config.contains(SemanticsActions.OnImeAction) }.config[SemanticsActions.OnImeAction].action!!()
+        idle()
     }
 
     fun png(activity: Activity, file: File) {
