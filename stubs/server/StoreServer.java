@@ -1,7 +1,10 @@
 /*
  * Stands in for the app's own servers in tests and local runs: the store's v7 API (app lists, app details,
- * search, popular searches, updates, category groups, the categories service, the home widgets), the
- * autocomplete service, the promotions gateway, the payments API (as a billing stand-in: nothing is paid),
+ * search, popular searches, updates, category groups, the categories service, the home widgets, editorials
+ * "[user/action/item/]editorial/get|list"), the reactions service ("reactions/<editorial id>", GET or POST a type), the
+ * autocomplete service, the promotions gateway, the play & earn API ("pae/..."), the chat assistant ("token", "chat",
+ * "companion": a reply naming the catalog games the message names), the payments API (as a billing
+ * stand-in: nothing is paid),
  * and the icons and APK files the answers point at. Every answer is computed from the request and the catalog
  * file stubs/server/catalog.json; nothing leaves 127.0.0.1.
  *
@@ -56,11 +59,25 @@ public final class StoreServer {
   private final ExecutorService executor;
   private final List<JsonObject> apps = new ArrayList<>();
   private final List<JsonObject> groups = new ArrayList<>();
+  private final List<JsonObject> editorials = new ArrayList<>();
+  /** The reactions of each editorial (by id): the catalog's, plus those sent here. */
+  private final Map<String, Map<String, Integer>> reactions = new HashMap<>();
+  /** Apps that no store list shows (the wallet): found by package only. */
+  private final List<JsonObject> unlisted = new ArrayList<>();
   private final String base;
+  /** Play & earn: the catalog's sign-in reward and exchange threshold; the units of each signed-in user (by ID token). */
+  private final JsonObject pae;
+  /** Payments (billing stand-in): the catalog's payment methods and the in-app items of each game by package. */
+  private final JsonObject pay;
+  private final Map<String, Long> units = new java.util.concurrent.ConcurrentHashMap<>();
 
   private StoreServer(JsonObject catalog) throws IOException {
     for (JsonElement e : catalog.getAsJsonArray("apps")) apps.add(e.getAsJsonObject());
     for (JsonElement e : catalog.getAsJsonArray("groups")) groups.add(e.getAsJsonObject());
+    if (catalog.has("unlisted")) for (JsonElement e : catalog.getAsJsonArray("unlisted")) unlisted.add(e.getAsJsonObject());
+    if (catalog.has("editorials")) for (JsonElement e : catalog.getAsJsonArray("editorials")) editorials.add(e.getAsJsonObject());
+    pae = catalog.has("play_and_earn") ? catalog.getAsJsonObject("play_and_earn") : new JsonObject();
+    pay = catalog.has("payments") ? catalog.getAsJsonObject("payments") : new JsonObject();
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     executor = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "store-server"); t.setDaemon(true); return t; });
     http.setExecutor(executor);
@@ -113,7 +130,8 @@ public final class StoreServer {
       JsonObject body = "POST".equals(ex.getRequestMethod()) ? readBody(ex) : new JsonObject();
       if (seg[0].equals("icons") && seg.length == 2) { icon(ex, seg[1].replaceAll("\\.png$", "")); return; }
       if (seg[0].equals("apks") && seg.length == 2) { apk(ex, seg[1].replaceAll("\\.apk$", "")); return; }
-      if (seg[0].equals("applications") && seg.length >= 3 && seg[2].equals("inapp")) { payments(ex, seg); return; }
+      if (seg[0].equals("applications") && seg.length >= 3 && seg[2].equals("inapp")) { payments(ex, seg, q); return; }
+      if (List.of("wallet", "payment-methods", "transactions", "gateways").contains(seg[0])) { gateway(ex, rest, q); return; }
       switch (seg[0]) {
         case "listApps":
           if (seg.length > 1 && seg[1].equals("list_name")) { send(ex, 200, listResponse(select(Map.of("group_name", q.getOrDefault("name", "").replaceAll("-more$", ""))))); return; }
@@ -151,6 +169,27 @@ public final class StoreServer {
           break;
         case "suggestions":
           JsonObject s = new JsonObject(); s.add("data", suggestions(q.getOrDefault("query", ""))); send(ex, 200, s); return;
+        case "pae":
+          playAndEarn(ex, seg.length > 1 ? seg[1] : "", q, body); return;
+        case "user":
+          if (seg.length < 4 || !String.join("/", List.of(seg).subList(0, 4)).equals("user/action/item/editorial")) break;
+          seg = java.util.Arrays.copyOfRange(seg, 3, seg.length);
+        case "editorial":
+          if (seg.length == 3 && seg[1].equals("get")) { editorial(ex, params(seg[2], "/")); return; }
+          if (seg.length == 2 && seg[1].equals("list")) { send(ex, 200, page(editorialList(q.getOrDefault("tag", ""), q.get("subtype")), q)); return; }
+          break;
+        case "token":
+          JsonObject token = new JsonObject(); token.addProperty("access_token", Long.toHexString(System.nanoTime())); token.addProperty("token_type", "Bearer"); send(ex, 200, token); return;
+        case "chat": case "companion":
+          if (!String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).startsWith("Bearer ")) { send(ex, 401, fail("UNAUTHORIZED", "no token")); return; }
+          if (seg.length == 1) { send(ex, 200, chat(body)); return; }
+          break;
+        case "reactions":
+          if (seg.length != 2) break;
+          String item = seg[1];
+          JsonObject e = editorials.stream().filter(x -> x.get("id").getAsString().equals(item)).findFirst().orElse(null);
+          if (e == null) { notFound(ex, "reactions", item); return; }
+          send(ex, 200, reactions(e, "POST".equals(ex.getRequestMethod()) ? body.get("type").getAsString() : null)); return;
         case "list-campaigns":
           send(ex, 200, campaigns(q.get("placement"))); return;
         default:
@@ -289,13 +328,171 @@ public final class StoreServer {
     return out;
   }
 
-  /** Billing stand-in: nothing is sold or paid, so lists are empty and single items are unknown. */
-  private void payments(HttpExchange ex, String[] seg) throws IOException {
+  /**
+   * Play & earn ("pae/<what>"; the user is the ID token sent as "Authorization: Bearer <token>", or in sign-in's body):
+   * sign-in (the catalog's sign-in reward, granted once per user), units (the balance and the exchange threshold),
+   * exchange (all units, refused with BELOW_THRESHOLD while they are fewer than the threshold), campaigns (trending:
+   * the catalog's promoted games, most downloaded first; keep_playing: none, as no play session is ever sent).
+   */
+  private void playAndEarn(HttpExchange ex, String what, Map<String, String> q, JsonObject body) throws IOException {
+    if (what.equals("campaigns")) {
+      List<JsonObject> promoted = select(Map.of("sort", "downloads"));
+      promoted.removeIf(a -> a.getAsJsonArray("promotions").isEmpty());
+      JsonArray trending = new JsonArray();
+      for (JsonObject a : promoted) {
+        JsonObject info = new JsonObject();
+        info.add("package", a.get("package")); info.add("name", a.get("name")); info.add("uname", a.get("package"));
+        info.addProperty("icon", base + "icons/" + a.get("package").getAsString() + ".png"); info.add("graphic", info.get("icon"));
+        JsonObject app = new JsonObject(); app.add("app_info", info);
+        trending.add(app);
+      }
+      JsonObject out = new JsonObject(); out.add("keep_playing", new JsonArray()); out.add("trending", trending);
+      send(ex, 200, out); return;
+    }
+    String auth = ex.getRequestHeaders().getFirst("Authorization");
+    String user = what.equals("sign-in") ? (body.has("id_token") ? body.get("id_token").getAsString() : null) : auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+    if (user == null || !(what.equals("sign-in") || units.containsKey(user))) { send(ex, 401, fail("UNAUTHORIZED", "not signed in")); return; }
+    long threshold = pae.get("exchange_threshold").getAsLong();
+    JsonArray rewards = new JsonArray();
+    if (what.equals("sign-in")) {
+      if (units.putIfAbsent(user, pae.get("sign_in_reward").getAsLong()) == null) rewards.add("sign-in");
+    } else if (what.equals("exchange")) {
+      if (units.get(user) < threshold) { send(ex, 400, fail("BELOW_THRESHOLD", units.get(user) + " units < " + threshold)); return; }
+      units.put(user, 0L);
+    } else if (!what.equals("units")) { notFound(ex, "pae", what); return; }
+    JsonObject out = new JsonObject();
+    out.addProperty("units", units.get(user)); out.addProperty("exchange_threshold", threshold); out.add("rewards", rewards);
+    send(ex, 200, out);
+  }
+
+  /** The editorial named by id=<id> or slug=<slug> (EditorialDetailJson), or 404. */
+  private void editorial(HttpExchange ex, Map<String, String> source) throws IOException {
+    JsonObject e = editorials.stream().filter(x -> x.get("id").getAsString().equals(source.get("id")) || x.get("slug").getAsString().equals(source.get("slug"))).findFirst().orElse(null);
+    if (e == null) { notFound(ex, "editorial", source.toString()); return; }
+    JsonObject out = ok(); out.add("data", editorialJson(e));
+    send(ex, 200, out);
+  }
+
+  /** The editorials listed under [tag] (and of [subtype], when given), as editorial Data. */
+  private List<JsonObject> editorialList(String tag, String subtype) {
+    List<JsonObject> out = new ArrayList<>();
+    for (JsonObject e : editorials) {
+      boolean tagged = false;
+      for (JsonElement t : e.getAsJsonArray("tags")) tagged |= t.getAsString().equals(tag);
+      if (tagged && (subtype == null || subtype.isEmpty() || subtype.equals(e.get("subtype").getAsString()))) out.add(editorialJson(e));
+    }
+    return out;
+  }
+
+  /** Editorial Data: the catalog editorial with one content block per app it names (the app, its icon as media, its version and downloads as message). */
+  private JsonObject editorialJson(JsonObject e) {
+    JsonArray content = new JsonArray();
+    for (JsonElement pkg : e.getAsJsonArray("apps")) {
+      JsonObject a = find(x -> x.get("package").getAsString().equals(pkg.getAsString()));
+      JsonObject media = new JsonObject();
+      media.addProperty("type", "image");
+      media.addProperty("image", base + "icons/" + pkg.getAsString() + ".png");
+      JsonArray medias = new JsonArray(); medias.add(media);
+      JsonObject block = new JsonObject();
+      block.add("title", a.get("name"));
+      block.addProperty("message", "Version " + a.get("vername").getAsString() + ", " + a.get("downloads").getAsLong() + " downloads");
+      block.add("media", medias);
+      block.add("app", appJson(a));
+      content.add(block);
+    }
+    JsonObject theme = new JsonObject(); theme.addProperty("theme", "dark");
+    JsonObject appearance = new JsonObject(); appearance.add("caption", theme);
+    JsonObject j = new JsonObject();
+    j.addProperty("id", e.get("id").getAsString());
+    j.addProperty("type", "CURATION_1");
+    for (String k : new String[] {"subtype", "title", "slug", "caption", "views", "date"}) j.add(k, e.get(k));
+    j.addProperty("background", base + "icons/editorial-" + e.get("slug").getAsString() + ".png");
+    j.add("appearance", appearance);
+    j.add("content", content);
+    return j;
+  }
+
+  /** ReactionsJson of editorial [e] (total, and each type's total), after counting one reaction of [type] when given. */
+  private synchronized JsonObject reactions(JsonObject e, String type) {
+    Map<String, Integer> counts = reactions.computeIfAbsent(e.get("id").getAsString(), k -> new java.util.TreeMap<>());
+    if (counts.isEmpty() && e.has("reactions")) for (Map.Entry<String, JsonElement> r : e.getAsJsonObject("reactions").entrySet()) counts.put(r.getKey(), r.getValue().getAsInt());
+    if (type != null) counts.merge(type, 1, Integer::sum);
+    JsonArray top = new JsonArray();
+    int total = 0;
+    for (Map.Entry<String, Integer> c : counts.entrySet()) {
+      JsonObject t = new JsonObject(); t.addProperty("type", c.getKey()); t.addProperty("total", c.getValue());
+      top.add(t);
+      total += c.getValue();
+    }
+    JsonObject out = new JsonObject(); out.addProperty("total", total); out.add("top", top);
+    return out;
+  }
+
+  /**
+   * Billing stand-in: the catalog's in-app items of a game are listed ("consumables", by "skus") and shown one by
+   * one; nothing is sold or paid, so purchases are none and every purchase or consume is unknown (404).
+   */
+  private void payments(HttpExchange ex, String[] seg, Map<String, String> q) throws IOException {
     String last = seg[seg.length - 1];
+    List<JsonObject> items = inapp(seg[1]);
+    if ("GET".equals(ex.getRequestMethod()) && seg.length == 5 && seg[3].equals("consumables")) {
+      JsonObject item = items.stream().filter(i -> i.get("sku").getAsString().equals(last)).findFirst().orElse(null);
+      if (item == null) { notFound(ex, "sku", last); return; }
+      send(ex, 200, item); return;
+    }
     boolean isList = last.equals("inapp") || last.equals("consumables") || last.equals("purchases");
     if (!isList || "POST".equals(ex.getRequestMethod())) { notFound(ex, "inapp", String.join("/", List.of(seg).subList(3, seg.length))); return; }
-    JsonObject out = new JsonObject(); out.add("items", new JsonArray());
-    send(ex, 200, out);
+    List<String> skus = List.of(q.getOrDefault("skus", "").split(","));
+    JsonArray out = new JsonArray();
+    if (!last.equals("purchases")) items.stream().filter(i -> !last.equals("consumables") || skus.contains(i.get("sku").getAsString())).forEach(out::add);
+    JsonObject answer = new JsonObject(); answer.add("items", out);
+    send(ex, 200, answer);
+  }
+
+  /** The in-app items of the catalog's game [pkg], as the billing API shows a product: sku, title, price {currency, value}. */
+  private List<JsonObject> inapp(String pkg) {
+    List<JsonObject> out = new ArrayList<>();
+    JsonObject byGame = pay.has("inapp") ? pay.getAsJsonObject("inapp") : new JsonObject();
+    if (byGame.has(pkg)) for (JsonElement e : byGame.getAsJsonArray(pkg)) out.add(e.getAsJsonObject().deepCopy());
+    return out;
+  }
+
+  /**
+   * The payments gateway as a billing stand-in: a guest wallet computed from the guest id; the catalog's payment
+   * methods for an item the game sells (404 for an unknown one); no transactions and no PayPal billing agreement
+   * (none was ever paid); the card's payment form; every payment or agreement submitted is refused (402).
+   */
+  private void gateway(HttpExchange ex, String rest, Map<String, String> q) throws IOException {
+    String method = ex.getRequestMethod();
+    if (rest.equals("wallet") && method.equals("POST")) {
+      String address = String.format("0x%040x", (long) q.getOrDefault("guest_id", "guest").hashCode() & 0xffffffffL);
+      JsonObject w = new JsonObject(); w.addProperty("address", address); w.addProperty("ewt", "ewt-" + address); w.addProperty("signature", "sig-" + address);
+      send(ex, 200, w); return;
+    }
+    if (rest.equals("payment-methods") && method.equals("GET")) {
+      String pkg = q.getOrDefault("domain", ""), sku = q.getOrDefault("product", "");
+      if (inapp(pkg).stream().noneMatch(i -> i.get("sku").getAsString().equals(sku))) { notFound(ex, "product", pkg + "/" + sku); return; }
+      JsonArray out = new JsonArray();
+      for (JsonElement e : pay.getAsJsonArray("methods")) {
+        JsonObject m = e.getAsJsonObject(), item = new JsonObject(), gw = new JsonObject();
+        item.addProperty("name", m.get("name").getAsString()); item.addProperty("label", m.get("label").getAsString());
+        item.addProperty("icon", base + "icons/" + m.get("name").getAsString() + ".png"); item.addProperty("status", "AVAILABLE");
+        gw.addProperty("name", m.get("gateway").getAsString()); item.add("gateway", gw); item.addProperty("async", false);
+        out.add(item);
+      }
+      JsonObject answer = new JsonObject(); answer.add("items", out);
+      send(ex, 200, answer); return;
+    }
+    if (rest.equals("transactions") && method.equals("GET")) { JsonObject none = new JsonObject(); none.add("items", new JsonArray()); send(ex, 200, none); return; }
+    if (rest.equals("gateways/adyen_v2/payment-methods") && method.equals("GET")) {
+      JsonObject price = new JsonObject(); price.addProperty("value", q.getOrDefault("price.value", "0")); price.addProperty("currency", q.getOrDefault("price.currency", "EUR"));
+      JsonObject card = new JsonObject(); card.addProperty("type", "scheme"); card.addProperty("name", "Credit Card");
+      JsonArray brands = new JsonArray(); brands.add("visa"); brands.add("mc"); card.add("brands", brands);
+      JsonObject answer = new JsonObject(); answer.add("price", price); answer.add("payment", card);
+      send(ex, 200, answer); return;
+    }
+    if (rest.equals("gateways/paypal/billing-agreement") && method.equals("GET")) { notFound(ex, "billing-agreement", q.getOrDefault("wallet.address", "")); return; }
+    send(ex, 402, fail("PAYMENT_REFUSED", "Billing stand-in: " + method + " " + rest + " is not paid"));
   }
 
   private void icon(HttpExchange ex, String name) throws IOException {
@@ -315,6 +512,49 @@ public final class StoreServer {
     byte[] data = new byte[a.get("filesize").getAsInt()];
     for (int i = 0; i < data.length; i++) data[i] = unit[i % unit.length];
     sendBytes(ex, 200, "application/vnd.android.package-archive", data);
+  }
+
+  /**
+   * The chat assistant's answer to the last user message of the request's history: the conversation so far (its
+   * apps, package names, as catalog apps) and a new turn naming the catalog games whose name words the message holds.
+   */
+  private JsonObject chat(JsonObject body) {
+    JsonArray conversation = new JsonArray();
+    String message = "";
+    String first = null;
+    for (JsonElement e : body.has("history") ? body.getAsJsonArray("history") : new JsonArray()) {
+      JsonObject turn = e.getAsJsonObject().deepCopy();
+      JsonArray turnApps = new JsonArray();
+      if (turn.has("apps") && turn.get("apps").isJsonArray()) for (JsonElement p : turn.getAsJsonArray("apps")) {
+        JsonObject a = p.isJsonPrimitive() ? find(x -> x.get("package").getAsString().equals(p.getAsString())) : null;
+        if (a != null) turnApps.add(appJson(a));
+      }
+      turn.add("apps", turnApps);
+      if (turn.has("videoId")) turn.add("video", turn.remove("videoId"));
+      if (turn.has("user") && turn.get("user").isJsonObject()) message = turn.getAsJsonObject("user").get("text").getAsString();
+      if (first == null && !message.isEmpty()) first = message;
+      conversation.add(turn);
+    }
+    List<String> words = List.of(message.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+"));
+    List<JsonObject> named = new ArrayList<>();
+    for (JsonObject a : apps) {
+      for (String w : a.get("name").getAsString().toLowerCase(Locale.ROOT).split("\\s+")) if (w.length() > 2 && words.contains(w)) { named.add(a); break; }
+    }
+    named.sort(Comparator.comparingLong((JsonObject a) -> a.get("downloads").getAsLong()).reversed());
+    List<String> names = new ArrayList<>();
+    JsonArray found = new JsonArray();
+    for (JsonObject a : named) { names.add(a.get("name").getAsString()); found.add(appJson(a)); }
+    JsonObject reply = new JsonObject();
+    reply.addProperty("gpt", named.isEmpty() ? "No game of the catalog matches \"" + message + "\"." : "Games for \"" + message + "\": " + String.join(", ", names) + ".");
+    reply.add("apps", found);
+    conversation.add(reply);
+    String chatId = body.has("chatId") ? body.get("chatId").getAsString() : "";
+    String title = body.has("botId") ? body.get("botId").getAsString() : "";
+    JsonObject out = new JsonObject();
+    out.addProperty("id", chatId.isEmpty() ? "chat-" + Integer.toHexString(String.valueOf(first).hashCode()) : chatId);
+    out.addProperty("title", title.isEmpty() ? String.valueOf(first) : title);
+    out.add("conversation", conversation);
+    return out;
   }
 
   // ---- shapes ----
@@ -386,7 +626,7 @@ public final class StoreServer {
   // ---- plumbing ----
 
   private JsonObject find(Predicate<JsonObject> test) {
-    return apps.stream().filter(test).findFirst().orElse(null);
+    return java.util.stream.Stream.concat(apps.stream(), unlisted.stream()).filter(test).findFirst().orElse(null);
   }
 
   private static boolean inGroup(JsonObject app, String name) {

@@ -316,7 +316,7 @@ class w_2(
                 (delegate as FlowCollector<Any?>).emit(Unit)
             }
             16 -> {
-                val promoCode = value as PromoCode
+                val promoCode = value as PromoCode?
                 val viewModel = target as PromoCodeViewModel
                 (delegate as FlowCollector<Any?>).emit(Pair(promoCode, { viewModel.promoCodeRepository.state.value = null }))
             }

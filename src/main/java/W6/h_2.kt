@@ -18,11 +18,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.billing.model.UiHelpers
 import app.links.AppLinks
 import app.payments.PaymentsProvider
+import app.payments.state.ErrorState
+import app.payments.state.IdleState
 import app.payments.state.PaymentMethodsState
 import app.payments.state.PurchaseViewModel
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
 import app.ui.util.AppUiHelpers
+import app.ui.composables.ScreenLambda
+import app.util.ProductInfoData
+import app.util.PurchaseFlow
 import app.util.PurchaseRequest
 import com.welrovan.android.aptoidegames.R
 
@@ -55,6 +60,37 @@ class h_2 private constructor(private val purchaseRequest: PurchaseRequest, priv
         val viewModel = viewModel(key = "purchase/" + purchaseRequest.productId) { PurchaseViewModel(purchaseRequest, PaymentsProvider.getPaymentsService()) }
         val state = viewModel.state.collectAsState().value as PaymentMethodsState
         AppUiHelpers.PaymentMethodsScreen(state, navigate, currentComposer, 0)
+        // The product the payments service loaded (CheckoutViewModel, ScreenLambda kind 1), then the state's methods:
+        // a method opens its route; an error shows its message and a retry that reloads.
+        @Suppress("UNCHECKED_CAST")
+        val product = (ScreenLambda.secondCase as (Composer, Int) -> Any?).invoke(currentComposer, 0) as ProductInfoData?
+        Column(Modifier.padding(horizontal = 16.dp)) {
+            if (product != null) {
+                Line(product.title)
+                Line(product.priceValue.toString() + " " + product.priceCurrency)
+            }
+            when (state) {
+                is IdleState -> state.paymentMethods.forEach { method ->
+                    method as PurchaseFlow
+                    Line(method.title ?: method.id) { navigate(app.common.UiHelpers.paymentRoute(method, false)) }
+                }
+                is ErrorState -> {
+                    Line(state.result.message ?: state.result.toString())
+                    Line(stringResource(R.string.try_again)) { state.reload.invoke() }
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    @Composable
+    private fun Line(text: String, onClick: (() -> Unit)? = null) {
+        Text(
+            text,
+            Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(vertical = 8.dp),
+            color = Color(AppColors.textPrimary.toULong()),
+            style = Typography.bodyLarge
+        )
     }
 
     @Composable
@@ -69,7 +105,8 @@ class h_2 private constructor(private val purchaseRequest: PurchaseRequest, priv
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(args: Bundle?, navigate: (String) -> Unit, navigateBack: () -> Unit, composer: Composer, changed: Int) =
-        (content as (Bundle?, (String) -> Unit, () -> Unit, Composer, Int) -> Unit).invoke(args, navigate, navigateBack, composer, changed)
+    // content is a ComposableLambda (a Function2 first: a cast to Function5 fails Kotlin's arity check).
+    override fun invoke(args: Bundle?, navigate: (String) -> Unit, navigateBack: () -> Unit, composer: Composer, changed: Int) {
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(args, navigate, navigateBack, composer, changed)
+    }
 }

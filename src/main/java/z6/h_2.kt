@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.welrovan.android.aptoidegames.R
+import app.paypal.gateway.AndroidUtils
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
 import cm.welrovan.pt.feature_apps.presentation.AppUiState
@@ -24,7 +25,7 @@ internal fun packageOfSource(args: Bundle?): String? = args?.getString("source")
 
 /**
  * Destination content of the app view route: the app of the route's source, loaded by its view model; shows
- * the app's name and its info line once loaded, nothing while loading, and the connection or error notice otherwise.
+ * the app's name, its info line and its install button once loaded, nothing while loading, and the connection or error notice otherwise.
  */
 object h_2 {
     @JvmField
@@ -44,6 +45,7 @@ private fun AppScreen(packageName: String?) {
             is AppUiState.Loaded -> {
                 Text(state.app.name ?: "", color = Color(AppColors.textPrimary.toULong()), style = Typography.bodyLarge)
                 AppView(app = state.app)
+                AndroidUtils.AppItemWithActions(state.app, null, null, true, currentComposer, 8, 14)
             }
             AppUiState.Loading -> {}
             else -> Text(

@@ -331,6 +331,6 @@ fun PromoHeader() {
 fun PromoApps(title: String, value: Int?, app: ApiResponse, relatedApp: ApiResponse, navigate: (String) -> Unit) {
   Column(Modifier.fillMaxWidth()) {
     if (value != null) Text(value.toString(), color = textColor, style = Typography.bodyMedium, modifier = Modifier.padding(horizontal = 16.dp))
-    AppsBundleRow(title, listOf(app, relatedApp), navigate)
+    com.welrovan.android.aptoidegames.promo_codes.PromoCodeApps(title, app, relatedApp, navigate)
   }
 }

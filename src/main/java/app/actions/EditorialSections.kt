@@ -72,7 +72,7 @@ fun RelatedEditorials(
   maxItems: Int = 0,
 ) {
   val (state, reload) = rememberEditorialsState(bundle.tag, subtype, editorialId)
-  Column(modifier.fillMaxWidth()) { EditorialSection(bundle.title, state, navigate, reload) }
+  Column(modifier.fillMaxWidth()) { Text(bundle.title, color = textColor, style = Typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp)); EditorialSection(bundle.tag, state, navigate, reload) }
 }
 
 /** An empty screen's message: [title] in [color] over [message] in [tint], centred when [centered]. */

@@ -66,7 +66,7 @@ import com.welrovan.android.aptoidegames.zenrarix.presentation.GenieSearchCompos
 import com.welrovan.android.aptoidegames.mivetor.analytics.MiveTorAnalytics;
 import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorComposableSingletons;
 import com.welrovan.android.aptoidegames.mivetor.presentation.MiveTorItemsList;
-import com.welrovan.android.aptoidegames.home.BundleItemContent;
+import com.welrovan.android.aptoidegames.home.HomeLambda;
 import com.welrovan.android.aptoidegames.home.HomeComposables;
 import com.welrovan.android.aptoidegames.home.HomeFunctionReference;
 import com.welrovan.android.aptoidegames.home.HomeUtils;
@@ -484,7 +484,7 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         List bundles = ((BundlesViewUiState) first).bundles;
         int size = bundles.size();
         A6.f_2 contentType = new A6.f_2(bundles, 15);
-        BundleItemContent itemContent = new BundleItemContent(bundles, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, 0);
+        HomeLambda itemContent = new HomeLambda(bundles, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, 0);
         scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
  * and implements the application, activity, fragment, view-model and service injector roles.
  */
 public final class InjectionsModule implements ModuleProvider, ApplicationInjector, ActivityInjector, FragmentInjector, ViewModelInjector, ServiceInjector, GeneratedComponent,
-        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, DefaultViewModelFactories.ActivityEntryPoint {
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.components.ActivityComponent {
     public final ZenraRixComponent appComponent;
     public final SingletonComponent sharedModule;
 

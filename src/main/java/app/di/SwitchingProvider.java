@@ -1189,14 +1189,12 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               return ServerSetting.url("https://cache.store.example/api/7.20240701/user/action/item/cards/get/type=CURATION_1/limit=10/store_name=welrovan-games");
         }
         case 148: {
-              ReactionsService reactionsService = (ReactionsService) component.reactionsServiceProvider.get();
-              return new ReactionsRepository();
+              ReactionsApi reactionsService = (ReactionsApi) component.reactionsServiceProvider.get();
+              return new ReactionsRepository(reactionsService);
         }
         case 149: {
               retrofit2.Retrofit retrofitReactions = (retrofit2.Retrofit) component.retrofitReactionsProvider.get();
-              retrofitReactions.create(ReactionsApi.class);
-              // The created service never has the expected type, so this binding always fails.
-              throw new ClassCastException();
+              return retrofitReactions.create(ReactionsApi.class);
         }
         case 150: {
               okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) component.okHttpClientProvider.get();

@@ -111,6 +111,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
         "com.welrovan.android.aptoidegames.videos.presentation.VideoSettingsViewModel",
         "cm.welrovan.pt.feature_oos.presentation.ViewModelInjectionsProvider",
         "cm.welrovan.pt.download_view.presentation.WalletInstallationViewModel",
+        "cm.welrovan.pt.feature_apkfy.presentation.ApkfyViewModel",
     };
 
     public final ViewModelInjections owner;
@@ -163,7 +164,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                         new GuestWalletPreferences(preferences), (RemoteTogglesSource) c.remoteTogglesSourceProvider.get());
             }
             case 24: return new cm.welrovan.pt.feature_categories.presentation.InjectionsProvider((CategoryRepository) c.categoryRepository.get());
-            case 25: return new cm.welrovan.pt.feature_editorial.presentation.InjectionsProvider((ArticlesRepository) c.articlesRepositoryProvider.get());
+            case 25: return new cm.welrovan.pt.feature_editorial.presentation.InjectionsProvider((ArticlesRepository) c.articlesRepositoryProvider.get(), (cm.welrovan.pt.feature_reactions.data.ReactionsRepository) c.provider148.get());
             case 26: {
                 UrlsCache urlsCache = (UrlsCache) c.provider124.get();
                 return new cm.welrovan.pt.feature_home.presentation.InjectionsProvider(urlsCache, new BundlesUseCase((HomeFeedRepository) c.homeFeedRepositoryProvider.get(), urlsCache));
@@ -199,6 +200,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 53: return new com.welrovan.android.aptoidegames.videos.presentation.VideoSettingsViewModel((EnabledHolder) c.provider171.get());
             case 54: return new cm.welrovan.pt.feature_oos.presentation.ViewModelInjectionsProvider(context, (InstallManager) c.installManagerProvider.get());
             case 55: return new cm.welrovan.pt.download_view.presentation.WalletInstallationViewModel((InstallManager) c.installManagerProvider.get(), (FeatureFlags) c.featureFlagsProvider.get());
+            case 56: return new cm.welrovan.pt.feature_apkfy.presentation.ApkfyViewModel(context, (cm.welrovan.pt.feature_apkfy.data.ApkfyRepository) c.apkfyRepositoryProvider.get(), new com.welrovan.android.aptoidegames.apkfy.analytics.ApkfyAnalytics(genericAnalytics), new cm.welrovan.pt.feature_apkfy.presentation.ApkfySettings(context));
             default: throw new AssertionError(index);
         }
     }

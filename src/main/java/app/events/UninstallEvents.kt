@@ -1,6 +1,9 @@
 package app.events
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Build
@@ -25,6 +28,14 @@ class UninstallEvents(
 ) {
   private val all = MutableStateFlow<Map<Int, UninstallResult>>(emptyMap())
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+  init {
+    // The result broadcasts ("uninstall_api_complete") are sent through this app's own pending intents.
+    val receiver = object : BroadcastReceiver() {
+      override fun onReceive(context: Context, intent: Intent) = onResult(intent)
+    }
+    ContextCompat.registerReceiver(context.applicationContext, receiver, IntentFilter("uninstall_api_complete"), ContextCompat.RECEIVER_NOT_EXPORTED)
+  }
 
   val results: Flow<Map<Int, UninstallResult>> = all
 

@@ -18,9 +18,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * Downloads the files of an install with the download client into their local paths (below the
- * cache directory when a file has none), from the file's url or, when that fails, its altUrl; a
- * file whose md5 is given is checked. [storage] pairs the cache directory with the client.
+ * Downloads the files of an install with the download client into their local paths (into the
+ * package's directory below the installer's cache/split_obbs when a file has none), from the file's
+ * url or, when that fails, its altUrl; a file whose md5 is given is checked. [storage] pairs the cache directory with the client.
  */
 class FileDownloader(
   val context: Context,
@@ -66,7 +66,7 @@ class FileDownloader(
   }.flowOn(Dispatchers.IO)
 
   private fun targetOf(packageName: String, file: InstallFile): File =
-    if (file.localPath.isNotBlank()) File(file.localPath) else File(File(cacheDir, packageName), file.name)
+    if (file.localPath.isNotBlank()) File(file.localPath) else File(File(cacheDir, "split_obbs/$packageName"), file.name)
 
   private suspend fun download(url: String, target: File, onProgress: suspend (Long) -> Unit) {
     target.parentFile?.mkdirs()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flattenMerge
+import kotlinx.coroutines.flow.flattenConcat
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
@@ -104,7 +104,7 @@ class AppInstallManager(
 
     suspend fun install() {
         if (isCompleted()) return
-        // Ordinal 0 merges the tracking and progress flows, ordinal 1 follows the status flow.
+        // Ordinal 0 runs the tracking (download) flow, then the progress (install) flow; ordinal 1 follows the status flow.
         val flow: Flow<Any?> = when (type.ordinal) {
             0 -> listOf<Flow<Any?>>(
                 tracker.track(packageName, ipInfo)
@@ -113,7 +113,7 @@ class AppInstallManager(
                 reporter.trackProgress(packageName, ipInfo)
                     .onStart { ipInfoCheckCoroutine(this@AppInstallManager) }
                     .onEach { stateDispatchCoroutine(this@AppInstallManager, it) }
-            ).asFlow().flattenMerge()
+            ).asFlow().flattenConcat()
             1 -> reporter.trackStatus(packageName)
                 .onStart { statusStartCoroutine(this@AppInstallManager) }
                 .onEach { statusUpdateCoroutine(this@AppInstallManager, it) }

@@ -938,11 +938,11 @@ fun singleGamepadIcon(color: Color): ImageVector {
 }
 
 @Composable
-fun obtainApkfyViewModel(): CountryViewModel {
+fun obtainApkfyViewModel(): CountryViewModel? {
     val vm = DownloadUiUtils.selectPreviewOrReal(PresentationFactories.APP_FACTORY, PresentationFactories.ROUTE_FACTORY)
     // The cast throws ClassCastException if the chosen provider's instance is not a
-    // CountryViewModel.
-    return vm as CountryViewModel
+    // CountryViewModel; none (no apkfy app yet) is null.
+    return vm as CountryViewModel?
 }
 
 @Composable

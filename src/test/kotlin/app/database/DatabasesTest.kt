@@ -11,6 +11,30 @@ import cm.welrovan.pt.task_info.database.TaskInfoDatabase
 import com.welrovan.android.aptoidegames.installer.database.InstallerDatabase
 import com.welrovan.android.aptoidegames.promotions.data.database.PromotionsDatabase
 import com.welrovan.android.aptoidegames.zenrarix.data.database.ZenraRixDatabase
+import app.di.ZenraRixComponent
+import app.holder.CacheHolder
+import app.installer2.InstallAction2
+import cm.welrovan.pt.feature_search.data.SearchRepository
+import cm.welrovan.pt.feature_search.data.recentSearches
+import cm.welrovan.pt.feature_search.data.saveSearch
+import cm.welrovan.pt.feature_updates.data.database.AppUpdateData
+import cm.welrovan.pt.feature_updates.data.database.UpdatesDao
+import cm.welrovan.pt.task_info.database.InstallationFileDao
+import cm.welrovan.pt.task_info.database.TaskInfoDao
+import cm.welrovan.pt.task_info.database.model.InstallationFileData
+import cm.welrovan.pt.task_info.database.model.TaskInfoData
+import androidx.collection.LongSparseArray
+import com.welrovan.android.aptoidegames.WelrovanApplication
+import com.welrovan.android.aptoidegames.installer.database.AppDetailsDao
+import com.welrovan.android.aptoidegames.installer.database.model.AppDetailsData
+import com.welrovan.android.aptoidegames.zenrarix.data.database.CompanionDao
+import com.welrovan.android.aptoidegames.zenrarix.presentation.fetchSession
+import com.welrovan.android.aptoidegames.zenrarix.presentation.getAll
+import com.welrovan.android.aptoidegames.zenrarix.presentation.saveCompanion
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import zenrarix.entity.GameCompanionEntity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +101,75 @@ class DatabasesTest {
         }
         assertEquals(listOf("1:racing", "2:puzzle"), rows)
         db.close()
+    }
+
+    /** The databases and DAOs as the program's component builds them (file databases under the app's data folder). */
+    private val component by lazy { (context as WelrovanApplication).generatedComponent() as ZenraRixComponent }
+
+    private fun rows(db: RoomDatabase, sql: String): List<String> = db.openHelper.writableDatabase.query(sql).use { c ->
+        generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString(":") { c.getString(it) ?: "null" } else null }.toList()
+    }
+
+    @Test
+    fun recentSearchesAreNewestFirstAndARepeatedQueryMovesUpOnce() = runBlocking {
+        val repository = SearchRepository(null, component.searchHistoryRepositoryProvider.get() as CacheHolder, null, null)
+        listOf("chess", "puzzle", "chess").forEach { repository.saveSearch(it) }
+        assertEquals(listOf("chess", "puzzle"), repository.recentSearches())
+    }
+
+    @Test
+    fun updatesAndAppDetailsReplaceTheRowOfTheSamePackage() = runBlocking(Dispatchers.IO) {
+        val updates = component.appUpdateDaoProvider.get() as UpdatesDao
+        performBlocking(updates.database, false, true) { connection ->
+            updates.insertAdapter.insert(connection, listOf(AppUpdateData("org.sample.a", 1, "{}"), AppUpdateData("org.sample.a", 2, "{\"v\":2}")))
+        }
+        assertEquals(listOf("org.sample.a:2:{\"v\":2}"), rows(updates.database, "SELECT * FROM AppUpdate"))
+        val details = component.appDetailsDaoProvider.get() as AppDetailsDao
+        performBlocking(details.database, false, true) { connection ->
+            details.insertAdapter.insert(connection, AppDetailsData("org.sample.a", 7L, "A", "a.png"))
+            details.insertAdapter.insert(connection, AppDetailsData("org.sample.a", null, "A2", null))
+        }
+        assertEquals(listOf("org.sample.a:null:A2:null"), rows(details.database, "SELECT packageName, appId, name, icon FROM AppDetails"))
+    }
+
+    @Test
+    fun aTaskGetsOnlyItsOwnFilesAndASameTimestampTaskReplacesIt() = runBlocking(Dispatchers.IO) {
+        val tasks = component.taskInfoDaoProvider.get() as TaskInfoDao
+        val files = component.installationFileDaoProvider.get() as InstallationFileDao
+        val byTask = LongSparseArray<ArrayList<InstallationFileData>>().apply { put(1L, ArrayList()); put(2L, ArrayList()) }
+        performBlocking(tasks.db, false, true) { connection ->
+            tasks.insertAdapter.insert(connection, TaskInfoData(1, "org.sample.a", 1, "1.0", "{}", InstallAction2.INSTALL, null))
+            tasks.insertAdapter.insert(connection, TaskInfoData(1, "org.sample.a", 2, "2.0", "{}", InstallAction2.INSTALL, "p"))
+            files.insertAdapter.insert(connection, listOf(
+                InstallationFileData(null, 1, "base.apk", "APK", "m1", 10, "u1", "a1", "l1"),
+                InstallationFileData(null, 1, "main.obb", "OBB", "m2", 20, "u2", "a2", "l2"),
+                InstallationFileData(null, 3, "other.apk", "APK", "m3", 30, "u3", "a3", "l3")))
+            tasks.fetchConstraints(connection, byTask)
+        }
+        assertEquals(listOf("1:org.sample.a:2:p"), rows(tasks.db, "SELECT timestamp, packageName, versionCode, payload FROM TaskInfo"))
+        assertEquals(listOf("base.apk", "main.obb"), byTask.get(1L)!!.map { it.fileName })
+        assertEquals(emptyList<String>(), byTask.get(2L)!!.map { it.fileName })
+    }
+
+    @Test
+    fun companionChatsAreNewestFirstAndASavedIdReplacesItsChat() = runBlocking {
+        val companions = (component.zenraRixDatabaseProvider.get() as ZenraRixDatabase).companionDao()
+        companions.saveCompanion(GameCompanionEntity("1", "Old", emptyList<Any>(), "org.sample.a", 100))
+        companions.saveCompanion(GameCompanionEntity("2", "New", emptyList<Any>(), "org.sample.a", 300))
+        companions.saveCompanion(GameCompanionEntity("3", "Other", emptyList<Any>(), "org.sample.b", 200))
+        companions.saveCompanion(GameCompanionEntity("1", "Old again", emptyList<Any>(), "org.sample.a", 50))
+        assertEquals(listOf("New", "Other", "Old again"), companions.getAll().first().map { it.name })
+        assertEquals("New", companions.fetchSession("org.sample.a")?.name)
+    }
+
+    @Test
+    fun aSkippedPromotionIsStoredOncePerPackage() = runBlocking(Dispatchers.IO) {
+        val promotions = component.provider169.get() as SkippedPromotionDao
+        performBlocking(promotions.database, false, true) { connection ->
+            promotions.skippedPromotionInsertAdapter.insert(connection, SkippedPromotionEntity("org.sample.a", 1))
+            promotions.skippedPromotionInsertAdapter.insert(connection, SkippedPromotionEntity("org.sample.a", 2))
+            promotions.skippedPromotionInsertAdapter.insert(connection, SkippedPromotionEntity("org.sample.b", 3))
+        }
+        assertEquals(listOf("org.sample.a", "org.sample.b"), promotions.getAll().sorted())
     }
 }

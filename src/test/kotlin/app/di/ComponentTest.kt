@@ -30,6 +30,6 @@ class ComponentTest {
         val missing = runCatching { getAppJson(apps, "org.sample.none") }.exceptionOrNull()
         assertTrue(missing is HttpException && missing.code() == 404)
         val categories = component.categoryRepository.get() as CategoryRepository
-        assertEquals(listOf("Action", "Arcade", "Puzzle", "Racing", "Strategy"), categories.fetchStoreGroups("store/groups/get/games").map { it.title })
+        assertEquals(listOf("Action", "Arcade", "Puzzle", "Racing", "Strategy", "Sports"), categories.fetchStoreGroups("store/groups/get/games").map { it.title })
     }
 }

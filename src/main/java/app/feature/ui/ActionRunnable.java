@@ -382,8 +382,8 @@ public final class ActionRunnable implements Function0 {
                 }
                 case 28: {
                     Map noEntries = MapsKt.emptyMap();
-                    FeedbackAnalytics analytics4 = (FeedbackAnalytics) target;
-                    analytics4.analytics.sink.track("send_feedback_clicked", noEntries);
+                    app.settings.SettingsStateHolder analytics4 = (app.settings.SettingsStateHolder) target;
+                    analytics4.tracker.sink.track("send_feedback_clicked", noEntries);
                     int defaultType = SupportActivity.defaultType;
                     Context context2 = (Context) argument;
                     Intent intent = new Intent(context2, SupportActivity.class);

@@ -2,7 +2,7 @@ package com.evrobex.payments.uri_handler;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import com.evrobex.payments.sdk.PaymentResult;
+import app.util.PurchaseRequest;
 
 import com.evrobex.payments.sdk.AppModules;
 import com.evrobex.payments.sdk.BillingProperties;
@@ -177,8 +177,8 @@ public final class PaymentActivity extends ComponentActivity implements Generate
             CrashReporter.report();
         }
 
-        // A failed result leaves no payment result.
-        PaymentResult paymentResult = (PaymentResult) (!(result instanceof Result.Failure) ? result : null);
+        // A failed result leaves no purchase request.
+        PurchaseRequest paymentResult = (PurchaseRequest) (!(result instanceof Result.Failure) ? result : null);
         PaymentResultLauncher launcher = this.resultLauncher;
         MultiplexLambda resolver = new MultiplexLambda(
             29,

@@ -8,6 +8,8 @@ import app.di.InjectionsModule
 import app.di.SingletonComponent
 import app.di.ZenraRixComponent
 import com.welrovan.android.aptoidegames.home.HomeScreen
+import com.welrovan.android.aptoidegames.promo_codes.PromoCode
+import com.welrovan.android.aptoidegames.promo_codes.PromoCodeViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.internal.GeneratedComponentManager
 
@@ -28,6 +30,11 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A promo-code link (ag://promocode?package_name=<game>&promocode=<code>&value=<n>) is offered on the home screen.
+        intent?.data?.takeIf { it.host == "promocode" }?.let { link ->
+            ViewModelProvider(this)[PromoCodeViewModel::class.java].promoCodeRepository.state.value =
+                PromoCode(link.getQueryParameter("package_name").orEmpty(), link.getQueryParameter("promocode").orEmpty(), link.getQueryParameter("value")?.toIntOrNull())
+        }
         setContent { HomeScreen() }
     }
 }

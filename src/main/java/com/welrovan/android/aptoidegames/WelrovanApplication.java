@@ -22,6 +22,12 @@ public class WelrovanApplication extends Application implements GeneratedCompone
     private ZenraRixComponent component;
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        com.evrobex.payments.sdk.AppModules.init(this);
+    }
+
+    @Override
     public synchronized Object generatedComponent() {
         if (component == null) {
             component = new ZenraRixComponent(new AppModule(), new HttpModule(), new EventBus(), new InstallerModule(), new ContextModule(this),

@@ -5,9 +5,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Categories from MainActivity: the tab lists the stand-in server's categories, one opens to its own games. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp") // the whole grid on screen
 class CategoriesTest {
     @Test
     fun categoriesShowTheServersCategoriesAndEachOneItsGames() {
@@ -23,5 +25,28 @@ class CategoriesTest {
         println("puzzle screen: $games")
         assertTrue(games.toString(), "Tile Match" in games)
         assertFalse(games.toString(), "Tower Wars" in games)
+    }
+
+    @Test
+    fun anEmptyCategoryShowsTheEmptyView() {
+        val activity = Screen.start()
+        Screen.idle()
+        Screen.click(activity, "Categories")
+        Screen.click(activity, "Sports")
+        val texts = Screen.await(activity, "No games in this category yet.")
+        assertTrue(texts.toString(), "No games in this category yet." in texts)
+    }
+
+    @Test
+    fun aCategoryWhoseAppsFailToLoadShowsTheErrorViewAndItsRetry() {
+        val server = server.StoreServer.start()
+        val activity = Screen.startOn(server)
+        Screen.idle()
+        Screen.click(activity, "Categories")
+        server.stop()
+        Screen.click(activity, "Puzzle")
+        val texts = Screen.await(activity, "No internet connection")
+        assertTrue(texts.toString(), "No internet connection" in texts && "Try again" in texts)
+        assertFalse(texts.toString(), "Tile Match" in texts)
     }
 }

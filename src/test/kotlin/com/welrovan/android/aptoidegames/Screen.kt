@@ -57,6 +57,21 @@ object Screen {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
+    /** Starts MainActivity (on [uri] when one is given) against [server], which the caller keeps (e.g. to stop it). */
+    fun startOn(server: server.StoreServer, uri: String? = null): Activity {
+        System.setProperty("store.server", server.baseUrl())
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.welrovan.android.aptoidegames", MainActivity::class.java.name)
+        if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** Starts MainActivity with the app's servers at [server] instead of the stand-in (e.g. a closed port: the server down). */
+    fun startWith(server: String): Activity {
+        System.setProperty("store.server", server)
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.welrovan.android.aptoidegames", MainActivity::class.java.name)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
     /** Runs the OnClick action of the first node showing [text], or of its nearest clickable ancestor. */
     fun click(activity: Activity, text: String) {
         var n: SemanticsNode? = nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }

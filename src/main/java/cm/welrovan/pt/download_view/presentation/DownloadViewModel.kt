@@ -3,13 +3,27 @@ package cm.welrovan.pt.download_view.presentation
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.net.Uri
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.installer2.AppInstallManager
+import app.installer2.DownloadPauseEvent
+import app.installer2.Idle
+import app.installer2.InstallAction2
 import app.installer2.InstallConstraints
 import app.installer2.InstallHandle
 import app.installer2.InstallManager
+import app.installer2.InstallPhase
+import app.installer2.InstallProgress
+import app.installer2.InstallResumeEvent
+import app.installer2.NetworkType
+import app.installer2.Rejected
 import java.security.MessageDigest
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * The store's view of the app a download button is for: the version it offers, the signature of
@@ -47,7 +61,33 @@ class DownloadViewModel(
 ) : ViewModel() {
     val installManager: InstallHandle = installs.getInstall(app.packageName)
 
+    /** The state of the package's install or uninstall while one runs or failed; null otherwise (the button then follows [installed]). */
     val uiState = MutableStateFlow<InstallState?>(null)
+
+    /** The installed package, read again at each package change and at each step of its install. */
+    val installed = MutableStateFlow(installManager.packageInfo)
+
+    init {
+        viewModelScope.launch { installManager.packageInfoFlow.collect { installed.value = it } }
+        @OptIn(ExperimentalCoroutinesApi::class)
+        viewModelScope.launch {
+            installManager.state.flatMapLatest { install -> install?.stateFlow?.map { install to it } ?: flowOf(null) }.collect { step ->
+                uiState.value = step?.let { (install, state) -> stateOf(install, state) }
+                installed.value = installManager.packageInfo
+            }
+        }
+    }
+
+    /** What the button shows for [state] of [install]: waiting, downloading, installing, uninstalling, an error to retry, or nothing once it ended. */
+    private fun stateOf(install: AppInstallManager, state: app.installer2.InstallState): InstallState? = when {
+        state == Idle || state == DownloadPauseEvent(-1) -> Waiting(install.installPackageInfo, Blocker.QUEUE) { install.cancel() }
+        state is DownloadPauseEvent -> Downloading(install.installPackageInfo, state.code) { install.cancel() }
+        state == InstallPhase.STARTED -> Installing(install.installPackageInfo, 0)
+        state is InstallProgress -> Installing(install.installPackageInfo, state.progress)
+        state is InstallResumeEvent -> Uninstalling(install.installPackageInfo)
+        state == InstallPhase.FAILED || state == Rejected -> Error { _: Any? -> install(InstallConstraints(true, NetworkType.ANY)) }
+        else -> null
+    }
 
     /** The callback the button's actions report to (set through [setCallback]); null until one is set. */
     var callback: Function2<*, *, *>? = null
@@ -82,9 +122,8 @@ class DownloadViewModel(
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    /** Asks the system to uninstall the app. */
+    /** Queues the app's uninstall with the install manager (the system asks the user to confirm it). */
     fun uninstall() {
-        val intent = Intent(Intent.ACTION_DELETE, Uri.parse("package:" + app.packageName))
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        installManager.state.value = installManager.installManager.enqueueInstall(app.packageName, InstallAction2.UNINSTALL, installPackageInfo, InstallConstraints(false, NetworkType.ANY))
     }
 }

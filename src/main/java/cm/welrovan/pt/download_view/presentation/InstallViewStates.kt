@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.pm.PackageInfoCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.installer2.InstallConstraints
@@ -18,7 +19,8 @@ import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState
 
 /**
  * The install state of [app]'s download button: the state of the app's [DownloadViewModel] once it has one,
- * otherwise Installed (when the package is on the device: open runs [onOpen]) or Install (install queues the
+ * otherwise Outdated (when the installed version is older than the app's file: update installs it), Installed
+ * (when the package is on the device: open runs [onOpen]) or Install (install queues the
  * app and then runs [onInstall]); with the app's name as content description, the state's label and its button's text.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -27,10 +29,13 @@ fun appInstallState(app: ApiResponse, onInstall: () -> Unit, onOpen: () -> Unit,
         val context = LocalContext.current
         val provider: InjectionsProvider = hiltViewModel()
         val viewModel = viewModel(key = "download/" + app.packageName) {
-            DownloadViewModel(context, DownloadApp(app.packageName, 0L, null, null, false, null), InstallPackageInfo(), provider.installManager)
+            DownloadViewModel(context, DownloadApp(app.packageName, app.file.vercode, null, null, false, null), InstallPackageInfo(app.file.vercode, setOf(InstallFile(app.packageName + ".apk", InstallFile.Type.BASE, app.file.md5, app.file.size, app.file.path, "", ""))), provider.installManager)
         }
         val current by viewModel.uiState.collectAsState()
-        val state = current ?: if (viewModel.installManager.packageInfo != null) {
+        val installed by viewModel.installed.collectAsState()
+        val state = current ?: if (installed != null && PackageInfoCompat.getLongVersionCode(installed!!) < app.file.vercode) {
+            Outdated({ onOpen(); viewModel.open(); Unit }, { viewModel.uninstall(); Unit }, { _: Any? -> viewModel.install(InstallConstraints(true, NetworkType.ANY)); onInstall() }, InstallStateProvider.defaultValue)
+        } else if (installed != null) {
             Installed({ onOpen(); viewModel.open(); Unit }, { viewModel.uninstall(); Unit })
         } else {
             Install { _: Any? -> viewModel.install(InstallConstraints(true, NetworkType.ANY)); onInstall() }

@@ -431,8 +431,8 @@ class MultiplexLambda(
                 // PaymentActivity's result delivery: the result intent goes back to the calling
                 // app (OK for response code 0, canceled otherwise) and the activity finishes.
                 val activity = extra as android.app.Activity
-                val result = captured as com.evrobex.payments.sdk.PaymentResult?
-                activity.setResult(if (result?.responseCode() == 0) android.app.Activity.RESULT_OK else android.app.Activity.RESULT_CANCELED, input as Intent?)
+                val result = input as Intent?
+                activity.setResult(if (result?.getIntExtra("response_code", 6) == 0) android.app.Activity.RESULT_OK else android.app.Activity.RESULT_CANCELED, input as Intent?)
                 activity.finish()
                 Unit
             }

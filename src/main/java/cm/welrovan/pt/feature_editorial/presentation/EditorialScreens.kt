@@ -36,6 +36,15 @@ import app.common.NoConnectionView
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
 import coil.compose.AsyncImage
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import com.welrovan.android.aptoidegames.R
+import java.io.IOException
+import kotlinx.coroutines.launch
 
 /**
  * The editorials of the bundle [tag] ([subtype] null = all of the tag): the [EditorialViewModel] kept per
@@ -90,11 +99,10 @@ fun EditorialList(articles: List<*>, navigate: (String) -> Unit) {
   }
 }
 
-/** A home-feed section of editorials: [title] over a row of the bundle's editorial cards. */
+/** A home-feed section of editorials: a row of the editorial cards of the bundle [tag] (a key, not shown). */
 @Composable
-fun EditorialSection(title: String, state: EditorialState, navigate: (String) -> Unit, onRetry: () -> Unit) {
+fun EditorialSection(tag: String, state: EditorialState, navigate: (String) -> Unit, onRetry: () -> Unit) {
   Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-    Text(title, color = Color(AppColors.textPrimary.toULong()), style = Typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp))
     when (state) {
       is EditorialArticles -> LazyRow {
         items(state.articles.filterIsInstance<EditorialArticle>()) { article ->
@@ -124,7 +132,27 @@ fun EditorialContent(
     EditorialUiState.Loading -> ComposeHelpers.LoadingView()
     EditorialUiState.NoConnection -> NoConnectionView(onRetry, null)
     EditorialUiState.Error -> GenericErrorView(onReload)
-    is EditorialUiState.Idle -> ComposeHelpers.EditorialContent(state.article, onNavigateBack, onNavigate)
+    is EditorialUiState.Idle -> Column(Modifier.fillMaxSize()) {
+      Box(Modifier.weight(1f)) { ComposeHelpers.EditorialContent(state.article, onNavigateBack, onNavigate) }
+      ReactionsBar(state.article.id)
+    }
+  }
+}
+
+/** The reactions of editorial [id] (the reactions service's total) and a like button that sends one and shows the new total. */
+@Composable
+private fun ReactionsBar(id: String) {
+  val reactions = hiltViewModel<InjectionsProvider>().reactionsRepository
+  val scope = rememberCoroutineScope()
+  val total = remember(id) { mutableStateOf<Int?>(null) }
+  LaunchedEffect(id) {
+    total.value = try { reactions.getTotalReactions(id).total } catch (e: IOException) { null }
+  }
+  Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+    Text(stringResource(R.string.editorial_reactions, total.value ?: 0), color = Color(AppColors.textPrimary.toULong()), style = Typography.bodyMedium, modifier = Modifier.weight(1f))
+    TextButton(onClick = { scope.launch { total.value = try { reactions.setReaction(id, "thumbs_up").total } catch (e: IOException) { total.value } } }) {
+      Text(stringResource(R.string.editorial_react), color = Color(AppColors.textPrimary.toULong()), style = Typography.bodyMedium)
+    }
   }
 }
 

@@ -16,6 +16,7 @@ import app.links.AppLinks
 import app.remote.apps.ApiResponse
 import app.util2.AppItemRow
 import app.util2.LargeAppItem
+import app.util2.rowContent
 import com.welrovan.android.aptoidegames.R
 
 /**
@@ -45,7 +46,7 @@ fun ApkfyScreen(app: ApiResponse, showBadge: Boolean, navigator: (String) -> Uni
     if (showHeader || showBadge) {
       val action: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { ApkfyAction(app, false, navigator, true) }
       @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
-      LargeAppItem(app, openApp, action as Function3<*, *, *, *>)
+      LargeAppItem(app, openApp, rowContent(action))
     } else {
       AppItemRow(app, openApp) { ApkfyAction(app, false, navigator, true) }
     }
@@ -71,7 +72,7 @@ fun ApkfySection(apps: List<ApiResponse>, installing: Set<String>, navigator: (S
       if (showBadge && index == 0) {
         val action: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { ApkfyAction(app, loading, navigator, true) }
         @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
-        LargeAppItem(app, openApp, action as Function3<*, *, *, *>)
+        LargeAppItem(app, openApp, rowContent(action))
       } else {
         AppItemRow(app, openApp) { ApkfyAction(app, loading, navigator, true) }
       }

@@ -1,10 +1,12 @@
 package com.welrovan.android.aptoidegames.home
 
 import androidx.compose.material.SnackbarHostState
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -13,12 +15,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
 import app.ui.theme.SystemBarsHost
 import com.welrovan.android.aptoidegames.permissions.notifications.NotificationsPermissionViewModel
+import com.welrovan.android.aptoidegames.promo_codes.PromoCode
+import com.welrovan.android.aptoidegames.promo_codes.PromoCodeViewModel
 
 /**
  * The app's UI root (HomeComposables.HomeScreen; PresentationLambda 4 restarts it): in the app theme, the home screen
  * (HomeScreenContent) with its navigation controller, snackbar host, coroutine scope and the notifications
  * permission state: the permission is asked while the view model says so ([NotificationsPermissionViewModel.enabledFlow]);
- * the ask ends it. No promo code is shown (none is given at start).
+ * the ask ends it. A promo code the app was opened with (PromoCodeViewModel) shows until it is closed.
  */
 @Composable
 fun HomeScreen() {
@@ -26,15 +30,20 @@ fun HomeScreen() {
   val hostState = remember { SnackbarHostState() }
   val coroutineScope = rememberCoroutineScope()
   val notifications = hiltViewModel<NotificationsPermissionViewModel>()
-  val showPromoCode = remember { mutableStateOf(false) }
+  @Suppress("UNCHECKED_CAST")
+  val promo = hiltViewModel<PromoCodeViewModel>().promoCodeState.collectAsState().value as Pair<PromoCode?, () -> Unit>
+  val showPromoCode = remember(promo.first) { mutableStateOf(promo.first != null) }
   val askNotifications = remember { mutableStateOf(false) }
   val thirdState = remember { mutableStateOf(false) }
   LaunchedEffect(notifications) { notifications.enabledFlow.collect { askNotifications.value = it } }
+  com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyStart(navController)
   val content = HomeScreenContent(
-    hostState, notifications, null, showPromoCode, askNotifications, thirdState,
-    { showPromoCode.value = false },
-    { askNotifications.value = false; notifications.enabledState.value = false },
+    hostState, notifications, promo.first, showPromoCode, askNotifications, thirdState,
+    { showPromoCode.value = false; promo.second() },
+    { askNotifications.value = false; app.payments.LambdaDispatcher(notifications, 21).invoke() },
     navController, coroutineScope,
   )
-  SystemBarsHost.ThemedContent(false, rememberComposableLambda(-1, true, content), currentComposer, 0, 0)
+  // The stored theme choice wins; without one the system's night mode is followed (as FeatureAppsContent 12 does).
+  val darkTheme = hiltViewModel<AppThemeViewModel>().uiState.collectAsState().value as Boolean? ?: isSystemInDarkTheme()
+  SystemBarsHost.ThemedContent(darkTheme, rememberComposableLambda(-1, true, content), currentComposer, 0, 0)
 }

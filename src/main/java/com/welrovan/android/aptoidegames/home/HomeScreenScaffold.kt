@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * snackbars of [hostState] (HomeScaffoldLambda draws each) in [coroutineScope]; while [firstState] is set the
  * [promoCode] shows in a dialog ([onFirstAction] closes it, a tap on the code copies it); while [secondState] is set
  * the notifications permission is asked ([onSecondAction] marks the ask, once answered,
- * [notificationsPermissionViewModel] no longer asks). [thirdState] is kept for the caller.
+ * [notificationsPermissionViewModel] no longer asks). [thirdState] is kept for the caller. The top bar's profile button opens the settings.
  */
 class HomeScreenScaffold(
   val hostState: SnackbarHostState,
@@ -55,6 +55,13 @@ class HomeScreenScaffold(
     Scaffold(
       scaffoldState = rememberScaffoldState(snackbarHostState = hostState),
       snackbarHost = { state -> SnackbarHost(state) { data -> HomeScaffoldLambda.INSTANCE.invoke(data, currentComposer, 0) } },
+      topBar = {
+        // The app bar (TopAppBarContent): logo, and the profile button that opens the settings (ActionRunnable 4).
+        val analytics = androidx.hilt.navigation.compose.hiltViewModel<com.welrovan.android.aptoidegames.feature_apps.presentation.AnalyticsInjectionsProvider>().analytics
+        androidx.compose.material.TopAppBar(backgroundColor = androidx.compose.ui.graphics.Color(app.ui.theme.AppColors.background.toULong())) {
+          app.ui.appbar.TopAppBarContent({}, true, {}, app.feature.ui.ActionRunnable(4, app.analytics.GeneralAnalytics(analytics), navigate)).invoke(this, currentComposer, 0)
+        }
+      },
       bottomBar = { HomeScreenKt.HomeScreen(navController, currentComposer, 0) },
       backgroundColor = androidx.compose.ui.graphics.Color(app.ui.theme.AppColors.background.toULong()),
     ) { padding ->

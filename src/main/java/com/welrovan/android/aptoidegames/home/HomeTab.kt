@@ -13,7 +13,7 @@ sealed class HomeTab {
   abstract val title: String
     @Composable get
 
-  /** The games list of the home bundle (ComposeUtils.FeatureAppsMoreSection). */
+  /** The home bundles (BundlesScreen). */
   object Games : HomeTab() {
     override val title: String
       @Composable get() = stringResource(R.string.nav_games)

@@ -20,7 +20,7 @@ public final class HomeTabContentLambda implements kotlin.jvm.functions.Function
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.homeTab instanceof HomeTab.Games) {
-            app.compose.utils.ComposeUtils.FeatureAppsMoreSection(navigate, composer, dirty & 0xe);
+            BundlesScreenKt.BundlesScreen(navigate, composer, dirty & 0xe);
         } else if (this.homeTab instanceof HomeTab.Categories) {
             app.compose.utils.ComposeUtils.CategoriesSection(navigate, composer, dirty & 0xe);
         } else {

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 private const val DEVELOPER_OPTIONS_TAPS = 7
 
 /**
- * The general settings: the shortcuts switch ([isChecked]) and, when [isSecondaryChecked] is not null, the network
- * switch; each calls its handler with the new value.
+ * The general settings: the download-over-Wi-Fi-only switch ([isChecked]; its handler logs download_over_wifi_*) and,
+ * when [isSecondaryChecked] is not null, the automatic-updates switch; each calls its handler with the new value.
  */
 @Composable
 fun GeneralSettingsItems(
@@ -27,16 +27,17 @@ fun GeneralSettingsItems(
     isSecondaryChecked: Boolean?,
     onSecondaryCheckedChange: (Boolean) -> Unit,
 ) {
-    UiHelpers.SettingsSwitchRow(stringResource(R.string.settings_shortcuts_subtitle), isChecked, onCheckedChange)
+    UiHelpers.SettingsSwitchRow(stringResource(R.string.settings_download_wifi_only), isChecked, onCheckedChange)
     if (isSecondaryChecked != null) {
-        UiHelpers.SettingsSwitchRow(stringResource(R.string.settings_network_subtitle), isSecondaryChecked, onSecondaryCheckedChange)
+        UiHelpers.SettingsSwitchRow(stringResource(R.string.auto_update_title), isSecondaryChecked, onSecondaryCheckedChange)
     }
 }
 
 /**
- * The about section: the version row ("versionName (versionCode)") calls [onAboutItemClick], and every
- * DEVELOPER_OPTIONS_TAPS-th tap on it switches the developer options ([onDeveloperOptionsChange] with the opposite of
- * [developerOptionsEnabled]); the info row (store, device model, Android version) calls [onAboutSecondaryItemClick].
+ * The about section: the send-feedback row calls [onAboutItemClick] (the caller starts the support screen); the
+ * version row ("versionName (versionCode)") calls [onAboutSecondaryItemClick] (the caller copies the app's info), and
+ * every DEVELOPER_OPTIONS_TAPS-th tap on it switches the developer options ([onDeveloperOptionsChange] with the
+ * opposite of [developerOptionsEnabled]); the info row shows store, device model and Android version.
  * [context] is the caller's (nothing here needs it).
  */
 @Composable
@@ -51,8 +52,9 @@ fun AboutSettingsItems(
     onAboutSecondaryItemClick: () -> Unit,
 ) {
     val taps = remember { mutableIntStateOf(0) }
+    UiHelpers.SettingsButtonRow(stringResource(R.string.settings_send_feedback), onAboutItemClick)
     UiHelpers.SettingsButtonRow("$versionName ($versionCode)") {
-        onAboutItemClick()
+        onAboutSecondaryItemClick()
         taps.intValue++
         if (taps.intValue % DEVELOPER_OPTIONS_TAPS == 0) {
             onDeveloperOptionsChange(!developerOptionsEnabled)
@@ -64,11 +66,11 @@ fun AboutSettingsItems(
     UiHelpers.SettingsButtonRow(info, onAboutSecondaryItemClick)
 }
 
-/** The links section: the support link ([onFirstLinkClick]) and the read-more link ([onSecondLinkClick]). */
+/** The links section: the privacy policy ([onFirstLinkClick]) and the terms ([onSecondLinkClick]), in the in-app browser. */
 @Composable
 fun LinksSettingsItems(onFirstLinkClick: () -> Unit, onSecondLinkClick: () -> Unit) {
-    UiHelpers.SettingsButtonRow(stringResource(R.string.support_report_title), onFirstLinkClick)
-    UiHelpers.SettingsButtonRow(stringResource(R.string.read_more), onSecondLinkClick)
+    UiHelpers.SettingsButtonRow(stringResource(R.string.settings_privacy_policy), onFirstLinkClick)
+    UiHelpers.SettingsButtonRow(stringResource(R.string.settings_terms), onSecondLinkClick)
 }
 
 /**

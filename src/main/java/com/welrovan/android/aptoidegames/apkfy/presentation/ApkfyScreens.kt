@@ -11,15 +11,15 @@ import com.welrovan.android.aptoidegames.home.ApkfyScreen
 // The contents of the apkfy routes (ScreenContentLambda): the app an apkfy link named, offered to install.
 
 /** The apkfy route state (UiUtilsKt.obtainApkfyViewModel) read with the caller's [composer]. */
-fun obtainApkfyViewModel(composer: Composer): CountryViewModel {
-    val read: @Composable () -> CountryViewModel = { obtainApkfyViewModel() }
+fun obtainApkfyViewModel(composer: Composer): CountryViewModel? {
+    val read: @Composable () -> CountryViewModel? = { obtainApkfyViewModel() }
     @Suppress("UNCHECKED_CAST")
-    return (read as (Composer, Int) -> CountryViewModel).invoke(composer, 1)
+    return (read as (Composer, Int) -> CountryViewModel?).invoke(composer, 1)
 }
 
 /** What the apkfy screens show: the multi-install layout for Roblox, the default one for any other app; none without an app. */
 fun getApkfyState(composer: Composer): ApkfyState? {
-    val app = obtainApkfyViewModel(composer).response ?: return null
+    val app = obtainApkfyViewModel(composer)?.response ?: return null
     return if (GameChecks.isRoblox(app)) RobloxMultiInstallApkfyState(app) else DefaultApkfyState(app)
 }
 

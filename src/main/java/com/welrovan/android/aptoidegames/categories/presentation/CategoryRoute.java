@@ -17,7 +17,6 @@ import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider;
 import cm.welrovan.pt.feature_categories.presentation.CategoriesState;
 import cm.welrovan.pt.feature_categories.presentation.CategoryPreviews;
 
-import cm.welrovan.pt.feature_apps.presentation.AppsListScreenKt;
 
 import app.ui2.ComposeErrorFactory;
 
@@ -144,7 +143,7 @@ public final class CategoryRoute implements Function5 {
                     kotlin.jvm.internal.FunctionReferenceImpl reloadFunction = (kotlin.jvm.internal.FunctionReferenceImpl) reload;
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
-                    AppsListScreenKt.AppsListScreen(title, name, uiState, (Function0) reloadFunction, navigateBack, navigate, composer,
+                    CategoryDetailViewKt.CategoryDetailView(title, name, uiState, (Function0) reloadFunction, navigateBack, navigate, composer,
                             changed << 6 & 0xe000 | changed << 12 & 0x70000);
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.platform.LocalContext
+import app.animation.GraphLambda
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
@@ -29,7 +31,7 @@ import cm.welrovan.pt.feature_apps.presentation.AppsViewModelFactory
 import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider
 
 /**
- * The see-more screen of a bundle ("seeMore/{title}/{tag}"): the apps of the list the home feed cached for [tag],
+ * The see-more screen of a bundle ("seeMore/{title}/{tag}"): the apps of the list named [tag] (as rememberAppsByTag),
  * as [AppsListScreen] (back through [navigateBack], an app opens through [navigate]).
  */
 @Composable
@@ -43,17 +45,15 @@ fun TaggedBundleScreen(title: String, tag: String, navigateBack: () -> Unit, nav
 
 @Composable
 private fun TaggedListScreen(key: String, title: String, tag: String, navigateBack: () -> Unit, navigate: (String) -> Unit) {
-  val bundles: BundlesInjectionsProvider = hiltViewModel()
   val provider: InjectionsProvider = hiltViewModel()
-  val url = bundles.urlsCache.get(tag).orEmpty()
-  val presenter: AppsPresenter = viewModel(key = key, factory = AppsViewModelFactory(url, provider, 2))
+  val presenter: AppsPresenter = viewModel(key = key, factory = AppsViewModelFactory(tag, provider, 3))
   val uiState = presenter.uiState.collectAsState().value
   AppsListScreen(title, tag, uiState, presenter::reload, navigateBack, navigate)
 }
 
 /**
  * The screen of all the user's games ("seeMoreMine/{title}"): a top bar with [title] and back ([onBack]), then the
- * installed games (name and installed version); a click on one runs [onAppClick] with its package name.
+ * installed games (AppsList, GraphLambda kind 21: icon, name, installed version); a click on one runs [onAppClick] with its package name.
  */
 @Composable
 fun SeeAllMyGamesView(uiState: AppsUiState, title: String, onBack: () -> Unit, onAppClick: (String) -> Unit) {
@@ -64,17 +64,9 @@ fun SeeAllMyGamesView(uiState: AppsUiState, title: String, onBack: () -> Unit, o
       backgroundColor = Color(AppColors.background.toULong()),
       contentColor = Color(AppColors.textPrimary.toULong()),
     )
-    if (uiState is InstalledAppsList) {
+    if (uiState is AppsList) {
       @Suppress("UNCHECKED_CAST")
-      val games = uiState.installedApps as List<AppSummary>
-      LazyColumn(Modifier.fillMaxSize()) {
-        items(games) { game ->
-          Column(Modifier.fillMaxWidth().clickable { onAppClick(game.packageName) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-            Text(game.name, color = Color(AppColors.textPrimary.toULong()), style = Typography.body, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            game.subtitle?.let { Text(it, color = Color(AppColors.textSecondary.toULong()), style = Typography.caption, maxLines = 1) }
-          }
-        }
-      }
+      LazyColumn(Modifier.fillMaxSize(), content = GraphLambda(uiState, LocalContext.current, onAppClick, 21) as LazyListScope.() -> Unit)
     }
   }
 }

@@ -89,16 +89,6 @@ class ViewModelCallback(private val viewModel: SearchResultsViewModel, private v
   override fun invoke(item: Any?) = viewModel.refresh()
 }
 
-/** Kind 28 (onQueryChange): the field shows the typed text; [viewModel] and the search meta stay as they are. */
-class StateCallback(
-  private val viewModel: SearchResultsViewModel,
-  private val queryState: State<*>,
-  private val searchMetaState: MutableState<*>,
-  private val kind: Int,
-) : (String) -> Unit {
-  override fun invoke(text: String) = (queryState as MutableState<*>).set(text)
-}
-
 /**
  * onAppClick: the result app at the index is tracked (the search's and the bundle's app click, with the screen's
  * [analyticsContext]) and its view opens, tagged with the search and the position.

@@ -153,13 +153,13 @@ public final class SearchScreenLambda implements Function3 {
                         Function1 viewModelCallback = (Function1) o4;
                         composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(-1124416315);
-                        // The check lists exactly the three values StateCallback captures. Adding
+                        // The check lists exactly the three values GraphLambda kind 28 captures. Adding
                         // a captured value without checking it would keep a stale callback.
                         boolean z5 = composerImpl.changed(queryState) | composerImpl.changed(searchMetaState)
                                 | composerImpl.changedInstance(viewModel);
                         Object o5 = composerImpl.rememberedValue();
                         if (z5 || o5 == empty) {
-                            o5 = new StateCallback(viewModel, queryState, searchMetaState, 28);
+                            o5 = new app.animation.GraphLambda(viewModel, queryState, searchMetaState, 28);
                             composerImpl.updateRememberedValue(o5);
                         }
                         Function1 stateCallback = (Function1) o5;

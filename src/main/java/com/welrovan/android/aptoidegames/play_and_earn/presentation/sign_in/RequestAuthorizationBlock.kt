@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Asks for the authorization of [request] after a Google credential was read. Google's authorization service is
- * not served here and answers signed out: the user info read from the credential is dropped and the view model
- * goes back to idle.
+ * not served here: the credential read stands as authorized (the Credential Manager stand-in hands out none, so
+ * only a caller's own credential gets here) and the user signs in to play & earn with its ID token; the view model
+ * then goes back to idle.
  */
 class RequestAuthorizationBlock(
   private val model: GoogleSignInViewModel,
@@ -17,7 +18,7 @@ class RequestAuthorizationBlock(
 ) : suspend (CoroutineScope) -> Unit {
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: CoroutineScope) {
-    model.googleUserInfo = null
+    model.googleUserInfo?.let { model.userAuthRepository.signIn(it) }
     (model.mutableState as MutableStateFlow<Any?>).value = GoogleSignInIdleState.INSTANCE
   }
 }

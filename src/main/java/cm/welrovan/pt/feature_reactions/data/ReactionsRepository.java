@@ -1,5 +1,0 @@
-package cm.welrovan.pt.feature_reactions.data;
-
-/** The reactions of the store's items. */
-public final class ReactionsRepository {
-}

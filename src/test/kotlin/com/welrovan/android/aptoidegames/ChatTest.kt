@@ -1,0 +1,84 @@
+package com.welrovan.android.aptoidegames
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.companion.ConversationInfo
+import app.di.ZenraRixComponent
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ConversationHistoryViewModel
+import com.welrovan.android.aptoidegames.zenrarix.presentation.IdleState
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** The chat assistant from the start (its flags set): the home's assistant button, a message, the stand-in server's reply and games, the chat kept; the Genie search. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ChatTest {
+    private fun flag(name: String) = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as WelrovanApplication).generatedComponent() as ZenraRixComponent
+        @Suppress("UNCHECKED_CAST")
+        (component.featureFlagsDataStoreProvider.get() as DataStore<Preferences>).edit { it[booleanPreferencesKey(name)] = true }
+    }
+
+    private fun clickDescribed(activity: Activity, description: String) {
+        var n: androidx.compose.ui.semantics.SemanticsNode = Screen.nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+            ?: error("no \"$description\" on screen: ${Screen.texts(activity)}")
+        while (!n.config.contains(SemanticsActions.OnClick)) n = n.parent!!
+        n.config[SemanticsActions.OnClick].action!!()
+        Screen.idle()
+    }
+
+    @Test
+    fun messageShowsTheReplyAndSuggestedGamesAndIsKept() {
+        flag("show_game_genie")
+        val activity = Screen.start()
+        Screen.idle()
+        clickDescribed(activity, "Game Assistant")
+        Screen.click(activity, "Game Assistant")
+        Screen.type(activity, "I like racer games")
+        val texts = Screen.await(activity, "Sky Racer")
+        assertTrue(texts.toString(), "Games for \"I like racer games\": Sky Racer." in texts && "Sky Racer" in texts)
+        assertFalse(texts.toString(), "Tile Match" in texts)
+        // Kept in Room: a new start's history lists the chat.
+        val history = ViewModelProvider(Screen.start() as ComponentActivity)[ConversationHistoryViewModel::class.java]
+        Screen.idle()
+        val past = (history.uiState.value as IdleState).pastConversations.map { (it as ConversationInfo).title }
+        assertEquals(listOf("I like racer games"), past)
+    }
+
+    @Test
+    fun genieSearchListsMatchingGames() {
+        flag("search_game_genie")
+        val activity = Screen.start()
+        Screen.idle()
+        Screen.click(activity, "Search")
+        Screen.type(activity, "racer")
+        val texts = Screen.texts(activity)
+        assertTrue(texts.toString(), "Sky Racer" in texts)
+        assertFalse(texts.toString(), "Tile Match" in texts)
+    }
+
+    @Test
+    fun overlayServiceShowsItsOverlay() {
+        Robolectric.buildService(ZenraRixOverlayService::class.java, Intent()).create().startCommand(0, 1)
+        Screen.idle()
+        assertTrue(ZenraRixOverlayService.overlayShown && ZenraRixOverlayService.overlayVisible)
+    }
+}

@@ -1,0 +1,111 @@
+package com.welrovan.android.aptoidegames
+
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageInstaller
+import android.net.Uri
+import android.os.Environment
+import app.installer2.InstallConstraints
+import app.installer2.InstallManager
+import app.installer2.NetworkType
+import cm.welrovan.pt.download_view.presentation.InstallFile
+import cm.welrovan.pt.download_view.presentation.InstallPackageInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowStatFs
+
+/** The app page's install button: the APK comes from the stand-in server and goes through a PackageInstaller session. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class InstallTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before fun device() = Device.ready()
+
+    @Test
+    fun installFromTheAppPageEndsOpen() {
+        val screen = Screen.start("ag://app/package_name=org.sample.skyracer")
+        Screen.await(screen, "Install")
+        Screen.click(screen, "Install")
+        Device.install("org.sample.skyracer", 31, PackageInstaller.STATUS_SUCCESS)
+        assertTrue(Screen.texts(screen).toString(), "Open" in Screen.await(screen, "Open"))
+    }
+
+    @Test
+    fun cancelStopsAWaitingDownload() {
+        val screen = Screen.start("ag://app/package_name=org.sample.skyracer")
+        // Another install holds the queue (its session waits for the system): this one waits its turn.
+        val installs = ((app as WelrovanApplication).generatedComponent() as app.di.ZenraRixComponent).installManagerProvider.get() as InstallManager
+        val apk = System.getProperty("store.server") + "apks/org.sample.tilematch-12.apk"
+        installs.getInstall("org.sample.tilematch").finish(InstallPackageInfo(12, setOf(InstallFile("t.apk", InstallFile.Type.BASE, "", 2560, apk, "", ""))), InstallConstraints(false, NetworkType.ANY))
+        Device.awaitSession("org.sample.tilematch")
+        Screen.await(screen, "Install")
+        Screen.click(screen, "Install")
+        Screen.click(screen, "Cancel")
+        assertTrue(Screen.texts(screen).toString(), "Install" in Screen.await(screen, "Install"))
+        assertEquals(null, Device.session("org.sample.skyracer"))
+    }
+
+    @Test
+    fun aFailedInstallOffersRetry() {
+        val screen = Screen.start("ag://app/package_name=org.sample.skyracer")
+        Screen.await(screen, "Install")
+        Screen.click(screen, "Install")
+        Device.install("org.sample.skyracer", null, PackageInstaller.STATUS_FAILURE)
+        assertTrue(Screen.texts(screen).toString(), "Retry" in Screen.await(screen, "Retry"))
+    }
+
+    @Test
+    fun anUnknownAppShowsTheErrorAndNoInstall() {
+        val texts = Screen.await(Screen.start("ag://app/package_name=org.sample.unknown"), "Could not load")
+        assertTrue(texts.toString(), "Could not load" in texts && "Install" !in texts)
+    }
+
+    /** What Android itself does around the app's PackageInstaller calls (Robolectric's shadows leave it to the test). */
+    object Device {
+        private val app get() = RuntimeEnvironment.getApplication()
+
+        /** The user lets the app install packages, and the data partition has 4 MB free. */
+        fun ready() {
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 1024, 1024, 1024)
+        }
+
+        fun session(packageName: String): PackageInstaller.SessionInfo? =
+            app.packageManager.packageInstaller.allSessions.firstOrNull { it.appPackageName == packageName }
+
+        /** Waits for an install session of [packageName]; its id. */
+        fun awaitSession(packageName: String): Int {
+            var session = session(packageName)
+            repeat(100) { if (session == null) { Screen.idle(); session = session(packageName) } }
+            return checkNotNull(session) { "no install session of $packageName" }.sessionId
+        }
+
+        /** Waits for the session of [packageName], then ends it with [status]: on success the package is on the device at [versionCode]. */
+        fun install(packageName: String, versionCode: Int?, status: Int) {
+            val id = awaitSession(packageName)
+            if (versionCode != null) installed(packageName, versionCode)
+            app.sendBroadcast(Intent("install_session_api_complete").setPackage(app.packageName)
+                .putExtra(PackageInstaller.EXTRA_SESSION_ID, id).putExtra(PackageInstaller.EXTRA_STATUS, status))
+            Screen.idle()
+        }
+
+        fun installed(packageName: String, versionCode: Int) {
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                this.packageName = packageName
+                @Suppress("DEPRECATION") this.versionCode = versionCode
+                longVersionCode = versionCode.toLong()
+                applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
+            })
+            app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$packageName")))
+        }
+    }
+}
