@@ -40,7 +40,7 @@ class CategoriesTest {
     @Test
     fun aCategoryWhoseAppsFailToLoadShowsTheErrorViewAndItsRetry() {
         val server = server.StoreServer.start()
-        val activity = Screen.startOn(server)
+        val activity = Screen.start(server = server.baseUrl())
         Screen.idle()
         Screen.click(activity, "Categories")
         server.stop()

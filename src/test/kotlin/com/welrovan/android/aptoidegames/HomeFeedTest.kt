@@ -94,14 +94,14 @@ class HomeFeedTest {
 
     @Test
     fun serverDownShowsTheNoConnectionView() {
-        val texts = Screen.await(Screen.startWith("http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"), "No internet connection")
+        val texts = Screen.await(Screen.start(server = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"), "No internet connection")
         assertTrue(texts.toString(), "Try again" in texts)
     }
 
     @Test
     fun serverErrorShowsTheRetryView() {
         // The stand-in answers 404 to every path under an unknown prefix.
-        val texts = Screen.await(Screen.startWith(server.StoreServer.start().baseUrl() + "unknown"), "Something went wrong")
+        val texts = Screen.await(Screen.start(server = server.StoreServer.start().baseUrl() + "unknown"), "Something went wrong")
         assertTrue(texts.toString(), "Try again" in texts)
     }
 

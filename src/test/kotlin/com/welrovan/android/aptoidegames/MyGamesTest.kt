@@ -46,7 +46,7 @@ class MyGamesTest {
     @Test
     fun withoutTheCategoriesServiceOnlySelfDeclaredGamesAreListed() {
         installThree()
-        val texts = showMyGames(Screen.startWith("http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"))
+        val texts = showMyGames(Screen.start(server = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"))
         assertTrue(texts.toString(), "Pocket Chess" in texts)
         assertFalse(texts.toString(), "Tile Match" in texts || "Notes" in texts)
     }

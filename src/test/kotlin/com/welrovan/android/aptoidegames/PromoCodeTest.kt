@@ -6,13 +6,7 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,18 +56,9 @@ class PromoCodeTest {
         assertTrue(dialogNodes().any { it.config.contains(SemanticsActions.OnClick) })
     }
 
-    private fun dialogNodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walkNode(n: SemanticsNode) { out += n; n.children.forEach { walkNode(it) } }
-        fun walk(v: View) {
-            if (v is RootForTest) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        ShadowDialog.getLatestDialog()?.window?.decorView?.let { walk(it) }
-        return out
-    }
+    private fun dialogNodes() = ShadowDialog.getLatestDialog()?.window?.decorView?.let { Screen.nodes(it) }.orEmpty()
 
-    private fun dialogTexts() = dialogNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.window?.decorView?.let { Screen.texts(it) }.orEmpty()
 
     private fun awaitDialog(expected: String): List<String> {
         repeat(150) {
@@ -84,11 +69,5 @@ class PromoCodeTest {
         return dialogTexts()
     }
 
-    private fun clickInDialog(text: String) {
-        var n: SemanticsNode? = dialogNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-            ?: error("no \"$text\" in the dialog: ${dialogTexts()}")
-        while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
-        checkNotNull(n).config[SemanticsActions.OnClick].action!!()
-        Screen.idle()
-    }
+    private fun clickInDialog(text: String) = Screen.click(ShadowDialog.getLatestDialog().window!!.decorView, text)
 }

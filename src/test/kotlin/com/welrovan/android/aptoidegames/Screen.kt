@@ -16,23 +16,28 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import server.StoreServer
 import java.io.File
 import java.time.Duration
 
 /** What a person sees of an activity and does on it: the Compose texts on screen, clicks, typing, the screen as a PNG. */
 object Screen {
-    fun nodes(activity: Activity): List<SemanticsNode> {
+    fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView)
+
+    fun nodes(root: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walkNode(n: SemanticsNode) { out += n; n.children.forEach { walkNode(it) } }
         fun walk(v: View) {
             if (v is RootForTest) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return out
     }
 
-    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { n ->
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(root: View): List<String> = nodes(root).flatMap { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
@@ -49,33 +54,21 @@ object Screen {
         return texts(activity)
     }
 
-    /** Starts the stand-in server and MainActivity, on [uri] when one is given. */
-    fun start(uri: String? = null): Activity {
-        System.setProperty("store.server", server.StoreServer.start().baseUrl())
-        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.welrovan.android.aptoidegames", MainActivity::class.java.name)
-        if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    }
-
-    /** Starts MainActivity (on [uri] when one is given) against [server], which the caller keeps (e.g. to stop it). */
-    fun startOn(server: server.StoreServer, uri: String? = null): Activity {
-        System.setProperty("store.server", server.baseUrl())
-        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.welrovan.android.aptoidegames", MainActivity::class.java.name)
-        if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    }
-
-    /** Starts MainActivity with the app's servers at [server] instead of the stand-in (e.g. a closed port: the server down). */
-    fun startWith(server: String): Activity {
+    /** Starts MainActivity (on [uri] when one is given) with the app's servers at [server]: a fresh stand-in server unless
+     *  the caller gives another address (one it keeps, to stop it; a closed port: the server down). */
+    fun start(uri: String? = null, server: String = StoreServer.start().baseUrl()): Activity {
         System.setProperty("store.server", server)
         val intent = Intent(Intent.ACTION_MAIN).setClassName("com.welrovan.android.aptoidegames", MainActivity::class.java.name)
+        if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
     /** Runs the OnClick action of the first node showing [text], or of its nearest clickable ancestor. */
-    fun click(activity: Activity, text: String) {
-        var n: SemanticsNode? = nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-            ?: error("no \"$text\" on screen: ${texts(activity)}")
+    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    fun click(root: View, text: String) {
+        var n: SemanticsNode? = nodes(root).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            ?: error("no \"$text\" on screen: ${texts(root)}")
         while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
         checkNotNull(n) { "\"$text\" is not clickable" }.config[SemanticsActions.OnClick].action!!()
         idle()
