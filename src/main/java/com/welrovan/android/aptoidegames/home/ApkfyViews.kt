@@ -4,39 +4,35 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.links.AppLinks
+import app.paypal.gateway.AndroidUtils
 import app.remote.apps.ApiResponse
 import app.util2.AppItemRow
 import app.util2.LargeAppItem
 import app.util2.rowContent
-import com.welrovan.android.aptoidegames.R
 
 /**
- * The action of the apkfy app (the app the user came for): a spinner while [showLoading], else an install button
- * ([enabled] or not) that opens the app's view through [navigator].
+ * The action of the apkfy app (the app the user came for): a spinner while [showLoading], else the app's
+ * install-state button (AndroidUtils.AppItemWithActions: Install / progress / Open, through the install engine).
  */
 @Composable
 fun ApkfyAction(app: ApiResponse, showLoading: Boolean, navigator: (String) -> Unit, enabled: Boolean) {
   if (showLoading) {
     Box(Modifier.padding(8.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
   } else {
-    Button(onClick = { navigator(AppLinks.buildAppViewRoute(app, null, 2)) }, enabled = enabled) {
-      Text(stringResource(R.string.app_item_install))
-    }
+    AndroidUtils.AppItemWithActions(app, null, null, false, currentComposer, 8, 14)
   }
 }
 
 /**
  * The apkfy screen of [app]: the app in its large form ([showHeader]) or as a list row, with its [ApkfyAction];
- * [showFooter] adds a full-width install button under it. [padding] (dp) is the screen's horizontal padding;
+ * [showFooter] adds the install button again, centred under it. [padding] (dp) is the screen's horizontal padding;
  * [showBadge] marks the app as the one the user came for (the large form).
  */
 @Composable
@@ -51,9 +47,7 @@ fun ApkfyScreen(app: ApiResponse, showBadge: Boolean, navigator: (String) -> Uni
       AppItemRow(app, openApp) { ApkfyAction(app, false, navigator, true) }
     }
     if (showFooter) {
-      Button(onClick = openApp, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(stringResource(R.string.app_item_install))
-      }
+      Box(Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) { ApkfyAction(app, false, navigator, true) }
     }
   }
 }

@@ -71,12 +71,12 @@ public final class ApkfyNavigationEffect extends SuspendLambda implements Functi
             // The settings opener job is started before navigation, and only on the first
             // unhandled run.
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnknownSourcesSettingsOpener(model, null));
-            boolean isAppState = route instanceof ApkfyAppState;
+            boolean isAppState = route instanceof DefaultApkfyState;
             Function1 navigate = this.navigate;
             // App and apkfy route states both go to "apkfy", and the multi-install state has its
             // own route. Any other type throws before handled is set, so handled stays false.
-            if(!isAppState && !(route instanceof ApkfyRouteState)) {
-               if(!(route instanceof MultiInstallRouteState)) {
+            if(!isAppState && !(route instanceof BaselineApkfyState)) {
+               if(!(route instanceof RobloxMultiInstallApkfyState)) {
                   throw new RemoteCallException();
                }
 

@@ -17,11 +17,8 @@ fun obtainApkfyViewModel(composer: Composer): CountryViewModel? {
     return (read as (Composer, Int) -> CountryViewModel?).invoke(composer, 1)
 }
 
-/** What the apkfy screens show: the multi-install layout for Roblox, the default one for any other app; none without an app. */
-fun getApkfyState(composer: Composer): ApkfyState? {
-    val app = obtainApkfyViewModel(composer)?.response ?: return null
-    return if (GameChecks.isRoblox(app)) RobloxMultiInstallApkfyState(app) else DefaultApkfyState(app)
-}
+/** The apkfy state the screens show (the same route state, as its ApkfyState); none without an app. */
+fun getApkfyState(composer: Composer): ApkfyState? = obtainApkfyViewModel(composer) as ApkfyState?
 
 /** The "apkfy" route: the app of [viewModel] with its install action; a click opens through [navigate]. */
 @Composable

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The apkfy route's load effect: reads the apkfy variant of [provider] into [result]. */
+/** The apkfy route's load effect: reads the apkfy variant of [provider] into [result] (ApkfyVariant(null) after 5 s). */
 class ApkfyStateLoader(
     private val scope: CoroutineScope,
     private val provider: InjectionsProvider,
@@ -13,6 +13,6 @@ class ApkfyStateLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(effectScope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        (result as MutableState<Any?>).value = ApkfyResult(FetchApkfyVariant(provider).fetch())
+        ApkfyVariantWithTimeout(provider, result as MutableState<ApkfyVariant?>).load()
     }
 }

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.common.UiHelpers;
 
-import com.welrovan.android.aptoidegames.apkfy.presentation.StateLambda;
 
 import bridge.TextKt;
 
@@ -134,7 +133,7 @@ public final class PresentationFactories implements Function2 {
             composerImpl.startReplaceGroup(-246948824);
             // Nothing here is remembered, so every call builds a fresh app and state.
             ApiResponse app = AppSource.create();
-            ApkfyAppState appState = new ApkfyAppState(app);
+            DefaultApkfyState appState = new DefaultApkfyState(app);
             composerImpl.endReplaceGroup();
             return appState;
          }
@@ -179,7 +178,7 @@ public final class PresentationFactories implements Function2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             InjectionsProvider provider = (InjectionsProvider)viewModel;
-            ApkfyResult value = (ApkfyResult)result.getValue();
+            ApkfyVariant value = (ApkfyVariant)result.getValue();
             composerImpl.startReplaceGroup(-1605183033);
             boolean appChanged = composerImpl.changed(app);
             // Use | rather than ||. Both changed() calls must run on every pass so each keeps its
@@ -189,7 +188,7 @@ public final class PresentationFactories implements Function2 {
             if(invalid || stateValue == empty) {
                // The derived state is rebuilt when the collected app or the result value changes.
                // Otherwise the remembered one is kept.
-               stateValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateLambda(21, app, result));
+               stateValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new app.feature.ui.ActionRunnable(21, app, result));
                composerImpl.updateRememberedValue(stateValue);
             }
 

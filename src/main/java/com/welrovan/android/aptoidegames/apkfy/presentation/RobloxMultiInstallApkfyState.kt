@@ -2,4 +2,4 @@ package com.welrovan.android.aptoidegames.apkfy.presentation
 
 import app.remote.apps.ApiResponse
 
-data class RobloxMultiInstallApkfyState(override val app: ApiResponse) : ApkfyState
+data class RobloxMultiInstallApkfyState(override val app: ApiResponse) : CountryViewModel(app), ApkfyState
