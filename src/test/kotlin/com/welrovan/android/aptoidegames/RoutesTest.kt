@@ -1,8 +1,14 @@
 package com.welrovan.android.aptoidegames
 
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Deep links to the app view and the updates list, with the stand-in server's catalog on screen; back from a route. */
+/** Deep links (ag:// and the web links the manifest takes) and the bottom bar's routes, with the stand-in server's catalog on screen; back from a route. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoutesTest {
@@ -47,5 +53,36 @@ class RoutesTest {
         assertTrue(Screen.texts(activity).toString(), "Ninja Clash" in Screen.texts(activity))
     }
 
-    private fun open(uri: String, expected: String) = Screen.await(Screen.start(uri), expected)
+    @Test
+    fun editorialWebLinkShowsTheArticle() {
+        val texts = open("https://en.games.example/editorial/brain-teasers", "Tile Match")
+        assertTrue(texts.toString(), "Brain Teasers" in texts && "Tile Match" in texts)
+    }
+
+    @Test
+    fun appWebLinkAsksTheServerForTheAppItsHostNames() {
+        // The link's first host label is the route's source: no catalog package is a single label, so the page's error shows.
+        val texts = open("https://skyracer.en.games.example/app?utm_source=web", "Could not load")
+        assertTrue(texts.toString(), "Could not load" in texts && "Dungeon Run" !in texts)
+    }
+
+    @Test
+    fun bottomBarCategoriesOpensAllCategoriesAndBackReturnsHome() {
+        val activity = Screen.start()
+        Screen.await(activity, "Dungeon Run")
+        var item = Screen.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Categories" } == true }
+        while (!item.config.contains(SemanticsActions.OnClick)) item = item.parent!!
+        item.config[SemanticsActions.OnClick].action!!()
+        val texts = Screen.await(activity, "Puzzle")
+        assertTrue(texts.toString(), "Puzzle" in texts && "Dungeon Run" !in texts)
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(Screen.texts(activity).toString(), "Dungeon Run" in Screen.await(activity, "Dungeon Run"))
+    }
+
+    /** Starts on [uri] (which the manifest hands to MainActivity); the texts once [expected] shows. */
+    private fun open(uri: String, expected: String): List<String> {
+        val resolved = RuntimeEnvironment.getApplication().packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE), 0)
+        assertEquals(MainActivity::class.java.name, resolved?.activityInfo?.name)
+        return Screen.await(Screen.start(uri), expected)
+    }
 }
