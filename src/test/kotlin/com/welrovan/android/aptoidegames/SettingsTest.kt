@@ -8,6 +8,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.installer2.InstallManager
+import app.installer2.NetworkType
 import app.di.ZenraRixComponent
 import cm.welrovan.pt.feature_updates.data.UpdatesPreferencesRepository
 import com.welrovan.android.aptoidegames.developer.AGDeveloperPreferencesRepository
@@ -16,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +48,11 @@ class SettingsTest {
         .first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains(title) == true }
         .config[SemanticsProperties.ToggleableState]
 
+    /** The settings store outlives a test in this process: each test starts with no stored setting. */
+    @Before
+    @Suppress("UNCHECKED_CAST")
+    fun noSettings() = runBlocking<Unit> { (component.userPreferencesDataStoreProvider.get() as DataStore<Preferences>).edit { it.clear() } }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> stored(store: Any, key: Preferences.Key<T>): T? = runBlocking { (store as DataStore<Preferences>).data.first()[key] }
 
@@ -61,6 +70,17 @@ class SettingsTest {
         Screen.click(activity, "Download over Wi-Fi only")
         assertEquals(true, stored(component.userPreferencesDataStoreProvider.get(), MOBILE_NETWORK_DOWNLOADS))
         assertEquals(ToggleableState.On, toggleState(openSettings(), "Download over Wi-Fi only"))
+    }
+
+    /** The Wi-Fi-only setting is read on the app page: the Install it queues may use unmetered networks only. */
+    @Test
+    fun wifiOnlyReachesTheDownloadConstraint() {
+        Screen.click(openSettings(), "Download over Wi-Fi only")
+        InstallTest.Device.ready()
+        val page = Screen.start("ag://app/package_name=org.sample.skyracer")
+        Screen.click(page.also { Screen.await(it, "Install") }, "Install")
+        val install = (component.installManagerProvider.get() as InstallManager).getInstall("org.sample.skyracer").currentInstall()!!
+        assertEquals(NetworkType.UNMETERED, install.task.constraints.networkType)
     }
 
     @Test

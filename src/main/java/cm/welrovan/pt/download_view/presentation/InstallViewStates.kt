@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.pm.PackageInfoCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.installer2.InstallConstraints
-import app.installer2.NetworkType
 import app.remote.apps.ApiResponse
+import com.welrovan.android.aptoidegames.installer.NetworkConstraints
+import com.welrovan.android.aptoidegames.network.NetworkPreferencesComposable
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState
 
 // The download button's state of an app, as the Java composables call it (composer and flags last).
@@ -33,12 +33,15 @@ fun appInstallState(app: ApiResponse, onInstall: () -> Unit, onOpen: () -> Unit,
         }
         val current by viewModel.uiState.collectAsState()
         val installed by viewModel.installed.collectAsState()
+        // The stored "download over Wi-Fi only" setting picks the download's network: unmetered only, or any.
+        val wifiOnly = payments.paypal.DownloadUiUtils.selectPreviewOrReal(NetworkPreferencesComposable.disabledState, NetworkPreferencesComposable.preferencesState) as Boolean
+        val constraints = if (wifiOnly) NetworkConstraints.unmeteredConstraints else NetworkConstraints.meteredConstraints
         val state = current ?: if (installed != null && PackageInfoCompat.getLongVersionCode(installed!!) < app.file.vercode) {
-            Outdated({ onOpen(); viewModel.open(); Unit }, { viewModel.uninstall(); Unit }, { _: Any? -> viewModel.install(InstallConstraints(true, NetworkType.ANY)); onInstall() }, InstallStateProvider.defaultValue)
+            Outdated({ onOpen(); viewModel.open(); Unit }, { viewModel.uninstall(); Unit }, { _: Any? -> viewModel.install(constraints); onInstall() }, InstallStateProvider.defaultValue)
         } else if (installed != null) {
             Installed({ onOpen(); viewModel.open(); Unit }, { viewModel.uninstall(); Unit })
         } else {
-            Install { _: Any? -> viewModel.install(InstallConstraints(true, NetworkType.ANY)); onInstall() }
+            Install { _: Any? -> viewModel.install(constraints); onInstall() }
         }
         InstallViewState(state, app.name, stateLabel(state), actionLabel(state))
     }
