@@ -4,6 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.di.ZenraRixComponent
+import app.flow.FlowWrapper
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,15 +16,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** First-launch flags: the notifications permission is asked on the first start only (the ask is stored). */
+/** First-launch flags: the first start is seen once; the notifications permission is asked on the first start only (the ask is stored). */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     /** The launch store outlives a test in this process: each test starts as a first launch. */
-    @Before
     @Suppress("UNCHECKED_CAST")
-    fun firstLaunch() = runBlocking<Unit> {
-        val component = (RuntimeEnvironment.getApplication() as WelrovanApplication).generatedComponent() as ZenraRixComponent
-        (component.launchDataStoreProvider.get() as DataStore<Preferences>).edit { it.clear() }
+    private val store get() = ((RuntimeEnvironment.getApplication() as WelrovanApplication).generatedComponent() as ZenraRixComponent).launchDataStoreProvider.get() as DataStore<Preferences>
+
+    @Before
+    fun firstLaunch() = runBlocking<Unit> { store.edit { it.clear() } }
+
+    /** The first start reads the first-launch flag as set and clears it: the next read (FlowWrapper 9) says no. */
+    @Test
+    fun theFirstLaunchIsSeenOnce() {
+        assertEquals(true, runBlocking { FlowWrapper(store.data, 9).first() })
+        Screen.start().also { Screen.idle() }
+        assertEquals(false, runBlocking { FlowWrapper(store.data, 9).first() })
     }
 
     @Test

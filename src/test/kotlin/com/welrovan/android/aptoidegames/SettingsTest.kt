@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,8 +49,8 @@ class SettingsTest {
         .first { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains(title) == true }
         .config[SemanticsProperties.ToggleableState]
 
-    /** The settings store outlives a test in this process: each test starts with no stored setting. */
-    @Before
+    /** The settings store outlives a test in this process: each test starts and ends with no stored setting. */
+    @Before @After
     @Suppress("UNCHECKED_CAST")
     fun noSettings() = runBlocking<Unit> { (component.userPreferencesDataStoreProvider.get() as DataStore<Preferences>).edit { it.clear() } }
 

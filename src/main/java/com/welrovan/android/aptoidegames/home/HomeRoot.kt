@@ -13,7 +13,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
+import androidx.datastore.preferences.core.edit
+import app.flow.FlowWrapper
 import app.ui.theme.SystemBarsHost
+import com.welrovan.android.aptoidegames.launch.SetFirstLaunchFlagAction
+import kotlinx.coroutines.flow.first
 import com.welrovan.android.aptoidegames.permissions.notifications.NotificationsPermissionViewModel
 import com.welrovan.android.aptoidegames.promo_codes.PromoCode
 import com.welrovan.android.aptoidegames.promo_codes.PromoCodeViewModel
@@ -36,6 +40,8 @@ fun HomeScreen() {
   val askNotifications = remember { mutableStateOf(false) }
   val thirdState = remember { mutableStateOf(false) }
   LaunchedEffect(notifications) { notifications.enabledFlow.collect { askNotifications.value = it } }
+  // The first start is seen once: while the launch store says first launch (FlowWrapper 9), SetFirstLaunchFlagAction clears it.
+  LaunchedEffect(notifications) { notifications.appLaunchPreferencesManager.dataStore.let { if (FlowWrapper(it.data, 9).first() == true) it.edit { p -> SetFirstLaunchFlagAction(2, null).invoke(p, null) } } }
   com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyStart(navController)
   val content = HomeScreenContent(
     hostState, notifications, promo.first, showPromoCode, askNotifications, thirdState,
