@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-/** Whether downloads may use mobile (metered) networks; absent means no. */
+/** The "download over Wi-Fi only" setting (its switch logs download_over_wifi_enabled on true): true keeps downloads to unmetered networks; absent means no. */
 val MOBILE_NETWORK_DOWNLOADS = booleanPreferencesKey("mobile_network_downloads")
 
 /**
- * The "download over mobile data" setting: mirrors the stored value and writes changes back.
+ * The "download over Wi-Fi only" setting: mirrors the stored value and writes changes back.
  */
 class NetworkPreferencesViewModel(
   @JvmField val preferencesRepository: NetworkPreferencesManager,
