@@ -73,14 +73,15 @@ class SettingsTest {
         assertEquals(ToggleableState.On, toggleState(openSettings(), "Download over Wi-Fi only"))
     }
 
-    /** The Wi-Fi-only setting is read on the app page: the Install it queues may use unmetered networks only. */
+    /** The Wi-Fi-only setting is read on the app page: the Install it queues may use unmetered networks only (a
+     *  package no other test installs: the queued install outlives the test). */
     @Test
     fun wifiOnlyReachesTheDownloadConstraint() {
         Screen.click(openSettings(), "Download over Wi-Fi only")
         InstallTest.Device.ready()
-        val page = Screen.start("ag://app/package_name=org.sample.skyracer")
+        val page = Screen.start("ag://app/package_name=org.sample.dungeonrun")
         Screen.click(page.also { Screen.await(it, "Install") }, "Install")
-        val install = (component.installManagerProvider.get() as InstallManager).getInstall("org.sample.skyracer").currentInstall()!!
+        val install = (component.installManagerProvider.get() as InstallManager).getInstall("org.sample.dungeonrun").currentInstall()!!
         assertEquals(NetworkType.UNMETERED, install.task.constraints.networkType)
     }
 
