@@ -1474,7 +1474,7 @@ public abstract class ComposeHelpersKt {
                 }
                 kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) cachedHandler;
                 composerImpl.endReplaceGroup();
-                app.common.ErrorViews.NoConnectionView(retryCallback, null, composerImpl, 0);
+                app.compose2.AppHeaders.SecondaryHeader(retryCallback, outerModifier, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             app.companion.ZenraRixChat chatState = uiState.chat;

@@ -52,7 +52,7 @@ public final class AppUtilsKt {
 
     /** The chat assistant's screen (ChatScreenKt): [content] is the conversation, a composable lambda. */
     @SuppressWarnings("unchecked")
-    public static void ChatScreen(Object content, kotlin.jvm.functions.Function1 onMessage, String chatId, kotlin.jvm.functions.Function0 onEmptyChat, Composer composer, int changed) {
-        ChatScreenKt.ChatScreen((kotlin.jvm.functions.Function2) content, onMessage, chatId, onEmptyChat, composer, changed);
+    public static void ChatScreen(Object content, kotlin.jvm.functions.Function1 onChatSelected, String chatId, kotlin.jvm.functions.Function0 onEmptyChat, Composer composer, int changed) {
+        ChatScreenKt.ChatScreen((kotlin.jvm.functions.Function2) content, onChatSelected, chatId, onEmptyChat, composer, changed);
     }
 }

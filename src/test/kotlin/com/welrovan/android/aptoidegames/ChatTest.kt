@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import server.StoreServer
+import java.net.ServerSocket
 
 /** The chat assistant from the start (its flags set): the home's assistant button, a message, the stand-in server's reply and games, the chat kept; the Genie search. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,22 +47,45 @@ class ChatTest {
         Screen.idle()
     }
 
-    @Test
-    fun messageShowsTheReplyAndSuggestedGamesAndIsKept() {
+    /** From the start (the stand-in server or [server]) to the assistant's chat, where [message] is sent. */
+    private fun chat(message: String, server: String = StoreServer.start().baseUrl()): Activity {
         flag("show_game_genie")
-        val activity = Screen.start()
+        val activity = Screen.start(server = server)
         Screen.idle()
         clickDescribed(activity, "Game Assistant")
         Screen.click(activity, "Game Assistant")
-        Screen.type(activity, "I like racer games")
-        val texts = Screen.await(activity, "Sky Racer")
+        Screen.type(activity, message)
+        return activity
+    }
+
+    @Test
+    fun messageShowsTheReplyAndSuggestedGamesAndIsKept() {
+        val texts = Screen.awaitLaidOut(chat("I like racer games"), "Sky Racer")
         assertTrue(texts.toString(), "Games for \"I like racer games\": Sky Racer." in texts && "Sky Racer" in texts)
-        assertFalse(texts.toString(), "Tile Match" in texts)
+        assertFalse(texts.toString(), "Tile Match" in texts || "No internet connection" in texts)
         // Kept in Room: a new start's history lists the chat.
         val history = ViewModelProvider(Screen.start() as ComponentActivity)[ConversationHistoryViewModel::class.java]
         Screen.idle()
         val past = (history.uiState.value as IdleState).pastConversations.map { (it as ConversationInfo).title }
         assertEquals(listOf("I like racer games"), past)
+    }
+
+    @Test
+    fun aChatPickedFromTheHistoryIsReloaded() {
+        Screen.awaitLaidOut(chat("I like racer games"), "Sky Racer")
+        val activity = chat("tile games")
+        Screen.awaitLaidOut(activity, "Games for \"tile games\": Tile Match.")
+        clickDescribed(activity, "Chat history")
+        Screen.awaitLaidOut(activity, "I like racer games")
+        Screen.click(activity, "I like racer games")
+        val texts = Screen.awaitLaidOut(activity, "Games for \"I like racer games\": Sky Racer.")
+        assertTrue(texts.toString(), "Games for \"I like racer games\": Sky Racer." in texts && "Games for \"tile games\": Tile Match." !in texts)
+    }
+
+    @Test
+    fun serverDownShowsTheNoConnectionView() {
+        val texts = Screen.awaitLaidOut(chat("I like racer games", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"), "No internet connection")
+        assertTrue(texts.toString(), "No internet connection" in texts && "Try again" in texts)
     }
 
     @Test

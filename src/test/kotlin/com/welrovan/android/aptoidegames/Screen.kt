@@ -89,4 +89,12 @@ object Screen {
         file.parentFile?.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** Idles until [expected] is on screen (or about 20 s pass), running each Compose root's pending measure and layout between
+     *  waits: Compose asks for a layout below the root with invalidate() and does it in the draw pass, which Robolectric never runs. */
+    fun awaitLaidOut(activity: Activity, expected: String): List<String> {
+        fun layout(v: View) { if (v is RootForTest) v.measureAndLayoutForTest(); if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i)) }
+        repeat(40) { layout(activity.window.decorView); if (expected in texts(activity)) return texts(activity); Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+        return texts(activity)
+    }
 }

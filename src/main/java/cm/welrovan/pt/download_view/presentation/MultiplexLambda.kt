@@ -22,7 +22,7 @@ import com.welrovan.android.aptoidegames.analytics.dto.SearchMeta
 import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables
 import com.welrovan.android.aptoidegames.feature_ad.MintegralAdViewModel
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatHistoryActions
-import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatMode
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixLoadState
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ChatReloader
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel
@@ -175,7 +175,7 @@ class MultiplexLambda(
 
             7 -> {
                 val id = input as String
-                (extra as MutableState<ChatMode>).value = ChatMode.General
+                (extra as MutableState<ZenraRixLoadState>).value = ZenraRixLoadState.GENIE
                 val viewModel = captured as ZenraRixViewModel
                 viewModel.clearSelection()
                 viewModel.viewModelScope.launch { viewModel.ChatReloader(id) }
