@@ -131,7 +131,7 @@ public final class StoreServer {
       if (seg[0].equals("icons") && seg.length == 2) { icon(ex, seg[1].replaceAll("\\.png$", "")); return; }
       if (seg[0].equals("apks") && seg.length == 2) { apk(ex, seg[1].replaceAll("\\.apk$", "")); return; }
       if (seg[0].equals("applications") && seg.length >= 3 && seg[2].equals("inapp")) { payments(ex, seg, q); return; }
-      if (List.of("wallet", "payment-methods", "transactions", "gateways").contains(seg[0])) { gateway(ex, rest, q); return; }
+      if (List.of("wallet", "payment-methods", "transactions", "gateways", "checkoutshopper").contains(seg[0])) { gateway(ex, rest, q); return; }
       switch (seg[0]) {
         case "listApps":
           if (seg.length > 1 && seg[1].equals("list_name")) { send(ex, 200, listResponse(select(Map.of("group_name", q.getOrDefault("name", "").replaceAll("-more$", ""))))); return; }
@@ -488,11 +488,27 @@ public final class StoreServer {
       JsonObject price = new JsonObject(); price.addProperty("value", q.getOrDefault("price.value", "0")); price.addProperty("currency", q.getOrDefault("price.currency", "EUR"));
       JsonObject card = new JsonObject(); card.addProperty("type", "scheme"); card.addProperty("name", "Credit Card");
       JsonArray brands = new JsonArray(); brands.add("visa"); brands.add("mc"); card.add("brands", brands);
-      JsonObject answer = new JsonObject(); answer.add("price", price); answer.add("payment", card);
+      JsonObject form = new JsonObject(); JsonArray methods = new JsonArray(); methods.add(card); form.add("paymentMethods", methods);
+      JsonObject answer = new JsonObject(); answer.add("price", price); answer.add("payment", form);
       send(ex, 200, answer); return;
+    }
+    if (rest.startsWith("checkoutshopper/v1/clientKeys/") && method.equals("GET")) {
+      // The card form's encryption key (Adyen's "exponent|modulus" in hex), from a key pair made for this server.
+      java.security.interfaces.RSAPublicKey key = cardKey();
+      JsonObject k = new JsonObject(); k.addProperty("publicKey", key.getPublicExponent().toString(16) + "|" + key.getModulus().toString(16).toUpperCase());
+      send(ex, 200, k); return;
     }
     if (rest.equals("gateways/paypal/billing-agreement") && method.equals("GET")) { notFound(ex, "billing-agreement", q.getOrDefault("wallet.address", "")); return; }
     send(ex, 402, fail("PAYMENT_REFUSED", "Billing stand-in: " + method + " " + rest + " is not paid"));
+  }
+
+  private java.security.interfaces.RSAPublicKey cardKey;
+
+  private synchronized java.security.interfaces.RSAPublicKey cardKey() {
+    try {
+      if (cardKey == null) { java.security.KeyPairGenerator g = java.security.KeyPairGenerator.getInstance("RSA"); g.initialize(2048); cardKey = (java.security.interfaces.RSAPublicKey) g.generateKeyPair().getPublic(); }
+      return cardKey;
+    } catch (java.security.GeneralSecurityException e) { throw new IllegalStateException(e); }
   }
 
   private void icon(HttpExchange ex, String name) throws IOException {

@@ -19,12 +19,20 @@ internal class CreditCardPaymentMethod(
   override val sessionToken: String,
   override val returnUrl: String,
   override val wallet: WalletData,
-  override val productInfo: ProductInfoData,
+  private val product: ProductInfoData,
   override val purchaseRequest: PurchaseRequest,
   private val repository: PaymentFlow,
   private val storeCode: String
 ) : PaymentMethodHandler<Any?, String> {
-    override val id = "credit_card"
+    override fun getId() = "credit_card"
+    // The PurchaseFlow side (the methods list, the card screen): the purchase this card pays for.
+    override fun getProductInfo(): ProductInfoData = product
+    override fun getWalletData(): WalletData = wallet
+    override fun getPaymentInfo(): PurchaseRequest = purchaseRequest
+    override fun getCurrency(): String = product.priceCurrency
+    override fun getTitle(): String? = null
+    override fun getDescription(): String? = null
+    override suspend fun process(obj: Any?): Any? = submitDetails(obj)
     override val providerName = "adyen_v2"
 
     override suspend fun getStoredPaymentMethod(): Any {

@@ -1,6 +1,7 @@
 package app.payment
 
 import app.util.ProductInfoData
+import app.util.PurchaseFlow
 import app.util.PurchaseRequest
 import app.util.WalletData
 
@@ -8,13 +9,11 @@ import app.util.WalletData
  * One payment method of a purchase that takes details of type [I] and answers [O]: the session
  * and wallet it pays with, the stored method to offer, and the submission of the shopper's details.
  */
-interface PaymentMethodHandler<I, O> {
+interface PaymentMethodHandler<I, O> : PurchaseFlow {
     val sessionToken: String
     val returnUrl: String
     val wallet: WalletData
-    val productInfo: ProductInfoData
     val purchaseRequest: PurchaseRequest
-    val id: String
     val providerName: String
 
     suspend fun getStoredPaymentMethod(): Any

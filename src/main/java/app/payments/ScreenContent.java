@@ -19,9 +19,9 @@ import payments.paypal.PayPalPaymentMethod;
 import app.adyen.action.ActionState;
 import app.adyen.action.Cancelled;
 import app.adyen.action.ErrorState;
-import app.adyen.action.Finished;
+import app.adyen.action.Success;
 import app.adyen.action.Initial;
-import app.adyen.action.Loaded;
+import app.adyen.action.PaymentInput;
 import app.adyen.action.Waiting;
 import app.ui.compose2.ComposeLambda;
 import payments.paypal.DownloadUiUtils;
@@ -211,9 +211,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             composerImpl.endReplaceGroup();
                             PreSelectedPaymentMethodKt.paymentMethodContent(paymentDetails, trackedCallback, navigatorCallback, composerImpl, 0);
                             composerImpl.endReplaceGroup();
-                        } else if (actionState instanceof Loaded) {
+                        } else if (actionState instanceof PaymentInput) {
                             composerImpl.startReplaceGroup(-1782264443);
-                            String title = ((Loaded) actionState).purchase.title;
+                            String title = ((PaymentInput) actionState).productInfo.title;
                             State pendingActionState = (MutableState) this.config;
                             // hasPendingAction is taken before the fallback below, so it stays
                             // false when the default action is substituted, while PaymentContent
@@ -253,7 +253,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         } else {
                             // Finished is the last accepted state; any other ActionState subtype
                             // throws here, so a new subtype needs its own branch.
-                            if (!(actionState instanceof Finished)) {
+                            if (!(actionState instanceof Success)) {
                                 throw ComposeErrorFactory.invalidStateError(-1782281889, composerImpl, false);
                             }
                             composerImpl.startReplaceGroup(-1782227180);

@@ -1,4 +1,4 @@
 package app.adyen.action
 
-/** The card payment's stored or new card is being loaded. */
-object Loading : ActionState()
+/** The card payment's stored or new card is being loaded: the screen's loading state, Initial (one state, two names). */
+val Loading: ActionState get() = Initial.INSTANCE

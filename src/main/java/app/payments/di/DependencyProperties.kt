@@ -19,7 +19,7 @@ val Dependencies.checkoutKey: String get() = Dependencies.clientKey
 /** Adyen's test environment for development, its live (Europe) one for production. */
 val Dependencies.checkoutEnvironment: Environment
     get() = when (Dependencies.environment) {
-        Dependencies.Environment.DEVELOPMENT -> Environment.TEST
+        Dependencies.Environment.DEVELOPMENT -> Environment(java.net.URL(app.di.ServerSetting.url(Environment.TEST.baseUrl)))
         Dependencies.Environment.PRODUCTION -> Environment.EUROPE
     }
 
