@@ -15,8 +15,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.billing.model.UiHelpers
-import app.links.AppLinks
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.feature.ui.ActionRunnable
+import app.payments.wallet.WalletProduct
+import app.paypal.gateway.AndroidUtils
+import app.remote.apps.KnownApps
+import cm.welrovan.pt.download_view.presentation.WalletInstallationViewModel
+import cm.welrovan.pt.feature_apps.presentation.InjectionsProvider
+import cm.welrovan.pt.feature_apps.presentation.AppUiState
+import cm.welrovan.pt.feature_apps.presentation.AppViewModel
+import cm.welrovan.pt.feature_apps.presentation.AppViewModelInitializer
 import app.payments.PaymentsProvider
 import app.payments.state.ErrorState
 import app.payments.state.IdleState
@@ -34,8 +43,8 @@ import com.welrovan.android.aptoidegames.R
 /**
  * Destination contents of the payment routes of the navigation graph (args, navigate, navigateBack):
  * [kind] 0 the payment methods of [purchaseRequest] (its purchase view model's state), 1 the finished transaction
- * of the route's uid (confirming hands the uid to [onFinish]), 2 the wallet installation (the wallet's card opens
- * its app page), 3 the wallet installed (confirming goes back to the payment methods).
+ * of the route's uid (confirming hands the uid to [onFinish]), 2 the wallet installation (the wallet app and its install
+ * action; installed, the next step), 3 the wallet installed (confirming goes back to the payment methods).
  */
 class h_2 private constructor(private val purchaseRequest: PurchaseRequest, private val onFinish: (Any?) -> Unit, private val kind: Int, unused: Unit) :
     (Bundle?, (String) -> Unit, () -> Unit, Composer, Int) -> Unit {
@@ -50,7 +59,7 @@ class h_2 private constructor(private val purchaseRequest: PurchaseRequest, priv
         when (kind) {
             0 -> PaymentMethods(navigate)
             1 -> Confirmation { onFinish(args?.getString("uid")) }
-            2 -> UiHelpers.WalletBanner { app -> navigate(AppLinks.buildAppViewRoute(app, null, 2)) }
+            2 -> WalletInstallation(navigate, navigateBack)
             else -> Confirmation(navigateBack)
         }
     }
@@ -64,15 +73,22 @@ class h_2 private constructor(private val purchaseRequest: PurchaseRequest, priv
         // a method opens its route; an error shows its message and a retry that reloads.
         @Suppress("UNCHECKED_CAST")
         val product = (ScreenLambda.secondCase as (Composer, Int) -> Any?).invoke(currentComposer, 0) as ProductInfoData?
+        val offerWallet = hiltViewModel<WalletInstallationViewModel>().walletInstalled.collectAsState().value as Boolean
         Column(Modifier.padding(horizontal = 16.dp)) {
             if (product != null) {
                 Line(product.title)
                 Line(product.priceValue.toString() + " " + product.priceCurrency)
             }
             when (state) {
-                is IdleState -> state.paymentMethods.forEach { method ->
-                    method as PurchaseFlow
-                    Line(method.title ?: method.id) { navigate(app.common.UiHelpers.paymentRoute(method, false)) }
+                is IdleState -> {
+                    // The wallet first, when the companion flag offers it: its row opens the wallet installation.
+                    if (offerWallet) (ActionRunnable(20, product, purchaseRequest).invoke() as WalletProduct?)?.let { wallet ->
+                        Line(wallet.title) { ActionRunnable(13, { m: WalletProduct -> navigate(app.common.UiHelpers.paymentRoute(m, false)) }, wallet).invoke() }
+                    }
+                    state.paymentMethods.forEach { method ->
+                        method as PurchaseFlow
+                        Line(method.title ?: method.id) { navigate(app.common.UiHelpers.paymentRoute(method, false)) }
+                    }
                 }
                 is ErrorState -> {
                     Line(state.result.message ?: state.result.toString())
@@ -80,6 +96,21 @@ class h_2 private constructor(private val purchaseRequest: PurchaseRequest, priv
                 }
                 else -> Unit
             }
+        }
+    }
+
+    /** The wallet app with its install action (through the install engine); once it is on the device, the wallet-installed step. */
+    @Composable
+    private fun WalletInstallation(navigate: (String) -> Unit, navigateBack: () -> Unit) {
+        val packageName = KnownApps.wallet.packageName
+        val app = viewModel<AppViewModel>(key = "appView/$packageName", factory = AppViewModelInitializer(hiltViewModel<InjectionsProvider>(), packageName))
+        val wallet = (app.uiState.collectAsState().value as? AppUiState.Loaded)?.app
+        val installed = hiltViewModel<WalletInstallationViewModel>().installState.packageInfoFlow.collectAsState(null).value
+        // In place of this step, so that confirming there goes back to the payment methods.
+        LaunchedEffect(installed) { if (installed != null) { navigateBack(); navigate("paymentsWalletInstalled") } }
+        if (wallet != null) Column(Modifier.padding(16.dp)) {
+            Line(wallet.name)
+            AndroidUtils.AppItemWithActions(wallet, null, null, false, currentComposer, 0, 14)
         }
     }
 

@@ -8,10 +8,20 @@ import app.billing.BillingAgreementIdleState
 import app.billing.BillingAgreementUnavailable
 import app.billing.BillingAgreementViewModel
 import app.payments.PaymentsProvider
+import app.payments.session.CountryFilter
+import app.payments.session.PaymentMethodProvider
+import app.util.PaymentMethodData
+import app.util.PaymentMethodSource
+import app.util.ProductInfoData
+import app.util.PurchaseRequest
+import app.util.TransactionPrice
+import app.util.WalletData
+import kotlinx.coroutines.runBlocking
 import app.util.PurchaseFlow
 import com.evrobex.payments.uri_handler.UriProcessor
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,13 +53,13 @@ class PurchaseStateTest {
 
     @Test
     fun theMethodsOfASoldItemLoadAndAnUnknownItemEndsInTheErrorState() {
-        assertEquals(listOf("paypal_v2"), ((methods("gems_100") as IdleState).paymentMethods).map { (it as PurchaseFlow).id })
+        assertEquals(listOf("credit_card", "paypal_v2"), ((methods("gems_100") as IdleState).paymentMethods).map { (it as PurchaseFlow).id })
         assertTrue(methods("gems_999") is ErrorState)
     }
 
     @Test
     fun withoutAnAgreementTheBuyIsRefusedAndAGatewayWithOneIsAvailable() {
-        val paypal = (methods("gems_100") as IdleState).paymentMethods[0] as PaymentGateway
+        val paypal = (methods("gems_100") as IdleState).paymentMethods[1] as PaymentGateway
         fun agreement(gateway: PaymentGateway) =
             settled(BillingAgreementViewModel("org.sample.skyracer", PaypalPaymentGateway(gateway), null).state, BillingAgreementIdleState.Loading)
         val model = BillingAgreementViewModel("org.sample.skyracer", PaypalPaymentGateway(paypal), null)
@@ -65,5 +75,21 @@ class PurchaseStateTest {
             override suspend fun initPaymentMethod() = PaypalAgreementRequest()
         }
         assertTrue(agreement(agreed) is BillingAgreementAvailable)
+    }
+
+    @Test
+    fun theListBackedProviderAsksItsSourcesInOrderForTheIdsItsFilterAllows() {
+        val flow = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PurchaseFlow::class.java)) { _, _, _ -> null } as PurchaseFlow
+        fun source(result: PurchaseFlow?) = object : PaymentMethodSource {
+            override fun getPaymentMethods(): Set<String> = emptySet()
+            override suspend fun createOrder(w: WalletData, p: ProductInfoData, m: PaymentMethodData, r: PurchaseRequest): Any? = result
+        }
+        val provider = PaymentMethodProvider(listOf(source(null), source(flow), source(null)), object : CountryFilter {
+            override suspend fun allowedIds() = listOf("credit_card")
+        })
+        val product = ProductInfoData("gems_100", "100 Gems", "", 0.99, "EUR", TransactionPrice("EUR", 0.99, 0.99, "EUR", "€"))
+        fun order(id: String) = runBlocking { provider.createOrder(WalletData("0x1", "ewt", "sig"), product, PaymentMethodData(id, id, null, true), request("gems_100")) }
+        assertSame(flow, order("credit_card"))
+        assertEquals(null, order("paypal_v2"))
     }
 }

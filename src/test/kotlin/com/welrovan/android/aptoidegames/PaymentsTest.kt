@@ -10,6 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.content.pm.PackageInstaller
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +47,49 @@ class PaymentsTest {
         val refused = Screen.await(activity, "Continue")
         assertTrue(refused.toString(), refused.containsAll(listOf("Continue", "Back")))
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theCardMethodShowsTheCardFormAndACardPaymentEndsInTheRefusedState() {
+        val activity = pay("domain=org.sample.skyracer&product=gems_100")
+        Screen.await(activity, "credit_card")
+        Screen.click(activity, "credit_card")
+        Screen.await(activity, "Get")
+        Screen.idle()
+        // The Adyen card form (its client key from the stand-in): a test card, then buy; the billing stand-in refuses it.
+        val card = cardView(activity.window.decorView)!!
+        fun type(id: Int, text: String) = card.findViewById<android.widget.EditText>(id)!!.setText(text)
+        type(com.adyen.checkout.card.R.id.editText_cardNumber, "4111111111111111")
+        type(com.adyen.checkout.card.R.id.editText_expiryDate, "0330")
+        type(com.adyen.checkout.card.R.id.editText_securityCode, "737")
+        Screen.idle()
+        Screen.click(activity, "Get")
+        val refused = Screen.await(activity, "Something went wrong")
+        assertTrue(refused.toString(), refused.containsAll(listOf("Something went wrong", "Try again", "Back")))
+    }
+
+    private fun cardView(v: android.view.View): android.view.View? = if (v is com.adyen.checkout.card.CardView) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { cardView(g.getChildAt(it)) } }
+
+    @Test
+    fun theOfferedWalletInstallsThroughTheInstallEngine() {
+        val component = (RuntimeEnvironment.getApplication() as WelrovanApplication).generatedComponent() as app.di.ZenraRixComponent
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (component.featureFlagsDataStoreProvider.get() as DataStore<Preferences>).edit { it[booleanPreferencesKey("enable_wallet_companion_app")] = true } }
+        InstallTest.Device.ready()
+        val activity = pay("domain=org.sample.skyracer&product=gems_100")
+        Screen.await(activity, "Wallet")
+        Screen.click(activity, "Wallet")
+        // The wallet installation: the wallet app and its install button; the engine's session ends installed: the next step.
+        val wallet = Screen.await(activity, "Install")
+        assertTrue(wallet.toString(), wallet.containsAll(listOf("Evrobex Wallet", "Install")))
+        Screen.click(activity, "Install")
+        InstallTest.Device.install("com.evrobex.wallet", 3, PackageInstaller.STATUS_SUCCESS)
+        assertTrue(Screen.texts(activity).toString(), "All done" in Screen.await(activity, "All done"))
+        // Confirming goes back to the payment methods, which no longer offer the installed wallet.
+        Screen.click(activity, "All done")
+        val methods = Screen.await(activity, "PayPal")
+        assertTrue(methods.toString(), "PayPal" in methods && "Wallet" !in methods)
     }
 
     @Test
