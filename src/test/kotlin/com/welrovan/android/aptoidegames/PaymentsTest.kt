@@ -21,7 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A game asks to buy an item: PaymentActivity, started with the payment URI, shows the payments graph (billing stand-in: nothing is paid). */
+/** A game asks to buy an item: PaymentActivity, started with the payment URI, shows the payments graph (billing stand-in: nothing is
+ *  paid): PayPal and card end refused; the offered wallet installs through the install engine. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsTest {
     companion object {
@@ -40,7 +41,7 @@ class PaymentsTest {
     fun aPaymentUriShowsTheMethodsWithTheProductAndPaypalEndsInTheRefusedState() {
         val activity = pay("domain=org.sample.skyracer&product=gems_100")
         val texts = Screen.await(activity, "PayPal")
-        assertTrue(texts.toString(), texts.containsAll(listOf("100 Gems", "0.99 EUR", "PayPal")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("100 Gems", "0.99 EUR", "credit_card", "PayPal")))
         // Without a billing agreement PayPal asks for one at once; the stand-in refuses it: the error state's
         // buttons (continue to support, back), and nothing is handed back to the game.
         Screen.click(activity, "PayPal")
@@ -68,14 +69,19 @@ class PaymentsTest {
         assertTrue(refused.toString(), refused.containsAll(listOf("Something went wrong", "Try again", "Back")))
     }
 
+    /** The wallet companion flag (off unless a test sets it; the flags' store outlives one test). */
+    private fun walletFlag(on: Boolean) = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as WelrovanApplication).generatedComponent() as app.di.ZenraRixComponent
+        @Suppress("UNCHECKED_CAST")
+        (component.featureFlagsDataStoreProvider.get() as DataStore<Preferences>).edit { it[booleanPreferencesKey("enable_wallet_companion_app")] = on }
+    }
+
     private fun cardView(v: android.view.View): android.view.View? = if (v is com.adyen.checkout.card.CardView) v
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { cardView(g.getChildAt(it)) } }
 
     @Test
     fun theOfferedWalletInstallsThroughTheInstallEngine() {
-        val component = (RuntimeEnvironment.getApplication() as WelrovanApplication).generatedComponent() as app.di.ZenraRixComponent
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { (component.featureFlagsDataStoreProvider.get() as DataStore<Preferences>).edit { it[booleanPreferencesKey("enable_wallet_companion_app")] = true } }
+        walletFlag(true)
         InstallTest.Device.ready()
         val activity = pay("domain=org.sample.skyracer&product=gems_100")
         Screen.await(activity, "Wallet")
@@ -90,6 +96,7 @@ class PaymentsTest {
         Screen.click(activity, "All done")
         val methods = Screen.await(activity, "PayPal")
         assertTrue(methods.toString(), "PayPal" in methods && "Wallet" !in methods)
+        walletFlag(false)
     }
 
     @Test
