@@ -1383,7 +1383,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Chat column. It shows a retry block only when onRetryData is non-null, the message list with
+     * Chat column. It shows a back header only when onRetryData is non-null, the message list with
      * three fixed suggestions, a loading row only while isLoading is true, and the input bar last.
      * The suggestion list is rebuilt from string resources on every pass, not cached.
      */
@@ -1556,7 +1556,7 @@ public abstract class ComposeHelpersKt {
         int changed2 = changed | (composerImpl.changed(isFirstLoad) ? 4 : 2) | (composerImpl.changedInstance(uiState) ? 32 : 16)
                 | (composerImpl.changedInstance(navigateTo) ? 256 : 128);
         // onRetryData is optional through bit 8 of defaults. A defaulted handler becomes null, and
-        // null leaves out ChatHeader's retry block entirely.
+        // null leaves out ChatHeader's back header entirely.
         int retryDefault = defaults & 8;
         int changed3;
         kotlin.jvm.functions.Function0 retryHandler;
