@@ -22,7 +22,8 @@ internal class CreditCardPaymentMethod(
   private val product: ProductInfoData,
   override val purchaseRequest: PurchaseRequest,
   private val repository: PaymentFlow,
-  private val storeCode: String
+  private val storeCode: String,
+  private val paymentMethodName: String?
 ) : PaymentMethodHandler<Any?, String> {
     override fun getId() = "credit_card"
     // The PurchaseFlow side (the methods list, the card screen): the purchase this card pays for.
@@ -30,7 +31,7 @@ internal class CreditCardPaymentMethod(
     override fun getWalletData(): WalletData = wallet
     override fun getPaymentInfo(): PurchaseRequest = purchaseRequest
     override fun getCurrency(): String = product.priceCurrency
-    override fun getTitle(): String? = null
+    override fun getTitle(): String? = paymentMethodName
     override fun getDescription(): String? = null
     override suspend fun process(obj: Any?): Any? = submitDetails(obj)
     override val providerName = "adyen_v2"

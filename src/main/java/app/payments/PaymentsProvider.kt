@@ -42,7 +42,7 @@ object PaymentsProvider {
         val card = object : PaymentMethodSource {
             override fun getPaymentMethods(): Set<String> = setOf("credit_card")
             override suspend fun createOrder(wallet: WalletData, product: ProductInfoData, method: PaymentMethodData, request: PurchaseRequest): PurchaseFlow? =
-                if (method.id == "credit_card") CreditCardPaymentMethod(wallet.ewt, Dependencies.INSTANCE.returnUrl, wallet, product, request, paymentFlow, request.packageName) else null
+                if (method.id == "credit_card") CreditCardPaymentMethod(wallet.ewt, Dependencies.INSTANCE.returnUrl, wallet, product, request, paymentFlow, request.packageName, method.label) else null
         }
         val sources = listOf(FactoryDispatcher(16).invoke(Dependencies.INSTANCE) as PaymentMethodProvider, card)
         return PaymentMethodProvider(sources, object : CountryFilter {

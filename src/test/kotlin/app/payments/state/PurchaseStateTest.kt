@@ -92,4 +92,14 @@ class PurchaseStateTest {
         assertSame(flow, order("credit_card"))
         assertEquals(null, order("paypal_v2"))
     }
+
+    @Test
+    fun thePaypalProviderOffersOnlyPaypalTitledWithTheMethodsLabel() {
+        val provider = app.dispatch.FactoryDispatcher(16).invoke(app.payments.di.Dependencies.INSTANCE) as PaymentMethodProvider
+        val product = ProductInfoData("gems_100", "100 Gems", "", 0.99, "EUR", TransactionPrice("EUR", 0.99, 0.99, "EUR", "€"))
+        fun order(id: String) = runBlocking { provider.createOrder(WalletData("0x1", "ewt", "sig"), product, PaymentMethodData(id, "Pay", null, true), request("gems_100")) as PurchaseFlow? }
+        assertEquals(setOf("paypal_v2"), provider.paymentMethods)
+        assertEquals("Pay", order("paypal_v2")?.title)
+        assertEquals(null, order("credit_card"))
+    }
 }

@@ -41,7 +41,7 @@ class PaymentsTest {
     fun aPaymentUriShowsTheMethodsWithTheProductAndPaypalEndsInTheRefusedState() {
         val activity = pay("domain=org.sample.skyracer&product=gems_100")
         val texts = Screen.await(activity, "PayPal")
-        assertTrue(texts.toString(), texts.containsAll(listOf("100 Gems", "0.99 EUR", "credit_card", "PayPal")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("100 Gems", "0.99 EUR", "Credit card", "PayPal")))
         // Without a billing agreement PayPal asks for one at once; the stand-in refuses it: the error state's
         // buttons (continue to support, back), and nothing is handed back to the game.
         Screen.click(activity, "PayPal")
@@ -53,8 +53,8 @@ class PaymentsTest {
     @Test
     fun theCardMethodShowsTheCardFormAndACardPaymentEndsInTheRefusedState() {
         val activity = pay("domain=org.sample.skyracer&product=gems_100")
-        Screen.await(activity, "credit_card")
-        Screen.click(activity, "credit_card")
+        Screen.await(activity, "Credit card")
+        Screen.click(activity, "Credit card")
         Screen.await(activity, "Get")
         Screen.idle()
         // The Adyen card form (its client key from the stand-in): a test card, then buy; the billing stand-in refuses it.
