@@ -78,8 +78,10 @@ class ChatTest {
         clickDescribed(activity, "Chat history")
         Screen.awaitLaidOut(activity, "I like racer games")
         Screen.click(activity, "I like racer games")
-        val texts = Screen.awaitLaidOut(activity, "Games for \"I like racer games\": Sky Racer.")
+        // The stored chat keeps only the games' package names: the reload fetches them again and shows their cards.
+        val texts = Screen.awaitLaidOut(activity, "Sky Racer")
         assertTrue(texts.toString(), "Games for \"I like racer games\": Sky Racer." in texts && "Games for \"tile games\": Tile Match." !in texts)
+        assertFalse(texts.toString(), "Tile Match" in texts)
     }
 
     @Test

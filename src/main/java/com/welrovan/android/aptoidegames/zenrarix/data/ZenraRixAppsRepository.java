@@ -18,6 +18,11 @@ public final class ZenraRixAppsRepository {
         this.packageManager = packageManager;
     }
 
+    /** The store's app of [packageName], as the app DTO mapper maps it (as live replies are mapped); runs the call on the current thread. */
+    public final app.remote.apps.ApiResponse getApp(String packageName) throws java.io.IOException {
+        return app.mapping.MapAppKt.mapApp(appMapper, apiV7.getApp(packageName).execute().body().getNodes().getMeta().getData());
+    }
+
     /** True when [packageName] is installed on this device. */
     public final boolean isInstalled(String packageName) {
         try {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
 class ZenraRixRepository(
   private val chatService: GameGenieChatService,
   private val mapper: AppMapper,
-  private val appRepository: AppRepository,
+  val appRepository: AppRepository,
   private val packageManager: PackageManager,
   private val installManager: InstallManager,
   private val repository: CategoryRepository

@@ -12,7 +12,7 @@ import com.welrovan.android.aptoidegames.zenrarix.data.GameGenieDataManager
 import com.welrovan.android.aptoidegames.zenrarix.data.database.CompanionDao
 import com.welrovan.android.aptoidegames.zenrarix.data.database.HistoryDao
 import com.welrovan.android.aptoidegames.zenrarix.domain.ChatInteraction
-import com.welrovan.android.aptoidegames.zenrarix.domain.UserMessage
+import app.view.compat.UiHelpers
 import com.welrovan.android.aptoidegames.zenrarix.domain.ZenraRixChatHistory
 import com.welrovan.android.aptoidegames.zenrarix.io_models.CompanionSuggestionResponse
 import kotlinx.coroutines.flow.Flow
@@ -120,9 +120,9 @@ class ZenraRixUseCase(
 
   private fun toChat(id: String, title: String, conversation: List<*>): ZenraRixChat =
     ZenraRixChat(id, title, conversation.map {
-      val entity = it as ChatInteractionEntity
-      // Only the apps' package names are stored; the reloaded turns carry the texts.
-      ChatInteraction(entity.gpt, entity.user?.let { user -> UserMessage(user.text, user.image) }, entity.videoId, emptyList())
+      val stored = with(UiHelpers) { (it as ChatInteractionEntity).toDomain() }
+      // Only the apps' package names are stored: each is fetched from the store again (ZenraRixAppsRepository).
+      ChatInteraction(stored.gpt, stored.user, stored.videoId, stored.apps.map { name -> zenraRixRepository.appRepository.getApp(name) })
     })
 }
 
