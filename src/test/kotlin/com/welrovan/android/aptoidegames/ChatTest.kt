@@ -80,8 +80,8 @@ class ChatTest {
         Screen.click(activity, "I like racer games")
         // The stored chat keeps only the games' package names: the reload fetches them again and shows their cards.
         val texts = Screen.awaitLaidOut(activity, "Sky Racer")
-        assertTrue(texts.toString(), "Games for \"I like racer games\": Sky Racer." in texts && "Games for \"tile games\": Tile Match." !in texts)
-        assertFalse(texts.toString(), "Tile Match" in texts)
+        assertTrue(texts.toString(), "Games for \"I like racer games\": Sky Racer." in texts && "Sky Racer" in texts)
+        assertFalse(texts.toString(), "Games for \"tile games\": Tile Match." in texts || "Tile Match" in texts)
     }
 
     @Test
