@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** First-launch flags: the first start is seen once; the notifications permission is asked on the first start only (the ask is stored). */
+/** First-launch flags: the first start is seen once; the notifications permission is asked once, on the start after the first (the ask is stored). */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     /** The launch store outlives a test in this process: each test starts as a first launch. */
@@ -34,17 +34,19 @@ class LaunchTest {
         assertEquals(false, runBlocking { FlowWrapper(store.data, 9).first() })
     }
 
+    /** Not on the first start (FlowWrapper 10: only once the first launch is over), then on the next start once. */
     @Test
-    fun notificationsAreAskedOnTheFirstStartOnly() {
-        val first = Screen.start().also { Screen.idle() }
-        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(first).lastRequestedPermission?.requestedPermissions?.toList())
+    fun notificationsAreAskedOnTheStartAfterTheFirstOnly() {
+        assertNull(shadowOf(Screen.start().also { Screen.idle() }).lastRequestedPermission)
         val second = Screen.start().also { Screen.idle() }
-        assertNull(shadowOf(second).lastRequestedPermission)
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(second).lastRequestedPermission?.requestedPermissions?.toList())
+        assertNull(shadowOf(Screen.start().also { Screen.idle() }).lastRequestedPermission)
     }
 
     @Test
     fun notificationsAreNotAskedWhenAlreadyGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        Screen.start().also { Screen.idle() }
         assertNull(shadowOf(Screen.start().also { Screen.idle() }).lastRequestedPermission)
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.extensions.isPermissionGranted
 import app.permissions.PermissionRequester
 import com.welrovan.android.aptoidegames.launch.AppLaunchPreferencesManager
-import com.welrovan.android.aptoidegames.launch.LaunchPreferenceKeys.SHOULD_SHOW_NOTIFICATIONS_DIALOG
+import app.flow.FlowWrapper
 import com.welrovan.android.aptoidegames.permissions.SavePermissionRequestedAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -38,9 +38,9 @@ class NotificationsPermissionViewModel(
         viewModelScope.launch {
             enabledState.update {
                 // Show only if the dialog was not turned off (a missing key means show) and the
-                // permission is not yet granted.
-                appLaunchPreferencesManager.dataStore.data
-                    .map { preferences -> (preferences[SHOULD_SHOW_NOTIFICATIONS_DIALOG] as Boolean?) ?: true }
+                // permission is not yet granted; never on the first launch (FlowWrapper 10).
+                FlowWrapper(appLaunchPreferencesManager.dataStore.data, 10)
+                    .map { shouldShow -> shouldShow as Boolean }
                     .first()
                     .let { flag ->
                         flag && !context.isPermissionGranted("android.permission.POST_NOTIFICATIONS")
