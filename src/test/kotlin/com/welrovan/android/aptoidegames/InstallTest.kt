@@ -4,7 +4,22 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
+import android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED
 import android.net.Uri
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.installer2.AppInstallManager
+import cm.welrovan.pt.download_view.presentation.Blocker
+import cm.welrovan.pt.download_view.presentation.DownloadApp
+import cm.welrovan.pt.download_view.presentation.DownloadViewModel
+import cm.welrovan.pt.download_view.presentation.Waiting
+import com.welrovan.android.aptoidegames.installer.NetworkConstraints
+import com.welrovan.android.aptoidegames.network.NetworkConnectionImpl
+import com.welrovan.android.aptoidegames.network.presentation.MOBILE_NETWORK_DOWNLOADS
+import kotlinx.coroutines.runBlocking
 import android.os.Environment
 import app.installer2.InstallConstraints
 import app.installer2.InstallManager
@@ -20,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowStatFs
 
 /** The app page's install button: the APK comes from the stand-in server and goes through a PackageInstaller session. */
@@ -27,6 +43,7 @@ import org.robolectric.shadows.ShadowStatFs
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InstallTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val component get() = (app as WelrovanApplication).generatedComponent() as app.di.ZenraRixComponent
 
     @Before fun device() = Device.ready()
 
@@ -42,11 +59,7 @@ class InstallTest {
     @Test
     fun cancelStopsAWaitingDownload() {
         val screen = Screen.start("ag://app/package_name=org.sample.skyracer")
-        // Another install holds the queue (its session waits for the system): this one waits its turn.
-        val installs = ((app as WelrovanApplication).generatedComponent() as app.di.ZenraRixComponent).installManagerProvider.get() as InstallManager
-        val apk = System.getProperty("store.server") + "apks/org.sample.tilematch-12.apk"
-        installs.getInstall("org.sample.tilematch").finish(InstallPackageInfo(12, setOf(InstallFile("t.apk", InstallFile.Type.BASE, "", 2560, apk, "", ""))), InstallConstraints(false, NetworkType.ANY))
-        Device.awaitSession("org.sample.tilematch")
+        Device.holdQueue()
         Screen.await(screen, "Install")
         Screen.click(screen, "Install")
         Screen.click(screen, "Cancel")
@@ -69,6 +82,56 @@ class InstallTest {
         assertTrue(texts.toString(), "Could not load" in texts && "Install" !in texts)
     }
 
+    /** Wi-Fi only on a metered network: the queued download waits for Wi-Fi, and the app page hides its button (the
+     *  first commit's rule for that blocker); once on Wi-Fi it only waits its turn and offers Cancel. */
+    @Test
+    fun wifiOnlyOnAMeteredNetworkWaitsForWifi() {
+        val store = component.userPreferencesDataStoreProvider.get() as DataStore<Preferences>
+        runBlocking { store.edit { it[MOBILE_NETWORK_DOWNLOADS] = true } }
+        try {
+            Device.network(NET_CAPABILITY_INTERNET)
+            val screen = Screen.start("ag://app/package_name=org.sample.wordquest")
+            Device.holdQueue()
+            Screen.click(screen.also { Screen.await(it, "Install") }, "Install")
+            Screen.idle()
+            assertTrue(Screen.texts(screen).toString(), "Cancel" !in Screen.texts(screen) && "Install" !in Screen.texts(screen))
+            Device.network(NET_CAPABILITY_INTERNET, NET_CAPABILITY_NOT_METERED)
+            Screen.click(screen.also { Screen.await(it, "Cancel") }, "Cancel")
+        } finally { runBlocking { store.edit { it.remove(MOBILE_NETWORK_DOWNLOADS) } } }
+    }
+
+    /** The download button's Waiting state under an unmetered-only constraint, while another install holds the queue. */
+    private fun waitingFor(packageName: String): Pair<Waiting, AppInstallManager> {
+        Screen.start()
+        val installs = component.installManagerProvider.get() as InstallManager
+        val model = DownloadViewModel(app, DownloadApp(packageName, 1, null, null, false, null), InstallPackageInfo(1), installs, NetworkConnectionImpl(app))
+        Device.holdQueue()
+        model.install(NetworkConstraints.unmeteredConstraints)
+        Screen.idle()
+        return model.uiState.value as Waiting to installs.getInstall(packageName).currentInstall()!!
+    }
+
+    @Test
+    fun onAMeteredNetworkTheWaitingActionAllowsMeteredDownload() {
+        Device.network(NET_CAPABILITY_INTERNET)
+        val (waiting, install) = waitingFor("org.sample.kartmania")
+        assertEquals(Blocker.UNMETERED, waiting.blocker)
+        waiting.action.invoke()
+        Screen.idle()
+        assertEquals(NetworkType.ANY, install.task.constraints.networkType)
+        install.cancel()
+    }
+
+    @Test
+    fun withoutNetworkTheWaitingActionCancels() {
+        Device.network()
+        val (waiting, install) = waitingFor("org.sample.ninjaclash")
+        assertEquals(Blocker.CONNECTION, waiting.blocker)
+        waiting.action.invoke()
+        Screen.idle()
+        assertTrue(install.isCancelled)
+    }
+
     /** What Android itself does around the app's PackageInstaller calls (Robolectric's shadows leave it to the test). */
     object Device {
         private val app get() = RuntimeEnvironment.getApplication()
@@ -77,6 +140,21 @@ class InstallTest {
         fun ready() {
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
             ShadowStatFs.registerStats(Environment.getDataDirectory(), 1024, 1024, 1024)
+        }
+
+        /** The active network has only [capabilities] (none: no connection). */
+        fun network(vararg capabilities: Int) {
+            val manager = app.getSystemService(ConnectivityManager::class.java)!!
+            val network = ShadowNetworkCapabilities.newInstance().also { n -> capabilities.forEach { shadowOf(n).addCapability(it) } }
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, network)
+        }
+
+        /** Another install holds the queue (its session waits for the system): installs queued now wait their turn. */
+        fun holdQueue() {
+            val installs = ((app as WelrovanApplication).generatedComponent() as app.di.ZenraRixComponent).installManagerProvider.get() as InstallManager
+            val apk = System.getProperty("store.server") + "apks/org.sample.tilematch-12.apk"
+            installs.getInstall("org.sample.tilematch").finish(InstallPackageInfo(12, setOf(InstallFile("t.apk", InstallFile.Type.BASE, "", 2560, apk, "", ""))), InstallConstraints(false, NetworkType.ANY))
+            awaitSession("org.sample.tilematch")
         }
 
         fun session(packageName: String): PackageInstaller.SessionInfo? =

@@ -17,6 +17,8 @@ import app.installer2.InstallProgress
 import app.installer2.InstallResumeEvent
 import app.installer2.NetworkType
 import app.installer2.Rejected
+import app.flow.SuspendLambdaDispatcher
+import com.welrovan.android.aptoidegames.network.NetworkConnectionImpl
 import java.security.MessageDigest
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,6 +60,7 @@ class DownloadViewModel(
     val app: DownloadApp,
     val installPackageInfo: InstallPackageInfo,
     val installs: InstallManager,
+    val network: NetworkConnectionImpl,
 ) : ViewModel() {
     val installManager: InstallHandle = installs.getInstall(app.packageName)
 
@@ -71,8 +74,11 @@ class DownloadViewModel(
         viewModelScope.launch { installManager.packageInfoFlow.collect { installed.value = it } }
         @OptIn(ExperimentalCoroutinesApi::class)
         viewModelScope.launch {
-            installManager.state.flatMapLatest { install -> install?.stateFlow?.map { install to it } ?: flowOf(null) }.collect { step ->
-                uiState.value = step?.let { (install, state) -> stateOf(install, state) }
+            // The first commit's combiner rebuilds a Waiting state with what blocks it (network or queue) and its action;
+            // its first input, the plain state, is none here (the button's own state follows [installed]).
+            val steps = installManager.state.flatMapLatest { install -> install?.stateFlow?.map { install to stateOf(install, it) } ?: flowOf(null) }
+            SuspendLambdaDispatcher(1, arrayOf(flowOf(null), steps, network.states), InstallStateCombiner(4, null)).collect { step ->
+                uiState.value = (step as Pair<*, *>).second as InstallState?
                 installed.value = installManager.packageInfo
             }
         }

@@ -29,7 +29,7 @@ fun appInstallState(app: ApiResponse, onInstall: () -> Unit, onOpen: () -> Unit,
         val context = LocalContext.current
         val provider: InjectionsProvider = hiltViewModel()
         val viewModel = viewModel(key = "download/" + app.packageName) {
-            DownloadViewModel(context, DownloadApp(app.packageName, app.file.vercode, null, null, false, null), InstallPackageInfo(app.file.vercode, setOf(InstallFile(app.packageName + ".apk", InstallFile.Type.BASE, app.file.md5, app.file.size, app.file.path, "", ""))), provider.installManager)
+            DownloadViewModel(context, DownloadApp(app.packageName, app.file.vercode, null, null, false, null), InstallPackageInfo(app.file.vercode, setOf(InstallFile(app.packageName + ".apk", InstallFile.Type.BASE, app.file.md5, app.file.size, app.file.path, "", ""))), provider.installManager, provider.networkConnection)
         }
         val current by viewModel.uiState.collectAsState()
         val installed by viewModel.installed.collectAsState()
@@ -55,7 +55,7 @@ fun installStatusLabel(state: InstallState, composer: Composer, changed: Int): S
 private fun stateLabel(state: InstallState?): String = when (state) {
     is Downloading -> "${state.downloadProgress}%"
     is Installing -> "${state.installProgress}%"
-    is Waiting -> "Waiting"
+    is Waiting -> when (state.blocker) { Blocker.UNMETERED -> "Waiting for Wi-Fi"; Blocker.CONNECTION -> "Waiting for connection"; else -> "Waiting" }
     is ReadyToInstall -> "Ready to install"
     is Installed -> "Installed"
     is Outdated -> "Update available"
