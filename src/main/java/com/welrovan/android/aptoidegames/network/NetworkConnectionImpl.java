@@ -15,12 +15,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class NetworkConnectionImpl {
     public final Context context;
 
-    /** The device's connection now and after each change of the default network (the download button's blocker reads it). */
-    public final MutableStateFlow<NetworkType> states;
+    private MutableStateFlow<NetworkType> states;
 
     public NetworkConnectionImpl(Context context) {
         this.context = context;
-        this.states = StateFlowKt.MutableStateFlow(state());
+    }
+
+    /**
+     * The device's connection now and after each change of the default network (the download button's blocker reads
+     * it); the network callback is registered on the first call only.
+     */
+    public synchronized MutableStateFlow<NetworkType> getStates() {
+        if (states != null) {
+            return states;
+        }
+        states = StateFlowKt.MutableStateFlow(state());
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager != null) {
             manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
@@ -35,6 +44,7 @@ public final class NetworkConnectionImpl {
                 }
             });
         }
+        return states;
     }
 
     /** Whether the device has a network that reaches the internet now. */
