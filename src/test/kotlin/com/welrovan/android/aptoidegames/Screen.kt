@@ -42,12 +42,15 @@ object Screen {
     }
 
     /** The main looper runs while the server answers on other threads (real time passes, not only the looper's clock). */
-    fun idle() = repeat(30) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    fun idle() = repeat(30) { Thread.sleep(50); idleFor(100) }
+
+    /** Runs the main looper for [millis] of its clock, then what Compose's dispatcher still holds (ComposeDispatcherReset). */
+    private fun idleFor(millis: Long) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis)); ComposeDispatcherReset.resume() }
 
     /** Idles until [expected] is on screen (or 15 s pass); the texts on screen. */
     fun await(activity: Activity, expected: String): List<String> {
         repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            idleFor(100)
             if (expected in texts(activity)) return texts(activity)
             Thread.sleep(100)
         }
@@ -94,7 +97,7 @@ object Screen {
      *  waits: Compose asks for a layout below the root with invalidate() and does it in the draw pass, which Robolectric never runs. */
     fun awaitLaidOut(activity: Activity, expected: String): List<String> {
         fun layout(v: View) { if (v is RootForTest) v.measureAndLayoutForTest(); if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i)) }
-        repeat(40) { layout(activity.window.decorView); if (expected in texts(activity)) return texts(activity); Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) }
+        repeat(40) { layout(activity.window.decorView); if (expected in texts(activity)) return texts(activity); Thread.sleep(100); idleFor(400) }
         return texts(activity)
     }
 }
