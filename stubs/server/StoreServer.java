@@ -70,6 +70,8 @@ public final class StoreServer {
   /** Payments (billing stand-in): the catalog's payment methods and the in-app items of each game by package. */
   private final JsonObject pay;
   private final Map<String, Long> units = new java.util.concurrent.ConcurrentHashMap<>();
+  /** The home's bundle of the user's installed games (title, tag): its apps are the device's, not the server's. */
+  private final JsonObject myGames;
 
   private StoreServer(JsonObject catalog) throws IOException {
     for (JsonElement e : catalog.getAsJsonArray("apps")) apps.add(e.getAsJsonObject());
@@ -78,6 +80,7 @@ public final class StoreServer {
     if (catalog.has("editorials")) for (JsonElement e : catalog.getAsJsonArray("editorials")) editorials.add(e.getAsJsonObject());
     pae = catalog.has("play_and_earn") ? catalog.getAsJsonObject("play_and_earn") : new JsonObject();
     pay = catalog.has("payments") ? catalog.getAsJsonObject("payments") : new JsonObject();
+    myGames = catalog.has("my_games") ? catalog.getAsJsonObject("my_games") : null;
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     executor = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "store-server"); t.setDaemon(true); return t; });
     http.setExecutor(executor);
@@ -289,9 +292,18 @@ public final class StoreServer {
     return out;
   }
 
-  /** One app grid widget per catalog group, each showing that group's list, its see-more action tagged "<group>-more" (the list of that name). */
+  /**
+   * The catalog's my-games bundle (MY_GAMES, no list: the app shows the installed games), then one app grid widget per
+   * catalog group, each showing that group's list, its see-more action tagged "<group>-more" (the list of that name).
+   */
   private List<JsonObject> widgets(String prefix) {
     List<JsonObject> out = new ArrayList<>();
+    if (myGames != null) {
+      JsonObject w = myGames.deepCopy();
+      w.addProperty("type", "MY_GAMES");
+      w.addProperty("source", "AUTOMATIC");
+      out.add(w);
+    }
     for (JsonObject g : groups) {
       String list = base + prefix + "listApps/group_name=" + g.get("name").getAsString();
       JsonObject w = new JsonObject();

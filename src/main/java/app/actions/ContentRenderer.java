@@ -553,7 +553,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         case 15: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036645306);
-                            ContentSections.InstalledSection(content, 32, composerImpl, 56);
+                            ContentSections.InstalledSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.endReplaceGroup();
                             break;
                         }

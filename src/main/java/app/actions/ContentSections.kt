@@ -51,6 +51,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.remote.apps.ApiResponse
 import app.util2.AppsBundleRow
+import app.ui.compose.FeatureAppsContent
+import app.youtube.PlayerAction
+import com.welrovan.android.aptoidegames.feature_apps.presentation.AppsUiState
+import com.welrovan.android.aptoidegames.feature_apps.presentation.PresentationFactories
 import cm.welrovan.pt.feature_home.data.model.NavigationState
 import cm.welrovan.pt.feature_home.data.model.toBundleMeta
 import com.welrovan.android.aptoidegames.analytics.BundleAnalytics
@@ -161,10 +165,18 @@ fun TiledSection(bundle: NavigationState, modifier: Modifier?, navigate: (String
   Column(modifier ?: Modifier) { AppsBundle(bundle, navigate, bottomPadding) }
 }
 
-/** The installed-games bundle: its apps under its title; the bundle opens nothing. */
+/**
+ * The user's games bundle (MY_GAMES): MyGamesBundleViewModel's state, retry and open-app (PresentationFactories 7)
+ * drawn by AppComposables.FeatureAppsContent; its see-more (PlayerAction 3) opens "seeMoreMine/<title>".
+ */
 @Composable
-fun InstalledSection(bundle: NavigationState, bottomPadding: Int) {
-  AppsBundle(bundle, {}, bottomPadding)
+fun InstalledSection(bundle: NavigationState, navigate: (String) -> Unit, bottomPadding: Int) {
+  val (state, onRetry, openApp) = PresentationFactories.myGamesBundleFactory.invoke(currentComposer, 0) as Triple<*, *, *>
+  val onSeeMore: Function0<*> = PlayerAction(BundleAnalytics.remember(currentComposer), AnalyticsComposables.LocalAnalyticsUIContext.current, bundle.title, navigate, 3)
+  @Suppress("UNCHECKED_CAST")
+  Column(Modifier.padding(bottom = bottomPadding.dp)) {
+    FeatureAppsContent(bundle.title, bundle.subtitle.orEmpty(), state as AppsUiState, onRetry as () -> Unit, openApp as (String) -> Unit, onSeeMore as () -> Unit, currentComposer, 0)
+  }
 }
 
 /** The highlighted bundle: its apps under its title; the bundle itself goes to [onBundleClick] when tapped. */

@@ -51,6 +51,19 @@ class MyGamesTest {
         assertFalse(texts.toString(), "Tile Match" in texts || "Notes" in texts)
     }
 
+    @Test
+    fun homeMyGamesBundleSeeMoreOpensSeeMoreMine() {
+        install("org.sample.tilematch", "Tile Match")
+        val activity = Screen.start()
+        val home = Screen.await(activity, "My games")
+        // The server's MY_GAMES bundle shows the installed game, above the catalog's bundles.
+        assertEquals(home.toString(), listOf("My games", "Tile Match", "Action"), home.subList(home.indexOf("My games"), home.indexOf("Action") + 1))
+        Screen.click(activity, "My games")
+        val texts = Screen.await(activity, "Launch")
+        // The see-all screen of the user's games (seeMoreMine/My games) replaced the home.
+        assertEquals(texts.toString(), listOf("My games", "Tile Match", "1.0", "Launch"), texts)
+    }
+
     private fun installThree() {
         install("org.example.chess", "Pocket Chess", ApplicationInfo.CATEGORY_GAME) // declares itself a game
         install("org.sample.tilematch", "Tile Match") // a game by the catalog's categories service
