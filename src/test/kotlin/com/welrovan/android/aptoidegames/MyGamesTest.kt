@@ -1,5 +1,8 @@
 package com.welrovan.android.aptoidegames
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.activity.ComponentActivity
@@ -62,6 +65,26 @@ class MyGamesTest {
         val texts = Screen.await(activity, "Launch")
         // The see-all screen of the user's games (seeMoreMine/My games) replaced the home.
         assertEquals(texts.toString(), listOf("My games", "Tile Match", "1.0", "Launch"), texts)
+    }
+
+    @Test
+    fun homeMyGamesBundleTapLaunchesTheGame() {
+        install("org.sample.tilematch", "Tile Match")
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val main = ComponentName("org.sample.tilematch", "org.sample.tilematch.Main")
+        pm.addActivityIfNotPresent(main)
+        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val activity = Screen.start()
+        Screen.await(activity, "My games")
+        Screen.click(activity, "Tile Match") // the bundle's item (the first on screen)
+        assertEquals(main, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component)
+    }
+
+    @Test
+    fun withoutInstalledGamesHomeShowsNoMyGamesBundle() {
+        install("org.example.notes", "Notes") // not a game
+        val texts = Screen.await(Screen.start(), "Ninja Clash")
+        assertFalse(texts.toString(), "My games" in texts || "Notes" in texts)
     }
 
     private fun installThree() {
