@@ -1,5 +1,8 @@
 package com.welrovan.android.aptoidegames
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.activity.ComponentActivity
@@ -49,6 +52,39 @@ class MyGamesTest {
         val texts = showMyGames(Screen.start(server = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/"))
         assertTrue(texts.toString(), "Pocket Chess" in texts)
         assertFalse(texts.toString(), "Tile Match" in texts || "Notes" in texts)
+    }
+
+    @Test
+    fun homeMyGamesBundleSeeMoreOpensSeeMoreMine() {
+        install("org.sample.tilematch", "Tile Match")
+        val activity = Screen.start()
+        val home = Screen.await(activity, "My games")
+        // The server's MY_GAMES bundle shows the installed game, above the catalog's bundles.
+        assertEquals(home.toString(), listOf("My games", "Tile Match", "Action"), home.subList(home.indexOf("My games"), home.indexOf("Action") + 1))
+        Screen.click(activity, "My games")
+        val texts = Screen.await(activity, "Launch")
+        // The see-all screen of the user's games (seeMoreMine/My games) replaced the home.
+        assertEquals(texts.toString(), listOf("My games", "Tile Match", "1.0", "Launch"), texts)
+    }
+
+    @Test
+    fun homeMyGamesBundleTapLaunchesTheGame() {
+        install("org.sample.tilematch", "Tile Match")
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val main = ComponentName("org.sample.tilematch", "org.sample.tilematch.Main")
+        pm.addActivityIfNotPresent(main)
+        pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val activity = Screen.start()
+        Screen.await(activity, "My games")
+        Screen.click(activity, "Tile Match") // the bundle's item (the first on screen)
+        assertEquals(main, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component)
+    }
+
+    @Test
+    fun withoutInstalledGamesHomeShowsNoMyGamesBundle() {
+        install("org.example.notes", "Notes") // not a game
+        val texts = Screen.await(Screen.start(), "Ninja Clash")
+        assertFalse(texts.toString(), "My games" in texts || "Notes" in texts)
     }
 
     private fun installThree() {
