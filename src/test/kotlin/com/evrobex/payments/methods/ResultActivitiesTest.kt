@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.adyen.checkout.components.ActionComponentData
 import com.adyen.checkout.components.model.payments.response.RedirectAction
+import com.evrobex.payments.methods.adyen.presentation.Adyen3DS2Activity
 import com.evrobex.payments.methods.adyen.presentation.AdyenRedirectActivity
 import com.evrobex.payments.methods.paypal.presentation.PaypalWebViewActivity
 import org.junit.Assert.assertEquals
@@ -48,7 +49,7 @@ class ResultActivitiesTest {
     }
 
     @Test
-    fun theAdyenRedirectHandsBackItsResultAndAMissingActionIsAnError() {
+    fun theAdyenRedirectHandsBackItsResultAndAMissingActionIsAnErrorInBothAdyenPages() {
         val action = RedirectAction().apply { type = "redirect"; paymentMethodType = "scheme"; url = "https://issuer.example/3ds" }
         val redirect = Robolectric.buildActivity(AdyenRedirectActivity::class.java, Intent().putExtra("redirect_action", action)).setup().get()
         navigate(redirect, "adyencheckout://com.welrovan.android.aptoidegames?redirectResult=R1")
@@ -58,5 +59,7 @@ class ResultActivitiesTest {
         val missing = shadowOf(Robolectric.buildActivity(AdyenRedirectActivity::class.java, Intent()).setup().get())
         assertEquals(2, missing.resultCode)
         assertTrue(missing.resultIntent.hasExtra("action_error"))
+        val challenge = shadowOf(Robolectric.buildActivity(Adyen3DS2Activity::class.java, Intent()).setup().get())
+        assertEquals(2, challenge.resultCode)
     }
 }
