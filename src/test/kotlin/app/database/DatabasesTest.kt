@@ -24,6 +24,16 @@ import cm.welrovan.pt.task_info.database.TaskInfoDao
 import cm.welrovan.pt.task_info.database.model.InstallationFileData
 import cm.welrovan.pt.task_info.database.model.TaskInfoData
 import androidx.collection.LongSparseArray
+import app.actions.SwitchedAction
+import app.updates.UpdatesRepository
+import app.updates.prepareAppsCoroutine
+import app.updates.saveAppsCoroutine
+import cm.welrovan.pt.campaigns.data.database.PaECampaignsDatabase
+import cm.welrovan.pt.feature_apps.data.model.AppJSON
+import com.google.gson.Gson
+import com.welrovan.android.aptoidegames.feature_promotional.Function1Group
+import com.welrovan.android.aptoidegames.zenrarix.presentation.saveChat
+import zenrarix.entity.ZenraRixHistoryEntity
 import com.welrovan.android.aptoidegames.WelrovanApplication
 import com.welrovan.android.aptoidegames.installer.database.AppDetailsDao
 import com.welrovan.android.aptoidegames.installer.database.model.AppDetailsData
@@ -61,6 +71,7 @@ class DatabasesTest {
             ZenraRixDatabase::class.java to listOf("GameCompanion", "ZenraRixHistory"),
             InstallerDatabase::class.java to listOf("AppDetails"),
             TaskInfoDatabase::class.java to listOf("InstallationFile", "TaskInfo"),
+            PaECampaignsDatabase::class.java to listOf("pae_apps", "pae_missions"),
         )
         for ((type, names) in expected) {
             val db = Room.inMemoryDatabaseBuilder(context, type).allowMainThreadQueries().build()
@@ -130,6 +141,8 @@ class DatabasesTest {
             details.insertAdapter.insert(connection, AppDetailsData("org.sample.a", null, "A2", null))
         }
         assertEquals(listOf("org.sample.a:null:A2:null"), rows(details.database, "SELECT packageName, appId, name, icon FROM AppDetails"))
+        assertEquals("A2", performBlocking(details.database, true, false) { c -> SwitchedAction("org.sample.a", 7).invoke(c) as AppDetailsData? }?.name)
+        assertEquals(null, performBlocking(details.database, true, false) { c -> SwitchedAction("org.sample.b", 7).invoke(c) })
     }
 
     @Test
@@ -171,5 +184,31 @@ class DatabasesTest {
             promotions.skippedPromotionInsertAdapter.insert(connection, SkippedPromotionEntity("org.sample.b", 3))
         }
         assertEquals(listOf("org.sample.a", "org.sample.b"), promotions.getAll().sorted())
+    }
+
+    /** The found updates are stored (a package's newer answer replaces its row); an installed update leaves the table. */
+    @Test
+    fun anInstalledUpdateIsDeletedFromTheStoredUpdates() = runBlocking(Dispatchers.IO) {
+        val updates = component.updatesRepositoryProvider.get() as UpdatesRepository
+        fun app(pkg: String, vercode: Int) = Gson().fromJson("{\"package\":\"$pkg\",\"id\":1,\"name\":\"$pkg\",\"file\":{\"vercode\":$vercode}}", AppJSON::class.java)
+        updates.prepareAppsCoroutine(arrayOf(app("org.sample.a", 2), app("org.sample.b", 3), app("org.sample.b", 4)))
+        updates.saveAppsCoroutine(arrayOf(app("org.sample.a", 2)))
+        val stored = performBlocking(updates.updatesDao.database, true, false) { c -> Function1Group(13).invoke(c) as List<*> }
+        assertEquals(listOf("org.sample.b:4"), stored.map { (it as AppUpdateData).let { u -> "${u.packageName}:${u.versionCode}" } })
+    }
+
+    /** A chat saved again under its id replaces it; deleting a conversation removes the chat and the companion chat of that id. */
+    @Test
+    fun aChatIsReplacedByIdAndDeletedWithItsCompanionChat() = runBlocking {
+        val history = (component.zenraRixDatabaseProvider.get() as ZenraRixDatabase).historyDao()
+        val companions = (component.zenraRixDatabaseProvider.get() as ZenraRixDatabase).companionDao()
+        history.saveChat(ZenraRixHistoryEntity("1", "First", emptyList<Any>()))
+        history.saveChat(ZenraRixHistoryEntity("1", "Renamed", emptyList<Any>()))
+        history.saveChat(ZenraRixHistoryEntity("2", "Other", emptyList<Any>()))
+        companions.saveCompanion(GameCompanionEntity("1", "Companion", emptyList<Any>(), "org.sample.a", 100))
+        assertEquals(listOf("Other", "Renamed"), history.getAll().first().map { it.title }.sorted())
+        component.zenraRixRepository().removeStoredValue("1")
+        assertEquals(listOf("Other"), history.getAll().first().map { it.title })
+        assertEquals(emptyList<String>(), companions.getAll().first().map { it.name })
     }
 }
