@@ -1,7 +1,7 @@
 /*
  * Stands in for the app's own servers in tests and local runs: the store's v7 API (app lists, app details,
  * search, popular searches, updates, category groups, the categories service, the home widgets, editorials
- * "[user/action/item/]editorial/get|list"), the reactions service ("reactions/<editorial id>", GET or POST a type), the
+ * "[user/action/item/]editorial/get|list", the coming-soon cards "comingSoon/<package>"), the reactions service ("reactions/<editorial id>", GET or POST a type), the
  * autocomplete service, the promotions gateway, the play & earn API ("pae/..."), the chat assistant ("token", "chat",
  * "companion": a reply naming the catalog games the message names), the payments API (as a billing
  * stand-in: nothing is paid),
@@ -72,6 +72,8 @@ public final class StoreServer {
   private final Map<String, Long> units = new java.util.concurrent.ConcurrentHashMap<>();
   /** The home's bundle of the user's installed games (title, tag): its apps are the device's, not the server's. */
   private final JsonObject myGames;
+  /** The home's coming-soon bundle (title) and its apps, not yet in the store (package, name). */
+  private final JsonObject comingSoon;
 
   private StoreServer(JsonObject catalog) throws IOException {
     for (JsonElement e : catalog.getAsJsonArray("apps")) apps.add(e.getAsJsonObject());
@@ -81,6 +83,7 @@ public final class StoreServer {
     pae = catalog.has("play_and_earn") ? catalog.getAsJsonObject("play_and_earn") : new JsonObject();
     pay = catalog.has("payments") ? catalog.getAsJsonObject("payments") : new JsonObject();
     myGames = catalog.has("my_games") ? catalog.getAsJsonObject("my_games") : null;
+    comingSoon = catalog.has("coming_soon") ? catalog.getAsJsonObject("coming_soon") : null;
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     executor = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "store-server"); t.setDaemon(true); return t; });
     http.setExecutor(executor);
@@ -193,6 +196,9 @@ public final class StoreServer {
           JsonObject e = editorials.stream().filter(x -> x.get("id").getAsString().equals(item)).findFirst().orElse(null);
           if (e == null) { notFound(ex, "reactions", item); return; }
           send(ex, 200, reactions(e, "POST".equals(ex.getRequestMethod()) ? body.get("type").getAsString() : null)); return;
+        case "comingSoon":
+          if (seg.length == 2) { comingSoonCard(ex, seg[1]); return; }
+          break;
         case "list-campaigns":
           send(ex, 200, campaigns(q.get("placement"))); return;
         default:
@@ -294,7 +300,8 @@ public final class StoreServer {
 
   /**
    * The catalog's my-games bundle (MY_GAMES, no list: the app shows the installed games), then one app grid widget per
-   * catalog group, each showing that group's list, its see-more action tagged "<group>-more" (the list of that name).
+   * catalog group, each showing that group's list, its see-more action tagged "<group>-more" (the list of that name),
+   * then one coming-soon bundle (PROMOTIONAL) per coming-soon app, showing its card ("comingSoon/<package>").
    */
   private List<JsonObject> widgets(String prefix) {
     List<JsonObject> out = new ArrayList<>();
@@ -325,7 +332,25 @@ public final class StoreServer {
       w.add("actions", actions);
       out.add(w);
     }
+    if (comingSoon != null) for (JsonElement e : comingSoon.getAsJsonArray("apps")) {
+      JsonObject w = new JsonObject();
+      w.addProperty("type", "PROMOTIONAL");
+      w.add("title", comingSoon.get("title"));
+      w.addProperty("tag", "coming-soon");
+      w.addProperty("view", base + prefix + "comingSoon/" + e.getAsJsonObject().get("package").getAsString());
+      w.addProperty("source", "AUTOMATIC");
+      out.add(w);
+    }
     return out;
+  }
+
+  /** The coming-soon card of [pkg] (packageName, name) while the store has no such app; 404 once it is released (in the catalog's apps) or unknown. */
+  private void comingSoonCard(HttpExchange ex, String pkg) throws IOException {
+    JsonObject c = comingSoon == null ? null : java.util.stream.StreamSupport.stream(comingSoon.getAsJsonArray("apps").spliterator(), false)
+        .map(JsonElement::getAsJsonObject).filter(x -> x.get("package").getAsString().equals(pkg)).findFirst().orElse(null);
+    if (c == null || find(a -> a.get("package").getAsString().equals(pkg)) != null) { notFound(ex, "comingSoon", pkg); return; }
+    JsonObject card = new JsonObject(); card.addProperty("packageName", pkg); card.add("name", c.get("name"));
+    send(ex, 200, card);
   }
 
   /** The catalog apps promoted at [placement] (all promoted apps when none is given). */

@@ -462,7 +462,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         case 10: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036590198);
-                            HomeUtils.renderHomeSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
+                            com.welrovan.android.aptoidegames.feature_promotional.ComingSoonCardViews.ComingSoonBundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.endReplaceGroup();
                             break;
                         }

@@ -176,7 +176,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                     (InstallAnalytics) c.installAnalyticsProvider.get(), (FeatureFlags) c.featureFlagsProvider.get());
             case 31: return new com.welrovan.android.aptoidegames.feature_ad.InjectionsProvider((MintegralAdLoader) c.mintegralImplProvider.get(), new AppMetaUseCase((AppRequestParams) c.appRepositoryProvider.get()));
             case 32: return new com.welrovan.android.aptoidegames.feature_apps.presentation.InjectionsProvider((InstalledGamesScanner) c.provider158.get(), new InstalledAppOpener(context));
-            case 33: return new com.welrovan.android.aptoidegames.feature_promotional.InjectionsProvider(new AppComingSoonManager());
+            case 33: return new com.welrovan.android.aptoidegames.feature_promotional.InjectionsProvider(new AppComingSoonManager((okhttp3.OkHttpClient) c.okHttpClientProvider.get(), (cm.welrovan.pt.feature_apps.data.SubscriptionsCoordinator) c.provider30.get()));
             case 34: return new com.welrovan.android.aptoidegames.feature_rtb.presentation.InjectionsProvider((RtbRepository) c.provider159.get());
             case 35: return new com.welrovan.android.aptoidegames.home.InjectionsProvider();
             case 36: return new com.welrovan.android.aptoidegames.installer.InjectionsProvider(new InstallerQueueHandler((InstallManager) c.installManagerProvider.get(), (InstallAnalytics) c.installAnalyticsProvider.get()));

@@ -3,15 +3,18 @@ package com.welrovan.android.aptoidegames.feature_promotional;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The card load of AppComingSoonCardViewModel (launched in its viewModelScope): the state turns Loading, then
- * Idle with the card that the manager knows for the view model's card URL, or Empty when it knows none.
+ * Idle with the card that the manager fetches from the view model's card URL, Empty when there is none there, Error when
+ * the server can't be reached.
  */
 public final class LoadCardJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppComingSoonCardViewModel viewModel;
+    public int label;
 
     public LoadCardJob(AppComingSoonCardViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -30,9 +33,21 @@ public final class LoadCardJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        this.viewModel.state.setValue(ComingSoonCardStatus.Loading);
-        ComingSoonCard card = this.viewModel.appComingSoonManager.getCard(this.viewModel.cardUrl);
+        try {
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.viewModel.state.setValue(ComingSoonCardStatus.Loading);
+                this.label = 1;
+                result = this.viewModel.appComingSoonManager.getCard(this.viewModel.cardUrl, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+        } catch (java.io.IOException e) {
+            this.viewModel.state.setValue(ComingSoonCardStatus.Error);
+            return Unit.INSTANCE;
+        }
+        ComingSoonCard card = (ComingSoonCard) result;
         this.viewModel.state.setValue(card != null ? new Idle(card) : ComingSoonCardStatus.Empty);
         return Unit.INSTANCE;
     }
