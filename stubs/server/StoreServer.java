@@ -72,6 +72,8 @@ public final class StoreServer {
   private final Map<String, Long> units = new java.util.concurrent.ConcurrentHashMap<>();
   /** The home's bundle of the user's installed games (title, tag): its apps are the device's, not the server's. */
   private final JsonObject myGames;
+  /** The store the catalog's promotion campaigns run in. */
+  private final String store;
 
   private StoreServer(JsonObject catalog) throws IOException {
     for (JsonElement e : catalog.getAsJsonArray("apps")) apps.add(e.getAsJsonObject());
@@ -81,6 +83,7 @@ public final class StoreServer {
     pae = catalog.has("play_and_earn") ? catalog.getAsJsonObject("play_and_earn") : new JsonObject();
     pay = catalog.has("payments") ? catalog.getAsJsonObject("payments") : new JsonObject();
     myGames = catalog.has("my_games") ? catalog.getAsJsonObject("my_games") : null;
+    store = catalog.has("store") ? catalog.get("store").getAsString() : "";
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     executor = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "store-server"); t.setDaemon(true); return t; });
     http.setExecutor(executor);
@@ -146,7 +149,9 @@ public final class StoreServer {
           send(ex, 200, page(search(q.getOrDefault("query", "")), q)); return;
         case "getList":
           String query = q.getOrDefault("query", "");
-          send(ex, 200, listResponse(query.contains("=") ? select(params(query, "/")) : search(query))); return;
+          List<String> names = List.of(query.split(","));
+          List<JsonObject> named = new ArrayList<>(apps); named.removeIf(a -> !names.contains(a.get("package").getAsString()));
+          send(ex, 200, listResponse(query.contains("=") ? select(params(query, "/")) : !named.isEmpty() ? named : search(query))); return;
         case "list":
           JsonObject g = seg.length > 1 ? group(seg[1]) : null;
           if (g == null) { notFound(ex, "list", seg.length > 1 ? seg[1] : ""); return; }
@@ -194,7 +199,7 @@ public final class StoreServer {
           if (e == null) { notFound(ex, "reactions", item); return; }
           send(ex, 200, reactions(e, "POST".equals(ex.getRequestMethod()) ? body.get("type").getAsString() : null)); return;
         case "list-campaigns":
-          send(ex, 200, campaigns(q.get("placement"))); return;
+          send(ex, 200, campaigns(q.get("store_name"), q.get("placement"))); return;
         default:
       }
       notFound(ex, "path", path);
@@ -328,13 +333,15 @@ public final class StoreServer {
     return out;
   }
 
-  /** The catalog apps promoted at [placement] (all promoted apps when none is given). */
-  private JsonArray campaigns(String placement) {
+  /** The catalog apps promoted at [placement] (all promoted apps when none is given), with their alternative packages; none for another store. */
+  private JsonArray campaigns(String storeName, String placement) {
     JsonArray out = new JsonArray();
+    if (!store.equals(storeName)) return out;
     for (JsonObject a : apps) for (JsonElement pl : a.getAsJsonArray("promotions")) {
       if (placement != null && !placement.equals(pl.getAsString())) continue;
       JsonObject c = appJson(a);
       c.add("placement", pl);
+      if (a.has("alternatives")) c.add("alternative_packages", a.get("alternatives"));
       out.add(c);
     }
     return out;

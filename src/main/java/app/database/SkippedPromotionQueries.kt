@@ -1,6 +1,7 @@
 package app.database
 
 import androidx.room.util.performSuspending
+import app.animation.DispatchingLambda
 
 /** The package names of the promotions the user skipped. */
 suspend fun SkippedPromotionDao.getAll(): List<String> =
@@ -14,3 +15,8 @@ suspend fun SkippedPromotionDao.getAll(): List<String> =
             statement.close()
         }
     }
+
+/** Stores [entity] as skipped (DispatchingLambda 26 runs the insert). */
+suspend fun SkippedPromotionDao.insert(entity: SkippedPromotionEntity) {
+    performSuspending(database, false, true, DispatchingLambda(26, this, entity))
+}

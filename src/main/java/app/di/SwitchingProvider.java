@@ -136,8 +136,8 @@ import cm.welrovan.pt.campaigns.data.MmpService;
 import cm.welrovan.pt.campaigns.data.MmpGateway;
 import app.support.PlatformAdapter;
 import com.welrovan.android.aptoidegames.settings.PreferencesRepository;
-import com.welrovan.android.aptoidegames.promotions.data.PromotionsApi;
-import com.welrovan.android.aptoidegames.promotions.data.PromotionsRepository;
+import app.promo.data.PromotionApi;
+import app.promo.data.PromotionsLoader;
 import app.database.SkippedPromotionDao;
 import com.welrovan.android.aptoidegames.permissions.notifications.NotificationPromptConfig;
 import com.welrovan.android.aptoidegames.permissions.notifications.NotificationPrompter;
@@ -1309,9 +1309,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               AppModule cacheProvider = component.cacheProvider;
               retrofit2.Retrofit ahabRetrofit = (retrofit2.Retrofit) component.retrofitAhabProvider.get();
               String storeName = (String) component.storeNameProvider.get();
-              Object service = ahabRetrofit.create(PromotionsApi.class);
-              PromotionsApi promotionsApi = (PromotionsApi) service;
-              return new PromotionsRepository(promotionsApi, storeName);
+              Object service = ahabRetrofit.create(PromotionApi.class);
+              PromotionApi promotionsApi = (PromotionApi) service;
+              return new PromotionsLoader(promotionsApi, storeName);
         }
         case 166: {
               DispatcherModule networkDispatcher = component.networkDispatcher;

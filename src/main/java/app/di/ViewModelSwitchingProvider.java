@@ -112,6 +112,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
         "cm.welrovan.pt.feature_oos.presentation.ViewModelInjectionsProvider",
         "cm.welrovan.pt.download_view.presentation.WalletInstallationViewModel",
         "cm.welrovan.pt.feature_apkfy.presentation.ApkfyViewModel",
+        "com.welrovan.android.aptoidegames.promotions.presentation.PromotionsViewModel",
     };
 
     public final ViewModelInjections owner;
@@ -201,6 +202,15 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 54: return new cm.welrovan.pt.feature_oos.presentation.ViewModelInjectionsProvider(context, (InstallManager) c.installManagerProvider.get());
             case 55: return new cm.welrovan.pt.download_view.presentation.WalletInstallationViewModel((InstallManager) c.installManagerProvider.get(), (FeatureFlags) c.featureFlagsProvider.get());
             case 56: return new cm.welrovan.pt.feature_apkfy.presentation.ApkfyViewModel(context, (cm.welrovan.pt.feature_apkfy.data.ApkfyRepository) c.apkfyRepositoryProvider.get(), new com.welrovan.android.aptoidegames.apkfy.analytics.ApkfyAnalytics(genericAnalytics), new cm.welrovan.pt.feature_apkfy.presentation.ApkfySettings(context));
+            // The promotion pick (ZenraRixRepository.findInstalledGames) reads its four collaborators from these slots.
+            case 57: {
+                app.paypal.gateway.ZenraRixRepository promotions = new app.paypal.gateway.ZenraRixRepository();
+                promotions.first = c.provider165.get();
+                promotions.second = c.provider169.get();
+                promotions.third = new app.paypal.gateway.AppsRepository(((retrofit2.Retrofit) c.retrofitV7Provider.get()).create(AppsApi.class), (String) c.storeNameProvider.get(), (AppsListMapper) c.appsListMapperProvider.get());
+                promotions.fourth = c.installManagerProvider.get();
+                return new com.welrovan.android.aptoidegames.promotions.presentation.PromotionsViewModel(promotions, (app.database.SkippedPromotionDao) c.provider169.get());
+            }
             default: throw new AssertionError(index);
         }
     }

@@ -81,6 +81,7 @@ import com.welrovan.android.aptoidegames.installer.presentation.GreyscaleTransfo
 import com.welrovan.android.aptoidegames.promotions.analytics.PromotionsAnalytics;
 import com.welrovan.android.aptoidegames.promotions.analytics.PromotionsAnalyticsProvider;
 import com.welrovan.android.aptoidegames.promotions.presentation.PromotionsScreenContent;
+import com.welrovan.android.aptoidegames.promotions.data.model.PromotionJson;
 import com.welrovan.android.aptoidegames.promotions.presentation.PromotionsViewModel;
 import com.welrovan.android.aptoidegames.promotions.presentation.TrackImpressionAction;
 import com.welrovan.android.aptoidegames.settings.SettingsLambdaHandler;
@@ -2147,7 +2148,7 @@ public abstract class ComposeHelpersKt {
             // A null value renders nothing, but the effect above has still been given that null as
             // its key.
             if (visiblePayloads != null) {
-                E7.c_2 promotion = (E7.c_2) visiblePayloads.getFirst();
+                PromotionJson promotion = (PromotionJson) visiblePayloads.getFirst();
                 ApiResponse app = (ApiResponse) visiblePayloads.getSecond();
                 AnalyticsComposables.AnalyticsScreen("home_dialog", navigate,
                         (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2057969459, true,

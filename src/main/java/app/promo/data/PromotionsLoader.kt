@@ -6,7 +6,7 @@ import com.welrovan.android.aptoidegames.promotions.data.model.PromotionJson
  * Loads the store's promotion campaigns from list-campaigns. [placement] narrows them to one
  * placement; null asks for every placement.
  */
-class PromotionsLoader(
+class PromotionsLoader @JvmOverloads constructor(
     private val api: PromotionApi,
     private val storeName: String,
     private val placement: String? = null,

@@ -26,6 +26,8 @@ public final class ApiResponse {
     public final Double rating = null;
     /** Download size: the file plus the OBB files plus the splits bundle, computed once. */
     public final Lazy size$delegate;
+    /** The package of this app that is installed when it is another package than packageName (the promotion pick sets it). */
+    public String installedPackageName;
 
     public ApiResponse(String id, String name, String packageName, String imageUrl, boolean hasIcon, boolean flag,
             CampaignParams campaignParams, AppFile file, MainPatchFiles mainPatchFiles, SplitsBundle splitsBundle) {
@@ -51,6 +53,11 @@ public final class ApiResponse {
     public final String asSource() {
         Long appId = this.id == null ? null : kotlin.text.StringsKt.toLongOrNull(this.id);
         return appId != null && appId > 0 ? "app_id=" + appId : "package_name=" + this.packageName;
+    }
+
+    /** The version code the store offers. */
+    public final long getVersionCode() {
+        return this.file.vercode;
     }
 
     public final long getSize() {

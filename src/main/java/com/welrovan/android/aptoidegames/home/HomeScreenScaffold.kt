@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * snackbars of [hostState] (HomeScaffoldLambda draws each) in [coroutineScope]; while [firstState] is set the
  * [promoCode] shows in a dialog ([onFirstAction] closes it, a tap on the code copies it); while [secondState] is set
  * the notifications permission is asked ([onSecondAction] marks the ask, once answered,
- * [notificationsPermissionViewModel] no longer asks). [thirdState] is kept for the caller. The top bar's profile button opens the settings.
+ * [notificationsPermissionViewModel] no longer asks); over it the promotion dialog (PromotionsScreen). [thirdState] is kept for the caller. The top bar's profile button opens the settings.
  */
 class HomeScreenScaffold(
   val hostState: SnackbarHostState,
@@ -79,5 +79,7 @@ class HomeScreenScaffold(
     HomeUtils.NotificationsPermissionPrompt(secondState.value == true, onSecondAction, { _ ->
       notificationsPermissionViewModel.enabledState.value = false
     }, currentComposer, 0)
+    // The promotion dialog of an installed game the store has a newer version of (ComposeHelpersKt.PromotionsScreen).
+    app.ui.composables.ConsumerLambda(navigate, 0, 1).invoke(currentComposer, 0)
   }
 }
