@@ -48,7 +48,7 @@ class PromotionsTest {
     private fun pick(): Pair<*, *>? {
         System.setProperty("store.server", StoreServer.start().baseUrl())
         val component = (RuntimeEnvironment.getApplication() as WelrovanApplication).generatedComponent() as ZenraRixComponent
-        val model = ViewModelSwitchingProvider(ViewModelInjections(component, null), ViewModelSwitchingProvider.NAMES.size - 1).get() as PromotionsViewModel
+        val model = ViewModelSwitchingProvider(ViewModelInjections(component, null), ViewModelSwitchingProvider.NAMES.indexOf(PromotionsViewModel::class.java.name)).get() as PromotionsViewModel
         return runBlocking { model.promotions.findInstalledGames() } as Pair<*, *>?
     }
 
