@@ -74,6 +74,8 @@ public final class StoreServer {
   private final JsonObject myGames;
   /** The home's coming-soon bundle (title) and its apps, not yet in the store (package, name). */
   private final JsonObject comingSoon;
+  /** The store the catalog's promotion campaigns run in. */
+  private final String store;
 
   private StoreServer(JsonObject catalog) throws IOException {
     for (JsonElement e : catalog.getAsJsonArray("apps")) apps.add(e.getAsJsonObject());
@@ -84,6 +86,7 @@ public final class StoreServer {
     pay = catalog.has("payments") ? catalog.getAsJsonObject("payments") : new JsonObject();
     myGames = catalog.has("my_games") ? catalog.getAsJsonObject("my_games") : null;
     comingSoon = catalog.has("coming_soon") ? catalog.getAsJsonObject("coming_soon") : null;
+    store = catalog.has("store") ? catalog.get("store").getAsString() : "";
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     executor = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "store-server"); t.setDaemon(true); return t; });
     http.setExecutor(executor);
@@ -149,7 +152,9 @@ public final class StoreServer {
           send(ex, 200, page(search(q.getOrDefault("query", "")), q)); return;
         case "getList":
           String query = q.getOrDefault("query", "");
-          send(ex, 200, listResponse(query.contains("=") ? select(params(query, "/")) : search(query))); return;
+          List<String> names = List.of(query.split(","));
+          List<JsonObject> named = new ArrayList<>(apps); named.removeIf(a -> !names.contains(a.get("package").getAsString()));
+          send(ex, 200, listResponse(query.contains("=") ? select(params(query, "/")) : !named.isEmpty() ? named : search(query))); return;
         case "list":
           JsonObject g = seg.length > 1 ? group(seg[1]) : null;
           if (g == null) { notFound(ex, "list", seg.length > 1 ? seg[1] : ""); return; }
@@ -200,7 +205,7 @@ public final class StoreServer {
           if (seg.length == 2) { comingSoonCard(ex, seg[1]); return; }
           break;
         case "list-campaigns":
-          send(ex, 200, campaigns(q.get("placement"))); return;
+          send(ex, 200, campaigns(q.get("store_name"), q.get("placement"))); return;
         default:
       }
       notFound(ex, "path", path);
@@ -353,13 +358,15 @@ public final class StoreServer {
     send(ex, 200, card);
   }
 
-  /** The catalog apps promoted at [placement] (all promoted apps when none is given). */
-  private JsonArray campaigns(String placement) {
+  /** The catalog apps promoted at [placement] (all promoted apps when none is given), with their alternative packages; none for another store. */
+  private JsonArray campaigns(String storeName, String placement) {
     JsonArray out = new JsonArray();
+    if (!store.equals(storeName)) return out;
     for (JsonObject a : apps) for (JsonElement pl : a.getAsJsonArray("promotions")) {
       if (placement != null && !placement.equals(pl.getAsString())) continue;
       JsonObject c = appJson(a);
       c.add("placement", pl);
+      if (a.has("alternatives")) c.add("alternative_packages", a.get("alternatives"));
       out.add(c);
     }
     return out;
