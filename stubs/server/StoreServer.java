@@ -587,7 +587,7 @@ public final class StoreServer {
 
   // ---- shapes ----
 
-  /** AppJSON (package, id, name, icon, file{vercode, filesize}), the file also with vername, md5sum and path. */
+  /** AppJSON (package, id, name, icon, file{vercode, filesize}), the file also with vername, md5sum, path and the catalog's permissions as used_permissions. */
   private JsonObject appJson(JsonObject a) {
     String pkg = a.get("package").getAsString();
     JsonObject file = new JsonObject();
@@ -596,6 +596,7 @@ public final class StoreServer {
     file.add("filesize", a.get("filesize"));
     file.add("md5sum", a.get("md5sum"));
     file.addProperty("path", base + "apks/" + pkg + "-" + a.get("vercode").getAsString() + ".apk");
+    if (a.has("permissions")) file.add("used_permissions", a.get("permissions"));
     JsonObject j = new JsonObject();
     j.addProperty("package", pkg);
     j.add("id", a.get("id"));

@@ -7,23 +7,25 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
+import cm.welrovan.pt.feature_apps.presentation.AppUiState
+import cm.welrovan.pt.feature_apps.presentation.FeatureAppsContent
 import z6.packageOfSource
 
 /**
- * Destination content of the "appInfoPermissions/{source}" route: the permissions the app of the route's source
- * requests, by their system labels (none while the package isn't on the device).
+ * Destination content of the "appInfoPermissions/{source}" route: the permissions the store's file of the route's
+ * source app uses, by their system labels (the permission's name where the system has none), as its page loaded them.
  */
 object i_2 {
     @JvmField
-    val a: ComposableLambda = composableLambdaInstance(1736264217, false, content)
+    val a: ComposableLambda = content as ComposableLambda // the compiler makes this lambda a ComposableLambda already
 }
 
 private val content: @Composable (Bundle?, (String) -> Unit, () -> Unit) -> Unit = { args, _, _ ->
@@ -33,7 +35,9 @@ private val content: @Composable (Bundle?, (String) -> Unit, () -> Unit) -> Unit
 @Composable
 private fun PermissionsList(packageName: String?) {
     val packageManager = LocalContext.current.packageManager
-    val labels = requestedPermissions(packageManager, packageName).map { name ->
+    @Suppress("UNCHECKED_CAST")
+    val state = (FeatureAppsContent(packageName, 0).invoke(currentComposer, 0) as Pair<AppUiState, Any>).first
+    val labels = ((state as? AppUiState.Loaded)?.app?.file?.usedPermissions ?: emptyList()).map { name ->
         try {
             packageManager.getPermissionInfo(name, 0).loadLabel(packageManager).toString()
         } catch (e: PackageManager.NameNotFoundException) {
@@ -44,14 +48,5 @@ private fun PermissionsList(packageName: String?) {
         items(labels) { label ->
             Text(label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = Color(AppColors.textPrimary.toULong()), style = Typography.body)
         }
-    }
-}
-
-private fun requestedPermissions(packageManager: PackageManager, packageName: String?): List<String> {
-    if (packageName == null) return emptyList()
-    return try {
-        packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions?.toList() ?: emptyList()
-    } catch (e: PackageManager.NameNotFoundException) {
-        emptyList()
     }
 }

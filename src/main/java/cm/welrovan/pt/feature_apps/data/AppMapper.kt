@@ -20,7 +20,7 @@ class AppMapper(val campaignRepository: CampaignRepository) {
       false,
       false,
       null,
-      AppFile(app.file.filesize, app.file.vercode, app.file.path.orEmpty(), app.file.md5sum.orEmpty()),
+      AppFile(app.file.filesize, app.file.vercode, app.file.path.orEmpty(), app.file.md5sum.orEmpty(), app.file.usedPermissions.orEmpty()),
       app.obb?.let { obb -> MainPatchFiles(AppFile(obb.main.filesize), obb.patch?.let { AppFile(it.filesize) }) },
       null,
     )
