@@ -72,6 +72,8 @@ public final class StoreServer {
   private final Map<String, Long> units = new java.util.concurrent.ConcurrentHashMap<>();
   /** The home's bundle of the user's installed games (title, tag): its apps are the device's, not the server's. */
   private final JsonObject myGames;
+  /** The home's ad slots (widgets of an ad type: title, tag), served as they stand: the app fills them from its ad services. */
+  private final List<JsonObject> adSlots = new ArrayList<>();
 
   private StoreServer(JsonObject catalog) throws IOException {
     for (JsonElement e : catalog.getAsJsonArray("apps")) apps.add(e.getAsJsonObject());
@@ -81,6 +83,7 @@ public final class StoreServer {
     pae = catalog.has("play_and_earn") ? catalog.getAsJsonObject("play_and_earn") : new JsonObject();
     pay = catalog.has("payments") ? catalog.getAsJsonObject("payments") : new JsonObject();
     myGames = catalog.has("my_games") ? catalog.getAsJsonObject("my_games") : null;
+    if (catalog.has("ad_slots")) for (JsonElement e : catalog.getAsJsonArray("ad_slots")) adSlots.add(e.getAsJsonObject());
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     executor = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "store-server"); t.setDaemon(true); return t; });
     http.setExecutor(executor);
@@ -293,7 +296,7 @@ public final class StoreServer {
   }
 
   /**
-   * The catalog's my-games bundle (MY_GAMES, no list: the app shows the installed games), then one app grid widget per
+   * The catalog's my-games bundle (MY_GAMES, no list: the app shows the installed games), its ad slots, then one app grid widget per
    * catalog group, each showing that group's list, its see-more action tagged "<group>-more" (the list of that name).
    */
   private List<JsonObject> widgets(String prefix) {
@@ -304,6 +307,7 @@ public final class StoreServer {
       w.addProperty("source", "AUTOMATIC");
       out.add(w);
     }
+    for (JsonObject a : adSlots) { JsonObject w = a.deepCopy(); w.addProperty("source", "AUTOMATIC"); out.add(w); }
     for (JsonObject g : groups) {
       String list = base + prefix + "listApps/group_name=" + g.get("name").getAsString();
       JsonObject w = new JsonObject();

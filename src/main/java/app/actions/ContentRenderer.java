@@ -574,7 +574,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         case 18: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036629247);
-                            HomeUtils.renderHomeSection(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
+                            HomeUtils.renderBundle(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392);
                             composerImpl.endReplaceGroup();
                             break;
                         }

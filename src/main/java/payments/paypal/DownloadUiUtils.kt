@@ -89,7 +89,7 @@ object DownloadUiUtils {
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun rememberRtbState(tag: String, source: cm.welrovan.pt.feature_home.data.model.BundleSource?): Pair<com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbUiState, com.welrovan.android.aptoidegames.feature_rtb.presentation.RTBAdViewModel> {
-        val viewModel: com.welrovan.android.aptoidegames.feature_rtb.presentation.RTBAdViewModel = androidx.hilt.navigation.compose.hiltViewModel(key = "rtb/" + tag)
+        val viewModel: com.welrovan.android.aptoidegames.feature_rtb.presentation.RTBAdViewModel = androidx.lifecycle.viewmodel.compose.viewModel(key = "rtb/" + tag, factory = cm.welrovan.pt.feature_home.presentation.FeatureViewModelFactory(androidx.hilt.navigation.compose.hiltViewModel<com.welrovan.android.aptoidegames.feature_rtb.presentation.InjectionsProvider>(), 4))
         @Suppress("UNCHECKED_CAST") val adState = (viewModel.uiStateFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
         val state = if (adState == null) com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbLoading else com.welrovan.android.aptoidegames.feature_rtb.presentation.RtbEmpty
         return Pair(state, viewModel)

@@ -18,13 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import timber.log.Timber
 import java.net.ServerSocket
 import kotlin.properties.ReadOnlyProperty
 
 /**
  * The home feed against the stand-in server: the Games tab's bundles (one per catalog group), a bundle's see-all
  * list (its arrow, and the seeMore, seeMoreBonus and rtbSeeMore deep links) with each app's install state, the
- * games feed (miveTor) and the error views.
+ * games feed (miveTor), the ad slots (no ad) and the error views.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +35,20 @@ class HomeFeedTest {
         val texts = Screen.await(Screen.start(), "Ninja Clash")
         // Action and Arcade are the catalog's first groups; each bundle shows its group's games.
         assertTrue(texts.toString(), texts.containsAll(listOf("Action", "Dungeon Run", "Ninja Clash", "Arcade", "Sky Racer", "Bubble Pop")))
+    }
+
+    @Test
+    fun adSlotsShowNoAdWhileTheBundlesShow() {
+        val logged = mutableListOf<String>()
+        val tree = object : Timber.Tree() { override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message } }
+        Timber.plant(tree)
+        val texts = Screen.await(Screen.start(), "Ninja Clash")
+        Timber.uproot(tree)
+        // The catalog's ad slots: its RTB bundle asked the auction (which wins no app: the bundle draws nothing) and its
+        // ADS widget draws nothing; the groups' bundles still show.
+        assertTrue(logged.toString(), "auction request for bundle rtb-sponsored (AUTOMATIC)" in logged)
+        assertFalse(texts.toString(), "Sponsored" in texts || "Ads" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Action", "Ninja Clash", "Arcade", "Sky Racer")))
     }
 
     @Test

@@ -126,6 +126,11 @@ object HomeUtils {
             }
         }
 
+    /** An RTB (ad auction) bundle as AndroidUtils.RtbBundle draws it, [bottomPadding] dp below; its items select nothing more. */
+    @JvmStatic
+    fun renderBundle(bundle: NavigationState, navigate: (String) -> Unit, bottomPadding: Int, composer: Composer, changed: Int) =
+        AndroidUtils.RtbBundle(bundle, navigate, bottomPadding, { _: Any? -> }, composer, changed)
+
     /** A home bundle's apps (found by its tag and view) under the bundle header, as AndroidUtils.AppsSectionContent draws them. */
     @JvmStatic
     fun renderHomeSection(bundle: NavigationState, navigate: (String) -> Unit, bottomPadding: Int, composer: Composer, changed: Int) =
