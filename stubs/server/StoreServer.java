@@ -76,6 +76,8 @@ public final class StoreServer {
   private final JsonObject comingSoon;
   /** The store the catalog's promotion campaigns run in. */
   private final String store;
+  /** The home's ad slots (widgets of an ad type: title, tag), served as they stand: the app fills them from its ad services. */
+  private final List<JsonObject> adSlots = new ArrayList<>();
 
   private StoreServer(JsonObject catalog) throws IOException {
     for (JsonElement e : catalog.getAsJsonArray("apps")) apps.add(e.getAsJsonObject());
@@ -87,6 +89,7 @@ public final class StoreServer {
     myGames = catalog.has("my_games") ? catalog.getAsJsonObject("my_games") : null;
     comingSoon = catalog.has("coming_soon") ? catalog.getAsJsonObject("coming_soon") : null;
     store = catalog.has("store") ? catalog.get("store").getAsString() : "";
+    if (catalog.has("ad_slots")) for (JsonElement e : catalog.getAsJsonArray("ad_slots")) adSlots.add(e.getAsJsonObject());
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     executor = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "store-server"); t.setDaemon(true); return t; });
     http.setExecutor(executor);
@@ -304,7 +307,7 @@ public final class StoreServer {
   }
 
   /**
-   * The catalog's my-games bundle (MY_GAMES, no list: the app shows the installed games), then one app grid widget per
+   * The catalog's my-games bundle (MY_GAMES, no list: the app shows the installed games), its ad slots, then one app grid widget per
    * catalog group, each showing that group's list, its see-more action tagged "<group>-more" (the list of that name),
    * then one coming-soon bundle (PROMOTIONAL) per coming-soon app, showing its card ("comingSoon/<package>").
    */
@@ -316,6 +319,7 @@ public final class StoreServer {
       w.addProperty("source", "AUTOMATIC");
       out.add(w);
     }
+    for (JsonObject a : adSlots) { JsonObject w = a.deepCopy(); w.addProperty("source", "AUTOMATIC"); out.add(w); }
     for (JsonObject g : groups) {
       String list = base + prefix + "listApps/group_name=" + g.get("name").getAsString();
       JsonObject w = new JsonObject();
