@@ -11,6 +11,10 @@ import cm.welrovan.pt.download_view.presentation.InstallPackageInfo
 import cm.welrovan.pt.feature_apps.data.AppMapper
 import cm.welrovan.pt.feature_apps.data.model.AppJSON
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import cm.welrovan.pt.feature_apps.data.AppsListMapper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -57,12 +61,18 @@ class AutoUpdateManager @JvmOverloads constructor(
     return found
   }
 
+  /**
+   * At the app's start: with auto-update on ([autoUpdateGames]), the updates found go to
+   * autoUpdateWithVip, which installs those of the apps this store installed without a tap.
+   */
+  fun startAutoUpdate(autoUpdateGames: Flow<Boolean>, mapper: AppsListMapper) = appsSaver.scope.launch {
+    if (autoUpdateGames.first()) autoUpdateWithVip(installManager.getInstalledPackages().toList(), mapper.map(refreshUpdates(this)), this@AutoUpdateManager)
+  }
+
   inner class ResultHandler {
-    /** The install info of [app]: the version of its known update (0 when none is known). */
-    fun handle(app: ApiResponse): InstallPackageInfo {
-      val update = appUpdates.firstOrNull { it.packageName == app.packageName }
-      return InstallPackageInfo(update?.file?.vercode ?: 0L)
-    }
+    /** The install info of [app]: its version and APK file. */
+    fun handle(app: ApiResponse): InstallPackageInfo =
+      InstallPackageInfo(app.file.vercode, setOf(cm.welrovan.pt.download_view.presentation.InstallFile(app.packageName + ".apk", cm.welrovan.pt.download_view.presentation.InstallFile.Type.BASE, app.file.md5, app.file.size, app.file.path, "", "")))
   }
 
   /** Update notifications are shown while the app may post notifications. */

@@ -3,6 +3,11 @@ package com.welrovan.android.aptoidegames
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.installer.AutoUpdateManager
+import cm.welrovan.pt.feature_apps.data.AppsListMapper
+import cm.welrovan.pt.feature_updates.data.UpdatesPreferencesRepository
 import androidx.lifecycle.ViewModelProvider
 import app.di.InjectionsModule
 import app.di.SingletonComponent
@@ -35,6 +40,9 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             ViewModelProvider(this)[PromoCodeViewModel::class.java].promoCodeRepository.state.value =
                 PromoCode(link.getQueryParameter("package_name").orEmpty(), link.getQueryParameter("promocode").orEmpty(), link.getQueryParameter("value")?.toIntOrNull())
         }
+        // With auto-update on, the updates found at start are installed without a tap.
+        val c = (application as WelrovanApplication).generatedComponent() as ZenraRixComponent
+        (c.provider36.get() as AutoUpdateManager).startAutoUpdate(UpdatesPreferencesRepository(c.updatesPreferencesDataStoreProvider.get() as DataStore<Preferences>).shouldAutoUpdateGames(), c.appsListMapperProvider.get() as AppsListMapper)
         setContent { HomeScreen() }
     }
 }

@@ -1,0 +1,63 @@
+package com.welrovan.android.aptoidegames
+
+import android.app.NotificationManager
+import android.content.pm.PackageInstaller
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.di.ZenraRixComponent
+import cm.welrovan.pt.feature_updates.data.UpdatesPreferencesRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Auto-update at start (MainActivity): with it on, a game this store installed is updated without a tap, and the update notified. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AutoUpdateTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)!!)
+
+    /** org.sample.tilematch 1 (the catalog has 12), installed by [installer]; the switch set to [on]; then the app starts. */
+    private fun start(on: Boolean, installer: String = app.packageName) {
+        InstallTest.Device.ready()
+        InstallTest.Device.installed("org.sample.tilematch", 1)
+        shadowOf(app.packageManager).setInstallSourceInfo("org.sample.tilematch", installer, installer)
+        @Suppress("UNCHECKED_CAST")
+        val store = ((app as WelrovanApplication).generatedComponent() as ZenraRixComponent).updatesPreferencesDataStoreProvider.get() as DataStore<Preferences>
+        runBlocking { UpdatesPreferencesRepository(store).setAutoUpdateGames(on) }
+        Screen.start()
+    }
+
+    /** The title of the game's notification [id] (1: updated, 2: update notice), once posted. */
+    private fun notified(id: Int): String? {
+        repeat(20) { if (notifications.getNotification("org.sample.tilematch", id) == null) Screen.idle() }
+        return notifications.getNotification("org.sample.tilematch", id)?.extras?.getString("android.title")
+    }
+
+    @Test
+    fun onUpdatesTheGameWithoutATapAndNotifiesIt() {
+        start(on = true)
+        InstallTest.Device.install("org.sample.tilematch", 12, PackageInstaller.STATUS_SUCCESS)
+        assertEquals("Tile Match", notified(1))
+    }
+
+    @Test
+    fun offLeavesTheGame() {
+        start(on = false)
+        Screen.idle()
+        assertNull(InstallTest.Device.session("org.sample.tilematch"))
+    }
+
+    @Test
+    fun aGameFromAnotherStoreGetsTheUpdateNoticeInstead() {
+        start(on = true, installer = "com.other.store")
+        assertEquals("Tile Match", notified(2))
+        assertNull(InstallTest.Device.session("org.sample.tilematch"))
+    }
+}
