@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.net.ServerSocket
+import server.StoreServer
 
 /** Auto-update at start (MainActivity): with it on, a game this store installed is updated without a tap, and the update notified. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,14 +26,14 @@ class AutoUpdateTest {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)!!)
 
     /** org.sample.tilematch 1 (the catalog has 12), installed by [installer]; the switch set to [on]; then the app starts. */
-    private fun start(on: Boolean, installer: String = app.packageName) {
+    private fun start(on: Boolean, installer: String = app.packageName, server: String = StoreServer.start().baseUrl()) {
         InstallTest.Device.ready()
         InstallTest.Device.installed("org.sample.tilematch", 1)
         shadowOf(app.packageManager).setInstallSourceInfo("org.sample.tilematch", installer, installer)
         @Suppress("UNCHECKED_CAST")
         val store = ((app as WelrovanApplication).generatedComponent() as ZenraRixComponent).updatesPreferencesDataStoreProvider.get() as DataStore<Preferences>
         runBlocking { UpdatesPreferencesRepository(store).setAutoUpdateGames(on) }
-        Screen.start()
+        Screen.start(server = server)
     }
 
     /** The title of the game's notification [id] (1: updated, 2: update notice), once posted. */
@@ -45,6 +47,23 @@ class AutoUpdateTest {
         start(on = true)
         InstallTest.Device.install("org.sample.tilematch", 12, PackageInstaller.STATUS_SUCCESS)
         assertEquals("Tile Match", notified(1))
+    }
+
+    @Test
+    fun withNotificationsOffTheUpdateIsNotNotified() {
+        notifications.setNotificationsEnabled(false)
+        start(on = true)
+        InstallTest.Device.install("org.sample.tilematch", 12, PackageInstaller.STATUS_SUCCESS)
+        Screen.idle()
+        assertNull(notifications.getNotification("org.sample.tilematch", 1))
+    }
+
+    /** Updates asked of a server that is down: none found, nothing installed (FetchUpdatesCoroutine's empty list). */
+    @Test
+    fun serverDownUpdatesNothing() {
+        start(on = true, server = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        Screen.idle()
+        assertNull(InstallTest.Device.session("org.sample.tilematch"))
     }
 
     @Test
