@@ -15,11 +15,11 @@ class ComposeDispatcherReset : TestEnvironmentLifecyclePlugin {
     companion object {
         private fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
 
-        /** Runs the dispatcher's queue and frame callbacks when it still waits for a looper message (none is due once the looper idled). */
+        /** Runs the dispatcher's queue and frame callbacks when it still waits for a looper message or frame (none is due once the looper idled). */
         fun resume() {
             if (!(field("Main\$delegate").get(null) as Lazy<*>).isInitialized()) return
             val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-            if (field("scheduledTrampolineDispatch").getBoolean(dispatcher))
+            if (field("scheduledTrampolineDispatch").getBoolean(dispatcher) || field("scheduledFrameDispatch").getBoolean(dispatcher))
                 (field("dispatchCallback").get(dispatcher) as Choreographer.FrameCallback).doFrame(SystemClock.uptimeMillis() * 1_000_000)
         }
     }
