@@ -415,14 +415,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
                         case 1: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036618835);
-                            app.paypal.gateway.AndroidUtils.FeatureAppsRoute(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
+                            carousels.AppCarousel.render(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
                             composerImpl.endReplaceGroup();
                             break;
                         }
                         case 2: {
                             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                             composerImpl.startReplaceGroup(2036565073);
-                            app.paypal.gateway.AndroidUtils.FeatureAppsRoute(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
+                            featured.FeaturedViews.grid(content, navigateTo, 32, composerImpl, ((changed << 3) & 112) | 392, 0);
                             composerImpl.endReplaceGroup();
                             break;
                         }

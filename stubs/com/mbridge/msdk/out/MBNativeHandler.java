@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's com.mbridge.msdk.out.MBNativeHandler (the SDK is not served). There is no ad network
-// here: load() answers "no ad" through the listener's onAdLoadError, so the app's no-ad path shows.
+// here: load() answers "no ad" through the listener's onAdLoadError, so the app's no-ad path shows;
+// each load's native properties are kept in loads.
 package com.mbridge.msdk.out;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MBNativeHandler {
+    /** The native properties of every load() asked of this stand-in, in order. */
+    public static final java.util.List<Map<String, Object>> loads = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Map<String, Object> properties;
     private final Context context;
     private NativeListener.NativeAdListener adListener;
@@ -35,6 +38,7 @@ public class MBNativeHandler {
     }
 
     public boolean load() {
+        loads.add(properties);
         if (adListener != null) {
             adListener.onAdLoadError("no ad");
         }

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.di.UiState
+import com.mbridge.msdk.out.MBNativeHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +50,16 @@ class HomeFeedTest {
         assertTrue(logged.toString(), "auction request for bundle rtb-sponsored (AUTOMATIC)" in logged)
         assertFalse(texts.toString(), "Sponsored" in texts || "Ads" in texts)
         assertTrue(texts.toString(), texts.containsAll(listOf("Action", "Ninja Clash", "Arcade", "Sky Racer")))
+    }
+
+    @Test
+    fun appsBundleAsksTheAdSdkAndWithNoAdShowsOnlyItsApps() {
+        MBNativeHandler.loads.clear()
+        val texts = Screen.await(Screen.start(), "Space Fleet")
+        // The apps bundles' native ad was asked of the ad SDK (it answers no ad): the Action bundle shows its games only.
+        assertEquals(listOf("YOUR_PLACEMENT_ID"), MBNativeHandler.loads.map { it["placement_id"] })
+        val action = texts.indexOf("Action")
+        assertEquals(texts.toString(), listOf("Dungeon Run", "Ninja Clash", "Space Fleet", "Arcade"), texts.subList(action + 1, action + 5))
     }
 
     @Test
