@@ -7,7 +7,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import app.di.UiState
+import cm.welrovan.pt.feature_home.data.model.BundleType
+import cm.welrovan.pt.feature_home.data.model.NavigationState
+import featured.grid
 import com.mbridge.msdk.out.MBNativeHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -60,6 +65,17 @@ class HomeFeedTest {
         assertEquals(listOf("YOUR_PLACEMENT_ID"), MBNativeHandler.loads.map { it["placement_id"] })
         val action = texts.indexOf("Action")
         assertEquals(texts.toString(), listOf("Dungeon Run", "Ninja Clash", "Space Fleet", "Arcade"), texts.subList(action + 1, action + 5))
+    }
+
+    @Test
+    fun featureGraphicBundleShowsItsAppsInItsCarouselWithNoAd() {
+        // The stand-in serves no FEATURE_GRAPHIC widget: the bundle is composed in the started program's activity.
+        val activity = Screen.start() as ComponentActivity
+        Screen.await(activity, "Ninja Clash")
+        activity.setContent { grid(NavigationState("Featured", emptyList(), BundleType.FEATURE_GRAPHIC, "arcade"), {}) }
+        val texts = Screen.await(activity, "Sky Racer")
+        // Endless from page 1: the group's last game, its first in detail (its size), then the next; no ad between them.
+        assertEquals(listOf("Featured", "Block Drop", "Sky Racer", "2.0 kB", "Dungeon Run"), texts)
     }
 
     @Test
