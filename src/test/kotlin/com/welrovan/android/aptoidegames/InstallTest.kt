@@ -56,6 +56,17 @@ class InstallTest {
         assertTrue(Screen.texts(screen).toString(), "Open" in Screen.await(screen, "Open"))
     }
 
+    /** The install button runs through the first commit's presentation (InstallPresentationLambda): once the app's
+     *  details are saved, its install action posts the app's notification (titled with its label, here the package). */
+    @Test
+    fun installFromTheAppPagePostsItsNotification() {
+        val screen = Screen.start("ag://app/package_name=org.sample.skyracer")
+        Screen.click(screen.also { Screen.await(it, "Install") }, "Install")
+        Device.awaitSession("org.sample.skyracer")
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification("org.sample.skyracer".hashCode())
+        assertEquals("org.sample.skyracer", shadowOf(posted).contentTitle)
+    }
+
     @Test
     fun cancelStopsAWaitingDownload() {
         val screen = Screen.start("ag://app/package_name=org.sample.skyracer")

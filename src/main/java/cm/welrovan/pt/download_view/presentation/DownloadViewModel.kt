@@ -91,7 +91,7 @@ class DownloadViewModel(
         state == InstallPhase.STARTED -> Installing(install.installPackageInfo, 0)
         state is InstallProgress -> Installing(install.installPackageInfo, state.progress)
         state is InstallResumeEvent -> Uninstalling(install.installPackageInfo)
-        state == InstallPhase.FAILED || state == Rejected -> Error { _: Any? -> install(InstallConstraints(true, NetworkType.ANY)) }
+        state == InstallPhase.FAILED || state == Rejected -> Error { resolver: Any? -> install(InstallConstraints(true, NetworkType.ANY)); (resolver as (Any?, Any?) -> Any?)(null, null) }
         else -> null
     }
 

@@ -14,6 +14,20 @@ import app.remote.apps.ApiResponse
 import com.welrovan.android.aptoidegames.installer.NetworkConstraints
 import com.welrovan.android.aptoidegames.network.NetworkPreferencesComposable
 import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables
+import com.welrovan.android.aptoidegames.home.HomeUtils
+import com.welrovan.android.aptoidegames.installer.CanceledListener
+import com.welrovan.android.aptoidegames.installer.InstallerProviderFactory
+import com.welrovan.android.aptoidegames.installer.analytics.InstallAnalyticsProxy
+import com.welrovan.android.aptoidegames.installer.notifications.InstallNotificationFactory
+import com.welrovan.android.aptoidegames.installer.notifications.InstallNotificationKeys
+import com.welrovan.android.aptoidegames.installer.presentation.AppDetailsScreenLambda
+import com.welrovan.android.aptoidegames.installer.presentation.InstallPresentationLambda
+import com.welrovan.android.aptoidegames.zenrarix.analytics.AnalyticsInjectionsProvider
+import payments.paypal.DownloadUiUtils
 
 // The download button's state of an app, as the Java composables call it (composer and flags last).
 
@@ -21,7 +35,8 @@ import com.welrovan.android.aptoidegames.installer.presentation.InstallViewState
  * The install state of [app]'s download button: the state of the app's [DownloadViewModel] once it has one,
  * otherwise Outdated (when the installed version is older than the app's file: update installs it), Installed
  * (when the package is on the device: open runs [onOpen]) or Install (install queues the
- * app and then runs [onInstall]); with the app's name as content description, the state's label and its button's text.
+ * app); each state then goes through the first commit's InstallPresentationLambda (analytics, [onInstall], the app's details
+ * saved and its install notification); with the app's name as content description, the state's label and its button's text.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun appInstallState(app: ApiResponse, onInstall: () -> Unit, onOpen: () -> Unit, composer: Composer, changed: Int, defaults: Int): InstallViewState {
@@ -37,13 +52,23 @@ fun appInstallState(app: ApiResponse, onInstall: () -> Unit, onOpen: () -> Unit,
         val wifiOnly = payments.paypal.DownloadUiUtils.selectPreviewOrReal(NetworkPreferencesComposable.disabledState, NetworkPreferencesComposable.preferencesState) as Boolean
         val constraints = if (wifiOnly) NetworkConstraints.unmeteredConstraints else NetworkConstraints.meteredConstraints
         val state = current ?: if (installed != null && PackageInfoCompat.getLongVersionCode(installed!!) < app.file.vercode) {
-            Outdated({ onOpen(); viewModel.open(); Unit }, { viewModel.uninstall(); Unit }, { _: Any? -> viewModel.install(constraints); onInstall() }, InstallStateProvider.defaultValue)
+            Outdated({ onOpen(); viewModel.open(); Unit }, { viewModel.uninstall(); Unit }, { resolver: Any? -> viewModel.install(constraints); (resolver as (Any?, Any?) -> Any?)(app, null) }, InstallStateProvider.defaultValue)
         } else if (installed != null) {
             Installed({ onOpen(); viewModel.open(); Unit }, { viewModel.uninstall(); Unit })
         } else {
-            Install { _: Any? -> viewModel.install(constraints); onInstall() }
+            Install { resolver: Any? -> viewModel.install(constraints); (resolver as (Any?, Any?) -> Any?)(app, null) }
         }
-        InstallViewState(state, app.name, stateLabel(state), actionLabel(state))
+        // The first commit's presentation rewires the state's actions: their analytics, onInstall, the app's details
+        // saved (AppDetailsViewModel.saveAppDetails) and then its install notification (NotificationAction).
+        val analyticsContext = AnalyticsComposables.LocalAnalyticsUIContext.current
+        val installAnalytics = HomeUtils.rememberInstallAnalytics(currentComposer)
+        val proxy = InstallAnalyticsProxy(hiltViewModel<AnalyticsInjectionsProvider>().genericAnalytics)
+        val saveAppDetails = (DownloadUiUtils.selectPreviewOrReal(AppDetailsScreenLambda.SCREEN_STATE, AppDetailsScreenLambda.VIEW_MODEL_STATE) as Pair<*, *>).first as Function2<*, *, *>
+        val notifier = DownloadUiUtils.selectPreviewOrReal(InstallNotificationKeys.PREVIEW_FACTORY, InstallNotificationKeys.DEFAULT_FACTORY) as InstallNotificationFactory
+        val canceled = DownloadUiUtils.selectPreviewOrReal(InstallerProviderFactory.providerFactory, InstallerProviderFactory.viewModelStubFactory) as CanceledListener
+        val cancelClicked = remember { mutableStateOf(false) }
+        val shown = InstallPresentationLambda(state, InstallStateProvider.defaultValue, context, analyticsContext, installAnalytics, app, onInstall, proxy, saveAppDetails, notifier, false, canceled, cancelClicked).invoke() as InstallState
+        InstallViewState(shown, app.name, stateLabel(shown), actionLabel(shown))
     }
     return (block as (Composer, Int) -> InstallViewState).invoke(composer, 0)
 }
