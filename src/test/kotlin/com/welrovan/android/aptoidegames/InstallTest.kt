@@ -79,12 +79,14 @@ class InstallTest {
     }
 
     @Test
-    fun aFailedInstallOffersRetry() {
+    fun aFailedInstallIsRetried() {
         val screen = Screen.start("ag://app/package_name=org.sample.skyracer")
         Screen.await(screen, "Install")
         Screen.click(screen, "Install")
         Device.install("org.sample.skyracer", null, PackageInstaller.STATUS_FAILURE)
-        assertTrue(Screen.texts(screen).toString(), "Retry" in Screen.await(screen, "Retry"))
+        Screen.click(screen.also { Screen.await(it, "Retry") }, "Retry")
+        Device.install("org.sample.skyracer", 31, PackageInstaller.STATUS_SUCCESS)
+        assertTrue(Screen.texts(screen).toString(), "Open" in Screen.await(screen, "Open"))
     }
 
     @Test
