@@ -67,6 +67,23 @@ class InstallTest {
         assertEquals("org.sample.skyracer", shadowOf(posted).contentTitle)
     }
 
+    /** The system asks the user to confirm the install: the app shows its prompt, and once accepted the install ends. */
+    @Test
+    fun theInstallPromptIsShownAndItsAcceptanceInstalls() {
+        val screen = Screen.start("ag://app/package_name=org.sample.skyracer")
+        Screen.click(screen.also { Screen.await(it, "Install") }, "Install")
+        val id = Device.awaitSession("org.sample.skyracer")
+        val prompt = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        app.sendBroadcast(Intent("install_session_api_complete").setPackage(app.packageName).putExtra(PackageInstaller.EXTRA_SESSION_ID, id)
+            .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, prompt))
+        Screen.idle()
+        val shown = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(prompt.action, shown.intent.action)
+        shadowOf(screen).receiveResult(shown.intent, android.app.Activity.RESULT_OK, null)
+        Device.install("org.sample.skyracer", 31, PackageInstaller.STATUS_SUCCESS)
+        assertTrue(Screen.texts(screen).toString(), "Open" in Screen.await(screen, "Open"))
+    }
+
     @Test
     fun cancelStopsAWaitingDownload() {
         val screen = Screen.start("ag://app/package_name=org.sample.skyracer")

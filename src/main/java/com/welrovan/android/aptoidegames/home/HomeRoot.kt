@@ -43,6 +43,13 @@ fun HomeScreen() {
   // The first start is seen once: while the launch store says first launch (FlowWrapper 9), SetFirstLaunchFlagAction clears it.
   LaunchedEffect(notifications) { notifications.appLaunchPreferencesManager.dataStore.let { if (FlowWrapper(it.data, 9).first() == true) it.edit { p -> SetFirstLaunchFlagAction(2, null).invoke(p, null) } } }
   com.welrovan.android.aptoidegames.apkfy.presentation.ApkfyStart(navController)
+  // An install step the user confirms (the system's install prompt, UserActionViewModel's pending intent) is shown;
+  // its result answers it (UserActionResultHandler 0).
+  val userAction = hiltViewModel<cm.welrovan.pt.installer.presentation.UserActionViewModel>()
+  @Suppress("UNCHECKED_CAST")
+  val confirm = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), com.welrovan.android.aptoidegames.installer.UserActionResultHandler(userAction, 0) as (androidx.activity.result.ActivityResult) -> Unit)
+  val pendingAction = userAction.state.collectAsState().value as android.content.Intent?
+  LaunchedEffect(pendingAction) { pendingAction?.let { confirm.launch(it) } }
   val content = HomeScreenContent(
     hostState, notifications, promo.first, showPromoCode, askNotifications, thirdState,
     { showPromoCode.value = false; promo.second() },
