@@ -71,8 +71,7 @@ class AutoUpdateManager @JvmOverloads constructor(
 
   inner class ResultHandler {
     /** The install info of [app]: its version and APK file. */
-    fun handle(app: ApiResponse): InstallPackageInfo =
-      InstallPackageInfo(app.file.vercode, setOf(cm.welrovan.pt.download_view.presentation.InstallFile(app.packageName + ".apk", cm.welrovan.pt.download_view.presentation.InstallFile.Type.BASE, app.file.md5, app.file.size, app.file.path, "", "")))
+    fun handle(app: ApiResponse): InstallPackageInfo = cm.welrovan.pt.download_view.presentation.installPackageInfoOf(app)
   }
 
   /** Update notifications are shown while the app may post notifications. */

@@ -31,6 +31,10 @@ import payments.paypal.DownloadUiUtils
 
 // The download button's state of an app, as the Java composables call it (composer and flags last).
 
+/** The install info of [app]: its version and APK file. */
+fun installPackageInfoOf(app: ApiResponse): InstallPackageInfo =
+    InstallPackageInfo(app.file.vercode, setOf(InstallFile(app.packageName + ".apk", InstallFile.Type.BASE, app.file.md5, app.file.size, app.file.path, "", "")))
+
 /**
  * The install state of [app]'s download button: the state of the app's [DownloadViewModel] once it has one,
  * otherwise Outdated (when the installed version is older than the app's file: update installs it), Installed
@@ -44,7 +48,7 @@ fun appInstallState(app: ApiResponse, onInstall: () -> Unit, onOpen: () -> Unit,
         val context = LocalContext.current
         val provider: InjectionsProvider = hiltViewModel()
         val viewModel = viewModel(key = "download/" + app.packageName) {
-            DownloadViewModel(context, DownloadApp(app.packageName, app.file.vercode, null, null, false, null), InstallPackageInfo(app.file.vercode, setOf(InstallFile(app.packageName + ".apk", InstallFile.Type.BASE, app.file.md5, app.file.size, app.file.path, "", ""))), provider.installManager, provider.networkConnection)
+            DownloadViewModel(context, DownloadApp(app.packageName, app.file.vercode, null, null, false, null), installPackageInfoOf(app), provider.installManager, provider.networkConnection)
         }
         val current by viewModel.uiState.collectAsState()
         val installed by viewModel.installed.collectAsState()
