@@ -703,8 +703,8 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.functions.Function1 chatbotCallback = (kotlin.jvm.functions.Function1) this.third;
         DestinationContent chatbotContent = new DestinationContent(2, chatbotCallback);
         UiHelpers.composableRouteWithTransitions(graph, chatbotNavigate, chatbotUp,
-                AnalyticsScreens.screenWithDefaults("chatbot", "zenrarix", emptyList, null,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(353536821, true, chatbotContent), 8));
+                AnalyticsScreens.screenWithDefaults("chatbot", "zenrarix", emptyList, kotlin.collections.CollectionsKt.listOf(new androidx.navigation.NavDeepLink.Builder().setUriPattern("ag://chatbot").build()),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(353536821, true, chatbotContent), 0));
         UiHelpers.composableRouteWithTransitions(graph,
                 new HomeFunctionReference(1, navController, HomeUtils.class,
                 "navigateTo", "navigateTo(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 9),

@@ -2,7 +2,9 @@ package com.welrovan.android.aptoidegames
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.core.DataStore
@@ -25,11 +27,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import server.StoreServer
 import java.net.ServerSocket
 
-/** The chat assistant from the start (its flags set): the home's assistant button, a message, the stand-in server's reply and games, the chat kept; the Genie search. */
+/** The chat assistant from the start (its flags set): the home's assistant button, a message, the stand-in server's reply and games, the chat kept; the Genie search; the overlay over a game. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatTest {
@@ -103,9 +106,27 @@ class ChatTest {
     }
 
     @Test
-    fun overlayServiceShowsItsOverlay() {
-        Robolectric.buildService(ZenraRixOverlayService::class.java, Intent()).create().startCommand(0, 1)
+    fun overlayIconShowsTheMenuWhichOpensTheChatAndCloses() {
+        val service = Robolectric.buildService(ZenraRixOverlayService::class.java, Intent()).create().startCommand(0, 1).get()
         Screen.idle()
-        assertTrue(ZenraRixOverlayService.overlayShown && ZenraRixOverlayService.overlayVisible)
+        fun menu(): List<SemanticsNode> {
+            Screen.nodes(service.overlayView).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { "Overlay Icon" in it } }.config[SemanticsActions.OnClick].action!!()
+            Screen.idle()
+            return Screen.nodes(service.overlayView).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+        }
+        // Ask anything: the app opens on its chat.
+        menu().first().config[SemanticsActions.OnClick].action!!()
+        System.setProperty("store.server", StoreServer.start().baseUrl())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        // A deep link in a new task: the navigation restarts the task on it.
+        Robolectric.buildActivity(MainActivity::class.java, app.nextStartedActivity).setup()
+        val texts = Screen.awaitLaidOut(Robolectric.buildActivity(MainActivity::class.java, app.nextStartedActivity).setup().get(), "Game Assistant")
+        assertTrue(texts.toString(), "Game Assistant" in texts)
+        // Close: the window goes and the service stops.
+        val buttons = menu()
+        assertEquals(3, buttons.size)
+        buttons.last().config[SemanticsActions.OnClick].action!!()
+        Screen.idle()
+        assertTrue(service.overlayView.parent == null && shadowOf(service).isStoppedBySelf)
     }
 }

@@ -7,6 +7,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleService;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -16,6 +20,11 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import app.di.ZenraRixComponent;
+import app.zenrarix.promotion.ZenraRixPromotionContent;
+import com.welrovan.android.aptoidegames.WelrovanApplication;
+import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -79,6 +88,10 @@ public final class ZenraRixOverlayService extends LifecycleService implements Sa
         ViewTreeLifecycleOwner.set(view, this);
         ViewTreeViewModelStoreOwner.set(view, this);
         ViewTreeSavedStateRegistryOwner.set(view, this);
+        // The floating icon at the window's position, its menu closed, with the chat's analytics from the component.
+        ZenraRixAnalytics analytics = (ZenraRixAnalytics) ((ZenraRixComponent) ((WelrovanApplication) getApplication()).generatedComponent()).provider116.get();
+        ((ComposeView) view).setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1092885551, true, new ZenraRixPromotionContent(getResources().getConfiguration(), SnapshotIntStateKt.mutableIntStateOf(0),
+            this, SnapshotIntStateKt.mutableIntStateOf(0), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), analytics)));
     }
 
     @Override
