@@ -62,7 +62,7 @@ public final class StoreServer {
   private final List<JsonObject> editorials = new ArrayList<>();
   /** The reactions of each editorial (by id): the catalog's, plus those sent here. */
   private final Map<String, Map<String, Integer>> reactions = new HashMap<>();
-  /** Apps that no store list shows (the wallet): found by package only. */
+  /** Apps that no store list shows (the wallet): found by package (or uname) only. */
   private final List<JsonObject> unlisted = new ArrayList<>();
   private final String base;
   /** Play & earn: the catalog's sign-in reward and exchange threshold; the units of each signed-in user (by ID token). */
@@ -163,7 +163,7 @@ public final class StoreServer {
           if (g == null) { notFound(ex, "list", seg.length > 1 ? seg[1] : ""); return; }
           send(ex, 200, listResponse(select(Map.of("group_name", g.get("name").getAsString())))); return;
         case "getApp": case "app":
-          JsonObject app = seg.length > 1 && seg[1].equals("getMeta") ? find(a -> a.get("id").getAsString().equals(q.get("app_id"))) : find(a -> a.get("package").getAsString().equals(q.get("package_name")));
+          JsonObject app = seg.length > 1 && seg[1].equals("getMeta") ? find(a -> a.get("id").getAsString().equals(q.get("app_id"))) : find(a -> a.get("package").getAsString().equals(q.get("package_name")) || a.get("uname").getAsString().equals(q.get("package_name")));
           if (app == null) { notFound(ex, q.containsKey("app_id") ? "app_id" : "package_name", q.containsKey("app_id") ? q.get("app_id") : q.get("package_name")); return; }
           JsonObject meta = ok(); meta.add("data", appJson(app));
           if (seg.length > 1 && seg[1].equals("getMeta")) { send(ex, 200, meta); return; }

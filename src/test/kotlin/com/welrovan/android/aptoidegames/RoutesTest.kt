@@ -60,10 +60,10 @@ class RoutesTest {
     }
 
     @Test
-    fun appWebLinkAsksTheServerForTheAppItsHostNames() {
-        // The link's first host label is the route's source: no catalog package is a single label, so the page's error shows.
-        val texts = open("https://skyracer.en.games.example/app?utm_source=web", "Could not load")
-        assertTrue(texts.toString(), "Could not load" in texts && "Dungeon Run" !in texts)
+    fun appWebLinkOpensThePageOfTheAppItsHostNames() {
+        // The link's first host label is the route's source: the app's store name (uname), which the server's getApp knows.
+        val texts = open("https://skyracer.en.games.example/app?utm_source=web", "Install")
+        assertTrue(texts.toString(), "Sky Racer" in texts && "Install" in texts)
     }
 
     @Test
