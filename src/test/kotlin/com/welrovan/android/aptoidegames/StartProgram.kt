@@ -2,12 +2,10 @@ package com.welrovan.android.aptoidegames
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -26,7 +24,7 @@ class StartProgram {
         val intent = Intent(Intent.ACTION_MAIN).setClassName("com.welrovan.android.aptoidegames", MainActivity::class.java.name)
         if (uri != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        Screen.idle()
         val png = File(System.getProperty("start.png", "../../screenshots/start.png"))
         Screen.png(activity, png)
         println("== screen of ${uri ?: "the launcher start"} (${png.canonicalPath}) ==")
