@@ -375,6 +375,7 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object expected;
                     Set updated;
+                    int countDelta;
                     // Toggle the id in the set, retrying until the compare-and-set succeeds
                     do {
                         stateFlow = bundleInstallState.stateFlow;
@@ -383,13 +384,14 @@ public final class LambdaDispatcher extends kotlin.jvm.internal.FunctionReferenc
                         // An id already present is removed, otherwise it is added, so two calls
                         // with the same id cancel out.
                         if (current.contains(id)) {
-                            bundleInstallState.count--;
+                            countDelta = -1;
                             updated = kotlin.collections.SetsKt.minus(current, id);
                         } else {
-                            bundleInstallState.count++;
+                            countDelta = 1;
                             updated = kotlin.collections.SetsKt.plus(current, id);
                         }
                     } while (!stateFlow.compareAndSet(expected, updated));
+                    bundleInstallState.count += countDelta;
                     return Unit.INSTANCE;
                 case 21:
                     boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
