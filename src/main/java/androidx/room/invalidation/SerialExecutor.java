@@ -60,10 +60,12 @@ public final class SerialExecutor implements Executor {
                 }
                 return;
             case 1:
-                Runnable nextTask = (Runnable) this.tasks.poll();
-                this.active = nextTask;
-                if (nextTask != null) {
-                    ((ExecutorService) this.delegate).execute(nextTask);
+                synchronized (this.lock) {
+                    Runnable nextTask = (Runnable) this.tasks.poll();
+                    this.active = nextTask;
+                    if (nextTask != null) {
+                        ((ExecutorService) this.delegate).execute(nextTask);
+                    }
                 }
                 return;
             default:
