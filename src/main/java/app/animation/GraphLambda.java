@@ -305,8 +305,9 @@ public final class GraphLambda implements kotlin.jvm.functions.Function1 {
             menuItems.add(new TextContextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, pasteClick));
         }
         androidx.compose.foundation.text.TextContextMenuItems selectAllOption = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
-        // Select all is offered unless the selection end equals the text length.
-        int canSelectAll = bridge.TextRangeKt.textRangeEnd(bridge.TextFieldValueKt.textFieldValueSelectionPacked(manager.getValue$foundation_release())) != manager.getValue$foundation_release().getText().length() ? 1 : 0;
+        // Select all is offered unless the selection length equals the text length.
+        long selectAllRange = bridge.TextFieldValueKt.textFieldValueSelectionPacked(manager.getValue$foundation_release());
+        int canSelectAll = bridge.TextRangeKt.textRangeMax(selectAllRange) - bridge.TextRangeKt.textRangeMin(selectAllRange) != manager.getValue$foundation_release().getText().length() ? 1 : 0;
         kotlin.jvm.functions.Function0 selectAllDone = () -> { manager.hideSelectionToolbar$foundation_release(); return kotlin.Unit.INSTANCE; };
         kotlin.jvm.functions.Function0 selectAllAction = () -> { manager.selectAll$foundation_release(); return kotlin.Unit.INSTANCE; };
         Resources selectAllResources = context.getResources();
