@@ -34,7 +34,7 @@ public final class BillingAgreementAvailable extends BillingAgreementState {
             return false;
         }
         BillingAgreementAvailable that = (BillingAgreementAvailable) other;
-        return this.packageName.equals(that.packageName)
+        return kotlin.jvm.internal.Intrinsics.areEqual(packageName, that.packageName)
                 && kotlin.jvm.internal.Intrinsics.areEqual(paymentMethodName, that.paymentMethodName)
                 && kotlin.jvm.internal.Intrinsics.areEqual(paymentMethodIconUrl, that.paymentMethodIconUrl)
                 && onBuyClick.equals(that.onBuyClick)
@@ -45,7 +45,7 @@ public final class BillingAgreementAvailable extends BillingAgreementState {
     public int hashCode() {
         // Hashes the same fields equals compares, in declaration order with multiplier 31, so
         // equal instances always hash alike.
-        int result = packageName.hashCode();
+        int result = packageName != null ? packageName.hashCode() : 0;
         result = 31 * result + paymentMethodName.hashCode();
         result = 31 * result + paymentMethodIconUrl.hashCode();
         result = 31 * result + onBuyClick.hashCode();
