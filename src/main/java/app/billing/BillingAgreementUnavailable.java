@@ -32,7 +32,7 @@ public final class BillingAgreementUnavailable extends BillingAgreementState {
             return false;
         }
         BillingAgreementUnavailable that = (BillingAgreementUnavailable) other;
-        return this.packageName.equals(that.packageName)
+        return kotlin.jvm.internal.Intrinsics.areEqual(packageName, that.packageName)
                 && kotlin.jvm.internal.Intrinsics.areEqual(paymentMethodName, that.paymentMethodName)
                 && kotlin.jvm.internal.Intrinsics.areEqual(paymentMethodIconUrl, that.paymentMethodIconUrl)
                 && onBuyClick.equals(that.onBuyClick);
@@ -41,7 +41,7 @@ public final class BillingAgreementUnavailable extends BillingAgreementState {
     @Override
     public int hashCode() {
         // Uses the same four fields as equals, in declaration order with multiplier 31.
-        int result = packageName.hashCode();
+        int result = packageName == null ? 0 : packageName.hashCode();
         result = 31 * result + paymentMethodName.hashCode();
         result = 31 * result + paymentMethodIconUrl.hashCode();
         result = 31 * result + onBuyClick.hashCode();
