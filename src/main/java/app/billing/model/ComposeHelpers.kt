@@ -70,6 +70,7 @@ import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewConfiguration
@@ -611,8 +612,18 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-            if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-                throw ClassCastException()
+            val itemInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+            if (itemInfo != null) {
+                info.unwrap().setCollectionItemInfo(
+                    AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                        itemInfo.rowIndex,
+                        itemInfo.rowSpan,
+                        itemInfo.columnIndex,
+                        itemInfo.columnSpan,
+                        false,
+                        node.config.getOrNull(SemanticsProperties.Selected) ?: false
+                    )
+                )
             }
             // A node without a parent, or whose parent is not a SelectableGroup, gets no item
             // info.
@@ -1249,7 +1260,7 @@ abstract class ComposeHelpers {
             if (endRange.collapsed) {
                 return TextRange.Zero
             }
-            return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
+            return TextRange(min(startRange.start, endRange.start), max(startRange.end, endRange.end))
         }
 
         @JvmStatic
@@ -1318,8 +1329,10 @@ abstract class ComposeHelpers {
             // it is consumed only if the drag reported a change.
             var consumeUp = adjustment != SelectionAdjustment.None
             val dragCompleted = drag(downChange.id) { change ->
-                change.consume()
-                consumeUp = true
+                if (observer.onDrag(change.position, adjustment)) {
+                    change.consume()
+                    consumeUp = true
+                }
             }
             if (dragCompleted && consumeUp) {
                 currentEvent.changes.fastForEach {
@@ -1349,7 +1362,10 @@ abstract class ComposeHelpers {
                     return
                 }
                 observer.onStart(position)
-                val dragCompleted = drag(longPress.id) { change -> change.consume() }
+                val dragCompleted = drag(longPress.id) { change ->
+                    observer.onDrag(change.positionChange())
+                    change.consume()
+                }
                 if (dragCompleted) {
                     currentEvent.changes.fastForEach {
                         if (it.changedToUp()) {
