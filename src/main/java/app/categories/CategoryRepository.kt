@@ -5,6 +5,7 @@ import app.categorymodel.InstalledItem
 import app.analytics.AnalyticsInfoProvider
 import app.analytics.MessagingInfoProvider
 import cm.welrovan.pt.feature_categories.data.model.Names
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 class CategoryRepository(
@@ -34,6 +35,8 @@ class CategoryRepository(
             }
           )
         }
+      } catch (exception: CancellationException) {
+        throw exception
       } catch (exception: Exception) {
         exception.printStackTrace()
       }
