@@ -678,12 +678,12 @@ public abstract class ComposeHelpers {
     }
     if ((9362 == (dirty & 9363)) && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
-    } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialLoading.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialError.INSTANCE) ||
+    } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialEmpty.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialError.INSTANCE) ||
         kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialOffline.INSTANCE)) {
       composerImpl.startReplaceGroup(1156770301);
       composerImpl.endReplaceGroup();
     } else {
-      if (kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialEmpty.INSTANCE)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(state, EditorialLoading.INSTANCE)) {
         composerImpl.startReplaceGroup(1500183249);
         HomeComposables.LoadingBundleView(240, composerImpl, 6);
       } else {
