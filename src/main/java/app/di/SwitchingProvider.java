@@ -256,7 +256,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               // same order. Cases 23 and 54 put the logging interceptor second, before the counter
               // and language ones.
               okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-              File cacheDir = context.getCacheDir();
+              File cacheDir = new File(context.getCacheDir(), "http_cache");
               // A cache directory is attached only in cases 4 and 108. The other clients built in
               // this class get none.
               builder.cache(new okhttp3.Cache(cacheDir, 10485760L));
@@ -928,7 +928,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               PostCacheInterceptor cacheInterceptor = (PostCacheInterceptor) component.postCacheInterceptorProvider.get();
               AabHeaderInterceptor aabInterceptor = (AabHeaderInterceptor) component.aabInterceptorProvider.get();
               okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-              File cacheDir = context.getCacheDir();
+              File cacheDir = new File(context.getCacheDir(), "http_cache_long");
               builder.cache(new okhttp3.Cache(cacheDir, 10485760L));
               TimeUnit unit = TimeUnit.SECONDS;
               // 30 for all three fields, where case 54 uses 20. Apart from that and the added

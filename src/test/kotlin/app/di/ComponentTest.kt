@@ -85,4 +85,12 @@ class ComponentTest {
         assertEquals(1, client.interceptors.filterIsInstance<CounterInterceptor>().single().count)
         assertEquals(1, client.cache!!.requestCount())
     }
+
+    /** The store client and the long-timeout client each keep their HTTP cache in a folder of their own under the cache dir. */
+    @Test
+    fun theTwoStoreClientsCacheInSeparateFoldersOfTheCacheDir() {
+        val component = component()
+        val dirs = listOf(component.okHttpClientProvider, component.zenraRixHttpClientProvider).map { (it.get() as OkHttpClient).cache!!.directory }
+        assertEquals(3, (dirs + RuntimeEnvironment.getApplication().cacheDir).toSet().size)
+    }
 }
