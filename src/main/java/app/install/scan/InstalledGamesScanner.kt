@@ -7,6 +7,7 @@ import app.categories.CategoryRepository
 import app.installer2.InstallHandle
 import app.installer2.InstallManager
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -60,6 +61,8 @@ class InstalledGamesScanner(
             }
         } catch (e: IOException) {
             e.printStackTrace()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -54,6 +54,8 @@ class ZenraRixRepository(
       }
     } catch (e: IOException) {
       e.printStackTrace()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+      throw e
     } catch (e: Throwable) {
       e.printStackTrace()
     }
