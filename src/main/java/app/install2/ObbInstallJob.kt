@@ -63,7 +63,7 @@ internal class ObbInstallJob(
             if (!installer.isUsingLegacyInstalationMethod) {
                 val moved = installer.context.startPatchCopier(packageName, patchFiles.map { it.absolutePath })
                 if (!moved) error("Error moving OBB files")
-                collector.emit((patchTotalProgress / patchSize).toInt() + baseProgress)
+                collector.emit((baseProgress + patchTotalProgress).toInt())
             } else {
                 // The callback gets cumulative bytes copied, which are scaled into the patch share
                 // above baseProgress.
@@ -94,7 +94,7 @@ internal class ObbInstallJob(
             session.commit(
                 PendingIntent.getBroadcast(
                     context,
-                    18,
+                    sessionId,
                     Intent("install_session_api_complete")
                         .setPackage(context.packageName)
                         .putExtra(context.packageName + ".pn", packageName)
@@ -129,6 +129,6 @@ internal class ObbInstallJob(
             // Drop the session and any copied patch files before rethrowing
             session.abandon()
             if (patchSize > 0) File("$patchDirectory$packageName/").deleteRecursively()
-        }.getOrThrow()
+        }.also { session.close() }.getOrThrow()
     }
 }
