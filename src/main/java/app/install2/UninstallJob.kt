@@ -30,7 +30,7 @@ internal class UninstallJob(
         val context = installer.context
         val intentSender = PendingIntent.getBroadcast(
             context,
-            19,
+            uninstallId,
             Intent("uninstall_api_complete")
                 .putExtra(context.packageName + ".uninstall_id", uninstallId)
                 .setPackage(context.packageName),
