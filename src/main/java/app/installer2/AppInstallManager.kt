@@ -83,7 +83,6 @@ class AppInstallManager(
                 scope.launch {
                     startInstallCoroutine(this@AppInstallManager)
                 }
-                mutableState.value = Idle
             }
         }
     }
