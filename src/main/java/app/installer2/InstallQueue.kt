@@ -26,8 +26,7 @@ class InstallQueue(internal val scope: CoroutineScope, private val appInstaller:
             while (true) {
                 wakeUp.receive()
                 while (true) {
-                    val next = synchronized(queued) { if (queued.isEmpty()) null else queued.removeAt(0) } ?: break
-                    current.value = next
+                    val next = synchronized(queued) { if (queued.isEmpty()) null else queued.removeAt(0).also { current.value = it } } ?: break
                     try {
                         appInstaller.run(next)
                     } catch (e: Exception) {
