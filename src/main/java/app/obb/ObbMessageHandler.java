@@ -86,10 +86,17 @@ public class ObbMessageHandler extends Handler {
                     }
 
                 } catch (Throwable e) {
-                    // Any throwable is only reported and never rethrown, so no reply is sent. This
-                    // includes a null replyTo or a failed send.
+                    // Any throwable is only reported and never rethrown. The sender then gets a
+                    // message with what = -1 if replyTo is present and can still be reached.
                     Timber.Forest.getClass();
                     CrashReporter.report();
+                    if (replyTo != null) {
+                        try {
+                            replyTo.send(Message.obtain((Handler) null, -1));
+                        } catch (Throwable ignored) {
+                            CrashReporter.report();
+                        }
+                    }
                 }
                 return;
             }

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 /** A game binds the OBB service and asks it to move its OBB files into Android/obb/<package>. */
 @RunWith(RobolectricTestRunner::class)
 class ObbServiceTest {
-    private fun ask(paths: ArrayList<String>, packageName: String): Int {
+    private fun ask(paths: ArrayList<String?>, packageName: String): Int {
         val binder = Robolectric.buildService(ObbService::class.java).create().get().onBind(Intent())
         val replies = LinkedBlockingQueue<Int>()
         val thread = HandlerThread("game").apply { start() }
@@ -46,5 +46,10 @@ class ObbServiceTest {
     fun noFilesOrAMissingFileIsAnsweredWithFailure() {
         assertEquals(-1, ask(arrayListOf(), "org.sample.skyracer"))
         assertEquals(-1, ask(arrayListOf("/nowhere/main.1.x.obb"), "org.sample.skyracer"))
+    }
+
+    @Test
+    fun aRequestThatCannotBeHandledIsStillAnsweredWithFailure() {
+        assertEquals(-1, ask(arrayListOf(null), "org.sample.skyracer"))
     }
 }
