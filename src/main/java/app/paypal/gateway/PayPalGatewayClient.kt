@@ -428,8 +428,8 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
             // enabled.
             val enabled = parts[0] != "false"
             // The catch covers the index error as well as valueOf's, so a missing second field or
-            // an unknown name falls back to NOT_REQUIRED. The text "false" alone reads as disabled
-            // with NOT_REQUIRED.
+            // an unknown name falls back to ANY. The text "false" alone reads as disabled
+            // with ANY.
             val requirement = try {
                 NetworkType.valueOf(parts[1])
             } catch (e: Exception) {
@@ -595,18 +595,18 @@ class PayPalGatewayClient : OnApplyWindowInsetsListener, NativeListener.NativeAd
         // RGB_565 is allowed only for untransformed requests whose config is not ALPHA_8.
         val allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
         val allowInexactSize = request.allowInexactSize
-        // Positional order matches the copy in updateOptions: the two nulls sit in the colorSpace
-        // and diskCacheKey slots.
+        // Positional order matches the copy in updateOptions: the request's colorSpace and
+        // diskCacheKey sit in their slots.
         return Options(
             request.context,
             config,
-            null,
+            request.colorSpace,
             size,
             scale,
             allowInexactSize,
             allowRgb565,
             request.premultipliedAlpha,
-            null,
+            request.diskCacheKey,
             request.headers,
             request.tags,
             request.parameters,
