@@ -25,4 +25,4 @@ suspend fun executeRequest(
     parameters.orEmpty(),
     body,
     timeout ?: Duration.ZERO,
-).getOrNull()
+).getOrThrow()
