@@ -15,7 +15,7 @@ internal class DataStoreLoadLambda(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Throws ClassCastException if the holder does not hold a FileStore.
         val store = holder.value as FileStore
-        // the result of the read is not emitted
-        withContext(Dispatchers.IO, ReadFileLambda(store, filename, null))
+        // the result of the read is emitted to the collector
+        collector.emit(withContext(Dispatchers.IO, ReadFileLambda(store, filename, null)))
     }
 }
