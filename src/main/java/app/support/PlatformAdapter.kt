@@ -134,10 +134,9 @@ class PlatformAdapter(
    * Payload must be an adapter whose own payload is a TaskCompletionSource.
    */
   fun d(o: Any?) {
-    (((payload as PlatformAdapter)
+    ((payload as PlatformAdapter)
         .payload as TaskCompletionSource<Any?>)
-        .task)
-      .isComplete()
+      .trySetResult(o)
   }
 
   fun e(uri: Uri?) {
@@ -213,7 +212,13 @@ class PlatformAdapter(
           .JsonWriter(
             stringwriter,
           )
-      jsonwriter.apply { serializeNulls = true }.jsonValue(JSONObject.wrap(o)?.toString() ?: "null")
+      val wrapped = JSONObject.wrap(o)
+      jsonwriter.apply { serializeNulls = true }
+      if (wrapped is String || wrapped is Char) {
+        jsonwriter.value(wrapped.toString())
+      } else {
+        jsonwriter.jsonValue(wrapped?.toString() ?: "null")
+      }
       jsonwriter.close()
       stringwriter.flush()
     } catch (e: IOException) {}
