@@ -633,12 +633,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function1 dispose = (kotlin.jvm.functions.Function1) cached8;
                     impl1.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, dispose, impl1, 0);
-                    if (playerView != null) {
+                    MutableState listenerState = playerState;
+                    String listenerVideoId = (String) this.secondValue;
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(playerView, viewModel, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                        if (playerView == null) {
+                            return () -> { };
+                        }
                         // The listener gets the same state holders the effects use, plus the
                         // settings view model and the video id.
-                        PlayerListener listener = new PlayerListener(playerState, viewModel, (String) this.secondValue, visibleState, playingState, readyState, 0);
+                        PlayerListener listener = new PlayerListener(listenerState, viewModel, listenerVideoId, visibleState, playingState, readyState, 0);
                         playerView.addYouTubePlayerListener(listener);
-                    }
+                        return () -> playerView.removeYouTubePlayerListener(listener);
+                    }, impl1, 0);
                     // The player content shows only when a view exists and visibleState is true.
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(playerView != null && (Boolean) visibleState.getValue(), null, bridge.EnterExitTransitionKt.fadeIn(null, 3), null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(356055329, true, new EditorialContent((androidx.compose.ui.Modifier) this.firstValue, playerView, playingState, 3), impl1, 54), impl1, 196992, 26);
                 }
