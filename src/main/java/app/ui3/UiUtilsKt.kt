@@ -163,7 +163,7 @@ fun LabeledToggle(
     showBonus: Boolean = false,
     modifier: Modifier = Modifier
 ) {
-    Box(modifier = Modifier.padding(bottom = 8.dp).fillMaxWidth()) {
+    Box(modifier = modifier.padding(bottom = 8.dp).fillMaxWidth()) {
         // The 2.05 aspect ratio derives the image height from the full width. For example, 410 px
         // wide gives 200 px tall.
         GameImage(Modifier.fillMaxWidth().aspectRatio(2.05f), imageUrl, null)
@@ -541,7 +541,7 @@ fun SuggestionChip(
             val lineCount = textMeasurer.measure(
                 suggestion,
                 textStyle,
-                constraints = Constraints(maxWidth = mid - prefixWidth - horizontalSpace)
+                constraints = Constraints(maxWidth = (mid - prefixWidth - horizontalSpace).coerceAtLeast(0))
             ).lineCount
             // More than two lines means the text is too narrow, so only wider widths are tried.
             if (lineCount > 2) {
