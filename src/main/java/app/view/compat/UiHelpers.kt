@@ -730,9 +730,9 @@ abstract class UiHelpers {
                     ) {
                         val icon = app.icon
                         if (icon != null) {
-                            // remember has no keys: the bitmap is built once for this slot, and a
-                            // later change of icon or iconSize does not rebuild it.
-                            val painter = remember {
+                            // remember is keyed on icon and iconSizePx, so a change of either
+                            // rebuilds the bitmap.
+                            val painter = remember(icon, iconSizePx) {
                                 val bitmap = if (icon is BitmapDrawable && icon.bitmap != null) {
                                     Bitmap.createScaledBitmap(icon.bitmap, iconSizePx, iconSizePx, true)
                                 } else {
