@@ -13,7 +13,7 @@ fun convertDurationUnit(value: Long, sourceUnit: DurationUnit, targetUnit: Durat
 // convertDurationUnitOverflow(value, sourceUnit, targetUnit): the plain multiply/divide that may overflow
 @JvmName("convertDurationUnitOverflow")
 fun convertDurationUnitOverflow(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
-    val sourceCompareTarget = sourceUnit.toTimeUnit().convert(1, targetUnit.toTimeUnit())
+    val sourceCompareTarget = targetUnit.toTimeUnit().convert(1, sourceUnit.toTimeUnit())
     if (sourceCompareTarget > 0) return value * sourceCompareTarget
-    return value / targetUnit.toTimeUnit().convert(1, sourceUnit.toTimeUnit())
+    return value / sourceUnit.toTimeUnit().convert(1, targetUnit.toTimeUnit())
 }
