@@ -3,6 +3,7 @@ package cm.welrovan.pt.feature_apps.presentation
 import kotlinx.coroutines.flow.update
 import app.logging.CrashReporter
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,6 +20,8 @@ class VideoStateFetcher(private val presenter: VideoFetchOwner) : suspend (Corou
     try {
       val videoResponse = presenter.service.fetchVideo(presenter.videoId)
       presenter.state.update { VideoLoaded(videoResponse) }
+    } catch (cancellation: CancellationException) {
+      throw cancellation
     } catch (throwable: Throwable) {
       CrashReporter.logError()
       presenter.state.update {
