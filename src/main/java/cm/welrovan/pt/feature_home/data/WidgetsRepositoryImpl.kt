@@ -7,6 +7,7 @@ import cm.welrovan.pt.feature_home.data.model.NavigationState
 import cm.welrovan.pt.feature_home.data.model.WidgetJson
 import cm.welrovan.pt.feature_home.data.network.WidgetsApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 /**
@@ -20,7 +21,7 @@ class WidgetsRepositoryImpl(
   private val ioContext: CoroutineScope,
 ) : WidgetsRepository {
 
-  override suspend fun getWidgets(): List<NavigationState> = withContext(ioContext.coroutineContext) {
+  override suspend fun getWidgets(): List<NavigationState> = withContext(ioContext.coroutineContext.minusKey(Job)) {
     widgetsApi.getWidgets(widgetsUrl, storeName).datalist?.list.orEmpty().mapNotNull { it.toBundle() }
   }
 
