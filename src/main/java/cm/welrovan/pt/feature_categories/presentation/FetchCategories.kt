@@ -2,6 +2,7 @@ package cm.welrovan.pt.feature_categories.presentation
 
 import app.logging.CrashReporter
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.io.IOException
@@ -17,6 +18,7 @@ class FetchCategories(
         val categories = repository.fetchStoreGroups(query ?: "")
         _state.update { CategoriesLoaded(categories) }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // Every failure is reported first, then shown as an error state.
         CrashReporter.report()
 

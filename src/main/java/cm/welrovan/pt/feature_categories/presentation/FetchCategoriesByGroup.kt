@@ -3,6 +3,7 @@ package cm.welrovan.pt.feature_categories.presentation
 import app.categories.CategoryRepository
 import app.logging.CrashReporter
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -26,6 +27,7 @@ class FetchCategoriesByGroup(
             )
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         CrashReporter.report()
 
         // On failure, the categories already loaded stay on screen, and only the loading flag

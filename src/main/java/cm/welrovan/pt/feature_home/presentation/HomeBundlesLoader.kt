@@ -3,6 +3,7 @@ package cm.welrovan.pt.feature_home.presentation
 import app.logging.CrashReporter
 import java.io.IOException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -21,6 +22,7 @@ class HomeBundlesLoader(
         // Success replaces the whole state and resets type to IDLE.
         viewModel.bundlesState.update { BundlesViewUiState(bundles, BundlesLoadState.IDLE) }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         CrashReporter.report()
         // Failure keeps the current bundles. IOException maps to NO_CONNECTION and anything else
         // to ERROR.
