@@ -1,5 +1,6 @@
 package com.welrovan.android.aptoidegames.categories.presentation
 
+import android.net.Uri
 import com.welrovan.android.aptoidegames.analytics.BundleAnalytics
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.presentation.buildSeeMoreParams
@@ -18,7 +19,7 @@ class SeeMoreTrackingAction(
     // A null or empty title gives plain "allCategories"; for example, title Puzzle gives
     // "allCategories?title=Puzzle".
     val allCategoriesRoute =
-      if (bundle.title.isNullOrEmpty()) allCategoriesPath else "$allCategoriesPath?title=${bundle.title}"
+      if (bundle.title.isNullOrEmpty()) allCategoriesPath else "$allCategoriesPath?title=${Uri.encode(bundle.title)}"
     // The bundle meta tag gets a "-more" suffix, so tag top becomes top-more.
     val params = buildSeeMoreParams(
       allCategoriesRoute,
