@@ -4,6 +4,7 @@ import app.ui.EffectCollector
 import com.mbridge.msdk.out.Campaign
 import com.mbridge.msdk.out.MBNativeHandler
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
@@ -26,6 +27,7 @@ class AdNativeLoadLambda(
       callbackFlow<Campaign?> { NativeAdSetupLambda(loader, clickHandler)(this) }
         .collect(EffectCollector(viewModel, 10))
     } catch (throwable: Throwable) {
+      if (throwable is CancellationException) throw throwable
       CrashReporter.report()
     }
   }
