@@ -11,7 +11,7 @@ class NativeAdSetupLambda(
   private val clickHandler: (String) -> Unit
 ) {
   suspend operator fun invoke(send: ProducerScope<Campaign?>) {
-    send.close()
+    if (nativeState.nativeHandler == null) send.close()
 
     // With a null handler no listener is set and nothing loads.
     nativeState.nativeHandler?.setAdListener(
