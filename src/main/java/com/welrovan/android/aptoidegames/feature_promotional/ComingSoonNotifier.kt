@@ -20,7 +20,8 @@ class ComingSoonNotifier(private val context: Context) {
 
     suspend fun notifyApp(app: ApiResponse) {
         val id = app.packageName.hashCode()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        val intent = context.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: return
         val pendingIntent = PendingIntent.getActivity(
             context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
