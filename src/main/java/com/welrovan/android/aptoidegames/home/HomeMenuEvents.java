@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class HomeMenuEvents {
-   public static final MutableSharedFlow mutableMenuSelections = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+   public static final MutableSharedFlow mutableMenuSelections = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
    public static final SharedFlow menuSelections = FlowKt.asSharedFlow(HomeMenuEvents.mutableMenuSelections);
 
    public static void emitMenuSelection(HomeDestination menu) {
