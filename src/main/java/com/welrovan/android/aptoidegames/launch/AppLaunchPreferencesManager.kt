@@ -14,11 +14,11 @@ class AppLaunchPreferencesManager(
 
     // Reads the flag once and keeps it for later calls
     suspend fun loadFlag(): Boolean {
-        // A missing key counts as false. Once cached, later changes to the stored flag are not
+        // A missing key counts as true. Once cached, later changes to the stored flag are not
         // picked up.
         if (cachedFlag == null) {
             cachedFlag = dataStore.data
-                .map { preferences -> preferences[APP_LAUNCH_FLAG] ?: false }
+                .map { preferences -> preferences[APP_LAUNCH_FLAG] ?: true }
                 .first()
         }
         return cachedFlag!!
