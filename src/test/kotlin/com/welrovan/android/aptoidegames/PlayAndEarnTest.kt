@@ -49,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
+import java.net.ServerSocket
 import java.time.Duration
 
 /**
@@ -67,15 +68,36 @@ class PlayAndEarnTest {
         error("timed out")
     }
 
-    /** The user picks a Google account: a Google ID credential reaches GoogleSignInViewModel. */
-    private fun signIn(token: String = "token-ana") {
+    /** The user picks a Google account: a Google ID credential reaches GoogleSignInViewModel (signing in through [auth]). */
+    private fun pickAccount(token: String = "token-ana", auth: UserAuthRepository = this.auth): GoogleSignInViewModel {
         val data = Bundle()
         data.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID", "ana@example.com")
         data.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN", token)
         data.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_DISPLAY_NAME", "Ana")
         val model = GoogleSignInViewModel(object : CredentialManager {}, auth, account, ExceptionHandler())
         GoogleSignInViewModel.onCredentialResponse(model, CustomCredential(GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL, data))
+        return model
+    }
+
+    private fun signIn(token: String = "token-ana") {
+        pickAccount(token)
         until { account.signedInUser.value }
+    }
+
+    /** The play & earn API at a closed port: the server down. */
+    private fun apiDown(): PlayAndEarnApi {
+        System.setProperty("store.server", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        return PlayAndEarnApi.create()
+    }
+
+    /** Runs the main looper as Screen.idle does; the exceptions left uncaught on the main thread meanwhile (each crashes the app). */
+    private fun crashesWhileIdle(): List<Throwable> {
+        val main = Thread.currentThread()
+        val before = main.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try { Screen.idle() } finally { main.uncaughtExceptionHandler = before }
+        return crashes
     }
 
     @Test
@@ -95,6 +117,14 @@ class PlayAndEarnTest {
         val balance = until { (units.balanceStateFlow.value as UnitsBalanceUiState).balance }
         assertEquals(UnitsBalance(100, 1000), balance)
         assertEquals("Ana", (until { user.userInfo.value } as GoogleIdTokenCredential).displayName)
+    }
+
+    @Test
+    fun aSignInWhileTheServerIsDownLeavesTheUserSignedOut() {
+        val model = pickAccount(auth = UserAuthRepository(apiDown(), account))
+        assertEquals(emptyList<Throwable>(), crashesWhileIdle())
+        assertEquals(GoogleSignInIdleState.INSTANCE, model.state.value)
+        assertNull(account.signedInUser.value)
     }
 
     @Test

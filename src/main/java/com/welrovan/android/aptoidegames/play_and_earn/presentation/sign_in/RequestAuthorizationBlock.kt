@@ -2,6 +2,7 @@ package com.welrovan.android.aptoidegames.play_and_earn.presentation.sign_in
 
 import com.google.android.gms.auth.api.identity.AuthorizationRequest
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -18,7 +19,14 @@ class RequestAuthorizationBlock(
 ) : suspend (CoroutineScope) -> Unit {
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: CoroutineScope) {
-    model.googleUserInfo?.let { model.userAuthRepository.signIn(it) }
-    (model.mutableState as MutableStateFlow<Any?>).value = GoogleSignInIdleState.INSTANCE
+    try {
+      model.googleUserInfo?.let { model.userAuthRepository.signIn(it) }
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      // The user stays signed out when the sign-in request fails.
+    } finally {
+      (model.mutableState as MutableStateFlow<Any?>).value = GoogleSignInIdleState.INSTANCE
+    }
   }
 }
