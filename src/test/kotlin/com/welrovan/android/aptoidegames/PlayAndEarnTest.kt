@@ -128,6 +128,18 @@ class PlayAndEarnTest {
     }
 
     @Test
+    fun balanceAndThresholdStayUnknownWhenTheServerIsDownWhileSignedIn() {
+        signIn()
+        val offline = UnitsRepository(apiDown(), account)
+        val balance = UnitsBalanceViewModel(offline, UnitsUseCase(), PaEClientConfigManager())
+        val threshold = UnitsExchangeThresholdViewModel(GetUnitsBalanceUseCase(offline))
+        MainScope().launch { threshold.thresholdState.collect {} }
+        assertEquals(emptyList<Throwable>(), crashesWhileIdle())
+        assertEquals(UnitsBalanceUiState.INITIAL, balance.balanceStateFlow.value)
+        assertEquals(500L, threshold.thresholdState.value)
+    }
+
+    @Test
     fun thresholdIsTheServersOnceSignedIn() {
         val threshold = UnitsExchangeThresholdViewModel(GetUnitsBalanceUseCase(UnitsRepository(api, account)))
         MainScope().launch { threshold.thresholdState.collect {} }

@@ -5,6 +5,7 @@ import coil.size.Dimension
 import com.welrovan.android.aptoidegames.play_and_earn.presentation.units.UnitsBalance
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlin.math.roundToInt
 
 /**
@@ -29,7 +30,7 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<An
                 }
                 if (mapped != null) collector.emit(mapped)
             }
-            15 -> upstream.collect { value ->
+            15 -> upstream.catch { }.collect { value ->
                 collector.emit((value as UnitsBalance).exchangeThreshold)
             }
             else -> throw IllegalArgumentException("Unknown mapping $kind")

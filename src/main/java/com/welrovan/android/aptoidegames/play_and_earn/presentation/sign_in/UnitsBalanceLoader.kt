@@ -5,6 +5,7 @@ import com.welrovan.android.aptoidegames.play_and_earn.presentation.units.UnitsB
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 
 /**
  * Coroutine bodies of the units screens; [kind] picks the body.
@@ -21,7 +22,9 @@ class UnitsBalanceLoader(
             1 -> {
                 val viewModel = target as UnitsBalanceViewModel
                 val state = viewModel._balanceState as MutableStateFlow<Any?>
-                viewModel.repository.observeBalance().collect { state.value = UnitsBalanceUiState(it) }
+                viewModel.repository.observeBalance()
+                    .catch { }
+                    .collect { state.value = UnitsBalanceUiState(it) }
             }
             else -> throw IllegalArgumentException("Unknown kind $kind")
         }
