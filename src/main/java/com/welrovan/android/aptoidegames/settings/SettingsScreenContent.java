@@ -16,6 +16,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -356,11 +358,26 @@ public final class SettingsScreenContent implements Function2 {
           androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, disposableEffect, mc, 0);
 
           // The listener is added only when a player exists.
-          if (playerView != null) {
-            PlayerListener listener = new PlayerListener(valueState, model, videoId,
-                firstFlag, secondFlag, thirdFlag, 1);
-            playerView.addYouTubePlayerListener(listener);
-          }
+          androidx.compose.runtime.EffectsKt.DisposableEffect(playerView, model, videoId,
+              new Function1<DisposableEffectScope, DisposableEffectResult>() {
+                @Override public DisposableEffectResult invoke(DisposableEffectScope effectScope) {
+                  final PlayerListener listener;
+                  if (playerView != null) {
+                    listener = new PlayerListener(valueState, model, videoId,
+                        firstFlag, secondFlag, thirdFlag, 1);
+                    playerView.addYouTubePlayerListener(listener);
+                  } else {
+                    listener = null;
+                  }
+                  return new DisposableEffectResult() {
+                    @Override public void dispose() {
+                      if (listener != null) {
+                        playerView.removeYouTubePlayerListener(listener);
+                      }
+                    }
+                  };
+                }
+              }, mc, 0);
 
           // The player is shown only once it exists and the first flag is set
           boolean showPlayer;
