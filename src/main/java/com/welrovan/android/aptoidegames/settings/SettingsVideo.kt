@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -33,7 +34,7 @@ fun rememberVideoPlayerView(videoId: String?, tracker: YouTubePlayerTracker, mut
     val context = LocalContext.current
     @Suppress("DEPRECATION")
     val lifecycle = LocalLifecycleOwner.current.lifecycle
-    remember(videoId) {
+    val view = remember(videoId) {
       videoId?.let { id ->
         YouTubePlayerView(context).apply {
           lifecycle.addObserver(this)
@@ -49,6 +50,15 @@ fun rememberVideoPlayerView(videoId: String?, tracker: YouTubePlayerTracker, mut
         }
       }
     }
+    DisposableEffect(view) {
+      onDispose {
+        view?.let {
+          lifecycle.removeObserver(it)
+          it.release()
+        }
+      }
+    }
+    view
   }
   @Suppress("UNCHECKED_CAST")
   return (content as (Composer, Int) -> YouTubePlayerView?).invoke(composer, 0)
