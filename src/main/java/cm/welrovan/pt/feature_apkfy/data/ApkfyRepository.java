@@ -17,7 +17,9 @@ public final class ApkfyRepository {
 
     /** The store's app of [packageName] (its nodes.meta.data, as AppMapper maps an AppJSON); runs the call on the current thread. */
     public final ApiResponse getApp(String packageName) throws java.io.IOException {
-        JsonObject data = apkfyApi.getApp(packageName).execute().body().getAsJsonObject("nodes").getAsJsonObject("meta").getAsJsonObject("data");
+        JsonObject body = apkfyApi.getApp(packageName).execute().body();
+        if (body == null) throw new java.io.IOException("No app reply for " + packageName);
+        JsonObject data = body.getAsJsonObject("nodes").getAsJsonObject("meta").getAsJsonObject("data");
         JsonObject file = data.getAsJsonObject("file");
         AppFile appFile = new AppFile(file.get("filesize").getAsLong(), file.get("vercode").getAsLong(),
                 file.has("path") ? file.get("path").getAsString() : "", file.has("md5sum") ? file.get("md5sum").getAsString() : "");

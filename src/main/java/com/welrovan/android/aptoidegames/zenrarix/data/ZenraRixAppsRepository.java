@@ -20,7 +20,14 @@ public final class ZenraRixAppsRepository {
 
     /** The store's app of [packageName], as the app DTO mapper maps it (as live replies are mapped); runs the call on the current thread. */
     public final app.remote.apps.ApiResponse getApp(String packageName) throws java.io.IOException {
-        return app.mapping.MapAppKt.mapApp(appMapper, apiV7.getApp(packageName).execute().body().getNodes().getMeta().getData());
+        return app.mapping.MapAppKt.mapApp(appMapper, requireBody(apiV7.getApp(packageName).execute().body(), packageName).getNodes().getMeta().getData());
+    }
+
+    private static <T> T requireBody(T body, String packageName) throws java.io.IOException {
+        if (body == null) {
+            throw new java.io.IOException("No app reply for " + packageName);
+        }
+        return body;
     }
 
     /** True when [packageName] is installed on this device. */
