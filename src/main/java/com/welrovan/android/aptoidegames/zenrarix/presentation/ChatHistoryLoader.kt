@@ -1,5 +1,6 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation
 
+import android.util.Log
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
@@ -12,7 +13,7 @@ private suspend fun ConversationHistoryViewModel.ChatHistoryLoader() {
     useCase.localRepository.historyDao.getAll()
         .map { history -> useCase.toConversations(history) }
         .map { conversations -> loadMessages(conversations) }
-        .catch { }
+        .catch { e -> Log.e("ConversationHistory", "Failed to load conversation history", e) }
         .collect()
 }
 
