@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -107,6 +108,12 @@ fun ChatMessageList(
     val loading = defaults and 0x80 == 0 && isLoading
     val listState = rememberLazyListState()
     val playerCache = remember { mutableMapOf<String, Any?>() }
+    DisposableEffect(playerCache) {
+        onDispose {
+            playerCache.values.forEach { (it as? YouTubePlayerView)?.release() }
+            playerCache.clear()
+        }
+    }
     val openApp: (ApiResponse) -> Unit = { app -> navigateTo(AppLinks.buildAppViewRoute(app, null, 2)) }
     LaunchedEffect(conversation.size, isFirstLoad) {
         if (conversation.isNotEmpty()) listState.scrollToItem(conversation.size - 1)
