@@ -3,6 +3,8 @@ package com.welrovan.android.aptoidegames.zenrarix.presentation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -18,7 +20,7 @@ private suspend fun ZenraRixViewModel.ChatSessionStarter(gameId: String, corouti
     // with the fetch below.
     selectedToken.value?.let { token ->
         val name = token.name
-        viewModelScope.launch {
+        viewModelScope.launch(currentCoroutineContext().job) {
             ChatMessagesLoader(name)
         }
     }
