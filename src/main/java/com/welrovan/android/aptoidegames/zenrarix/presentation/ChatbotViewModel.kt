@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import androidx.room.withTransaction
 
 import kotlinx.coroutines.flow.SharingStarted
@@ -71,6 +72,8 @@ class ChatbotViewModel(
         viewModelScope.launch {
             try {
                 fetchToken()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 handleError(e)
             }
@@ -114,7 +117,7 @@ class ChatbotViewModel(
             )
         }
         // Stores the current conversation, with each interaction's apps serialized as JSON
-        val chatbotInteraction = uiState.value.chatbotInteraction
+        val chatbotInteraction = mutableState.value.chatbotInteraction
         val payload = ConversationEntity(
             chatbotInteraction.id,
             chatbotInteraction.conversation.map { interaction ->
