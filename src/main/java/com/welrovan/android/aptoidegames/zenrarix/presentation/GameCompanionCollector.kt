@@ -1,7 +1,6 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation
 
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
@@ -9,9 +8,7 @@ private suspend fun ZenraRixViewModel.GameCompanionCollector() {
     val companions = zenraRixUseCase.run {
         // The snapshot is taken once and seeds the flow so combine emits immediately.
         val installedPackages = installManager.installedPackages().toSet()
-        // Emissions equal to the first snapshot are skipped, even later ones.
         val installedApps = installManager.observeInstalledPackages()
-            .filter { it != installedPackages }
             .onStart { emit(installedPackages) }
             .map { findInstalledPackages(it) }
         // Room flow over the "GameCompanion" table combined with the installed apps
