@@ -14,10 +14,14 @@ import androidx.datastore.preferences.core.edit
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.companion.ConversationInfo
+import app.di.ViewModelInjections
+import app.di.ViewModelSwitchingProvider
 import app.di.ZenraRixComponent
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ConversationHistoryViewModel
 import com.welrovan.android.aptoidegames.zenrarix.presentation.IdleState
+import com.welrovan.android.aptoidegames.zenrarix.domain.UserMessage
 import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixOverlayService
+import com.welrovan.android.aptoidegames.zenrarix.presentation.ZenraRixViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,6 +75,17 @@ class ChatTest {
         Screen.idle()
         val past = (history.uiState.value as IdleState).pastConversations.map { (it as ConversationInfo).title }
         assertEquals(listOf("I like racer games"), past)
+    }
+
+    /** The chat screen's view model (as the component builds it): a message sent with no image path is shown with no picture. */
+    @Test
+    fun aTextOnlyMessageHasNoImage() {
+        System.setProperty("store.server", StoreServer.start().baseUrl())
+        val component = (RuntimeEnvironment.getApplication() as WelrovanApplication).generatedComponent() as ZenraRixComponent
+        val model = ViewModelSwitchingProvider(ViewModelInjections(component, null), ViewModelSwitchingProvider.NAMES.indexOf(ZenraRixViewModel::class.java.name)).get() as ZenraRixViewModel
+        model.sendMessage("I like racer games", null)
+        Screen.idle()
+        assertEquals(UserMessage("I like racer games", null), model.uiState.value.chat.conversation.first().user)
     }
 
     @Test

@@ -11,6 +11,6 @@ class SendMessageCoroutine(
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    viewModel.sendUserMessage(userMessage, apiKey.orEmpty()).join()
+    viewModel.sendUserMessage(userMessage, apiKey).join()
   }
 }

@@ -11,7 +11,7 @@ import java.io.IOException
 
 internal fun ZenraRixViewModel.sendUserMessage(
   userMessage: String,
-  sessionId: String
+  sessionId: String?
 ): Job {
   return viewModelScope.launch {
     runCatching {
