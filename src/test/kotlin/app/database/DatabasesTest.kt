@@ -1,5 +1,6 @@
 package app.database
 
+import android.content.pm.PackageInfo
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -11,6 +12,7 @@ import cm.welrovan.pt.task_info.database.TaskInfoDatabase
 import com.welrovan.android.aptoidegames.installer.database.InstallerDatabase
 import com.welrovan.android.aptoidegames.promotions.data.database.PromotionsDatabase
 import com.welrovan.android.aptoidegames.zenrarix.data.database.ZenraRixDatabase
+import app.di.ViewModelInjections
 import app.di.ZenraRixComponent
 import app.holder.CacheHolder
 import app.installer2.InstallAction2
@@ -173,6 +175,18 @@ class DatabasesTest {
         companions.saveCompanion(GameCompanionEntity("1", "Old again", emptyList<Any>(), "org.sample.a", 50))
         assertEquals(listOf("New", "Other", "Old again"), companions.getAll().first().map { it.name })
         assertEquals("New", companions.fetchSession("org.sample.a")?.name)
+    }
+
+    /** The companion picker's games: a game with several chats is ordered by its newest one. */
+    @Test
+    fun gamesAreOrderedByTheirNewestCompanionChat() = runBlocking {
+        val companions = (component.zenraRixDatabaseProvider.get() as ZenraRixDatabase).companionDao()
+        companions.saveCompanion(GameCompanionEntity("1", "Old", emptyList<Any>(), "org.sample.a", 50))
+        companions.saveCompanion(GameCompanionEntity("2", "New", emptyList<Any>(), "org.sample.a", 300))
+        companions.saveCompanion(GameCompanionEntity("3", "Other", emptyList<Any>(), "org.sample.b", 200))
+        val installed = listOf("org.sample.b", "org.sample.a").map { PackageInfo().apply { packageName = it } }
+        val merged = ViewModelInjections(component, null).zenraRixUseCase().mergeCompanions(companions.getAll().first(), installed)
+        assertEquals(listOf("org.sample.a", "org.sample.b"), merged.map { it.packageName })
     }
 
     @Test

@@ -59,7 +59,7 @@ class ZenraRixUseCase(
 
   /** One companion per installed game, the games with the latest stored companion chat first. */
   fun mergeCompanions(stored: List<GameCompanionEntity>, installed: List<PackageInfo>): List<GameCompanion> {
-    val lastUsed = stored.associate { it.gamePackageName to it.lastMessageTimestamp }
+    val lastUsed = stored.groupBy { it.gamePackageName }.mapValues { (_, chats) -> chats.maxOf { it.lastMessageTimestamp } }
     return installed
       .sortedByDescending { lastUsed[it.packageName] ?: 0L }
       .map { info ->
