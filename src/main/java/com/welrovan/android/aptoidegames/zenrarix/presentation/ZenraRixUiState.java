@@ -52,12 +52,12 @@ public final class ZenraRixUiState {
 
     /**
      * Hashes the fields in the same order equals checks them: type, chat, apps, then token. A null
-     * token contributes 0.
+     * chat or token contributes 0.
      */
     public final int hashCode() {
         int hashCode = this.type.hashCode() * 31;
         ZenraRixChat zenraRixChat = this.chat;
-        int combined = ComposeRuntime.combineHash(this.apps, (hashCode + zenraRixChat.hashCode()) * 31, 31);
+        int combined = ComposeRuntime.combineHash(this.apps, (hashCode + (zenraRixChat == null ? 0 : zenraRixChat.hashCode())) * 31, 31);
         Token token = this.token;
         return combined + (token == null ? 0 : token.hashCode());
     }

@@ -45,8 +45,7 @@ public final class ZenraRixViewModelState {
         }
         zenraRixViewModelState.getClass();
         Intrinsics.checkNotNullParameter(connectionStatus, "type");
-        // Unlike the constructor, a copy rejects a null chat.
-        Intrinsics.checkNotNullParameter(zenraRixChat, "chat");
+        // Like the constructor, a copy accepts a null chat.
         Intrinsics.checkNotNullParameter(list, "apps");
         return new ZenraRixViewModelState(connectionStatus, zenraRixChat, list, token);
     }
@@ -67,8 +66,8 @@ public final class ZenraRixViewModelState {
     public final int hashCode() {
         ConnectionStatus type2 = this.type;
         // The hash combines type, chat, apps and then token (0 when null), the same fields equals
-        // compares. chat must be non-null here.
-        int c = ComposeRuntime.combineHash(this.apps, (this.chat.hashCode() + type2.hashCode() * 31) * 31, 31);
+        // compares. A null chat counts as 0.
+        int c = ComposeRuntime.combineHash(this.apps, ((this.chat == null ? 0 : this.chat.hashCode()) + type2.hashCode() * 31) * 31, 31);
         Token token = this.token;
         return c + (token == null ? 0 : token.hashCode());
     }
