@@ -76,10 +76,10 @@ public final class MultiConstraintController extends ConstraintController {
                 // matches it.
                 return networkType == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED);
             }
-            // Kind 4 and any unlisted kind check the device-idle flag.
+            // Kind 4 and any unlisted kind check the storage-not-low flag.
             default: {
                 Intrinsics.checkNotNullParameter(workSpec, "workSpec");
-                return workSpec.constraints.requiresDeviceIdle();
+                return workSpec.constraints.requiresStorageNotLow();
             }
         }
     }
