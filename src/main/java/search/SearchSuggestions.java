@@ -53,7 +53,7 @@ public final class SearchSuggestions {
     public final int hashCode() {
         // Uses a 31-based hash over type, suggestions and popular searches in that order, covering
         // the same fields equals compares.
-        final int hash = suggestionType.hashCode() * 31;
+        final int hash = (suggestionType == null ? 0 : suggestionType.hashCode()) * 31;
         final int combined = DataClassSupport.combine(suggestionsList, hash, 31);
         return this.popularSearchList.hashCode() + combined;
     }
