@@ -68,8 +68,8 @@ public final class ChatInteractionEntity {
     int result = (gptHash * 0x1f + userHash) * 0x1f;
     String videoId = this.videoId;
     int videoIdHash = videoId != null ? videoId.hashCode() : 0;
-    // apps is hashed without a null check. user and videoId count as 0 when null.
-    return (result + videoIdHash) * 0x1f + this.apps.hashCode();
+    // user, videoId and apps count as 0 when null.
+    return (result + videoIdHash) * 0x1f + (this.apps == null ? 0 : this.apps.hashCode());
   }
 
   @Override

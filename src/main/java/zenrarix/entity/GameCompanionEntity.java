@@ -56,10 +56,10 @@ public final class GameCompanionEntity {
 
   @Override
   public final int hashCode() {
-    // Every reference field, conversation included, is hashed without a null check.
+    // A null conversation counts as 0.
     int hashCode = this.id.hashCode();
     hashCode = hashCode * 0x1f + this.name.hashCode();
-    hashCode = hashCode * 0x1f + this.conversation.hashCode();
+    hashCode = hashCode * 0x1f + (this.conversation == null ? 0 : this.conversation.hashCode());
     hashCode = hashCode * 0x1f + this.gamePackageName.hashCode();
     // Long.hashCode folds the high and low halves, so 0x1_00000001 hashes to 0.
     int hashCode1 = Long.hashCode(this.lastMessageTimestamp);

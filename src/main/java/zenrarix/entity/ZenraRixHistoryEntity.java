@@ -45,11 +45,11 @@ public final class ZenraRixHistoryEntity {
 
   @Override
   public final int hashCode() {
-    // Equals (31 * hash(id) + hash(title)) * 31 + hash(conversation). All three are hashed without
-    // null checks.
+    // Equals (31 * hash(id) + hash(title)) * 31 + hash(conversation). A null conversation counts
+    // as 0.
     int hashCode = this.id.hashCode();
     hashCode = this.title.hashCode() + hashCode * 0x1f;
-    return this.conversation.hashCode() + hashCode * 0x1f;
+    return (this.conversation == null ? 0 : this.conversation.hashCode()) + hashCode * 0x1f;
   }
 
   @Override
