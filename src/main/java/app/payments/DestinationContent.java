@@ -255,7 +255,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     NetworkPreferencesViewModel networkPreferencesViewModel = (NetworkPreferencesViewModel) viewModel;
-                    State allowCellularState = androidx.compose.runtime.SnapshotStateKt.collectAsState(networkPreferencesViewModel.allowCellularDataPreferenceState, null,
+                    State wifiOnlyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(networkPreferencesViewModel.wifiOnlyPreferenceState, null,
                             composerImpl, 0, 1);
                     composerImpl.startReplaceGroup(1513206256);
                     // pair.a is the current preference value and pair.b is its change handler.
@@ -281,7 +281,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
                     String actionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_shortcuts_subtitle, composerImpl, 0);
                     String screenText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_network_subtitle, composerImpl, 0);
-                    boolean allowCellularData = (Boolean) allowCellularState.getValue();
+                    boolean wifiOnly = (Boolean) wifiOnlyState.getValue();
                     composerImpl.startReplaceGroup(1377577182);
                     // Uses bitwise | rather than ||, so every h and f check runs each time.
                     // Short-circuiting would skip later checks and leave their stored inputs out
@@ -350,7 +350,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function5 
                     // The last flags argument covers the parameters from function110 on.
                     // navigateBack is its second slot (bits 4–6), taken from bits 7–9 of
                     // changedFlags as in variant 0.
-                    app.view.compat.UiHelpers.Companion.SettingsScreen(screenText, allowCellularData, bool, "1.18.5", 579, function16,
+                    app.view.compat.UiHelpers.Companion.SettingsScreen(screenText, wifiOnly, bool, "1.18.5", 579, function16,
                             function17, function05, function18, function19, function110, navigateBack, composerImpl,
                             27648, changedFlags >> 3 & 0x70, 0);
                     return Unit.INSTANCE;

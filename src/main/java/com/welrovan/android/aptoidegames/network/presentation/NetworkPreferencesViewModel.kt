@@ -25,7 +25,7 @@ class NetworkPreferencesViewModel(
   val preferences: StateFlow<Boolean> = viewModelState.asStateFlow()
 
   @JvmField
-  val allowCellularDataPreferenceState: StateFlow<Boolean> = preferences
+  val wifiOnlyPreferenceState: StateFlow<Boolean> = preferences
 
   init {
     viewModelScope.launch { NetworkPreferencesLoader(this@NetworkPreferencesViewModel).invoke() }
