@@ -19,51 +19,51 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
  * constructor order, then the composer and two flag words.
  */
 public final class LazyContentComposable implements Function2 {
-    public final Modifier viewModel;
-    public final LazyGridState owner;
-    public final GridCells itemScope;
-    public final PaddingValuesImpl modifiers;
-    public final DefaultFlingBehavior layoutSpec;
-    public final boolean enabled;
-    public final OverscrollEffect colors;
-    public final Arrangement.Vertical config;
-    public final Arrangement.Horizontal theme;
-    public final Function1 onAction;
-    public final int keyIndex;
-    public final int spanIndex;
+    public final Modifier modifier;
+    public final LazyGridState state;
+    public final GridCells cells;
+    public final PaddingValuesImpl contentPadding;
+    public final DefaultFlingBehavior flingBehavior;
+    public final boolean userScrollEnabled;
+    public final OverscrollEffect overscrollEffect;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final Function1 content;
+    public final int changed;
+    public final int changed1;
 
-    public LazyContentComposable(Modifier viewModel, LazyGridState owner, GridCells itemScope,
-                                 PaddingValuesImpl modifiers, DefaultFlingBehavior layoutSpec,
-                                 boolean enabled, OverscrollEffect colors,
-                                 Arrangement.Vertical config, Arrangement.Horizontal theme,
-                                 Function1 onAction, int keyIndex, int spanIndex) {
-        this.viewModel = viewModel;
-        this.owner = owner;
-        this.itemScope = itemScope;
-        this.modifiers = modifiers;
-        this.layoutSpec = layoutSpec;
-        this.enabled = enabled;
-        this.colors = colors;
-        this.config = config;
-        this.theme = theme;
-        this.onAction = onAction;
-        this.keyIndex = keyIndex;
-        this.spanIndex = spanIndex;
+    public LazyContentComposable(Modifier modifier, LazyGridState state, GridCells cells,
+                                 PaddingValuesImpl contentPadding, DefaultFlingBehavior flingBehavior,
+                                 boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+                                 Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+                                 Function1 content, int changed, int changed1) {
+        this.modifier = modifier;
+        this.state = state;
+        this.cells = cells;
+        this.contentPadding = contentPadding;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscrollEffect = overscrollEffect;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
-        // The lowest bit is always set on the first flag word before it goes to update. spanIndex
-        // becomes the second flag word unchanged. The changed argument is ignored.
-        int keyFlags = this.keyIndex | 1;
+        // The lowest bit is always set on the first flag word before it goes to update; both flag
+        // words then go through updateChangedFlags. The changed argument is ignored.
+        int keyFlags = this.changed | 1;
         int flags = RecomposeScopeImplKt.updateChangedFlags(keyFlags);
-        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.spanIndex);
-        PaddingValuesImpl modifiers = this.modifiers;
-        Arrangement.Vertical config = this.config;
-        Arrangement.Horizontal theme = this.theme;
-        Function1 onAction = this.onAction;
-        AndroidUtils.VerticalGrid(this.viewModel, this.owner, this.itemScope, modifiers, this.layoutSpec, this.enabled, this.colors, config, theme, onAction, composer2, flags, defaultFlags);
+        int changed1Flags = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        PaddingValuesImpl contentPadding = this.contentPadding;
+        Arrangement.Vertical verticalArrangement = this.verticalArrangement;
+        Arrangement.Horizontal horizontalArrangement = this.horizontalArrangement;
+        Function1 content = this.content;
+        AndroidUtils.VerticalGrid(this.modifier, this.state, this.cells, contentPadding, this.flingBehavior, this.userScrollEnabled, this.overscrollEffect, verticalArrangement, horizontalArrangement, content, composer2, flags, changed1Flags);
         return Unit.INSTANCE;
     }
 }
