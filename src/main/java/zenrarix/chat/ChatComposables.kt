@@ -36,7 +36,7 @@ fun SheetHandle() {
     )
 }
 
-/** [items], one line each, in [color] (an ARGB color value). */
+/** [items], one line each, in [color] (a packed Compose color value, as Color holds it). */
 @Composable
 fun ChatItemList(items: List<*>, color: Long) {
     Column {
