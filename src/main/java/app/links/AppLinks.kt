@@ -1,7 +1,7 @@
 package app.links
 
 import app.remote.apps.ApiResponse
-import com.welrovan.android.aptoidegames.analytics.dto.toDto
+import com.welrovan.android.aptoidegames.analytics.dto.toAppRoute
 
 /** Routes that lead to an app's pages. */
 object AppLinks {
@@ -11,5 +11,5 @@ object AppLinks {
    */
   @JvmStatic
   fun buildAppViewRoute(app: ApiResponse, campaignId: String?, defaults: Int): String =
-    app.toDto(if (defaults and 2 != 0) null else campaignId)
+    app.toAppRoute(if (defaults and 2 != 0) null else campaignId)
 }

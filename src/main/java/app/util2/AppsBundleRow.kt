@@ -23,7 +23,7 @@ import app.remote.apps.ApiResponse
 import app.ui.theme.AppColors
 import app.ui.theme.Typography
 import coil.compose.AsyncImage
-import com.welrovan.android.aptoidegames.analytics.dto.toDto
+import com.welrovan.android.aptoidegames.analytics.dto.toAppRoute
 
 /**
  * A bundle as a row: its [title], then its [apps] side by side (icon and name); a click on an app navigates to
@@ -36,7 +36,7 @@ fun AppsBundleRow(title: String, apps: List<ApiResponse>, onClick: (String) -> U
     Spacer(Modifier.height(8.dp))
     LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
       items(apps) { app ->
-        Column(Modifier.width(80.dp).clickable { onClick(app.toDto()) }) {
+        Column(Modifier.width(80.dp).clickable { onClick(app.toAppRoute()) }) {
           AsyncImage(model = app.imageUrl, contentDescription = app.name, modifier = Modifier.size(80.dp).clip(RoundedCornerShape(16.dp)))
           Text(app.name, color = Color(AppColors.textPrimary.toULong()), style = Typography.caption, maxLines = 2, overflow = TextOverflow.Ellipsis)
         }

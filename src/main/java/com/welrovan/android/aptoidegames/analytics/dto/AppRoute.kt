@@ -7,5 +7,5 @@ import com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposa
  * The route of this app's view ("app/{source}" in the navigation graph, source = "package_name=<package>"),
  * carrying the app's campaign as utm_campaign when one is given.
  */
-fun ApiResponse.toDto(campaignId: String? = null): String =
+fun ApiResponse.toAppRoute(campaignId: String? = null): String =
   AnalyticsComposables.withParameter("app/package_name=$packageName", "utm_campaign", campaignId)

@@ -3,7 +3,7 @@ package com.welrovan.android.aptoidegames.categories.presentation
 import app.remote.apps.ApiResponse
 import com.welrovan.android.aptoidegames.analytics.BundleAnalytics
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
-import com.welrovan.android.aptoidegames.analytics.dto.toDto
+import com.welrovan.android.aptoidegames.analytics.dto.toAppRoute
 
 /**
  * The click on an app of a category's list: tracks it at [position] in [context], then hands the app's route
@@ -24,6 +24,6 @@ class AppClickAction(
 
   override fun invoke() {
     tracker.track(app, context.copy(position = position))
-    navigate(app.toDto(app.campaignParams?.id), position)
+    navigate(app.toAppRoute(app.campaignParams?.id), position)
   }
 }

@@ -5,7 +5,7 @@ import app.paypal.gateway.AndroidUtils.isRtbBundle
 import cm.welrovan.pt.campaigns.wrapInDataModel
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.presentation.withPosition
-import com.welrovan.android.aptoidegames.analytics.dto.toDto
+import com.welrovan.android.aptoidegames.analytics.dto.toAppRoute
 import com.welrovan.android.aptoidegames.analytics.BundleAnalytics
 
 internal class TrackAppClickAction(
@@ -33,7 +33,7 @@ internal class TrackAppClickAction(
             // Unlike the other actions, the campaign id goes to the DTO mapper, and it is null
             // when there is no campaign.
             onResult(
-                app.toDto(app.campaignParams?.id).withPosition(position)
+                app.toAppRoute(app.campaignParams?.id).withPosition(position)
             )
         }
     }

@@ -3,7 +3,7 @@ package com.welrovan.android.aptoidegames.feature_apps.presentation
 import app.remote.apps.ApiResponse
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.presentation.withPosition
-import com.welrovan.android.aptoidegames.analytics.dto.toDto
+import com.welrovan.android.aptoidegames.analytics.dto.toAppRoute
 import com.welrovan.android.aptoidegames.analytics.BundleAnalytics
 
 /**
@@ -28,7 +28,7 @@ internal class TrackAppInstallAction(
                     response = app,
                     analyticsContext = analyticsContext.copy(position = position)
                 )
-                onResult(app.toDto().withPosition(position))
+                onResult(app.toAppRoute().withPosition(position))
             }
 
             else -> {
@@ -36,7 +36,7 @@ internal class TrackAppInstallAction(
                     response = app,
                     analyticsContext = analyticsContext.copy(position = position)
                 )
-                onResult(app.toDto().withPosition(position))
+                onResult(app.toAppRoute().withPosition(position))
             }
         }
     }

@@ -4,7 +4,7 @@ import app.remote.apps.ApiResponse
 import cm.welrovan.pt.campaigns.wrapInDataModel
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.presentation.withPosition
-import com.welrovan.android.aptoidegames.analytics.dto.toDto
+import com.welrovan.android.aptoidegames.analytics.dto.toAppRoute
 import com.welrovan.android.aptoidegames.analytics.BundleAnalytics
 
 /**
@@ -35,7 +35,7 @@ internal class TrackAppOpenAction(
                     response = app,
                     analyticsContext = analyticsContext.copy(position = position)
                 )
-                onResult(app.toDto().withPosition(position))
+                onResult(app.toAppRoute().withPosition(position))
             }
 
             else -> {
@@ -48,7 +48,7 @@ internal class TrackAppOpenAction(
                     response = app,
                     analyticsContext = analyticsContext.copy(position = position)
                 )
-                onResult(app.toDto().withPosition(position))
+                onResult(app.toAppRoute().withPosition(position))
             }
         }
     }

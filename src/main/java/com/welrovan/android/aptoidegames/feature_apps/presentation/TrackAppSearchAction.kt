@@ -4,7 +4,7 @@ import app.remote.apps.ApiResponse
 import cm.welrovan.pt.campaigns.wrapInDataModel
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.presentation.withPosition
-import com.welrovan.android.aptoidegames.analytics.dto.toDto
+import com.welrovan.android.aptoidegames.analytics.dto.toAppRoute
 import com.welrovan.android.aptoidegames.analytics.BundleAnalytics
 
 /**
@@ -27,6 +27,6 @@ internal class TrackAppSearchAction(
             response = app,
             analyticsContext = analyticsContext.copy(position = position)
         )
-        onResult(app.toDto().withPosition(position))
+        onResult(app.toAppRoute().withPosition(position))
     }
 }
