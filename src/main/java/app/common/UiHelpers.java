@@ -264,7 +264,7 @@ public abstract class UiHelpers {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            com.welrovan.android.aptoidegames.analytics.BundleAnalytics amplitudeController = com.welrovan.android.aptoidegames.analytics.BundleAnalytics.remember(composer);
+            com.welrovan.android.aptoidegames.analytics.BundleAnalytics bundleAnalytics = com.welrovan.android.aptoidegames.analytics.BundleAnalytics.remember(composer);
             composer.startReplaceGroup(741714552);
             Object rememberedCounter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -299,11 +299,11 @@ public abstract class UiHelpers {
             // A change in any of these five values rebuilds the effect block. The block is then
             // passed together with the current Boolean value as its key.
             boolean invalid = composer.changed(isClicked) | composer.changed(count) | composer.changed(onEmittingAnalytics)
-                    | composer.changedInstance(amplitudeController) | composer.changedInstance(currentContext);
+                    | composer.changedInstance(bundleAnalytics) | composer.changedInstance(currentContext);
             Object rememberedEffect = composer.rememberedValue();
             if (invalid || rememberedEffect == empty) {
                 com.welrovan.android.aptoidegames.analytics.presentation.l_2 effect = new com.welrovan.android.aptoidegames.analytics.presentation.l_2(
-                        count, onEmittingAnalytics, amplitudeController, currentContext, isClicked, null);
+                        count, onEmittingAnalytics, bundleAnalytics, currentContext, isClicked, null);
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
@@ -2135,11 +2135,11 @@ public abstract class UiHelpers {
         } else {
             AnalyticsUIContext analyticsContext = (AnalyticsUIContext) composer.consume(
                     com.welrovan.android.aptoidegames.analytics.presentation.AnalyticsComposables.LocalAnalyticsUIContext);
-            com.welrovan.android.aptoidegames.analytics.BundleAnalytics amplitudeController = com.welrovan.android.aptoidegames.analytics.BundleAnalytics.remember(composer);
+            com.welrovan.android.aptoidegames.analytics.BundleAnalytics bundleAnalytics = com.welrovan.android.aptoidegames.analytics.BundleAnalytics.remember(composer);
             // dirty >> 3 & 0xe forwards the apps slot (0x30) as the first slot.
             com.welrovan.android.aptoidegames.home.ComposableHelpers.ListView(apps,
                     bridge.PaddingKt.paddingDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 24, 7), 0L,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1531898296, true, new i0_2(amplitudeController, analyticsContext, bundleTag, navigate), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1531898296, true, new i0_2(bundleAnalytics, analyticsContext, bundleTag, navigate), composer, 54),
                     composer, dirty >> 3 & 0xe | 0xc30, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
