@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The chat assistant's message input (ZenraRix screen, bottom): a text field and a send button. Send (button or the
- * keyboard's send action) passes the trimmed text to [onSend] (with no key: the screen's handler adds it) and clears
+ * keyboard's send action) passes the trimmed text to [onSend] (with no image path) and clears
  * the field; an empty field sends nothing. [placeholder] is shown while the field is empty; [onDismissRequest] is
  * called when the keyboard's send closes the input.
  */

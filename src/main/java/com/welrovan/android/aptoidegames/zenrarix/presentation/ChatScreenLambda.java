@@ -4,7 +4,7 @@ import app.ui4.ComposeHelpersKt;
 
 /**
  * Merged lambda class: kind 1 (the restart constructor) recomposes ZenraRixScreen; kind 0 is the chat input's send
- * handler: it passes the message and its key on to the screen's onMessageSend.
+ * handler: it passes the message and its image path on to the screen's onMessageSend.
  */
 public final class ChatScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;

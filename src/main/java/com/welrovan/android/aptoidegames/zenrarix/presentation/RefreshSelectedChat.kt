@@ -18,7 +18,7 @@ internal fun ZenraRixViewModel.refreshSelectedChat(): Job {
           chatHistory = oldChat.toChatHistoryDomain(),
           userMessage = lastMessage,
           context = userInput.value,
-          sessionId = null
+          imagePath = null
         )
       } else {
         oldChat

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 class SendMessageCoroutine(
   private val viewModel: ZenraRixViewModel,
   private val userMessage: String,
-  private val apiKey: String?,
+  private val imagePath: String?,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    viewModel.sendUserMessage(userMessage, apiKey).join()
+    viewModel.sendUserMessage(userMessage, imagePath).join()
   }
 }

@@ -11,7 +11,7 @@ import java.io.IOException
 
 internal fun ZenraRixViewModel.sendUserMessage(
   userMessage: String,
-  sessionId: String?
+  imagePath: String?
 ): Job {
   return viewModelScope.launch {
     runCatching {
@@ -21,7 +21,7 @@ internal fun ZenraRixViewModel.sendUserMessage(
       val updatedConvo = if (currentConvo.isNotEmpty()) {
         val lastTurn = currentConvo.last()
         val updatedTurn =
-          lastTurn.copy(user = UserMessage(text = userMessage, image = sessionId))
+          lastTurn.copy(user = UserMessage(text = userMessage, image = imagePath))
         currentConvo.dropLast(1) + updatedTurn
       } else {
         currentConvo
@@ -40,19 +40,19 @@ internal fun ZenraRixViewModel.sendUserMessage(
           chatHistory = oldChat.toChatHistoryDomain(),
           userMessage = userMessage,
           package_name = token.packageName,
-          sessionId = sessionId
+          imagePath = imagePath
         ) ?: zenraRixUseCase.sendChatMessageWithContext(
           chatHistory = uiState.value.chat.toChatHistoryDomain(),
           userMessage = userMessage,
           context = userInput.value,
-          sessionId = sessionId
+          imagePath = imagePath
         )
       } else {
         zenraRixUseCase.sendChatMessageWithContext(
           chatHistory = oldChat.toChatHistoryDomain(),
           userMessage = userMessage,
           context = userInput.value,
-          sessionId = sessionId
+          imagePath = imagePath
         )
       }
       applyChatSelection(updated)

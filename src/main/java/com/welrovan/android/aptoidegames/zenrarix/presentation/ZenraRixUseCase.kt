@@ -106,17 +106,17 @@ class ZenraRixUseCase(
     chatHistory: ZenraRixChatHistory,
     userMessage: String,
     package_name: String,
-    sessionId: String?,
+    imagePath: String?,
   ): ZenraRixChat? =
-    runCatching { zenraRixRepository.sendChatMessage(chatHistory, userMessage, package_name, sessionId) }.getOrNull()
+    runCatching { zenraRixRepository.sendChatMessage(chatHistory, userMessage, package_name, imagePath) }.getOrNull()
 
   /** Sends to the assistant with the installed packages [context]. */
   suspend fun sendChatMessageWithContext(
     chatHistory: ZenraRixChatHistory,
     userMessage: String,
     context: List<String>,
-    sessionId: String?,
-  ): ZenraRixChat = zenraRixRepository.sendChatMessageWithContext(chatHistory, userMessage, context, sessionId)
+    imagePath: String?,
+  ): ZenraRixChat = zenraRixRepository.sendChatMessageWithContext(chatHistory, userMessage, context, imagePath)
 
   private fun toChat(id: String, title: String, conversation: List<*>): ZenraRixChat =
     ZenraRixChat(id, title, conversation.map {

@@ -152,9 +152,9 @@ public final class ZenraRixViewModel extends ViewModel {
         refreshHistory();
     }
 
-    public final void sendMessage(String userMessage, String apiKey) {
+    public final void sendMessage(String userMessage, String imagePath) {
         Intrinsics.checkNotNullParameter(userMessage, "userMessage");
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessageCoroutine(this, userMessage, apiKey, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMessageCoroutine(this, userMessage, imagePath, null));
     }
 
     /**
