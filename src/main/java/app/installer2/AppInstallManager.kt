@@ -47,7 +47,7 @@ class AppInstallManager(
     val reporter: InstallReporter
     val installer: InstallQueueDao
     val packageName: String
-    val type: InstallAction2
+    val type: InstallType
     val ipInfo: InstallPackageInfo
     val mutableState: MutableStateFlow<InstallState>
     val state: Flow<InstallState>
@@ -55,7 +55,7 @@ class AppInstallManager(
     /** The current state, readable at once. */
     val stateFlow: StateFlow<InstallState>
         get() = mutableState
-    val installType: InstallAction2
+    val installType: InstallType
         get() = type
     /** The stored request: package, files, constraints. */
     val task: InstallRequest
@@ -78,7 +78,7 @@ class AppInstallManager(
      * Starts only for INSTALL-type requests, and only while the state is Idle.
      */
     fun start() {
-        if (request.installType == InstallAction2.INSTALL) {
+        if (request.installType == InstallType.INSTALL) {
             if (mutableState.value is Idle) {
                 scope.launch {
                     startInstallCoroutine(this@AppInstallManager)

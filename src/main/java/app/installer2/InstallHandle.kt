@@ -65,7 +65,7 @@ class InstallHandle(
 
     /** Queues the install of [installPackageInfo] under [constraints]; it becomes this package's install. */
     fun finish(installPackageInfo: InstallPackageInfo, constraints: InstallConstraints): AppInstallManager {
-        val install = manager.enqueueInstall(packageName, InstallAction2.INSTALL, installPackageInfo, constraints)
+        val install = manager.enqueueInstall(packageName, InstallType.INSTALL, installPackageInfo, constraints)
         state.value = install
         return install
     }

@@ -83,7 +83,7 @@ class InstallManagerImpl(
         val pending = ArrayList<AppInstallManager>()
         for (install in installs) {
             // Uninstalls need no download space.
-            if (install.installType == InstallAction2.UNINSTALL) {
+            if (install.installType == InstallType.UNINSTALL) {
                 continue
             }
             pending.add(install)
@@ -174,7 +174,7 @@ class InstallManagerImpl(
 
     fun enqueueInstall(
         packageName: String,
-        installType: InstallAction2,
+        installType: InstallType,
         installPackageInfo: InstallPackageInfo,
         constraints: InstallConstraints,
     ): AppInstallManager {
@@ -200,7 +200,7 @@ class InstallManagerImpl(
         // Oldest first, so the replayed queue keeps its original order.
         for (request in requests.sortedBy { it.timestamp }) {
             val handle = getOrCreateInstall(request.packageName, null, null)
-            if (request.installType == InstallAction2.INSTALL) {
+            if (request.installType == InstallType.INSTALL) {
                 var error: Exception? = handle.handleFailure(request.installPackageInfo, request.constraints)
                 // A policy failure still lets the request be queued. Any other error drops it and
                 // removes it from the store.

@@ -10,6 +10,6 @@ data class InstallRequest(
   val packageName: String,
   val installPackageInfo: InstallPackageInfo,
   val constraints: InstallConstraints,
-  val installType: InstallAction2,
+  val installType: InstallType,
   val timestamp: Long,
 )

@@ -11,6 +11,6 @@ data class InstallTask(
   val packageName: String,
   val installPackageInfo: InstallPackageInfo,
   val constraints: InstallConstraints,
-  val installType: InstallAction2,
+  val installType: InstallType,
   val timestamp: Long,
 )

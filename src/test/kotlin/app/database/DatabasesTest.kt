@@ -15,7 +15,7 @@ import com.welrovan.android.aptoidegames.zenrarix.data.database.ZenraRixDatabase
 import app.di.ViewModelInjections
 import app.di.ZenraRixComponent
 import app.holder.CacheHolder
-import app.installer2.InstallAction2
+import app.installer2.InstallType
 import cm.welrovan.pt.feature_search.data.SearchRepository
 import cm.welrovan.pt.feature_search.data.recentSearches
 import cm.welrovan.pt.feature_search.data.saveSearch
@@ -153,8 +153,8 @@ class DatabasesTest {
         val files = component.installationFileDaoProvider.get() as InstallationFileDao
         val byTask = LongSparseArray<ArrayList<InstallationFileData>>().apply { put(1L, ArrayList()); put(2L, ArrayList()) }
         performBlocking(tasks.db, false, true) { connection ->
-            tasks.insertAdapter.insert(connection, TaskInfoData(1, "org.sample.a", 1, "1.0", "{}", InstallAction2.INSTALL, null))
-            tasks.insertAdapter.insert(connection, TaskInfoData(1, "org.sample.a", 2, "2.0", "{}", InstallAction2.INSTALL, "p"))
+            tasks.insertAdapter.insert(connection, TaskInfoData(1, "org.sample.a", 1, "1.0", "{}", InstallType.INSTALL, null))
+            tasks.insertAdapter.insert(connection, TaskInfoData(1, "org.sample.a", 2, "2.0", "{}", InstallType.INSTALL, "p"))
             files.insertAdapter.insert(connection, listOf(
                 InstallationFileData(null, 1, "base.apk", "APK", "m1", 10, "u1", "a1", "l1"),
                 InstallationFileData(null, 1, "main.obb", "OBB", "m2", 20, "u2", "a2", "l2"),

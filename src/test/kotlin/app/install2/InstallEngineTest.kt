@@ -5,7 +5,7 @@ import android.content.pm.PackageInstaller
 import android.os.Looper
 import app.di.ZenraRixComponent
 import app.installer2.AppInstallManager
-import app.installer2.InstallAction2
+import app.installer2.InstallType
 import app.installer2.InstallConstraints
 import app.installer2.InstallManager
 import app.installer2.InstallPhase
@@ -61,7 +61,7 @@ class InstallEngineTest {
     @Test
     fun anUninstallEndsWhenTheSystemReportsIt() {
         InstallTest.Device.installed("org.sample.tilematch", 12)
-        val install = (installs as WelrovanInstallManager).installManager.enqueueInstall("org.sample.tilematch", InstallAction2.UNINSTALL, InstallPackageInfo(), InstallConstraints(false, NetworkType.ANY))
+        val install = (installs as WelrovanInstallManager).installManager.enqueueInstall("org.sample.tilematch", InstallType.UNINSTALL, InstallPackageInfo(), InstallConstraints(false, NetworkType.ANY))
         val installer = shadowOf(app.packageManager.packageInstaller)
         repeat(100) { if (installer.getLastUninstalledStatusReceiver("org.sample.tilematch") == null) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
         shadowOf(app.packageManager).removePackage("org.sample.tilematch")

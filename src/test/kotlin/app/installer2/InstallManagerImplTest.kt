@@ -54,10 +54,10 @@ class InstallManagerImplTest {
     fun aQueuedInstallIsStoredAndRunAndItsDownloadCountsTwiceButAnUninstallDoesNot() = runBlocking {
         val nothingQueued = manager.calculateRequiredSpace(info(0))
         gate = CompletableDeferred()
-        manager.enqueueInstall("a", InstallAction2.INSTALL, info(100), constraints)
+        manager.enqueueInstall("a", InstallType.INSTALL, info(100), constraints)
         assertEquals("a", withTimeout(5000) { ran.receive() })
         assertEquals(listOf("a"), stored.map { it.packageName })
-        manager.enqueueInstall("b", InstallAction2.UNINSTALL, info(50), constraints)
+        manager.enqueueInstall("b", InstallType.UNINSTALL, info(50), constraints)
         assertEquals(nothingQueued + 2 * 10 + 2 * 100, manager.calculateRequiredSpace(info(10)))
         gate.complete(Unit)
         assertEquals("b", withTimeout(5000) { ran.receive() })
@@ -65,8 +65,8 @@ class InstallManagerImplTest {
 
     @Test
     fun storedRequestsAreReplayedOnceOldestFirstWithoutBeingStoredAgain() = runBlocking {
-        stored += InstallRequest("late", info(1), constraints, InstallAction2.INSTALL, 9)
-        stored += InstallRequest("early", info(1), constraints, InstallAction2.INSTALL, 2)
+        stored += InstallRequest("late", info(1), constraints, InstallType.INSTALL, 9)
+        stored += InstallRequest("early", info(1), constraints, InstallType.INSTALL, 2)
         manager.processPendingInstalls()
         manager.processPendingInstalls()
         assertEquals(listOf("early", "late"), withTimeout(5000) { listOf(ran.receive(), ran.receive()) })

@@ -64,7 +64,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.installer2.AppInstallManager;
-import app.installer2.InstallAction2;
+import app.installer2.InstallType;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -210,7 +210,7 @@ public abstract class ComposeHelpers2 {
             throw new IllegalStateException(String.join("", "The ", packageName, " is not installed"));
         }
         long version = versionCode;
-        InstallAction2 taskType = InstallAction2.UNINSTALL;
+        InstallType taskType = InstallType.UNINSTALL;
         cm.welrovan.pt.download_view.presentation.InstallPackageInfo payload = new cm.welrovan.pt.download_view.presentation.InstallPackageInfo(version);
         AppInstallManager task = installer.getInstallManager().enqueueInstall(packageName, taskType, payload, constraints);
         MutableStateFlow taskFlow = installer.getState();

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.unit.toSize
 import app.util.PaymentsService
 import app.installer2.awaitNotGoneCoroutine
-import app.installer2.InstallAction2
+import app.installer2.InstallType
 import cm.welrovan.pt.task_info.database.model.TaskInfoData
 import cm.welrovan.pt.task_info.database.model.TaskWithFiles
 import cm.welrovan.pt.task_info.database.TaskInfoDao
@@ -360,8 +360,8 @@ class SwitchFunction(
                         // An unknown type string throws and aborts the whole read, not just that
                         // row.
                         val action = when (actionString) {
-                            "INSTALL" -> InstallAction2.INSTALL
-                            "UNINSTALL" -> InstallAction2.UNINSTALL
+                            "INSTALL" -> InstallType.INSTALL
+                            "UNINSTALL" -> InstallType.UNINSTALL
                             else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $actionString")
                         }
                         // Only payload is read as nullable. A NULL there becomes null instead of

@@ -3,7 +3,7 @@ package app.paypal.gateway
 import androidx.collection.LongSparseArray
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import app.installer2.InstallAction2
+import app.installer2.InstallType
 import cm.welrovan.pt.task_info.database.TaskInfoDao
 import cm.welrovan.pt.task_info.database.model.InstallationFileData
 import cm.welrovan.pt.task_info.database.model.TaskInfoData
@@ -50,7 +50,7 @@ class SharedFunction(private val dao: Any?, private val kind: Int) : (Any?) -> A
                     statement.getLong(versionCodeIndex),
                     statement.getText(versionNameIndex),
                     statement.getText(constraintsIndex),
-                    InstallAction2.valueOf(statement.getText(typeIndex)),
+                    InstallType.valueOf(statement.getText(typeIndex)),
                     if (statement.isNull(payloadIndex)) null else statement.getText(payloadIndex),
                 )
                 tasks.add(TaskWithFiles(taskInfo, filesByTask.get(statement.getLong(timestampIndex))!!))

@@ -2,7 +2,7 @@ package app.paypal.gateway
 
 import androidx.room.util.performBlocking
 import app.di.ZenraRixComponent
-import app.installer2.InstallAction2
+import app.installer2.InstallType
 import app.installer2.InstallConstraints
 import app.installer2.InstallTask
 import app.installer2.NetworkType
@@ -72,7 +72,7 @@ class PayPalGatewayClientTest {
     fun aSavedTaskComesBackWithItsFilesAndConstraintsUntilItIsRemoved() = runBlocking(Dispatchers.IO) {
         val files = setOf(InstallFile("base.apk", InstallFile.Type.BASE, "m1", 10, "u1", "a1", "l1"),
             InstallFile("main.obb", InstallFile.Type.OBB_MAIN, "m2", 20, "u2", "a2", "l2"))
-        val task = InstallTask("org.sample.a", InstallPackageInfo(3, files, "p"), InstallConstraints(false, NetworkType.UNMETERED), InstallAction2.INSTALL, 7)
+        val task = InstallTask("org.sample.a", InstallPackageInfo(3, files, "p"), InstallConstraints(false, NetworkType.UNMETERED), InstallType.INSTALL, 7)
         tasks.saveTask(task)
         assertEquals(setOf(task), tasks.getTasks())
         tasks.removeTasks(arrayOf(task))
@@ -83,8 +83,8 @@ class PayPalGatewayClientTest {
     @Test
     fun storedConstraintsReadAnythingButFalseAsCheckedAndAnUnknownNetworkAsAny() = runBlocking(Dispatchers.IO) {
         performBlocking(taskDao.db, false, true) { connection ->
-            taskDao.insertAdapter.insert(connection, TaskInfoData(1, "org.sample.a", 1, "", "false", InstallAction2.INSTALL, null))
-            taskDao.insertAdapter.insert(connection, TaskInfoData(2, "org.sample.b", 1, "", "|WIFI", InstallAction2.INSTALL, null))
+            taskDao.insertAdapter.insert(connection, TaskInfoData(1, "org.sample.a", 1, "", "false", InstallType.INSTALL, null))
+            taskDao.insertAdapter.insert(connection, TaskInfoData(2, "org.sample.b", 1, "", "|WIFI", InstallType.INSTALL, null))
         }
         assertEquals(listOf(InstallConstraints(false, NetworkType.ANY), InstallConstraints(true, NetworkType.ANY)),
             tasks.getTasks().sortedBy { it.timestamp }.map { it.constraints })

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.installer2.AppInstallManager
 import app.installer2.DownloadPauseEvent
 import app.installer2.Idle
-import app.installer2.InstallAction2
+import app.installer2.InstallType
 import app.installer2.InstallConstraints
 import app.installer2.InstallHandle
 import app.installer2.InstallManager
@@ -130,6 +130,6 @@ class DownloadViewModel(
 
     /** Queues the app's uninstall with the install manager (the system asks the user to confirm it). */
     fun uninstall() {
-        installManager.state.value = installManager.installManager.enqueueInstall(app.packageName, InstallAction2.UNINSTALL, installPackageInfo, InstallConstraints(false, NetworkType.ANY))
+        installManager.state.value = installManager.installManager.enqueueInstall(app.packageName, InstallType.UNINSTALL, installPackageInfo, InstallConstraints(false, NetworkType.ANY))
     }
 }

@@ -1,6 +1,6 @@
 package cm.welrovan.pt.task_info.database.model;
 
-import app.installer2.InstallAction2;
+import app.installer2.InstallType;
 
 /**
  * Row of the TaskInfo table (one install or uninstall task, keyed by timestamp). constraints is
@@ -12,11 +12,11 @@ public final class TaskInfoData {
     public final long versionCode;
     public final String versionName;
     public final String constraints;
-    public final InstallAction2 installType;
+    public final InstallType installType;
     public final String payload;
 
     public TaskInfoData(long timestamp, String packageName, long versionCode, String versionName, String constraints,
-            InstallAction2 installType, String payload) {
+            InstallType installType, String payload) {
         this.timestamp = timestamp;
         this.packageName = packageName;
         this.versionCode = versionCode;
