@@ -175,15 +175,7 @@ class DatabasesTest {
         companions.saveCompanion(GameCompanionEntity("1", "Old again", emptyList<Any>(), "org.sample.a", 50))
         assertEquals(listOf("New", "Other", "Old again"), companions.getAll().first().map { it.name })
         assertEquals("New", companions.fetchSession("org.sample.a")?.name)
-    }
-
-    /** The companion picker's games: a game with several chats is ordered by its newest one. */
-    @Test
-    fun gamesAreOrderedByTheirNewestCompanionChat() = runBlocking {
-        val companions = (component.zenraRixDatabaseProvider.get() as ZenraRixDatabase).companionDao()
-        companions.saveCompanion(GameCompanionEntity("1", "Old", emptyList<Any>(), "org.sample.a", 50))
-        companions.saveCompanion(GameCompanionEntity("2", "New", emptyList<Any>(), "org.sample.a", 300))
-        companions.saveCompanion(GameCompanionEntity("3", "Other", emptyList<Any>(), "org.sample.b", 200))
+        // The companion picker's games: a game with several chats is ordered by its newest one.
         val installed = listOf("org.sample.b", "org.sample.a").map { PackageInfo().apply { packageName = it } }
         val merged = ViewModelInjections(component, null).zenraRixUseCase().mergeCompanions(companions.getAll().first(), installed)
         assertEquals(listOf("org.sample.a", "org.sample.b"), merged.map { it.packageName })
