@@ -47,6 +47,10 @@ import com.evrobex.payments.sdk.CanceledResult
 import com.evrobex.payments.sdk.ForwardedResult
 import androidx.compose.ui.text.font.AsyncFontListLoader
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter
+import androidx.compose.ui.text.font.GlobalAsyncTypefaceCache
+import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter
 
 import androidx.compose.ui.text.font.AsyncTypefaceCache
 
@@ -277,11 +281,15 @@ class MultiplexLambda(
             }
 
             17 -> {
-                val resolver = captured as FontFamily.Resolver
+                val resolver = captured as FontFamilyResolverImpl
                 val request = extra as TypefaceRequest
-                val onAsyncCompletion = input as (Any?) -> Any?
+                val onAsyncCompletion = input as (TypefaceResult.Immutable) -> Unit
                 // The resolver's own cached lookup: list families first, then the platform typefaces.
-                val result = TypefaceResult.Immutable(resolver.resolve(request.fontFamily, request.fontWeight, request.fontStyle, request.fontSynthesis).value, true)
+                // It asks the adapters, as resolver.resolve would run this body again through the cache.
+                val createDefaultTypeface: (TypefaceRequest) -> Any = { resolver.resolve(null, it.fontWeight, it.fontStyle, it.fontSynthesis).value }
+                val result = FontListFontFamilyTypefaceAdapter(GlobalAsyncTypefaceCache).resolve(request, resolver.platformFontLoader, onAsyncCompletion, createDefaultTypeface)
+                    ?: PlatformFontFamilyTypefaceAdapter().resolve(request, resolver.platformFontLoader, onAsyncCompletion, createDefaultTypeface)
+                    ?: throw IllegalStateException("Could not load font")
                 result
             }
 
