@@ -1,6 +1,7 @@
 package app.youtube;
 
 import A.u0_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener;
 
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class FullscreenDispatcher {
         while (i < size) {
             Object fullscreenListener = listeners.get(i);
             i++;
-            ((FullscreenDispatcher) fullscreenListener).enterFullscreen(fullScreenView, callback);
+            ((FullscreenListener) fullscreenListener).onEnterFullscreen(fullScreenView, callback);
         }
     }
 
@@ -45,7 +46,7 @@ public final class FullscreenDispatcher {
         while (i < size) {
             Object fullscreenListener = listeners.get(i);
             i++;
-            ((FullscreenDispatcher) fullscreenListener).exitFullscreen();
+            ((FullscreenListener) fullscreenListener).onExitFullscreen();
         }
     }
 }
