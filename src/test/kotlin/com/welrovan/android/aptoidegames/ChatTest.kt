@@ -2,6 +2,7 @@ package com.welrovan.android.aptoidegames
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -143,5 +144,14 @@ class ChatTest {
         buttons.last().config[SemanticsActions.OnClick].action!!()
         Screen.idle()
         assertTrue(service.overlayView.parent == null && shadowOf(service).isStoppedBySelf)
+    }
+
+    /** Started with the user's capture grant, the overlay runs as a foreground service of type mediaProjection, which Android 10+ asks of a projection. */
+    @Test
+    fun aCaptureGrantPutsTheOverlayInTheForegroundForTheProjection() {
+        val grant = Intent().putExtra("MEDIA_PROJECTION_RESULT_CODE", Activity.RESULT_OK).putExtra("MEDIA_PROJECTION_DATA", Intent())
+        val controller = Robolectric.buildService(ZenraRixOverlayService::class.java, grant).create().startCommand(0, 1)
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION, controller.get().foregroundServiceType)
+        controller.destroy()
     }
 }

@@ -1,6 +1,8 @@
 package com.welrovan.android.aptoidegames.zenrarix.presentation;
 
+import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.view.Gravity;
@@ -24,6 +26,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.di.ZenraRixComponent;
 import app.zenrarix.promotion.ZenraRixPromotionContent;
 import com.welrovan.android.aptoidegames.WelrovanApplication;
+import com.welrovan.android.aptoidegames.installer.notifications.NotificationsChannel;
 import com.welrovan.android.aptoidegames.zenrarix.analytics.ZenraRixAnalytics;
 
 import kotlin.Lazy;
@@ -101,6 +104,11 @@ public final class ZenraRixOverlayService extends LifecycleService implements Sa
             resultCode = intent.getIntExtra("MEDIA_PROJECTION_RESULT_CODE", 0);
             mediaProjectionData = (Intent) intent.getParcelableExtra("MEDIA_PROJECTION_DATA");
             mediaProjectionRequested = false;
+            // Android 10+ hands out a projection only to a foreground service of type mediaProjection.
+            if (Build.VERSION.SDK_INT >= 29) {
+                new NotificationsChannel().create(this, "zenrarix_overlay", "zenrarix_overlay");
+                startForeground(1, new Notification.Builder(this, "zenrarix_overlay").setSmallIcon(android.R.drawable.ic_menu_camera).build(), ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION);
+            }
             screenshotManager.reset$WViX_SV_gtmReleaseAll();
             screenshotManager.start(resultCode, mediaProjectionData);
         }
