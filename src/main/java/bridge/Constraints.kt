@@ -40,3 +40,7 @@ fun constraintsHasBoundedHeight(constraints: Constraints): Boolean = constraints
 // constraints.hasFixedHeight
 @JvmName("constraintsHasFixedHeight")
 fun constraintsHasFixedHeight(constraints: Constraints): Boolean = constraints.hasFixedHeight
+
+// constraints.hasFixedWidth
+@JvmName("constraintsHasFixedWidth")
+fun constraintsHasFixedWidth(constraints: Constraints): Boolean = constraints.hasFixedWidth

@@ -35,7 +35,7 @@ public final class LazyMeasurePolicy {
     }
 
     /**
-     * Height comes from the max height when it is bounded. Otherwise the constraints must have a
+     * The cross-axis size is the min width when the width is fixed. Otherwise the constraints must have a
      * fixed height, and the min height is used. When neither holds, an IllegalStateException is thrown before
      * the min height is read.
      */
@@ -44,18 +44,18 @@ public final class LazyMeasurePolicy {
         Object key = provider.getKey(indexInList);
         Object type = provider.host.getContentType(indexInList);
         List listList = bridge.LazyLayoutMeasureScopeKt.measureLazyItem(itemsState, indexInList, measured);
-        int maxHeight;
-        if (bridge.ConstraintsKt.constraintsHasBoundedHeight(measured)) {
-            maxHeight = bridge.ConstraintsKt.constraintsMaxHeight(measured);
+        int crossAxisSize;
+        if (bridge.ConstraintsKt.constraintsHasFixedWidth(measured)) {
+            crossAxisSize = bridge.ConstraintsKt.constraintsMinWidth(measured);
         } else {
             if (!bridge.ConstraintsKt.constraintsHasFixedHeight(measured)) {
                 InlineClassHelperKt.throwIllegalStateException("does not have fixed height");
             }
-            maxHeight = bridge.ConstraintsKt.constraintsMinHeight(measured);
+            crossAxisSize = bridge.ConstraintsKt.constraintsMinHeight(measured);
         }
         LayoutDirection layoutDirection = items.getLayoutDirection();
         LazyLayoutItemAnimator animator = owner.getItemAnimator$foundation_release();
-        return new MeasuredItem(indexInList, key, maxHeight, crossAxis, layoutDirection, spacing, crossAxisSpacing, listList, contentPadding,
+        return new MeasuredItem(indexInList, key, crossAxisSize, crossAxis, layoutDirection, spacing, crossAxisSpacing, listList, contentPadding,
                 type, animator, measured, horizontal, slotOffset);
     }
 }
