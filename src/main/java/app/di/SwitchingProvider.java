@@ -701,7 +701,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
               BiAnalytics biAnalyticsTracker = (BiAnalytics) component.biAnalyticsProvider.get();
               String storeName = (String) component.storeNameProvider.get();
               SilentInstallChecker silentInstallCheckNavigator = (SilentInstallChecker) component.silentInstallCheckerProvider.get();
-              return new InstallAnalytics(genericAnalyticsTracker, storeName);
+              return new InstallAnalytics(context, toggleService, genericAnalyticsTracker, biAnalyticsTracker, storeName, silentInstallCheckNavigator);
         }
         case 67: {
               AnalyticsModule analytics = component.analytics;

@@ -1,6 +1,9 @@
 package com.welrovan.android.aptoidegames.installer.analytics
 
+import android.content.Context
+import app.analytics2.BiAnalytics
 import app.analytics2.GenericAnalytics
+import app.cache.FeatureFlags
 import app.remote.apps.ApiResponse
 import com.welrovan.android.aptoidegames.analytics.dto.AnalyticsUIContext
 import com.welrovan.android.aptoidegames.analytics.dto.buildAnalyticsParams
@@ -11,8 +14,12 @@ import com.welrovan.android.aptoidegames.analytics.dto.buildAnalyticsParams
  * caller has one, the UI context it happened in.
  */
 class InstallAnalytics(
+  private val context: Context,
+  private val featureFlags: FeatureFlags,
   private val genericAnalytics: GenericAnalytics,
+  private val biAnalytics: BiAnalytics,
   private val storeName: String,
+  private val silentInstallChecker: SilentInstallChecker,
 ) {
   private fun send(event: String, packageName: String, uiContext: AnalyticsUIContext?, vararg extra: Pair<String, Any?>) {
     val params = LinkedHashMap<String, Any?>()
