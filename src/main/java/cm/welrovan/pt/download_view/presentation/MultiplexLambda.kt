@@ -46,7 +46,6 @@ import com.evrobex.payments.sdk.AppModules
 import com.evrobex.payments.sdk.CanceledResult
 import com.evrobex.payments.sdk.ForwardedResult
 import androidx.compose.ui.text.font.AsyncFontListLoader
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter
 import androidx.compose.ui.text.font.GlobalAsyncTypefaceCache
